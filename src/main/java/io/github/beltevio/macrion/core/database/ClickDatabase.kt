@@ -1,0 +1,6 @@
+package io.github.beltevio.macrion.core.database
+
+/**
+ * Adds no members; every DAO accessor is inherited from ScenarioDatabase.
+ */
+abstract class ClickDatabase : ScenarioDatabase()

@@ -1,0 +1,19 @@
+package io.github.beltevio.macrion.core.database
+
+import unnamed.ActionEntityLoader
+import unnamed.Converters2
+import unnamed.MacroDao
+import unnamed.RoomDatabaseHolder
+import unnamed.RunDao
+import unnamed.ScenarioUsageDao
+
+/**
+ * All accessors are abstract, so a concrete subclass must supply every one of these DAOs.
+ */
+abstract class ScenarioDatabase : RoomDatabaseHolder() {
+    abstract fun getStepDao(): ActionEntityLoader
+    abstract fun getSettingsDao(): Converters2
+    abstract fun getMacroDao(): MacroDao
+    abstract fun getRunDao(): RunDao
+    abstract fun getPlaybackDao(): ScenarioUsageDao
+}

@@ -1,0 +1,186 @@
+package unnamed;
+
+import android.graphics.PointF;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Runs one single-argument body chosen by kind. The meaning of limit and target depends on that
+ * body. Cases 2 and the default return a Boolean; all others return hd7.a.
+ */
+public final class ActionLambda implements in2 {
+    // Selects which of the merged lambda bodies this instance runs.
+    public final byte kind;
+    public final int limit;
+    public final Object target;
+
+    /**
+     * Both constructors set the same fields and differ only in parameter order.
+     */
+    public ActionLambda(int i, Object obj, byte b) {
+        this.kind = b;
+        this.limit = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object I(Object obj) {
+        byte b = this.kind;
+        int offset = 0;
+        hd7 unit = hd7.a;
+        Object target = this.target;
+        int limit = this.limit;
+        boolean result;
+        switch (b) {
+            case 0: {
+                l93 host = (PageSelectionScreen) target;
+                // Converts the 1-based page number into a valid 0-based index.
+                int index = qz1.s(((Integer) obj).intValue() - 1, 0, limit - 1);
+                // The index is set on the pager before l is called.
+                y93 pager = host.g0();
+                pager.i(index);
+                pager.l();
+                return unit;
+            }
+            case 1: {
+                in2 onTextChanged = (in2) target;
+                String text = (String) obj;
+                text.getClass();
+                // Only empty text or a number between 1 and the limit is forwarded.
+                if (text.length() != 0) {
+                    // Non-numeric text is dropped silently.
+                    Number number = yj6.E0(text);
+                    if (number == null) {
+                        return unit;
+                    }
+                    int value = number.intValue();
+                    // With limit 10, "0" and "11" are dropped and "7" is forwarded. Empty text is
+                    // always forwarded.
+                    if (1 > value || value > limit) {
+                        return unit;
+                    }
+                }
+                onTextChanged.I(text);
+                return unit;
+            }
+            case 2: {
+                xb5 ref = (xb5) target;
+                result = ((rk2) obj).Y0(limit);
+                ref.i = result;
+                break;
+            }
+            case 3: {
+                mi6 progress = (mi6) target;
+                si5 layer = (si5) obj;
+                layer.getClass();
+                float floatValue = ((Number) progress.getValue()).floatValue();
+                // With progress 0.4, c gets 0.6, h and i get 0.9, and the offset is 11.2 times
+                // density.b().
+                layer.c(1.0F - floatValue);
+                float scale = 1.0F - 0.25F * floatValue;
+                layer.h(scale);
+                layer.i(scale);
+                h71 density = layer.B;
+                // A limit of exactly 1 moves the layer with q by a positive amount. Any other
+                // limit moves it with p by the negated amount.
+                if (limit == 1) {
+                    layer.q(density.b() * 28.0F * floatValue);
+                } else {
+                    layer.p(-(density.b() * 28.0F) * floatValue);
+                }
+                return unit;
+            }
+            case 4: {
+                zq3 state = (zq3) target;
+                mt3 scope = (mt3) obj;
+                l51 value = state.a;
+                cc6 snapshot = lz1.x();
+                in2 observer = snapshot != null ? snapshot.e() : null;
+                // This runs before state.a is used.
+                lz1.P(snapshot, lz1.I(snapshot), observer);
+                value.getClass();
+                int count = scope.a;
+                // A count of -1 is treated as 2. With limit 3, a(3) and a(4) are called.
+                if (count == -1) {
+                    count = 2;
+                }
+                for (; offset < count; offset++) {
+                    scope.a(limit + offset);
+                }
+                return unit;
+            }
+            case 5: {
+                TextInputScreen screen = (TextInputScreen) target;
+                String text = (String) obj;
+                text.getClass();
+                c12 uiState = screen.getViewModel().state;
+                TextInputState current = (TextInputState) uiState.e.b();
+                if (current != null) {
+                    String currentText = current.text;
+                    // limit is clamped to the current text length first, so limit 10 on a
+                    // 4-character text gives 4. No update happens while the state is null.
+                    uiState.n(TextInputState.copy$default(current, null, null, null, 0, az1.i(currentText, qz1.s(limit, 0, currentText.length()), text), 0, 47));
+                }
+                return unit;
+            }
+            case 6: {
+                PointCallbackHolder holder = (PointCallbackHolder) target;
+                PointF point = (PointF) obj;
+                point.getClass();
+                DispatchingLambda callback = (DispatchingLambda) holder.callback;
+                if (callback != null) {
+                    // The callback receives limit + 1. With no callback, the point is dropped.
+                    callback.D(limit + 1, point);
+                }
+                return unit;
+            }
+            case 7: {
+                l93 host = (PageSelectionDialog) target;
+                // Same conversion as in case 0, here for PageSelectionDialog.
+                int index = qz1.s(((Integer) obj).intValue() - 1, 0, limit - 1);
+                y93 pager = host.g0();
+                pager.i(index);
+                pager.l();
+                return unit;
+            }
+            case 8: {
+                TextInputDialog dialog = (TextInputDialog) target;
+                String text = (String) obj;
+                text.getClass();
+                c12 uiState = dialog.getViewModel().state;
+                TextInputDialogState current = (TextInputDialogState) uiState.e.b();
+                if (current != null) {
+                    String currentText = current.text;
+                    // Same clamping as case 5. The false passed here fills the extra
+                    // TextInputDialogState field.
+                    uiState.n(TextInputDialogState.copy$default(current, null, null, null, 0, az1.i(currentText, qz1.s(limit, 0, currentText.length()), text), false, 47));
+                }
+                return unit;
+            }
+            case 9: {
+                l93 host = (PageSelectionSheet) target;
+                // Same conversion as in case 0, here for PageSelectionSheet.
+                int index = qz1.s(((Integer) obj).intValue() - 1, 0, limit - 1);
+                y93 pager = host.g0();
+                pager.i(index);
+                pager.l();
+                return unit;
+            }
+            default: {
+                Collection collection = (Collection) target;
+                // Inserts at index limit. List.addAll throws IndexOutOfBoundsException when limit
+                // is outside 0..size.
+                result = ((List) obj).addAll(limit, collection);
+                break;
+            }
+        }
+        return result;
+    }
+
+    public ActionLambda(Object obj, int i, byte b) {
+        this.kind = b;
+        this.target = obj;
+        this.limit = i;
+    }
+}

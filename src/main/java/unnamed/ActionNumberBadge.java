@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ActionNumberBadge {
+
+  public final int order;
+  public final long center;
+  public final boolean isFocused;
+
+  public ActionNumberBadge(int order, long center, boolean isFocused) {
+    this.order = order;
+    this.center = center;
+    this.isFocused = isFocused;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (this == obj) return true;
+    if (!(obj instanceof ActionNumberBadge)) return false;
+    ActionNumberBadge other = (ActionNumberBadge) obj;
+    // Center is a packed offset in a long and is compared through offsetEquals. hashCode uses the
+    // same three fields, so equal badges hash equally.
+    return order == other.order && OffsetUtils.offsetEquals(center, other.center) && isFocused == other.isFocused;
+  }
+
+  @Override
+  public final int hashCode() {
+    return Boolean.hashCode(isFocused) + HashUtils.mixLong(Integer.hashCode(order) * 31, 31, center);
+  }
+
+  @Override
+  public final String toString() {
+    String centerStr = OffsetUtils.offsetToString(center);
+    return HashUtils.appendBooleanAndClose(new StringBuilder("ActionNumberBadge(order=").append(order).append(", center=").append(centerStr).append(", isFocused="), isFocused, ")");
+  }
+}

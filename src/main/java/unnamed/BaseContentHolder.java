@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Subclasses get AbstractMessageBase unchanged.
+ */
+public abstract class BaseContentHolder extends AbstractMessageBase {
+}

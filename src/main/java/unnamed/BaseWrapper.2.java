@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds one value, set once at construction.
+ */
+public abstract class BaseWrapper {
+    public final Object value;
+
+    public BaseWrapper(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * A class description: its types, members, type parameters, kind, entries and children, plus
+ * visitor dispatch.
+ */
+public interface ClassDescriptor extends StateProvider, HasStateHolder, NamedElement {
+    SimpleType getDefaultType();
+
+    boolean isFlagged();
+
+    List getMembers();
+
+    ClassDescriptor getOriginal();
+
+    List getTypeParameters();
+
+    DescriptorKind getKind();
+
+    List getEntries();
+
+    Collection getChildren();
+
+    Object accept(Visitor visitor);
+
+    SimpleType getThisAsType();
+}

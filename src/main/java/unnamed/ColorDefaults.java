@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ColorDefaults {
+    /**
+     * Shared default; the fourth component is 1.0.
+     */
+    public static final FloatQuad DEFAULT_COLOR = new FloatQuad(0.1F, 0.1F, 0.0F, 1.0F);
+}

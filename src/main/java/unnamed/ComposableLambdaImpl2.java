@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The arity byte picks the behaviour, so one class serves two unrelated lambdas.
+ */
+public final class ComposableLambdaImpl2 implements Function2 {
+    public final byte arity;
+    public final BriefMenuFragment block;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.arity) {
+            case 0: {
+                // Arity 0 expects an Integer id and an IdInfoPair; other argument types fail the
+                // casts.
+                int id = (Integer) obj;
+                IdInfoPair idsInfo = (IdInfoPair) obj2;
+
+                block.submit(new IdInfoAction(block, id, idsInfo));
+
+                return (Unit.INSTANCE);
+            }
+
+            default: {
+                final Composer $composer = (Composer) obj;
+
+                // The group must be ended before returning so the composer's group nesting stays
+                // balanced.
+                $composer.startReplaceableGroup(1539020492);
+                Modifier2 placeholder = block.createPlaceholder($composer);
+                $composer.endGroup(false);
+                return placeholder;
+            }
+        }
+    }
+
+    public ComposableLambdaImpl2(BriefMenuFragment block, byte arity) {
+        this.arity = arity;
+        this.block = block;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Every kind returns the same DefaultValues.DEFAULT.
+ */
+public final class ConstantProvider implements Task {
+    public final byte kind;
+
+    public ConstantProvider(ValueSource valueSource, byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.kind) {
+            case 0:
+                return DefaultValues.DEFAULT;
+            default:
+                return DefaultValues.DEFAULT;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ConstantsHolder {
+    /**
+     * Shared instance built once with variant byte 2 at class initialization.
+     */
+    public static final NotificationBuilderHelper DEFAULT_INSTANCE = new NotificationBuilderHelper((byte) 2);
+}

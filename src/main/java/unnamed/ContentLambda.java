@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One type for three bodies. Kind 1 wraps kind 2 in a Surface, kind 2 (the default) runs kind 0 in
+ * ComposerRunner.run, and kind 0 shows the dialog.
+ */
+public final class ContentLambda implements Function2 {
+    public final byte kind;
+
+    public final Context context;
+    public final Invokable onAction;
+    public final BroadcastState state;
+    public final LauncherRelay navigation;
+    public final OverlayPermission callbacks;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer2 = (Composer) composer;
+
+                int int1 = (Integer) changed;
+                // The second shouldExecute argument is false only when the low two bits of changed
+                // are exactly 2.
+                if (composer2.shouldExecute((int1 & 1),
+                        (int1 & 3) != 2)) {
+                    BroadcastState state1 = this.state;
+                    int int0 = state1.titleRes;
+
+                    int int2 = state1.messageRes;
+                    OverlayPermission task0 = this.callbacks;
+
+
+                    // Each task is rebuilt when any instance it captures changes, or when its slot
+                    // still holds EMPTY.
+                    Task task2;
+                    boolean invoke1 = composer2.changedInstance(task0);
+                    Context navigation = this.context;
+                    invoke1 |= composer2.changedInstance(navigation);
+
+
+                    LauncherRelay action1 = this.navigation;
+                    invoke1 |= composer2.changedInstance(action1);
+
+                    // Remembered slots are read positionally, so these two tasks must stay in this
+                    // order on every pass.
+                    Object obj1 = composer2.rememberedValue();
+
+                    Object empty1 = ComposeEmpty.EMPTY;
+
+                    if (invoke1 || obj1 == empty1) {
+                        task2 = new DispatchTask3(task0, context, action1, (byte) 0);
+                        composer2.updateRemembered(task2);
+                    }
+                    else task2 = (Task) obj1;
+
+                    Invokable onAction = this.onAction;
+
+
+                    boolean invoke2 = composer2.changed(onAction) | composer2.changedInstance(task0) |
+                            composer2.changedInstance(context);
+                    Object obj3 = composer2.rememberedValue();
+
+                    Task task3;
+                    if (invoke2 || obj3 == empty1) {
+                        task3 = new DispatchTask3(onAction, task0, context);
+                        composer2.updateRemembered(task3);
+                    }
+                    else task3 = (Task) obj3;
+
+                    // Title and message resource ids come from state.
+                    Launcher.showDialog(int0, int2, task2, task3, composer2, 0);
+                }
+                else {
+                    composer2.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer1 = (Composer) composer;
+                int int3 = (Integer) changed;
+
+                if (composer1.shouldExecute((int3 & 1),
+                        (int3 & 3) != 2)) {
+                    Modifier modifier0 = null;
+                    Typography typography = (Typography) composer1.consume(LocalTypography.INSTANCE);
+
+                    ColorScheme colorScheme = (ColorScheme) composer1.consume(LocalColorScheme.INSTANCE);
+                    SurfaceKt.Surface(
+                            modifier0, typography.color, colorScheme.onSurface, 0L, 6.0f,
+                            0.0f, null,
+                            ComposableFactory.composableLambda(
+                                    565053462,
+                                    new ContentLambda(this.state, this.callbacks, this.context,
+                                            this.navigation, this.onAction, (byte)2),
+                                    composer1
+                            ),
+                            composer1, 12607488, 105
+                    );
+                }
+                else {
+                    composer1.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer0 = (Composer) composer;
+                int int2 = (Integer) changed;
+
+                if (composer0.shouldExecute((int2 & 1),
+                        (int2 & 3) != 2)) {
+                    ComposerRunner.run(
+                            ComposableFactory.composableLambda(
+                                    -1257894199,
+                                    new ContentLambda(this.state, this.callbacks, this.context,
+                                            this.navigation, this.onAction, (byte)0),
+                                    composer0),
+                            composer0,
+                            6
+                    );
+                } else {
+                    composer0.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Argument order is state, callbacks, context, navigation, onAction, then kind.
+     */
+    public ContentLambda(BroadcastState broadcastState, OverlayPermission callback, Context context,
+                  LauncherRelay navigation, Invokable onAction, byte id) {
+        super();
+        this.kind = id;
+        this.state = broadcastState;
+        this.callbacks = callback;
+        this.context = context;
+        this.navigation = navigation;
+        this.onAction = onAction;
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+/**
+ * One class for two lambda bodies. The first constructor sets kind 0, and the second sets kind 1.
+ */
+public final class ContentLambda4 implements ln2 {
+
+    // Selects which lambda body D runs.
+    public final byte kind;
+
+    public final Object target;
+    public final String tag;
+    public final boolean flag;
+
+    public final Object payload;
+
+    /**
+     * The int argument is ignored, and target is the string later passed to Delay.apply.
+     */
+    public ContentLambda4(String tag, String target, boolean flag, ym2 payload, int unused) {
+        kind = 0;
+        this.tag = tag;
+        this.target = target;
+        this.flag = flag;
+        this.payload = payload;
+    }
+
+    public ContentLambda4(EventEditorView target, String tag, boolean flag, pe4 payload) {
+        this.target = target;
+        this.tag = tag;
+        this.flag = flag;
+        this.payload = payload;
+        kind = 1;
+    }
+
+    @Override
+    public final Object D (Object p1, Object p2) {
+        byte kind = this.kind;
+
+        hd7 unit = hd7.a;
+        Object payload = this.payload;
+        Object target = this.target;
+
+        final int t = (Integer) p2;
+
+        switch (kind) {
+            case 0: {
+                vo2 restart = (vo2) p1;
+
+                int b = wm1.L(1 | 1);
+                Delay.apply(tag, (String) target, flag, (ym2) payload, restart, b);
+
+                return unit;
+            }
+            default: {
+                vo2 composer = (vo2) p1;
+
+                // When N returns false, Q() skips this group and nothing is emitted.
+                if (!composer.N(t & 1, (t & 3) != 2)) {
+                    composer.Q();
+                    return unit;
+                }
+                boolean invalid = false;
+                // The cached EventCardLambda is rebuilt when target or tag changed or nothing is
+                // cached yet (kj0.a). Otherwise the remembered one is reused.
+                invalid |= composer.h(target);
+                invalid |= composer.f(tag);
+                Object item = composer.K();
+
+                if (invalid || item == kj0.a) {
+                    composer.f0(item = new EventCardLambda((EventEditorView) target, tag, (pe4) payload, (byte) 15));
+                }
+
+                ym2 task = (ym2) item;
+                oh0 a = Animation.DEFAULT;
+                j73.w(task, null, flag, null, null, null, a, composer, 805306368, 506);
+            }
+        }
+
+        return unit;
+    }
+}

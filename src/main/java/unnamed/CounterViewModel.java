@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class CounterViewModel extends xi7 {
+
+    public final Session session;
+    public final Repository repository;
+    public final NotificationBuilderHelper updateFlow;
+    public final pi6 settingsFlow;
+    public final ya5 uiState;
+
+    public CounterViewModel(Session session, Repository repository, ContextSource contextSource) {
+        this.session = session;
+        this.repository = repository;
+
+        DataStoreFlow dataStoreSummary = session.summary;
+        ComposeContentCollector countersFlow = repository.counters;
+
+        // The mapper combines the session summary with the repository counters into updateFlow.
+        CounterMapper counterMapper = new CounterMapper(3, null, (byte) 2);
+
+        this.updateFlow = new NotificationBuilderHelper(dataStoreSummary, countersFlow,
+                counterMapper, (byte) 14);
+
+        this.settingsFlow = repository.settings;
+
+        // uiState starts as TRUE and then follows contextSource.flow() within this view model's
+        // scope.
+        this.uiState = dn1.T(contextSource.flow(),
+                b41.B(this), x56.a, Boolean.TRUE);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class DebugConfigStore {
+   public final SharedPreferences prefs;
+
+   public DebugConfigStore(Context context) {
+      SharedPreferences preferences = context.getSharedPreferences("DebugConfigPreferences", 0);
+      preferences.getClass();
+      this.prefs = preferences;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class DispatcherHolder {
+
+    /**
+     * Shared instance built with 0; createInstance returns a new one on every call.
+     */
+    public static final od4 Default = new od4(0);
+
+    public static final od4 createInstance() {
+        return new od4();
+    }
+}

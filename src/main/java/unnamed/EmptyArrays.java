@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Holds one shared zero-length int array.
+ */
+public abstract class EmptyArrays {
+	
+	public static final int[] EMPTY_INTS;
+	
+	static {
+		// Created only for its constructor's effects; the instance is not kept.
+		new ClassInitializer(0);
+		EMPTY_INTS = new int[0];
+	}
+	
+}

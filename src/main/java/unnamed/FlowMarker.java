@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding no members to Flow.
+ */
+public interface FlowMarker extends Flow {
+}

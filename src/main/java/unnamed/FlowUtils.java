@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class FlowUtils {
+    public static final int DEFAULT_CONCURRENCY;
+
+    static {
+        DEFAULT_CONCURRENCY = 0;
+        no1.V(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
+    }
+
+    /**
+     * Every flow built here uses context e22.i and overflow policy SUSPEND.
+     */
+    public static final j50 createFlow(gi2 flow, mn2 transform) {
+        return new j50(transform, flow, e22.i, -2, ay.SUSPEND);
+    }
+}

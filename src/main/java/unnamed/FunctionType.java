@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class FunctionType extends QualifiedNameRef {
+    /**
+     * A single shared instance, with 254 passed as numberOfParameters.
+     */
+    public static final FunctionType FUNCTION = new FunctionType(PackageName.DEFAULT, "Function", 254);
+
+    public FunctionType(ClassIdentifier packageFqName, String shortName, int numberOfParameters) {
+        super(packageFqName, shortName, numberOfParameters);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public class GestureExclusionRects extends Policy {
+    @Override
+    public final void applyExclusionRects(GestureHostView view, int width, int height) {
+        // Covers the whole view, from the origin to the given width and height, as a single
+        // exclusion rectangle.
+        Rect rect = new Rect(0, 0, width, height);
+        Rect[] rects = new Rect[]{rect};
+        view.setSystemGestureExclusionRects(MaterialUiKt.disabledElevation(rects));
+    }
+
+    public GestureExclusionRects(byte b) {
+        super(b);
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class Identifier {
+    public final long databaseId;
+    public final Long tempId;
+
+    /**
+     * Exactly one form is allowed: a non-zero databaseId with no tempId, or databaseId 0 with a
+     * tempId.
+     */
+    public Identifier(long databaseId, Long tempId) {
+        this.databaseId = databaseId;
+        this.tempId = tempId;
+        if (databaseId == 0L && tempId == null) {
+            Preconditions.fail("DomainId must be set when using db id 0");
+            // fail() does not return
+            throw null;
+        }
+        if (databaseId != 0L && tempId != null) {
+            Preconditions.fail("Both ids can't be set");
+            throw null;
+        }
+    }
+
+    /**
+     * Example: (42, true) gives databaseId 0 and tempId 42. (42, false) gives databaseId 42 and no
+     * tempId. (0, false) fails the first check.
+     */
+    public Identifier(long id, boolean isTemp) {
+        this(isTemp ? 0L : id, isTemp ? Long.valueOf(id) : null);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Identifier)) {
+            return false;
+        }
+        Identifier other = (Identifier) obj;
+        if (this.databaseId != other.databaseId) {
+            return false;
+        }
+        if (!ComposeUiUtilsKt.nullSafeEquals(this.tempId, other.tempId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines with 31 over the same two fields that equals compares.
+        int hashVal = Long.hashCode(this.databaseId) * 31;
+        Long tempId = this.tempId;
+        return hashVal + (tempId == null ? 0 : tempId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Identifier(databaseId=" + this.databaseId + ", tempId=" + this.tempId + ")";
+    }
+}

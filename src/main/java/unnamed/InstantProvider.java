@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies its value as a Timestamp.
+ */
+public interface InstantProvider {
+    Timestamp toInstant();
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemRenderer implements Function4 {
+   public final ArrayList titles;
+   public final ArrayList labels;
+   public final ArrayList items;
+   public final int selectedIndex;
+   public final float density;
+   public final Dp startSpacing;
+   public final ItemColors colors;
+   public final Shape shape;
+   public final Dp endSpacing;
+
+   public ItemRenderer(ArrayList titles, ArrayList labels, ArrayList items, int selectedIndex, float density, Dp startSpacing, ItemColors colors, Shape shape, Dp endSpacing) {
+      this.titles = titles;
+      this.labels = labels;
+      this.items = items;
+      this.selectedIndex = selectedIndex;
+      this.density = density;
+      this.startSpacing = startSpacing;
+      this.colors = colors;
+      this.shape = shape;
+      this.endSpacing = endSpacing;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1, Object o2, Object o3) {
+      ItemScope scope = (ItemScope) o;
+      int index = ((Number) o1).intValue();
+      Composer composer = (Composer) o2;
+      int changed = ((Number) o3).intValue();
+      int dirty;
+      // When the caller passes no bits for scope (mask 6) or index (mask 48), the composer is
+      // asked: 4 or 32 mean changed, 2 or 16 mean unchanged.
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(scope) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 48) == 0) {
+         dirty |= composer.changedInt(index) ? 32 : 16;
+      }
+
+      boolean forced = true;
+      // The body is skipped only when dirty & 147 equals 146, that is, scope and index are both
+      // recorded as unchanged and bit 1 is clear.
+      if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+         Object title = this.titles.get(index);
+         int itemFlags = dirty & 126;
+         TitleItem titleItem = (TitleItem) title;
+         composer.startReplaceGroup(1593713276);
+         String label = (String) this.labels.get(index);
+         int count = this.items.size();
+         int selectedIndex = this.selectedIndex;
+         boolean selected = index == selectedIndex;
+         boolean startChanged = composer.changed(this.startSpacing);
+         // The remembered task is rebuilt when the selection, spacing, colours, shape or index
+         // change, or when nothing has been remembered yet.
+         boolean invalid = composer.changedInt(selectedIndex) | startChanged | composer.changedObject(this.colors) | composer.changed(this.shape) | composer.changed(this.endSpacing)
+               | (((dirty & 112 ^ 48) <= 32 || !composer.changedInt(index)) && (dirty & 48) != 32 ? false : forced);
+         Object remembered = composer.rememberedValue();
+         if (invalid || remembered == RememberSentinel.EMPTY) {
+            remembered = new ResultTask(index, this.selectedIndex, this.colors, this.shape, this.startSpacing, this.endSpacing);
+            composer.updateRememberedValue(remembered);
+         }
+
+         Task task = (Task) remembered;
+         // Shifts the index bits into the callee's slot: an index marked changed (32) becomes 256,
+         // and 896 keeps only bits 128 to 512.
+         Drawers.renderItem(titleItem, label, index, count, selected, this.density, task, null, composer, itemFlags << 3 & 896);
+         composer.endGroup(false);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

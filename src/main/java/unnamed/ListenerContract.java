@@ -1,0 +1,22 @@
+package unnamed;
+
+public interface ListenerContract extends BaseListener {
+
+    void attach(UpdateCallback callback);
+
+    /**
+     * By default the listener is shown, is not cancelable and is not transparent.
+     */
+    default boolean shouldShow() {
+        return true;
+    }
+
+    default boolean isCancelable() {
+        return false;
+    }
+
+    default boolean isTransparent() {
+        return false;
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LoaderContinuation extends sp0 {
+    public Object value;
+    public int label;
+    public final ResultLoader source;
+
+    public LoaderContinuation(ResultLoader source, rp0 completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.value = result;
+        // Marks a resumption. load is re-entered with null, so the continuation's saved state
+        // carries the work.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.load(null, this);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum Modality {
+    FINAL,
+    SEALED,
+    OPEN,
+    ABSTRACT;
+
+    /**
+     * Created once, when the enum class is initialized.
+     */
+    public static final ShapeHolder CONVERTER = new ShapeHolder((byte) 18);
+
+    Modality() {
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class MutationInterruptedException extends CancellationException {
+    public final byte mode;
+
+    public MutationInterruptedException(String str, byte b) {
+        // Set before super() because the Throwable constructor calls fillInStackTrace.
+        this.mode = b;
+        super(str);
+    }
+
+    @Override
+    public Throwable fillInStackTrace() {
+        // Mode 1 installs a shared empty stack trace instead of capturing one, so throwing it
+        // skips stack capture.
+        switch (this.mode) {
+            case 1:
+                setStackTrace(ComposeUiHelpers.emptyStackTrace);
+                return this;
+            default:
+                return super.fillInStackTrace();
+        }
+    }
+}

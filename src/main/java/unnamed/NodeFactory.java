@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class NodeFactory extends LocalKey {
+   public final byte kind;
+
+   public NodeFactory(Task defaultFactory, byte kind) {
+      super(defaultFactory);
+      this.kind = kind;
+   }
+
+   @Override
+   public final ProvidedValue createNode(Object value) {
+      switch(this.kind) {
+      case 0:
+         return new ProvidedValue(this, value, value == null, EqualityPolicies.DEFAULT, null, true);
+      default:
+         return new ProvidedValue(this, value, value == null, null, null, false);
+      }
+   }
+}

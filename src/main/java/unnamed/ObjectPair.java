@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ObjectPair implements ColorScheme {
+    public final Object first;
+    public final Object second;
+
+    public ObjectPair(Object obj, Object obj2) {
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public final Object getFirst() {
+        return this.first;
+    }
+
+    public final Object getSecond() {
+        return this.second;
+    }
+
+    /**
+     * Any ColorScheme with equal parts counts as equal, compared null-safely, whatever its class.
+     */
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof ColorScheme)) {
+            return false;
+        }
+        ColorScheme colorScheme = (ColorScheme) obj;
+        return ComposeUiUtilsKt.nullSafeEquals(this.first, colorScheme.getFirst()) && ComposeUiUtilsKt.nullSafeEquals(this.second, colorScheme.getSecond());
+    }
+
+    public final int hashCode() {
+        Object obj = this.first;
+        // A null part hashes as 0. Example: (null, x) hashes to x.hashCode().
+        int hashCode = (obj != null ? obj.hashCode() : 0) * 31;
+        Object obj2 = this.second;
+        return hashCode + (obj2 != null ? obj2.hashCode() : 0);
+    }
+}

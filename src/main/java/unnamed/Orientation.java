@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order matters: ListContentLayout maps ordinal 0 to the vertical modifier and ordinal
+ * 1 to the horizontal one.
+ */
+public enum Orientation {
+    Vertical, Horizontal;
+}

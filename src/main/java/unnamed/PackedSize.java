@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class PackedSize {
+    // High 32 bits hold the first dimension, low 32 bits the second.
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+
+    /**
+     * Compares the raw packed values, so it agrees with equals.
+     */
+    public static final boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String format(long packed) {
+        // Each half is read as a signed int. For example, 0x0000000A00000014 formats as "10 x 20".
+        return (int) (packed >> 32) + " x " + (int) (packed & 4294967295L);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof PackedSize) {
+            return this.packed == ((PackedSize) other).packed;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.packed);
+    }
+
+    @Override
+    public final String toString() {
+        return format(this.packed);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Registers semantic actions only while enabled. PRIMARY is always added. SECONDARY is added when
+ * the state is PartiallyExpanded. Otherwise TERTIARY is added if PartiallyExpanded is a reachable
+ * state.
+ */
+public final class PositionedTransitionAction implements Invokable {
+    public final boolean enabled;
+    public final TransitionState transitionState;
+    public final String leftLabel;
+    public final String centerLabel;
+    public final String rightLabel;
+    public final Task contentProvider;
+    public final LaunchScope animationScope;
+
+    public PositionedTransitionAction(boolean z, TransitionState transitionState, String str, String str2, String str3, Task task, LaunchScope launchScope) {
+        this.enabled = z;
+        this.transitionState = transitionState;
+        this.leftLabel = str;
+        this.centerLabel = str2;
+        this.rightLabel = str3;
+        this.contentProvider = task;
+        this.animationScope = launchScope;
+    }
+
+    @Override
+    public final Object applySemantics(Object obj) {
+        TransitionState transitionState = this.transitionState;
+        ScaleAnimators scaleAnimators = transitionState.animators;
+        UpdateCallback updateCallback = (UpdateCallback) obj;
+        if (this.enabled) {
+            ProviderLambda providerLambda = new ProviderLambda(this.contentProvider, (byte) 1);
+            PropertyRef[] delegatedProperties = StepHelper.delegatedProperties;
+            updateCallback.onUpdate(ActionStage.PRIMARY, new StepAction(this.leftLabel, providerLambda));
+            PanelState value = (PanelState) scaleAnimators.currentState.getValue();
+            LaunchScope launchScope = this.animationScope;
+            PanelState panelState = PanelState.PartiallyExpanded;
+            // At most one of SECONDARY and TERTIARY is registered. If the state map lacks
+            // PartiallyExpanded, only PRIMARY is registered.
+            if (value == panelState) {
+                TransitionLambda transitionLambda = new TransitionLambda(transitionState, launchScope, transitionState, (byte) 21);
+                updateCallback.onUpdate(ActionStage.SECONDARY, new StepAction(this.centerLabel, transitionLambda));
+            } else if (scaleAnimators.getStateMap().map.containsKey(panelState)) {
+                LambdaTask lambdaTask = new LambdaTask(transitionState, launchScope, (byte) 25);
+                updateCallback.onUpdate(ActionStage.TERTIARY, new StepAction(this.rightLabel, lambdaTask));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

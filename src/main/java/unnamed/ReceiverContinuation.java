@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ReceiverContinuation extends AbstractJob {
+   public Object result;
+   public int stateFlags;
+   public final CoroutineOwner owner;
+
+   public ReceiverContinuation(CoroutineOwner owner, Continuation continuation) {
+      this.owner = owner;
+      super(continuation);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of stateFlags and keeps the resumed value before owner.run is re-entered
+      // with this object as its continuation.
+      this.stateFlags |= Integer.MIN_VALUE;
+      Object outcome = this.owner.run(null, this);
+      return outcome;
+   }
+}

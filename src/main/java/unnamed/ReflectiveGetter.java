@@ -1,0 +1,31 @@
+package unnamed;
+
+public class ReflectiveGetter extends CallableBase implements Reflectable {
+   public ReflectiveGetter(Class declaringClass, String name, String signature, int argCount) {
+      super(CallableKinds.GETTER, declaringClass, name, signature, argCount);
+   }
+
+   @Override
+   public final Object invoke(Object thisRef) {
+      return this.get(thisRef);
+   }
+
+   @Override
+   public final ReflectedMember getReflected() {
+      return rd5.a.g(this);
+   }
+
+   @Override
+   public final CallerRef getCaller() {
+      return ((Reflectable)this.getDelegate()).getCaller();
+   }
+
+   /**
+    * Wraps thisRef in a one-element array for the caller from getCaller. Because invoke delegates
+    * here, overriding get also changes invoke.
+    */
+   @Override
+   public Object get(Object thisRef) {
+      return ((VarargCallable)this.getCaller()).call(new Object[]{thisRef});
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+public abstract class RenderNodeUtils {
+
+    /**
+     * Drops the display list recorded into renderNode.
+     */
+    public static void discardRenderNode(RenderNode renderNode) {
+        renderNode.discardDisplayList();
+    }
+}

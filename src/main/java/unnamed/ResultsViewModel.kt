@@ -1,0 +1,259 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Point
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+class ResultsViewModel(
+  val context: Context,
+  val repository: TutorialRepository,
+  val settings: ViewModelOwner,
+) : ViewModel() {
+  val isEnabled: StateFlow<Boolean>
+  val scope: Flow<*>
+  val uiState: StateFlow<SplitActionUiState?>
+
+  init {
+    val editor = settings.editor
+    val ownerEvent = editor.groupFlow
+    val coroutineOwner =
+      MappedFlow(
+        ownerEvent,
+        25.toByte(),
+      )
+    val splitState =
+      DerivedFlow(
+        coroutineOwner,
+        26.toByte(),
+      )
+    // Reads false until the mapped group flow first emits.
+    this.isEnabled =
+      MappedFlow(
+        ownerEvent,
+        24.toByte(),
+      ).stateIn(
+        viewModelScope,
+        SharingModes.DEFAULT,
+        false,
+      )
+    this.scope = StateFlowFactory.create(ComposeUiUtilsKt.toFlow(settings.events), 1000.milliseconds)
+    // Null until the combined flow first emits. WhileSubscribed(5000L) keeps the upstream running
+    // for 5 s after the last collector leaves.
+    this.uiState =
+      MathUtils.transform(
+        ColorMapper.combine(
+          splitState,
+          ownerEvent,
+          editor.optionsFlow,
+          editor.statusFlow,
+          Loader(
+            this,
+            null,
+          ),
+        ),
+        WorkDispatchers.background,
+      ).stateIn(
+        viewModelScope,
+        SharingStarted.WhileSubscribed(5000L),
+        null,
+      )
+  }
+
+  /**
+   * A null group gives null; a non-null value of another type throws ClassCastException.
+   */
+  fun currentGroup(): SmartActionGroup? = this.settings.editor.current() as SmartActionGroup?
+
+  suspend fun buildUiState(
+    group: SmartActionGroup,
+    context: Context,
+    isRunning: Boolean,
+    isEditing: Boolean,
+    selectedItem: ScenarioItem?,
+    list: ArrayList<ContentItem>,
+  ): SplitActionUiState {
+    // Rows keep the 0-based list index, while default names count from 1.
+    val destination: List<ItemUi> =
+      group.actions.mapIndexed { index, item ->
+        val number: Int = index + 1
+        when (item) {
+          is SwipeItem -> {
+            val from: Point? = item.from
+            val to: Point? = item.to
+            var description: String
+            // Either endpoint missing gives the fallback text with no wait info.
+            if (from != null && to != null) {
+              val text: String =
+                context.getString(
+                  2131558847,
+                  from.x,
+                  from.y,
+                  to.x,
+                  to.y,
+                )
+              // A missing duration shows as 0ms, e.g. "… • 250ms (Wait before: 100ms • Wait after:
+              // 50ms)".
+              description = text + " \u2022 " + (item.duration ?: 0L) + "ms"
+              // Optional waits follow the duration in parentheses.
+              val waitInfo: StringBuilder = StringBuilder()
+              val waitBefore: Long? = item.waitBefore
+              val waitAfter: Long? = item.waitAfter
+              // Null or zero waits are left out; the separator appears only when both waits are
+              // shown.
+              if (waitBefore != null && waitBefore > 0L) {
+                waitInfo.append("Wait before: " + waitBefore + "ms")
+              }
+              if (waitAfter != null && waitAfter > 0L) {
+                if (waitInfo.length > 0) {
+                  waitInfo.append(" \u2022 ")
+                }
+                waitInfo.append("Wait after: " + waitAfter + "ms")
+              }
+              val waitText: String = waitInfo.toString()
+              if (waitText.length > 0) {
+                description = description + " (" + waitText + ")"
+              }
+            } else {
+              description = context.getString(2131559701)
+            }
+
+            ItemUi(
+              index,
+              item.name ?: (context.getString(2131559051) + " " + number),
+              description,
+              2131165325,
+              Collections2.matches(item, selectedItem),
+              item,
+              null,
+            )
+          }
+          is OverlayItem -> {
+            val kind: OverlayKind = item.kind
+            val position: Point? = item.position
+            var description: String
+            // Detected-condition overlays need no position. Other kinds without one get the
+            // fallback text and no waits, so position is non-null in the else branch.
+            if (position == null && kind != OverlayKind.ON_DETECTED_CONDITION) {
+              description = context.getString(2131559701)
+            } else {
+              if (kind == OverlayKind.ON_DETECTED_CONDITION) {
+                description = context.getString(2131559695)
+              } else {
+                description = "(" + position!!.x + ", " + position.y + ") \u2022 " + (item.duration ?: 0L) + "ms"
+              }
+              // Optional waits follow the description in parentheses.
+              val waitInfo: StringBuilder = StringBuilder()
+              val waitBefore: Long? = item.waitBefore
+              val waitAfter: Long? = item.waitAfter
+              if (waitBefore != null && waitBefore > 0L) {
+                waitInfo.append("Wait before: " + waitBefore + "ms")
+              }
+              if (waitAfter != null && waitAfter > 0L) {
+                if (waitInfo.length > 0) {
+                  waitInfo.append(" \u2022 ")
+                }
+                waitInfo.append("Wait after: " + waitAfter + "ms")
+              }
+              val waitText: String = waitInfo.toString()
+              if (waitText.length > 0) {
+                description = description + " (" + waitText + ")"
+              }
+            }
+            val name: String = item.name ?: (context.getString(2131558938) + " " + number)
+            val isSelected: Boolean = Collections2.matches(item, selectedItem)
+            // Details are loaded only while some item is selected.
+            val details =
+              if (selectedItem != null) {
+                loadConditionDetails(context, selectedItem, item, list, this.repository)
+              } else {
+                null
+              }
+
+            ItemUi(
+              index,
+              name,
+              description,
+              2131165219,
+              isSelected,
+              item,
+              details,
+            )
+          }
+          else -> {
+            // Other item types show their title or "Action N" and an empty description.
+            ItemUi(
+              index,
+              item.title() ?: "Action $number",
+              "",
+              2131165325,
+              Collections2.matches(item, selectedItem),
+              item,
+              null,
+            )
+          }
+        }
+      }
+
+    val name: String? = group.name
+    val actions = group.actions
+    val title: String = name ?: ""
+    val isNameBlank: Boolean = name.isNullOrBlank()
+    // Longest single action, counting its waits before and after.
+    val maxDuration: Long =
+      actions.maxOfOrNull { action ->
+        when (action) {
+          is OverlayItem -> (action.waitBefore ?: 0L) + (action.duration ?: 0L) + (action.waitAfter ?: 0L)
+          is SwipeItem -> (action.waitBefore ?: 0L) + (action.duration ?: 0L) + (action.waitAfter ?: 0L)
+          else -> 0L
+        }
+      } ?: 0L
+    // True only for three or more actions.
+    val hasManyActions: Boolean = actions.size > 2
+    val selectedItems = this.settings.editor.selectedItems()
+    // Matched by id; a null selection list counts as not selected.
+    val isGroupSelected: Boolean = selectedItems != null && selectedItems.any { it.id == group.id }
+
+    return SplitActionUiState(
+      title,
+      isNameBlank,
+      isEditing,
+      isRunning,
+      destination,
+      maxDuration,
+      hasManyActions,
+      isGroupSelected,
+      selectedItem,
+      list,
+    )
+  }
+
+  fun updateItem(i: Int, transform: (ContentItem) -> ContentItem) {
+    val group: SmartActionGroup = this.currentGroup() ?: return
+    val actions = group.actions
+    // No current group or an out-of-range index makes this a no-op.
+    val target: ContentItem = ListUtils.elementAtOrNull(i, actions) ?: return
+    val updated: ContentItem = transform(target)
+    // Saved only when the transform keeps the id and changes the item. The new list is a copy, so
+    // the group's own list is left unchanged.
+    if (updated.id == target.id && updated != target) {
+      val replaced: ArrayList<ContentItem> = ArrayList(actions)
+      replaced.set(i, updated)
+      this.settings.updateGroup(group.copy(actions = replaced))
+    }
+  }
+
+  fun updateItemById(id: String, transform: (ContentItem) -> ContentItem) {
+    val group: SmartActionGroup = this.currentGroup() ?: return
+    // Ids are compared as strings and the first match wins; an unknown id does nothing.
+    val index: Int = group.actions.indexOfFirst { it.id.toString() == id }
+    if (index >= 0) {
+      this.updateItem(index, transform)
+    }
+  }
+}

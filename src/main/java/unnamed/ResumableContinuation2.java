@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends AbstractJob {
+   public Object result;
+   public int resumeState;
+   public final SuspendStateMachine2 owner;
+
+   public ResumableContinuation2(SuspendStateMachine2 stateMachine, Continuation completion) {
+      owner = stateMachine;
+      super(completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sets the sign bit of resumeState, then re-enters the owner with this continuation and the
+      // stored result.
+      this.resumeState |= Integer.MIN_VALUE;
+      return owner.invoke(null, this);
+   }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Form state around a single DumbClick in dumbClickState, which starts as null. Every field flow
+ * is derived from that one value.
+ */
+public final class ScenarioFormState extends BaseStateFlow {
+    public final MutableStateFlow dumbClickState = ValueSource.mutableStateFlow(null);
+    public final BufferedFlow scenarioIdFlow;
+    public final BufferedFlow clickNameFlow;
+    public final FieldFlow clickIdFlow;
+    public final BufferedFlow priorityFlow;
+    public final FieldFlow repeatCountFlow;
+    public final BufferedFlow repeatInfiniteFlow;
+    public final FieldFlow repeatDelayFlow;
+    public final BufferedFlow positionFlow;
+    public final FieldFlow pressDurationFlow;
+    public final FieldFlow waitBeforeFlow;
+    public final BufferedFlow waitAfterFlow;
+    public final MappedStateFlow dataStore;
+    public final ContextFlow contextFlow;
+
+    public ScenarioFormState(Context context) {
+        // All field flows read through this one wrapper, so they all update when dumbClickState is
+        // replaced.
+        StateFlowWrapper source = new StateFlowWrapper(this.dumbClickState, (byte) 14);
+        // dataStore maps dumbClickState directly instead of going through the shared wrapper.
+        this.dataStore = new MappedStateFlow(this.dumbClickState, (byte) 3);
+        this.priorityFlow = FlowOps.buffer(new FieldFlow(source, (byte) 4), 1);
+        this.repeatCountFlow = new FieldFlow(source, (byte) 5);
+        this.repeatInfiniteFlow = FlowOps.buffer(new FieldFlow(source, (byte) 6), 1);
+        this.repeatDelayFlow = new FieldFlow(source, (byte) 7);
+        this.positionFlow = FlowOps.buffer(new FieldFlow(source, (byte) 8), 1);
+        this.pressDurationFlow = new FieldFlow(source, (byte) 9);
+        this.waitBeforeFlow = new FieldFlow(source, (byte) 10);
+        this.waitAfterFlow = FlowOps.buffer(new FieldFlow(source, (byte) 11), 1);
+        this.clickIdFlow = new FieldFlow(source, (byte) 1);
+        this.scenarioIdFlow = FlowOps.buffer(new FieldFlow(source, (byte) 2), 1);
+        this.clickNameFlow = FlowOps.buffer(new FieldFlow(source, (byte) 3), 1);
+        this.contextFlow = new ContextFlow(source, context, (byte) 1);
+    }
+
+    /**
+     * Returns null until a DumbClick has been set.
+     */
+    public final DumbClick getDumbClick() {
+        return (DumbClick) this.dumbClickState.getValue();
+    }
+}

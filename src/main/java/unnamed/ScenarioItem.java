@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Common base for scenario items. copy handles only the two subtypes it tests for.
+ */
+public abstract class ScenarioItem implements Interpolator2, Validatable {
+    public abstract String getName();
+
+    public abstract int getCount();
+
+    public abstract boolean isEnabled();
+
+    public abstract List getItems();
+
+    public abstract List getExtras();
+
+    public abstract Identifier getType();
+
+    /**
+     * Valid only with a non-blank name and with non-empty items and extras that are all valid.
+     * Empty extras alone make the item invalid.
+     */
+    @Override
+    public boolean isValid() {
+        return !Strings.isBlank(this.getName()) && !this.getItems().isEmpty()
+                && ItemValidation.allValid(this.getItems()) && !this.getExtras().isEmpty()
+                && ItemValidation.allValid(this.getExtras());
+    }
+
+    // Each set bit in mask takes that value from the item instead of the given argument.
+    public static ScenarioItem copy(ScenarioItem item, String name, int count,
+                                    boolean enabled, ArrayList items, ArrayList extras, int mask) {
+        // Id and type always come from item, whatever the mask.
+        Identifier id = item.getId();
+        Identifier type = item.getType();
+        // The bits are 4 for name, 8 for count, 0x10 for enabled, 0x20 for items and 0x40 for
+        // extras. For example, mask 0x60 keeps the item's lists and takes name, count and enabled
+        // from the arguments.
+        String newName = (mask & 4) != 0 ? item.getName() : name;
+        if ((mask & 8) != 0) {
+            count = item.getCount();
+        }
+        if ((mask & 0x10) != 0) {
+            enabled = item.isEnabled();
+        }
+        List newItems;
+        if ((mask & 0x20) != 0) {
+            newItems = item.getItems();
+        } else {
+            newItems = items;
+        }
+        List newExtras;
+        if ((mask & 0x40) != 0) {
+            newExtras = item.getExtras();
+        } else {
+            newExtras = extras;
+        }
+        // Only the leading fields are taken from this method; the remaining arguments are fixed.
+        if (item instanceof ExtendedScenarioItem) {
+            return ExtendedScenarioItem.copy((ExtendedScenarioItem) item, id, type, newName, count, newItems, newExtras,
+                    enabled, 0, false, 0L, null, 1920);
+        }
+        if (item instanceof TriggerEvent) {
+            return new TriggerEvent(id, type, newName, count, newItems, newExtras, enabled);
+        }
+        Preconditions.noWhenBranchMatched();
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type adding no members to ScopedContent.
+ */
+public interface ScopedBinding extends ScopedContent {
+}

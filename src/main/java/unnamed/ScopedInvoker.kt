@@ -1,0 +1,22 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class ScopedInvoker(
+    private val downstream: Flow<Boolean>,
+    private val context: Context,
+    private val kind: Byte
+) : Flow<Boolean> {
+    /**
+     * Kind 0 wraps the collector in a UiStateMapper with mode 3; every other kind uses mode 4.
+     */
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        if (kind == 0.toByte()) {
+            downstream.collect(UiStateMapper(collector, context, 3))
+        } else {
+            downstream.collect(UiStateMapper(collector, context, 4))
+        }
+    }
+}

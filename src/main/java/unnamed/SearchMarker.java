@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to CoroutineScopeRef.
+ */
+public interface SearchMarker extends CoroutineScopeRef {
+}

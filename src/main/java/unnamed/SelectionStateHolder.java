@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds one nullable selection state, and many derived flows built over it.
+ */
+public final class SelectionStateHolder extends BaseStateFlow {
+
+    /**
+     * The state starts as null, so currentState() returns null until something is stored.
+     */
+    public final MutableStateFlow state = SnapPositioner.mutableStateOf(null);
+    public final SettingsStoreFlow settingsFlow;
+    public final DerivedStateFlow sharedFlow21;
+    public final ToggleSource source22;
+    public final DerivedStateFlow sharedFlow23;
+    public final ToggleSource source24;
+    public final DerivedStateFlow sharedFlow25;
+    public final ToggleSource source26;
+    public final ToggleSource source27;
+    public final DerivedStateFlow sharedFlow28;
+    public final ToggleSource source18;
+    public final DerivedStateFlow sharedFlow19;
+    public final DerivedStateFlow sharedFlow20;
+    public final ContextFlowAction contextAction;
+
+    public SelectionStateHolder(Context context) {
+        // Every derived flow below reads the same SourceFlow over state, so they all follow one
+        // value.
+        SourceFlow source = new SourceFlow(state, (byte) 14);
+        this.settingsFlow = new SettingsStoreFlow(state, (byte) 7);
+        // Some sources are wrapped by Flows.share and the rest are exposed unwrapped. Changing
+        // which is which can change how collectors observe them.
+        this.sharedFlow21 = Flows.share(new ToggleSource(source, (byte) 21), 1);
+        this.source22 = new ToggleSource(source, (byte) 22);
+        this.sharedFlow23 = Flows.share(new ToggleSource(source, (byte) 23), 1);
+        this.source24 = new ToggleSource(source, (byte) 24);
+        this.sharedFlow25 = Flows.share(new ToggleSource(source, (byte) 25), 1);
+        this.source26 = new ToggleSource(source, (byte) 26);
+        this.source27 = new ToggleSource(source, (byte) 27);
+        this.sharedFlow28 = Flows.share(new ToggleSource(source, (byte) 28), 1);
+        this.source18 = new ToggleSource(source, (byte) 18);
+        this.sharedFlow19 = Flows.share(new ToggleSource(source, (byte) 19), 1);
+        this.sharedFlow20 = Flows.share(new ToggleSource(source, (byte) 20), 1);
+        this.contextAction = new ContextFlowAction(source, context, (byte) 2);
+    }
+
+    /**
+     * This can be null before the first assignment.
+     */
+    public final SelectionData currentState() {
+        return (SelectionData) state.getValue();
+    }
+}

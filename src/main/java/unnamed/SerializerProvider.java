@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider {
+
+    /**
+     * Always returns the same shared SerializerHolder.instance and builds nothing per call.
+     */
+    public final ComposeSlotApi serializer() {
+        return SerializerHolder.instance;
+    }
+}

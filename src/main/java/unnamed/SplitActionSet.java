@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionSet.
+ */
+public interface SplitActionSet extends ActionSet
+{
+}

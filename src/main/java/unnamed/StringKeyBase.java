@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond passing the string to StringAdapter. Subclasses supply the rest.
+ */
+public abstract class StringKeyBase extends StringAdapter {
+    public StringKeyBase(String str) {
+        super(str);
+    }
+}

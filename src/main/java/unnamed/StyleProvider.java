@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a StyleSpec on request.
+ */
+public interface StyleProvider {
+    StyleSpec getStyle();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendDelegateV extends AbstractJob {
+    public final ContinuationOwner delegate;
+    public Object result;
+    public int label;
+
+    public SuspendDelegateV(ContinuationOwner callback, Resumable kontinuation) {
+        super(kontinuation);
+        this.delegate = callback;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label tells the delegate it is being resumed with result, not called
+        // fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.delegate.invoke(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Resume state for CoroutineOwner.collect. Resuming calls collect again with a null first
+ * argument.
+ */
+public final class SuspendedCollector extends ContinuationImpl {
+
+    public final CoroutineOwner host;
+
+    public int stateBits;
+    public Object value;
+
+    public SuspendedCollector(CoroutineOwner host, Continuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
+        // sign bit marks a resumed call
+        this.stateBits |= 0x80000000;
+        return this.host.collect(null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendingContinuation5 extends sp0 {
+    public final ContinuationOwner owner;
+    public Object result;
+    public int labelFlags;
+
+    public SuspendingContinuation5(
+            ContinuationOwner owner,
+            rp0 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    /**
+     * Stores the outcome and sets the sign bit of labelFlags, then re-enters resume with this
+     * continuation.
+     */
+    @Override
+    public final Object n(Object outcome) {
+        this.result = outcome;
+        int mask = 1 << 31;
+        this.labelFlags |= mask;
+        Object value = this.owner.resume(null, this);
+        return value;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+
+/**
+ * Exposes the number event being edited as UI state, plus a limit value and a flag read from its
+ * event flow.
+ */
+public final class TaskViewModel extends CoroutineScope2 {
+    public final EventEditor stateHolder;
+    public final ya5 limitValue;
+    public final ya5 canDecrease;
+    public final pi6 scaleState;
+    public double defaultScale;
+    public final ya5 uiState;
+    public final gi2 eventUpdates;
+    public final DialogState dialogState;
+
+    public TaskViewModel(Context context, EventEditor stateHolder, SettingsRepository settings) {
+        super();
+        this.stateHolder = stateHolder;
+        MappedFlow source = new MappedFlow(settings.valueFlow, (byte) 2);
+        ac0 scope = AbstractMessageBase.scopeOf(this);
+        // Value limitValue holds until the settings flow first emits.
+        Float initialValue = 20.0f;
+        Policy dispatcher = x56.a;
+        this.limitValue = AndroidHelpers.toStateFlow(source, scope, dispatcher, initialValue);
+        EventStateHolder numberEventStateHolder = stateHolder.eventHolder;
+        j50 limitStateFlow = numberEventStateHolder.eventFlow;
+        DerivedFlow maxAllowableState = new DerivedFlow(limitStateFlow, (byte) 14);
+        CloseGuard keyBindingAction = new CloseGuard(maxAllowableState, (byte) 28);
+        DerivedFlow canDecreaseState = new DerivedFlow(limitStateFlow, (byte) 13);
+        ac0 scope1 = AbstractMessageBase.scopeOf(this);
+        this.canDecrease = AndroidHelpers.toStateFlow(canDecreaseState, scope1, dispatcher, false);
+        NumberEvent numberEvent = (NumberEvent) numberEventStateHolder.current();
+
+        this.scaleState = StateFlows.create(numberEvent != null ? ComposeStateUtils.scaleOf(numberEvent.scale) : null);
+        NumberEvent numberEvent2 = (NumberEvent) numberEventStateHolder.current();
+        // Falls back to 60.0 when no event is being edited or its scale is not positive. A stored
+        // scale of 0.0 gives 60.0.
+        this.defaultScale = numberEvent2 != null && numberEvent2.scale > 0.0d ? numberEvent2.scale : 60.0d;
+        NotificationBuilderHelper rowFlow = new NotificationBuilderHelper(keyBindingAction, this.scaleState, new ContextualItemsBuilder(this, context, null, (byte) 3), (byte) 14);
+        ac0 scope2 = AbstractMessageBase.scopeOf(this);
+        // Only uiState gets this 5000 ms timeout. The other state flows use dispatcher x56.a.
+        ii6 stopTimeout = new ii6(5000L, Long.MAX_VALUE);
+        NumberEvent numberEvent3 = (NumberEvent) numberEventStateHolder.current();
+        // Seeded from the current event so a first read is not null while an event exists. It is
+        // null when no event is being edited.
+        this.uiState = AndroidHelpers.toStateFlow(rowFlow, scope2, stopTimeout, numberEvent3 != null ? toUiState(numberEvent3, context, (ScaleSetting) this.scaleState.getValue()) : null);
+        // Updates that arrive less than 1000 ms apart collapse into the last one.
+        this.eventUpdates = StateFlowFactory.debounce(ComposeUiUtilsKt.toFlow(stateHolder.updates), 1000L);
+        this.dialogState = new DialogState(false);
+    }
+
+    /**
+     * Does nothing when no event is being edited.
+     */
+    public final void updateType(ConditionTypeItem type) {
+        EventEditor stateHolder = this.stateHolder;
+        NumberEvent editableEvent = (NumberEvent) stateHolder.eventHolder.current();
+        if (editableEvent != null) {
+            // Mask 1919 is 0x7FF with only bit 128 cleared. Change the mask and the argument
+            // position of type together.
+            stateHolder.updateEvent(NumberEvent.copy$default(editableEvent, null, null, null, 0, 0, null, Bits.toConditionType(type), null, null, 0.0d, 1919));
+        }
+    }
+
+    public final void updateValue(Amount cond) {
+        // The selection is cleared even when no event is being edited.
+        this.dialogState.selected.setValue(null);
+        EventEditor stateHolder = this.stateHolder;
+        NumberEvent editableEvent = (NumberEvent) stateHolder.eventHolder.current();
+        if (editableEvent != null) {
+            // Mask 1791 is 0x7FF with only bit 256 cleared, paired with cond's argument position.
+            stateHolder.updateEvent(NumberEvent.copy$default(editableEvent, null, null, null, 0, 0, null, null, cond, null, 0.0d, 1791));
+        }
+    }
+
+    /**
+     * Returns null when the event has no amount, an unknown amount type or a time-format ordinal
+     * above 2.
+     */
+    public final EventUiState toUiState(NumberEvent numberEvent, Context context, ScaleSetting oldScale) {
+        Identifier id = numberEvent.id;
+        Amount amount = numberEvent.value;
+        ConditionType type = numberEvent.type;
+        Rect area = numberEvent.area;
+        boolean validity = numberEvent.isComplete();
+        String name = numberEvent.name;
+        boolean isNameEmpty = name.length() == 0;
+        String areaText = ActivityExtensions.toDisplayString(area, context);
+        boolean isAreaEmpty = area.isEmpty();
+        int threshold = numberEvent.threshold;
+        ConditionTypeItem textStyle = Bits.toTypeItem(type);
+        if (amount != null) {
+            String description;
+            ValueItem amountValue;
+            if (amount instanceof TextAmount) {
+                NamedCount keyName = this.stateHolder.eventHolder.findCounter(((TextAmount) amount).text);
+                amountValue = new CounterValueItem(keyName);
+                // An empty counter text is shown as "?" in the description.
+                description = context.getString(2131559297, context.getString(TrackRowMapper.nameResOf(type)), ((TextAmount) amount).text.length() == 0 ? "?" : ((TextAmount) amount).text);
+            } else if (amount instanceof NumberValue) {
+                double d = ((NumberValue) amount).value;
+                amountValue = new NumberValueItem(d);
+                description = context.getString(2131559298, context.getString(TrackRowMapper.nameResOf(type)), StringFormats.formatNumber(((NumberValue) amount).value, null));
+            } else {
+                Preconditions.unreachable();
+                return null;
+            }
+            TimeFormatItem formatTime;
+            TimeFormat timeFormat = numberEvent.timeFormat;
+            // The ordinal selects the item: 0 is millis, 1 is seconds, 2 is minutes. Reordering
+            // TimeFormat changes this mapping.
+            switch (timeFormat.ordinal()) {
+                case 0:
+                    formatTime = MillisFormatItem.INSTANCE;
+                    break;
+                case 1:
+                    formatTime = SecondsFormatItem.INSTANCE;
+                    break;
+                case 2:
+                    formatTime = MinutesFormatItem.INSTANCE;
+                    break;
+                default:
+                    Preconditions.unreachable();
+                    return null;
+            }
+            ScaleDisplay scale = ComposeStateUtils.computeScale(numberEvent.scale, oldScale, this.defaultScale);
+            boolean isValid = validity;
+            int threshold2 = threshold;
+            String sizeText = areaText;
+            return new EventUiState(id, isValid, name, isNameEmpty, sizeText, isAreaEmpty, threshold2, textStyle, amountValue, description, formatTime, scale);
+        }
+        Preconditions.unreachable();
+        return null;
+    }
+}

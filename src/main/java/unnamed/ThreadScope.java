@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals; reordering changes any ordinal-based value.
+ */
+public enum ThreadScope {
+    ALL,
+    BACKGROUND,
+    FOREGROUND,
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The title is exposed as an int rather than as text.
+ */
+public interface Titled {
+    int getTitle();
+}

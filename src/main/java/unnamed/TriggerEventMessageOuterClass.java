@@ -1,0 +1,19 @@
+package unnamed;
+
+public abstract class TriggerEventMessageOuterClass extends ComposeStateUtils {
+    public static final Descriptor conditionDescriptor;
+    public static final FieldAccessorTable conditionFieldAccessorTable;
+    public static final FileDescriptor descriptor;
+    public static final Descriptor triggerEventDescriptor;
+    public static final FieldAccessorTable triggerEventFieldAccessorTable;
+
+    static {
+        GencodeVersion.validate("TriggerEventMessageOuterClass");
+        descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[]{CommandsOuterClass.descriptor, TriggerBaseOuterClass.descriptor});
+        triggerEventDescriptor = descriptor.messageTypes[0];
+        triggerEventFieldAccessorTable = new FieldAccessorTable(triggerEventDescriptor, new String[]{"EventId", "Results", "CounterStateChanges", "EventStateChanges"});
+        conditionDescriptor = triggerEventDescriptor.nestedTypes[0];
+        conditionFieldAccessorTable = new FieldAccessorTable(conditionDescriptor, new String[]{"ConditionId", "IsFulfilled"});
+        descriptor.resolveAllFeaturesImmutable();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declaration order fixes the ordinals ADD=0, MINUS=1 and SET=2, so reordering changes them.
+ */
+public enum UpdateAction {
+    ADD,
+    MINUS,
+    SET
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reordering the constants changes their ordinal() values and compareTo results.
+ */
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Ordinals are as noted. Reordering the constants shifts them.
+ */
+public enum WindowSecureMode {
+    Inherit,  // 0
+    SecureOn,  // 1
+    SecureOff;  // 2
+
+    WindowSecureMode() {
+    }
+}
