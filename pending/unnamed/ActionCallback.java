@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback class for two actions, chosen by $kind. Kind 0 toggles the timer. Any other kind
  * stores the float, rounded, into the current request.

@@ -20,7 +20,7 @@ public final class ActionDispatcher2 implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         byte currentKind = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         List list = this.entities;
         ActionEntityLoader actionEntityLoader = this.loader;
         // obj must be a Session. getClass throws on null before any insert happens.

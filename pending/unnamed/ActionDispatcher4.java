@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionDispatcher4 implements Provider {
     public final byte kind;
     public final ComposeHostView2 host;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionFunction implements Invokable {
    public final byte mode;
    public final Object target;

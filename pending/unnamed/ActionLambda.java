@@ -28,7 +28,7 @@ public final class ActionLambda implements in2 {
     public final Object I(Object obj) {
         byte b = this.kind;
         int offset = 0;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Object target = this.target;
         int limit = this.limit;
         boolean result;

@@ -25,7 +25,7 @@ public final class AdRequestLambda extends ul6 implements mn2 {
         AdRequestLambda adRequestLambda = new AdRequestLambda(this.this$0, this.$keepOpenInAdvertMode, continuation);
         adRequestLambda.Z$0 = z;
         adRequestLambda.L$0 = accessState;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         adRequestLambda.n(unit);
         return unit;
     }
@@ -35,7 +35,7 @@ public final class AdRequestLambda extends ul6 implements mn2 {
         boolean z = this.Z$0;
         AccessState accessState = this.L$0;
         hz1.M(obj);
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         if (!z) {
             // finishAdFlow is skipped while an ad is still requested. Even then, adJob gets
             // f(null) if set and is cleared.

@@ -17,7 +17,7 @@ public final class AnimatedContentItems implements nn2 {
      */
     @Override // unnamed.nn2
     public final Object Q(Object firstValue, Object secondValue, Object composerValue, Object changedValue) {
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         ci content = this.contentAlignment;
         tz2 layout = content.a;
         oh0 contentLambda = gc.b;

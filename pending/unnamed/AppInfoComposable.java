@@ -18,7 +18,7 @@ public final class AppInfoComposable implements mn2 {
    @Override
    public final Object B(Object scopeArg, Object composerArg, Object changedArg) {
       byte tag = this.$tag;
-      hd7 unit = hd7.a;
+      kotlin.Unit unit = hd7.a;
       DefaultValueProvider nodeConstructor = hp3.a0;
       mi6 launcherState = this.$launcherState;
       IntentEditorScreen viewModel = this.$viewModel;

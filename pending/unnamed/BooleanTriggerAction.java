@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class BooleanTriggerAction implements SuspendFunction2 {
     public final byte kind;
     public final Task invoke;

@@ -19,7 +19,7 @@ public final class CacheMaintenanceLambda extends ul6 implements ln2 {
     @Override
     public final Object D(Object p, Object p1) {
         byte state = this.state;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         kr0 scope = (kr0) p;
         rp0 continuation = (rp0) p1;
         switch (state) {
@@ -63,7 +63,7 @@ public final class CacheMaintenanceLambda extends ul6 implements ln2 {
     @Override
     public final Object n(Object p) {
         byte state = this.state;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         CacheCleaner cacheHolder2 = this.cacheHolder;
         switch (state) {
             case 0:

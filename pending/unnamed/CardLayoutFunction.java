@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Mode 0 lays out the slider and the card inside a BoxWithConstraints scope. Any other mode adds
  * 12 of top padding and re-enters through a new instance with mode 0.
@@ -36,7 +39,7 @@ public final class CardLayoutFunction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte b = this.mode;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int changed = (int) obj3;
         switch (b) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ChipPainter implements Function2 {
    public final ComposableLambda2 context;
    public final Task content;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ClearContinuation extends ContinuationImpl {
     public final SwitchingCollector collector;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClickableNodeAction implements Task {
    public final byte kind;
    public final ClickableNode node;

@@ -16,7 +16,7 @@ public final class ComponentFieldCallback implements in2 {
     @Override
     public final Object I(final Object o) {
         final byte mode = this.mode;
-        final hd7 a = hd7.a;
+        final kotlin.Unit a = hd7.a;
         final pe4 textState = this.textState;
         final IntentEditorScreen controller = this.controller;
         switch (mode) {

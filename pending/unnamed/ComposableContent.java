@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two variants chosen by $kind. Kind 0 builds a column with a title field and
  * a visibility switch. Any other kind builds a padded box with a checkbox, a divider and an editor

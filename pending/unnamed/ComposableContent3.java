@@ -44,7 +44,7 @@ public final class ComposableContent3 implements mn2 {
         byte tag = this.tag;
         u10 empty = kj0.a;
         t93 nodeFactory = hp3.a0;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         tn2 onDismiss = this.onDismiss;
         tn2 content = this.content;
         Object colors = this.colors;

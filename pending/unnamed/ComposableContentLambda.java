@@ -34,7 +34,7 @@ public final class ComposableContentLambda implements ln2 {
         byte b = this.caseIndex;
         u10 empty = kj0.a;
         t93 nodeFactory = hp3.a0;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Object body = this.content;
         Object trailing = this.trailingContent;
         Object leading = this.leadingContent;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The arity byte picks the behaviour, so one class serves two unrelated lambdas.
  */

@@ -1196,7 +1196,7 @@ public final class ComposableSectionLambda implements mn2 {
         Long eventId = (Long) eventIdObject;
         Boolean detected = (Boolean) detectedObject;
         ConditionRecords records = ConditionRecords.INSTANCE;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         // Nothing is written unless all three arguments are non-null. If any is null, the call
         // returns unit without touching either table. The same check guards the unboxing of
         // conditionId, eventId and detected below.
@@ -1352,7 +1352,7 @@ public final class ComposableSectionLambda implements mn2 {
         u10 empty = kj0.a;
         t93 nodeFactory = hp3.a0;
         t94 modifierCompanion = t94.a;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Object sourceValue = this.source;
         Object targetValue = this.target;
         // Each kind reads target and source as its own pair of types. The byte given to the

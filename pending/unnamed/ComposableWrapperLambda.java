@@ -20,7 +20,7 @@ public final class ComposableWrapperLambda implements ln2 {
     @Override // unnamed.ln2
     public final Object D(Object composerArg, Object changedArg) {
         byte b = this.tag;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         e82 state = this.state;
         vo2 composer = (vo2) composerArg;
         Integer changed = (Integer) changedArg;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable text slot; every kind value renders the same resolved label, so kind only separates
  * instances and does not change output.

@@ -99,7 +99,7 @@ public final class ComposeLambda2 implements ln2 {
         t94 modifierRoot = t94.a;
         t93 nodeFactory = hp3.a0;
         u10 empty = kj0.a;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         switch (this.kind) {
             case 0: {
                 ym2 onClose = (ym2) this.first;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeLambda6 implements Function2 {
     public final byte mediaRequesterFactory;
     public final SearchScreen context;

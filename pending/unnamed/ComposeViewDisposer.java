@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeViewDisposer implements ComposeViewHandle, LifecycleObserver {
     public final AndroidViewHost host;
     public final CompositionHandle handle;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One function object for three composable calls, chosen by kind. Kind 0 calls
  * Dispatcher.layoutPrimary, 1 calls layoutSecondary, and anything else calls SearchTextField. The

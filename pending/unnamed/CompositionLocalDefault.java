@@ -15,7 +15,7 @@ public final class CompositionLocalDefault implements ym2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         switch (kind) {
             case 0:
                 return null;

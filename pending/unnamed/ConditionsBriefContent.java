@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks the content: 0 compact card, 1 card, 2 subtitle; every other value draws the 32 dp
  * status-icon box.

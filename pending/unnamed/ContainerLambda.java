@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambdas that each emit one layout node around content. variant selects the modifier
  * and the measure policy. Every branch repeats the same node steps, so a change to those steps

@@ -30,7 +30,7 @@ public final class ContentLambda11 implements ln2 {
     @Override
     public final Object D(Object obj, Object obj2) {
         byte kind = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Object fourth = this.fourthArg;
         Object third = this.thirdArg;
         Object second = this.secondArg;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 wraps kind 1 in a composable keyed group. Kind 1 renders with flags 0, and kind 2 renders
  * with Bits.changed(1) without the execute check.

@@ -37,7 +37,7 @@ public final class ContentLambda4 implements ln2 {
     public final Object D (Object p1, Object p2) {
         byte kind = this.kind;
 
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Object payload = this.payload;
         Object target = this.target;
 

@@ -16,7 +16,7 @@ public final class ContentLambda9 implements ln2 {
     @Override
     public final Object D(Object obj, Object obj2) {
         byte i = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         TitledItem obj3 = this.item;
         switch (i) {
             case 0:

@@ -23,7 +23,7 @@ public final class ContextActionProvider implements ym2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Context context = this.context;
         switch (kind) {
             // Cases 0 and 1 differ only by the slash before the query.

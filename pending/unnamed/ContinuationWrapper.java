@@ -6,8 +6,8 @@ public final class ContinuationWrapper extends AbstractJob {
   public final StateMachineHost owner;
 
   public ContinuationWrapper(StateMachineHost drawerHost, ContinuationHandle continuation) {
-    this.owner = drawerHost;
     super(continuation);
+    this.owner = drawerHost;
   }
 
   @Override // unnamed.AbstractJob

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context of keyed elements, joined with plus and reduced with minusKey.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CounterActionJob extends AbstractJob {
    public Object value;
    public int flags;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode selects the action: 0 pick or open, 1 write click, 2 read click, 3 select or confirm
  * deletion, 4 delete. Any other value opens, or picks only counters that are not read-only.

@@ -26,7 +26,7 @@ public final class CounterScreenLambda implements ln2 {
         u10 empty = kj0.a;
         CounterViewModel counterViewModel = this.owner;
         boolean z = false;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         switch (b) {
             case 0:
                 vo2 composer = (vo2) obj;

@@ -112,7 +112,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
     public final Object invoke(Object obj, rp0 continuation) {
         byte currentMode = this.mode;
         boolean showOverlay = true;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         MenuOverlay menuOverlay = this.owner;
         switch (currentMode) {
             case 0:

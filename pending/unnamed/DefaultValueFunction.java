@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 public final class DefaultValueFunction extends SuspendLambda implements Function3 {
     public boolean hasValue;
     public int value;

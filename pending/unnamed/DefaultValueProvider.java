@@ -24,7 +24,7 @@ public final class DefaultValueProvider implements ym2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         i16 descriptor = null;
         // Kinds 10, 12 and 13 return null, and kinds 11 and 15 throw, so callers must handle both
         // outcomes.

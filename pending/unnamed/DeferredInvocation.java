@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The int value is applied to target according to mode. Modes 0 and 2 return a value, and all
  * others return Unit.

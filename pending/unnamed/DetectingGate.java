@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 // Suspend lambda that yields true when the flag is set or the state is DETECTING.
 public final class DetectingGate extends SuspendLambda implements Function3 {
     public DetectionState state;

@@ -21,7 +21,7 @@ public final class DialogContentLambda implements ln2 {
     @Override
     public final Object D(Object composerArg, Object changedArg) {
         byte kind = this.$known;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Object target = this.$label;
         boolean flag = this.$model;
         // Cases 0–12 and 14–16 only unbox changedArg and delegate, always with wm1.L(1). Case 13

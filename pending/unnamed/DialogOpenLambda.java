@@ -21,7 +21,7 @@ public final class DialogOpenLambda extends ul6 implements ln2 {
     @Override
     public final Object D(Object obj, Object obj2) {
         byte b = this.$switch_field;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         kr0 coroutineScope = (kr0) obj;
         rp0 continuation = (rp0) obj2;
         switch (b) {
@@ -73,7 +73,7 @@ public final class DialogOpenLambda extends ul6 implements ln2 {
      */
     @Override
     public final Object n(Object obj) {
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         AnalyticsEvent analyticsEvent = AnalyticsEvent.DROPDOWN_CLOSED;
         AnalyticsEvent analyticsEvent2 = AnalyticsEvent.DROPDOWN_OPENED;
         mi6 mutableState = this.target;

@@ -6,8 +6,8 @@ public final class DispatchContinuation extends sp0 {
     public final DispatcherHolder2 owner;
 
     public DispatchContinuation(DispatcherHolder2 dispatcherHolder2, sp0 completion) {
-        this.owner = dispatcherHolder2;
         super(completion);
+        this.owner = dispatcherHolder2;
     }
 
     @Override

@@ -363,7 +363,7 @@ public final class DispatchFunction implements Invokable {
          }
          case 15: {
             v06 callback = (iy)this.target;
-            hd7 unit = hd7.a;
+            kotlin.Unit unit = hd7.a;
             // Only the call that flips the shared flag from false to true runs the callback; later
             // calls just return unit.
             if(vt2.b.compareAndSet(false, true)) {

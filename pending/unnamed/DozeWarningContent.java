@@ -25,7 +25,7 @@ public final class DozeWarningContent implements ln2 {
     @Override
     public final Object D(Object o, Object o2) {
         byte kind = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         switch (kind) {
             case 0:
                 {

@@ -7,8 +7,8 @@ public final class EmitContinuation extends sp0 {
     public final ResultHolder owner;
 
     public EmitContinuation(ResultHolder resultHolder, sp0 completion) {
-        this.owner = resultHolder;
         super(completion);
+        this.owner = resultHolder;
     }
 
     @Override

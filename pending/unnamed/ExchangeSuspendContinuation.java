@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ExchangeSuspendContinuation extends AbstractJob {
     public int label;
     public Object result;

@@ -17,7 +17,7 @@ public final class FilterStateCollector implements ym2 {
     public final Object a() {
         byte kind = this.kind;
         m22 emptySet = m22.i;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         SettingsListScreen settingsListScreen = this.owner;
         switch (kind) {
             case 0:

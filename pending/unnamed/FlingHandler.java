@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two handlers chosen by $kind. Kind 0 applies a scroll delta. Any other kind adds a step inside a
  * snapshot scope.

@@ -19,7 +19,7 @@ public final class FloatEmitter extends ul6 implements mn2 {
         // float; the body runs at once and returns unit.
         FloatEmitter emitter = new FloatEmitter(this.sink, continuation);
         emitter.value = floatValue;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         emitter.n(unit);
         return unit;
     }

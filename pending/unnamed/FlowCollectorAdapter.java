@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Hands every value to its owner. The owner also serves as both context and parent scope.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectorContinuation extends AbstractJob {
 
     public int label;
@@ -8,8 +10,8 @@ public final class FlowCollectorContinuation extends AbstractJob {
     public final CoroutineOwner owner;
 
     public FlowCollectorContinuation(CoroutineOwner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class FlowCollectorContinuation3 extends sp0 {
     public FlowCollectorContinuation3(
             FlowCollectorA owner,
             sp0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowContinuation3 extends AbstractJob {
     public final FlowEmitter owner;
     public Object lastInput;

@@ -6,8 +6,8 @@ public final class FlowWrapperContinuation extends sp0 {
     public final FlowWrapper owner;
 
     public FlowWrapperContinuation(FlowWrapper flowWrapper, rp0 completion) {
-        this.owner = flowWrapper;
         super(completion);
+        this.owner = flowWrapper;
     }
 
     @Override

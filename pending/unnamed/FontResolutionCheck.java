@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Checks that a font has been resolved and returns Unit. Otherwise it throws the "not set" error.
  */

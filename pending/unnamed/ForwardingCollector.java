@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ForwardingCollector extends AbstractTwoArgFunction implements TwoArgFunction {
    public final Collector collector;
 

@@ -17,7 +17,7 @@ public final class FulfilledStateCollector implements SuspendFunction2 {
    @Override
    public final Object invoke(Object value, rp0 continuation) {
       byte tag = this.$tag;
-      hd7 unit = hd7.a;
+      kotlin.Unit unit = hd7.a;
       LifecycleState started = LifecycleState.STARTED;
       boolean isStarted = false;
       StateOwner stateHolder = this.stateHolder;

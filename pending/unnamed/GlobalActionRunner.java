@@ -22,7 +22,7 @@ public final class GlobalActionRunner extends ul6 implements ln2 {
    @Override
    public final Object D(Object receiver, Object continuation) {
       byte tag = this.$tag;
-      hd7 unit = hd7.a;
+      kotlin.Unit unit = hd7.a;
       switch(tag) {
       case 0: {
          kr0 scope = (kr0)receiver;
@@ -67,7 +67,7 @@ public final class GlobalActionRunner extends ul6 implements ln2 {
    @Override
    public final Object invokeSuspend(Object result) {
       byte tag = this.$tag;
-      hd7 unit = hd7.a;
+      kotlin.Unit unit = hd7.a;
       int value = this.value;
       Object target = this.target;
       switch(tag) {

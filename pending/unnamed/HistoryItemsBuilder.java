@@ -20,9 +20,9 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
     public List filters;
 
     public HistoryItemsBuilder(HistoryRepository repository, Context appContext, rp0 continuation) {
+        super(5, continuation);
         this.repository = repository;
         this.appContext = appContext;
-        super(5, continuation);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 and any mode above 1 draw an icon button, with InvokableAction modes 0 and 2 and
  * different icons. Mode 1 applies content to a Registry.

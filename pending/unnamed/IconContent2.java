@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IconContent2 implements SuspendFunction {
     public final int variant;
     public final int iconId;

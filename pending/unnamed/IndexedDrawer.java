@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedDrawer implements Invokable {
    public final byte variant;
    public final int labelRes;

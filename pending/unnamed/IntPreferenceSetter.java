@@ -10,9 +10,9 @@ public final class IntPreferenceSetter extends ul6 implements ln2 {
     public final byte kind;
 
     public IntPreferenceSetter(int i, rp0 continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.value = i;
-        super(2, continuation);
     }
 
     /**
@@ -21,7 +21,7 @@ public final class IntPreferenceSetter extends ul6 implements ln2 {
      */
     @Override
     public final Object D(Object obj, Object obj2) {
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         switch (this.kind) {
             case 0: {
                 IntPreferenceSetter lambda = (IntPreferenceSetter) b((rp0) obj2, (fe4) obj);
@@ -79,7 +79,7 @@ public final class IntPreferenceSetter extends ul6 implements ln2 {
 
     @Override
     public final Object n(Object obj) {
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         int i = value;
         // Cast without a null check, so scope must have been set by b before n runs.
         fe4 preferences = (fe4) scope;

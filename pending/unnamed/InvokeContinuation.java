@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class InvokeContinuation extends AbstractJob {
     public final KeyTransformingCollector driver;
     public Object result;

@@ -25,7 +25,7 @@ public final class ItemBuilder extends ul6 implements nn2 {
     @Override
     public final Object Q(Object obj, Object obj2, Object obj3, Object obj4) {
         byte i = this.kind;
-        hd7 obj5 = hd7.a;
+        kotlin.Unit obj5 = hd7.a;
         Context context = this.context;
         xi7 obj6 = this.viewModel;
         switch (i) {

@@ -7,8 +7,8 @@ public final class JobContinuation extends sp0 {
     public final FlowOwner receiver;
 
     public JobContinuation(FlowOwner receiver, rp0 continuation) {
-        this.receiver = receiver;
         super(continuation);
+        this.receiver = receiver;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class LabeledSliderContent implements Function3 {
     public final Long key;
     public final Invokable onClick;

@@ -343,7 +343,7 @@ public final class LambdaBody implements ln2 {
         }
         activity.pendingResults().cancelTimeout(requestKey);
         boolean serviceRunning = activity.isServiceRunning();
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         // With the service not running the result is not forwarded, but the key has already been
         // removed above. finishExecution runs on both return paths.
         if (!serviceRunning) {
@@ -425,7 +425,7 @@ public final class LambdaBody implements ln2 {
         t94 emptyModifier = t94.a;
         u10 empty = kj0.a;
         t93 nodeFactory = hp3.a0;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves as two lambdas, chosen by mode: 0 updates a graphics layer, and 1 picks a
  * transform origin for a visibility phase. The fields hold different types in each mode, which is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class LayoutMeasureNode extends ModifierNode implements LayoutModifier {
    public ScaleAnimators state;
    public Function2 function;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ListContentLayout implements Function2 {
     public final boolean $enabled;
     public final LayoutInfo $layoutInfo;

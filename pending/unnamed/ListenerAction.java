@@ -12,7 +12,7 @@ public final class ListenerAction implements ym2 {
     @Override
     public final Object a() {
         byte mode = this.mode;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Listener listener = this.listener;
         switch (mode) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.LocalePluginExecutionActivity;
 

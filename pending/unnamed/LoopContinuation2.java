@@ -6,8 +6,8 @@ public final class LoopContinuation2 extends sp0 {
     public int labelFlags;
 
     public LoopContinuation2(SuspendOwnerB owner, rp0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MeasureScopeContinuation extends AbstractJob {
    public MeasureScope scope;
    public int label;

@@ -16,7 +16,7 @@ public final class MetricsContent implements ln2 {
     @Override // unnamed.ln2
     public final Object D(Object composerValue, Object changedValue) {
         byte kind = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         jn1 summary = this.summary;
         switch (kind) {
             case 0:

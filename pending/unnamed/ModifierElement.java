@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * All kinds behave alike except getFraction: kind 0 gives 0, and every other kind gives 1.
  */

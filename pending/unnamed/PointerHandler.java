@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implementers decide which pointer changes they accept and which continuations handle them.
  */

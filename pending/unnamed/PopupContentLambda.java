@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PopupContentLambda implements Function2 {
     public final long contentKey;
     public final Task colorScheme;

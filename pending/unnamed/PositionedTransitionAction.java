@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Registers semantic actions only while enabled. PRIMARY is always added. SECONDARY is added when
  * the state is PartiallyExpanded. Otherwise TERTIARY is added if PartiallyExpanded is a reachable

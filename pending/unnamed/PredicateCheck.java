@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
+
 public final class PredicateCheck extends SuspendLambda implements Function5 {
     public boolean enabled;
     public boolean visible;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ReceiverContinuation extends AbstractJob {
    public Object result;
    public int stateFlags;
    public final CoroutineOwner owner;
 
    public ReceiverContinuation(CoroutineOwner owner, Continuation continuation) {
-      this.owner = owner;
       super(continuation);
+      this.owner = owner;
    }
 
    public final Object invokeSuspend(Object result) {

@@ -24,7 +24,7 @@ public final class RectIndicatorPainter implements in2 {
         // The overlay goes first so that the marker drawn after it stays visible on top.
         xm1.c0(drawScope, this.overlayColor, 0L, 0L, 0.0f, null, 126);
         Rect rect = this.bounds;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         if (rect == null) {
             return unit;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ReleaseContinuation extends ContinuationImpl {
     public final Releaser releaser;
     public Object result;

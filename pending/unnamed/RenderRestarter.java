@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Keeps every argument of a StateFlowFactory.render call so the call can be repeated with the same
  * inputs. The fields context and formToDelete hold the two int flag words, not a context.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending ResumeDispatcher call. It keeps the result and re-enters
  * owner.invoke with itself.

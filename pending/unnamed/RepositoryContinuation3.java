@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending RepositoryQuery call. It stores the result and re-enters
  * owner.invoke.

@@ -12,7 +12,7 @@ public final class RestartTimerCallback implements in2 {
 
     @Override
     public final Object I(Object argument) {
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         TimingSettingsDialog dialog = this.dialog;
         switch(this.selector) {
             // Flips isRepeatInfinite on a copy of the edited action. With no action being edited,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall4 extends AbstractJob {
     public final SwitchingInvoker owner;
     public Object lastInput;

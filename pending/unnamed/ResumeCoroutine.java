@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeCoroutine extends ContinuationImpl {
     public ScopeHandle scope;
     public ResultTracker tracker;

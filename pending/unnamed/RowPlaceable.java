@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the parts of a row. The start and end slots are centred vertically above the bottom slot.
  * Content and secondary sit after the start slot and start spacer, and the end spacer sits just

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunContinuation extends ContinuationImplBase
 {
     public final ContinuationOwner owner;

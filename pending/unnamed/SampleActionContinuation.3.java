@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SampleActionContinuation extends AbstractJob {
    public int label;
    public Object result;

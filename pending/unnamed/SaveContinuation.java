@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SaveContinuation extends ContinuationImpl {
     public final StateMachineTask task;
     public Object result;

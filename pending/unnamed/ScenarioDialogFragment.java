@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dialog for editing a ScenarioUi, with onSave, onCancel and onTimeUnit held for its actions. The
  * view model is created on the first getViewModel call.

@@ -37,7 +37,7 @@ public final class ScenarioListContent implements ln2 {
         u10 empty = kj0.a;
         // b2 stays 1 and is used only to select case 1 when building the options dialog content.
         byte b2 = 1;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         ScenarioListScreenModel screenModel = this.viewModel;
         boolean z = false;
         switch (b) {

@@ -130,7 +130,7 @@ public final class ScenarioStateController {
     * Returns null only when no service is bound; it returns hd7.a even when there is no scenario
     * to pause.
     */
-   public final hd7 pauseService() {
+   public final kotlin.Unit pauseService() {
       ew4 serviceRef = this.serviceRef;
       if (serviceRef != null) {
          ScenarioItem scenario = ((SmartAutoClickerService) serviceRef.j).c().a();

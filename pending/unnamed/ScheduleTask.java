@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Task that schedules a fixed index on the scheduler when run.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose body whose behaviour is chosen by kind: 0 wraps a kind-1 lambda in ContentWrapper, 1
  * renders the condition with 0, and any other kind renders with CopyKt.bitAt(1).

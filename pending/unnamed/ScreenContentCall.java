@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls buildScreenContent again with the captured arguments. Its second
  * argument is ignored.
@@ -65,6 +68,6 @@ public final class ScreenContentCall implements Function2 {
                 comp,
                 changedA,
                 changedB);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements mn2 {
 
     @Override
     public final Object B(Object obj, Object obj2, Object obj3) {
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         // empty is the marker K returns when nothing is remembered yet; each cached callback below
         // is created only on that marker.
         u10 empty = kj0.a;

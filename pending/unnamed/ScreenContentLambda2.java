@@ -99,7 +99,7 @@ public final class ScreenContentLambda2 implements mn2 {
         u10 empty = kj0.a;
         t93 nodeFactory = hp3.a0;
         t94 defaultModifier = t94.a;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         // Every composable branch returns unit, except kind 9 and 19, which return a modifier,
         // kind 22, which returns the result of i0, and kind 10, which returns a Boolean.
         switch (kind) {
@@ -611,7 +611,7 @@ public final class ScreenContentLambda2 implements mn2 {
             case 17:
                 df4 mutation = (df4) payload;
                 Throwable value = (Throwable) scope;
-                hd7 snapshot2 = (hd7) composer;
+                kotlin.Unit snapshot2 = (kotlin.Unit) composer;
                 br0 builder2 = (br0) flags;
                 // The field is set to null before b(null) runs; the Throwable and the other
                 // arguments are ignored.
@@ -667,7 +667,7 @@ public final class ScreenContentLambda2 implements mn2 {
             case 20:
                 r06 blurManager = (r06) payload;
                 Throwable receiver = (Throwable) scope;
-                hd7 byValue = (hd7) composer;
+                kotlin.Unit byValue = (kotlin.Unit) composer;
                 br0 del = (br0) flags;
                 // Only c() runs; all three arguments are ignored.
                 blurManager.c();

@@ -20,7 +20,7 @@ public final class ScreenContentLambda6 implements ln2 {
     @Override
     public final Object D(Object o, Object o2) {
         byte kind = this.synthetic;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         EventEditorView2 holder = this.contentHolder;
         vo2 composer = (vo2) o;
         Integer changed = (Integer) o2;

@@ -31,7 +31,7 @@ public final class ScreenContentLambda7 implements ln2 {
         Object obj3 = this.second;
         Object obj4 = this.third;
         Object obj5 = this.first;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         int i = this.changedBits;
         Object obj6 = this.owner;
         switch (b) {

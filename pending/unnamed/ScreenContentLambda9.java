@@ -86,7 +86,7 @@ public final class ScreenContentLambda9 implements ln2 {
     public final Object D(Object composerArg, Object changedArg) {
         byte b = this.kind;
         int index = this.index;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Object modifier = this.modifier;
         Object actionIcon = this.actionIcon;
         Object trailingIcon = this.trailingIcon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback that dispatches on opcode to draw parts of the owner. For
  * drawing opcodes, p1 is the composer.

@@ -19,7 +19,7 @@ public final class ScreenLambda implements ym2 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         EventEditorView2 eventEditorView2 = this.owner;
         switch (kind) {
             case 0:

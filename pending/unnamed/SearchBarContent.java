@@ -27,7 +27,7 @@ public final class SearchBarContent implements ln2 {
     public final Object D(Object obj, Object obj2) {
         byte classId = this.classId;
         EventEditorView eventEditorView = this.view;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         switch (classId) {
             case 0: {
                 vo2 composer = (vo2) obj;

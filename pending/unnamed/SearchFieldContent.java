@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Button content. The click action is cached and rebuilt only when titleState, motion, timeoutMs,
  * dismissible or onAction change.

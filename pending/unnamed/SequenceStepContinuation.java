@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ActionSequence2.execute. It carries result and label across a suspension.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws a column holding the title bar, then a scrollable padded column with the name and intent
  * action fields.

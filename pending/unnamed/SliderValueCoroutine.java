@@ -18,7 +18,7 @@ public final class SliderValueCoroutine extends ul6 implements ln2 {
     public final Object D(Object scope, Object continuation) {
         FloatSource floatSource = (FloatSource) scope;
         SliderValueCoroutine sliderValueCoroutine = (SliderValueCoroutine) b((rp0) continuation, floatSource);
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         sliderValueCoroutine.n(unit);
         return unit;
     }

@@ -17,7 +17,7 @@ public final class StateCollector implements hi2 {
     @Override
     public final Object f(Object obj, rp0 continuation) {
         byte kind = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         CounterFragment counterFragment = this.owner;
         switch (kind) {
             case 0:

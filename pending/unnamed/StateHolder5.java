@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateHolder5 {
     public final Repo repository;
     public final ScenarioSortPreferences navigator;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class StateHost implements EffectRunner {
 
     public final ComposableLambda2 scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends AbstractJob {
 
     public final SuspendLambdaInvoker owner;

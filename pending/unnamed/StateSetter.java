@@ -16,7 +16,7 @@ public final class StateSetter implements hi2 {
     @Override
     public final Object f(Object valueObj, rp0 continuation) {
         byte b = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         pe4 mutableState = this.state;
         switch (b) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StatefulIconContent extends ByteValueEnum implements Function2 {
     public final AnimatableState state;
     public final ColorSet colors;

@@ -6,8 +6,8 @@ public final class SuspendCallContinuation3 extends sp0 {
     public final DispatchingCollector owner;
 
     public SuspendCallContinuation3(DispatchingCollector dispatchingCollector, rp0 completion) {
-        this.owner = dispatchingCollector;
         super(completion);
+        this.owner = dispatchingCollector;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Класс-обёртка для Continuation
 public final class SuspendCallContinuation4 extends AbstractJob {
 

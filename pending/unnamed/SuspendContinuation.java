@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends AbstractJob {
 
     public int label;
@@ -8,8 +10,8 @@ public final class SuspendContinuation extends AbstractJob {
     public final ResumeDispatcher owner;
 
     public SuspendContinuation(ResumeDispatcher owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

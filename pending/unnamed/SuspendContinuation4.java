@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspending SampleAction call. It stores the resumed result and re-enters
  * owner.invoke with itself.

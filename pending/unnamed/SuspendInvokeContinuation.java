@@ -6,8 +6,8 @@ public final class SuspendInvokeContinuation extends sp0 {
   public Object result;
 
   public SuspendInvokeContinuation(ContextualCollector owner, rp0 completion) {
-    this.owner = owner;
     super(completion);
+    this.owner = owner;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation2 extends AbstractJob {
     public final CounterAction delegate;
     public Object result;

@@ -6,8 +6,8 @@ public final class SuspendInvokeContinuation3 extends sp0 {
     public final SuspendProcessor owner;
 
     public SuspendInvokeContinuation3(SuspendProcessor suspendProcessor, rp0 completion) {
-        this.owner = suspendProcessor;
         super(completion);
+        this.owner = suspendProcessor;
     }
 
     @Override

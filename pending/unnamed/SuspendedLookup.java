@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for DispatchingCollector.invoke. The result field keeps a scope across suspension,
  * and resuming calls invoke again with null.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume state for ActionSequence2.transform. The source field keeps its value across suspension,
  * and resuming calls transform again with nulls.

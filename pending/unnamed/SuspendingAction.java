@@ -32,7 +32,7 @@ public final class SuspendingAction extends ul6 implements ln2 {
     @Override
     public final Object D(Object obj, Object obj2) {
         byte b = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         kr0 scope = (kr0) obj;
         rp0 continuation = (rp0) obj2;
         switch (b) {
@@ -48,7 +48,7 @@ public final class SuspendingAction extends ul6 implements ln2 {
     @Override
     public final Object n(Object obj) {
         byte b = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         ScenarioActionFunction scenarioActionFunction = this.action;
         switch (b) {
             case 0:

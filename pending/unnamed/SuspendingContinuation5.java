@@ -8,8 +8,8 @@ public final class SuspendingContinuation5 extends sp0 {
     public SuspendingContinuation5(
             ContinuationOwner owner,
             rp0 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -39,7 +39,7 @@ public final class SwitchCallback extends go2 implements in2 {
         // param and j to have the types cast below.
         byte variant = this.kind;
         boolean switchResult = true;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Object target = this.j;
         switch (variant) {
             case 0:

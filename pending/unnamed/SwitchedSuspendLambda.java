@@ -27,7 +27,7 @@ public final class SwitchedSuspendLambda extends ul6 implements mn2 {
     @Override
     public final Object B(Object obj, Object obj2, Object obj3) {
         byte b = this.$switch_field;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         switch (b) {
             case 0:
                 ActionCopyUiState actionCopyUiState = (ActionCopyUiState) obj;

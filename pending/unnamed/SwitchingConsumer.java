@@ -17,7 +17,7 @@ public final class SwitchingConsumer implements in2 {
 
     @Override
     public final Object I(Object obj) {
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Session session = this.session;
         ActionEntityLoader actionEntityLoader = this.loader;
         k24 entries = (k24) obj;

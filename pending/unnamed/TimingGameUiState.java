@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of the timing game. The instructions resource id, a target click count of 5 and a
  * target total diff of 100 are fixed constants, not fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text-field change callback for the timing settings. variant picks which SplitAction field the
  * typed text sets: 0 target clicks, 1 total diff, 2 minimum, anything else maximum.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Two coroutine bodies selected by mode. Mode 0 always starts the repository. Any other mode
  * starts or stops it to match the current settings flag.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ToggleRowBlock implements Function2 {
    public final float spacing;
    public final boolean enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Row content: title and subtitle drawn with theme colours, spacers around the subtitle, then a
  * filling row with an optional icon and a required action.

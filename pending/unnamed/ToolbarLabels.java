@@ -15,7 +15,7 @@ public final class ToolbarLabels implements ln2 {
 
     @Override // unnamed.ln2
     public final Object D(Object composerValue, Object changedValue) {
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         switch (this.kind) {
             case 0:
                 vo2 composer = (vo2) composerValue;

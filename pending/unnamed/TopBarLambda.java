@@ -23,7 +23,7 @@ public final class TopBarLambda implements ln2 {
     @Override
     public final Object D(Object o, Object o2) {
         byte kind = this.synthetic;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         ym2 action = this.onAction;
         TopBarState topBar = this.state;
         vo2 composer = (vo2) o;

@@ -18,7 +18,7 @@ public final class TwoWayLauncher extends ul6 implements in2 {
     @Override
     public final Object I(Object obj) {
         byte kind = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Object target = this.target;
         rp0 continuation = (rp0) obj;
         switch (kind) {
@@ -36,7 +36,7 @@ public final class TwoWayLauncher extends ul6 implements in2 {
     @Override
     public final Object n(Object obj) {
         byte kind = this.kind;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         Object target = this.target;
         switch (kind) {
             case 0:

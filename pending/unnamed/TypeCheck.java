@@ -58,7 +58,7 @@ public final class TypeCheck implements in2 {
 
         boolean matches = false;
 
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
 
         switch (this.kind) {
 

@@ -31,7 +31,7 @@ public abstract class TypeConverterRegistry {
         serializers.put(reflection.b(bb7.class), fb7.a);
         serializers.put(reflection.b(boolean.class), as.a);
         serializers.put(reflection.b(boolean[].class), zr.c);
-        serializers.put(reflection.b(hd7.class), id7.b);
+        serializers.put(reflection.b(kotlin.Unit.class), id7.b);
         serializers.put(reflection.b(Void.class), vi4.a);
         // Optional types: skipped when the class is missing at runtime
         try {

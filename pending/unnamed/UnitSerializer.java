@@ -20,7 +20,7 @@ public final class UnitSerializer implements hj3 {
 
     @Override
     public final void d(jj6 state, Object content) {
-        hd7 unit = (hd7) content;
+        kotlin.Unit unit = (kotlin.Unit) content;
         // A null content throws NullPointerException here, before delegating.
         unit.getClass();
         delegate.d(state, unit);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda with three modes, each writing one modified copy of pageRef into
  * viewModel.smartActions.

@@ -19,7 +19,7 @@ public final class ValueCollector implements hi2 {
         String text = (String) obj;
         // Null text gives no match, and exact double equality means a NaN target never matches.
         Double parsed = text != null ? xj6.x0(text) : null;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         if (parsed != null && parsed.doubleValue() == this.targetValue) {
             ValueWatcher watcher = this.owner;
             // The key is removed before onMatch runs; f(null) is called only when a job exists,

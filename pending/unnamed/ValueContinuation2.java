@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ValueContinuation2 extends AbstractJob {
     public final ValueCollector owner;
     public Object value;

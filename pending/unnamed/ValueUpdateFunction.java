@@ -14,7 +14,7 @@ public final class ValueUpdateFunction implements Invokable {
    @Override
    public final Object invoke(Object arg) {
       byte type = this.type;
-      hd7 unit = hd7.a;
+      kotlin.Unit unit = hd7.a;
       MutableState2 textState = this.textState;
       PauseActivity screen = this.screen;
       switch(type) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode picks the behaviour. 0 maps an InputEntry to a ViewportBounds, 1 calls s() on the state and
  * returns Unit, and any other value computes a Node's bounding rectangle.
@@ -26,7 +28,7 @@ public final class ViewportBoundsFunction implements Invokable {
             case 1:
                 OffsetUtils offsetUtils = (OffsetUtils) obj;
                 viewportState.s();
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Node node = (Node) obj;
                 ScaleInfo scaleInfo = viewportState.d;

@@ -16,7 +16,7 @@ public final class ww2 implements ln2 {
     public final Object D(Object composerArgument, Object changedArgument) {
         byte selector = this.i;
         hf0 columnScope = hf0.a;
-        hd7 unit = hd7.a;
+        kotlin.Unit unit = hd7.a;
         t93 nodeFactory = hp3.a0;
         t94 modifier = t94.a;
         oh0 content = this.j;

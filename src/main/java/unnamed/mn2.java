@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Function3 under its short name: B(p1, p2, p3) is invoke(p1, p2, p3). */
+public interface mn2 extends Function3 {
+    Object B(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return B(p1, p2, rp0.adapt(p3));
+    }
+}
