@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class DatabaseRepository {
 
     public final DatabaseHolder database;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class RecordingStateMachine {
    public final CoroutineScope scope;
    public final StableMarker durationState;

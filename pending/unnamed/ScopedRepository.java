@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class ScopedRepository {
    public final DatabaseHolder owner;
    public final Scope2 scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class TextInputModifierNode extends ModifierNode implements NodeCapability, InputValueObserver {
     public Connector connector;
     public InputConfig config;

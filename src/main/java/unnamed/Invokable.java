@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Function1 under the names its implementers give invoke: each implementer defines one of them,
+ * and every other name reaches it through this ring of delegates.
+ */
+public interface Invokable extends in2 {
+    @Override
+    default Object invoke(Object p1) {
+        return apply(p1);
+    }
+
+    default Object apply(Object p1) {
+        return compose(p1);
+    }
+
+    default Object compose(Object p1) {
+        return execute(p1);
+    }
+
+    default Object execute(Object p1) {
+        return handleEvent(p1);
+    }
+
+    default Object handleEvent(Object p1) {
+        return applySemantics(p1);
+    }
+
+    default Object applySemantics(Object p1) {
+        return I(p1);
+    }
+
+    @Override
+    default Object I(Object p1) {
+        return invoke(p1);
+    }
+}
