@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+
+/** Result, Duration and Map helpers of the Kotlin standard library under a short name. */
+public final class hz1 {
+    private hz1() {
+    }
+
+    /** Result.throwOnFailure: rethrows the exception a failed result holds. */
+    public static void M(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** Result.failure(exception) as the value a continuation resumes with. */
+    public static Object o(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    /** Int.toDuration(unit). */
+    public static long N(int value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    /** Long.toDuration(unit). */
+    public static long O(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    /** Map.getValue(key): throws NoSuchElementException for a missing key. */
+    public static Object u(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+}

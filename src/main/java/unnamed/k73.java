@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Intrinsics under a short name. */
+public final class k73 {
+    private k73() {
+    }
+
+    public static boolean u(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void N(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Drops the stack frames up to the last one of classNameToDrop, as Intrinsics does. */
+    public static Throwable L(Throwable throwable, String classNameToDrop) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (classNameToDrop.equals(stackTrace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
+}
