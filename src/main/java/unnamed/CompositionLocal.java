@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A composition local: a value that composable code reads from the nearest provider above it. */
+public interface CompositionLocal {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local. Composable code reads it through the composer; its value is the one the
+ * nearest provider above gives, else what defaultFactory returns.
+ */
+public abstract class LocalKey implements pz1, CompositionKey, CompositionLocalKey, CompositionLocal {
+    private final Object defaultFactory;
+
+    public LocalKey(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value given to this local by a provider: see its implementations. */
+    public abstract Object createNode(Object value);
+
+    /** The value read where no provider gives one. */
+    public Object defaultValue() {
+        return ((Function0) defaultFactory).invoke();
+    }
+}

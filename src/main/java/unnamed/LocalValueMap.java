@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composition locals in effect at a point of the composition. */
+public interface LocalValueMap {
+    boolean containsKey(Object local);
+}

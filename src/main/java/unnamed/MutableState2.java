@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A state that may be read and written. */
+public interface MutableState2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A restart scope as one dialect sees it: {@code d} is the block that recomposes its group. */
+public abstract class bb5 {
+    public Object d;
+}
