@@ -462,28 +462,30 @@ public class Composer extends UiComposer {
 
     // ---------------------------------------------------------------- slots
 
-    /** The value remembered in the next slot, or the empty marker when there is none yet. */
+    /**
+     * The value remembered in the next slot, or the empty marker when there is none yet. While
+     * inserting nothing is read; updateRememberedValue then adds the slot.
+     */
     public Object rememberedValue() {
         Frame frame = current();
-        ArrayList<Object> slots = frame.group.slots;
-        if (frame.inserting || frame.slot >= slots.size()) {
-            slots.add(frame.slot, EmptyMarker.INSTANCE);
-            frame.slot++;
+        if (frame.inserting) {
             return EmptyMarker.INSTANCE;
+        }
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.slot >= slots.size()) {
+            slots.add(EmptyMarker.INSTANCE);
         }
         return slots.get(frame.slot++);
     }
 
-    /** Stores value in the slot that rememberedValue just read. */
+    /** Stores value in the slot that rememberedValue just read, or in a new slot while inserting. */
     public void updateRememberedValue(Object value) {
         Frame frame = current();
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
-        if (index < 0) {
-            slots.add(0, value);
-            frame.slot = 1;
+        if (frame.inserting || frame.slot == 0) {
+            slots.add(frame.slot++, value);
         } else {
-            Object previous = slots.set(index, value);
+            Object previous = slots.set(frame.slot - 1, value);
             if (previous != value) {
                 forget(previous);
             }
@@ -573,6 +575,14 @@ public class Composer extends UiComposer {
     /** The node of the innermost node group. */
     public Object getNode() {
         return current().group.node;
+    }
+
+    @Override
+    public void checkNodeActive() {
+        Frame frame = current();
+        if (!frame.group.isNode || frame.group.node == null) {
+            throw new IllegalStateException("apply() called outside an active node");
+        }
     }
 
     /** Runs block on the current node with value. */

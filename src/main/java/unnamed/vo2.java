@@ -68,6 +68,13 @@ public abstract class vo2 {
 
     public abstract void end(boolean isNode);
 
+    public abstract Object getNode();
+
+    public abstract void apply(Object value, Object block);
+
+    /** Checks that updates go to the node of the current node group. */
+    public abstract void checkNodeActive();
+
     public abstract CompositionLocalValues currentCompositionLocalMap();
 
     public abstract Object consume(Object local);

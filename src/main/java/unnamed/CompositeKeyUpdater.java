@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Node updates of the composer under the names one dialect calls: see {@link Updater}. */
+public final class CompositeKeyUpdater {
+    private CompositeKeyUpdater() {
+    }
+
+    public static void apply(int hash, vo2 composer, Object setter, vo2 applyTo) { Updater.setKeyHash(hash, composer, setter, applyTo); }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/** Node updates of the composer under the names one dialect calls: see {@link Updater}. */
+public final class FileSizeFormatter {
+    private FileSizeFormatter() {
+    }
+
+    public static void set(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void setNodeProperty(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void J(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void applySetter(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void update(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void updateNode(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void F(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finishKeyHash(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void commitKeyHash(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void reconcile(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void markNodeInitialized(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finishSetup(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void applyPending(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void updateKeyHash(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void endNode(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void end(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finish(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void flush(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void flushUpdates(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finishKey(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void syncNode(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void init(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finishInit(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void applyUpdates(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void applyPendingUpdates(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void applyKeyHash(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void updateCompositeKeyHash(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finishHashUpdate(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void updateReuse(vo2 composer) { Updater.reconcile(composer); }
+}

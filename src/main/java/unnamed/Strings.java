@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Node updates of the composer under the names one dialect calls: see {@link Updater}. */
+public final class Strings {
+    private Strings() {
+    }
+
+    public static void applyKeyHash(int hash, vo2 composer, Object setter, vo2 applyTo) { Updater.setKeyHash(hash, composer, setter, applyTo); }
+
+    public static void updateHash(int hash, vo2 composer, Object setter, vo2 applyTo) { Updater.setKeyHash(hash, composer, setter, applyTo); }
+}
