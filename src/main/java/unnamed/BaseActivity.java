@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import java.lang.reflect.Constructor;
+
+/**
+ * The base of the app's activities: gives them a lifecycle that observers can follow, listeners
+ * told when the context is there (before onCreate goes on), and a view model store kept across
+ * configuration changes.
+ */
+public abstract class BaseActivity extends ch0 implements StyleProvider {
+    public final StyleSpec lifecycleRegistry = new StyleSpec(this);
+    public final ListenerRegistry contextListeners = new ListenerRegistry();
+    public ViewModelStore viewModelStore;
+    public ClassProvider defaultFactory;
+
+    @Override
+    public final StyleSpec getStyle() {
+        return this.lifecycleRegistry;
+    }
+
+    public final StyleSpec getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    /** A listener added once the context is there is called at once. */
+    public final void addOnContextAvailableListener(ContextAvailableListener listener) {
+        BaseActivity context = this.contextListeners.currentObserver;
+        if (context != null) {
+            listener.onContextAvailable(context);
+        }
+        this.contextListeners.listeners.add(listener);
+    }
+
+    public final void addContextListener(ContextAvailableListener listener) {
+        this.addOnContextAvailableListener(listener);
+    }
+
+    public final void removeOnContextAvailableListener(ContextAvailableListener listener) {
+        this.contextListeners.listeners.remove(listener);
+    }
+
+    /** The store is taken over from the instance this one replaces after a configuration change. */
+    public final ViewModelStore getViewModelStore() {
+        if (this.getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (this.viewModelStore == null) {
+            Object retained = this.getLastNonConfigurationInstance();
+            this.viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return this.viewModelStore;
+    }
+
+    public final ViewModelStore getStateStore() {
+        return this.getViewModelStore();
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
+        ViewModelStore store = this.viewModelStore;
+        if (store == null) {
+            Object retained = this.getLastNonConfigurationInstance();
+            if (retained instanceof ViewModelStore) {
+                store = (ViewModelStore) retained;
+            }
+        }
+        return store;
+    }
+
+    /**
+     * Makes a view model through its constructor taking the Application, or else through its
+     * constructor taking nothing.
+     */
+    public ClassProvider getDefaultViewModelProviderFactory() {
+        if (this.defaultFactory == null) {
+            Application application = this.getApplication();
+            this.defaultFactory = modelClass -> {
+                try {
+                    for (Constructor constructor : modelClass.getConstructors()) {
+                        Class[] types = constructor.getParameterTypes();
+                        if (types.length == 1 && types[0].isInstance(application)) {
+                            return constructor.newInstance(application);
+                        }
+                    }
+                    return modelClass.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            };
+        }
+        return this.defaultFactory;
+    }
+
+    public ClassProvider getViewModelFactory() {
+        return this.getDefaultViewModelProviderFactory();
+    }
+
+    /** The extras the activity was started with. */
+    public final Bundle getDefaultViewModelCreationExtras() {
+        return this.getIntent() == null ? null : this.getIntent().getExtras();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        this.contextListeners.currentObserver = this;
+        for (Object listener : this.contextListeners.listeners) {
+            ((ContextAvailableListener) listener).onContextAvailable(this);
+        }
+        super.onCreate(savedInstanceState);
+        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    public void onPause() {
+        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    /** The view models are cleared only when the activity goes for good. */
+    @Override
+    public void onDestroy() {
+        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_DESTROY);
+        this.contextListeners.currentObserver = null;
+        if (!this.isChangingConfigurations() && this.viewModelStore != null) {
+            this.viewModelStore.clear();
+        }
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Owns the dependency component of an application, activity or service and hands it out, making
+ * it on first use.
+ */
+public interface ComponentManager {
+    Object generatedComponent();
+}

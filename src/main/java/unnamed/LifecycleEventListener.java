@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Another name for {@link EventObserver}.
+ */
+public interface LifecycleEventListener extends EventObserver {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The view model factory of an activity: its component makes the view models it knows, and the
+ * activity's plain factory makes the others.
+ */
+public final class ViewModelFactories {
+    private ViewModelFactories() {
+    }
+
+    public static ClassProvider getActivityFactory(Activity activity, ClassProvider delegate) {
+        return modelClass -> {
+            Object component = ((ComponentManager) activity).generatedComponent();
+            if (component instanceof ClassProvider) {
+                Object viewModel = ((ClassProvider) component).create(modelClass);
+                if (viewModel != null) {
+                    return viewModel;
+                }
+            }
+            return delegate.create(modelClass);
+        };
+    }
+
+    public static ClassProvider wrapActivityFactory(Activity activity, ClassProvider delegate) {
+        return getActivityFactory(activity, delegate);
+    }
+}
