@@ -94,6 +94,7 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
         return this.defaultFactory;
     }
 
+    /** Another name for getDefaultViewModelProviderFactory: an override of either is reached. */
     public ClassProvider getViewModelFactory() {
         return this.getDefaultViewModelProviderFactory();
     }

@@ -17,6 +17,8 @@ public class StyleSpec {
     public final LinkedHashMap<EventObserver, LifecycleState> observers = new LinkedHashMap<>();
     public boolean syncing;
     public boolean newEventOccurred;
+    /** The coroutine scope tied to this lifecycle, made on first use by {@link LifecycleScopes}. */
+    public Object coroutineScope;
 
     public StyleSpec(StyleProvider owner) {
         this.owner = owner;

@@ -46,7 +46,7 @@ import unnamed.StringKey;
 import unnamed.SwitchCallback;
 import unnamed.Unit;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import unnamed.ClassProvider;
 import unnamed.ViewModelLazy;
 import unnamed.WindowHelper;
 import unnamed.WindowHelperApi31;
@@ -102,7 +102,7 @@ public final class ScenarioActivity extends BaseActivity implements ComponentMan
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ClassProvider getDefaultViewModelProviderFactory() {
       return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -12,7 +12,7 @@ import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
 import unnamed.BaseActivity;
 import unnamed.ComponentHolder;
-import unnamed.ComponentManager;
+import unnamed.ActivityComponent;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeActivityHelper;
 import unnamed.EdgeToEdge;
@@ -21,7 +21,7 @@ import unnamed.SettingsContentLambda;
 import unnamed.SettingsProducer;
 import unnamed.SettingsViewModel;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import unnamed.ClassProvider;
 
 public final class SettingsActivity extends BaseActivity implements ComponentHolder {
     public static final int DEFAULT_CODE;
@@ -29,7 +29,7 @@ public final class SettingsActivity extends BaseActivity implements ComponentHol
      * Volatile so that the unlocked null check in getComponentManager sees either null or a fully
      * constructed manager.
      */
-    public volatile ComponentManager componentManager;
+    public volatile ActivityComponent componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ActionDispatcher3 viewModel;
@@ -51,18 +51,18 @@ public final class SettingsActivity extends BaseActivity implements ComponentHol
     }
 
     @Override
-    public final ViewModelFactory getViewModelFactory() {
+    public final ClassProvider getViewModelFactory() {
         return ViewModelFactories.wrapActivityFactory(this, super.getViewModelFactory());
     }
 
     // Created lazily, with double-checked locking.
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponent getComponentManager() {
         if (componentManager == null) {
             Object lock;
             lock = componentManagerLock;
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponent(this);
                 }
             }
         }

@@ -42,7 +42,7 @@ import unnamed.TutorialStore;
 import unnamed.TutorialViewModel;
 import unnamed.TutorialViewModelProducer;
 import unnamed.ViewModelFactories;
-import unnamed.ViewModelFactory;
+import unnamed.ClassProvider;
 import unnamed.ViewModelLazy;
 
 /**
@@ -92,7 +92,7 @@ public final class TutorialActivity extends BaseActivity implements ComponentMan
    }
 
    @Override
-   public final ViewModelFactory getDefaultViewModelProviderFactory() {
+   public final ClassProvider getDefaultViewModelProviderFactory() {
       return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+/**
+ * Another name for {@link ViewModelLazy}.
+ */
+public final class ActionDispatcher3 extends ViewModelLazy {
+    public ActionDispatcher3(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        super(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+}
