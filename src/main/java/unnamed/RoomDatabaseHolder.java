@@ -1,0 +1,221 @@
+package unnamed;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * The base of the app's databases. A generated subclass gives the open delegate; init opens the
+ * file on Android's SQLite through it. A new file gets the delegate's tables; a file at an older
+ * version is brought up through the migrations given, then checked against the schema; a file at
+ * the current version must carry the delegate's identity hash.
+ */
+public abstract class RoomDatabaseHolder {
+
+    private RoomOpenDelegate openDelegate;
+
+    private SQLiteOpenHelper openHelper;
+
+    private final List<SchemaMigration> migrations = new ArrayList<>();
+
+    private boolean fallbackToDestructiveMigration;
+
+    private Session session;
+
+    public RoomDatabaseHolder() {
+    }
+
+    protected abstract RoomOpenDelegate createOpenDelegate();
+
+    /**
+     * Readies the database file name in context, or an in-memory database when name is null.
+     * Nothing is opened before the first getSession.
+     */
+    public void init(Context context, String name, List<? extends SchemaMigration> migrations, boolean fallbackToDestructiveMigration) {
+        this.openDelegate = createOpenDelegate();
+        this.migrations.addAll(migrations);
+        this.fallbackToDestructiveMigration = fallbackToDestructiveMigration;
+        this.openHelper = new OpenHelper(context, name, openDelegate.version);
+    }
+
+    /**
+     * The connection to the database, which is opened, created or migrated on the first call.
+     */
+    public synchronized Session getSession() {
+        if (openHelper == null) {
+            throw new IllegalStateException("Database is not initialized");
+        }
+        SQLiteDatabase database = openHelper.getWritableDatabase();
+        if (session == null || session.database != database) {
+            session = new Session(database);
+        }
+        return session;
+    }
+
+    /**
+     * Runs block in one transaction, which is committed when block returns and rolled back when it
+     * throws.
+     */
+    public <R> R runInTransaction(Function<Session, R> block) {
+        Session current = getSession();
+        current.database.beginTransaction();
+        try {
+            R result = block.apply(current);
+            current.database.setTransactionSuccessful();
+            return result;
+        } finally {
+            current.database.endTransaction();
+        }
+    }
+
+    public synchronized boolean isOpen() {
+        return session != null && session.database.isOpen();
+    }
+
+    public synchronized void close() {
+        if (openHelper != null) {
+            openHelper.close();
+        }
+        session = null;
+    }
+
+    /**
+     * The migrations leading from start to end, taking at each version the one that goes
+     * furthest, or null when the chain breaks.
+     */
+    private List<SchemaMigration> findMigrationPath(int start, int end) {
+        List<SchemaMigration> path = new ArrayList<>();
+        boolean upgrade = end > start;
+        int current = start;
+        while (upgrade ? current < end : current > end) {
+            SchemaMigration best = null;
+            for (SchemaMigration migration : migrations) {
+                int from = migration.fromVersion;
+                int to = migration.toVersion;
+                boolean fits = from == current && (upgrade ? to > current && to <= end : to < current && to >= end);
+                if (fits && (best == null || (upgrade ? to > best.toVersion : to < best.toVersion))) {
+                    best = migration;
+                }
+            }
+            if (best == null) {
+                return null;
+            }
+            path.add(best);
+            current = best.toVersion;
+        }
+        return path;
+    }
+
+    private static void updateIdentity(Session db, String identityHash) {
+        ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        SqlStatement stmt = db.prepare("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)");
+        try {
+            stmt.bindText(1, identityHash);
+            stmt.step();
+        } finally {
+            stmt.close();
+        }
+    }
+
+    private static boolean hasRoomMasterTable(Session db) {
+        SqlStatement stmt = db.prepare("SELECT 1 FROM sqlite_master WHERE `name` = ?");
+        try {
+            stmt.bindText(1, "room_master_table");
+            return stmt.step();
+        } finally {
+            stmt.close();
+        }
+    }
+
+    private static String readIdentityHash(Session db) {
+        SqlStatement stmt = db.prepare("SELECT identity_hash FROM room_master_table WHERE id = ?");
+        try {
+            stmt.bindLong(1, 42);
+            return stmt.step() ? stmt.getText(0) : null;
+        } finally {
+            stmt.close();
+        }
+    }
+
+    private final class OpenHelper extends SQLiteOpenHelper {
+
+        OpenHelper(Context context, String name, int version) {
+            super(context, name, null, version);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            Session connection = new Session(db);
+            openDelegate.createAllTables(connection);
+            openDelegate.onCreate(connection);
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            migrate(db, oldVersion, newVersion);
+        }
+
+        @Override
+        public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            migrate(db, oldVersion, newVersion);
+        }
+
+        private void migrate(SQLiteDatabase db, int oldVersion, int newVersion) {
+            Session connection = new Session(db);
+            List<SchemaMigration> path = findMigrationPath(oldVersion, newVersion);
+            if (path != null) {
+                openDelegate.onPreMigrate(connection);
+                for (SchemaMigration migration : path) {
+                    migration.migrateDriver(connection);
+                }
+                ValidationResult result = openDelegate.validateMigration(connection);
+                if (!result.isValid) {
+                    throw new IllegalStateException("Migration didn't properly handle: " + result.expectedFoundMsg);
+                }
+                openDelegate.onPostMigrate(connection);
+                updateIdentity(connection, openDelegate.identityHash);
+                return;
+            }
+            if (!fallbackToDestructiveMigration) {
+                throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
+                        + " was required but not found. Please provide the necessary Migration path via addMigrations(...)"
+                        + " or allow for destructive migrations.");
+            }
+            openDelegate.dropAllTables(connection);
+            openDelegate.createAllTables(connection);
+            openDelegate.onCreate(connection);
+        }
+
+        @Override
+        public void onOpen(SQLiteDatabase db) {
+            Session connection = new Session(db);
+            if (hasRoomMasterTable(connection)) {
+                String found = readIdentityHash(connection);
+                if (!openDelegate.identityHash.equals(found) && !openDelegate.legacyIdentityHash.equals(found)) {
+                    throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed schema but"
+                            + " forgot to update the version number. Expected identity hash: " + openDelegate.identityHash
+                            + ", found: " + found);
+                }
+            } else {
+                // A file from before the identity table: its schema must already match.
+                db.beginTransaction();
+                try {
+                    ValidationResult result = openDelegate.validateMigration(connection);
+                    if (!result.isValid) {
+                        throw new IllegalStateException("Pre-packaged database has an invalid schema: " + result.expectedFoundMsg);
+                    }
+                    openDelegate.onPostMigrate(connection);
+                    updateIdentity(connection, openDelegate.identityHash);
+                    db.setTransactionSuccessful();
+                } finally {
+                    db.endTransaction();
+                }
+            }
+            openDelegate.onOpen(connection);
+        }
+    }
+}

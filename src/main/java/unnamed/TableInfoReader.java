@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Reads a table's schema from the database through SQLite's table-valued pragma functions.
+ */
+public final class TableInfoReader {
+
+    private TableInfoReader() {
+    }
+
+    public static TableInfo readTableInfo(Session db, String tableName) {
+        return new TableInfo(tableName, readColumns(db, tableName), readForeignKeys(db, tableName), readIndices(db, tableName));
+    }
+
+    private static Map<String, ColumnInfo> readColumns(Session db, String tableName) {
+        Map<String, ColumnInfo> columns = new LinkedHashMap<>();
+        SqlStatement stmt = db.prepare("SELECT `name`, `type`, `notnull`, `dflt_value`, `pk` FROM pragma_table_info(?)");
+        try {
+            stmt.bindText(1, tableName);
+            while (stmt.step()) {
+                String name = stmt.getText(0);
+                columns.put(name, new ColumnInfo(name, stmt.getText(1), stmt.getLong(2) != 0, (int) stmt.getLong(4),
+                        stmt.isNull(3) ? null : stmt.getText(3), ColumnInfo.CREATED_FROM_DATABASE));
+            }
+        } finally {
+            stmt.close();
+        }
+        return columns;
+    }
+
+    private static Set<ForeignKeyInfo> readForeignKeys(Session db, String tableName) {
+        // Rows of one key share its id and come in column order by seq.
+        Map<Long, String[]> keys = new TreeMap<>();
+        Map<Long, TreeMap<Long, String[]>> keyColumns = new TreeMap<>();
+        SqlStatement stmt = db.prepare("SELECT `id`, `seq`, `table`, `from`, `to`, `on_update`, `on_delete` FROM pragma_foreign_key_list(?)");
+        try {
+            stmt.bindText(1, tableName);
+            while (stmt.step()) {
+                long id = stmt.getLong(0);
+                keys.put(id, new String[]{stmt.getText(2), stmt.getText(6), stmt.getText(5)});
+                keyColumns.computeIfAbsent(id, k -> new TreeMap<>()).put(stmt.getLong(1), new String[]{stmt.getText(3), stmt.getText(4)});
+            }
+        } finally {
+            stmt.close();
+        }
+        Set<ForeignKeyInfo> foreignKeys = new LinkedHashSet<>();
+        for (Map.Entry<Long, String[]> key : keys.entrySet()) {
+            List<String> from = new ArrayList<>();
+            List<String> to = new ArrayList<>();
+            for (String[] pair : keyColumns.get(key.getKey()).values()) {
+                from.add(pair[0]);
+                to.add(pair[1]);
+            }
+            String[] value = key.getValue();
+            foreignKeys.add(new ForeignKeyInfo(value[0], value[1], value[2], from, to));
+        }
+        return foreignKeys;
+    }
+
+    private static Set<IndexInfo> readIndices(Session db, String tableName) {
+        List<String> names = new ArrayList<>();
+        List<Boolean> uniques = new ArrayList<>();
+        SqlStatement stmt = db.prepare("SELECT `name`, `unique`, `origin` FROM pragma_index_list(?)");
+        try {
+            stmt.bindText(1, tableName);
+            while (stmt.step()) {
+                // Only indexes made by CREATE INDEX; those SQLite makes for keys are not part of
+                // the schema.
+                if ("c".equals(stmt.getText(2))) {
+                    names.add(stmt.getText(0));
+                    uniques.add(stmt.getLong(1) == 1);
+                }
+            }
+        } finally {
+            stmt.close();
+        }
+        Set<IndexInfo> indices = new LinkedHashSet<>();
+        for (int i = 0; i < names.size(); i++) {
+            TreeMap<Long, String[]> columns = new TreeMap<>();
+            SqlStatement info = db.prepare("SELECT `seqno`, `name`, `desc` FROM pragma_index_xinfo(?) WHERE `key` = 1");
+            try {
+                info.bindText(1, names.get(i));
+                while (info.step()) {
+                    columns.put(info.getLong(0), new String[]{info.getText(1), info.getLong(2) > 0 ? "DESC" : "ASC"});
+                }
+            } finally {
+                info.close();
+            }
+            List<String> columnNames = new ArrayList<>();
+            List<String> orders = new ArrayList<>();
+            for (String[] column : columns.values()) {
+                columnNames.add(column[0]);
+                orders.add(column[1]);
+            }
+            indices.add(new IndexInfo(names.get(i), uniques.get(i), columnNames, orders));
+        }
+        return indices;
+    }
+}

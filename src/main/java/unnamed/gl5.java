@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A prepared statement in the dialect that steps it with w. SqlStatement implements it.
+ */
+public interface gl5 extends AutoCloseable {
+
+    boolean w();
+
+    @Override
+    void close();
+}
