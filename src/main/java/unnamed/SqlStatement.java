@@ -15,7 +15,7 @@ import java.util.Arrays;
  * row; reset lets the next step run the query again from the first row. Any other statement runs
  * at step, which then returns false.
  */
-public final class SqlStatement implements QueryStatement, Cursor2, gl5 {
+public final class SqlStatement implements Cursor2, gl5 {
 
     private static final Object NULL = new Object();
 
@@ -127,6 +127,7 @@ public final class SqlStatement implements QueryStatement, Cursor2, gl5 {
         return step();
     }
 
+    @Override
     public final void reset() {
         checkOpen();
         if (cursor != null) {

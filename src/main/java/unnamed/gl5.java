@@ -3,10 +3,7 @@ package unnamed;
 /**
  * A prepared statement in the dialect that steps it with w. SqlStatement implements it.
  */
-public interface gl5 extends AutoCloseable {
+public interface gl5 extends QueryStatement {
 
     boolean w();
-
-    @Override
-    void close();
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Where a click lands: on a spot the user picked, or on the condition that was detected.
+ */
+public enum ClickConditionType {
+    USER_SELECTED,
+    ON_DETECTED_CONDITION
+}

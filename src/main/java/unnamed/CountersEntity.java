@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * A counter of a scenario, named uniquely within it, with the value it starts from.
+ */
+public final class CountersEntity {
+
+    public final String counterName;
+
+    public final long scenarioId;
+
+    public final double startingValue;
+
+    public CountersEntity(String counterName, long scenarioId, double startingValue) {
+        this.counterName = counterName;
+        this.scenarioId = scenarioId;
+        this.startingValue = startingValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CountersEntity)) {
+            return false;
+        }
+        CountersEntity that = (CountersEntity) other;
+        return Objects.equals(counterName, that.counterName)
+                && scenarioId == that.scenarioId
+                && Double.compare(startingValue, that.startingValue) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(counterName, scenarioId, startingValue);
+    }
+
+    @Override
+    public String toString() {
+        return "CountersEntity(counterName=" + counterName + ", scenarioId=" + scenarioId + ", startingValue=" + startingValue + ")";
+    }
+}

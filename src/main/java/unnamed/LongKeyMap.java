@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A map from long keys to values, kept as two arrays sorted by key. Relation loaders fill one per
+ * parent table, keyed by parent id.
+ */
+public class LongKeyMap {
+
+    private long[] keys = new long[4];
+
+    private Object[] values = new Object[4];
+
+    private int size;
+
+    public LongKeyMap() {
+    }
+
+    public final int size() {
+        return size;
+    }
+
+    public final int size2() {
+        return size;
+    }
+
+    public final boolean isEmpty() {
+        return size == 0;
+    }
+
+    public final long keyAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        }
+        return keys[index];
+    }
+
+    public final Object valueAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index " + index + ", size " + size);
+        }
+        return values[index];
+    }
+
+    public final boolean containsKey(long key) {
+        return Arrays.binarySearch(keys, 0, size, key) >= 0;
+    }
+
+    public final Object get(long key) {
+        int index = Arrays.binarySearch(keys, 0, size, key);
+        return index >= 0 ? values[index] : null;
+    }
+
+    public final void put(long key, Object value) {
+        int index = Arrays.binarySearch(keys, 0, size, key);
+        if (index >= 0) {
+            values[index] = value;
+            return;
+        }
+        index = -index - 1;
+        if (size == keys.length) {
+            keys = Arrays.copyOf(keys, size * 2);
+            values = Arrays.copyOf(values, size * 2);
+        }
+        System.arraycopy(keys, index, keys, index + 1, size - index);
+        System.arraycopy(values, index, values, index + 1, size - index);
+        keys[index] = key;
+        values[index] = value;
+        size++;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * SystemActionType as the insert adapter names it.
+ */
+public interface NavigationKey {
+
+    int ordinal();
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Builds the SQL of queries whose IN list holds one placeholder for each key of a map, and binds
+ * those keys.
+ */
+public final class StringFormats {
+
+    private StringFormats() {
+    }
+
+    public static StringBuilder builderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /**
+     * Appends one placeholder for each key of map, then suffix, and prepares the whole on
+     * connection.
+     */
+    public static QueryStatement prepareWithPlaceholders(LongKeyMap map, StringBuilder builder, String suffix, Session connection) {
+        int count = map.size2();
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+        builder.append(suffix);
+        return connection.prepare(builder.toString());
+    }
+
+    /**
+     * Binds the key at position i of map at argIndex and gives the index after it.
+     */
+    public static int bindKey(LongKeyMap map, int i, QueryStatement stmt, int argIndex, int bindIndex, int step) {
+        stmt.bindLong(bindIndex, map.keyAt(i));
+        return argIndex + step;
+    }
+
+    public static int q(QueryStatement stmt, String name) {
+        return StatementColumns.columnIndexOrThrow(stmt, name);
+    }
+}

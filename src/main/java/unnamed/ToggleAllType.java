@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * ToggleType as the action reader names it.
+ */
+public interface ToggleAllType {
+
+    int ordinal();
+}

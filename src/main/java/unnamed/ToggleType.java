@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * What a toggle action does to an event's enabled state.
+ */
+public enum ToggleType implements ToggleAllType {
+    ENABLE,
+    DISABLE,
+    TOGGLE
+}
