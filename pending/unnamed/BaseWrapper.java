@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Adds no behaviour of its own; everything comes from Wrapper.
+ * Holds one value, set once at construction.
  */
-public final class BaseWrapper extends Wrapper {
-    public BaseWrapper(WrappedType wrappedType) {
-        super(wrappedType);
+public abstract class BaseWrapper {
+    public final Object value;
+
+    public BaseWrapper(Object value) {
+        this.value = value;
     }
 }

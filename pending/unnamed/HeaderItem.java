@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * List header identified only by title.
+ * Header list item whose identity is its title value alone.
  */
 public final class HeaderItem extends ListItemBase {
    public final int title;
@@ -11,6 +12,10 @@ public final class HeaderItem extends ListItemBase {
       this.title = title;
    }
 
+   /**
+    * Two headers are equal exactly when their titles match, consistent with hashCode.
+    */
+   @Override
    public final boolean equals(Object other) {
       if (this == other) {
          return true;
@@ -28,12 +33,14 @@ public final class HeaderItem extends ListItemBase {
       }
    }
 
+   @Override
    public final int hashCode() {
       // Integer.hashCode returns title itself, so title 5 hashes to 5, and equal titles mean equal
       // headers.
       return Integer.hashCode(this.title);
    }
 
+   @Override
    public final String toString() {
       String text = Hashing.concat("HeaderItem(title=", this.title, ")");
       return text;

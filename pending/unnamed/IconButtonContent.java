@@ -3,18 +3,58 @@ package unnamed;
 /**
  * Mode 0 and any mode above 1 draw an icon button, with InvokableAction modes 0 and 2 and
  * different icons. Mode 1 applies content to a Registry.
+ * Built with an ImagePainter, it replays the image instead (replayImage).
  */
 public final class IconButtonContent implements Function2 {
    public final byte mode;
    public final Invokable content;
+    public final ImagePainter painter;
+    public final String contentDescription;
+    public final Modifier modifier;
+    public final ContentAlignment alignment;
+    public final ScaleMode unit;
+    public final float size;
+    public final TintFilter colors;
+    public final int changed;
+    public final byte flags;
 
    public IconButtonContent(Invokable content, byte mode) {
       this.mode = mode;
       this.content = content;
+      this.painter = null;
+      this.contentDescription = null;
+      this.modifier = null;
+      this.alignment = null;
+      this.unit = null;
+      this.size = 0.0F;
+      this.colors = null;
+      this.changed = 0;
+      this.flags = 0;
    }
+
+    public IconButtonContent(ImagePainter painter, String contentDescription,
+                             Modifier modifier, ContentAlignment alignment, ScaleMode unit,
+                             float size, TintFilter colors, int changed, int flags) {
+        this.painter = painter;
+        this.contentDescription = contentDescription;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.unit = unit;
+        this.size = size;
+        this.colors = colors;
+        this.changed = changed;
+        // Only the low 8 bits of flags are kept.
+        this.flags = (byte) flags;
+        this.mode = 0;
+        this.content = null;
+    }
 
    @Override
    public final Object invoke(Object first, Object second) {
+      // Only the image constructor leaves content null.
+      if (this.content == null) {
+         return this.replayImage(first, second);
+      }
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposeEmpty.EMPTY;
@@ -63,4 +103,26 @@ public final class IconButtonContent implements Function2 {
          }
       }
    }
+
+/**
+ * Replays MathUtils.image with the captured arguments when this lambda is invoked again.
+ */
+    public final Object replayImage(Object p1, Object p2) {
+        // The second argument is not read.
+        Composer composer = (Composer) p1;
+
+        MathUtils.image(
+                this.painter,
+                this.contentDescription,
+                this.modifier,
+                this.alignment,
+                this.unit,
+                this.size,
+                this.colors,
+                composer,
+                CopyKt.bitAt(this.changed | 1),
+                this.flags
+        );
+        return Unit.INSTANCE;
+    }
 }

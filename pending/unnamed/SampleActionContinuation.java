@@ -15,9 +15,12 @@ public final class SampleActionContinuation extends AbstractJob {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        // The result is stored before the frame is handed back to execute.
         this.result = obj;
         // Marks the call as a resumption before re-entering it.
+        // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
+        // The frame is reused rather than creating a new call state.
         return this.owner.execute(null, this);
     }
 }

@@ -1,22 +1,47 @@
 package unnamed;
 
+/**
+ * Continuation for ResumeDispatcher.invoke, and, when built with a ContinuationOwner, for
+ * ContinuationOwner.execute.
+ */
 public final class SuspendContinuation extends AbstractJob {
 
     public int label;
     public Object value;
 
     public final ResumeDispatcher owner;
+    public final ContinuationOwner continuationOwner;
+    public Object pendingResult;
+    public int state;
 
     public SuspendContinuation(ResumeDispatcher owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
+        this.continuationOwner = null;
+    }
+
+    public SuspendContinuation(ContinuationOwner continuationOwner, rp0 continuation) {
+        this.continuationOwner = continuationOwner;
+        super(continuation);
+        this.owner = null;
     }
 
     @Override
     public final Object invokeSuspend(Object x) {
+        if (this.continuationOwner != null) {
+            return this.n(x);
+        }
         this.value = x;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label before calling back into the owner with this continuation.
         return this.owner.invoke(null, this);
+    }
+
+    public final Object n(Object obj) {
+        this.pendingResult = obj;
+        // Sets only the sign bit of state before re-entering execute, so state 2 becomes
+        // 0x80000002.
+        this.state |= Integer.MIN_VALUE;
+        return this.continuationOwner.execute(null, this);
     }
 }
