@@ -20,6 +20,6 @@ public final class TextClassificationMenuItem extends BaseWrapper {
 
     @Override
     public final String toString() {
-        return "TextContextMenuTextClassificationItem(key=" + this.key + ", textClassification=" + this.textClassification + ", index=" + this.index + ", icon=" + this.icon + ")";
+        return "TextContextMenuTextClassificationItem(key=" + this.value + ", textClassification=" + this.textClassification + ", index=" + this.index + ", icon=" + this.icon + ")";
     }
 }
