@@ -616,7 +616,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             WindowRef windowRef = (WindowRef)secondArg;
             WindowListener listener = (WindowListener)thirdArg;
             SuspendingRunner firstRunner = new SuspendingRunner(windowRef, listener, null, (byte)1);
-            StartMode start = StartMode.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
             // Runner 1 is launched before runner 2. Only the second launch's result is returned.
             Launcher.launch(scope, null, start, firstRunner, 1);
             return Launcher.launch(scope, null, start, new SuspendingRunner(windowRef, listener, null, (byte)2), 1);

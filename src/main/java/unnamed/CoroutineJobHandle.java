@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+/**
+ * The coroutine launch() starts and returns as its Job: active at once, or, made with its block,
+ * lazy until started. An exception it ends with goes to the context's exception handler.
+ */
+public class CoroutineJobHandle extends AbstractCoroutine<Unit> {
+    private final Continuation lazyStart;
+
+    public CoroutineJobHandle(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
+        this.lazyStart = null;
+    }
+
+    public CoroutineJobHandle(CoroutineContext parentContext, Function2 block) {
+        super(parentContext, true, false);
+        this.lazyStart = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
+    }
+
+    @Override
+    protected void onStart() {
+        if (lazyStart != null) {
+            IntrinsicsKt.intercepted(lazyStart).resumeWith(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    protected boolean handleJobException(Throwable exception) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
+        return true;
+    }
+}

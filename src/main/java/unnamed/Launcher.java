@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/** CoroutineScope.launch under the names its callers use. */
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /**
+     * launch(scope, context, start, block); bit 1 of defaults takes the empty context, bit 2 the
+     * default start, as the compiled default arguments do.
+     */
+    public static CoroutineJobHandle launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        CoroutineContext newContext = CoroutineContextKt.newCoroutineContext(scope, context);
+        CoroutineJobHandle coroutine = start.isLazy() ? new CoroutineJobHandle(newContext, block) : new CoroutineJobHandle(newContext, true);
+        coroutine.start(start, coroutine, block);
+        return coroutine;
+    }
+
+    public static CoroutineJobHandle y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static CoroutineJobHandle startJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+}
