@@ -8,6 +8,6 @@ public interface ln2 extends Function2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return D(p1, rp0.adapt(p2));
+        return D(kr0.adapt(p1), rp0.adapt(p2));
     }
 }

@@ -8,6 +8,6 @@ public interface mn2 extends Function3 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        return B(p1, p2, rp0.adapt(p3));
+        return B(kr0.adapt(p1), p2, rp0.adapt(p3));
     }
 }

@@ -8,6 +8,6 @@ public interface nn2 extends Function4 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return Q(p1, p2, p3, rp0.adapt(p4));
+        return Q(kr0.adapt(p1), p2, p3, rp0.adapt(p4));
     }
 }

@@ -17,7 +17,7 @@ public abstract class ul6 extends SuspendLambda implements rp0 {
 
     @Override
     public Continuation create(Continuation completion, Object value) {
-        return b(rp0.of(completion), value);
+        return b(rp0.of(completion), kr0.adapt(value));
     }
 
     public rp0 b(rp0 completion, Object value) {
