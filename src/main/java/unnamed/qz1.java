@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/** Range helpers of the Kotlin standard library (kotlin.ranges) under a short name. */
+public final class qz1 {
+    private qz1() {
+    }
+
+    /** coerceIn(minimum, maximum) for floats. */
+    public static float r(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum) for ints. */
+    public static int s(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn(minimum, maximum) for longs. */
+    public static long u(long value, long minimum, long maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** start until end. */
+    public static IntRange b0(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+}

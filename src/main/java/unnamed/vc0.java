@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** List helpers of the Kotlin standard library (kotlin.collections) under a short name. */
+public final class vc0 {
+    private vc0() {
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int k(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** lastIndex. */
+    public static int H(List list) {
+        return list.size() - 1;
+    }
+
+    /** listOf(element). */
+    public static List O(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements...). */
+    public static List P(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void W() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    public static void X() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
