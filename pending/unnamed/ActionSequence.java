@@ -30,7 +30,7 @@ public final class ActionSequence implements Invokable {
         List childActions = this.$childActions;
         ArrayList actions = this.$actions;
         ValueHolder action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         PlacementScope scope = (PlacementScope) nodeToApplyTo;
         switch (kind) {
             case 0:

@@ -39,7 +39,7 @@ public final class ActionTask2 implements Task {
     @Override
     public final Object run() {
         byte b = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object stateRef = this.state;
         Object oldRef = this.oldValue;
         Object keysRef = this.keys;

@@ -19,7 +19,7 @@ public final class BitmapBoundsUpdater implements Lambda1 {
     @Override
     public final Object invoke(Object p0) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ScreenSelection state = this.state;
         switch (variant) {
             case 0: {

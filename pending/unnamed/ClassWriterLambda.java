@@ -13,7 +13,7 @@ public final class ClassWriterLambda implements Invokable {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 FunctionSignatureBuilder builder = (FunctionSignatureBuilder) obj;

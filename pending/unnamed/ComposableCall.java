@@ -22,7 +22,7 @@ public final class ComposableCall implements Lambda2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Lambda1 content = this.$content;
         String footer = this.$footer;
         List items = this.$items;

@@ -14,7 +14,7 @@ public final class ComposableContent2 implements Invokable2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       int tag = this.tag;
       switch (kind) {
          case 0: {

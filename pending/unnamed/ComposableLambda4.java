@@ -24,7 +24,7 @@ public final class ComposableLambda4 implements Lambda2 {
         BaseModifier baseModifier = BaseModifier.instance;
         NodeConstructor nodeConstructor = NodeFactories.layoutNode;
         boolean fallback = false;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         Object capture = this.capture;
         switch (variant) {
             case 0:

@@ -56,7 +56,7 @@ public final class ComposableLambdaWrapper2 implements Invokable2 {
     switch (classId) {
       case 0:
         ((Integer) changedValue).getClass();
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Each call recomputes the flags from the stored $changed with bit 0 forced on. The stored
         // defaults pass through unchanged.
         int id = Bits.updateChangedFlags($changed | 1);
@@ -66,7 +66,7 @@ public final class ComposableLambdaWrapper2 implements Invokable2 {
         return unit;
       default:
         ((Integer) changedValue).getClass();
-        UnitValue unit2 = UnitValue.INSTANCE;
+        kotlin.Unit unit2 = UnitValue.INSTANCE;
         int id2 = Bits.updateChangedFlags($changed | 1);
 
         Launcher.launch($this_composable, $typeSafeRoute, $enabled, (Context3) $builderAction, (Options3) $popUpToBuilder, $backStackEntry, $route, (UiComposer) composer, id2, $changed1);

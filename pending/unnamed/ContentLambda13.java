@@ -16,7 +16,7 @@ public final class ContentLambda13 implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Modifier2 modifier2 = this.modifier;
         int flag = this.enabled ? 1 : 0;
         UiComposer composer = (UiComposer) obj;

@@ -94,7 +94,7 @@ public final class ContentLambda6 implements Invokable2 {
     @Override
     public final Object render(Object summary, Object metadata) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

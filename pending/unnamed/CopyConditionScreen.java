@@ -108,7 +108,7 @@ public final class CopyConditionScreen extends ComposeDialogBase {
          } else if (preview instanceof ImagePreview) {
             composer.startReplaceGroup(-218762820);
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            UnitResult shown;
+            kotlin.Unit shown;
             if (bitmap == null) {
                composer.startReplaceGroup(-218763069);
                composer.endGroup(false);

@@ -23,7 +23,7 @@ public final class DebugReportSortEffect extends SuspendBlock implements Invokab
     @Override
     public final Object invoke(Object value, Object completion) {
         byte variant = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (variant) {
             case 0:
                 ((DebugReportSortEffect) create((Resumable) completion, (TaskScope) value)).invokeSuspend(unit);

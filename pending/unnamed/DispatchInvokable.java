@@ -39,7 +39,7 @@ public final class DispatchInvokable implements Invokable {
         // A value of -1 means case 3 found no track whose id is in the set.
         int index = -1;
         int count = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object receiver = this.receiver;
         Object context = this.context;
         switch (kind) {

@@ -57,7 +57,7 @@ public final class DispatchTask3 implements Task {
                 LauncherRelay relay = (LauncherRelay) this.first;
                 OverlayPermission permission = (OverlayPermission) this.second;
                 Context context = (Context) this.third;
-                UnitResult unit = UnitResult.INSTANCE;
+                kotlin.Unit unit = UnitResult.INSTANCE;
                 // If a notification permission has no stored grant, this marks the "permissions"
                 // preference and lets the relay request POST_NOTIFICATIONS.
                 if ((permission instanceof NotificationPermission) && !permission.readStoredGrant(context)) {
@@ -90,7 +90,7 @@ public final class DispatchTask3 implements Task {
                 ResultConsumer resultConsumer = (ResultConsumer) this.second;
                 ContextResolver contextResolver = (ContextResolver) this.first;
                 Context context3 = (Context) this.third;
-                UnitResult unit2 = UnitResult.INSTANCE;
+                kotlin.Unit unit2 = UnitResult.INSTANCE;
                 resultConsumer.accept(contextResolver.delegate.resolve(context3));
                 return unit2;
             case 3:
@@ -122,7 +122,7 @@ public final class DispatchTask3 implements Task {
                 DurationEditorDialog durationEditorDialog = (DurationEditorDialog) this.second;
                 SplitActionUiState splitActionUiState = (SplitActionUiState) this.third;
                 int i3 = ((IndexHolder) this.first).index;
-                UnitResult unit3 = UnitResult.INSTANCE;
+                kotlin.Unit unit3 = UnitResult.INSTANCE;
                 // Opens the condition picker for the row at index i3. The request key is passed so
                 // the result can be routed back to this dialog.
                 durationEditorDialog.getLauncher().launch(durationEditorDialog.getRequestKey(), new ConditionSelection(splitActionUiState.availableConditions, new ConditionClick(durationEditorDialog, i3, (byte) 1)), false);
@@ -138,7 +138,7 @@ public final class DispatchTask3 implements Task {
                 TimerReachedConditionScreen timerReachedConditionScreen = (TimerReachedConditionScreen) this.second;
                 DurationUnit2 durationUnit2 = (DurationUnit2) this.third;
                 MutableState2 mutableState24 = (MutableState2) this.first;
-                UnitResult unit4 = UnitResult.INSTANCE;
+                kotlin.Unit unit4 = UnitResult.INSTANCE;
                 TimerViewModel timerViewModel = timerReachedConditionScreen.getViewModel();
                 StateCell stateFlow3 = timerViewModel.editorFlow;
                 stateFlow3.updateState(null, durationUnit2);
@@ -148,7 +148,7 @@ public final class DispatchTask3 implements Task {
                 TutorialActivity tutorialActivity = (TutorialActivity) this.second;
                 ConfigHolder configHolder = (ConfigHolder) this.third;
                 UsageDeleteAction usageDeleteAction = (UsageDeleteAction) this.first;
-                UnitResult unit5 = UnitResult.INSTANCE;
+                kotlin.Unit unit5 = UnitResult.INSTANCE;
                 WindowInsetsHelper windowInsetsHelper = tutorialActivity.windowInsetsHelper;
                 windowInsetsHelper.attach(tutorialActivity, true, new SwitchLambda(tutorialActivity, configHolder, usageDeleteAction, (byte) 15), new ActivityCallback(tutorialActivity, (byte) 0), new ActivityCallback(tutorialActivity, (byte) 1));
                 return unit5;
@@ -158,7 +158,7 @@ public final class DispatchTask3 implements Task {
                 View view = (AttachedView) this.second;
                 AttachListener attachListener = (AttachListener) this.third;
                 Hooks hook = (Hooks) this.first;
-                UnitResult unit6 = UnitResult.INSTANCE;
+                kotlin.Unit unit6 = UnitResult.INSTANCE;
                 view.removeOnAttachStateChangeListener(attachListener);
                 FileSizeFormatter.forView(view).listeners.remove(hook);
                 return unit6;

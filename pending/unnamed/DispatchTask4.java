@@ -30,7 +30,7 @@ public final class DispatchTask4 implements Provider {
         long l = 9205357640488583168L;
         int index = -1;
         int index2 = 0;
-        VoidResult unit = VoidResult.a;
+        kotlin.Unit unit = VoidResult.a;
         Object second = this.second;
         Object first = this.first;
         // o starts null, and several cases return it as-is to signal failure.

@@ -18,7 +18,7 @@ public final class EventCollectorLambda implements FlowEmitter {
     @Override
     public final Object emit(Object value, CoroutineContinuation continuation) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableEventList b = this.eventSink;
         // Each kind accepts a different set of envelope types. Kind 0 takes the first seven. Kinds
         // 1 and 2 accept the same set: those seven plus AddEvent2, RemoveEvent2 and RemoveEvent3.

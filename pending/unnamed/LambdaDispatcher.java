@@ -36,7 +36,7 @@ public final class LambdaDispatcher implements Invokable {
      */
     @Override // unnamed.Invokable
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         try {
             switch (this.switching_field) {
                 case 0:

@@ -27,7 +27,7 @@ public final class MagnifierLambda implements OneArgFunction {
         Modifier2 magnifier = null;
         PlatformMagnifierFactory defaultFactory = MagnifierDefaults.DEFAULT;
         MagnifierStyle api28Factory = MagnifierStyle.FANCY;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         MutableState2 state = this.state;
         DensityConverter density = this.density;
         switch (kind) {

@@ -26,7 +26,7 @@ public final class MissingReferenceReplacer implements Invokable {
 
    @Override
    public final Object invoke(Object argument) {
-      UnitValue unit = UnitValue.INSTANCE;
+      kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
             IdentifiedItem screen = (ScreenItem) argument;

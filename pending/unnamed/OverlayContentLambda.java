@@ -24,7 +24,7 @@ public final class OverlayContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         ComposableLambdaHolder content = this.content;
         OverlayConfig config = this.config;
         OverlayScope scope = this.scope;

@@ -19,7 +19,7 @@ public final class PanelLambda implements BinaryCallback {
     @Override
     public final Object invoke(final Object firstArg, final Object secondArg) {
         final byte tag = this.tag;
-        final VoidResult unit = VoidResult.INSTANCE;
+        final kotlin.Unit unit = VoidResult.INSTANCE;
         final SettingSink callback = this.callback;
         final ToggleState toggle = this.toggle;
         boolean otherwise = false;

@@ -29,7 +29,7 @@ public final class ScreenConditionLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         EmptySentinel empty = ComposeEmpty.EMPTY;
         switch (kind) {
             case 0: {

@@ -43,7 +43,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
             EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
             NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
             EmptyMarker empty = ComposerConstants.EMPTY;
-            VoidResult unit = VoidResult.INSTANCE;
+            kotlin.Unit unit = VoidResult.INSTANCE;
             Object fifth = this.fifth;
             Object fourth = this.fourth;
             Object third = this.third;

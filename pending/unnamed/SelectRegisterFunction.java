@@ -19,7 +19,7 @@ public final class SelectRegisterFunction extends ActionBase implements TernaryF
 		RawValueHolder holder = (RawValueHolder)first;
 		SelectState select = (SelectState)second;
 		long timeout = holder.rawValue;
-		VoidResult unit = VoidResult.INSTANCE;
+		kotlin.Unit unit = VoidResult.INSTANCE;
 		if(timeout <= 0L) {
 			select.result = unit;
 			return unit;

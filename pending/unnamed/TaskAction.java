@@ -33,7 +33,7 @@ public final class TaskAction extends ActionBase implements Task {
     public final Object invoke() {
         byte b = this.actionId;
         Object obj = this.receiver;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (b) {
 
             case 0: {
