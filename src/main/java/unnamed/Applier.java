@@ -12,5 +12,6 @@ public interface Applier {
 
     void remove(Object parent, int index, int count);
 
+    /** Moves count children of parent at from to index to, which the composer keeps below from. */
     void move(Object parent, int from, int to, int count);
 }

@@ -6,8 +6,11 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The app's composer. It keeps a tree of groups: each group holds the slots that the composable
@@ -33,6 +36,8 @@ public class Composer extends UiComposer {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final Handler handler;
+    private final ArrayList<Object> sideEffects = new ArrayList<>();
+    private CoroutineContext effectContext;
     private Object content;
     private boolean scheduled;
     private boolean composing;
@@ -349,6 +354,19 @@ public class Composer extends UiComposer {
         }
     }
 
+    /** The context effects of this composition run their coroutines in: the main thread. */
+    public CoroutineContext getEffectContext() {
+        if (effectContext == null) {
+            effectContext = handler != null ? ExecutorsKt.from(handler::post) : Dispatchers.getUnconfined();
+        }
+        return effectContext;
+    }
+
+    /** Runs effect (a function without arguments) once this composition pass is applied. */
+    void runAfterComposition(Object effect) {
+        sideEffects.add(effect);
+    }
+
     private void dispatchRememberCallbacks() {
         ArrayList<RememberObserver> gone = new ArrayList<>(forgetting);
         forgetting.clear();
@@ -359,6 +377,11 @@ public class Composer extends UiComposer {
         remembering.clear();
         for (RememberObserver observer : added) {
             observer.onRemembered();
+        }
+        ArrayList<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object effect : effects) {
+            ((Function0) effect).invoke();
         }
     }
 
@@ -439,6 +462,9 @@ public class Composer extends UiComposer {
     }
 
     static void recordRead(MutableState state) {
+        if (DerivedState.recordRead(state)) {
+            return;
+        }
         Composer composer = active;
         if (composer != null && composer.composing && !composer.scopes.isEmpty()) {
             composer.scopes.get(composer.scopes.size() - 1).recordRead(state);

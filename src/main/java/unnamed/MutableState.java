@@ -8,10 +8,11 @@ import java.util.LinkedHashSet;
  * writing a value that the policy finds different invalidates every scope that read it, so
  * those groups recompose.
  */
-public class MutableState implements MutableState2, MutableBooleanState, pe4 {
+public class MutableState implements MutableState2, MutableBooleanState, pe4, ValueState, MutableValue {
     private Object value;
     private final MutationPolicy policy;
-    final LinkedHashSet<RestartScope> readers = new LinkedHashSet<>();
+    /** The restart scopes and derived states that read this state. */
+    final LinkedHashSet<Object> readers = new LinkedHashSet<>();
 
     public MutableState(Object value, MutationPolicy policy) {
         this.value = value;
@@ -30,7 +31,7 @@ public class MutableState implements MutableState2, MutableBooleanState, pe4 {
 
     @Override
     public void setValue(Object newValue) {
-        ArrayList<RestartScope> toInvalidate;
+        ArrayList<Object> toInvalidate;
         synchronized (this) {
             if (policy.equivalent(value, newValue)) {
                 return;
@@ -38,17 +39,21 @@ public class MutableState implements MutableState2, MutableBooleanState, pe4 {
             value = newValue;
             toInvalidate = new ArrayList<>(readers);
         }
-        for (RestartScope scope : toInvalidate) {
-            scope.invalidate();
+        for (Object reader : toInvalidate) {
+            if (reader instanceof RestartScope) {
+                ((RestartScope) reader).invalidate();
+            } else {
+                ((DerivedState) reader).dependencyChanged();
+            }
         }
     }
 
-    synchronized void addReader(RestartScope scope) {
-        readers.add(scope);
+    synchronized void addReader(Object reader) {
+        readers.add(reader);
     }
 
-    synchronized void removeReader(RestartScope scope) {
-        readers.remove(scope);
+    synchronized void removeReader(Object reader) {
+        readers.remove(reader);
     }
 
     @Override

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The receiver of a disposable effect's body. */
+public final class EffectScope {
+    public static final EffectScope INSTANCE = new EffectScope();
+
+    private EffectScope() {
+    }
+}

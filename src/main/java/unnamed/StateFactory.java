@@ -1,0 +1,20 @@
+package unnamed;
+
+/** State factories under the names one dialect calls. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** A state whose value calculation computes from the states it reads: see {@link DerivedState}. */
+    public static DerivedState derivedState(Object calculation) {
+        return new DerivedState(calculation);
+    }
+
+    public static DerivedState createState(Object calculation) { return derivedState(calculation); }
+
+    public static DerivedState create(Object calculation) { return derivedState(calculation); }
+
+    public static DerivedState b(Object calculation) { return derivedState(calculation); }
+
+    public static <T> eu4<T> mutableStateOf(T value) { return ComposeStateUtils.mutableStateOf(value); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** State factories under the names one dialect calls: see {@link ComposeStateUtils}. */
+public final class StateHelpers {
+    private StateHelpers() {
+    }
+
+    public static <T> eu4<T> mutableStateOf(T value) { return ComposeStateUtils.mutableStateOf(value); }
+
+    public static eu4 rememberUpdated(Object value, vo2 composer) { return ComposeStateUtils.rememberUpdated(value, composer); }
+}

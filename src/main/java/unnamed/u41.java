@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Effects under the names one dialect calls: see {@link Effects}. */
+public final class u41 {
+    private u41() {
+    }
+
+    public static void h(Object block, vo2 composer, Object key) { Effects.launchedEffect(new Object[]{key}, block, composer); }
+
+    public static void j(Object key1, Object key2, Object block, vo2 composer) { Effects.launchedEffect(new Object[]{key1, key2}, block, composer); }
+
+    public static void k(Object[] keys, Object block, vo2 composer) { Effects.launchedEffect(keys, block, composer); }
+
+    public static void e(Object key, Object effect, vo2 composer) { Effects.disposableEffect(new Object[]{key}, effect, composer); }
+
+    public static void f(Object key1, Object key2, Object effect, vo2 composer) { Effects.disposableEffect(new Object[]{key1, key2}, effect, composer); }
+
+    public static CompositionScope w(vo2 composer) { return Effects.rememberCoroutineScope(composer); }
+}
