@@ -28,4 +28,26 @@ public final class ExceptionHelper {
         runWithResource(firstConnection, first);
         runWithResource(secondConnection, second);
     }
+
+    // Node updates under this dialect's names: see Updater.
+
+    public static void setCompositeKeyHash(int hash, vo2 composer, Object setter, vo2 applyTo) { Updater.setKeyHash(hash, composer, setter, applyTo); }
+
+    public static void setKeyHash(int hash, vo2 composer, Object setter, vo2 applyTo) { Updater.setKeyHash(hash, composer, setter, applyTo); }
+
+    public static void applyKeyHash(int hash, vo2 composer, Object setter, vo2 applyTo) { Updater.setKeyHash(hash, composer, setter, applyTo); }
+
+    public static void setCompositeKey(int hash, vo2 composer, Object setter, vo2 applyTo) { Updater.setKeyHash(hash, composer, setter, applyTo); }
+
+    public static void updateKeyHash(int hash, vo2 composer, Object setter, vo2 applyTo) { Updater.setKeyHash(hash, composer, setter, applyTo); }
+
+    public static void apply(Object key, vo2 composer, Object value, Object setter) { Updater.update(key, composer, value, setter); }
+
+    public static void invokeComposable(int changed, Object content, vo2 composer, boolean isNode) { Updater.content(changed, content, composer, isNode); }
+
+    public static void invokeContent(int changed, Object content, vo2 composer, boolean isNode) { Updater.content(changed, content, composer, isNode); }
+
+    public static void finishWithContent(int changed, Object content, vo2 composer, boolean isNode) { Updater.content(changed, content, composer, isNode); }
+
+    public static void finishWithLambda(int changed, Object content, vo2 composer, boolean isNode) { Updater.content(changed, content, composer, isNode); }
 }

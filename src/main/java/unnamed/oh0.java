@@ -1,16 +1,22 @@
 package unnamed;
 
-/** A composable lambda under its short name: D, B, Q and m invoke it with 2 to 5 arguments. */
-public class oh0 extends ComposableLambda2 {
+/** A composable lambda under its short name: D, B, Q and m (or J) invoke it with 2 to 5 arguments. */
+public class oh0 extends ComposableLambda2 implements ln2, mn2, nn2, on2 {
     public oh0(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
 
+    @Override
     public final Object D(Object c, Object changed) { return invoke(c, changed); }
 
+    @Override
     public final Object B(Object p1, Object c, Object changed) { return invoke(p1, c, changed); }
 
+    @Override
     public final Object Q(Object p1, Object p2, Object c, Object changed) { return invoke(p1, p2, c, changed); }
 
     public final Object m(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }
+
+    @Override
+    public final Object J(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }
 }
