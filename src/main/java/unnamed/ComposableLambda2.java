@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable lambda under the name one dialect gives it: see {@link ComposableLambdaImpl}. */
-public class ComposableLambda2 extends ComposableLambdaImpl {
+public class ComposableLambda2 extends ComposableBlock {
     public ComposableLambda2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

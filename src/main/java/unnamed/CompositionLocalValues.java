@@ -7,7 +7,7 @@ import java.util.Map;
  * The values provided for composition locals at a point of the composition. It is never changed:
  * providing values builds a new map over the enclosing one.
  */
-public final class CompositionLocalValues implements px4, LocalMap, LocalValueMap {
+public final class CompositionLocalValues implements px4, LocalMap, LocalValueMap, LocalsMap {
     public static final CompositionLocalValues EMPTY = new CompositionLocalValues(new HashMap<>());
 
     private final HashMap<Object, Object> values;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The scope of one restart group. States read while the group composes are recorded here; when one
  * of them changes the scope is invalidated and its composer runs the group's restart block again.
  */
-public class RestartScope extends RecomposeScope {
+public class RestartScope extends ScopeRecord {
     public Object restartAction;
 
     final Composer composer;

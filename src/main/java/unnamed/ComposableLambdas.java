@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Composable lambda helpers under the names one dialect calls: see {@link ComposableFactory}. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda2 rememberComposableLambda(int key, Object block, vo2 composer) { return ComposableFactory.composableLambda(key, block, composer); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composition locals in effect at a point of the composition. */
+public interface LocalsMap {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A state holding an int. */
+public final class MutableIntState extends MutableState {
+    public MutableIntState(int value) {
+        super(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public int get() { return getIntValue(); }
+
+    public void set(int value) { setIntValue(value); }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A restart scope under the name one dialect gives it; {@link RestartScope} is the implementation. */
+public abstract class ScopeType extends ScopeUpdater {
+}
