@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Node updates of the composer under the names one dialect calls: see {@link Updater}. */
+/** Composer helpers under the names one dialect calls: node updates (see {@link Updater}) and flow states (see {@link Effects}). */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -14,4 +14,6 @@ public final class ComposeHelpers {
     public static void finishKeyHash(vo2 composer) { Updater.reconcile(composer); }
 
     public static void updateNodeState(vo2 composer) { Updater.reconcile(composer); }
+
+    public static eu4 collectAsState(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
 }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -62,6 +65,34 @@ public final class Effects {
     /** Runs effect (a function without arguments) after every composition of the call. */
     public static void sideEffect(Object effect, vo2 composer) {
         ((Composer) composer).runAfterComposition(effect);
+    }
+
+    /**
+     * A state holding the values flow emits, starting at initial, collected while the call is in the
+     * composition; a new flow is collected in place of the old one.
+     */
+    public static eu4 collectAsState(Object flow, Object initial, vo2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = ComposeStateUtils.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        eu4 state = (eu4) remembered;
+        Function2 collect = (scope, continuation) -> {
+            Function2 store = (value, ignored) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            FlowKt.launchIn(FlowKt.onEach((Flow) flow, store), (CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        };
+        launchedEffect(new Object[]{flow}, collect, composer);
+        return state;
+    }
+
+    /** Like {@link #collectAsState(Object, Object, vo2)}, starting at the state flow's current value. */
+    public static eu4 collectAsState(Object stateFlow, vo2 composer) {
+        return collectAsState(stateFlow, ((StateFlow) stateFlow).getValue(), composer);
     }
 
     /** A coroutine scope that lives as long as the call that remembered it. */

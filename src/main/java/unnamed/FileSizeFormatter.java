@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Node updates of the composer under the names one dialect calls: see {@link Updater}. */
+/** Composer helpers under the names one dialect calls: node updates (see {@link Updater}) and flow states (see {@link Effects}). */
 public final class FileSizeFormatter {
     private FileSizeFormatter() {
     }
@@ -62,4 +62,12 @@ public final class FileSizeFormatter {
     public static void finishHashUpdate(vo2 composer) { Updater.reconcile(composer); }
 
     public static void updateReuse(vo2 composer) { Updater.reconcile(composer); }
+
+    public static eu4 collectAsState(Object flow, vo2 composer, int changed) { return Effects.collectAsState(flow, composer); }
+
+    public static eu4 collectAsState(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
+
+    public static eu4 collectState(Object flow, vo2 composer, int changed) { return Effects.collectAsState(flow, composer); }
+
+    public static eu4 rememberState(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
 }

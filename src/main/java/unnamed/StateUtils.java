@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Node updates of the composer under the names one dialect calls: see {@link Updater}. */
+/** Composer helpers under the names one dialect calls: node updates (see {@link Updater}) and flow states (see {@link Effects}). */
 public final class StateUtils {
     private StateUtils() {
     }
@@ -8,4 +8,6 @@ public final class StateUtils {
     public static void J(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
 
     public static void F(vo2 composer) { Updater.reconcile(composer); }
+
+    public static eu4 l(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
 }
