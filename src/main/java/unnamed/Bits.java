@@ -1,9 +1,31 @@
 package unnamed;
 
-/** State factories under the names one dialect calls: see {@link ComposeStateUtils}. */
+/** Composer helpers under the names one dialect calls: states (see {@link ComposeStateUtils}) and restart flags (see {@link RestartScope#updateChangedFlags}). */
 public final class Bits {
     private Bits() {
     }
 
     public static <T> eu4<T> mutableStateOf(T value) { return ComposeStateUtils.mutableStateOf(value); }
+
+    public static int updateChangedFlags(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static int changed(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static int updateFlags(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static int changedFlags(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static int bit(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static int mergeFlags(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static int L(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static int adjustChangedFlags(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static int changedBits(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static int updateChanged(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static int of(int flags) { return RestartScope.updateChangedFlags(flags); }
 }

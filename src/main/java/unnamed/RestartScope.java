@@ -65,4 +65,18 @@ public class RestartScope extends ScopeRecord {
         released = true;
         clearReads();
     }
+
+    /** The low bit of each parameter's two-bit changed state in a changed-flags int. */
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+
+    /**
+     * The changed flags a restart passes again: a parameter that was different at the call is the
+     * same now (it was stored), same and static parameters stay as they were.
+     */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS)) | low | (high >> 1) | ((low << 1) & high);
+    }
 }
