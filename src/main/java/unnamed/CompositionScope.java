@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.CancellationException;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -26,7 +24,7 @@ public final class CompositionScope implements CoroutineScope, RememberObserver 
 
     @Override
     public void onForgotten() {
-        JobKt.cancel(context, (CancellationException) null);
+        JobKt.cancel(context, new CompositionLeftException((byte) 0));
     }
 
     @Override

@@ -114,7 +114,7 @@ public final class Effects {
         @Override
         public void onRemembered() {
             if (job != null) {
-                job.cancel((CancellationException) null);
+                job.cancel(new CancellationException("Old job was still running!"));
             }
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         }
@@ -122,7 +122,7 @@ public final class Effects {
         @Override
         public void onForgotten() {
             if (job != null) {
-                job.cancel((CancellationException) null);
+                job.cancel(new CompositionLeftException((byte) 1));
                 job = null;
             }
         }
