@@ -5,5 +5,5 @@ public final class ComposableBlocks {
     private ComposableBlocks() {
     }
 
-    public static ComposableLambda2 remember(int key, Object block, vo2 composer) { return ComposableFactory.composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl remember(int key, Object block, vo2 composer) { return ComposableFactory.composableLambda(key, block, composer); }
 }

@@ -6,21 +6,21 @@ public final class ComposableFactory {
     }
 
     /** The composable lambda remembered here under key, updated to block. */
-    public static ComposableLambda2 composableLambda(int key, Object block, vo2 composer) {
-        return (ComposableLambda2) ComposableLambdaImpl.remember((Composer) composer, key, true, block, false);
+    public static ComposableLambdaImpl composableLambda(int key, Object block, vo2 composer) {
+        return oh0.remember(composer, key, true, block);
     }
 
-    public static ComposableLambda2 rememberLambda(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
 
-    public static ComposableLambda2 create(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl create(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
 
-    public static ComposableLambda2 rememberComposable(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl rememberComposable(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
 
-    public static ComposableLambda2 rememberComposableLambda(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
 
-    public static ComposableLambda2 o(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl o(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
 
-    public static ComposableLambda2 lambda(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl lambda(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
 
-    public static ComposableLambda2 composable(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl composable(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
 }

@@ -5,7 +5,7 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static ComposableLambda2 rememberLambda(int key, Object block, vo2 composer) { return ComposableFactory.composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, vo2 composer) { return ComposableFactory.composableLambda(key, block, composer); }
 
-    public static ComposableLambda2 rememberComposableLambda(int key, Object block, vo2 composer) { return ComposableFactory.composableLambda(key, block, composer); }
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, vo2 composer) { return ComposableFactory.composableLambda(key, block, composer); }
 }

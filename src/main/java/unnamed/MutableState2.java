@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state that may be read and written. */
-public interface MutableState2 extends ObservableState {
+public interface MutableState2 extends ObservableState, pe4 {
     Object getValue();
 
     void setValue(Object value);

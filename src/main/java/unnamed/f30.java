@@ -7,6 +7,6 @@ public final class f30 {
 
     /** The composable lambda remembered here under key, updated to block. */
     public static oh0 o(int key, Object block, vo2 composer) {
-        return (oh0) ComposableLambdaImpl.remember((Composer) composer, key, true, block, true);
+        return oh0.remember(composer, key, true, block);
     }
 }

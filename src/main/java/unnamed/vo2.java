@@ -174,6 +174,10 @@ public abstract class vo2 {
 
     public final void endReplaceGroup() { endGroup(); }
 
+    public final void endGroup(boolean isNode) { end(isNode); }
+
+    public final void endReplaceableGroup(boolean isNode) { end(isNode); }
+
     public final void endReplaceableGroup() { endGroup(); }
 
     public final void endNode() { endGroup(); }
