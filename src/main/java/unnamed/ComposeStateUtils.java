@@ -36,4 +36,72 @@ public final class ComposeStateUtils {
         state.setValue(value);
         return state;
     }
+
+    /**
+     * The value remembered here under inputs, built by init (a function without arguments) on the
+     * first composition, and saved through the composer's saveable registry so that a recreated
+     * composition gets it back instead of calling init. A state's value is what is saved.
+     */
+    public static Object rememberSaveable(Object[] inputs, Object init, vo2 composer) {
+        Composer c = (Composer) composer;
+        String key = Long.toString(c.T, 36);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object remembered = c.rememberedValue();
+        if (invalid || remembered == EmptyMarker.INSTANCE) {
+            SaveableStateRegistry registry = c.saveableStateRegistry;
+            Object restored = registry != null ? registry.consumeRestored(key) : null;
+            Object value = ((kotlin.jvm.functions.Function0) init).invoke();
+            if (restored != null) {
+                if (value instanceof MutableState) {
+                    ((MutableState) value).setValue(((Object[]) restored)[0]);
+                } else {
+                    value = restored;
+                }
+            }
+            remembered = new SavedValue(registry, key, value);
+            c.updateRememberedValue(remembered);
+        }
+        return ((SavedValue) remembered).value;
+    }
+
+    public static Object rememberSaved(Object[] inputs, Object init, vo2 composer, int changed) { return rememberSaveable(inputs, init, composer); }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, vo2 composer, int changed) { return rememberSaveable(inputs, init, composer); }
+
+    /** A saveable value while it is in the composition: registered with the registry to be saved. */
+    static final class SavedValue implements RememberObserver {
+        final SaveableStateRegistry registry;
+        final String key;
+        final Object value;
+        private final kotlin.jvm.functions.Function0 provider;
+
+        SavedValue(SaveableStateRegistry registry, String key, Object value) {
+            this.registry = registry;
+            this.key = key;
+            this.value = value;
+            // A state is saved as a one-element array of its value, so that restoring can tell it apart.
+            this.provider = () -> value instanceof MutableState ? new Object[]{((MutableState) value).getValue()} : value;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (registry != null) {
+                registry.registerProvider(key, provider);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (registry != null) {
+                registry.unregisterProvider(key, provider);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
 }

@@ -39,6 +39,8 @@ public class Composer extends UiComposer {
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private CoroutineContext effectContext;
     private Object content;
+    /** Where rememberSaveable keeps values across a host's recreation; null when the host keeps none. */
+    public SaveableStateRegistry saveableStateRegistry;
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;

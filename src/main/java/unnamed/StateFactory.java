@@ -17,4 +17,6 @@ public final class StateFactory {
     public static DerivedState b(Object calculation) { return derivedState(calculation); }
 
     public static <T> eu4<T> mutableStateOf(T value) { return ComposeStateUtils.mutableStateOf(value); }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, vo2 composer, int changed) { return ComposeStateUtils.rememberSaveable(inputs, init, composer); }
 }

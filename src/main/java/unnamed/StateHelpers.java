@@ -8,4 +8,6 @@ public final class StateHelpers {
     public static <T> eu4<T> mutableStateOf(T value) { return ComposeStateUtils.mutableStateOf(value); }
 
     public static eu4 rememberUpdated(Object value, vo2 composer) { return ComposeStateUtils.rememberUpdated(value, composer); }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, vo2 composer, int changed) { return ComposeStateUtils.rememberSaveable(inputs, init, composer); }
 }
