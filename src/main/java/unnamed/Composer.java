@@ -54,7 +54,7 @@ public class Composer extends UiComposer {
         Object node;
         boolean isNode;
         RestartScope scope;
-        CompositionLocalValues provided;
+        PersistentMap provided;
 
         Group(int key, Object data) {
             this.key = key;
@@ -84,7 +84,7 @@ public class Composer extends UiComposer {
         Object parentNode;
         int nodeIndex;
         long hash;
-        CompositionLocalValues locals;
+        PersistentMap locals;
         boolean providersInvalid;
 
         Frame(Group group) {
@@ -141,7 +141,7 @@ public class Composer extends UiComposer {
         try {
             Frame frame = new Frame(root);
             frame.parentNode = applier.getRoot();
-            frame.locals = CompositionLocalValues.EMPTY;
+            frame.locals = PersistentMap.EMPTY;
             frames.clear();
             frames.add(frame);
             syncInserting();
@@ -626,14 +626,14 @@ public class Composer extends UiComposer {
     // ---------------------------------------------------------------- composition locals
 
     /** The locals in effect at the current position. */
-    public CompositionLocalValues currentCompositionLocalMap() {
+    public PersistentMap currentCompositionLocalMap() {
         return current().locals;
     }
 
     /** The value of local at the current position: the provided one, else its default. */
     public Object consume(Object local) {
-        CompositionLocalValues locals = current().locals;
-        return locals.containsKey(local) ? locals.get(local) : ((LocalKey) local).defaultValue();
+        ValueHolder holder = (ValueHolder) current().locals.get(local);
+        return holder != null ? holder.value : ((LocalKey) local).defaultValue();
     }
 
     /**
@@ -642,7 +642,10 @@ public class Composer extends UiComposer {
      */
     public void startProviders(java.util.Map<?, ?> provided) {
         Frame parent = current();
-        CompositionLocalValues locals = parent.locals.plus(provided);
+        PersistentMap locals = parent.locals;
+        for (java.util.Map.Entry<?, ?> entry : provided.entrySet()) {
+            locals = locals.putValue((LocalKey) entry.getKey(), new ValueHolder(entry.getValue()));
+        }
         startGroup(201, null);
         Frame frame = current();
         boolean invalid = !locals.equals(frame.group.provided);

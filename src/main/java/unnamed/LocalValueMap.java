@@ -1,6 +1,14 @@
 package unnamed;
 
-/** The composition locals in effect at a point of the composition. */
-public interface LocalValueMap {
-    boolean containsKey(Object local);
+import java.util.Map;
+
+/** The composition locals in effect at a point of the composition: local to {@link ValueHolder}. */
+public interface LocalValueMap extends Map, LocalMap, LocalsMap {
+    LocalValueMap EMPTY = PersistentMap.EMPTY;
+
+    LocalValueMap putValue(LocalKey key, ValueHolder value);
+
+    MapBuilder builder();
+
+    MapBuilder newBuilder();
 }

@@ -75,7 +75,7 @@ public abstract class vo2 {
     /** Checks that updates go to the node of the current node group. */
     public abstract void checkNodeActive();
 
-    public abstract CompositionLocalValues currentCompositionLocalMap();
+    public abstract PersistentMap currentCompositionLocalMap();
 
     public abstract Object consume(Object local);
 
@@ -206,27 +206,27 @@ public abstract class vo2 {
 
     public final void reuseNode() { useNode(); }
 
-    public final CompositionLocalValues l() { return currentCompositionLocalMap(); }
+    public final PersistentMap l() { return currentCompositionLocalMap(); }
 
-    public final CompositionLocalValues getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
+    public final PersistentMap getCurrentCompositionLocalMap() { return currentCompositionLocalMap(); }
 
-    public final CompositionLocalValues currentLocalMap() { return currentCompositionLocalMap(); }
+    public final PersistentMap currentLocalMap() { return currentCompositionLocalMap(); }
 
-    public final CompositionLocalValues getCurrentLocalMap() { return currentCompositionLocalMap(); }
+    public final PersistentMap getCurrentLocalMap() { return currentCompositionLocalMap(); }
 
-    public final CompositionLocalValues currentLocals() { return currentCompositionLocalMap(); }
+    public final PersistentMap currentLocals() { return currentCompositionLocalMap(); }
 
-    public final CompositionLocalValues currentLocalsMap() { return currentCompositionLocalMap(); }
+    public final PersistentMap currentLocalsMap() { return currentCompositionLocalMap(); }
 
-    public final CompositionLocalValues currentLocalValues() { return currentCompositionLocalMap(); }
+    public final PersistentMap currentLocalValues() { return currentCompositionLocalMap(); }
 
-    public final CompositionLocalValues currentCompositionLocals() { return currentCompositionLocalMap(); }
+    public final PersistentMap currentCompositionLocals() { return currentCompositionLocalMap(); }
 
-    public final CompositionLocalValues getCurrentMap() { return currentCompositionLocalMap(); }
+    public final PersistentMap getCurrentMap() { return currentCompositionLocalMap(); }
 
-    public final CompositionLocalValues currentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final PersistentMap currentCompositionLocalScope() { return currentCompositionLocalMap(); }
 
-    public final CompositionLocalValues getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
+    public final PersistentMap getCurrentCompositionLocalScope() { return currentCompositionLocalMap(); }
 
     public final Object j(Object local) { return consume(local); }
 

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.AbstractMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A mutable map that starts from a persistent map and builds a new one: puts and removes replace
+ * {@code root}; {@link #build()} gives the persistent map of the current contents.
+ */
+public abstract class CompactMap extends AbstractMap implements MapBuilder {
+    public TrieNode root;
+    public int size;
+    /** Marks the builder that made the current nodes. */
+    public Object owner;
+
+    public CompactMap(MapSnapshot snapshot) {
+        px4 map = (px4) snapshot;
+        this.root = map.i;
+        this.size = map.size;
+        this.owner = new ShapeHolder((byte) 20);
+    }
+
+    /** The persistent map of the current contents. */
+    public abstract px4 ensureOwned();
+
+    public abstract MapSnapshot snapshot();
+
+    @Override
+    public MapSnapshot build() {
+        return snapshot();
+    }
+
+    @Override
+    public int size() {
+        return size;
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        return root.containsKey(key);
+    }
+
+    @Override
+    public Object get(Object key) {
+        return root.get(key);
+    }
+
+    @Override
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return root.containsKey(key) ? root.get(key) : defaultValue;
+    }
+
+    @Override
+    public Object put(Object key, Object value) {
+        Object previous = root.get(key);
+        ValidationResult result = root.put(key.hashCode(), 0, key, value);
+        if (result != null) {
+            root = result.node;
+            if (result.sizeChanged) {
+                size++;
+            }
+        }
+        return previous;
+    }
+
+    @Override
+    public Object remove(Object key) {
+        Object previous = root.get(key);
+        if (root.containsKey(key)) {
+            root = root.remove(key);
+            size--;
+        }
+        return previous;
+    }
+
+    @Override
+    public Set entrySet() {
+        return new LinkedHashSet<Map.Entry>(root.entries.entrySet());
+    }
+}

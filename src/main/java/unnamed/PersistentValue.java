@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value of the composition-locals map: see {@link ValueHolder}. */
+public interface PersistentValue {
+}
