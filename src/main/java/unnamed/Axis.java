@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The side an intrinsic query measures. */
+public enum Axis {
+    Width, Height
+}

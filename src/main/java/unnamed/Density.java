@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Converts between dp and pixels: one dp is getDensity() pixels.
+ */
+public interface Density {
+    float getDensity();
+
+    float getFontScale();
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /**
+     * The pixel value rounded to the nearest int; an infinite value gives Integer.MAX_VALUE.
+     */
+    default int roundToPx(float dp) {
+        float px = toPx(dp);
+        if (Float.isInfinite(px)) {
+            return Constraints.INFINITY;
+        }
+        return Math.round(px);
+    }
+
+    default float toDp(int px) {
+        return px / getDensity();
+    }
+}

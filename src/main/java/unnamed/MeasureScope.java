@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
+
+/** Where a measure policy measures: it ends by choosing its size through layout. */
+public interface MeasureScope extends DensityScope {
+    /**
+     * The result of width by height; placing it runs placementBlock with a Request whose parent
+     * width is this width.
+     */
+    default MeasureResult layout(final int width, final int height, final Map alignmentLines, final Function1 placementBlock) {
+        final MeasureScope scope = this;
+        return new MeasureResult() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+
+            @Override
+            public Map getAlignmentLines() {
+                return alignmentLines;
+            }
+
+            @Override
+            public void placeChildren() {
+                placementBlock.invoke(new Request(width, scope.getLayoutDirection(), scope));
+            }
+        };
+    }
+}

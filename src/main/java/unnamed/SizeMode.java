@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether an intrinsic query asks for the smallest or the largest size. */
+public enum SizeMode {
+    Min, Max
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The side an intrinsic query of the foundation layouts measures. */
+public enum c64 {
+    Width, Height
+}
