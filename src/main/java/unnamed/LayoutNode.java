@@ -1,0 +1,313 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A node of the UI tree the composer builds: it holds its measure policy, its modifier and its
+ * children. Measuring runs the layout modifier nodes from the outermost in, the innermost step
+ * running the measure policy over the children; placing puts this node at a position in its
+ * parent and then places what is inside.
+ */
+public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope {
+    /** Creates the nodes the composer inserts. */
+    public static final Function0 CONSTRUCTOR = LayoutNode::new;
+    public static final Function0 Constructor = CONSTRUCTOR;
+    public static final Function0 nodeFactory = CONSTRUCTOR;
+    public static final Function0 FACTORY = CONSTRUCTOR;
+    public static final Function0 factory = CONSTRUCTOR;
+
+    private static final IntrinsicMeasurePolicy ERROR_MEASURE_POLICY = (scope, measurables, constraints) -> {
+        throw new IllegalStateException("Undefined measure and it is required");
+    };
+
+    private static final Density DEFAULT_DENSITY = new Density() {
+        @Override
+        public float getDensity() {
+            return 1.0f;
+        }
+
+        @Override
+        public float getFontScale() {
+            return 1.0f;
+        }
+    };
+
+    public LayoutNode parent;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public IntrinsicMeasurePolicy measurePolicy = ERROR_MEASURE_POLICY;
+    public Modifier2 modifier = EmptyModifier.INSTANCE;
+    public final NodeChain nodes = new NodeChain();
+    public Density density = DEFAULT_DENSITY;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** Position in the parent, x in the high 32 bits and y in the low 32 bits. */
+    public long position;
+    public boolean isPlaced;
+    public boolean measurePending = true;
+    private List<NodeElement> elements = new ArrayList<>();
+    private ModifierCoordinator outerCoordinator;
+    private final ModifierCoordinator innerCoordinator;
+
+    public LayoutNode() {
+        this.innerCoordinator = new ModifierCoordinator(this, null, null);
+        this.outerCoordinator = this.innerCoordinator;
+    }
+
+    public final LayoutNode getParent() {
+        return this.parent;
+    }
+
+    public final LayoutNode getParentNode() {
+        return this.parent;
+    }
+
+    public final boolean isPlaced() {
+        return this.isPlaced;
+    }
+
+    public final void insertAt(int index, LayoutNode instance) {
+        if (instance.parent != null) {
+            throw new IllegalStateException("Cannot insert " + instance + " because it already has a parent " + instance.parent);
+        }
+        instance.parent = this;
+        this.children.add(index, instance);
+        invalidateMeasurements();
+    }
+
+    public final void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            LayoutNode child = this.children.remove(i);
+            child.parent = null;
+        }
+        invalidateMeasurements();
+    }
+
+    public final void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            LayoutNode child = this.children.remove(fromIndex);
+            this.children.add(toIndex, child);
+        }
+        invalidateMeasurements();
+    }
+
+    public final void removeAll() {
+        removeAt(0, this.children.size());
+    }
+
+    public final void setMeasurePolicy(IntrinsicMeasurePolicy measurePolicy) {
+        if (this.measurePolicy != measurePolicy) {
+            this.measurePolicy = measurePolicy;
+            invalidateMeasurements();
+        }
+    }
+
+    public final void setDensity(Density density) {
+        if (this.density != density) {
+            this.density = density;
+            invalidateMeasurements();
+        }
+    }
+
+    public final void setLayoutDirection(LayoutDirection layoutDirection) {
+        if (this.layoutDirection != layoutDirection) {
+            this.layoutDirection = layoutDirection;
+            invalidateMeasurements();
+        }
+    }
+
+    /**
+     * Turns the modifier's elements into the node chain. A node whose element has the same class
+     * as the element at the same place before is kept and updated; other old nodes are detached.
+     */
+    public final void setModifier(Modifier2 modifier) {
+        if (modifier.equals(this.modifier)) {
+            return;
+        }
+        this.modifier = modifier;
+        List<NodeElement> elements = new ArrayList<>();
+        collectElements(modifier, elements);
+        List<ModifierNode> oldNodes = new ArrayList<>();
+        for (ModifierNode node = this.nodes.head; node != null; node = node.child) {
+            oldNodes.add(node);
+        }
+        List<ModifierNode> newNodes = new ArrayList<>(elements.size());
+        for (int i = 0; i < elements.size(); i++) {
+            NodeElement element = elements.get(i);
+            ModifierNode old = i < oldNodes.size() ? oldNodes.get(i) : null;
+            if (old != null && this.elements.get(i).getClass() == element.getClass()) {
+                element.update(old);
+                oldNodes.set(i, null);
+                newNodes.add(old);
+            } else {
+                newNodes.add(element.create());
+            }
+        }
+        this.elements = elements;
+        for (ModifierNode old : oldNodes) {
+            if (old != null && old.isAttached) {
+                old.markDetached();
+            }
+        }
+        ModifierNode previous = null;
+        for (ModifierNode node : newNodes) {
+            node.parent = previous;
+            node.child = null;
+            node.layoutNode = this;
+            node.kindSet = kindOf(node);
+            if (previous != null) {
+                previous.child = node;
+            }
+            previous = node;
+        }
+        this.nodes.head = newNodes.isEmpty() ? null : newNodes.get(0);
+        this.nodes.tail = previous;
+        int aggregate = 0;
+        for (ModifierNode node = previous; node != null; node = node.parent) {
+            aggregate |= node.kindSet;
+            node.aggregateChildKindSet = aggregate;
+            node.aggregateKindSet = aggregate;
+        }
+        ModifierCoordinator coordinator = this.innerCoordinator;
+        for (int i = newNodes.size() - 1; i >= 0; i--) {
+            ModifierNode node = newNodes.get(i);
+            if (node instanceof LayoutModifier) {
+                coordinator = new ModifierCoordinator(this, (LayoutModifier) node, coordinator);
+            }
+        }
+        this.outerCoordinator = coordinator;
+        for (ModifierNode node : newNodes) {
+            if (!node.isAttached) {
+                node.markAttached();
+            }
+        }
+        invalidateMeasurements();
+    }
+
+    private static int kindOf(ModifierNode node) {
+        int kinds = 1;
+        if (node instanceof LayoutModifier) {
+            kinds |= ModifierNode.KIND_LAYOUT;
+        }
+        if (node instanceof fu4) {
+            kinds |= ModifierNode.KIND_PARENT_DATA;
+        }
+        return kinds;
+    }
+
+    private static void collectElements(Modifier2 modifier, List<NodeElement> out) {
+        if (modifier instanceof CombinedModifier) {
+            collectElements(((CombinedModifier) modifier).outer, out);
+            collectElements(((CombinedModifier) modifier).inner, out);
+        } else if (modifier instanceof NodeElement) {
+            out.add((NodeElement) modifier);
+        }
+    }
+
+    /** Marks this node and its ancestors to be measured again. */
+    public final void invalidateMeasurements() {
+        for (LayoutNode node = this; node != null && !node.measurePending; node = node.parent) {
+            node.measurePending = true;
+        }
+        this.measurePending = true;
+    }
+
+    public final void requestRemeasure() {
+        invalidateMeasurements();
+    }
+
+    @Override
+    public final MeasuredBox measureAxes(long constraints) {
+        setMeasurementConstraints(constraints);
+        ModifierCoordinator outer = this.outerCoordinator;
+        outer.measureAxes(constraints);
+        setMeasuredSize(outer.width, outer.height);
+        this.measurePending = false;
+        return this;
+    }
+
+    @Override
+    public final void placeAt(long position, float zIndex, Object layerBlock) {
+        this.position = position;
+        this.isPlaced = true;
+        this.outerCoordinator.placeAt(0L, zIndex, layerBlock);
+    }
+
+    /**
+     * Where the children's coordinates start, relative to this node's own position: the sum of
+     * the offsets the layout modifier nodes placed their content at.
+     */
+    public final long getInnerOffset() {
+        int x = 0;
+        int y = 0;
+        for (ModifierCoordinator coordinator = this.outerCoordinator; coordinator != null; coordinator = coordinator.wrapped) {
+            x += (int) (coordinator.position >> 32);
+            y += (int) coordinator.position;
+        }
+        return Request.pack(x, y);
+    }
+
+    /** This node's top-left corner relative to the root. */
+    public final long getPositionInRoot() {
+        int x = (int) (this.position >> 32);
+        int y = (int) this.position;
+        for (LayoutNode ancestor = this.parent; ancestor != null; ancestor = ancestor.parent) {
+            long inner = ancestor.getInnerOffset();
+            x += (int) (ancestor.position >> 32) + (int) (inner >> 32);
+            y += (int) ancestor.position + (int) inner;
+        }
+        return Request.pack(x, y);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(int height) {
+        return this.outerCoordinator.minIntrinsicWidth(height);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(int height) {
+        return this.outerCoordinator.maxIntrinsicWidth(height);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(int width) {
+        return this.outerCoordinator.minIntrinsicHeight(width);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(int width) {
+        return this.outerCoordinator.maxIntrinsicHeight(width);
+    }
+
+    /** What the parent data nodes give, folded from the innermost node out. */
+    @Override
+    public final Object getData() {
+        Object data = null;
+        for (ModifierNode node = this.nodes.tail; node != null; node = node.parent) {
+            if (node instanceof fu4) {
+                data = ((fu4) node).applyTo(data);
+            }
+        }
+        return data;
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.density.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.density.getFontScale();
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return this.layoutDirection;
+    }
+}

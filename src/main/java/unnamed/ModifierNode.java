@@ -1,0 +1,63 @@
+package unnamed;
+
+/**
+ * The node a modifier element creates on a layout node. Nodes of one layout node form a chain
+ * from parent (outer) to child (inner); kindSet says what this node does, aggregateChildKindSet
+ * (also kept as aggregateKindSet) what this node and every node after it do.
+ */
+public abstract class ModifierNode {
+    /** Kind bit of a node that measures and places its content. */
+    public static final int KIND_LAYOUT = 2;
+    /** Kind bit of a node that gives data to the parent layout. */
+    public static final int KIND_PARENT_DATA = 64;
+
+    public ModifierNode node = this;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public int aggregateKindSet;
+    public ModifierNode parent;
+    public ModifierNode child;
+    public boolean isAttached;
+    /** Set when something the node reads changed while it was detached. */
+    public boolean needsUpdate;
+    /** The layout node this node is on, once it is in a chain. */
+    public LayoutNode layoutNode;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void attachBinding() {
+    }
+
+    public void detachBinding() {
+    }
+
+    /** Called when the node is taken out of a chain to be used again. */
+    public void reset() {
+    }
+
+    public void onDirectionChange() {
+    }
+
+    public boolean canFocus() {
+        return true;
+    }
+
+    public final void markAttached() {
+        this.isAttached = true;
+        attachBinding();
+        onAttach();
+        if (this.needsUpdate) {
+            this.needsUpdate = false;
+        }
+    }
+
+    public final void markDetached() {
+        onDetach();
+        detachBinding();
+        this.isAttached = false;
+    }
+}
