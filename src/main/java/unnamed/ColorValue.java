@@ -57,6 +57,25 @@ public class ColorValue {
         return (color & ~(0x3FFL << 6)) | (a << 6);
     }
 
+    /**
+     * The color as an Android ARGB int. Channels of a color outside sRGB are clamped to 0..1 and
+     * taken as they are.
+     */
+    public static final int toArgb(long color) {
+        if (isSrgb(color)) {
+            return (int) (color >>> 32);
+        }
+        int red = channel(halfToFloat((short) (color >>> 48)));
+        int green = channel(halfToFloat((short) (color >>> 32)));
+        int blue = channel(halfToFloat((short) (color >>> 16)));
+        int alpha = channel(alphaOf(color));
+        return (alpha << 24) | (red << 16) | (green << 8) | blue;
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0.0f, Math.min(1.0f, value)) * 255.0f + 0.5f);
+    }
+
     public static final long copyAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * An immutable rectangle of float edges. Offsets passed in are packed longs: x's float bits in the
  * high 32 bits, y's in the low 32 bits.
  */
-public final class FloatRect {
+public class FloatRect {
     public static final FloatRect EMPTY = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
     public static final FloatRect zero = EMPTY;
 
@@ -34,7 +34,7 @@ public final class FloatRect {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         if (this == other) {
             return true;
         }
@@ -47,13 +47,13 @@ public final class FloatRect {
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return (((Float.hashCode(this.left) * 31 + Float.hashCode(this.top)) * 31
                 + Float.hashCode(this.right)) * 31) + Float.hashCode(this.bottom);
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "Rect.fromLTRB(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ")";
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.RectF;
  * A path drawn on an Android canvas: wraps one android.graphics.Path, reachable as a and as
  * androidPath, with a RectF the callers create once and reuse when they add shapes.
  */
-public final class Image {
+public class Image {
     public final Path a;
     public final Path androidPath;
     public RectF b;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /** An image bitmap over an android.graphics.Bitmap, drawn through the canvas classes. */
-public final class Path2 {
+public class Path2 {
     public final Bitmap bitmap;
 
     public Path2(Bitmap bitmap) {

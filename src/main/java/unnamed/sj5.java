@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+/** Matrix helpers. */
+public final class sj5 {
+    private sj5() {
+    }
+
+    /**
+     * Sets an Android 3x3 matrix from a 4x4 column-major matrix: scale, skew and translation of x
+     * and y and the perspective row; the z row and column are dropped.
+     */
+    public static final void E(Matrix matrix, float[] values) {
+        matrix.setValues(new float[] {
+                values[0], values[4], values[12],
+                values[1], values[5], values[13],
+                values[3], values[7], values[15]});
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.os.Build;
+import java.lang.reflect.Method;
+
+/** Canvas helpers. */
+public final class x40 {
+    private static Method reorderBarrier;
+    private static Method inorderBarrier;
+    private static boolean looked;
+
+    private x40() {
+    }
+
+    /**
+     * Turns z ordering of the canvas's render nodes on or off: enableZ/disableZ from Android 10,
+     * the hidden barrier methods before it (skipped when they can't be reached).
+     */
+    public static final void A(Canvas canvas, boolean enable) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            if (enable) {
+                canvas.enableZ();
+            } else {
+                canvas.disableZ();
+            }
+            return;
+        }
+        try {
+            if (!looked) {
+                looked = true;
+                reorderBarrier = Canvas.class.getDeclaredMethod("insertReorderBarrier");
+                reorderBarrier.setAccessible(true);
+                inorderBarrier = Canvas.class.getDeclaredMethod("insertInorderBarrier");
+                inorderBarrier.setAccessible(true);
+            }
+            Method barrier = enable ? reorderBarrier : inorderBarrier;
+            if (barrier != null) {
+                barrier.invoke(canvas);
+            }
+        } catch (ReflectiveOperationException | RuntimeException ignored) {
+        }
+    }
+}

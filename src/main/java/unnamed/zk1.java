@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Matrix checks. */
+public final class zk1 {
+    private zk1() {
+    }
+
+    /** True when the 4x4 matrix is the identity: ones on the diagonal, zeros elsewhere. */
+    public static final boolean z(float[] values) {
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                if (values[row * 4 + column] != (row == column ? 1.0f : 0.0f)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+}
