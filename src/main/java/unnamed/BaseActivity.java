@@ -111,6 +111,9 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
             ((ContextAvailableListener) listener).onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
+        // The store retained over a configuration change can be read only until onResume, so it
+        // is taken over here.
+        this.getViewModelStore();
         this.lifecycleRegistry.dispatch(LifecycleEvent.ON_CREATE);
     }
 
