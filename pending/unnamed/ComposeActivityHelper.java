@@ -9,6 +9,10 @@ public abstract class ComposeActivityHelper {
      */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
+    public static void setContent(ch0 activity, oh0 content) {
+        setComposeContent(activity, content);
+    }
+
     public static void setComposeContent(ch0 activity, oh0 content) {
         fj0 existingView;
         // Only the first child of the content frame is checked for reuse.
