@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import io.github.beltevio.macrion.R;
+
 public abstract class ComposeActivityHelper {
     /**
      * -2 is WRAP_CONTENT for both width and height.
