@@ -14,6 +14,7 @@ public class ViewModelLazy implements Lazy {
     public final KClass viewModelClass;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;
+    /** Kept as given: the factories here make a view model from its class alone, so no extras are read. */
     public final Function0 extrasProducer;
     public Object cached;
 
