@@ -26,6 +26,8 @@ public abstract class RoomDatabaseHolder {
 
     private Session session;
 
+    public final InvalidationTracker invalidationTracker = new InvalidationTracker(this);
+
     public RoomDatabaseHolder() {
     }
 
@@ -69,7 +71,15 @@ public abstract class RoomDatabaseHolder {
             return result;
         } finally {
             current.database.endTransaction();
+            invalidationTracker.refresh();
         }
+    }
+
+    /**
+     * Called by the open delegate each time the database is opened, once its own statements ran.
+     */
+    public void onOpenConnection(Session db) {
+        invalidationTracker.onOpen(db);
     }
 
     public synchronized boolean isOpen() {
