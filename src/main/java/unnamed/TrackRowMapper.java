@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Inserts entities of one table: createQuery gives the INSERT statement and bind fills its
+ * placeholders from one entity.
+ */
+public abstract class TrackRowMapper {
+
+    public TrackRowMapper() {
+    }
+
+    public abstract String createQuery();
+
+    public abstract void bind(Cursor2 statement, Object entity);
+
+    /**
+     * Inserts entity and gives the row id of the new row, or -1 when the insert was ignored.
+     */
+    public final long insertAndReturnId(Session connection, Object entity) {
+        if (entity == null) {
+            return -1L;
+        }
+        SqlStatement statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return lastInsertedRowId(connection);
+    }
+
+    /**
+     * Inserts each entity of entities in order and gives their row ids in the same order.
+     */
+    public final List<Long> process(Session connection, List<?> entities) {
+        List<Long> ids = new ArrayList<>();
+        if (entities == null) {
+            return ids;
+        }
+        SqlStatement statement = connection.prepare(createQuery());
+        try {
+            for (Object entity : entities) {
+                if (entity == null) {
+                    ids.add(-1L);
+                    continue;
+                }
+                bind(statement, entity);
+                statement.step();
+                statement.reset();
+                ids.add(lastInsertedRowId(connection));
+            }
+        } finally {
+            statement.close();
+        }
+        return ids;
+    }
+
+    /**
+     * The row id of the last insert on connection, or -1 when it changed no row.
+     */
+    private static long lastInsertedRowId(Session connection) {
+        SqlStatement changes = connection.prepare("SELECT changes()");
+        try {
+            changes.step();
+            if (changes.getLong(0) == 0L) {
+                return -1L;
+            }
+        } finally {
+            changes.close();
+        }
+        SqlStatement rowId = connection.prepare("SELECT last_insert_rowid()");
+        try {
+            rowId.step();
+            return rowId.getLong(0);
+        } finally {
+            rowId.close();
+        }
+    }
+}
