@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Steps shared by the hashCode and toString of the app's value classes, under the names one
+ * dialect calls. A hash step takes the value first: (hash + hash of value) * multiplier.
+ */
+public final class ErrorFactory {
+    private ErrorFactory() {
+    }
+
+    public static int addInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int combineInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int hashInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int hashStep(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int mixInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int mixFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+
+    /** Appends value, the flag's label, the flag and the next field's label. */
+    public static void appendFields(String value, String flagLabel, String nextLabel, StringBuilder builder, boolean flag) {
+        builder.append(value);
+        builder.append(flagLabel);
+        builder.append(flag);
+        builder.append(nextLabel);
+    }
+
+    public static String p(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String format(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String prefixWithNumber(String prefix, int value) {
+        return prefix + value;
+    }
+}

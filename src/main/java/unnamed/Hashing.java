@@ -1,0 +1,99 @@
+package unnamed;
+
+/**
+ * Steps shared by the hashCode and toString of the app's value classes, under the names one
+ * dialect calls. Every hash step adds the value's hash to the running hash and multiplies the
+ * sum: (hash + value.hashCode()) * multiplier. The value comes last, except a String, which
+ * comes between the running hash and the multiplier.
+ */
+public final class Hashing {
+    private Hashing() {
+    }
+
+    public static int addBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static int addLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static int addObject(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int addString(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int combine(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int combine(int hash, int multiplier, int value) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int combine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static int combine(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static int combine(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static int combineLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static int combineString(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int hash(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static int hashString(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int mix(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static int mix(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+
+    public static int mixListHash(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int mixLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+
+    public static int mixObject(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int mixString(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int mixStringHash(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    /** prefix + value + suffix. */
+    public static String concat(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A builder holding prefix + value + label. */
+    public static StringBuilder startBuilder(String prefix, long value, String label) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(label);
+        return builder;
+    }
+
+    /** Appends label, value and the next field's label. */
+    public static void appendField(StringBuilder builder, String label, long value, String nextLabel) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+    }
+
+    public static void appendLabeledLong(StringBuilder builder, String label, long value, String nextLabel) { appendField(builder, label, value, nextLabel); }
+
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) { appendField(builder, label, value, nextLabel); }
+
+    /** Appends the last value and the closing text, and returns the whole text. */
+    public static String appendAndClose(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String concatBuilder(StringBuilder builder, boolean value, String suffix) { return appendAndClose(builder, value, suffix); }
+
+    public static String finishBuilder(StringBuilder builder, boolean value, String suffix) { return appendAndClose(builder, value, suffix); }
+
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+}

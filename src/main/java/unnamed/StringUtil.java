@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * Steps shared by the hashCode and toString of the app's value classes, under the names one
+ * dialect calls. A hash step takes the value first: (hash + hash of value) * multiplier.
+ */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    public static int combine(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int combineInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int hashCombine(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int hashInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int mix(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int mixHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int mixInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int mixIntHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+
+    public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+
+    /** Protocol buffer step: (hash * 37 + field number) * 53, before the field's value is added. */
+    public static int mixHash(int hash, int factor, int fieldNumber, int multiplier) { return (hash * factor + fieldNumber) * multiplier; }
+
+    public static int hashStep(int hash, int factor, int fieldNumber, int multiplier) { return mixHash(hash, factor, fieldNumber, multiplier); }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String appendLong(String prefix, long value) {
+        return prefix + value;
+    }
+
+    /** first + a + second + b + third. */
+    public static String format(int a, int b, String first, String second, String third) {
+        return first + a + second + b + third;
+    }
+
+    public static String formatPair(int a, int b, String first, String second, String third) { return format(a, b, first, second, third); }
+
+    public static String concatInts(int a, int b, String first, String second, String third) { return format(a, b, first, second, third); }
+
+    public static String joinInts(int a, int b, String first, String second, String third) { return format(a, b, first, second, third); }
+
+    /** A builder holding first, a, second, b and third. */
+    public static StringBuilder startBuilder(String first, Object a, String second, Object b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    /** Appends a, label, b and nextLabel. */
+    public static void appendPairs(StringBuilder builder, Object a, String label, Object b, String nextLabel) {
+        builder.append(a);
+        builder.append(label);
+        builder.append(b);
+        builder.append(nextLabel);
+    }
+
+    /** Appends value, the flag's label, the flag and the next field's label. */
+    public static void appendValueAndFlag(Object value, String flagLabel, String nextLabel, StringBuilder builder, boolean flag) {
+        builder.append(value);
+        builder.append(flagLabel);
+        builder.append(flag);
+        builder.append(nextLabel);
+    }
+
+    public static void appendStringAndFlag(String value, String flagLabel, String nextLabel, StringBuilder builder, boolean flag) { appendValueAndFlag(value, flagLabel, nextLabel, builder, flag); }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}
