@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Holds the row inserters and readers bound to one database. It also converts enum values to and
@@ -206,10 +207,10 @@ public final class ActionEntityLoader {
      * handled by the equality helper and the failure message, not by a switch.
      */
     public static ClickConditionType parseConditionType(String value) {
-        if (ComposeUiUtilsKt.nullSafeEquals(value, "USER_SELECTED")) {
+        if (Objects.equals(value, "USER_SELECTED")) {
             return ClickConditionType.USER_SELECTED;
         }
-        if (ComposeUiUtilsKt.nullSafeEquals(value, "ON_DETECTED_CONDITION")) {
+        if (Objects.equals(value, "ON_DETECTED_CONDITION")) {
             return ClickConditionType.ON_DETECTED_CONDITION;
         }
         Errors.fail(StringFormats.concat("Can't convert value to enum, unknown value: ", value));
@@ -221,10 +222,10 @@ public final class ActionEntityLoader {
      * returns.
      */
     public static ValueType parseValueType(String value) {
-        if (ComposeUiUtilsKt.nullSafeEquals(value, "NUMBER")) {
+        if (Objects.equals(value, "NUMBER")) {
             return ValueType.NUMBER;
         }
-        if (ComposeUiUtilsKt.nullSafeEquals(value, "COUNTER")) {
+        if (Objects.equals(value, "COUNTER")) {
             return ValueType.COUNTER;
         }
         Errors.fail(StringFormats.concat("Can't convert value to enum, unknown value: ", value));

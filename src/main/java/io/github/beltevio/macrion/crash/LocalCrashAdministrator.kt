@@ -19,8 +19,8 @@ public class LocalCrashAdministrator : ReportingAdministrator {
     ): Boolean {
         // Any failure while storing is swallowed so the crash handler itself never throws.
         try {
-            // A record is stored only when e is set and the crashing thread is known.
-            if (reportBuilder.e && reportBuilder.uncaughtExceptionThread != null) {
+            // A record is stored only when the crash ends the app and the crashing thread is known.
+            if (reportBuilder.isEndApplication && reportBuilder.uncaughtExceptionThread != null) {
                 val throwable = reportBuilder.exception
                 if (throwable != null) {
                     val crashStore = AppDatabase.getCrashStore(context)

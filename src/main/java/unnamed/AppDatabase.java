@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+/**
+ * The app-wide stores that do not belong to one scenario database: here, the crash store and the
+ * facts of the app and device written with each crash.
+ */
+public final class AppDatabase {
+
+    private static volatile CrashStore crashStore;
+
+    private AppDatabase() {
+    }
+
+    /**
+     * The crash store of the process, made on first use from the application context.
+     */
+    public static CrashStore getCrashStore(Context context) {
+        if (crashStore == null) {
+            synchronized (AppDatabase.class) {
+                if (crashStore == null) {
+                    crashStore = new CrashStore(context.getApplicationContext());
+                }
+            }
+        }
+        return crashStore;
+    }
+
+    public static CrashMetadata getCrashMetadata(Context context) {
+        String versionName = null;
+        long versionCode = 0L;
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            versionName = info.versionName;
+            versionCode = info.getLongVersionCode();
+        } catch (PackageManager.NameNotFoundException e) {
+            // The app's own package is always installed; the record keeps no version otherwise.
+        }
+        return new CrashMetadata(versionName, versionCode, Build.VERSION.SDK_INT, Build.MANUFACTURER + " " + Build.MODEL);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Loads the related rows of a large key set in slices that stay under SQLite's limit of bound
+ * parameters.
+ */
+public final class AppUtils {
+
+    /** SQLite's long-standing default limit on bound parameters per statement. */
+    public static final int MAX_BIND_PARAMETER_COUNT = 999;
+
+    private AppUtils() {
+    }
+
+    /**
+     * Hands fetch the entries of map in slices of at most 999 keys. With isRelationCollection the
+     * slices carry map's own values, which fetch fills in place; otherwise they start empty and
+     * what fetch puts in them is copied back into map.
+     */
+    public static void copyMapInBatches(LongKeyMap map, boolean isRelationCollection, in2 fetch) {
+        k24 slice = new k24();
+        int count = 0;
+        int size = map.size();
+        for (int i = 0; i < size; i++) {
+            slice.put(map.keyAt(i), isRelationCollection ? map.valueAt(i) : null);
+            count++;
+            if (count == MAX_BIND_PARAMETER_COUNT) {
+                fetch.I(slice);
+                if (!isRelationCollection) {
+                    copyInto(map, slice);
+                }
+                slice = new k24();
+                count = 0;
+            }
+        }
+        if (count > 0) {
+            fetch.I(slice);
+            if (!isRelationCollection) {
+                copyInto(map, slice);
+            }
+        }
+    }
+
+    private static void copyInto(LongKeyMap map, LongKeyMap slice) {
+        for (int i = 0; i < slice.size(); i++) {
+            map.put(slice.keyAt(i), slice.valueAt(i));
+        }
+    }
+}
