@@ -356,6 +356,30 @@ public final class ActionEntityLoader {
         }
     }
 
+    public static EventType toEventType(String value) {
+        return parseActionType(value);
+    }
+
+    public static ClickConditionType toClickPositionType(String value) {
+        return parseConditionType(value);
+    }
+
+    public static ToggleType toToggleAllType(String value) {
+        return parseToggleType(value);
+    }
+
+    public static UpdateAction toCounterOperation(String value) {
+        return parseCounterOperation(value);
+    }
+
+    public static ValueType toValueType(String value) {
+        return parseValueType(value);
+    }
+
+    public static SystemActionType toSystemActionType(String value) {
+        return parseSystemActionType(value);
+    }
+
     /**
      * Appends to each list in map the toggle rows whose action_id equals that list's key. An empty
      * map issues no query.
