@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * SchemaMigration as the database builder takes it.
+ */
+public abstract class DatabaseMigration extends SchemaMigration {
+
+    public DatabaseMigration(int fromVersion, int toVersion) {
+        super(fromVersion, toVersion);
+    }
+}
