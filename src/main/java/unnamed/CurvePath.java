@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The path of a swipe: the control points it passes through in order. controlPoints, points,
+ * nodes and segments are the same list under the names its readers use.
+ */
+public final class CurvePath {
+
+    public final List<ControlPoint> controlPoints;
+
+    public final List<ControlPoint> points;
+
+    public final List<ControlPoint> nodes;
+
+    public final List<ControlPoint> segments;
+
+    public CurvePath(List<ControlPoint> controlPoints) {
+        List<ControlPoint> fixed = Collections.unmodifiableList(controlPoints);
+        this.controlPoints = fixed;
+        this.points = fixed;
+        this.nodes = fixed;
+        this.segments = fixed;
+    }
+
+    /**
+     * Whether the swipe leaves the straight line between its ends: it has a point between them,
+     * or a handle that bends it.
+     */
+    public boolean isCurved() {
+        if (controlPoints.size() > 2) {
+            return true;
+        }
+        for (ControlPoint point : controlPoints) {
+            if (point.incoming != null || point.outgoing != null) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof CurvePath && controlPoints.equals(((CurvePath) other).controlPoints);
+    }
+
+    @Override
+    public int hashCode() {
+        return controlPoints.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "CurvePath(controlPoints=" + controlPoints + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * A point on the screen, in pixels.
+ */
+public final class Vector2 {
+
+    public final float x;
+
+    public final float y;
+
+    public Vector2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Vector2)) {
+            return false;
+        }
+        Vector2 that = (Vector2) other;
+        return Float.compare(x, that.x) == 0 && Float.compare(y, that.y) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(x) * 31 + Float.hashCode(y);
+    }
+
+    @Override
+    public String toString() {
+        return "Vector2(x=" + x + ", y=" + y + ")";
+    }
+}
