@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for StateMachineHost.execute, and, when built without an owner, for
  * TableInfoReader.read.
@@ -17,8 +19,8 @@ public final class ContinuationWrapper extends AbstractJob {
     public int label;
 
   public ContinuationWrapper(StateMachineHost drawerHost, ContinuationHandle continuation) {
-    this.owner = drawerHost;
     super(continuation);
+    this.owner = drawerHost;
   }
 
     public ContinuationWrapper(Continuation continuation) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
 
 /**
  * mode selects the action: 0 pick or open, 1 write click, 2 read click, 3 select or confirm

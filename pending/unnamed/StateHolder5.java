@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.coroutines.Continuation;
 
 public final class StateHolder5 {
     public final Repo repository;

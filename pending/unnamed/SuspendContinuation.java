@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ResumeDispatcher.invoke, and, when built with a ContinuationOwner, for
  * ContinuationOwner.execute.
@@ -15,14 +17,14 @@ public final class SuspendContinuation extends AbstractJob {
     public int state;
 
     public SuspendContinuation(ResumeDispatcher owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
         this.continuationOwner = null;
     }
 
     public SuspendContinuation(ContinuationOwner continuationOwner, rp0 continuation) {
-        this.continuationOwner = continuationOwner;
         super(continuation);
+        this.continuationOwner = continuationOwner;
         this.owner = null;
     }
 

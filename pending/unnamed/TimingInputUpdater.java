@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.Unit;
 
 /**
  * Text-field change callback for the timing settings. variant picks which SplitAction field the
