@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PackageChangedAction extends IntentAction {
+public final class PackageChangedAction extends BroadcastActionConstant {
 
     /**
      * One shared instance; the second argument is the getter's JVM signature string.

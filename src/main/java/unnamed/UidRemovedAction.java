@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UidRemovedAction extends IntentAction {
+public final class UidRemovedAction extends BroadcastActionConstant {
 
     /**
      * One shared instance; the second argument is the getter's JVM signature string.

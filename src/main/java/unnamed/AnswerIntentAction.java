@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies the standard answer-call intent action string.
  */
-public final class AnswerIntentAction extends IntentAction {
+public final class AnswerIntentAction extends BroadcastActionConstant {
     /**
      * One shared instance.
      */
