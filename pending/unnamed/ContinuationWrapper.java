@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for StateMachineHost.execute, and, when built without an owner, for
  * TableInfoReader.read.

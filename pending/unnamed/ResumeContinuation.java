@@ -18,8 +18,8 @@ public final class ResumeContinuation extends sp0 {
     }
 
     public ResumeContinuation(ConditionalFlowCollector conditionalFlowCollector, rp0 continuation) {
-        this.collector = conditionalFlowCollector;
         super(continuation);
+        this.collector = conditionalFlowCollector;
         this.owner = null;
     }
 
