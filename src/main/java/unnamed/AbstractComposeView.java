@@ -1,0 +1,206 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A view that shows composable content: {@link #Content} is composed into this view once it is
+ * attached to a window (when {@link #getShouldCreateCompositionOnAttachedToWindow} allows it) or
+ * when {@link #createComposition} is called. The view composition strategy decides when the
+ * composition is disposed of.
+ */
+public abstract class AbstractComposeView extends ViewGroup {
+    public Composer composition;
+    public ViewCompositionStrategy viewCompositionStrategy;
+    public Function0 disposeViewCompositionStrategy;
+    public boolean creatingComposition;
+
+    public AbstractComposeView(Context context) {
+        this(context, null);
+    }
+
+    public AbstractComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setClipChildren(false);
+        setClipToPadding(false);
+        setViewCompositionStrategy(ViewCompositionStrategy.w);
+    }
+
+    /** The composable content of this view, run with the changed flags and the composer. */
+    public abstract void Content(int changed, Composer composer);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    public final boolean getHasComposition() {
+        return this.composition != null;
+    }
+
+    /** Uninstalls the previous strategy, then installs the new one for this view. */
+    public final void setViewCompositionStrategy(ViewCompositionStrategy strategy) {
+        Function0 dispose = this.disposeViewCompositionStrategy;
+        if (dispose != null) {
+            dispose.invoke();
+        }
+        this.viewCompositionStrategy = strategy;
+        this.disposeViewCompositionStrategy = strategy.installFor(this);
+    }
+
+    /** Composes the content now if it has not been composed yet. */
+    public final void createComposition() {
+        ensureCompositionCreated();
+    }
+
+    public final void ensureCompositionCreated() {
+        if (this.composition != null || this.creatingComposition) {
+            return;
+        }
+        this.creatingComposition = true;
+        try {
+            Composer composer = new Composer(new ViewApplier(this));
+            this.composition = composer;
+            composer.setContent((Function2) (c, changed) -> {
+                Content(((Integer) changed).intValue(), (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        } finally {
+            this.creatingComposition = false;
+        }
+    }
+
+    /** Disposes of the composition; it is made again when the view is next attached. */
+    public final void disposeComposition() {
+        Composer composer = this.composition;
+        if (composer != null) {
+            this.composition = null;
+            composer.dispose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            ensureCompositionCreated();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int width = 0;
+        int height = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() == View.GONE) {
+                continue;
+            }
+            measureChild(child, widthMeasureSpec, heightMeasureSpec);
+            width = Math.max(width, child.getMeasuredWidth());
+            height = Math.max(height, child.getMeasuredHeight());
+        }
+        width += getPaddingLeft() + getPaddingRight();
+        height += getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(resolveSize(Math.max(width, getSuggestedMinimumWidth()), widthMeasureSpec),
+                resolveSize(Math.max(height, getSuggestedMinimumHeight()), heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.layout(getPaddingLeft(), getPaddingTop(), getPaddingLeft() + child.getMeasuredWidth(), getPaddingTop() + child.getMeasuredHeight());
+        }
+    }
+
+    /**
+     * Keeps the tree of the nodes the composition emits, with this view as the root: a node that
+     * is a view goes into its parent view group as well.
+     */
+    static final class ViewApplier implements Applier {
+        final AbstractComposeView root;
+        final HashMap<Object, ArrayList<Object>> children = new HashMap<>();
+
+        ViewApplier(AbstractComposeView root) {
+            this.root = root;
+        }
+
+        ArrayList<Object> childrenOf(Object parent) {
+            ArrayList<Object> list = this.children.get(parent);
+            if (list == null) {
+                list = new ArrayList<>();
+                this.children.put(parent, list);
+            }
+            return list;
+        }
+
+        @Override
+        public Object getRoot() {
+            return this.root;
+        }
+
+        @Override
+        public void insert(Object parent, int index, Object node) {
+            childrenOf(parent).add(index, node);
+            if (parent instanceof ViewGroup && node instanceof View) {
+                ((ViewGroup) parent).addView((View) node, viewIndex(parent, index));
+            }
+        }
+
+        @Override
+        public void remove(Object parent, int index, int count) {
+            ArrayList<Object> list = childrenOf(parent);
+            for (int i = 0; i < count; i++) {
+                Object node = list.remove(index);
+                if (parent instanceof ViewGroup && node instanceof View) {
+                    ((ViewGroup) parent).removeView((View) node);
+                }
+                this.children.remove(node);
+            }
+        }
+
+        @Override
+        public void move(Object parent, int from, int to, int count) {
+            ArrayList<Object> list = childrenOf(parent);
+            ArrayList<Object> moved = new ArrayList<>(list.subList(from, from + count));
+            list.subList(from, from + count).clear();
+            int dest = to > from ? to - count : to;
+            list.addAll(dest, moved);
+            if (parent instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) parent;
+                for (Object node : moved) {
+                    if (node instanceof View) {
+                        group.removeView((View) node);
+                    }
+                }
+                int at = dest;
+                for (Object node : moved) {
+                    if (node instanceof View) {
+                        group.addView((View) node, viewIndex(parent, at));
+                    }
+                    at++;
+                }
+            }
+        }
+
+        /** The index among the parent's child views of the node at index among its nodes. */
+        int viewIndex(Object parent, int index) {
+            ArrayList<Object> list = childrenOf(parent);
+            int views = 0;
+            for (int i = 0; i < index && i < list.size(); i++) {
+                if (list.get(i) instanceof View) {
+                    views++;
+                }
+            }
+            return views;
+        }
+    }
+}
