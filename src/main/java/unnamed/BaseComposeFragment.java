@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * A page with Compose content inside an overlay dialog (a tab of a navigation dialog). The host
+ * dialog makes its view with createView, puts it in its container and moves its lifecycle; the
+ * page reacts through the hooks below. Subclasses name the hooks in several ways; each name is
+ * reached from the one before it, so a subclass overrides whichever name it knows.
+ */
+public abstract class BaseComposeFragment implements StyleProvider {
+    public final Context context;
+    public final StyleSpec lifecycleRegistry = new StyleSpec(this);
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The dialog showing this page, set when it makes the page's view. */
+    public ComposeDialogBase host;
+    /** The container the root view goes in. */
+    public FrameLayout rootContainer;
+    public ComposeView root;
+
+    public BaseComposeFragment(Context context) {
+        this.context = context;
+        // Resuming the lifecycle resumes the page; destroying it detaches the page.
+        this.lifecycleRegistry.addObserver((owner, event) -> {
+            if (event == LifecycleEvent.ON_RESUME) {
+                onResume();
+            } else if (event == LifecycleEvent.ON_DESTROY) {
+                onDetach();
+            }
+        });
+    }
+
+    @Override
+    public final StyleSpec getStyle() {
+        return this.lifecycleRegistry;
+    }
+
+    public final StyleSpec getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    public final ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    public final Context getContext() {
+        return this.context;
+    }
+
+    public final Context getHostContext() {
+        return this.context;
+    }
+
+    public final ComposeDialogBase getHost() {
+        return this.host;
+    }
+
+    public final ComposeDialogBase getOwnerDialog() {
+        return this.host;
+    }
+
+    /** Runs the action on the main thread: now when called there, else as soon as it can. */
+    public final void runAction(ym2 action) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            action.a();
+        } else {
+            new Handler(Looper.getMainLooper()).post(action::a);
+        }
+    }
+
+    // ---------------------------------------------------------------- the content view
+
+    /** Makes the page's root view; the host adds it to the container. */
+    public ComposeView createView(FrameLayout container) {
+        return createComposeView(container);
+    }
+
+    public ComposeView createComposeView(FrameLayout container) {
+        return createContentView(container);
+    }
+
+    public ComposeView createContentView(FrameLayout container) {
+        throw new IllegalStateException(getClass().getName() + " makes no content view");
+    }
+
+    // ---------------------------------------------------------------- lifecycle hooks
+
+    /** Called once the page's view is made and its lifecycle is created. */
+    public void onCreated() {
+        launchInitialLoad();
+    }
+
+    public void launchInitialLoad() {
+        startCollecting();
+    }
+
+    public void startCollecting() {
+    }
+
+    /** Called once the page's view is in its container and its lifecycle is started. */
+    public void onShown() {
+        onStart();
+    }
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    /** The page leaves the front: its lifecycle goes back to started. */
+    public void onPause() {
+        if (this.lifecycleRegistry.state == LifecycleState.RESUMED) {
+            this.lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
+        }
+        resetProgress();
+    }
+
+    public void resetProgress() {
+    }
+
+    /** The page is hidden: its view leaves the container and its lifecycle goes back to created. */
+    public void onStop() {
+        if (this.lifecycleRegistry.state == LifecycleState.STARTED) {
+            ComposeView view = this.root;
+            if (view != null && view.getParent() != null) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            this.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        }
+    }
+
+    /** Called when the page's lifecycle is destroyed. */
+    public void onDetach() {
+        onDismissed();
+    }
+
+    public void onDismissed() {
+    }
+
+    // ---------------------------------------------------------------- back and action buttons
+
+    /** True when the page handled back itself, so the dialog does not. */
+    public boolean handleBackPress() {
+        return isBackHandled();
+    }
+
+    public boolean isBackHandled() {
+        return false;
+    }
+
+    /** True when the page shows the dialog's floating action buttons. */
+    public boolean hasFloatingActionButtons() {
+        return hasActionButton();
+    }
+
+    public boolean hasActionButton() {
+        return false;
+    }
+
+    /** The icon of the primary floating action button. */
+    public int getPrimaryFabId() {
+        return getActionIconRes();
+    }
+
+    public int getActionIconRes() {
+        return 0;
+    }
+
+    public void onPrimaryFloatingActionButtonClicked() {
+        onActionButtonClicked();
+    }
+
+    public void onActionButtonClicked() {
+    }
+
+    public void onSecondaryFloatingActionButtonClicked() {
+    }
+}
