@@ -6,8 +6,11 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.Objects;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
 /**
  * The app's composer. It keeps a tree of groups: each group holds the slots that the composable
@@ -33,7 +36,11 @@ public class Composer extends UiComposer {
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final Handler handler;
+    private final ArrayList<Object> sideEffects = new ArrayList<>();
+    private CoroutineContext effectContext;
     private Object content;
+    /** Where rememberSaveable keeps values across a host's recreation; null when the host keeps none. */
+    public SaveableStateRegistry saveableStateRegistry;
     private boolean scheduled;
     private boolean composing;
     private boolean disposed;
@@ -47,7 +54,7 @@ public class Composer extends UiComposer {
         Object node;
         boolean isNode;
         RestartScope scope;
-        CompositionLocalValues provided;
+        PersistentMap provided;
 
         Group(int key, Object data) {
             this.key = key;
@@ -77,7 +84,7 @@ public class Composer extends UiComposer {
         Object parentNode;
         int nodeIndex;
         long hash;
-        CompositionLocalValues locals;
+        PersistentMap locals;
         boolean providersInvalid;
 
         Frame(Group group) {
@@ -134,7 +141,7 @@ public class Composer extends UiComposer {
         try {
             Frame frame = new Frame(root);
             frame.parentNode = applier.getRoot();
-            frame.locals = CompositionLocalValues.EMPTY;
+            frame.locals = PersistentMap.EMPTY;
             frames.clear();
             frames.add(frame);
             syncInserting();
@@ -349,6 +356,19 @@ public class Composer extends UiComposer {
         }
     }
 
+    /** The context effects of this composition run their coroutines in: the main thread. */
+    public CoroutineContext getEffectContext() {
+        if (effectContext == null) {
+            effectContext = handler != null ? ExecutorsKt.from(handler::post) : Dispatchers.getUnconfined();
+        }
+        return effectContext;
+    }
+
+    /** Runs effect (a function without arguments) once this composition pass is applied. */
+    void runAfterComposition(Object effect) {
+        sideEffects.add(effect);
+    }
+
     private void dispatchRememberCallbacks() {
         ArrayList<RememberObserver> gone = new ArrayList<>(forgetting);
         forgetting.clear();
@@ -359,6 +379,11 @@ public class Composer extends UiComposer {
         remembering.clear();
         for (RememberObserver observer : added) {
             observer.onRemembered();
+        }
+        ArrayList<Object> effects = new ArrayList<>(sideEffects);
+        sideEffects.clear();
+        for (Object effect : effects) {
+            ((Function0) effect).invoke();
         }
     }
 
@@ -439,6 +464,9 @@ public class Composer extends UiComposer {
     }
 
     static void recordRead(MutableState state) {
+        if (DerivedState.recordRead(state)) {
+            return;
+        }
         Composer composer = active;
         if (composer != null && composer.composing && !composer.scopes.isEmpty()) {
             composer.scopes.get(composer.scopes.size() - 1).recordRead(state);
@@ -598,14 +626,14 @@ public class Composer extends UiComposer {
     // ---------------------------------------------------------------- composition locals
 
     /** The locals in effect at the current position. */
-    public CompositionLocalValues currentCompositionLocalMap() {
+    public PersistentMap currentCompositionLocalMap() {
         return current().locals;
     }
 
     /** The value of local at the current position: the provided one, else its default. */
     public Object consume(Object local) {
-        CompositionLocalValues locals = current().locals;
-        return locals.containsKey(local) ? locals.get(local) : ((LocalKey) local).defaultValue();
+        ValueHolder holder = (ValueHolder) current().locals.get(local);
+        return holder != null ? holder.value : ((LocalKey) local).defaultValue();
     }
 
     /**
@@ -614,7 +642,10 @@ public class Composer extends UiComposer {
      */
     public void startProviders(java.util.Map<?, ?> provided) {
         Frame parent = current();
-        CompositionLocalValues locals = parent.locals.plus(provided);
+        PersistentMap locals = parent.locals;
+        for (java.util.Map.Entry<?, ?> entry : provided.entrySet()) {
+            locals = locals.putValue((LocalKey) entry.getKey(), new ValueHolder(entry.getValue()));
+        }
         startGroup(201, null);
         Frame frame = current();
         boolean invalid = !locals.equals(frame.group.provided);

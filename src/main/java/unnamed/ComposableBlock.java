@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable lambda under the name one dialect gives it: see {@link oh0}. */
+public class ComposableBlock extends oh0 {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
