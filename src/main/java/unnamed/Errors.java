@@ -11,6 +11,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** The exception error(message) throws; the caller throws it. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
     public static void unexpected() {
         throw new NoWhenBranchMatchedException();
     }
