@@ -18,7 +18,7 @@ import unnamed.CoroutineJobHandle;
 import unnamed.Delay;
 import unnamed.DispatchingLambda;
 import unnamed.EdgeToEdge;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Launcher;
 import unnamed.LifecycleScopes;
 import unnamed.LifecycleState;
@@ -44,7 +44,7 @@ import unnamed.SettingsViewModel;
 import unnamed.StateHolder;
 import unnamed.StringKey;
 import unnamed.SwitchCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelFactories;
 import unnamed.ClassProvider;
 import unnamed.ViewModelLazy;
@@ -208,7 +208,7 @@ public final class ScenarioActivity extends BaseActivity implements ComponentMan
    public final void onPostResume() {
       super.onPostResume();
       // Starts a new load job unless the previous one is still active.
-      CoroutineJob job = this.loadJob;
+      kotlinx.coroutines.Job job = this.loadJob;
       if (job != null && job.isActive()) {
          return;
       }
