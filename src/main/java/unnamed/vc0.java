@@ -14,6 +14,16 @@ public final class vc0 {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 
+    /** build(): the builder made read-only. */
+    public static ix3 h(ix3 builder) {
+        return ListBuilder.build(builder);
+    }
+
+    /** createListBuilder(). */
+    public static ix3 p() {
+        return new ListBuilder(10);
+    }
+
     /** lastIndex. */
     public static int H(List list) {
         return list.size() - 1;

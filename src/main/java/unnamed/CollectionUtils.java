@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Collection helpers of the Kotlin standard library (kotlin.collections) under the names callers use. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder(10);
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder(10);
+    }
+
+    public static ListBuilder build(List builder) {
+        return ListBuilder.build(builder);
+    }
+
+    public static ListBuilder buildList(List builder) {
+        return ListBuilder.build(builder);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object j0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** joinToString with the default-argument bits of uc0.q0. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaults) {
+        return uc0.q0(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOfArray(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfNotNull(Object element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    /** listOfNotNull(elements...): the non-null elements, in order. */
+    public static ArrayList listOfNotNullArray(Object[] elements) {
+        return (ArrayList) ArraysKt.filterNotNull(elements);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static int[] toIntArray(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
+    public static ArrayList toMutableList(Collection collection) {
+        return new ArrayList(collection);
+    }
+}

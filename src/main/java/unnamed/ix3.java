@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** ListBuilder under its short name. */
+public interface ix3 extends List {
+}
