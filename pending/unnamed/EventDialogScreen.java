@@ -42,7 +42,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
     public final DialogComposeView createComposeView() {
         DialogComposeView composeView = new DialogComposeView(getContext());
         composeView.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
-        composeView.setContent(new ComposableLambda(1380377953, true, new ScreenContentLambda5(this, (byte) 2)));
+        composeView.setContent(new ComposableLambdaImpl(1380377953, true, new ScreenContentLambda5(this, (byte) 2)));
         return composeView;
     }
 

@@ -168,7 +168,7 @@ public final class ScenarioActivity extends BaseActivity implements ComponentMan
                   0, (byte) 26), new ScenarioActionFunction(this, (byte) 0));
       this.scenarioListHost = host;
       DispatchingLambda content = new DispatchingLambda(this, (byte) 20);
-      ComposeActivityHelper.setContent(this, new ComposableLambda(1177813781, true, content));
+      ComposeActivityHelper.setContent(this, new ComposableLambdaImpl(1177813781, true, content));
       ScenarioListHost listHost = this.scenarioListHost;
       if (listHost == null) {
          Intrinsics.throwUninitializedPropertyAccessException("scenarioListHost");

@@ -179,7 +179,7 @@ public final class TutorialActivity extends BaseActivity implements ComponentMan
       this.getWindow().addFlags(128);
       this.windowInsetsHelper.registerListener(this);
       TutorialLambda content = new TutorialLambda(this, (byte) 0);
-      ComposeActivityHelper.setContent(this, new ComposableLambda(-1150141396, true, content));
+      ComposeActivityHelper.setContent(this, new ComposableLambdaImpl(-1150141396, true, content));
    }
 
    @Override
