@@ -227,6 +227,7 @@ public class Composer extends UiComposer {
         S = value;
         inserting = value;
         insertingNodes = value;
+        providersInvalid = !frames.isEmpty() && current().providersInvalid;
         long hash = frames.isEmpty() ? 0 : current().hash;
         T = hash;
         compoundKeyHash = hash;
@@ -652,6 +653,15 @@ public class Composer extends UiComposer {
         frame.group.provided = locals;
         frame.locals = locals;
         frame.providersInvalid = parent.providersInvalid || (invalid && !frame.inserting);
+    }
+
+    /** Like {@link #startProviders(java.util.Map)} with the values that providers give their locals. */
+    public void startProviders(ProvidedValue[] values) {
+        java.util.LinkedHashMap<Object, Object> provided = new java.util.LinkedHashMap<>();
+        for (ProvidedValue value : values) {
+            provided.put(value.source, value.getValue());
+        }
+        startProviders(provided);
     }
 
     public void endProviders() {

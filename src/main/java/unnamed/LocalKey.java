@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A composition local. Composable code reads it through the composer; its value is the one the
  * nearest provider above gives, else what defaultFactory returns.
  */
-public abstract class LocalKey implements pz1, CompositionKey, CompositionLocalKey, CompositionLocal, PersistentKey {
+public abstract class LocalKey implements pz1, CompositionKey, CompositionLocalKey, CompositionLocal, PersistentKey, j85 {
     private final Object defaultFactory;
 
     public LocalKey(Object defaultFactory) {
@@ -14,7 +14,11 @@ public abstract class LocalKey implements pz1, CompositionKey, CompositionLocalK
     }
 
     /** The value given to this local by a provider: see its implementations. */
-    public abstract Object createNode(Object value);
+    public abstract ProvidedValue createNode(Object value);
+
+    public final ProvidedValue provides(Object value) { return createNode(value); }
+
+    public final ProvidedValue a(Object value) { return createNode(value); }
 
     /** The value read where no provider gives one. */
     public Object defaultValue() {

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** Decides whether a value written to a state differs from the one it holds. */
 public interface MutationPolicy {
-    MutationPolicy STRUCTURAL = Objects::equals;
-    MutationPolicy REFERENTIAL = (a, b) -> a == b;
-    MutationPolicy NEVER_EQUAL = (a, b) -> false;
+    if4 STRUCTURAL = Objects::equals;
+    if4 REFERENTIAL = (a, b) -> a == b;
+    if4 NEVER_EQUAL = (a, b) -> false;
 
     boolean equivalent(Object a, Object b);
 }

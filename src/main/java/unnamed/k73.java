@@ -29,4 +29,7 @@ public final class k73 {
         throwable.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
         return throwable;
     }
+
+    /** See {@link CompositionLocalProvider}. */
+    public static void c(ProvidedValue value, Object content, vo2 composer, int changed) { CompositionLocalProvider.provide(value, content, composer, changed); }
 }
