@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable lambda under the name one dialect gives it: see {@link oh0}. */
-public class ComposableLambdaImpl extends ComposableLambda2 {
+public class ComposableLambdaImpl extends RestartableLambda {
     public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
