@@ -27,7 +27,7 @@ public class Composer extends ComposerState {
     static final int ROOT_KEY = 100;
 
     /** The composer whose composition is running, so that state reads find its scope. */
-    private static Composer active;
+    private static volatile Composer active;
 
     private final Applier applier;
     private final Group root = new Group(ROOT_KEY, null);
@@ -41,8 +41,9 @@ public class Composer extends ComposerState {
     private Object content;
     /** Where rememberSaveable keeps values across a host's recreation; null when the host keeps none. */
     public SaveableStateRegistry saveableStateRegistry;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean composing;
+    private Thread composingThread;
     private boolean disposed;
 
     /** One group of the tree. */
@@ -138,6 +139,7 @@ public class Composer extends ComposerState {
         Composer previous = active;
         active = this;
         composing = true;
+        composingThread = Thread.currentThread();
         try {
             Frame frame = new Frame(root);
             frame.parentNode = applier.getRoot();
@@ -469,7 +471,8 @@ public class Composer extends ComposerState {
             return;
         }
         Composer composer = active;
-        if (composer != null && composer.composing && !composer.scopes.isEmpty()) {
+        if (composer != null && composer.composing && composer.composingThread == Thread.currentThread()
+                && !composer.scopes.isEmpty()) {
             composer.scopes.get(composer.scopes.size() - 1).recordRead(state);
         }
     }
