@@ -101,7 +101,7 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
     }
 
     public final void setMeasurePolicy(IntrinsicMeasurePolicy measurePolicy) {
-        if (this.measurePolicy != measurePolicy) {
+        if (!this.measurePolicy.equals(measurePolicy)) {
             this.measurePolicy = measurePolicy;
             invalidateMeasurements();
         }

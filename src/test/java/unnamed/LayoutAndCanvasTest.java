@@ -99,4 +99,26 @@ public class LayoutAndCanvasTest {
         assertEquals(0, bitmap.getPixel(5, 10));
         assertEquals(Color.RED, bitmap.getPixel(15, 10));
     }
+
+    @Test
+    public void rowGivesWeightedChildTheSpaceLeftAfterSpacingAndCentresVertically() {
+        LayoutNode row = new LayoutNode();
+        row.setMeasurePolicy(RowPolicies.create(new SpacedArrangement(10.0f, true, null), new VerticalAlignmentImpl(0.0f), null, 0));
+        LayoutNode fixed = new LayoutNode();
+        fixed.setMeasurePolicy((scope, measurables, constraints) ->
+                scope.layout(30, 20, MapsKt.EMPTY, placement -> kotlin.Unit.INSTANCE));
+        LayoutNode weighted = leaf(40);
+        weighted.setModifier(new WeightModifier(1.0f, true));
+        row.insertAt(0, fixed);
+        row.insertAt(1, weighted);
+
+        row.measure(Constraints.of(0, 200, 0, 100));
+        row.placeAt(0L, 0.0f, null);
+
+        assertEquals(200, row.width);
+        assertEquals(40, row.height);
+        assertEquals(160, weighted.width);
+        assertEquals(Request.pack(0, 10), fixed.position);
+        assertEquals(Request.pack(40, 0), weighted.position);
+    }
 }
