@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 import android.accessibilityservice.AccessibilityService;
 import android.content.ClipData;
@@ -611,7 +616,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             WindowRef windowRef = (WindowRef)secondArg;
             WindowListener listener = (WindowListener)thirdArg;
             SuspendingRunner firstRunner = new SuspendingRunner(windowRef, listener, null, (byte)1);
-            StartMode start = StartMode.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
             // Runner 1 is launched before runner 2. Only the second launch's result is returned.
             Launcher.launch(scope, null, start, firstRunner, 1);
             return Launcher.launch(scope, null, start, new SuspendingRunner(windowRef, listener, null, (byte)2), 1);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+
+import kotlin.jvm.functions.Function2;
 
 public final class LayoutMeasureNode extends ModifierNode implements LayoutModifier {
    public ScaleAnimators state;

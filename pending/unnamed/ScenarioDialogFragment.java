@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog for editing a ScenarioUi, with onSave, onCancel and onTimeUnit held for its actions. The

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Composable lambda helpers, under each name the callers use. */
+public final class ComposableFactory {
+    private ComposableFactory() {
+    }
+
+    /** The composable lambda remembered here under key, updated to block. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, vo2 composer) {
+        return oh0.remember(composer, key, true, block);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+
+    public static ComposableLambdaImpl create(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+
+    public static ComposableLambdaImpl rememberComposable(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+
+    public static ComposableLambdaImpl o(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+
+    public static ComposableLambdaImpl lambda(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+
+    public static ComposableLambdaImpl composable(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/** Composer helpers under the names one dialect calls: node updates (see {@link Updater}) and flow states (see {@link Effects}). */
+public final class FileSizeFormatter {
+    private FileSizeFormatter() {
+    }
+
+    public static void set(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void setNodeProperty(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void J(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void applySetter(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void update(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void updateNode(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void F(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finishKeyHash(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void commitKeyHash(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void reconcile(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void markNodeInitialized(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finishSetup(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void applyPending(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void updateKeyHash(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void endNode(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void end(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finish(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void flush(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void flushUpdates(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finishKey(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void syncNode(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void init(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finishInit(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void applyUpdates(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void applyPendingUpdates(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void applyKeyHash(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void updateCompositeKeyHash(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void finishHashUpdate(vo2 composer) { Updater.reconcile(composer); }
+
+    public static void updateReuse(vo2 composer) { Updater.reconcile(composer); }
+
+    public static eu4 collectAsState(Object flow, vo2 composer, int changed) { return Effects.collectAsState(flow, composer); }
+
+    public static eu4 collectAsState(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
+
+    public static eu4 collectState(Object flow, vo2 composer, int changed) { return Effects.collectAsState(flow, composer); }
+
+    public static eu4 rememberState(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The composition locals in effect at a point of the composition: local to {@link ValueHolder}. */
+public interface LocalValueMap extends Map, LocalMap, LocalsMap {
+    LocalValueMap EMPTY = PersistentMap.EMPTY;
+
+    LocalValueMap putValue(LocalKey key, ValueHolder value);
+
+    MapBuilder builder();
+
+    MapBuilder newBuilder();
+}

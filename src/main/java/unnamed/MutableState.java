@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * A value held for composition. Reading it inside a restart group records that group's scope;
+ * writing a value that the policy finds different invalidates every scope that read it, so
+ * those groups recompose.
+ */
+public class MutableState implements MutableState2, MutableBooleanState, pe4, ValueState, MutableValue, ObservableState {
+    private Object value;
+    private final MutationPolicy policy;
+    /** The restart scopes and derived states that read this state. */
+    final LinkedHashSet<Object> readers = new LinkedHashSet<>();
+
+    public MutableState(Object value, MutationPolicy policy) {
+        this.value = value;
+        this.policy = policy == null ? MutationPolicy.STRUCTURAL : policy;
+    }
+
+    public MutableState(Object value) {
+        this(value, MutationPolicy.STRUCTURAL);
+    }
+
+    @Override
+    public Object getValue() {
+        Composer.recordRead(this);
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        ArrayList<Object> toInvalidate;
+        synchronized (this) {
+            if (policy.equivalent(value, newValue)) {
+                return;
+            }
+            value = newValue;
+            toInvalidate = new ArrayList<>(readers);
+        }
+        for (Object reader : toInvalidate) {
+            if (reader instanceof RestartScope) {
+                ((RestartScope) reader).invalidate();
+            } else {
+                ((DerivedState) reader).dependencyChanged();
+            }
+        }
+    }
+
+    synchronized void addReader(Object reader) {
+        readers.add(reader);
+    }
+
+    synchronized void removeReader(Object reader) {
+        readers.remove(reader);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

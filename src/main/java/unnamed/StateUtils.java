@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Composer helpers under the names one dialect calls: node updates (see {@link Updater}) and flow states (see {@link Effects}). */
+public final class StateUtils {
+    private StateUtils() {
+    }
+
+    public static void J(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    public static void F(vo2 composer) { Updater.reconcile(composer); }
+
+    public static eu4 l(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
+}

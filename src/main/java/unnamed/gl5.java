@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A prepared statement in the dialect that steps it with w. SqlStatement implements it.
+ */
+public interface gl5 extends QueryStatement {
+
+    boolean w();
+}
