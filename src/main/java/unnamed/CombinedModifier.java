@@ -2,12 +2,22 @@ package unnamed;
 
 /** Two modifiers in order: outer's elements come before inner's. */
 public final class CombinedModifier implements AnyModifier {
-    public final Modifier2 outer;
-    public final Modifier2 inner;
+    public final w94 outer;
+    public final w94 inner;
 
-    public CombinedModifier(Modifier2 outer, Modifier2 inner) {
+    public CombinedModifier(w94 outer, w94 inner) {
         this.outer = outer;
         this.inner = inner;
+    }
+
+    @Override
+    public final Object a(ln2 operation, Object initial) {
+        return this.inner.a(operation, this.outer.a(operation, initial));
+    }
+
+    @Override
+    public final boolean b(in2 predicate) {
+        return this.outer.b(predicate) && this.inner.b(predicate);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty modifier: appending to it gives the other modifier. */
+/** The empty modifier: appending to it gives the other modifier; folding it gives the initial value. */
 public final class EmptyModifier implements BaseModifier, ModifierCompanion, EmptyUiModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier a = INSTANCE;
@@ -11,8 +11,18 @@ public final class EmptyModifier implements BaseModifier, ModifierCompanion, Emp
     }
 
     @Override
-    public final AnyModifier then(Modifier2 other) {
-        return (AnyModifier) other;
+    public final Object a(ln2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public final boolean b(in2 predicate) {
+        return true;
+    }
+
+    @Override
+    public final AnyModifier c(w94 other) {
+        return other instanceof AnyModifier ? (AnyModifier) other : new CombinedModifier(this, other);
     }
 
     @Override

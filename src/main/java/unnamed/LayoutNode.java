@@ -37,7 +37,7 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
     public LayoutNode parent;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public IntrinsicMeasurePolicy measurePolicy = ERROR_MEASURE_POLICY;
-    public Modifier2 modifier = EmptyModifier.INSTANCE;
+    public w94 modifier = EmptyModifier.INSTANCE;
     public final NodeChain nodes = new NodeChain();
     public Density density = DEFAULT_DENSITY;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
@@ -125,7 +125,7 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
      * Turns the modifier's elements into the node chain. A node whose element has the same class
      * as the element at the same place before is kept and updated; other old nodes are detached.
      */
-    public final void setModifier(Modifier2 modifier) {
+    public final void setModifier(w94 modifier) {
         if (modifier.equals(this.modifier)) {
             return;
         }
@@ -200,7 +200,7 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
         return kinds;
     }
 
-    private static void collectElements(Modifier2 modifier, List<NodeElement> out) {
+    private static void collectElements(w94 modifier, List<NodeElement> out) {
         if (modifier instanceof CombinedModifier) {
             collectElements(((CombinedModifier) modifier).outer, out);
             collectElements(((CombinedModifier) modifier).inner, out);

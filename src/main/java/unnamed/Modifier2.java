@@ -1,18 +1,29 @@
 package unnamed;
 
 /**
- * An ordered, immutable chain of modifier elements. then appends other after this; the empty
- * modifier is the identity on both sides.
+ * An ordered, immutable chain of modifier elements. then (c) appends other after this; the empty
+ * modifier is the identity on both sides. A single element folds and tests as itself.
  */
-public interface Modifier2 {
-    default AnyModifier then(Modifier2 other) {
-        if (other instanceof EmptyModifier) {
+public interface Modifier2 extends w94 {
+    @Override
+    default Object a(ln2 operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    default boolean b(in2 predicate) {
+        return Boolean.TRUE.equals(predicate.invoke(this));
+    }
+
+    @Override
+    default AnyModifier c(w94 other) {
+        if (other instanceof EmptyModifier || other instanceof t94) {
             return (AnyModifier) this;
         }
         return new CombinedModifier(this, other);
     }
 
-    default AnyModifier c(Modifier2 other) {
-        return then(other);
+    default AnyModifier then(w94 other) {
+        return c(other);
     }
 }
