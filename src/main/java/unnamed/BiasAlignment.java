@@ -4,7 +4,7 @@ package unnamed;
  * An alignment by bias: -1 puts the box at the start (top), 0 in the centre, 1 at the end
  * (bottom); the horizontal bias is mirrored in a right-to-left layout.
  */
-public final class BiasAlignment implements BoxAlignment {
+public final class BiasAlignment implements jr {
     public final float horizontalBias;
     public final float verticalBias;
 

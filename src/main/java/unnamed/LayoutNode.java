@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 
 /**
  * A node of the UI tree the composer builds: it holds its measure policy, its modifier and its
@@ -12,11 +11,16 @@ import kotlin.jvm.functions.Function0;
  */
 public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope {
     /** Creates the nodes the composer inserts. */
-    public static final Function0 CONSTRUCTOR = LayoutNode::new;
-    public static final Function0 Constructor = CONSTRUCTOR;
-    public static final Function0 nodeFactory = CONSTRUCTOR;
-    public static final Function0 FACTORY = CONSTRUCTOR;
-    public static final Function0 factory = CONSTRUCTOR;
+    public static final LayoutNodeConstructor CONSTRUCTOR = new LayoutNodeConstructor();
+    public static final LayoutNodeConstructor Constructor = CONSTRUCTOR;
+    public static final LayoutNodeConstructor nodeFactory = CONSTRUCTOR;
+    public static final LayoutNodeConstructor FACTORY = CONSTRUCTOR;
+    public static final LayoutNodeConstructor factory = CONSTRUCTOR;
+
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
+    public static final NodeSetter SET_LOCALS = new NodeSetter(NodeSetter.LOCALS);
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter(NodeSetter.COMPOSITE_KEY_HASH);
 
     private static final IntrinsicMeasurePolicy ERROR_MEASURE_POLICY = (scope, measurables, constraints) -> {
         throw new IllegalStateException("Undefined measure and it is required");
@@ -41,6 +45,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
     public final NodeChain nodes = new NodeChain();
     public Density density = DEFAULT_DENSITY;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The composition locals in effect where the node was composed. */
+    public Object localMap;
+    public int compositeKeyHash;
     /** Position in the parent, x in the high 32 bits and y in the low 32 bits. */
     public long position;
     public boolean isPlaced;

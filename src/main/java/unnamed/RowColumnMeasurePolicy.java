@@ -8,7 +8,7 @@ import java.util.Objects;
  * children are measured first with what space is left; weighted children share the rest by
  * weight. The arrangement places the children along the main axis, the alignment across it.
  */
-public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, kk5 {
+public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, kk5, gf0 {
     public final boolean isRow;
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;

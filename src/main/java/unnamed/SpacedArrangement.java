@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * than the total, alignment (given the free size and the layout direction) moves the group. With
  * rtlMirror a right-to-left row is laid out from its last child.
  */
-public final class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
+public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;
     public final Function2 alignment;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Creates the layout nodes the composer inserts. */
+public final class LayoutNodeConstructor implements t93 {
+    @Override
+    public final Object invoke() {
+        return new LayoutNode();
+    }
+}

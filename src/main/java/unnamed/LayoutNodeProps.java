@@ -1,0 +1,54 @@
+package unnamed;
+
+/** Layout node setters and standard alignments as one dialect names them. */
+public final class LayoutNodeProps {
+    public static final NodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter setModifierFn = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter MODIFIER = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter L = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter setPolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter N = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = LayoutNode.SET_LOCALS;
+    public static final NodeSetter setLocals = LayoutNode.SET_LOCALS;
+    public static final NodeSetter SET_LOCAL_MAP = LayoutNode.SET_LOCALS;
+    public static final NodeSetter setLocalMap = LayoutNode.SET_LOCALS;
+    public static final NodeSetter LOCAL_MAP = LayoutNode.SET_LOCALS;
+    public static final NodeSetter COMPOSITION_LOCALS = LayoutNode.SET_LOCALS;
+    public static final NodeSetter SET_RESOLVED_LOCALS = LayoutNode.SET_LOCALS;
+    public static final NodeSetter M = LayoutNode.SET_LOCALS;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter COMPOSITE_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter O = LayoutNode.SET_COMPOSITE_KEY_HASH;
+
+    public static final BiasAlignment l = yy.l;
+    public static final BiasAlignment TOP_START = yy.l;
+    public static final BiasAlignment topStartAlignment = yy.l;
+    public static final BiasAlignment alignmentTopCenter = yy.m;
+    public static final BiasAlignment badgeAlignment = yy.n;
+    public static final BiasAlignment p = yy.p;
+    public static final BiasAlignment alignmentCenter = yy.p;
+    public static final BiasAlignment alignmentCenterEnd = yy.q;
+    public static final BiasAlignment alignmentCenterBottom = yy.s;
+    public static final BiasAlignment BOTTOM_END = yy.t;
+    public static final VerticalAlignmentImpl u = yy.u;
+    public static final VerticalAlignmentImpl topAlignment = yy.u;
+    public static final VerticalAlignmentImpl v = yy.v;
+    public static final VerticalAlignmentImpl centerVertically = yy.v;
+    public static final VerticalAlignmentImpl centerAlignment = yy.v;
+    public static final VerticalAlignmentImpl CENTER_VERTICALLY = yy.v;
+    public static final HorizontalAlignmentImpl x = yy.x;
+    public static final HorizontalAlignmentImpl START = yy.x;
+    public static final HorizontalAlignmentImpl centerHorizontally = yy.y;
+
+    private LayoutNodeProps() {
+    }
+}

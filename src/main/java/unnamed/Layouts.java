@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Row and column measure policies as one dialect asks for them. */
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static final RowColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
+
+    /** Despite the name, the policy of a row. */
+    public static final RowColumnMeasurePolicy rememberBox(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+}

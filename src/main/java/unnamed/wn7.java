@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The standard arrangements as the obfuscated dialect names them: a Start, c Top. */
+public final class wn7 {
+    public static final HorizontalArrangement a = Arrangements.START;
+    public static final VerticalArrangement c = Arrangements.TOP;
+
+    private wn7() {
+    }
+}
