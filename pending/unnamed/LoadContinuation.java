@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for ResultLoader.load. savedInt and state keep their values here across the
  * suspension. Built with a ContinuationOwner it resumes ContinuationOwner.load, built with a

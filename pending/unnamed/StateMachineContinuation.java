@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for SuspendStateMachine2.invoke. result and label persist between suspensions.
  * Built with a SuspendLambdaInvoker, it resumes that invoker's invoke with stateBits.
