@@ -647,33 +647,33 @@ public final class RoomSchemaDelegate extends RoomOpenDelegate {
 				String firstStatement = "CREATE TABLE IF NOT EXISTS `action_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventId` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `clickPositionType` TEXT, `x` INTEGER, `y` INTEGER, `clickOnConditionId` INTEGER, `pressDuration` INTEGER, `clickOffsetX` INTEGER, `clickOffsetY` INTEGER, `fromX` INTEGER, `fromY` INTEGER, `toX` INTEGER, `toY` INTEGER, `swipeDuration` INTEGER, `swipe_path` TEXT, `pauseDuration` INTEGER, `isAdvanced` INTEGER, `isBroadcast` INTEGER, `intent_action` TEXT, `component_name` TEXT, `flags` INTEGER, `toggle_all` INTEGER, `toggle_all_type` TEXT, `counter_name` TEXT, `counter_operation` TEXT, `counter_operation_value_type` TEXT, `counter_operation_value` REAL, `counter_operation_counter_name` TEXT, `notification_message_text` TEXT, `notification_importance` INTEGER, `system_action_type` TEXT, `text_value` TEXT, `text_validate_input` INTEGER, `external_action_name` TEXT, `sound_uri` TEXT, `sound_title` TEXT, `screenshot_folder_uri` TEXT, `screenshot_folder_name` TEXT, `wait_before_ms` INTEGER, `wait_after_ms` INTEGER, FOREIGN KEY(`eventId`) REFERENCES `event_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`clickOnConditionId`) REFERENCES `condition_table`(`id`) ON UPDATE NO ACTION ON DELETE SET NULL )";
 				String secondStatement = "CREATE INDEX IF NOT EXISTS `index_action_table_eventId` ON `action_table` (`eventId`)";
 				ExceptionHelper.executeStatements(db, db, firstStatement, db, secondStatement);
-				CommonUtils.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_action_table_clickOnConditionId` ON `action_table` (`clickOnConditionId`)");
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS `event_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `scenario_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `operator` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `enabled_on_start` INTEGER NOT NULL DEFAULT 1, `type` TEXT NOT NULL, `keep_detecting` INTEGER, `detecetion_cooldown_ms` INTEGER, `folder_name` TEXT, FOREIGN KEY(`scenario_id`) REFERENCES `scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-				CommonUtils.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_event_table_scenario_id` ON `event_table` (`scenario_id`)");
+				ExceptionHelper.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_action_table_clickOnConditionId` ON `action_table` (`clickOnConditionId`)");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `event_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `scenario_id` INTEGER NOT NULL, `name` TEXT NOT NULL, `operator` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `enabled_on_start` INTEGER NOT NULL DEFAULT 1, `type` TEXT NOT NULL, `keep_detecting` INTEGER, `detecetion_cooldown_ms` INTEGER, `folder_name` TEXT, FOREIGN KEY(`scenario_id`) REFERENCES `scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+				ExceptionHelper.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_event_table_scenario_id` ON `event_table` (`scenario_id`)");
 				// With foreign keys on, deleting one scenario row removes its events, usage row
 				// and counters. Those events take their actions and conditions with them, and the
 				// actions take their intent extras, toggles and split items.
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS `scenario_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `detection_quality` INTEGER NOT NULL, `compute_rate` REAL NOT NULL DEFAULT 0.0, `randomize` INTEGER NOT NULL DEFAULT 0, `keep_screen_on` INTEGER NOT NULL DEFAULT 0, `folders` TEXT NOT NULL DEFAULT '[]')");
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS `condition_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventId` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `priority` INTEGER NOT NULL DEFAULT 0, `shouldBeDetected` INTEGER, `computeRate` REAL NOT NULL DEFAULT 0.0, `path` TEXT, `area_left` INTEGER, `area_top` INTEGER, `area_right` INTEGER, `area_bottom` INTEGER, `threshold` INTEGER, `detection_type` INTEGER, `detection_area_left` INTEGER, `detection_area_top` INTEGER, `detection_area_right` INTEGER, `detection_area_bottom` INTEGER, `broadcast_action` TEXT, `counter_name` TEXT, `counter_comparison_operation` TEXT, `counter_operation_value_type` TEXT, `counter_value` REAL, `counter_value_counter_name` TEXT, `timer_value_ms` INTEGER, `timer_restart_when_reached` INTEGER, `color_rgba` INTEGER, `number_counter_comparison_operation` TEXT, `number_counter_operation_value_type` TEXT, `number_counter_value` REAL, `number_counter_value_counter_name` TEXT, `number_format_type` TEXT, `text_to_detect` TEXT, `text_alphabet` TEXT, FOREIGN KEY(`eventId`) REFERENCES `event_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-				CommonUtils.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_condition_table_eventId` ON `condition_table` (`eventId`)");
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS `intent_extra_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `action_id` INTEGER NOT NULL, `type` TEXT NOT NULL, `key` TEXT NOT NULL, `value` TEXT NOT NULL, FOREIGN KEY(`action_id`) REFERENCES `action_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-				CommonUtils.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_intent_extra_table_action_id` ON `intent_extra_table` (`action_id`)");
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS `event_toggle_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `action_id` INTEGER NOT NULL, `toggle_type` TEXT NOT NULL, `toggle_event_id` INTEGER NOT NULL, FOREIGN KEY(`action_id`) REFERENCES `action_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`toggle_event_id`) REFERENCES `event_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-				CommonUtils.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_event_toggle_table_action_id` ON `event_toggle_table` (`action_id`)");
-				CommonUtils.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_event_toggle_table_toggle_event_id` ON `event_toggle_table` (`toggle_event_id`)");
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS `scenario_usage_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `scenario_id` INTEGER NOT NULL, `last_start_timestamp_ms` INTEGER NOT NULL, `start_count` INTEGER NOT NULL, FOREIGN KEY(`scenario_id`) REFERENCES `scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-				CommonUtils.runWithResource(db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_scenario_usage_table_scenario_id` ON `scenario_usage_table` (`scenario_id`)");
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS `counters_table` (`counterName` TEXT NOT NULL, `scenarioId` INTEGER NOT NULL, `startingValue` REAL NOT NULL, PRIMARY KEY(`counterName`, `scenarioId`), FOREIGN KEY(`scenarioId`) REFERENCES `scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-				CommonUtils.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_counters_table_scenarioId` ON `counters_table` (`scenarioId`)");
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS `split_action_item_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `action_id` INTEGER NOT NULL, `name` TEXT, `click_position_type` TEXT, `click_on_condition_id` INTEGER, `click_offset_x` INTEGER, `click_offset_y` INTEGER, `priority` INTEGER NOT NULL, `type` TEXT NOT NULL, `from_x` INTEGER, `from_y` INTEGER, `to_x` INTEGER, `to_y` INTEGER, `duration` INTEGER, `swipe_path` TEXT, `start_offset` INTEGER NOT NULL, `wait_after_ms` INTEGER, FOREIGN KEY(`action_id`) REFERENCES `action_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-				CommonUtils.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_split_action_item_table_action_id` ON `split_action_item_table` (`action_id`)");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `scenario_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `detection_quality` INTEGER NOT NULL, `compute_rate` REAL NOT NULL DEFAULT 0.0, `randomize` INTEGER NOT NULL DEFAULT 0, `keep_screen_on` INTEGER NOT NULL DEFAULT 0, `folders` TEXT NOT NULL DEFAULT '[]')");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `condition_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `eventId` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `priority` INTEGER NOT NULL DEFAULT 0, `shouldBeDetected` INTEGER, `computeRate` REAL NOT NULL DEFAULT 0.0, `path` TEXT, `area_left` INTEGER, `area_top` INTEGER, `area_right` INTEGER, `area_bottom` INTEGER, `threshold` INTEGER, `detection_type` INTEGER, `detection_area_left` INTEGER, `detection_area_top` INTEGER, `detection_area_right` INTEGER, `detection_area_bottom` INTEGER, `broadcast_action` TEXT, `counter_name` TEXT, `counter_comparison_operation` TEXT, `counter_operation_value_type` TEXT, `counter_value` REAL, `counter_value_counter_name` TEXT, `timer_value_ms` INTEGER, `timer_restart_when_reached` INTEGER, `color_rgba` INTEGER, `number_counter_comparison_operation` TEXT, `number_counter_operation_value_type` TEXT, `number_counter_value` REAL, `number_counter_value_counter_name` TEXT, `number_format_type` TEXT, `text_to_detect` TEXT, `text_alphabet` TEXT, FOREIGN KEY(`eventId`) REFERENCES `event_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+				ExceptionHelper.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_condition_table_eventId` ON `condition_table` (`eventId`)");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `intent_extra_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `action_id` INTEGER NOT NULL, `type` TEXT NOT NULL, `key` TEXT NOT NULL, `value` TEXT NOT NULL, FOREIGN KEY(`action_id`) REFERENCES `action_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+				ExceptionHelper.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_intent_extra_table_action_id` ON `intent_extra_table` (`action_id`)");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `event_toggle_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `action_id` INTEGER NOT NULL, `toggle_type` TEXT NOT NULL, `toggle_event_id` INTEGER NOT NULL, FOREIGN KEY(`action_id`) REFERENCES `action_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE , FOREIGN KEY(`toggle_event_id`) REFERENCES `event_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+				ExceptionHelper.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_event_toggle_table_action_id` ON `event_toggle_table` (`action_id`)");
+				ExceptionHelper.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_event_toggle_table_toggle_event_id` ON `event_toggle_table` (`toggle_event_id`)");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `scenario_usage_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `scenario_id` INTEGER NOT NULL, `last_start_timestamp_ms` INTEGER NOT NULL, `start_count` INTEGER NOT NULL, FOREIGN KEY(`scenario_id`) REFERENCES `scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+				ExceptionHelper.runWithResource(db, "CREATE UNIQUE INDEX IF NOT EXISTS `index_scenario_usage_table_scenario_id` ON `scenario_usage_table` (`scenario_id`)");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `counters_table` (`counterName` TEXT NOT NULL, `scenarioId` INTEGER NOT NULL, `startingValue` REAL NOT NULL, PRIMARY KEY(`counterName`, `scenarioId`), FOREIGN KEY(`scenarioId`) REFERENCES `scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+				ExceptionHelper.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_counters_table_scenarioId` ON `counters_table` (`scenarioId`)");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `split_action_item_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `action_id` INTEGER NOT NULL, `name` TEXT, `click_position_type` TEXT, `click_on_condition_id` INTEGER, `click_offset_x` INTEGER, `click_offset_y` INTEGER, `priority` INTEGER NOT NULL, `type` TEXT NOT NULL, `from_x` INTEGER, `from_y` INTEGER, `to_x` INTEGER, `to_y` INTEGER, `duration` INTEGER, `swipe_path` TEXT, `start_offset` INTEGER NOT NULL, `wait_after_ms` INTEGER, FOREIGN KEY(`action_id`) REFERENCES `action_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+				ExceptionHelper.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_split_action_item_table_action_id` ON `split_action_item_table` (`action_id`)");
 				// room_master_table is created with the data tables but is never dropped by
 				// dropAllTables.
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
 				// INSERT OR REPLACE on a fixed primary key keeps a single row, so running this
 				// again overwrites the hash instead of adding a row. The hash must equal the first
 				// constructor argument for the click variant.
-				CommonUtils.runWithResource(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a02b075b44f0984cbdabc149761953ab')");
+				ExceptionHelper.runWithResource(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a02b075b44f0984cbdabc149761953ab')");
 				break;
 			}
 			default: {
@@ -682,17 +682,17 @@ public final class RoomSchemaDelegate extends RoomOpenDelegate {
 				String firstStatement = "CREATE TABLE IF NOT EXISTS `dumb_scenario_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `repeat_count` INTEGER NOT NULL, `is_repeat_infinite` INTEGER NOT NULL, `max_duration_minutes` INTEGER NOT NULL, `is_duration_infinite` INTEGER NOT NULL, `randomize` INTEGER NOT NULL)";
 				String secondStatement = "CREATE TABLE IF NOT EXISTS `dumb_action_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dumb_scenario_id` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `repeat_count` INTEGER, `is_repeat_infinite` INTEGER, `repeat_delay` INTEGER, `press_duration` INTEGER, `x` INTEGER, `y` INTEGER, `swipe_duration` INTEGER, `fromX` INTEGER, `fromY` INTEGER, `toX` INTEGER, `toY` INTEGER, `swipe_path` TEXT, `pause_duration` INTEGER, `wait_before_ms` INTEGER, `wait_after_ms` INTEGER, FOREIGN KEY(`dumb_scenario_id`) REFERENCES `dumb_scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )";
 				ExceptionHelper.executeStatements(db, db, firstStatement, db, secondStatement);
-				CommonUtils.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_dumb_action_table_dumb_scenario_id` ON `dumb_action_table` (`dumb_scenario_id`)");
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS `dumb_scenario_stats_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dumb_scenario_id` INTEGER NOT NULL, `last_start_timestamp_ms` INTEGER NOT NULL, `start_count` INTEGER NOT NULL, FOREIGN KEY(`dumb_scenario_id`) REFERENCES `dumb_scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-				CommonUtils.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_dumb_scenario_stats_table_dumb_scenario_id` ON `dumb_scenario_stats_table` (`dumb_scenario_id`)");
+				ExceptionHelper.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_dumb_action_table_dumb_scenario_id` ON `dumb_action_table` (`dumb_scenario_id`)");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `dumb_scenario_stats_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dumb_scenario_id` INTEGER NOT NULL, `last_start_timestamp_ms` INTEGER NOT NULL, `start_count` INTEGER NOT NULL, FOREIGN KEY(`dumb_scenario_id`) REFERENCES `dumb_scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+				ExceptionHelper.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_dumb_scenario_stats_table_dumb_scenario_id` ON `dumb_scenario_stats_table` (`dumb_scenario_id`)");
 				// The parent is dumb_action_table, so deleting a dumb scenario removes its actions
 				// and then their split items.
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS `dumb_split_action_item_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `action_id` INTEGER NOT NULL, `name` TEXT, `repeat_count` INTEGER NOT NULL DEFAULT 1, `is_repeat_infinite` INTEGER NOT NULL DEFAULT 0, `repeat_delay_ms` INTEGER NOT NULL DEFAULT 0, `priority` INTEGER NOT NULL, `type` TEXT NOT NULL, `from_x` INTEGER, `from_y` INTEGER, `to_x` INTEGER, `to_y` INTEGER, `duration` INTEGER, `swipe_path` TEXT, `start_offset` INTEGER NOT NULL, `wait_after_ms` INTEGER, FOREIGN KEY(`action_id`) REFERENCES `dumb_action_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-				CommonUtils.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_dumb_split_action_item_table_action_id` ON `dumb_split_action_item_table` (`action_id`)");
-				CommonUtils.runWithResource(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `dumb_split_action_item_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `action_id` INTEGER NOT NULL, `name` TEXT, `repeat_count` INTEGER NOT NULL DEFAULT 1, `is_repeat_infinite` INTEGER NOT NULL DEFAULT 0, `repeat_delay_ms` INTEGER NOT NULL DEFAULT 0, `priority` INTEGER NOT NULL, `type` TEXT NOT NULL, `from_x` INTEGER, `from_y` INTEGER, `to_x` INTEGER, `to_y` INTEGER, `duration` INTEGER, `swipe_path` TEXT, `start_offset` INTEGER NOT NULL, `wait_after_ms` INTEGER, FOREIGN KEY(`action_id`) REFERENCES `dumb_action_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+				ExceptionHelper.runWithResource(db, "CREATE INDEX IF NOT EXISTS `index_dumb_split_action_item_table_action_id` ON `dumb_split_action_item_table` (`action_id`)");
+				ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
 				// The hash must equal the first argument of the DumbDatabase_Impl constructor, and
 				// OR REPLACE keeps the single row as in the click branch.
-				CommonUtils.runWithResource(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a3e01706a60e6e3d81fe373a5e7ddd68')");
+				ExceptionHelper.runWithResource(db, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a3e01706a60e6e3d81fe373a5e7ddd68')");
 			}
 		}
 	}
@@ -707,19 +707,19 @@ public final class RoomSchemaDelegate extends RoomOpenDelegate {
 		switch (this.variant) {
 			case 0: {
 				ExceptionHelper.executeStatements(db, db, "DROP TABLE IF EXISTS `action_table`", db, "DROP TABLE IF EXISTS `event_table`");
-				CommonUtils.runWithResource(db, "DROP TABLE IF EXISTS `scenario_table`");
-				CommonUtils.runWithResource(db, "DROP TABLE IF EXISTS `condition_table`");
-				CommonUtils.runWithResource(db, "DROP TABLE IF EXISTS `intent_extra_table`");
-				CommonUtils.runWithResource(db, "DROP TABLE IF EXISTS `event_toggle_table`");
-				CommonUtils.runWithResource(db, "DROP TABLE IF EXISTS `scenario_usage_table`");
-				CommonUtils.runWithResource(db, "DROP TABLE IF EXISTS `counters_table`");
-				CommonUtils.runWithResource(db, "DROP TABLE IF EXISTS `split_action_item_table`");
+				ExceptionHelper.runWithResource(db, "DROP TABLE IF EXISTS `scenario_table`");
+				ExceptionHelper.runWithResource(db, "DROP TABLE IF EXISTS `condition_table`");
+				ExceptionHelper.runWithResource(db, "DROP TABLE IF EXISTS `intent_extra_table`");
+				ExceptionHelper.runWithResource(db, "DROP TABLE IF EXISTS `event_toggle_table`");
+				ExceptionHelper.runWithResource(db, "DROP TABLE IF EXISTS `scenario_usage_table`");
+				ExceptionHelper.runWithResource(db, "DROP TABLE IF EXISTS `counters_table`");
+				ExceptionHelper.runWithResource(db, "DROP TABLE IF EXISTS `split_action_item_table`");
 				break;
 			}
 			default: {
 				ExceptionHelper.executeStatements(db, db, "DROP TABLE IF EXISTS `dumb_scenario_table`", db, "DROP TABLE IF EXISTS `dumb_action_table`");
-				CommonUtils.runWithResource(db, "DROP TABLE IF EXISTS `dumb_scenario_stats_table`");
-				CommonUtils.runWithResource(db, "DROP TABLE IF EXISTS `dumb_split_action_item_table`");
+				ExceptionHelper.runWithResource(db, "DROP TABLE IF EXISTS `dumb_scenario_stats_table`");
+				ExceptionHelper.runWithResource(db, "DROP TABLE IF EXISTS `dumb_split_action_item_table`");
 			}
 		}
 	}
@@ -747,12 +747,12 @@ public final class RoomSchemaDelegate extends RoomOpenDelegate {
 		db.getClass();
 		switch (kind) {
 			case 0: {
-				CommonUtils.runWithResource(db, "PRAGMA foreign_keys = ON");
+				ExceptionHelper.runWithResource(db, "PRAGMA foreign_keys = ON");
 				((ClickDatabase_Impl)holder).onOpenConnection(db);
 				break;
 			}
 			default: {
-				CommonUtils.runWithResource(db, "PRAGMA foreign_keys = ON");
+				ExceptionHelper.runWithResource(db, "PRAGMA foreign_keys = ON");
 				((DumbDatabase_Impl)holder).onOpenConnection(db);
 			}
 		}
