@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes each ordinal, so appending new constants keeps the existing ordinals.
  */
-public enum EventType {
+public enum EventType implements ActionType {
     CLICK,
     SWIPE,
     PAUSE,
