@@ -1,49 +1,13 @@
 package unnamed;
 
-import java.util.Objects;
+import java.util.List;
 
 /**
- * A dumb scenario read with its relations: its actions, its stats row if any, and its action groups.
+ * DumbScenarioWithActions under the name the dumb scenario reader builds it by.
  */
-public final class MacroWithActions {
+public final class MacroWithActions extends DumbScenarioWithActions {
 
-    public final DumbScenarioEntity scenario;
-
-    public final java.util.List actions;
-
-    public final DumbScenarioStatsEntity options;
-
-    public final java.util.List actionGroups;
-
-    public MacroWithActions(DumbScenarioEntity scenario, java.util.List actions, DumbScenarioStatsEntity options, java.util.List actionGroups) {
-        this.scenario = scenario;
-        this.actions = actions;
-        this.options = options;
-        this.actionGroups = actionGroups;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof MacroWithActions)) {
-            return false;
-        }
-        MacroWithActions that = (MacroWithActions) other;
-        return Objects.equals(scenario, that.scenario)
-                && Objects.equals(actions, that.actions)
-                && Objects.equals(options, that.options)
-                && Objects.equals(actionGroups, that.actionGroups);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(scenario, actions, options, actionGroups);
-    }
-
-    @Override
-    public String toString() {
-        return "MacroWithActions(scenario=" + scenario + ", actions=" + actions + ", options=" + options + ", actionGroups=" + actionGroups + ")";
+    public MacroWithActions(DumbScenarioEntity scenario, List actions, DumbScenarioStatsEntity options, List actionGroups) {
+        super(scenario, actions, options, actionGroups);
     }
 }
