@@ -1,0 +1,22 @@
+package unnamed;
+
+/** hashCode and toString steps of the app's value classes under one dialect's names. */
+public final class ModelHelpers {
+    private ModelHelpers() {
+    }
+
+    /** (hash + value) * multiplier. */
+    public static int hashInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** A builder holding first + a + second + b + third. */
+    public static StringBuilder startToString(int a, int b, String first, String second, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+}
