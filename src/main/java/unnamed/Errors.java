@@ -14,4 +14,8 @@ public final class Errors {
     public static void unexpected() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }
