@@ -185,6 +185,11 @@ public final class CodedInput {
         return value;
     }
 
+    public ByteString readBytes() throws IOException {
+        int size = readRawVarint32();
+        return size == 0 ? ByteString.EMPTY : new LiteralByteString(readRawBytes(size));
+    }
+
     public byte[] readByteArray() throws IOException {
         int size = readRawVarint32();
         return readRawBytes(size);

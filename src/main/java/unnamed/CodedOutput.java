@@ -106,6 +106,11 @@ public final class CodedOutput {
         writeByteArray(value);
     }
 
+    public void writeBytes(int fieldNumber, ByteString value) throws IOException {
+        writeTag(fieldNumber, CodedInput.WIRETYPE_LENGTH_DELIMITED);
+        writeBytes(value);
+    }
+
     // Values alone.
 
     /** A negative int32 is sign-extended to 64 bits, so it takes ten bytes. */
@@ -157,6 +162,10 @@ public final class CodedOutput {
     public void writeByteArray(byte[] value) throws IOException {
         writeUInt32(value.length);
         writeRawBytes(value, 0, value.length);
+    }
+
+    public void writeBytes(ByteString value) throws IOException {
+        writeByteArray(value.toByteArray());
     }
 
     public void writeRawByte(byte value) throws IOException {
@@ -237,6 +246,10 @@ public final class CodedOutput {
     public static int computeStringSizeNoTag(String value) {
         int length = value.getBytes(StandardCharsets.UTF_8).length;
         return computeUInt32SizeNoTag(length) + length;
+    }
+
+    public static int computeBytesSize(int fieldNumber, ByteString value) {
+        return computeTagSize(fieldNumber) + computeUInt32SizeNoTag(value.size()) + value.size();
     }
 
     public static int computeStringSize(int fieldNumber, String value) {
