@@ -3,11 +3,17 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import io.github.beltevio.macrion.R;
+
 public abstract class ComposeActivityHelper {
     /**
      * -2 is WRAP_CONTENT for both width and height.
      */
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+
+    public static void setContent(ch0 activity, oh0 content) {
+        setComposeContent(activity, content);
+    }
 
     public static void setComposeContent(ch0 activity, oh0 content) {
         fj0 existingView;

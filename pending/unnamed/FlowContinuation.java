@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for SampleAction.execute, and, when built with a SuspendLambdaInvoker, for its
  * invoke.
