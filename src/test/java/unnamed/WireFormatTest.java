@@ -9,6 +9,9 @@ import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 
 /**
@@ -47,6 +50,27 @@ public class WireFormatTest {
         assertEquals(40, in.readTag());
         assertEquals(150, in.readInt32());
         assertEquals(0, in.readTag());
+    }
+
+    /**
+     * The app's int settings setter, run as a preferences edit: the value is kept in its range
+     * (70 becomes 50, -5 becomes 0) and the file written afterwards holds it.
+     */
+    @Test
+    public void intSettingWrittenInRangeAndKeptInFile() throws Exception {
+        fe4 settings = new fe4();
+        runEdit(new IntPreferenceSetter(70, null, (byte) 0), settings);
+        runEdit(new IntPreferenceSetter(-5, null, (byte) 1), settings);
+
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        PreferencesSerializer.INSTANCE.writeTo(settings, file);
+        PreferenceMap read = PreferencesSerializer.INSTANCE.readFrom(new ByteArrayInputStream(file.toByteArray()));
+        assertEquals(50, read.get(Repo.resultLimit));
+        assertEquals(0, read.get(Repo.minConfidence));
+    }
+
+    private static void runEdit(Function2 edit, PreferenceMap preferences) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> edit.invoke(preferences, continuation));
     }
 
     /** The settings written to a preferences file are read back with their kinds; a cut file fails. */
