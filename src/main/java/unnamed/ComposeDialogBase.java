@@ -1,53 +1,41 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ContextThemeWrapper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
 /**
- * An overlay dialog with Compose content, shown over other apps from the accessibility service.
- * create builds the content view and puts it in a dialog with the overlay's theme, in an
- * accessibility overlay window; start shows the dialog, stop hides it, destroy dismisses it and
- * clears the view models. The lifecycle follows these calls.
+ * An overlay dialog with Compose content, shown over other apps from the accessibility service:
+ * the content view goes in a dialog with the overlay's theme, in an accessibility overlay window.
+ * Starting the overlay shows the dialog, stopping hides it, destroying dismisses it.
  *
  * Subclasses name their hooks in several ways; each name below is reached from the one before
  * it, so a subclass overrides whichever name it knows.
  */
-public abstract class ComposeDialogBase implements StyleProvider {
-    /** The style of the dialog, also the theme of the overlay's context. */
-    public final int theme;
-    public final boolean recreateOnRotation;
-    public final StyleSpec lifecycleRegistry = new StyleSpec(this);
-    public final ViewModelStore viewModelStore = new ViewModelStore();
-    public Context context;
+public abstract class ComposeDialogBase extends BaseOverlay {
     public ComponentDialog dialog;
     public View composeView;
 
     public ComposeDialogBase(int theme, boolean recreateOnRotation) {
-        this.theme = theme;
-        this.recreateOnRotation = recreateOnRotation;
+        super(Integer.valueOf(theme), recreateOnRotation);
     }
 
-    // ---------------------------------------------------------------- driving the overlay
-
-    /** Builds the content and its dialog in the given (service) context. */
-    public final void create(Context context) {
-        if (this.lifecycleRegistry.state != LifecycleState.INITIALIZED) {
-            return;
-        }
-        this.context = new ContextThemeWrapper(context, this.theme);
+    /** Builds the content and puts it in a dialog with the overlay's theme. */
+    @Override
+    public final void onCreate() {
+        Context context = getContext();
         View view = createComposeView();
         view.setTag(2131230871, this);
         view.setTag(2131230874, this);
         view.setTag(2131230875, this);
-        ComponentDialog created = new gh0(this.context, this.theme);
+        ComponentDialog created = new gh0(context, this.theme.intValue());
         view.setTag(2131230873, created);
         created.setContentView(view);
         created.setCancelable(false);
         created.setOnKeyListener((d, keyCode, event) -> {
-            if (keyCode == android.view.KeyEvent.KEYCODE_BACK && event.getAction() == android.view.KeyEvent.ACTION_UP) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                 onBackPressed();
                 return true;
             }
@@ -67,136 +55,31 @@ public abstract class ComposeDialogBase implements StyleProvider {
         }
         this.composeView = view;
         this.dialog = created;
-        this.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
         onDialogCreated(created);
     }
 
-    /** Shows the dialog. */
-    public final void start() {
-        if (this.lifecycleRegistry.state != LifecycleState.CREATED) {
-            return;
-        }
-        this.dialog.show();
-        Window window = this.dialog.getWindow();
+    @Override
+    public final void showOverlay() {
+        ComponentDialog current = this.dialog;
+        current.show();
+        Window window = current.getWindow();
         if (window != null) {
             window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         }
-        this.lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
-        onStart();
     }
 
-    public final void resume() {
-        if (this.lifecycleRegistry.state != LifecycleState.STARTED) {
-            return;
-        }
-        onResume();
-    }
-
-    public final void pause() {
-        if (this.lifecycleRegistry.state != LifecycleState.RESUMED) {
-            return;
-        }
-        onPause();
-    }
-
-    /** Hides the dialog, pausing first if needed. */
-    public final void stop() {
-        pause();
-        if (this.lifecycleRegistry.state != LifecycleState.STARTED) {
-            return;
-        }
+    @Override
+    public final void hideOverlay() {
         this.dialog.hide();
-        this.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
-        onStop();
     }
 
-    /** Dismisses the dialog and clears the view models; the overlay can't be shown again. */
-    public final void destroy() {
-        if (this.lifecycleRegistry.state == LifecycleState.DESTROYED) {
-            return;
-        }
-        stop();
-        boolean wasCreated = this.lifecycleRegistry.state == LifecycleState.CREATED;
-        if (wasCreated) {
-            onDestroy();
-        }
+    @Override
+    public final void destroyOverlay() {
         ComponentDialog current = this.dialog;
         if (current != null) {
             current.dismiss();
         }
         this.dialog = null;
-        this.lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
-        this.viewModelStore.clear();
-    }
-
-    /** Closes this dialog for good. */
-    public void dismiss() {
-        destroy();
-    }
-
-    // ---------------------------------------------------------------- lifecycle callbacks
-
-    public void onStart() {
-    }
-
-    /** Called when the dialog comes to the front; the lifecycle is then resumed. */
-    public void onResume() {
-        this.lifecycleRegistry.setCurrentState(LifecycleState.RESUMED);
-    }
-
-    /** Called when the dialog leaves the front; the lifecycle is then back to started. */
-    public void onPause() {
-        this.lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
-    }
-
-    public void onStop() {
-    }
-
-    public void onDestroy() {
-    }
-
-    // ---------------------------------------------------------------- owner
-
-    @Override
-    public final StyleSpec getStyle() {
-        return this.lifecycleRegistry;
-    }
-
-    public final StyleSpec getLifecycle() {
-        return this.lifecycleRegistry;
-    }
-
-    public final ViewModelStore getViewModelStore() {
-        return this.viewModelStore;
-    }
-
-    /** The overlay's themed context; there is none before create. */
-    public final Context getContext() {
-        Context current = this.context;
-        if (current == null) {
-            throw new IllegalStateException("Overlay " + this + " is not created yet");
-        }
-        return current;
-    }
-
-    public final Context getHostContext() {
-        return getContext();
-    }
-
-    public final Context requireContext() {
-        return getContext();
-    }
-
-    public final Context requireHostContext() {
-        return getContext();
-    }
-
-    public final Context hostContext() {
-        return getContext();
-    }
-
-    public final Context l() {
-        return getContext();
     }
 
     public final ComponentDialog getDialog() {

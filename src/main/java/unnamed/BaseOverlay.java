@@ -1,0 +1,201 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+
+/**
+ * Something shown over other apps from the accessibility service: a dialog or a menu. Its
+ * overlay manager drives it through create, start, resume, pause, stop and destroy, and the
+ * lifecycle follows; a subclass builds, shows, hides and removes its windows in onCreate,
+ * showOverlay, hideOverlay and destroyOverlay. The on* hooks are left to the overlays.
+ */
+public abstract class BaseOverlay implements StyleProvider {
+    /** The theme of the overlay's context; null keeps the context given to create. */
+    public final Integer theme;
+    public final boolean recreateOnRotation;
+    public final StyleSpec lifecycleRegistry = new StyleSpec(this);
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public Context context;
+    public OverlayManager overlayManager;
+
+    public BaseOverlay(Integer theme, boolean recreateOnRotation) {
+        this.theme = theme;
+        this.recreateOnRotation = recreateOnRotation;
+    }
+
+    /** Makes the overlay's windows. */
+    public abstract void onCreate();
+
+    public abstract void showOverlay();
+
+    public abstract void hideOverlay();
+
+    public abstract void destroyOverlay();
+
+    // ---------------------------------------------------------------- driven by the manager
+
+    public final void create(Context context, OverlayManager manager) {
+        if (this.lifecycleRegistry.state != LifecycleState.INITIALIZED) {
+            return;
+        }
+        this.context = this.theme != null ? new ContextThemeWrapper(context, this.theme.intValue()) : context;
+        this.overlayManager = manager;
+        onCreate();
+        this.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+    }
+
+    /** Shows the overlay. */
+    public final void start() {
+        if (this.lifecycleRegistry.state != LifecycleState.CREATED) {
+            return;
+        }
+        showOverlay();
+        this.lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
+        onStart();
+    }
+
+    /** The overlay comes to the front. */
+    public final void resume() {
+        if (this.lifecycleRegistry.state != LifecycleState.STARTED) {
+            return;
+        }
+        this.lifecycleRegistry.setCurrentState(LifecycleState.RESUMED);
+        onResume();
+    }
+
+    /** Another overlay comes in front of this one. */
+    public final void pause() {
+        if (this.lifecycleRegistry.state != LifecycleState.RESUMED) {
+            return;
+        }
+        this.lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
+        onPause();
+    }
+
+    /** Hides the overlay, pausing it first if needed. */
+    public final void stop() {
+        pause();
+        if (this.lifecycleRegistry.state != LifecycleState.STARTED) {
+            return;
+        }
+        hideOverlay();
+        this.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        onStop();
+    }
+
+    /** Removes the overlay's windows and clears its view models; it can't be shown again. */
+    public final void destroy() {
+        LifecycleState state = this.lifecycleRegistry.state;
+        if (state == LifecycleState.DESTROYED) {
+            return;
+        }
+        stop();
+        if (state != LifecycleState.INITIALIZED) {
+            onDestroy();
+            destroyOverlay();
+        }
+        this.lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
+        this.viewModelStore.clear();
+    }
+
+    /** Closes this overlay for good, through its manager when it has one. */
+    public void dismiss() {
+        OverlayManager manager = this.overlayManager;
+        if (manager != null) {
+            manager.dismiss(this);
+        } else {
+            destroy();
+        }
+    }
+
+    // ---------------------------------------------------------------- hooks
+
+    public void onStart() {
+    }
+
+    public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
+    }
+
+    /** Called when the overlay is destroyed. */
+    public void onDestroy() {
+        onDismiss();
+    }
+
+    public void onDismiss() {
+    }
+
+    // ---------------------------------------------------------------- owner
+
+    @Override
+    public final StyleSpec getStyle() {
+        return this.lifecycleRegistry;
+    }
+
+    public final StyleSpec getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    public final ViewModelStore getViewModelStore() {
+        return this.viewModelStore;
+    }
+
+    /** The manager showing this overlay; there is none before create. */
+    public final OverlayManager getOverlayManager() {
+        OverlayManager manager = this.overlayManager;
+        if (manager == null) {
+            throw new IllegalStateException("Overlay " + this + " is not created yet");
+        }
+        return manager;
+    }
+
+    public final OverlayManager getNavigator() {
+        return getOverlayManager();
+    }
+
+    public final OverlayManager getDialogPresenter() {
+        return getOverlayManager();
+    }
+
+    public final OverlayManager dialogManager() {
+        return getOverlayManager();
+    }
+
+    /** The overlay's themed context; there is none before create. */
+    public final Context getContext() {
+        Context current = this.context;
+        if (current == null) {
+            throw new IllegalStateException("Overlay " + this + " is not created yet");
+        }
+        return current;
+    }
+
+    public final Context getHostContext() {
+        return getContext();
+    }
+
+    public final Context requireContext() {
+        return getContext();
+    }
+
+    public final Context requireHostContext() {
+        return getContext();
+    }
+
+    public final Context hostContext() {
+        return getContext();
+    }
+
+    public final Context getMenuContext() {
+        return getContext();
+    }
+
+    public final Context l() {
+        return getContext();
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Keeps the overlays shown over other apps in a back stack: the top one is resumed, the ones
+ * under it paused, or hidden when the overlay put over them asked for that. Dismissing the top
+ * one brings the one under it back.
+ */
+public final class OverlayManager {
+    public final ArrayList<BaseOverlay> backStack = new ArrayList<>();
+
+    /**
+     * Puts the overlay on top of the others, made in the given (service) context. hideCurrent
+     * hides the overlay that was on top; otherwise it stays shown, paused.
+     */
+    public final void show(Context context, BaseOverlay overlay, boolean hideCurrent) {
+        BaseOverlay current = top();
+        if (current != null) {
+            if (hideCurrent) {
+                current.stop();
+            } else {
+                current.pause();
+            }
+        }
+        this.backStack.add(overlay);
+        overlay.create(context, this);
+        overlay.start();
+        overlay.resume();
+    }
+
+    public final void navigateTo(Context context, BaseOverlay overlay, boolean hideCurrent) {
+        show(context, overlay, hideCurrent);
+    }
+
+    /** Destroys the overlay; when it was on top, the one under it is shown and resumed. */
+    public final void dismiss(BaseOverlay overlay) {
+        int index = this.backStack.indexOf(overlay);
+        if (index < 0) {
+            overlay.destroy();
+            return;
+        }
+        boolean wasTop = index == this.backStack.size() - 1;
+        this.backStack.remove(index);
+        overlay.destroy();
+        BaseOverlay current = top();
+        if (wasTop && current != null) {
+            current.start();
+            current.resume();
+        }
+    }
+
+    /** Dismisses the top overlay. */
+    public final void navigateUp() {
+        BaseOverlay current = top();
+        if (current != null) {
+            dismiss(current);
+        }
+    }
+
+    /** Destroys every overlay, the top one first. */
+    public final void closeAll() {
+        while (!this.backStack.isEmpty()) {
+            this.backStack.remove(this.backStack.size() - 1).destroy();
+        }
+    }
+
+    public final BaseOverlay top() {
+        return this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
+    }
+}
