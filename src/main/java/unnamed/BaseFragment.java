@@ -1,0 +1,234 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.PixelFormat;
+import android.graphics.Point;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+
+/**
+ * An overlay menu: a floating window holding the menu's buttons, and optionally a second window
+ * covering the screen under it (the screen overlay view). Both are accessibility overlay windows,
+ * added hidden when the menu is created, shown and hidden with the overlay and removed when it is
+ * destroyed. A click on a view of the menu with an id reaches onItemClick with that id.
+ *
+ * Subclasses name their hooks in several ways; each name below is reached from the one before
+ * it, so a subclass overrides whichever name it knows.
+ */
+public abstract class BaseFragment extends BaseOverlay {
+    public WindowManager windowManager;
+    public ViewGroup menuLayout;
+    public View screenOverlayView;
+    public WindowManager.LayoutParams layoutParams;
+    public WindowManager.LayoutParams overlayLayoutParams;
+    /** While set, a change of the menu's size does not place the window again. */
+    public boolean layoutLocked;
+
+    public BaseFragment(Integer theme, boolean recreateOnRotation) {
+        super(theme, recreateOnRotation);
+    }
+
+    /**
+     * Takes the defaults for the arguments whose bit is set in mask: bit 1 for the theme (none),
+     * bit 2 for recreateOnRotation (false).
+     */
+    public BaseFragment(int mask, Integer theme) {
+        this((mask & 1) != 0 ? null : theme, false);
+    }
+
+    // ---------------------------------------------------------------- windows
+
+    @Override
+    public final void onCreate() {
+        Context context = getContext();
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        ViewGroup menu = createView(LayoutInflater.from(context));
+        this.menuLayout = menu;
+        View overlay = createView();
+        this.screenOverlayView = overlay;
+
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(
+                getWidthPx(),
+                WindowManager.LayoutParams.WRAP_CONTENT,
+                WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+                WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                PixelFormat.TRANSLUCENT);
+        params.gravity = Gravity.TOP | Gravity.START;
+        this.layoutParams = params;
+        setClickListeners(menu);
+        menu.addOnLayoutChangeListener(new WindowLayoutListener(this, (byte) 1));
+        if (this instanceof LayoutAwareFragment) {
+            menu.addOnLayoutChangeListener(new WindowLayoutListener(this, (byte) 0));
+        }
+        menu.setVisibility(View.GONE);
+
+        if (overlay != null) {
+            WindowManager.LayoutParams overlayParams = new WindowManager.LayoutParams(
+                    WindowManager.LayoutParams.MATCH_PARENT,
+                    WindowManager.LayoutParams.MATCH_PARENT,
+                    WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+                    WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN | WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+                    PixelFormat.TRANSLUCENT);
+            this.overlayLayoutParams = overlayParams;
+            overlay.setVisibility(View.GONE);
+            this.windowManager.addView(overlay, overlayParams);
+        }
+        this.windowManager.addView(menu, params);
+        onViewCreated();
+    }
+
+    /** Every view of the menu with an id sends its clicks to onItemClick. */
+    private void setClickListeners(View view) {
+        if (view != this.menuLayout && view.getId() != View.NO_ID && view.isClickable()) {
+            view.setOnClickListener(clicked -> onItemClick(clicked.getId()));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                setClickListeners(group.getChildAt(i));
+            }
+        }
+    }
+
+    @Override
+    public final void showOverlay() {
+        if (this.screenOverlayView != null) {
+            this.screenOverlayView.setVisibility(View.VISIBLE);
+        }
+        this.menuLayout.setVisibility(View.VISIBLE);
+        onVisibilityChanged(true);
+    }
+
+    @Override
+    public final void hideOverlay() {
+        this.menuLayout.setVisibility(View.GONE);
+        if (this.screenOverlayView != null) {
+            this.screenOverlayView.setVisibility(View.GONE);
+        }
+        onVisibilityChanged(false);
+    }
+
+    @Override
+    public final void destroyOverlay() {
+        this.windowManager.removeView(this.menuLayout);
+        if (this.screenOverlayView != null) {
+            this.windowManager.removeView(this.screenOverlayView);
+        }
+    }
+
+    /**
+     * Places the menu's window at the given position, kept on the screen: for example a menu 400
+     * wide moved to x 900 on a screen 1080 wide goes to x 680.
+     */
+    public final void moveTo(Point position) {
+        WindowManager.LayoutParams params = this.layoutParams;
+        DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+        int maxX = Math.max(0, metrics.widthPixels - this.menuLayout.getWidth());
+        int maxY = Math.max(0, metrics.heightPixels - this.menuLayout.getHeight());
+        params.x = Math.min(Math.max(position.x, 0), maxX);
+        params.y = Math.min(Math.max(position.y, 0), maxY);
+        if (this.menuLayout.isAttachedToWindow()) {
+            this.windowManager.updateViewLayout(this.menuLayout, params);
+        }
+    }
+
+    public final void setMenuPosition(Point position) {
+        moveTo(position);
+    }
+
+    /**
+     * Turns a menu button on or off: a button turned off is drawn faded and takes clicks only when
+     * clickable says so.
+     */
+    public final void setMenuItemViewEnabled(View view, boolean enabled, boolean clickable) {
+        view.setEnabled(enabled || clickable);
+        view.setAlpha(enabled ? 1.0f : 0.5f);
+    }
+
+    // ---------------------------------------------------------------- the menu's views
+
+    /** Makes the menu's layout, with its buttons. */
+    public ViewGroup createView(LayoutInflater inflater) {
+        return createContentView(inflater);
+    }
+
+    public ViewGroup createContentView(LayoutInflater inflater) {
+        return createMenuView(inflater);
+    }
+
+    public ViewGroup createMenuView(LayoutInflater inflater) {
+        return onCreateMenu(inflater);
+    }
+
+    public ViewGroup onCreateMenu(LayoutInflater inflater) {
+        throw new IllegalStateException(getClass().getName() + " makes no menu");
+    }
+
+    /** Makes the view covering the screen under the menu, or null for none. */
+    public View createView() {
+        return createContentView();
+    }
+
+    public View createContentView() {
+        return onCreateOverlayView();
+    }
+
+    public View onCreateOverlayView() {
+        return null;
+    }
+
+    /** The width of the menu's window in pixels; by default it wraps the menu. */
+    public int getWidthPx() {
+        return WindowManager.LayoutParams.WRAP_CONTENT;
+    }
+
+    // ---------------------------------------------------------------- hooks
+
+    /** Called once the windows are added. */
+    public void onViewCreated() {
+    }
+
+    public void onVisibilityChanged(boolean visible) {
+    }
+
+    /** Called with the id of the menu view clicked. */
+    public void onItemClick(int id) {
+        onClick(id);
+    }
+
+    public void onClick(int id) {
+        onMenuItemClicked(id);
+    }
+
+    public void onMenuItemClicked(int id) {
+    }
+
+    /** True when the menu used the key event. */
+    public boolean onKeyEvent(KeyEvent event) {
+        return false;
+    }
+
+    public boolean isSelectable() {
+        return false;
+    }
+
+    public void onRefresh() {
+        refreshState();
+    }
+
+    public void refreshState() {
+    }
+
+    public void clearState() {
+    }
+
+    /** The name of this menu in logs. */
+    public String getMenuName() {
+        return getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An overlay menu that runs layoutCallback each time its layout changes. */
+public abstract class LayoutAwareFragment extends BaseFragment {
+    public Runnable layoutCallback;
+
+    public LayoutAwareFragment(Integer theme, boolean recreateOnRotation) {
+        super(theme, recreateOnRotation);
+    }
+}
