@@ -61,6 +61,13 @@ public abstract class BaseFragment extends BaseOverlay {
         params.gravity = Gravity.TOP | Gravity.START;
         this.layoutParams = params;
         setClickListeners(menu);
+        if (menu instanceof ComposeMenuView) {
+            // Its button views are placed by the composed content, so they are not in the
+            // hierarchy yet.
+            for (View button : ((ComposeMenuView) menu).getButtons()) {
+                setClickListeners(button);
+            }
+        }
         menu.addOnLayoutChangeListener(new WindowLayoutListener(this, (byte) 1));
         if (this instanceof LayoutAwareFragment) {
             menu.addOnLayoutChangeListener(new WindowLayoutListener(this, (byte) 0));

@@ -162,6 +162,10 @@ public abstract class BaseOverlay implements StyleProvider {
         return getOverlayManager();
     }
 
+    public final TaskLauncher getTaskLauncher() {
+        return getOverlayManager();
+    }
+
     public final OverlayManager dialogManager() {
         return getOverlayManager();
     }

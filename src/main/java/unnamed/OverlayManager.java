@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * under it paused, or hidden when the overlay put over them asked for that. Dismissing the top
  * one brings the one under it back.
  */
-public final class OverlayManager {
+public final class OverlayManager implements TaskLauncher {
     public final ArrayList<BaseOverlay> backStack = new ArrayList<>();
 
     /**
@@ -32,6 +32,11 @@ public final class OverlayManager {
     }
 
     public final void navigateTo(Context context, BaseOverlay overlay, boolean hideCurrent) {
+        show(context, overlay, hideCurrent);
+    }
+
+    @Override
+    public final void launch(Context context, BaseOverlay overlay, boolean hideCurrent) {
         show(context, overlay, hideCurrent);
     }
 
