@@ -23,8 +23,8 @@ public final class SuspendContinuation extends AbstractJob {
     }
 
     public SuspendContinuation(ContinuationOwner continuationOwner, rp0 continuation) {
-        this.continuationOwner = continuationOwner;
         super(continuation);
+        this.continuationOwner = continuationOwner;
         this.owner = null;
     }
 

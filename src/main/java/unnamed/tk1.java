@@ -1,0 +1,11 @@
+package unnamed;
+
+/** State factories under the names one dialect calls: see {@link ComposeStateUtils}. */
+public final class tk1 {
+    private tk1() {
+    }
+
+    public static <T> eu4<T> S(T value) { return ComposeStateUtils.mutableStateOf(value); }
+
+    public static Object X(Object[] inputs, Object init, vo2 composer, int changed) { return ComposeStateUtils.rememberSaveable(inputs, init, composer); }
+}
