@@ -122,8 +122,8 @@ public abstract class AbstractComposeView extends ViewGroup {
     }
 
     /**
-     * Keeps the tree of the nodes the composition emits, with this view as the root: a node that
-     * is a view goes into its parent view group as well.
+     * Keeps the tree of the nodes the composition emits, with this view as the root: a layout
+     * node keeps its children itself, and a node that is a view goes into its parent view group.
      */
     static final class ViewApplier implements Applier {
         final AbstractComposeView root;
@@ -149,6 +149,10 @@ public abstract class AbstractComposeView extends ViewGroup {
 
         @Override
         public void insert(Object parent, int index, Object node) {
+            if (parent instanceof LayoutNode) {
+                ((LayoutNode) parent).insertAt(index, (LayoutNode) node);
+                return;
+            }
             childrenOf(parent).add(index, node);
             if (parent instanceof ViewGroup && node instanceof View) {
                 ((ViewGroup) parent).addView((View) node, viewIndex(parent, index));
@@ -157,6 +161,10 @@ public abstract class AbstractComposeView extends ViewGroup {
 
         @Override
         public void remove(Object parent, int index, int count) {
+            if (parent instanceof LayoutNode) {
+                ((LayoutNode) parent).removeAt(index, count);
+                return;
+            }
             ArrayList<Object> list = childrenOf(parent);
             for (int i = 0; i < count; i++) {
                 Object node = list.remove(index);
@@ -169,6 +177,10 @@ public abstract class AbstractComposeView extends ViewGroup {
 
         @Override
         public void move(Object parent, int from, int to, int count) {
+            if (parent instanceof LayoutNode) {
+                ((LayoutNode) parent).move(from, to, count);
+                return;
+            }
             ArrayList<Object> list = childrenOf(parent);
             ArrayList<Object> moved = new ArrayList<>(list.subList(from, from + count));
             list.subList(from, from + count).clear();

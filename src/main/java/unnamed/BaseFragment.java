@@ -189,6 +189,15 @@ public abstract class BaseFragment extends BaseOverlay {
         return null;
     }
 
+    /** Pixels per density-independent unit on this screen. */
+    public final float getDensity() {
+        return getContext().getResources().getDisplayMetrics().density;
+    }
+
+    public final float density() {
+        return getDensity();
+    }
+
     /** The width of the menu's window in pixels; by default it wraps the menu. */
     public int getWidthPx() {
         return WindowManager.LayoutParams.WRAP_CONTENT;
