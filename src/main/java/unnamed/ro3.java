@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The layout direction as the obfuscated dialect names it. */
+public enum ro3 {
+    Ltr,
+    Rtl
+}
