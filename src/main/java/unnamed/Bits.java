@@ -28,4 +28,6 @@ public final class Bits {
     public static int updateChanged(int flags) { return RestartScope.updateChangedFlags(flags); }
 
     public static int of(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static int bitsOf(int flags) { return RestartScope.updateChangedFlags(flags); }
 }
