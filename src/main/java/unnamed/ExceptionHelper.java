@@ -8,6 +8,73 @@ public final class ExceptionHelper {
     private ExceptionHelper() {
     }
 
+    // hashCode and toString steps of the value classes under this dialect's names. A hash step
+    // takes the value first: (hash + value.hashCode()) * multiplier.
+
+    public static int hashWith(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+
+    public static int combineHash(Object value, int hash, int multiplier) { return hashWith(value, hash, multiplier); }
+
+    public static int hashField(Object value, int hash, int multiplier) { return hashWith(value, hash, multiplier); }
+
+    public static int hashObject(Object value, int hash, int multiplier) { return hashWith(value, hash, multiplier); }
+
+    public static int mixHash(Object value, int hash, int multiplier) { return hashWith(value, hash, multiplier); }
+
+    public static int mixObjectHash(Object value, int hash, int multiplier) { return hashWith(value, hash, multiplier); }
+
+    /** A builder holding first, a, second, b and third. */
+    public static StringBuilder startBuilder(String first, Object a, String second, Object b, String third) {
+        StringBuilder builder = new StringBuilder(first);
+        builder.append(a);
+        builder.append(second);
+        builder.append(b);
+        builder.append(third);
+        return builder;
+    }
+
+    public static StringBuilder newBuilder(String first, Object a, String second, Object b, String third) { return startBuilder(first, a, second, b, third); }
+
+    public static StringBuilder builderOf(String first, Object a, String second, Object b, String third) { return startBuilder(first, a, second, b, third); }
+
+    /** Appends value, label, number and the next field's label. */
+    public static void appendStringAndInt(StringBuilder builder, String value, String label, int number, String nextLabel) {
+        builder.append(value);
+        builder.append(label);
+        builder.append(number);
+        builder.append(nextLabel);
+    }
+
+    public static void appendFields(StringBuilder builder, String value, String label, int number, String nextLabel) { appendStringAndInt(builder, value, label, number, nextLabel); }
+
+    public static void appendPair(StringBuilder builder, String value, String label, int number, String nextLabel) { appendStringAndInt(builder, value, label, number, nextLabel); }
+
+    public static void appendParts(StringBuilder builder, String value, String label, int number, String nextLabel) { appendStringAndInt(builder, value, label, number, nextLabel); }
+
+    public static void appendStringInt(StringBuilder builder, String value, String label, int number, String nextLabel) { appendStringAndInt(builder, value, label, number, nextLabel); }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** Appends the last value and the closing text, and returns the whole text. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String closeString(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** firstLabel + a + secondLabel + b, as in "index: 3, size: 2". */
+    public static String formatIndexMessage(int a, int b, String firstLabel, String secondLabel) {
+        return firstLabel + a + secondLabel + b;
+    }
+
     /**
      * Prepares sql on connection, steps it once and closes it, also when the step throws.
      */
