@@ -29,13 +29,13 @@ public abstract class BaseFragment extends BaseOverlay {
     /** While set, a change of the menu's size does not place the window again. */
     public boolean layoutLocked;
 
-    public BaseFragment(Integer theme, boolean recreateOnRotation) {
-        super(theme, recreateOnRotation);
+    public BaseFragment(Integer theme, boolean flag) {
+        super(theme, flag);
     }
 
     /**
      * Takes the defaults for the arguments whose bit is set in mask: bit 1 for the theme (none),
-     * bit 2 for recreateOnRotation (false).
+     * bit 2 for the flag (false).
      */
     public BaseFragment(int mask, Integer theme) {
         this((mask & 1) != 0 ? null : theme, false);

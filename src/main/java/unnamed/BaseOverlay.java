@@ -12,15 +12,16 @@ import android.view.ContextThemeWrapper;
 public abstract class BaseOverlay implements StyleProvider {
     /** The theme of the overlay's context; null keeps the context given to create. */
     public final Integer theme;
-    public final boolean recreateOnRotation;
+    /** The second argument every overlay is made with; nothing in the build reads it yet. */
+    public final boolean flag;
     public final StyleSpec lifecycleRegistry = new StyleSpec(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public Context context;
     public OverlayManager overlayManager;
 
-    public BaseOverlay(Integer theme, boolean recreateOnRotation) {
+    public BaseOverlay(Integer theme, boolean flag) {
         this.theme = theme;
-        this.recreateOnRotation = recreateOnRotation;
+        this.flag = flag;
     }
 
     /** Makes the overlay's windows. */

@@ -18,8 +18,8 @@ public abstract class ComposeDialogBase extends BaseOverlay {
     public ComponentDialog dialog;
     public View composeView;
 
-    public ComposeDialogBase(int theme, boolean recreateOnRotation) {
-        super(Integer.valueOf(theme), recreateOnRotation);
+    public ComposeDialogBase(int theme, boolean flag) {
+        super(Integer.valueOf(theme), flag);
     }
 
     /** Builds the content and puts it in a dialog with the overlay's theme. */

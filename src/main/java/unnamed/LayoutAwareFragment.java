@@ -4,7 +4,7 @@ package unnamed;
 public abstract class LayoutAwareFragment extends BaseFragment {
     public Runnable layoutCallback;
 
-    public LayoutAwareFragment(Integer theme, boolean recreateOnRotation) {
-        super(theme, recreateOnRotation);
+    public LayoutAwareFragment(Integer theme, boolean flag) {
+        super(theme, flag);
     }
 }
