@@ -1,19 +1,16 @@
 package unnamed;
 
-/** hashCode and toString steps of the value classes under one dialect's names: a hash step is (hash + hash of value) * multiplier. */
+/** Steps of the equals, hashCode and toString a data class is compiled to. */
 public final class DataClassUtils {
     private DataClassUtils() {
     }
 
-    public static int mixHash(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+    /** Adds the value's hash to the running hash, then multiplies by factor. */
+    public static final int mixHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 
-    /** A builder holding first + a + second + b + third. */
-    public static StringBuilder startToString(String first, float a, String second, float b, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(a);
-        builder.append(second);
-        builder.append(b);
-        builder.append(third);
-        return builder;
+    public static final String startToString(String first, float firstValue, String second, float secondValue, String third) {
+        return first + firstValue + second + secondValue + third;
     }
 }
