@@ -21,13 +21,13 @@ import kotlinx.coroutines.ExecutorsKt;
  * invalidate its scope when they change, and {@link #recompose()} runs the restart blocks of the
  * invalid scopes in place.
  */
-public class Composer extends UiComposer {
+public class Composer extends ComposerState {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int ROOT_KEY = 100;
 
     /** The composer whose composition is running, so that state reads find its scope. */
-    private static Composer active;
+    private static volatile Composer active;
 
     private final Applier applier;
     private final Group root = new Group(ROOT_KEY, null);
@@ -41,8 +41,9 @@ public class Composer extends UiComposer {
     private Object content;
     /** Where rememberSaveable keeps values across a host's recreation; null when the host keeps none. */
     public SaveableStateRegistry saveableStateRegistry;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean composing;
+    private Thread composingThread;
     private boolean disposed;
 
     /** One group of the tree. */
@@ -138,6 +139,7 @@ public class Composer extends UiComposer {
         Composer previous = active;
         active = this;
         composing = true;
+        composingThread = Thread.currentThread();
         try {
             Frame frame = new Frame(root);
             frame.parentNode = applier.getRoot();
@@ -227,6 +229,7 @@ public class Composer extends UiComposer {
         S = value;
         inserting = value;
         insertingNodes = value;
+        providersInvalid = !frames.isEmpty() && current().providersInvalid;
         long hash = frames.isEmpty() ? 0 : current().hash;
         T = hash;
         compoundKeyHash = hash;
@@ -468,7 +471,8 @@ public class Composer extends UiComposer {
             return;
         }
         Composer composer = active;
-        if (composer != null && composer.composing && !composer.scopes.isEmpty()) {
+        if (composer != null && composer.composing && composer.composingThread == Thread.currentThread()
+                && !composer.scopes.isEmpty()) {
             composer.scopes.get(composer.scopes.size() - 1).recordRead(state);
         }
     }
@@ -652,6 +656,15 @@ public class Composer extends UiComposer {
         frame.group.provided = locals;
         frame.locals = locals;
         frame.providersInvalid = parent.providersInvalid || (invalid && !frame.inserting);
+    }
+
+    /** Like {@link #startProviders(java.util.Map)} with the values that providers give their locals. */
+    public void startProviders(ProvidedValue[] values) {
+        java.util.LinkedHashMap<Object, Object> provided = new java.util.LinkedHashMap<>();
+        for (ProvidedValue value : values) {
+            provided.put(value.source, value.getValue());
+        }
+        startProviders(provided);
     }
 
     public void endProviders() {
