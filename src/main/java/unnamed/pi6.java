@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * MutableStateFlow under its short name, over a real one: i(expected, update) is updateState,
+ * h(value) and getCurrent() set and read the value.
+ */
+public final class pi6 implements MutableStateFlow<Object> {
+    private final MutableStateFlow<Object> state;
+
+    public pi6(Object initialValue) {
+        this.state = StateFlowKt.MutableStateFlow(initialValue);
+    }
+
+    /** Sets update when expected is null, else only when the value equals expected. */
+    public boolean i(Object expected, Object update) {
+        if (expected == null) {
+            state.setValue(update);
+            return true;
+        }
+        return state.compareAndSet(expected, update);
+    }
+
+    public void h(Object value) {
+        state.setValue(value);
+    }
+
+    public Object getCurrent() {
+        return state.getValue();
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        state.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation continuation) {
+        return state.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return state.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return state.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        state.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return state.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return state.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return state.toString();
+    }
+}
