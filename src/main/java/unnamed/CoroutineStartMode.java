@@ -4,9 +4,6 @@ import kotlinx.coroutines.CoroutineStart;
 
 /** kotlinx.coroutines.CoroutineStart's values under another name. */
 public final class CoroutineStartMode {
-    public static final CoroutineStart DEFAULT = CoroutineStart.DEFAULT;
-    public static final CoroutineStart LAZY = CoroutineStart.LAZY;
-    public static final CoroutineStart ATOMIC = CoroutineStart.ATOMIC;
     public static final CoroutineStart UNDISPATCHED = CoroutineStart.UNDISPATCHED;
 
     private CoroutineStartMode() {

@@ -23,10 +23,6 @@ public class ListBuilder extends AbstractList implements ArrayListBuilder, ix3, 
         this.backing = new Object[initialCapacity];
     }
 
-    public ListBuilder() {
-        this(10);
-    }
-
     /** Throws UnsupportedOperationException once the list is built. */
     public final void checkIsMutable() {
         if (isReadOnly) {

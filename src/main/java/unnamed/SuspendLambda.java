@@ -19,10 +19,6 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         this.arity = arity;
     }
 
-    public SuspendLambda(int arity) {
-        this(arity, null);
-    }
-
     @Override
     public int getArity() {
         return arity;
