@@ -12,6 +12,8 @@ import android.view.ScrollCaptureSession
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiver
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * Several suspend lambdas sharing one class. [kind] selects the body that runs; [first] to [fourth]
