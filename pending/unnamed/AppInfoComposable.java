@@ -63,7 +63,7 @@ public final class AppInfoComposable implements mn2 {
                composer.W(366871389);
                AndroidApplicationInfo iconInfo = (AndroidApplicationInfo)launcherState.getValue();
                iconInfo.getClass();
-               viewModel.drawAppIcon(iconInfo, composer, 0);
+               viewModel.drawAppIcon(iconInfo, (UiComposer) composer, 0);
             } else {
                composer.W(-1511862880);
             }

@@ -117,7 +117,7 @@ public final class ComposeLambda4 implements ln2 {
                 SearchScreen searchScreen = (SearchScreen) composeLambda4.target;
                 HeaderItem headerItem = (HeaderItem) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
-                searchScreen.ItemContent(headerItem, composer2, wm1.L(1));
+                searchScreen.ItemContent(headerItem, (UiComposer) composer2, wm1.L(1));
                 return hd7.a;
             }
             case 8: {
@@ -366,7 +366,7 @@ public final class ComposeLambda4 implements ln2 {
                 EventDialogScreen eventDialogScreen = (EventDialogScreen) composeLambda4.target;
                 List list2 = (List) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
-                eventDialogScreen.showEmptyState(list2, composer2, wm1.L(1));
+                eventDialogScreen.showEmptyState(list2, (Composer) composer2, wm1.L(1));
                 return hd7.a;
             }
             case 16: {
@@ -536,7 +536,7 @@ public final class ComposeLambda4 implements ln2 {
                 IntentEditorScreen intentEditorScreen = (IntentEditorScreen) composeLambda4.target;
                 AndroidApplicationInfo androidApplicationInfo = (AndroidApplicationInfo) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
-                intentEditorScreen.drawAppIcon(androidApplicationInfo, composer2, wm1.L(1));
+                intentEditorScreen.drawAppIcon(androidApplicationInfo, (UiComposer) composer2, wm1.L(1));
                 return hd7.a;
             }
         }

@@ -308,7 +308,7 @@ public final class EventEditorView2 extends BaseComposeFragment {
                 composerStateFinal.updateRememberedValue(actionCoroutine);
                 nameEffect = actionCoroutine;
             }
-            ComposeUiHelpers.rememberScopedLambda3(name, focused, (ln2) nameEffect, composerStateFinal);
+            ComposeUiHelpers.rememberScopedLambda3(name, focused, (ln2) nameEffect, (UiComposer) composerStateFinal);
             // The number of lines for the field comes from a resource, not from a constant.
             int integer = getHostContext().getResources().getInteger(R.integer.txtNameFieldLines);
             String text = (String) nameState.getValue();

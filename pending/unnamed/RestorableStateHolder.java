@@ -76,7 +76,7 @@ public final class RestorableStateHolder implements pl5 {
                 composer.f0(deferred);
             }
             Invokable onComplete2 = (Invokable) deferred;
-            ComposeUiHelpers.rememberLatestCallback(hd7.a, onComplete2, composer);
+            ComposeUiHelpers.rememberLatestCallback(hd7.a, onComplete2, (UiComposer) composer);
             if (composer.y && composer.G.i == composer.z) {
                 composer.z = -1;
                 composer.y = false;

@@ -30,7 +30,7 @@ public final class ScreenContentLambda4 implements ln2 {
                 return hd7.a;
             case 1:
                 if (composer2.N((((Integer) frame).intValue() & 1), (((Integer) frame).intValue() & 3) != 2)) {
-                    this.screen.SetTextContent(0, composer2);
+                    this.screen.SetTextContent(0, (UiComposer) composer2);
                 } else {
                     composer2.Q();
                 }
@@ -38,11 +38,11 @@ public final class ScreenContentLambda4 implements ln2 {
             case 2:
                 ((Integer) frame).intValue();
                 // Cases 2 and 3 always run and pass wm1.L(1) rather than the incoming int.
-                this.screen.SetTextContent(wm1.L(1), composer2);
+                this.screen.SetTextContent(wm1.L(1), (UiComposer) composer2);
                 return hd7.a;
             case 3:
                 ((Integer) frame).intValue();
-                this.screen.SetTextContent(wm1.L(1), composer2);
+                this.screen.SetTextContent(wm1.L(1), (UiComposer) composer2);
                 return hd7.a;
             default:
                 if (composer2.N((((Integer) frame).intValue() & 1), (((Integer) frame).intValue() & 3) != 2)) {

@@ -90,7 +90,7 @@ public final class ScreenContentLambda5 implements ln2 {
                 if (!composer.N(1 & i, (i & 3) != 2)) {
                     composer.Q();
                 } else {
-                    this.owner.showHeader(0, composer);
+                    this.owner.showHeader(0, (Composer) composer);
                 }
                 return hd7.a;
             }
@@ -112,7 +112,7 @@ public final class ScreenContentLambda5 implements ln2 {
                 // showHeader with wm1.L(1).
                 vo2 composer = (vo2) p0;
                 ((Integer)p1).getClass();
-                this.owner.showHeader(wm1.L(1), composer);
+                this.owner.showHeader(wm1.L(1), (Composer) composer);
                 return hd7.a;
             }
         }

@@ -23,22 +23,22 @@ public final class ScreenFunction implements TwoArgFunction {
         switch (opcode) {
             case 0: {
                 UiComposer composer = (UiComposer) p1;
-                consumer.drawTrack(Bits.of(1), composer);
+                consumer.drawTrack(Bits.of(1), (Composer) composer);
                 return unit;
             }
             case 1: {
                 UiComposer composer = (UiComposer) p1;
-                consumer.drawCarousel(Bits.of(1), composer);
+                consumer.drawCarousel(Bits.of(1), (Composer) composer);
                 return unit;
             }
             case 2: {
                 UiComposer composer = (UiComposer) p1;
-                consumer.drawHandle(Bits.of(1), composer);
+                consumer.drawHandle(Bits.of(1), (Composer) composer);
                 return unit;
             }
             case 3: {
                 UiComposer composer = (UiComposer) p1;
-                consumer.drawPanel(Bits.of(1), composer);
+                consumer.drawPanel(Bits.of(1), (Composer) composer);
                 return unit;
             }
             case 4: {
@@ -53,7 +53,7 @@ public final class ScreenFunction implements TwoArgFunction {
             }
             case 5: {
                 UiComposer composer = (UiComposer) p1;
-                consumer.drawControls(Bits.of(1), composer);
+                consumer.drawControls(Bits.of(1), (Composer) composer);
                 return unit;
             }
             case 6: {
@@ -63,7 +63,7 @@ public final class ScreenFunction implements TwoArgFunction {
                 // skips, while 3 or 0 recomposes if the composer allows.
                 if (composer.shouldRecompose(changed & 1, (changed & 3) != 2)) {
                     PanelStyle style = CarouselPanel.DEFAULT_STYLE;
-                    consumer.drawControls(0, composer);
+                    consumer.drawControls(0, (Composer) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -528,7 +528,7 @@ public final class SearchBarContent implements ln2 {
                 ((Number) obj2).byteValue();
                 // The second argument is only unboxed and then ignored; the title is always drawn
                 // with wm1.L(1).
-                eventEditorView.ShowDialogTitle(wm1.L(1), (vo2) obj);
+                eventEditorView.ShowDialogTitle(wm1.L(1), (Composer) obj);
                 return unit;
             case 3: {
                 vo2 composer = (vo2) obj;

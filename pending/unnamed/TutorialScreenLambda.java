@@ -35,7 +35,7 @@ public final class TutorialScreenLambda implements BiCallback {
                 int changed = (Integer) changedObject;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Content is drawn before events are observed, and both use the same composer.
-                    this.this$0.content(0, composer2);
+                    this.this$0.content(0, (Composer) composer2);
                     CommonUtils.observeEvents(((TutorialScreenState) this.this$0.firstViewModel.getValue()).events, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class TutorialScreenLambda implements BiCallback {
                 Object result = EmptyResult.INSTANCE;
                 UiComposer composer3 = (UiComposer) composerObject;
                 ((Integer) changedObject).getClass();
-                this.this$0.content(Bits.updateFlags(1), composer3);
+                this.this$0.content(Bits.updateFlags(1), (Composer) composer3);
                 return result;
             }
         }
