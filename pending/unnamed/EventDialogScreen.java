@@ -121,7 +121,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             Modifier2 rememberScopedLambda = PaddingModifiers.paddingSymmetric(SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 62.0F, 0.0F, 2), 0.0F, 8.0F, 1);
             RowPolicy columnMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rememberScopedLambda);
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
@@ -256,7 +256,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             FillModifier rememberScopedLambda = SizeModifiers.FILL_MAX_WIDTH;
             RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.TOP, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rememberScopedLambda);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -338,7 +338,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             Modifier2 rememberScopedLambda = PaddingModifiers.paddingSymmetric(Flows2.clickable(SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 62.0F, 0.0F, 2), false, null, null, onClick, 15), 0.0F, 8.0F, 1);
             RowPolicy columnMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rememberScopedLambda);
             composer.startReusableNode();
             NodeFactory factory = LayoutNodes.CONSTRUCTOR;
@@ -357,7 +357,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             FloatBooleanElement f = RowWeights.weightedModifier(composer, materialized, UiConstants.SET_MODIFIER, 1.0F, true);
             ColumnPolicy rememberFor = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+            PersistentMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, f);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,7 +443,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             Modifier2 rememberScopedLambda2 = ProfileMetadataUtils.border(LayoutNodeUtil.clip(SizeModifiers.height(baseModifier, 32.0F), roundedShape), 1.0F, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).outline, roundedShape);
             RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.TOP, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+            PersistentMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rememberScopedLambda2);
             composer.startReusableNode();
             NodeFactory factory = LayoutNodes.CONSTRUCTOR;
@@ -523,7 +523,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
                 Modifier2 tagged = AppConfigComposables.clickableIfVisible(clickable, tag, (Provider) obj6, false, composer, 0, 10);
                 BoxPolicy columnMeasurePolicy2 = LayoutFactory.boxPolicy(UiConstants.CENTER, false);
                 int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-                ContextHolder currentCompositionLocalScope = composer.currentCompositionLocalMap();
+                PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
                 Modifier2 modifier = ModifierMaterializer.materialize(composer, tagged);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -592,7 +592,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             Modifier2 showConditions2 = SizeModifiers.height(SizeModifiers.FILL_MAX_WIDTH, 116.0F);
             RowPolicy columnMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, showConditions2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -697,7 +697,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             Modifier2 rememberScopedLambda = PaddingModifiers.paddingSymmetric(Flows2.clickable(SizeModifiers.FILL_MAX_WIDTH.then(rowModifier), false, null, null, callback, 15), 0.0F, 8.0F, 1);
             RowPolicy columnMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rememberScopedLambda);
             composer.startReusableNode();
             NodeFactory factory = LayoutNodes.CONSTRUCTOR;
@@ -715,7 +715,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             Modifier2 modifier3 = PaddingModifiers.paddingEdges(RowWeights.weightedModifier(composer, materialized, UiConstants.SET_MODIFIER, 1.0F, true), 0.0F, 0.0F, 16.0F, 0.0F, 11);
             ColumnPolicy rememberFor = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
+            PersistentMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier2 materialized2 = ModifierMaterializer.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -839,7 +839,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             Modifier2 rowScope = PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 8.0F, 12.0F);
             RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.CENTER_VERTICALLY, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder currentCompositionLocalScope = composer.currentCompositionLocalMap();
+            PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 value = ModifierMaterializer.materialize(composer, rowScope);
             composer.startReusableNode();
             if (composer.inserting) {
