@@ -35,6 +35,7 @@ public class Composer extends ComposerState {
     private final ArrayList<RestartScope> scopes = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<RememberObserver> abandoning = new ArrayList<>();
     private final Handler handler;
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private CoroutineContext effectContext;
@@ -353,7 +354,9 @@ public class Composer extends ComposerState {
     private void forget(Object value) {
         if (value instanceof RememberObserver) {
             RememberObserver observer = (RememberObserver) value;
-            if (!remembering.remove(observer)) {
+            if (remembering.remove(observer)) {
+                abandoning.add(observer);
+            } else {
                 forgetting.add(observer);
             }
         }
@@ -373,6 +376,11 @@ public class Composer extends ComposerState {
     }
 
     private void dispatchRememberCallbacks() {
+        ArrayList<RememberObserver> dropped = new ArrayList<>(abandoning);
+        abandoning.clear();
+        for (RememberObserver observer : dropped) {
+            observer.onAbandoned();
+        }
         ArrayList<RememberObserver> gone = new ArrayList<>(forgetting);
         forgetting.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
