@@ -1,0 +1,25 @@
+package unnamed;
+
+/** What a draw scope draws into: the canvas and the size of the area being drawn. */
+public final class CanvasDrawScope {
+    public DrawCommands canvas;
+    /** Width and height, float bits packed in the high and low 32 bits. */
+    public long size;
+
+    public CanvasDrawScope(DrawCommands canvas, long size) {
+        this.canvas = canvas;
+        this.size = size;
+    }
+
+    public final DrawCommands getCanvas() {
+        return this.canvas;
+    }
+
+    public final long getSize() {
+        return this.size;
+    }
+
+    public final void setSize(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * Where shapes are drawn: onto the canvas of the draw context, in pixels, over an area of
+ * getSize(). Colors are packed colors (see ColorValue); offsets and sizes pack float bits, x or
+ * width high. A style is a StrokeStyle for outlines, anything else (or null) for filled shapes.
+ * The static forms take a mask of the arguments left at their default.
+ */
+public interface DrawScope extends Density {
+    CanvasDrawScope getDrawContext();
+
+    LayoutDirection getLayoutDirection();
+
+    default long getSize() {
+        return getDrawContext().getSize();
+    }
+
+    default long getCenter() {
+        long size = getSize();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return pack(width / 2.0f, height / 2.0f);
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    void drawCircle(long color, float radius, long center, float alpha, Object style);
+
+    void drawRect(long color, long topLeft, long size, float alpha, Object style);
+
+    void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, Object style);
+
+    void drawLine(long color, long start, long end, float strokeWidth);
+
+    void drawPath(Image path, long color, float alpha, Object style);
+
+    void drawImage(Path2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha);
+
+    /** Defaults: bit 1 radius (half the smaller side), bit 2 center (the middle), bit 4 style (fill). */
+    static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        if ((mask & 2) != 0) {
+            long size = scope.getSize();
+            radius = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)) / 2.0f;
+        }
+        if ((mask & 4) != 0) {
+            center = scope.getCenter();
+        }
+        scope.drawCircle(color, radius, center, 1.0f, (mask & 16) != 0 ? null : style);
+    }
+
+    /** Defaults: bit 1 topLeft (origin), bit 2 size (what is left of the area), bit 3 alpha (1), bit 4 style. */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            long area = scope.getSize();
+            size = pack(Float.intBitsToFloat((int) (area >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32)),
+                    Float.intBitsToFloat((int) area) - Float.intBitsToFloat((int) topLeft));
+        }
+        scope.drawRect(color, topLeft, size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style);
+    }
+
+    /** A rectangle of color over the whole area unless topLeft or size are given; same mask as drawRect. */
+    static void drawBackground(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, mask);
+    }
+
+    /** Defaults: bit 1 topLeft, bit 2 size, bit 3 cornerRadius (0), bit 4 style; alpha is 1. */
+    static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            long area = scope.getSize();
+            size = pack(Float.intBitsToFloat((int) (area >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32)),
+                    Float.intBitsToFloat((int) area) - Float.intBitsToFloat((int) topLeft));
+        }
+        scope.drawRoundRect(color, topLeft, size, (mask & 8) != 0 ? 0L : cornerRadius, 1.0f, (mask & 16) != 0 ? null : style);
+    }
+
+    /** Defaults: bit 3 style; alpha is 1. */
+    static void drawPath(DrawScope scope, Image path, long color, Object style, int mask) {
+        scope.drawPath(path, color, 1.0f, (mask & 8) != 0 ? null : style);
+    }
+
+    /**
+     * Draws the image into the destination. Defaults: bits 1 and 2 the whole image as source,
+     * bit 3 dstOffset (the origin), bit 4 dstSize (the source size), bit 5 alpha (1).
+     */
+    static void drawImage(DrawScope scope, Path2 image, long srcOffset, long dstOffset, long dstSize, float alpha, Object style, int filterQuality, int mask) {
+        long srcSize = Request.pack(image.getWidth(), image.getHeight());
+        if ((mask & 2) != 0) {
+            srcOffset = 0L;
+        }
+        if ((mask & 8) != 0) {
+            dstOffset = 0L;
+        }
+        if ((mask & 16) != 0) {
+            dstSize = srcSize;
+        }
+        scope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, (mask & 32) != 0 ? 1.0f : alpha);
+    }
+}

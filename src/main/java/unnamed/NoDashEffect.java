@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Draws shapes filled. */
+public final class NoDashEffect {
+    public static final NoDashEffect INSTANCE = new NoDashEffect();
+
+    private NoDashEffect() {
+    }
+
+    @Override
+    public final String toString() {
+        return "Fill";
+    }
+}
