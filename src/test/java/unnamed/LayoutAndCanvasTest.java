@@ -121,4 +121,44 @@ public class LayoutAndCanvasTest {
         assertEquals(Request.pack(0, 10), fixed.position);
         assertEquals(Request.pack(40, 0), weighted.position);
     }
+
+    /** Emits a layout node the way the compiled Layout calls do: create, then set its properties. */
+    private static void emit(Composer composer, IntrinsicMeasurePolicy policy, w94 modifier, Runnable content) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutNode.SET_MODIFIER, composer, modifier);
+        content.run();
+        composer.end(true);
+    }
+
+    @Test
+    public void composedNodesHoldPolicyModifierAndChildrenAndMeasureThroughThem() {
+        LayoutNode root = new LayoutNode();
+        root.setMeasurePolicy(LayoutFactory.boxPolicy(yy.l, false));
+        Composer composer = new Composer(new UiApplier(root));
+        IntrinsicMeasurePolicy fixed = (scope, measurables, constraints) ->
+                scope.layout(20, 10, MapsKt.EMPTY, placement -> kotlin.Unit.INSTANCE);
+        composer.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            Composer content = (Composer) c;
+            emit(content, RowPolicies.create(Arrangements.START, yy.v, content, 0), EmptyModifier.INSTANCE, () -> {
+                emit(content, fixed, EmptyModifier.INSTANCE, () -> { });
+                emit(content, fixed, new WeightModifier(1.0f, true), () -> { });
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+
+        LayoutNode row = root.children.get(0);
+        assertEquals(2, row.children.size());
+        assertEquals(RowPolicies.create(Arrangements.START, yy.v, null, 0), row.measurePolicy);
+        root.measure(Constraints.of(0, 100, 0, 50));
+        root.placeAt(0L, 0.0f, null);
+        assertEquals(100, row.width);
+        assertEquals(80, row.children.get(1).width);
+        assertEquals(Request.pack(20, 0), row.children.get(1).getPositionInRoot());
+    }
 }
