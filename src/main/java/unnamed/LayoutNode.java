@@ -180,13 +180,22 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
             node.aggregateChildKindSet = aggregate;
             node.aggregateKindSet = aggregate;
         }
+        // A draw node draws over the bounds of the first layout node after it, or of the content.
+        this.innerCoordinator.drawNodes.clear();
         ModifierCoordinator coordinator = this.innerCoordinator;
+        List<DrawModifierNode> drawNodes = new ArrayList<>();
         for (int i = newNodes.size() - 1; i >= 0; i--) {
             ModifierNode node = newNodes.get(i);
             if (node instanceof LayoutModifier) {
+                coordinator.drawNodes.addAll(0, drawNodes);
+                drawNodes.clear();
                 coordinator = new ModifierCoordinator(this, (LayoutModifier) node, coordinator);
             }
+            if (node instanceof DrawModifierNode) {
+                drawNodes.add(0, (DrawModifierNode) node);
+            }
         }
+        coordinator.drawNodes.addAll(0, drawNodes);
         this.outerCoordinator = coordinator;
         for (ModifierNode node : newNodes) {
             if (!node.isAttached) {
@@ -201,6 +210,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
         if (node instanceof LayoutModifier) {
             kinds |= ModifierNode.KIND_LAYOUT;
         }
+        if (node instanceof DrawModifierNode) {
+            kinds |= ModifierNode.KIND_DRAW;
+        }
         if (node instanceof fu4) {
             kinds |= ModifierNode.KIND_PARENT_DATA;
         }
@@ -214,6 +226,17 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
         } else if (modifier instanceof NodeElement) {
             out.add((NodeElement) modifier);
         }
+    }
+
+    /** Draws this node, when placed, at its position: its modifiers' drawing and its children. */
+    public final void draw(DrawCommands canvas) {
+        if (!this.isPlaced) {
+            return;
+        }
+        canvas.save();
+        canvas.translate((int) (this.position >> 32), (int) this.position);
+        this.outerCoordinator.draw(canvas);
+        canvas.restore();
     }
 
     /** Marks this node and its ancestors to be measured again. */

@@ -9,6 +9,8 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
     public final LayoutNode layoutNode;
     public final LayoutModifier modifierNode;
     public final ModifierCoordinator wrapped;
+    /** The draw nodes that draw over this step's bounds, outermost first. */
+    public final java.util.ArrayList<DrawModifierNode> drawNodes = new java.util.ArrayList<>();
     public MeasureResult measureResult;
     public long position;
     public float zIndex;
@@ -81,4 +83,25 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
         return this.layoutNode.getData();
     }
 
+
+    /**
+     * Draws this step at its position: its draw nodes over its size, then what it wraps (the next
+     * step, or the layout node's placed children).
+     */
+    public final void draw(final DrawCommands canvas) {
+        canvas.save();
+        canvas.translate((int) (this.position >> 32), (int) this.position);
+        CanvasDrawer drawer = new CanvasDrawer(new CanvasDrawScope(canvas, DrawScope.pack(this.width, this.height)),
+                this.layoutNode, this.layoutNode.getLayoutDirection());
+        new NodeDrawScope(drawer, this.drawNodes, () -> {
+            if (this.wrapped != null) {
+                this.wrapped.draw(canvas);
+            } else {
+                for (LayoutNode child : this.layoutNode.children) {
+                    child.draw(canvas);
+                }
+            }
+        }).drawContent();
+        canvas.restore();
+    }
 }

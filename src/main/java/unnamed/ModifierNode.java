@@ -8,6 +8,8 @@ package unnamed;
 public abstract class ModifierNode {
     /** Kind bit of a node that measures and places its content. */
     public static final int KIND_LAYOUT = 2;
+    /** Kind bit of a node that draws. */
+    public static final int KIND_DRAW = 4;
     /** Kind bit of a node that gives data to the parent layout. */
     public static final int KIND_PARENT_DATA = 64;
 

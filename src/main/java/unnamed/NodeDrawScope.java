@@ -1,6 +1,84 @@
 package unnamed;
 
-/** The draw scope of a draw modifier node: drawContent draws what the node wraps. */
-public interface NodeDrawScope extends DrawScope {
-    void drawContent();
+import java.util.List;
+
+/**
+ * The draw scope the draw nodes of one measuring step draw in, over that step's size. drawNode is
+ * the node drawing now; drawContent draws the next draw node, and after the last one the content
+ * the step wraps.
+ */
+public final class NodeDrawScope implements DrawScope {
+    public final CanvasDrawer canvasScope;
+    public DrawModifierNode drawNode;
+    private final List<DrawModifierNode> drawNodes;
+    private final Runnable content;
+    private int index = -1;
+
+    public NodeDrawScope(CanvasDrawer canvasScope, List<DrawModifierNode> drawNodes, Runnable content) {
+        this.canvasScope = canvasScope;
+        this.drawNodes = drawNodes;
+        this.content = content;
+    }
+
+    public final void drawContent() {
+        DrawModifierNode previous = this.drawNode;
+        this.index++;
+        if (this.index < this.drawNodes.size()) {
+            this.drawNode = this.drawNodes.get(this.index);
+            this.drawNode.draw(this);
+        } else {
+            this.content.run();
+        }
+        this.drawNode = previous;
+    }
+
+    @Override
+    public final CanvasDrawScope getDrawContext() {
+        return this.canvasScope.getDrawContext();
+    }
+
+    @Override
+    public final LayoutDirection getLayoutDirection() {
+        return this.canvasScope.getLayoutDirection();
+    }
+
+    @Override
+    public final float getDensity() {
+        return this.canvasScope.getDensity();
+    }
+
+    @Override
+    public final float getFontScale() {
+        return this.canvasScope.getFontScale();
+    }
+
+    @Override
+    public final void drawCircle(long color, float radius, long center, float alpha, Object style) {
+        this.canvasScope.drawCircle(color, radius, center, alpha, style);
+    }
+
+    @Override
+    public final void drawRect(long color, long topLeft, long size, float alpha, Object style) {
+        this.canvasScope.drawRect(color, topLeft, size, alpha, style);
+    }
+
+    @Override
+    public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, Object style) {
+        this.canvasScope.drawRoundRect(color, topLeft, size, cornerRadius, alpha, style);
+    }
+
+    @Override
+    public final void drawLine(long color, long start, long end, float strokeWidth) {
+        this.canvasScope.drawLine(color, start, end, strokeWidth);
+    }
+
+    @Override
+    public final void drawPath(Image path, long color, float alpha, Object style) {
+        this.canvasScope.drawPath(path, color, alpha, style);
+    }
+
+    @Override
+    public final void drawImage(Path2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha) {
+        this.canvasScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha);
+    }
 }

@@ -161,4 +161,56 @@ public class LayoutAndCanvasTest {
         assertEquals(80, row.children.get(1).width);
         assertEquals(Request.pack(20, 0), row.children.get(1).getPositionInRoot());
     }
+
+    /** A draw node that fills its bounds with color, then draws what it wraps. */
+    private static NodeElement fill(long color) {
+        return new NodeElement() {
+            @Override
+            public ModifierNode create() {
+                return new FillNode(color);
+            }
+
+            @Override
+            public void update(ModifierNode node) {
+            }
+        };
+    }
+
+    private static final class FillNode extends ModifierNode implements DrawModifierNode {
+        final long color;
+
+        FillNode(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void draw(NodeDrawScope scope) {
+            DrawScope.drawRect(scope, this.color, 0L, 0L, 0.0f, null, 126);
+            scope.drawContent();
+        }
+    }
+
+    @Test
+    public void placedNodesDrawTheirModifiersAndChildrenAtTheirPositionsOntoTheCanvas() {
+        LayoutNode root = new LayoutNode();
+        root.setMeasurePolicy(new BoxMeasurePolicy(yy.t, false));
+        root.setModifier(fill(0xFFFF0000L << 32));
+        LayoutNode child = new LayoutNode();
+        child.setMeasurePolicy((scope, measurables, constraints) ->
+                scope.layout(5, 5, MapsKt.EMPTY, placement -> kotlin.Unit.INSTANCE));
+        child.setModifier(fill(0xFF0000FFL << 32));
+        root.insertAt(0, child);
+        root.measure(Constraints.of(20, 20, 20, 20));
+        root.placeAt(0L, 0.0f, null);
+
+        Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        AndroidCanvas canvas = new AndroidCanvas();
+        canvas.canvas = new android.graphics.Canvas(bitmap);
+        root.draw(canvas);
+
+        // The child sits in the bottom end corner, from 15,15.
+        assertEquals(Color.RED, bitmap.getPixel(2, 2));
+        assertEquals(Color.RED, bitmap.getPixel(14, 14));
+        assertEquals(Color.BLUE, bitmap.getPixel(17, 17));
+    }
 }
