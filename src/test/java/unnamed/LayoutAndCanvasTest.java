@@ -213,4 +213,33 @@ public class LayoutAndCanvasTest {
         assertEquals(Color.RED, bitmap.getPixel(14, 14));
         assertEquals(Color.BLUE, bitmap.getPixel(17, 17));
     }
+
+    @Test
+    public void textNodeKeepsItsTextMeasuresAndDrawsIt() {
+        LayoutNode node = new LayoutNode();
+        node.setMeasurePolicy(EmptyMeasurePolicy.INSTANCE);
+        TextStyle style = new TextStyle(0xFF000000L << 32, 0L, null, 0L, 0, 0L, new PlatformStyle(true), 0xFFFFFD);
+        node.setModifier(new TextElement("Hello", style, null, 1, true, 1, 1));
+        node.measure(Constraints.of(0, 200, 0, 200));
+        node.placeAt(0L, 0.0f, null);
+
+        assertEquals("Hello", ((TextNode) node.nodes.head).text);
+        // One line of 14 sp text at density 1: wider than a few pixels, about 16 to 20 high.
+        assertEquals(true, node.width > 10 && node.width < 200);
+        assertEquals(true, node.height >= 14 && node.height < 30);
+
+        Bitmap bitmap = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
+        AndroidCanvas canvas = new AndroidCanvas();
+        canvas.canvas = new android.graphics.Canvas(bitmap);
+        node.draw(canvas);
+        int inked = 0;
+        for (int x = 0; x < node.width; x++) {
+            for (int y = 0; y < node.height; y++) {
+                if (Color.alpha(bitmap.getPixel(x, y)) != 0) {
+                    inked++;
+                }
+            }
+        }
+        assertEquals(true, inked > 0);
+    }
 }
