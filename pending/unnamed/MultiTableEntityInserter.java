@@ -30,7 +30,7 @@ public final class MultiTableEntityInserter extends TrackRowMapper {
         // and fail.
         switch (this.kind) {
             case 0: {
-                ClickActionData clickActionData = (ClickActionData) entity;
+                ActionEntity clickActionData = (ActionEntity) entity;
                 // Index 1 feeds nullif(?, 0) in the query, so an id of 0 is stored as NULL and the
                 // table's key rule supplies the id. Any other id is inserted as given, and a clash
                 // is ignored.
@@ -660,7 +660,7 @@ public final class MultiTableEntityInserter extends TrackRowMapper {
             // INSERT OR REPLACE, so a row that clashes on a unique key is replaced rather than
             // skipped.
             case 5: {
-                CounterData counterData = (CounterData) entity;
+                CountersEntity counterData = (CountersEntity) entity;
                 statement.bindText(counterData.counterName, 1);
                 statement.bindLong(2, counterData.scenarioId);
                 // The starting value is stored as a double, so 1.5 stays 1.5.
@@ -864,7 +864,7 @@ public final class MultiTableEntityInserter extends TrackRowMapper {
             case 10: {
                 // The event type is dereferenced without a null check. A null type throws
                 // NullPointerException on ordinal().
-                ClickEventData clickEventData = (ClickEventData) entity;
+                EventEntity clickEventData = (EventEntity) entity;
                 statement.bindLong(1, clickEventData.id);
                 statement.bindLong(2, clickEventData.scenarioId);
                 statement.bindText(clickEventData.name, 3);
@@ -909,7 +909,7 @@ public final class MultiTableEntityInserter extends TrackRowMapper {
             }
             case 11: {
                 // Scenario ids use nullif(?, 0) like the other tables with an id.
-                ClickMacroData clickMacroData = (ClickMacroData) entity;
+                ScenarioEntity clickMacroData = (ScenarioEntity) entity;
                 statement.bindLong(1, clickMacroData.id);
                 statement.bindText(clickMacroData.name, 2);
                 statement.bindLong(3, clickMacroData.detectionQuality);

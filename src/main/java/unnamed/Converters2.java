@@ -12,6 +12,10 @@ public final class Converters2 {
         this.database = database;
     }
 
+    public static String typeToString(ConditionType value) {
+        return value.name();
+    }
+
     public static String comparisonOperatorToString(ComparisonOperator value) {
         switch (value) {
             case EQUALS:
