@@ -4,7 +4,7 @@ package unnamed;
  * Start statistics for one scenario: row id, owning scenario, last start time in ms, and start
  * count.
  */
-public final class ScenarioStatsEntity implements Identifiable {
+public final class ScenarioStatsEntity {
     public final long id;
     public final long scenarioId;
     public final long lastStartTimestampMs;
@@ -37,7 +37,6 @@ public final class ScenarioStatsEntity implements Identifiable {
         return this.startCount == scenarioStatsEntity.startCount;
     }
 
-    @Override
     public final long getId() {
         return this.id;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * childSerializers has 17 slots in the same order as the seenFields bits. Only slots 3 and 8,
  * clickPositionType and type, hold serializers.
  */
-public final class SplitActionItemEntity implements Identifiable {
+public final class SplitActionItemEntity {
     public static final Companion Companion = new Companion();
     public static final yp3[] childSerializers = {null, null, null, wm1.B(cv3.PUBLICATION, new SerializerFactory((byte) 27)), null, null, null, null, wm1.B(cv3.PUBLICATION, new SerializerFactory((byte) 28)), null, null, null, null, null, null, null, null};
     public final long actionId;
@@ -216,7 +216,6 @@ public final class SplitActionItemEntity implements Identifiable {
         return true;
     }
 
-    @Override
     public final long getId() {
         return this.id;
     }
