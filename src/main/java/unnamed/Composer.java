@@ -21,7 +21,7 @@ import kotlinx.coroutines.ExecutorsKt;
  * invalidate its scope when they change, and {@link #recompose()} runs the restart blocks of the
  * invalid scopes in place.
  */
-public class Composer extends UiComposer {
+public class Composer extends ComposerState {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int ROOT_KEY = 100;
@@ -227,6 +227,7 @@ public class Composer extends UiComposer {
         S = value;
         inserting = value;
         insertingNodes = value;
+        providersInvalid = !frames.isEmpty() && current().providersInvalid;
         long hash = frames.isEmpty() ? 0 : current().hash;
         T = hash;
         compoundKeyHash = hash;
@@ -652,6 +653,15 @@ public class Composer extends UiComposer {
         frame.group.provided = locals;
         frame.locals = locals;
         frame.providersInvalid = parent.providersInvalid || (invalid && !frame.inserting);
+    }
+
+    /** Like {@link #startProviders(java.util.Map)} with the values that providers give their locals. */
+    public void startProviders(ProvidedValue[] values) {
+        java.util.LinkedHashMap<Object, Object> provided = new java.util.LinkedHashMap<>();
+        for (ProvidedValue value : values) {
+            provided.put(value.source, value.getValue());
+        }
+        startProviders(provided);
     }
 
     public void endProviders() {
