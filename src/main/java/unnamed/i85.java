@@ -1,6 +1,11 @@
 package unnamed;
 
-/** An enum of a protocol buffer message: a() is the value's number on the wire. */
-public interface i85 {
+/** ProtoEnumValue under its short name: a() is getNumber(). */
+public interface i85 extends ProtoEnumValue {
     int a();
+
+    @Override
+    default int getNumber() {
+        return a();
+    }
 }
