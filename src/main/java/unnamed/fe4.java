@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** PreferenceMap under its short name: a() is asMap, e(key, value) sets, b is the frozen flag. */
-public final class fe4 extends PreferenceMap {
+public final class fe4 extends PreferencesState {
     public final FrozenFlag b;
 
     public fe4(Map<PreferenceKey, Object> values, boolean startFrozen) {

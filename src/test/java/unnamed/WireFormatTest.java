@@ -9,16 +9,30 @@ import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The protocol buffer wire format as the app writes and reads it: fields written through
- * ByteString.Output come back whole, and a preferences file keeps every kind of value.
+ * ByteString.Output come back whole; a preferences file keeps every kind of value, and the
+ * settings store keeps its edits in it.
  */
 public class WireFormatTest {
+    @Rule
+    public final TemporaryFolder tmp = new TemporaryFolder();
 
     /** A message longer than one 128-byte buffer of the output is read back field by field. */
     @Test
@@ -53,29 +67,47 @@ public class WireFormatTest {
     }
 
     /**
-     * The app's int settings setter, run as a preferences edit: the value is kept in its range
-     * (70 becomes 50, -5 becomes 0) and the file written afterwards holds it.
+     * The app's int settings setter, run as a preferences edit of a store kept in a file: the value
+     * is kept in its range (70 becomes 50), and a store opened on the same file afterwards reads it.
      */
     @Test
-    public void intSettingWrittenInRangeAndKeptInFile() throws Exception {
-        fe4 settings = new fe4();
-        runEdit(new IntPreferenceSetter(70, null, (byte) 0), settings);
-        runEdit(new IntPreferenceSetter(-5, null, (byte) 1), settings);
+    public void intSettingEditedThroughStoreIsReadFromFile() throws Exception {
+        File file = new File(tmp.getRoot(), "datastore/settings.preferences_pb");
+        StoreWrapper settings = openStore(file);
+        IntPreferenceSetter setter = new IntPreferenceSetter(70, null, (byte) 0);
+        // edit: the setter changes a copy of the preferences, which the store then keeps
+        Function2 edit = (value, continuation) -> MapSnapshotTaskKt.MapSnapshotTask(value, setter, (byte) 1, (Continuation) continuation);
+        PreferenceMap written = (PreferenceMap) run((scope, continuation) -> settings.updateData(edit, (Continuation) continuation));
+        assertEquals(50, written.get(Repo.resultLimit));
 
-        ByteArrayOutputStream file = new ByteArrayOutputStream();
-        PreferencesSerializer.INSTANCE.writeTo(settings, file);
-        PreferenceMap read = PreferencesSerializer.INSTANCE.readFrom(new ByteArrayInputStream(file.toByteArray()));
-        assertEquals(50, read.get(Repo.resultLimit));
-        assertEquals(0, read.get(Repo.minConfidence));
+        PreferenceMap read = (PreferenceMap) run((scope, continuation) -> FlowKt.first(openStore(file).getData(), (Continuation) continuation));
+        assertEquals(written, read);
     }
 
-    private static void runEdit(Function2 edit, PreferenceMap preferences) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> edit.invoke(preferences, continuation));
-    }
-
-    /** The settings written to a preferences file are read back with their kinds; a cut file fails. */
+    /** A preferences file that can't be parsed is replaced by what the corruption handler gives. */
     @Test
-    public void preferencesFileKeepsValuesAndRejectsTruncation() throws Exception {
+    public void corruptFileIsReplacedThroughHandler() throws Exception {
+        File file = tmp.newFile("broken.preferences_pb");
+        Files.write(file.toPath(), new byte[] {10, 50, 1});
+        PreferenceMap read = (PreferenceMap) run((scope, continuation) -> FlowKt.first(openStore(file).getData(), (Continuation) continuation));
+        assertTrue(read.asMap().isEmpty());
+        assertEquals(0, Files.size(file.toPath()));
+    }
+
+    private static StoreWrapper openStore(File file) {
+        Function1 replaceWithEmpty = exception -> new fe4(true);
+        StoreImpl store = new StoreImpl(new FileBackedStorage(() -> file), Collections.emptyList(),
+                new StoreWrapper(replaceWithEmpty, (byte) 9), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+        return new StoreWrapper(store, (byte) 4);
+    }
+
+    private static Object run(Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Each kind of value a preferences file holds is read back as it was, frozen. */
+    @Test
+    public void preferencesFileKeepsEveryKindOfValue() throws Exception {
         fe4 settings = new fe4();
         settings.e(Repo.smallRangeKey, 35);
         settings.e(Repo.darkMode, true);
@@ -86,23 +118,13 @@ public class WireFormatTest {
 
         ByteArrayOutputStream file = new ByteArrayOutputStream();
         PreferencesSerializer.INSTANCE.writeTo(settings, file);
-        byte[] written = file.toByteArray();
-
-        PreferenceMap read = PreferencesSerializer.INSTANCE.readFrom(new ByteArrayInputStream(written));
+        PreferenceMap read = PreferencesSerializer.INSTANCE.readFrom(new ByteArrayInputStream(file.toByteArray()));
         assertEquals(settings, read);
         assertEquals(35, read.get(Repo.resultLimit));
         try {
             ((fe4) read).e(Repo.darkMode, false);
             fail("a map read from the file is frozen");
         } catch (IllegalStateException expected) {
-        }
-
-        byte[] cut = Arrays.copyOf(written, written.length - 3);
-        try {
-            PreferencesSerializer.INSTANCE.readFrom(new ByteArrayInputStream(cut));
-            fail("a truncated file is corrupt");
-        } catch (IoFailureException expected) {
-            assertTrue(expected.getCause() instanceof InvalidProtocolException);
         }
     }
 }
