@@ -8,14 +8,13 @@ import java.util.LinkedHashSet;
  * writing a value that the policy finds different invalidates every scope that read it, so
  * those groups recompose.
  */
-public class MutableState implements MutableState2, MutableBooleanState, pe4, ValueState, MutableValue, ObservableState, DerivedValue {
-    private Object value;
+public class MutableState extends MutableValueHolder implements MutableState2, MutableBooleanState, pe4, ValueState, MutableValue, ObservableState, DerivedValue {
     private final MutationPolicy policy;
     /** The restart scopes and derived states that read this state. */
     final LinkedHashSet<Object> readers = new LinkedHashSet<>();
 
     public MutableState(Object value, MutationPolicy policy) {
-        this.value = value;
+        super(value);
         this.policy = policy == null ? MutationPolicy.STRUCTURAL : policy;
     }
 
@@ -54,6 +53,17 @@ public class MutableState implements MutableState2, MutableBooleanState, pe4, Va
 
     synchronized void removeReader(Object reader) {
         readers.remove(reader);
+    }
+
+    /** A state is itself, whatever it holds. */
+    @Override
+    public final boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(this);
     }
 
     @Override

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.Objects;
 
-/** What the composition-locals map holds for a local: the value provided for it. */
-public final class ValueHolder implements PersistentValue {
-    public final Object value;
+/**
+ * A value read by composition: what the composition-locals map holds for a local, and the base of
+ * the states ({@link MutableState}), which keep their current value here.
+ */
+public class ValueHolder implements PersistentValue {
+    public Object value;
 
     public ValueHolder(Object value) {
         this.value = value;
