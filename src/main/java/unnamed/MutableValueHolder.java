@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A value read by composition that may also be written: see {@link MutableState}. */
-public abstract class MutableValueHolder extends ValueHolder {
+public abstract class MutableValueHolder extends StateValue {
     protected MutableValueHolder(Object value) {
         super(value);
     }
