@@ -12,6 +12,8 @@ import java.util.Set;
 public abstract class CompactMap extends AbstractMap implements MapBuilder {
     public TrieNode root;
     public int size;
+    /** The size again, as another dialect reads it. */
+    public int count;
     /** Marks the builder that made the current nodes. */
     public Object owner;
 
@@ -19,6 +21,7 @@ public abstract class CompactMap extends AbstractMap implements MapBuilder {
         px4 map = (px4) snapshot;
         this.root = map.i;
         this.size = map.size;
+        this.count = map.size;
         this.owner = new ShapeHolder((byte) 20);
     }
 
@@ -60,6 +63,7 @@ public abstract class CompactMap extends AbstractMap implements MapBuilder {
             root = result.node;
             if (result.sizeChanged) {
                 size++;
+                count = size;
             }
         }
         return previous;
@@ -71,6 +75,7 @@ public abstract class CompactMap extends AbstractMap implements MapBuilder {
         if (root.containsKey(key)) {
             root = root.remove(key);
             size--;
+            count = size;
         }
         return previous;
     }
