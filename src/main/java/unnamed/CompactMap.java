@@ -81,6 +81,13 @@ public abstract class CompactMap extends AbstractMap implements MapBuilder {
     }
 
     @Override
+    public void clear() {
+        root = TrieNode.EMPTY;
+        size = 0;
+        count = 0;
+    }
+
+    @Override
     public Set entrySet() {
         return new LinkedHashSet<Map.Entry>(root.entries.entrySet());
     }
