@@ -5,4 +5,7 @@ public class ComposableLambda2 extends ComposableBlock {
     public ComposableLambda2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Invokes it with one argument: see {@link oh0#invoke(Object, Object, Object)}. */
+    public final Object render(Object p1, Object composer, int changed) { return invoke(p1, composer, changed); }
 }
