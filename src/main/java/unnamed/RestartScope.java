@@ -61,7 +61,8 @@ public class RestartScope extends ScopeRecord {
         reads.clear();
     }
 
-    void release() {
+    @Override
+    public void release() {
         released = true;
         clearReads();
     }
