@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Materializes modifiers before they go to a layout node: every composed element is replaced by
+ * what its factory makes in the current composition, itself materialized; other elements stay.
+ */
+public final class ModifierMerger {
+    private ModifierMerger() {
+    }
+
+    public static final AnyModifier materialize(Object composer, w94 modifier) {
+        if (modifier.b(element -> !(element instanceof ComposedModifier))) {
+            return modifier instanceof AnyModifier ? (AnyModifier) modifier : EmptyModifier.INSTANCE.c(modifier);
+        }
+        Object result = modifier.a((acc, element) -> {
+            w94 next = (w94) element;
+            if (next instanceof ComposedModifier) {
+                next = materialize(composer, (w94) ((ComposedModifier) next).factory.invoke(EmptyModifier.INSTANCE, composer, 0));
+            }
+            return ((w94) acc).c(next);
+        }, EmptyModifier.INSTANCE);
+        return (AnyModifier) result;
+    }
+
+    public static final AnyModifier materializeModifier(Object composer, w94 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static final AnyModifier merge(Object composer, w94 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static final AnyModifier O(Object composer, w94 modifier) {
+        return materialize(composer, modifier);
+    }
+}
