@@ -242,4 +242,31 @@ public class LayoutAndCanvasTest {
         }
         assertEquals(true, inked > 0);
     }
+
+    @Test
+    public void fillAndSizeModifiersSizeTheNodeInPixelsOfItsDensity() {
+        LayoutNode node = new LayoutNode();
+        node.setDensity(new Density() {
+            @Override
+            public float getDensity() {
+                return 2.0f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        });
+        node.setMeasurePolicy(EmptyMeasurePolicy.INSTANCE);
+        node.setModifier(SizeModifiers.height(SizeModifiers.fillMaxWidth, 20.0f));
+        node.measure(Constraints.of(0, 300, 0, 300));
+        assertEquals(300, node.width);
+        assertEquals(40, node.height);
+
+        node.setModifier(SizeModifiers.size(SizeModifiers.heightIn(EmptyModifier.INSTANCE, 0.0f, 5.0f, 1), 10.0f));
+        node.measure(Constraints.of(0, 300, 0, 300));
+        // The size asks for 20 px, but the outer bound caps the height at 10 px.
+        assertEquals(20, node.width);
+        assertEquals(10, node.height);
+    }
 }

@@ -1,0 +1,45 @@
+package unnamed;
+
+/** Size modifiers: fill, exact and bounded sizes, in dp. */
+public final class SizeModifiers {
+    public static final FillModifier fillMaxWidth = FillModifier.MAX_WIDTH;
+    public static final FillModifier FILL_MAX_WIDTH = FillModifier.MAX_WIDTH;
+    public static final FillModifier fillWidth = FillModifier.MAX_WIDTH;
+    public static final FillModifier FILL_WIDTH = FillModifier.MAX_WIDTH;
+    public static final FillModifier fillMaxWidthElement = FillModifier.MAX_WIDTH;
+    public static final FillModifier fillMaxSize = FillModifier.MAX_SIZE;
+    public static final FillModifier FILL_MAX_SIZE = FillModifier.MAX_SIZE;
+
+    private SizeModifiers() {
+    }
+
+    public static final AnyModifier width(w94 modifier, float width) {
+        return then(modifier, new SizeConstraintElement(width, Float.NaN, width, Float.NaN, true));
+    }
+
+    public static final AnyModifier height(w94 modifier, float height) {
+        return then(modifier, new SizeConstraintElement(Float.NaN, height, Float.NaN, height, true));
+    }
+
+    public static final AnyModifier size(w94 modifier, float size) {
+        return then(modifier, new SizeConstraintElement(size, size, size, size, true));
+    }
+
+    /** Bit 0 of mask leaves min unbounded, bit 1 max. */
+    public static final AnyModifier heightIn(w94 modifier, float min, float max, int mask) {
+        return then(modifier, new SizeConstraintElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, true));
+    }
+
+    public static final AnyModifier widthIn(w94 modifier, float min, float max) {
+        return then(modifier, new SizeConstraintElement(min, Float.NaN, max, Float.NaN, true));
+    }
+
+    public static final AnyModifier requiredSize(w94 modifier, float size) {
+        return then(modifier, new SizeConstraintElement(size, size, size, size, false));
+    }
+
+    private static AnyModifier then(w94 modifier, w94 element) {
+        w94 result = modifier.c(element);
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
+}
