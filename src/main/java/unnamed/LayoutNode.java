@@ -45,6 +45,8 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
     public final NodeChain nodes = new NodeChain();
     public Density density = DEFAULT_DENSITY;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The view holding the tree this node is in, or null while it is in none. */
+    public NodeOwner owner;
     /** The composition locals in effect where the node was composed. */
     public Object localMap;
     public int compositeKeyHash;
@@ -79,6 +81,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
         }
         instance.parent = this;
         this.children.add(index, instance);
+        if (this.owner != null) {
+            instance.attach(this.owner);
+        }
         invalidateMeasurements();
     }
 
@@ -86,6 +91,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
         for (int i = index + count - 1; i >= index; i--) {
             LayoutNode child = this.children.remove(i);
             child.parent = null;
+            if (child.owner != null) {
+                child.detach();
+            }
         }
         invalidateMeasurements();
     }
@@ -101,6 +109,22 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
             this.children.add(toIndex, child);
         }
         invalidateMeasurements();
+    }
+
+    /** Puts this node and its children in owner's tree. */
+    public final void attach(NodeOwner owner) {
+        this.owner = owner;
+        for (LayoutNode child : this.children) {
+            child.attach(owner);
+        }
+    }
+
+    /** Takes this node and its children out of their owner's tree. */
+    public final void detach() {
+        this.owner = null;
+        for (LayoutNode child : this.children) {
+            child.detach();
+        }
     }
 
     public final void removeAll() {
@@ -245,6 +269,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
             node.measurePending = true;
         }
         this.measurePending = true;
+        if (this.owner != null) {
+            this.owner.onRequestMeasure(this);
+        }
     }
 
     public final void requestRemeasure() {

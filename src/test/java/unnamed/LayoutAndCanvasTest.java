@@ -269,4 +269,30 @@ public class LayoutAndCanvasTest {
         assertEquals(20, node.width);
         assertEquals(10, node.height);
     }
+
+    @Test
+    public void hostViewMeasuresLaysOutAndDrawsTheComposedTree() {
+        AndroidHostView view = new AndroidHostView(org.robolectric.RuntimeEnvironment.getApplication());
+        view.root.setMeasurePolicy(new BoxMeasurePolicy(yy.l, false));
+        Composer composer = new Composer(new UiApplier(view.root));
+        IntrinsicMeasurePolicy tenByTen = (scope, measurables, constraints) ->
+                scope.layout(10, 10, MapsKt.EMPTY, placement -> kotlin.Unit.INSTANCE);
+        composer.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            Composer content = (Composer) c;
+            emit(content, LayoutFactory.boxPolicy(yy.t, false), SizeModifiers.fillMaxSize.then(fill(0xFFFF0000L << 32)), () ->
+                    emit(content, tenByTen, fill(0xFF0000FFL << 32), () -> { }));
+            return kotlin.Unit.INSTANCE;
+        });
+
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(40, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(30, android.view.View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+
+        assertEquals(40, view.getMeasuredWidth());
+        assertEquals(30, view.getMeasuredHeight());
+        assertEquals(Color.RED, bitmap.getPixel(5, 5));
+        assertEquals(Color.BLUE, bitmap.getPixel(35, 25));
+    }
 }

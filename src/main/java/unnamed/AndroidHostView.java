@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * The view that holds a tree of layout nodes: it measures the root under the view's measure
+ * specs, places it at its top-left corner and draws it through an AndroidCanvas onto the view's
+ * canvas. Densities come from the display metrics.
+ */
+public class AndroidHostView extends ViewGroup implements NodeOwner {
+    public final LayoutNode root = new LayoutNode();
+    private final AndroidCanvas androidCanvas = new AndroidCanvas();
+
+    public AndroidHostView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        final DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        final float fontScale = context.getResources().getConfiguration().fontScale;
+        this.root.setDensity(new Density() {
+            @Override
+            public float getDensity() {
+                return metrics.density;
+            }
+
+            @Override
+            public float getFontScale() {
+                return fontScale;
+            }
+        });
+        this.root.attach(this);
+    }
+
+    @Override
+    public final void onRequestMeasure(LayoutNode node) {
+        requestLayout();
+        invalidate();
+    }
+
+    private static int[] bounds(int spec) {
+        int size = View.MeasureSpec.getSize(spec);
+        switch (View.MeasureSpec.getMode(spec)) {
+            case View.MeasureSpec.EXACTLY:
+                return new int[] {size, size};
+            case View.MeasureSpec.AT_MOST:
+                return new int[] {0, size};
+            default:
+                return new int[] {0, Constraints.INFINITY};
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int[] width = bounds(widthMeasureSpec);
+        int[] height = bounds(heightMeasureSpec);
+        this.root.setLayoutDirection(getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+        this.root.measure(Constraints.of(width[0], width[1], height[0], height[1]));
+        setMeasuredDimension(this.root.width, this.root.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        this.root.placeAt(0L, 0.0f, null);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        this.androidCanvas.canvas = canvas;
+        this.root.draw(this.androidCanvas);
+        this.androidCanvas.canvas = ab.a;
+        super.dispatchDraw(canvas);
+    }
+}
