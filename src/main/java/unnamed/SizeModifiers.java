@@ -25,6 +25,10 @@ public final class SizeModifiers {
         return then(modifier, new SizeConstraintElement(size, size, size, size, true));
     }
 
+    public static final AnyModifier size(w94 modifier, float width, float height) {
+        return then(modifier, new SizeConstraintElement(width, height, width, height, true));
+    }
+
     /** Bit 0 of mask leaves min unbounded, bit 1 max. */
     public static final AnyModifier heightIn(w94 modifier, float min, float max, int mask) {
         return then(modifier, new SizeConstraintElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, true));

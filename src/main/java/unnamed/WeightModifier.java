@@ -4,7 +4,7 @@ package unnamed;
  * Sizes a child of a row or column in proportion to weight out of what the unweighted children
  * leave; with fill the child must take all of its share, else at most it.
  */
-public final class WeightModifier extends NodeElement {
+public class WeightModifier extends NodeElement {
     public final float weight;
     public final boolean fill;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Size modifiers as the obfuscated dialect names them: a fill max width, b fill max height, c fill max size. */
+/**
+ * Size modifiers as the obfuscated dialect names them: fields a fill max width, b fill max height,
+ * c fill max size; methods c height, e heightIn, i size, m width.
+ */
 public final class t76 {
     public static final FillModifier a = FillModifier.MAX_WIDTH;
     public static final FillModifier b = FillModifier.MAX_HEIGHT;
@@ -12,5 +15,17 @@ public final class t76 {
     /** heightIn: bit 0 of mask leaves min unbounded, bit 1 max. */
     public static final AnyModifier e(w94 modifier, float min, float max, int mask) {
         return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
+
+    public static final AnyModifier c(w94 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    public static final AnyModifier i(w94 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static final AnyModifier m(w94 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
     }
 }

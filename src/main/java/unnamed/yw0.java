@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Row and column child modifiers as the obfuscated dialect names them: h weight. */
+public final class yw0 {
+    private yw0() {
+    }
+
+    /** modifier followed by a weight of weight, filling its share when fill. */
+    public static final AnyModifier h(float weight, boolean fill, w94 modifier) {
+        w94 result = modifier.c(new wp3(weight, fill));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
+}
