@@ -159,4 +159,37 @@ public class SchemaMigrationTest {
             assertTrue(expected.getMessage(), expected.getMessage().contains("Expected identity hash: hash-v2, found: something-else"));
         }
     }
+
+    @Test
+    public void fileWithoutIdentityIsCheckedAgainstTheSchema() {
+        // Same version, no identity row, the right tables: it opens and gets the identity.
+        writeVersion1("plain.db");
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("plain.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("ALTER TABLE `note` ADD COLUMN `pinned` INTEGER NOT NULL DEFAULT 0");
+        db.execSQL("DROP TABLE room_master_table");
+        db.setVersion(2);
+        db.close();
+        NotesDatabase database = new NotesDatabase();
+        database.init(context, "plain.db", Collections.<SchemaMigration>emptyList(), false);
+        SqlStatement stmt = database.getSession().prepare("SELECT identity_hash FROM room_master_table");
+        assertTrue(stmt.step());
+        assertEquals("hash-v2", stmt.getText(0));
+        stmt.close();
+        database.close();
+
+        // Same version, no identity row, a table short of a column: refused.
+        writeVersion1("wrong.db");
+        db = SQLiteDatabase.openDatabase(context.getDatabasePath("wrong.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
+        db.execSQL("DROP TABLE room_master_table");
+        db.setVersion(2);
+        db.close();
+        database = new NotesDatabase();
+        database.init(context, "wrong.db", Collections.<SchemaMigration>emptyList(), false);
+        try {
+            database.getSession();
+            fail("opened a file of another schema");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage(), expected.getMessage().startsWith("Pre-packaged database has an invalid schema: note"));
+        }
+    }
 }
