@@ -27,7 +27,7 @@ public class Composer extends ComposerState {
     static final int ROOT_KEY = 100;
 
     /** The composer whose composition is running, so that state reads find its scope. */
-    private static Composer active;
+    private static volatile Composer active;
 
     private final Applier applier;
     private final Group root = new Group(ROOT_KEY, null);
@@ -35,14 +35,16 @@ public class Composer extends ComposerState {
     private final ArrayList<RestartScope> scopes = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    private final ArrayList<RememberObserver> abandoning = new ArrayList<>();
     private final Handler handler;
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private CoroutineContext effectContext;
     private Object content;
     /** Where rememberSaveable keeps values across a host's recreation; null when the host keeps none. */
     public SaveableStateRegistry saveableStateRegistry;
-    private boolean scheduled;
+    private volatile boolean scheduled;
     private boolean composing;
+    private Thread composingThread;
     private boolean disposed;
 
     /** One group of the tree. */
@@ -138,6 +140,7 @@ public class Composer extends ComposerState {
         Composer previous = active;
         active = this;
         composing = true;
+        composingThread = Thread.currentThread();
         try {
             Frame frame = new Frame(root);
             frame.parentNode = applier.getRoot();
@@ -351,7 +354,9 @@ public class Composer extends ComposerState {
     private void forget(Object value) {
         if (value instanceof RememberObserver) {
             RememberObserver observer = (RememberObserver) value;
-            if (!remembering.remove(observer)) {
+            if (remembering.remove(observer)) {
+                abandoning.add(observer);
+            } else {
                 forgetting.add(observer);
             }
         }
@@ -371,6 +376,11 @@ public class Composer extends ComposerState {
     }
 
     private void dispatchRememberCallbacks() {
+        ArrayList<RememberObserver> dropped = new ArrayList<>(abandoning);
+        abandoning.clear();
+        for (RememberObserver observer : dropped) {
+            observer.onAbandoned();
+        }
         ArrayList<RememberObserver> gone = new ArrayList<>(forgetting);
         forgetting.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
@@ -469,7 +479,8 @@ public class Composer extends ComposerState {
             return;
         }
         Composer composer = active;
-        if (composer != null && composer.composing && !composer.scopes.isEmpty()) {
+        if (composer != null && composer.composing && composer.composingThread == Thread.currentThread()
+                && !composer.scopes.isEmpty()) {
             composer.scopes.get(composer.scopes.size() - 1).recordRead(state);
         }
     }
