@@ -13,21 +13,23 @@ public final class AppDatabase {
 
     private static volatile CrashStore crashStore;
 
+    private static Context crashStoreContext;
+
     private AppDatabase() {
     }
 
     /**
-     * The crash store of the process, made on first use from the application context.
+     * The crash store of the application, made on first use from its context.
      */
     public static CrashStore getCrashStore(Context context) {
-        if (crashStore == null) {
-            synchronized (AppDatabase.class) {
-                if (crashStore == null) {
-                    crashStore = new CrashStore(context.getApplicationContext());
-                }
+        Context application = context.getApplicationContext();
+        synchronized (AppDatabase.class) {
+            if (crashStore == null || crashStoreContext != application) {
+                crashStore = new CrashStore(application);
+                crashStoreContext = application;
             }
+            return crashStore;
         }
-        return crashStore;
     }
 
     public static CrashMetadata getCrashMetadata(Context context) {
