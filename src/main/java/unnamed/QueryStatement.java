@@ -20,6 +20,12 @@ public interface QueryStatement extends AutoCloseable {
 
     void bindLong(int index, long value);
 
+    /** bindText with the value first, as one dialect calls it. */
+    void bindString(String value, int index);
+
+    /** Steps to the first row, as one dialect calls it. */
+    boolean moveToFirst();
+
     @Override
     void close();
 }

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * One connection to an open SQLite database. Statements are prepared on it and run in the
  * transaction the database is in.
  */
-public final class Session extends al6 {
+public final class Session extends al6 implements Database {
 
     public final SQLiteDatabase database;
 
@@ -17,6 +17,11 @@ public final class Session extends al6 {
 
     public final SqlStatement prepare(String sql) {
         return new SqlStatement(database, sql);
+    }
+
+    @Override
+    public final QueryStatement query(String sql) {
+        return prepare(sql);
     }
 
     @Override

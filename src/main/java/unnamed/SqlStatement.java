@@ -69,6 +69,11 @@ public final class SqlStatement implements Cursor2, gl5 {
         bind(index, value);
     }
 
+    @Override
+    public final void bindString(String value, int index) {
+        bind(index, value);
+    }
+
     public final void bindBlob(int index, byte[] value) {
         bind(index, value);
     }
@@ -123,6 +128,14 @@ public final class SqlStatement implements Cursor2, gl5 {
     }
 
     @Override
+    public final boolean moveToFirst() {
+        if (cursor != null) {
+            reset();
+        }
+        return step();
+    }
+
+    @Override
     public final boolean w() {
         return step();
     }
@@ -156,6 +169,11 @@ public final class SqlStatement implements Cursor2, gl5 {
     @Override
     public final String getText(int index) {
         return row().getString(index);
+    }
+
+    @Override
+    public final String h(int index) {
+        return getText(index);
     }
 
     public final byte[] getBlob(int index) {

@@ -6,4 +6,7 @@ package unnamed;
 public interface gl5 extends QueryStatement {
 
     boolean w();
+
+    /** getText in this dialect. */
+    String h(int index);
 }

@@ -9,6 +9,10 @@ public class k24 extends LongKeyMap {
         return containsKey(key);
     }
 
+    public final Object c(long key) {
+        return get(key);
+    }
+
     public final void g(long key, Object value) {
         put(key, value);
     }
