@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.beltevio.macrion.R;
+
 /**
  * Default resource ids for the image viewer; subclasses may override either.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.beltevio.macrion.R;
+
 public final class PauseItem extends ResourceIds {
     public static final PauseItem INSTANCE = new PauseItem();
 
