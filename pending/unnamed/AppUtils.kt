@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.beltevio.macrion.R
 import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.beltevio.macrion.R
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Point

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.beltevio.macrion.R
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope

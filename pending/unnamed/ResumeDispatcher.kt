@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.beltevio.macrion.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.flow.FlowCollector

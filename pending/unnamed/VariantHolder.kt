@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.beltevio.macrion.R
 import android.graphics.Region
 import android.os.Build
 import android.util.Log
