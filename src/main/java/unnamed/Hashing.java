@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Steps shared by the hashCode and toString of the app's value classes, under the names one
  * dialect calls. Every hash step adds the value's hash to the running hash and multiplies the
@@ -96,4 +98,22 @@ public final class Hashing {
     public static void close(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /**
+     * A when in a composable matched no branch: opens and closes the replace group key, as the
+     * branch would have, and gives the exception the caller throws.
+     */
+    public static NoWhenBranchMatchedException fail(int key, vo2 composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endGroup(isNode);
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static NoWhenBranchMatchedException groupError(int key, vo2 composer, boolean isNode) { return fail(key, composer, isNode); }
+
+    public static NoWhenBranchMatchedException groupFailure(int key, vo2 composer, boolean isNode) { return fail(key, composer, isNode); }
+
+    public static NoWhenBranchMatchedException invalidGroupState(int key, vo2 composer, boolean isNode) { return fail(key, composer, isNode); }
+
+    public static NoWhenBranchMatchedException unexpectedBranch(int key, vo2 composer, boolean isNode) { return fail(key, composer, isNode); }
 }
