@@ -12,11 +12,10 @@ class StoreWrapper(private val target: Any, private val kind: Byte) : Persistent
 
     override fun getData(): Flow<Any?> = (target as PersistentStore).getData()
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun updateData(transform: Any): Any? {
         val freezing: suspend (Any?) -> Any? = { value ->
-            val result = StoreImpl.callTransform(transform, value) as PreferenceMap
-            result.freeze()
-            result
+            MapSnapshotTask(value, transform as suspend (Any?) -> Any?, 0)
         }
         return (target as PersistentStore).updateData(freezing)
     }
