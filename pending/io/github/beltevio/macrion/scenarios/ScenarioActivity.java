@@ -18,7 +18,7 @@ import unnamed.CoroutineJobHandle;
 import unnamed.Delay;
 import unnamed.DispatchingLambda;
 import unnamed.EdgeToEdge;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.Launcher;
 import unnamed.LifecycleScopes;
 import unnamed.LifecycleState;
@@ -44,7 +44,7 @@ import unnamed.SettingsViewModel;
 import unnamed.StateHolder;
 import unnamed.StringKey;
 import unnamed.SwitchCallback;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewModelFactories;
 import unnamed.ClassProvider;
 import unnamed.ViewModelLazy;
@@ -168,7 +168,7 @@ public final class ScenarioActivity extends BaseActivity implements ComponentMan
                   0, (byte) 26), new ScenarioActionFunction(this, (byte) 0));
       this.scenarioListHost = host;
       DispatchingLambda content = new DispatchingLambda(this, (byte) 20);
-      ComposeActivityHelper.setContent(this, new ComposableLambda(1177813781, true, content));
+      ComposeActivityHelper.setContent(this, new ComposableLambdaImpl(1177813781, true, content));
       ScenarioListHost listHost = this.scenarioListHost;
       if (listHost == null) {
          Intrinsics.throwUninitializedPropertyAccessException("scenarioListHost");
@@ -208,7 +208,7 @@ public final class ScenarioActivity extends BaseActivity implements ComponentMan
    public final void onPostResume() {
       super.onPostResume();
       // Starts a new load job unless the previous one is still active.
-      CoroutineJob job = this.loadJob;
+      kotlinx.coroutines.Job job = this.loadJob;
       if (job != null && job.isActive()) {
          return;
       }
