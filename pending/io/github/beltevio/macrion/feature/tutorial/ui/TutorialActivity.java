@@ -11,7 +11,7 @@ import unnamed.Callback;
 import unnamed.CollectionUtils;
 import unnamed.ComponentManager;
 import unnamed.ComposableFactory;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivityHelper;
 import unnamed.Composer;
 import unnamed.ComposerDefaults;

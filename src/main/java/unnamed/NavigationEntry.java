@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entry of the tutorial's back stack ({@link NavigationStack}): the screen shown while it is
+ * the last one.
+ */
+public interface NavigationEntry {
+}
