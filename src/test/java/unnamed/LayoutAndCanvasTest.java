@@ -121,4 +121,125 @@ public class LayoutAndCanvasTest {
         assertEquals(Request.pack(0, 10), fixed.position);
         assertEquals(Request.pack(40, 0), weighted.position);
     }
+
+    /** Emits a layout node the way the compiled Layout calls do: create, then set its properties. */
+    private static void emit(Composer composer, IntrinsicMeasurePolicy policy, w94 modifier, Runnable content) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutNode.SET_MODIFIER, composer, modifier);
+        content.run();
+        composer.end(true);
+    }
+
+    @Test
+    public void composedNodesHoldPolicyModifierAndChildrenAndMeasureThroughThem() {
+        LayoutNode root = new LayoutNode();
+        root.setMeasurePolicy(LayoutFactory.boxPolicy(yy.l, false));
+        Composer composer = new Composer(new UiApplier(root));
+        IntrinsicMeasurePolicy fixed = (scope, measurables, constraints) ->
+                scope.layout(20, 10, MapsKt.EMPTY, placement -> kotlin.Unit.INSTANCE);
+        composer.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            Composer content = (Composer) c;
+            emit(content, RowPolicies.create(Arrangements.START, yy.v, content, 0), EmptyModifier.INSTANCE, () -> {
+                emit(content, fixed, EmptyModifier.INSTANCE, () -> { });
+                emit(content, fixed, new WeightModifier(1.0f, true), () -> { });
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+
+        LayoutNode row = root.children.get(0);
+        assertEquals(2, row.children.size());
+        assertEquals(RowPolicies.create(Arrangements.START, yy.v, null, 0), row.measurePolicy);
+        root.measure(Constraints.of(0, 100, 0, 50));
+        root.placeAt(0L, 0.0f, null);
+        assertEquals(100, row.width);
+        assertEquals(80, row.children.get(1).width);
+        assertEquals(Request.pack(20, 0), row.children.get(1).getPositionInRoot());
+    }
+
+    /** A draw node that fills its bounds with color, then draws what it wraps. */
+    private static NodeElement fill(long color) {
+        return new NodeElement() {
+            @Override
+            public ModifierNode create() {
+                return new FillNode(color);
+            }
+
+            @Override
+            public void update(ModifierNode node) {
+            }
+        };
+    }
+
+    private static final class FillNode extends ModifierNode implements DrawModifierNode {
+        final long color;
+
+        FillNode(long color) {
+            this.color = color;
+        }
+
+        @Override
+        public void draw(NodeDrawScope scope) {
+            DrawScope.drawRect(scope, this.color, 0L, 0L, 0.0f, null, 126);
+            scope.drawContent();
+        }
+    }
+
+    @Test
+    public void placedNodesDrawTheirModifiersAndChildrenAtTheirPositionsOntoTheCanvas() {
+        LayoutNode root = new LayoutNode();
+        root.setMeasurePolicy(new BoxMeasurePolicy(yy.t, false));
+        root.setModifier(fill(0xFFFF0000L << 32));
+        LayoutNode child = new LayoutNode();
+        child.setMeasurePolicy((scope, measurables, constraints) ->
+                scope.layout(5, 5, MapsKt.EMPTY, placement -> kotlin.Unit.INSTANCE));
+        child.setModifier(fill(0xFF0000FFL << 32));
+        root.insertAt(0, child);
+        root.measure(Constraints.of(20, 20, 20, 20));
+        root.placeAt(0L, 0.0f, null);
+
+        Bitmap bitmap = Bitmap.createBitmap(20, 20, Bitmap.Config.ARGB_8888);
+        AndroidCanvas canvas = new AndroidCanvas();
+        canvas.canvas = new android.graphics.Canvas(bitmap);
+        root.draw(canvas);
+
+        // The child sits in the bottom end corner, from 15,15.
+        assertEquals(Color.RED, bitmap.getPixel(2, 2));
+        assertEquals(Color.RED, bitmap.getPixel(14, 14));
+        assertEquals(Color.BLUE, bitmap.getPixel(17, 17));
+    }
+
+    @Test
+    public void textNodeKeepsItsTextMeasuresAndDrawsIt() {
+        LayoutNode node = new LayoutNode();
+        node.setMeasurePolicy(EmptyMeasurePolicy.INSTANCE);
+        TextStyle style = new TextStyle(0xFF000000L << 32, 0L, null, 0L, 0, 0L, new PlatformStyle(true), 0xFFFFFD);
+        node.setModifier(new TextElement("Hello", style, null, 1, true, 1, 1));
+        node.measure(Constraints.of(0, 200, 0, 200));
+        node.placeAt(0L, 0.0f, null);
+
+        assertEquals("Hello", ((TextNode) node.nodes.head).text);
+        // One line of 14 sp text at density 1: wider than a few pixels, about 16 to 20 high.
+        assertEquals(true, node.width > 10 && node.width < 200);
+        assertEquals(true, node.height >= 14 && node.height < 30);
+
+        Bitmap bitmap = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
+        AndroidCanvas canvas = new AndroidCanvas();
+        canvas.canvas = new android.graphics.Canvas(bitmap);
+        node.draw(canvas);
+        int inked = 0;
+        for (int x = 0; x < node.width; x++) {
+            for (int y = 0; y < node.height; y++) {
+                if (Color.alpha(bitmap.getPixel(x, y)) != 0) {
+                    inked++;
+                }
+            }
+        }
+        assertEquals(true, inked > 0);
+    }
 }
