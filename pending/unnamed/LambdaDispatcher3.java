@@ -38,10 +38,10 @@ public final class LambdaDispatcher3 implements Function2 {
                 SettingsActivity settingsActivity = (SettingsActivity) obj3;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i = SettingsActivity.$stable;
+                int i = SettingsActivity.DEFAULT_CODE;
                 EmptyMarker empty = ComposeEmpty.EMPTY;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ScreenStateHolder2 value = (ScreenStateHolder2) settingsActivity.viewModel$delegate.getValue();
+                    ScreenStateHolder2 value = (ScreenStateHolder2) settingsActivity.viewModel.getValue();
                     boolean changed = composer.changed(settingsActivity);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {

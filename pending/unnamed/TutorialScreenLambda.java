@@ -36,7 +36,7 @@ public final class TutorialScreenLambda implements BiCallback {
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Content is drawn before events are observed, and both use the same composer.
                     this.this$0.content(0, (Composer) composer2);
-                    CommonUtils.observeEvents(((TutorialScreenState) this.this$0.firstViewModel.getValue()).events, composer2, 8);
+                    CommonUtils.observeEvents(((TutorialScreenState) this.this$0.tutorialViewModel.getValue()).events, composer2, 8);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -17,7 +17,7 @@ import unnamed.ComposableLambda2;
 import unnamed.ComposeActivityHelper;
 import unnamed.EdgeToEdge;
 import unnamed.Reflection;
-import unnamed.SettingsContentLambda;
+import unnamed.LambdaDispatcher3;
 import unnamed.SettingsProducer;
 import unnamed.SettingsViewModel;
 import unnamed.ViewModelFactories;
@@ -90,7 +90,7 @@ public final class SettingsActivity extends BaseActivity implements ComponentHol
         // This runs on every onCreate, so re-creation after a configuration change logs the event
         // again.
         Analytics.trackWithDefaults(Analytics.INSTANCE, AnalyticsEvent.SETTINGS_OPENED, null, null, null, 14);
-        SettingsContentLambda content = new SettingsContentLambda(this, (byte) 0);
+        LambdaDispatcher3 content = new LambdaDispatcher3(this, (byte) 0);
         ComposeActivityHelper.setComposeContent(this, new ComposableLambda2(1199868907, true, content));
     }
 

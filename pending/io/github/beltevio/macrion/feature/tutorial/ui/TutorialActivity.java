@@ -36,7 +36,6 @@ import unnamed.SurfaceContentLambda;
 import unnamed.SurfaceKt;
 import unnamed.ThemeLocals;
 import unnamed.ThemeSpec;
-import unnamed.TutorialLambda;
 import unnamed.TutorialScreenLambda;
 import unnamed.TutorialStore;
 import unnamed.TutorialViewModel;
@@ -149,7 +148,7 @@ public final class TutorialActivity extends BaseActivity implements ComponentMan
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Lets a later recomposition restart this group with the same changed flags.
-         scope.block = new TutorialLambda(this, changed);
+         scope.block = new TutorialScreenLambda(this, changed);
       }
    }
 
@@ -178,7 +177,7 @@ public final class TutorialActivity extends BaseActivity implements ComponentMan
       // FLAG_KEEP_SCREEN_ON
       this.getWindow().addFlags(128);
       this.windowInsetsHelper.registerListener(this);
-      TutorialLambda content = new TutorialLambda(this, (byte) 0);
+      TutorialScreenLambda content = new TutorialScreenLambda(this, (byte) 0);
       ComposeActivityHelper.setContent(this, new ComposableLambdaImpl(-1150141396, true, content));
    }
 
