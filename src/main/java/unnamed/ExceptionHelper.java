@@ -70,6 +70,15 @@ public final class ExceptionHelper {
         return builder.toString();
     }
 
+    /** The ordinals 0 to count - 1 of an enum with count constants. */
+    public static int[] ordinals(int count) {
+        int[] ordinals = new int[count];
+        for (int i = 0; i < count; i++) {
+            ordinals[i] = i;
+        }
+        return ordinals;
+    }
+
     /** firstLabel + a + secondLabel + b, as in "index: 3, size: 2". */
     public static String formatIndexMessage(int a, int b, String firstLabel, String secondLabel) {
         return firstLabel + a + secondLabel + b;
