@@ -45,6 +45,8 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
     public final NodeChain nodes = new NodeChain();
     public Density density = DEFAULT_DENSITY;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** The view holding the tree this node is in, or null while it is in none. */
+    public NodeOwner owner;
     /** The composition locals in effect where the node was composed. */
     public Object localMap;
     public int compositeKeyHash;
@@ -79,6 +81,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
         }
         instance.parent = this;
         this.children.add(index, instance);
+        if (this.owner != null) {
+            instance.attach(this.owner);
+        }
         invalidateMeasurements();
     }
 
@@ -86,6 +91,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
         for (int i = index + count - 1; i >= index; i--) {
             LayoutNode child = this.children.remove(i);
             child.parent = null;
+            if (child.owner != null) {
+                child.detach();
+            }
         }
         invalidateMeasurements();
     }
@@ -101,6 +109,22 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
             this.children.add(toIndex, child);
         }
         invalidateMeasurements();
+    }
+
+    /** Puts this node and its children in owner's tree. */
+    public final void attach(NodeOwner owner) {
+        this.owner = owner;
+        for (LayoutNode child : this.children) {
+            child.attach(owner);
+        }
+    }
+
+    /** Takes this node and its children out of their owner's tree. */
+    public final void detach() {
+        this.owner = null;
+        for (LayoutNode child : this.children) {
+            child.detach();
+        }
     }
 
     public final void removeAll() {
@@ -180,13 +204,22 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
             node.aggregateChildKindSet = aggregate;
             node.aggregateKindSet = aggregate;
         }
+        // A draw node draws over the bounds of the first layout node after it, or of the content.
+        this.innerCoordinator.drawNodes.clear();
         ModifierCoordinator coordinator = this.innerCoordinator;
+        List<DrawModifierNode> drawNodes = new ArrayList<>();
         for (int i = newNodes.size() - 1; i >= 0; i--) {
             ModifierNode node = newNodes.get(i);
             if (node instanceof LayoutModifier) {
+                coordinator.drawNodes.addAll(0, drawNodes);
+                drawNodes.clear();
                 coordinator = new ModifierCoordinator(this, (LayoutModifier) node, coordinator);
             }
+            if (node instanceof DrawModifierNode) {
+                drawNodes.add(0, (DrawModifierNode) node);
+            }
         }
+        coordinator.drawNodes.addAll(0, drawNodes);
         this.outerCoordinator = coordinator;
         for (ModifierNode node : newNodes) {
             if (!node.isAttached) {
@@ -200,6 +233,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
         int kinds = 1;
         if (node instanceof LayoutModifier) {
             kinds |= ModifierNode.KIND_LAYOUT;
+        }
+        if (node instanceof DrawModifierNode) {
+            kinds |= ModifierNode.KIND_DRAW;
         }
         if (node instanceof fu4) {
             kinds |= ModifierNode.KIND_PARENT_DATA;
@@ -216,12 +252,26 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
         }
     }
 
+    /** Draws this node, when placed, at its position: its modifiers' drawing and its children. */
+    public final void draw(DrawCommands canvas) {
+        if (!this.isPlaced) {
+            return;
+        }
+        canvas.save();
+        canvas.translate((int) (this.position >> 32), (int) this.position);
+        this.outerCoordinator.draw(canvas);
+        canvas.restore();
+    }
+
     /** Marks this node and its ancestors to be measured again. */
     public final void invalidateMeasurements() {
         for (LayoutNode node = this; node != null && !node.measurePending; node = node.parent) {
             node.measurePending = true;
         }
         this.measurePending = true;
+        if (this.owner != null) {
+            this.owner.onRequestMeasure(this);
+        }
     }
 
     public final void requestRemeasure() {
