@@ -362,10 +362,11 @@ public class Composer extends ComposerState {
         }
     }
 
-    /** The context effects of this composition run their coroutines in: the main thread. */
+    /** The context effects of this composition run their coroutines in: the main thread and its frame clock. */
     public CoroutineContext getEffectContext() {
         if (effectContext == null) {
-            effectContext = handler != null ? ExecutorsKt.from(handler::post) : Dispatchers.getUnconfined();
+            CoroutineContext dispatcher = handler != null ? ExecutorsKt.from(handler::post) : Dispatchers.getUnconfined();
+            effectContext = dispatcher.plus(FrameClock.INSTANCE);
         }
         return effectContext;
     }
