@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.os.Build;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
 /**
- * Keeps the text of a text element, lays it out with the style in the width it is given and
- * draws it. overflow 2 ends a cut line with an ellipsis; maxLines limits the lines, minLines
+ * Keeps the text of a text element, lays it out with the style (size, color, and a weight given
+ * as a number) in the width it is given and draws it. overflow 2 ends a cut line with an ellipsis; maxLines limits the lines, minLines
  * makes room for at least that many.
  */
 public final class TextNode extends ModifierNode implements LayoutModifier, DrawModifierNode {
@@ -26,6 +28,9 @@ public final class TextNode extends ModifierNode implements LayoutModifier, Draw
         paint.setTextSize(this.style.fontSizePx(density));
         long color = this.style.color == ColorValue.UNSPECIFIED ? ColorValue.BLACK : this.style.color;
         paint.setColor(ColorValue.toArgb(color));
+        if (this.style.fontWeight instanceof Number && Build.VERSION.SDK_INT >= 28) {
+            paint.setTypeface(Typeface.create(Typeface.DEFAULT, ((Number) this.style.fontWeight).intValue(), false));
+        }
         return paint;
     }
 

@@ -6,7 +6,7 @@ package unnamed;
  * default (unspecified): bit 0 color, bit 1 fontSize, bit 2 fontWeight, bit 7 letterSpacing,
  * bit 15 textAlign, bit 17 lineHeight, bit 19 platformStyle.
  */
-public final class TextStyle {
+public class TextStyle {
     /** The unspecified text unit: NaN with no unit. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     /** The size text takes when its style gives none: 14 sp. */
@@ -29,6 +29,11 @@ public final class TextStyle {
         this.textAlign = (mask & 0x8000) != 0 ? Integer.MIN_VALUE : textAlign;
         this.lineHeight = (mask & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight;
         this.platformStyle = (mask & 0x80000) != 0 ? null : platformStyle;
+    }
+
+    /** A size in sp as a text unit. */
+    public static long sp(float value) {
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
     public final long getColor() {
