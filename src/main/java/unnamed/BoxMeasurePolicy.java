@@ -7,7 +7,7 @@ import java.util.List;
  * only with propagateMinConstraints), the box is as big as its biggest child within the
  * constraints, and each child is placed by the alignment.
  */
-public final class BoxMeasurePolicy implements BoxPolicy, w54 {
+public final class BoxMeasurePolicy implements BoxPolicy, w54, LayoutPolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
