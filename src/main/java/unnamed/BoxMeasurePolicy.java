@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The measure policy of a box: every child is measured with the box's constraints (their minimums
  * only with propagateMinConstraints), the box is as big as its biggest child within the
- * constraints, and each child is placed by the alignment.
+ * constraints, and each child is placed by its own alignment (AlignModifier) or the box's.
  */
 public final class BoxMeasurePolicy implements BoxPolicy, w54, LayoutPolicy {
     public final Alignment alignment;
@@ -26,20 +26,40 @@ public final class BoxMeasurePolicy implements BoxPolicy, w54, LayoutPolicy {
                 : Constraints.of(0, Constraints.maxWidth(constraints), 0, Constraints.maxHeight(constraints));
         final int count = measurables.size();
         final Placeable[] placeables = new Placeable[count];
+        final Alignment[] alignments = new Alignment[count];
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);
+        boolean anyMatchesParent = false;
         for (int index = 0; index < count; index++) {
-            Placeable placeable = ((Measurable) measurables.get(index)).measure(childConstraints);
+            Measurable child = (Measurable) measurables.get(index);
+            Object data = child.getData();
+            BoxChildData childData = data instanceof BoxChildData ? (BoxChildData) data : null;
+            alignments[index] = childData != null ? childData.alignment : this.alignment;
+            if (childData != null && childData.matchParentSize) {
+                anyMatchesParent = true;
+                continue;
+            }
+            Placeable placeable = child.measure(childConstraints);
             placeables[index] = placeable;
             width = Math.max(width, placeable.width);
             height = Math.max(height, placeable.height);
+        }
+        if (anyMatchesParent) {
+            // Children that match the box's size are measured once the others have set it.
+            long matchConstraints = Constraints.of(width, width, height, height);
+            for (int index = 0; index < count; index++) {
+                if (placeables[index] == null) {
+                    placeables[index] = ((Measurable) measurables.get(index)).measure(matchConstraints);
+                }
+            }
         }
         final long space = Request.pack(width, height);
         final LayoutDirection layoutDirection = scope.getLayoutDirection();
         return scope.layout(width, height, MapsKt.EMPTY, placementScope -> {
             Request request = (Request) placementScope;
-            for (Placeable placeable : placeables) {
-                long offset = this.alignment.align(Request.pack(placeable.width, placeable.height), space, layoutDirection);
+            for (int index = 0; index < count; index++) {
+                Placeable placeable = placeables[index];
+                long offset = alignments[index].align(Request.pack(placeable.width, placeable.height), space, layoutDirection);
                 request.place(placeable, (int) (offset >> 32), (int) offset, 0.0f);
             }
             return kotlin.Unit.INSTANCE;

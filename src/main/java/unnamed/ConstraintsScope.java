@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a box that knows its constraints gives its content: see BoxWithConstraintsScope. */
+public interface ConstraintsScope {
+}
