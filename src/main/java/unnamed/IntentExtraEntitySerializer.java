@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Encodes IntentExtraEntity as five elements at fixed indexes 0 to 4: id, actionId, type, key,
  * value. The descriptor, deserialize, serialize and childSerializers must all use this same order.
@@ -50,7 +52,7 @@ public final class IntentExtraEntitySerializer implements EntitySerializer {
             } else if (index == 2) {
                 // The previously decoded type is passed back in, so a repeated element is decoded
                 // against the earlier value.
-                type = beginStructure.decodeSerializableElement(desc, 2, (ComposeSlotApi) serializers[2].getValue(), type);
+                type = beginStructure.decodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), type);
                 seenMask |= 4;
             } else if (index == 3) {
                 key = beginStructure.decodeStringElement(desc, 3);
@@ -69,11 +71,11 @@ public final class IntentExtraEntitySerializer implements EntitySerializer {
     }
 
     @Override
-    public final ComposeSlotApi[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LazyRef[] serializers = IntentExtraEntity.lazySerializers;
         // Position in this array equals element index. Type uses the entity's lazily created
         // serializer, as in deserialize and serialize.
-        return new ComposeSlotApi[]{LongCodec.INSTANCE, LongCodec.INSTANCE, (ComposeSlotApi) serializers[2].getValue(), StringCodec.INSTANCE, StringCodec.INSTANCE};
+        return new KSerializer[]{LongCodec.INSTANCE, LongCodec.INSTANCE, (KSerializer) serializers[2].getValue(), StringCodec.INSTANCE, StringCodec.INSTANCE};
     }
 
     @Override
@@ -89,7 +91,7 @@ public final class IntentExtraEntitySerializer implements EntitySerializer {
         LazyRef[] serializers = IntentExtraEntity.lazySerializers;
         output.encodeLongElement(desc, 0, self.id);
         output.encodeLongElement(desc, 1, self.actionId);
-        output.encodeSerializableElement(desc, 2, (ComposeSlotApi) serializers[2].getValue(), self.type);
+        output.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), self.type);
         output.encodeStringElement(desc, 3, self.key);
         output.encodeStringElement(desc, 4, self.value);
         output.endStructure(desc);
