@@ -242,4 +242,57 @@ public class LayoutAndCanvasTest {
         }
         assertEquals(true, inked > 0);
     }
+
+    @Test
+    public void fillAndSizeModifiersSizeTheNodeInPixelsOfItsDensity() {
+        LayoutNode node = new LayoutNode();
+        node.setDensity(new Density() {
+            @Override
+            public float getDensity() {
+                return 2.0f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        });
+        node.setMeasurePolicy(EmptyMeasurePolicy.INSTANCE);
+        node.setModifier(SizeModifiers.height(SizeModifiers.fillMaxWidth, 20.0f));
+        node.measure(Constraints.of(0, 300, 0, 300));
+        assertEquals(300, node.width);
+        assertEquals(40, node.height);
+
+        node.setModifier(SizeModifiers.size(SizeModifiers.heightIn(EmptyModifier.INSTANCE, 0.0f, 5.0f, 1), 10.0f));
+        node.measure(Constraints.of(0, 300, 0, 300));
+        // The size asks for 20 px, but the outer bound caps the height at 10 px.
+        assertEquals(20, node.width);
+        assertEquals(10, node.height);
+    }
+
+    @Test
+    public void hostViewMeasuresLaysOutAndDrawsTheComposedTree() {
+        AndroidHostView view = new AndroidHostView(org.robolectric.RuntimeEnvironment.getApplication());
+        view.root.setMeasurePolicy(new BoxMeasurePolicy(yy.l, false));
+        Composer composer = new Composer(new UiApplier(view.root));
+        IntrinsicMeasurePolicy tenByTen = (scope, measurables, constraints) ->
+                scope.layout(10, 10, MapsKt.EMPTY, placement -> kotlin.Unit.INSTANCE);
+        composer.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            Composer content = (Composer) c;
+            emit(content, LayoutFactory.boxPolicy(yy.t, false), SizeModifiers.fillMaxSize.then(fill(0xFFFF0000L << 32)), () ->
+                    emit(content, tenByTen, fill(0xFF0000FFL << 32), () -> { }));
+            return kotlin.Unit.INSTANCE;
+        });
+
+        view.measure(android.view.View.MeasureSpec.makeMeasureSpec(40, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(30, android.view.View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+
+        assertEquals(40, view.getMeasuredWidth());
+        assertEquals(30, view.getMeasuredHeight());
+        assertEquals(Color.RED, bitmap.getPixel(5, 5));
+        assertEquals(Color.BLUE, bitmap.getPixel(35, 25));
+    }
 }
