@@ -5,13 +5,13 @@ public final class DataClassHelpers {
     private DataClassHelpers() {
     }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int hashLong(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int mixLong(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixObject(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+    public static int mixObject(int hash, int multiplier, Object value) { return Hashing.step(hash, multiplier, value); }
 
     /** Appends label, value and the next field's label. */
     public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) {

@@ -8,17 +8,17 @@ public final class ErrorFactory {
     private ErrorFactory() {
     }
 
-    public static int addInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int addInt(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int combineInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int combineInt(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int hashInt(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashStep(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int hashStep(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int mixInt(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+    public static int mixFloat(float value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
     /** Appends value, the flag's label, the flag and the next field's label. */
     public static void appendFields(String value, String flagLabel, String nextLabel, StringBuilder builder, boolean flag) {

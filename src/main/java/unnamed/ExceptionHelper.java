@@ -11,7 +11,7 @@ public final class ExceptionHelper {
     // hashCode and toString steps of the value classes under this dialect's names. A hash step
     // takes the value first: (hash + value.hashCode()) * multiplier.
 
-    public static int hashWith(Object value, int hash, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashWith(Object value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
     public static int combineHash(Object value, int hash, int multiplier) { return hashWith(value, hash, multiplier); }
 

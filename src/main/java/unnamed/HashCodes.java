@@ -8,11 +8,11 @@ public final class HashCodes {
     private HashCodes() {
     }
 
-    public static int mix(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int mix(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int mixBoolean(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixString(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int mixString(int hash, String value, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int combine(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+    public static int combine(int hash, int multiplier, Object value) { return Hashing.step(hash, multiplier, value); }
 }

@@ -8,11 +8,11 @@ public final class HashHelper {
     private HashHelper() {
     }
 
-    public static int hashString(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashString(int hash, String value, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashObject(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashObject(int hash, int multiplier, Object value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int hashLong(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
 }

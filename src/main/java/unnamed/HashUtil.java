@@ -5,9 +5,9 @@ public final class HashUtil {
     private HashUtil() {
     }
 
-    public static int mix(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int mix(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixString(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int mixString(int hash, String value, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
     /** Appends a, label, b and the next field's label. */
     public static void appendIntPair(StringBuilder builder, int a, String label, int b, String nextLabel) {

@@ -5,7 +5,7 @@ public final class HashUtils {
     private HashUtils() {
     }
 
-    public static int mixLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int mixLong(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
 
     /** Appends the last value and the closing text, and returns the whole text. */
     public static String appendBooleanAndClose(StringBuilder builder, boolean value, String suffix) {

@@ -12,53 +12,65 @@ public final class Hashing {
     private Hashing() {
     }
 
-    public static int addBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    /** One hash step: (hash + value's hash) * multiplier, the value hashed as Kotlin does. */
+    public static int step(int hash, int multiplier, int value) { return (hash + Integer.hashCode(value)) * multiplier; }
 
-    public static int addLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int step(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
 
-    public static int addObject(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+    public static int step(int hash, int multiplier, float value) { return (hash + Float.hashCode(value)) * multiplier; }
 
-    public static int addString(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int step(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
 
-    public static int combine(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    /** value must not be null, as in the value classes that call these steps. */
+    public static int step(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
 
-    public static int combine(int hash, int multiplier, int value) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int addBoolean(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int combine(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int addLong(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int combine(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int addObject(int hash, int multiplier, Object value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int combine(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+    public static int addString(int hash, String value, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int combineBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int combine(int hash, String value, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int combineLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int combine(int hash, int multiplier, int value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int combineString(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int combine(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hash(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int combine(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int combine(int hash, int multiplier, Object value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int combineBoolean(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashString(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int combineLong(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mix(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int combineString(int hash, String value, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mix(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+    public static int hash(int hash, String value, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixListHash(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashLong(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixLong(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int hashString(int hash, String value, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixObject(int hash, int multiplier, Object value) { return (hash + value.hashCode()) * multiplier; }
+    public static int mix(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixString(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int mix(int hash, int multiplier, Object value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixStringHash(int hash, String value, int multiplier) { return (hash + value.hashCode()) * multiplier; }
+    public static int mixBoolean(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
+
+    public static int mixListHash(int hash, int multiplier, Object value) { return Hashing.step(hash, multiplier, value); }
+
+    public static int mixLong(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
+
+    public static int mixObject(int hash, int multiplier, Object value) { return Hashing.step(hash, multiplier, value); }
+
+    public static int mixString(int hash, String value, int multiplier) { return Hashing.step(hash, multiplier, value); }
+
+    public static int mixStringHash(int hash, String value, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
     /** prefix + value + suffix. */
     public static String concat(String prefix, int value, String suffix) {

@@ -5,5 +5,5 @@ public final class HashingUtils {
     private HashingUtils() {
     }
 
-    public static int mix(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int mix(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
 }

@@ -5,9 +5,9 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
-    public static int addBooleanHash(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int addBooleanHash(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
 
-    public static int addLongHash(int hash, int multiplier, long value) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int addLongHash(int hash, int multiplier, long value) { return Hashing.step(hash, multiplier, value); }
 
     /** Appends a, label, b and the next field's label. */
     public static void appendIntPair(StringBuilder builder, int a, String label, int b, String nextLabel) {

@@ -5,5 +5,5 @@ public final class IntHashes {
     private IntHashes() {
     }
 
-    public static int mixInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int mixInt(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 }

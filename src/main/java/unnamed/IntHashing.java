@@ -6,6 +6,6 @@ public final class IntHashing {
     }
 
     public static int combine(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return Hashing.step(hash, multiplier, value);
     }
 }

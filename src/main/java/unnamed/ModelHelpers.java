@@ -7,7 +7,7 @@ public final class ModelHelpers {
 
     /** (hash + value) * multiplier. */
     public static int hashInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
+        return Hashing.step(hash, multiplier, value);
     }
 
     /** A builder holding first + a + second + b + third. */

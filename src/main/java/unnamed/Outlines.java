@@ -5,7 +5,7 @@ public final class Outlines {
     private Outlines() {
     }
 
-    public static int hashWith(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int hashWith(int hash, int multiplier, boolean value) { return Hashing.step(hash, multiplier, value); }
 
     /** The five parts joined in order. */
     public static String concat(String first, String second, String third, String fourth, String fifth) {

@@ -8,23 +8,23 @@ public final class StringUtil {
     private StringUtil() {
     }
 
-    public static int combine(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int combine(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int combineInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int combineInt(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashCombine(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int hashCombine(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int hashInt(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mix(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int mix(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int mixHash(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixInt(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int mixInt(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int mixIntHash(int value, int hash, int multiplier) { return (hash + Integer.hashCode(value)) * multiplier; }
+    public static int mixIntHash(int value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
-    public static int hashFloat(float value, int hash, int multiplier) { return (hash + Float.hashCode(value)) * multiplier; }
+    public static int hashFloat(float value, int hash, int multiplier) { return Hashing.step(hash, multiplier, value); }
 
     /** Protocol buffer step: (hash * 37 + field number) * 53, before the field's value is added. */
     public static int mixHash(int hash, int factor, int fieldNumber, int multiplier) { return (hash * factor + fieldNumber) * multiplier; }
