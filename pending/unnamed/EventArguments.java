@@ -25,7 +25,7 @@ public final class EventArguments {
         if (this != other) {
             if (other instanceof EventArguments) {
                 EventArguments eventArguments = (EventArguments) other;
-                if (this.resultingEventList.equals(eventArguments.resultingEventList) && ComposeUiUtilsKt.nullSafeEquals(this.parent, eventArguments.parent) && this.showHelpMessage == eventArguments.showHelpMessage) {
+                if (this.resultingEventList.equals(eventArguments.resultingEventList) && Equality.nullSafeEquals(this.parent, eventArguments.parent) && this.showHelpMessage == eventArguments.showHelpMessage) {
                     return true;
                 }
             }

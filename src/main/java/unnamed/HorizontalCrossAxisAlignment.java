@@ -18,7 +18,7 @@ public final class HorizontalCrossAxisAlignment {
         if (this != other) {
             if (!(other instanceof HorizontalCrossAxisAlignment)) return false;
             HorizontalCrossAxisAlignment that = (HorizontalCrossAxisAlignment) other;
-            if (! ComposeUiUtilsKt.nullSafeEquals(horizontal, that.horizontal)) return false;
+            if (! Equality.nullSafeEquals(horizontal, that.horizontal)) return false;
         }
 
         return true;

@@ -31,7 +31,7 @@ public final class ActionCopyUiState {
             return false;
         }
         ActionCopyUiState other = (ActionCopyUiState) o;
-        if (!ComposeUiUtilsKt.nullSafeEquals(items, other.items)) {
+        if (!Equality.nullSafeEquals(items, other.items)) {
             return false;
         }
         if (thisEventSize != other.thisEventSize) {

@@ -22,7 +22,7 @@ public final class ScenarioBackupSelection {
         if (this == other) return true;
         if (!(other instanceof ScenarioBackupSelection)) return false;
         ScenarioBackupSelection that = (ScenarioBackupSelection) other;
-        return (ComposeUiUtilsKt.nullSafeEquals(this.dumbSelection, that.dumbSelection)) && (ComposeUiUtilsKt.nullSafeEquals(this.smartSelection, that.smartSelection));
+        return (Equality.nullSafeEquals(this.dumbSelection, that.dumbSelection)) && (Equality.nullSafeEquals(this.smartSelection, that.smartSelection));
     }
 
     @Override

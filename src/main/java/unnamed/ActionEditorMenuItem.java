@@ -21,7 +21,7 @@ public final class ActionEditorMenuItem {
             return false;
         }
         ActionEditorMenuItem otherItem = (ActionEditorMenuItem) other;
-        return ComposeUiUtilsKt.nullSafeEquals(this.label, otherItem.label) && ComposeUiUtilsKt.nullSafeEquals(this.onClick, otherItem.onClick);
+        return Equality.nullSafeEquals(this.label, otherItem.label) && Equality.nullSafeEquals(this.onClick, otherItem.onClick);
     }
 
     // The item is always enabled.

@@ -45,7 +45,7 @@ public final class ValueTriple implements Serializable {
          return true;
       } else if (other instanceof ValueTriple) {
          ValueTriple triple = (ValueTriple)other;
-         if (ComposeUiUtilsKt.nullSafeEquals(this.first, triple.first) && this.second.equals(triple.second) && ComposeUiUtilsKt.nullSafeEquals(this.third, triple.third)) {
+         if (Equality.nullSafeEquals(this.first, triple.first) && this.second.equals(triple.second) && Equality.nullSafeEquals(this.third, triple.third)) {
             return true;
          }
       }

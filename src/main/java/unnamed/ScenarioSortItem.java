@@ -27,7 +27,7 @@ public final class ScenarioSortItem {
          ScenarioSortItem that = (ScenarioSortItem)other;
          if (this.id != that.id) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.name, that.name)) {
+         } else if (!Equality.nullSafeEquals(this.name, that.name)) {
             return false;
          } else if (this.lastStartTimestamp != that.lastStartTimestamp) {
             return false;

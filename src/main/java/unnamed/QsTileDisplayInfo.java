@@ -28,7 +28,7 @@ public final class QsTileDisplayInfo {
             return false;
         }
         QsTileDisplayInfo qsTileDisplayInfo = (QsTileDisplayInfo) obj;
-        return this.tileState == qsTileDisplayInfo.tileState && this.tileTitle.equals(qsTileDisplayInfo.tileTitle) && ComposeUiUtilsKt.nullSafeEquals(this.tileSubTitle, qsTileDisplayInfo.tileSubTitle) && ComposeUiUtilsKt.nullSafeEquals(this.scenarioId, qsTileDisplayInfo.scenarioId) && this.isSmart.equals(qsTileDisplayInfo.isSmart);
+        return this.tileState == qsTileDisplayInfo.tileState && this.tileTitle.equals(qsTileDisplayInfo.tileTitle) && Equality.nullSafeEquals(this.tileSubTitle, qsTileDisplayInfo.tileSubTitle) && Equality.nullSafeEquals(this.scenarioId, qsTileDisplayInfo.scenarioId) && this.isSmart.equals(qsTileDisplayInfo.isSmart);
     }
 
     @Override

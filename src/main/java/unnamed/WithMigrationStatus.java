@@ -35,7 +35,7 @@ public final class WithMigrationStatus {
       } else {
          WithMigrationStatus withMigrationStatus = (WithMigrationStatus) object;
 
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.qualifier, withMigrationStatus.qualifier)) {
+         if (!Equality.nullSafeEquals(this.qualifier, withMigrationStatus.qualifier)) {
             return false;
          }
 

@@ -24,7 +24,7 @@ public final class ClickOffsetPreviewState {
             return false;
         }
         ClickOffsetPreviewState other = (ClickOffsetPreviewState) obj;
-        return this.isOrMode == other.isOrMode && ComposeUiUtilsKt.nullSafeEquals(this.previews, other.previews);
+        return this.isOrMode == other.isOrMode && Equality.nullSafeEquals(this.previews, other.previews);
     }
 
     public final int hashCode() {
