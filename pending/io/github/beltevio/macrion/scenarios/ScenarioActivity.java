@@ -10,7 +10,7 @@ import unnamed.AnalyticsEvent;
 import unnamed.AppViewModel;
 import unnamed.BaseActivity;
 import unnamed.ComponentManager;
-import unnamed.ComposableLambda;
+import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeActivityHelper;
 import unnamed.ContextListener;
 import unnamed.CoroutineJob;

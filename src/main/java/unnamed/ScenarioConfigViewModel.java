@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The view model of a scenario's settings (its randomization, keeping the screen on).
+ * The home screen takes it from its store; no caller in the build reads a member of it yet.
+ */
+public final class ScenarioConfigViewModel extends BaseStateFlow {
+    public ScenarioConfigViewModel() {
+    }
+}
