@@ -16,7 +16,7 @@ public interface Resumable extends Continuation<Object> {
     }
 
     final class Of implements Resumable {
-        public final Continuation delegate;
+        private final Continuation delegate;
 
         Of(Continuation delegate) {
             this.delegate = delegate;

@@ -25,7 +25,7 @@ public interface rp0 extends Continuation<Object> {
     }
 
     final class Of implements rp0 {
-        public final Continuation delegate;
+        private final Continuation delegate;
 
         Of(Continuation delegate) {
             this.delegate = delegate;
