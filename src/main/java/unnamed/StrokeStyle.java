@@ -4,7 +4,7 @@ package unnamed;
  * Draws shapes as outlines of width pixels. The constructor's mask says which arguments are left
  * at their default: bit 1 miter (4), bit 2 cap (0 butt), bit 3 join (0 miter).
  */
-public final class StrokeStyle {
+public class StrokeStyle {
     public final float width;
     public final float miter;
     public final int cap;

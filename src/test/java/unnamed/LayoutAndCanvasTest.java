@@ -295,4 +295,20 @@ public class LayoutAndCanvasTest {
         assertEquals(Color.RED, bitmap.getPixel(5, 5));
         assertEquals(Color.BLUE, bitmap.getPixel(35, 25));
     }
+
+    @Test
+    public void indexedDrawerFillsACircleAndRingsItOnTheCanvas() {
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        AndroidCanvas canvas = new AndroidCanvas();
+        canvas.canvas = new android.graphics.Canvas(bitmap);
+        CanvasDrawer scope = new CanvasDrawer(new CanvasDrawScope(canvas, DrawScope.pack(100.0f, 100.0f)),
+                new LayoutNode(), LayoutDirection.Ltr);
+
+        // Variant 1 on 100 px: a ring 8 wide at radius 46, over a circle of radius 46.
+        new IndexedDrawer(Color.GREEN, 0xFFFF0000L << 32, (byte) 1).invoke(scope);
+
+        assertEquals(Color.GREEN, bitmap.getPixel(50, 50));
+        assertEquals(Color.RED, bitmap.getPixel(96, 50));
+        assertEquals(0, bitmap.getPixel(2, 2));
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Size helpers. */
+public final class Dimens {
+    private Dimens() {
+    }
+
+    /** The smaller side of a size whose width and height float bits are packed high and low. */
+    public static final float scale(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
+}
