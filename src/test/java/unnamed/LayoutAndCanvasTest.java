@@ -311,4 +311,27 @@ public class LayoutAndCanvasTest {
         assertEquals(Color.RED, bitmap.getPixel(96, 50));
         assertEquals(0, bitmap.getPixel(2, 2));
     }
+
+    @Test
+    public void composedTextTakesTheThemeStyleAndKeepsItsText() {
+        LayoutNode root = new LayoutNode();
+        root.setMeasurePolicy(new BoxMeasurePolicy(yy.l, false));
+        Composer composer = new Composer(new UiApplier(root));
+        composer.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            Composer content = (Composer) c;
+            TextStyle bodyLarge = ((wa7) content.consume(ya7.a)).j;
+            // Color given (bit 2 clear), everything else at its default.
+            ut6.b("Hello", null, 0xFFFF0000L << 32, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, content, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        TextNode text = (TextNode) root.children.get(0).nodes.head;
+        assertEquals("Hello", text.text);
+        assertEquals(0xFFFF0000L << 32, text.style.color);
+        assertEquals(Integer.MAX_VALUE, text.maxLines);
+        assertEquals(true, text.softWrap);
+        root.measure(Constraints.of(0, 300, 0, 300));
+        // bodyLarge is 16 sp: one line is taller than the 14 sp default would make it.
+        assertEquals(true, root.children.get(0).height >= 16);
+    }
 }
