@@ -199,16 +199,47 @@ public interface EntitySerializer extends GeneratedSerializer<Object> {
         }
     }
 
-    /** A format's encoder, or the encoder of one of its structures. */
-    final class Encoding implements ValueEncoder {
+    /**
+     * A format's encoder, or the encoder of one of its structures. After encodeElement, the next
+     * encoded value is written as that element of the structure.
+     */
+    final class Encoding implements StructureEncoder {
 
         private final Encoder encoder;
 
         private final CompositeEncoder structure;
 
+        private SerialDescriptor elementDescriptor;
+
+        private int elementIndex = -1;
+
         Encoding(Encoder encoder, CompositeEncoder structure) {
             this.encoder = encoder;
             this.structure = structure;
+        }
+
+        /** Whether a value goes to the element named by encodeElement; clears that element. */
+        private boolean toElement() {
+            if (elementIndex < 0) {
+                return false;
+            }
+            elementIndex = -elementIndex - 1;
+            return true;
+        }
+
+        private int element() {
+            return -elementIndex - 1;
+        }
+
+        @Override
+        public void encodeElement(SerialDescriptor descriptor, int index) {
+            elementDescriptor = descriptor;
+            elementIndex = index;
+        }
+
+        @Override
+        public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+            return structure.shouldEncodeElementDefault(descriptor, 0);
         }
 
         @Override
@@ -217,7 +248,7 @@ public interface EntitySerializer extends GeneratedSerializer<Object> {
         }
 
         @Override
-        public ValueEncoder beginStructure(SerialDescriptor descriptor) {
+        public StructureEncoder beginStructure(SerialDescriptor descriptor) {
             return new Encoding(null, encoder.beginStructure(descriptor));
         }
 
@@ -228,47 +259,83 @@ public interface EntitySerializer extends GeneratedSerializer<Object> {
 
         @Override
         public void encodeBoolean(boolean value) {
-            encoder.encodeBoolean(value);
+            if (toElement()) {
+                structure.encodeBooleanElement(elementDescriptor, element(), value);
+            } else {
+                encoder.encodeBoolean(value);
+            }
         }
 
         @Override
         public void encodeByte(byte value) {
-            encoder.encodeByte(value);
+            if (toElement()) {
+                structure.encodeByteElement(elementDescriptor, element(), value);
+            } else {
+                encoder.encodeByte(value);
+            }
         }
 
         @Override
         public void encodeShort(short value) {
-            encoder.encodeShort(value);
+            if (toElement()) {
+                structure.encodeShortElement(elementDescriptor, element(), value);
+            } else {
+                encoder.encodeShort(value);
+            }
         }
 
         @Override
         public void encodeChar(char value) {
-            encoder.encodeChar(value);
+            if (toElement()) {
+                structure.encodeCharElement(elementDescriptor, element(), value);
+            } else {
+                encoder.encodeChar(value);
+            }
         }
 
         @Override
         public void encodeInt(int value) {
-            encoder.encodeInt(value);
+            if (toElement()) {
+                structure.encodeIntElement(elementDescriptor, element(), value);
+            } else {
+                encoder.encodeInt(value);
+            }
         }
 
         @Override
         public void encodeLong(long value) {
-            encoder.encodeLong(value);
+            if (toElement()) {
+                structure.encodeLongElement(elementDescriptor, element(), value);
+            } else {
+                encoder.encodeLong(value);
+            }
         }
 
         @Override
         public void encodeFloat(float value) {
-            encoder.encodeFloat(value);
+            if (toElement()) {
+                structure.encodeFloatElement(elementDescriptor, element(), value);
+            } else {
+                encoder.encodeFloat(value);
+            }
         }
 
         @Override
         public void encodeDouble(double value) {
-            encoder.encodeDouble(value);
+            if (toElement()) {
+                structure.encodeDoubleElement(elementDescriptor, element(), value);
+            } else {
+                encoder.encodeDouble(value);
+            }
         }
 
         @Override
         public void encodeString(String value) {
-            encoder.encodeString(value);
+            if (toElement()) {
+                structure.encodeStringElement(elementDescriptor, element(), value);
+            } else {
+                encoder.encodeString(value);
+            }
         }
 
         @Override

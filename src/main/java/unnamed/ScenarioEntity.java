@@ -4,11 +4,19 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * A scenario: its name, detection quality and rate, whether its timings are randomized and the
  * screen kept on, and the folders its events are sorted into.
  */
 public final class ScenarioEntity {
+
+    /** The serializers of the fields by element index; only the folders need their own. */
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null,
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new yl(ScenarioFolderEntity.Companion.serializer()))};
 
     public final long id;
 
@@ -40,7 +48,7 @@ public final class ScenarioEntity {
      */
     public ScenarioEntity(int seen, long id, String name, int detectionQuality, double computeRate, boolean randomize, boolean keepScreenOn, List folders) {
         if ((seen & 7) != 7) {
-            throw new IllegalArgumentException("Fields 'id', 'name' and 'detectionQuality' are required, seen mask " + seen);
+            throw new kotlinx.serialization.SerializationException("Fields 'id', 'name' and 'detectionQuality' are required, seen mask " + seen);
         }
         this.id = id;
         this.name = name;
