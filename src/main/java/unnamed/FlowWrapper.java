@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A wrapped flow whose suspending collect resumes through the continuation it is given. */
+public interface FlowWrapper {
+    Object collect(Object value, Continuation completion);
+}
