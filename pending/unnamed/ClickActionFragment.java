@@ -47,7 +47,7 @@ public final class ClickActionFragment extends ComposeDialogBase {
     }
 
     public final void cancel() {
-        this.callbacks.onCancelled();
+        this.callbacks.onDelete();
         super.onBackPressed();
     }
 

@@ -184,10 +184,10 @@ public final class SetTextScreen extends ComposeDialogBase {
     }
 
     /**
-     * Notifies onCancel before the base dismiss.
+     * Notifies onDelete before the base dismiss.
      */
     public final void cancelAndDismiss() {
-        this.presenter.onCancel();
+        this.presenter.onDelete();
         super.dismiss();
     }
 
