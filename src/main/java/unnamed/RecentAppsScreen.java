@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RecentAppsScreen extends ScreenRoute {
+public final class RecentAppsScreen extends Destination {
     public static final RecentAppsScreen recentApps = new RecentAppsScreen(2131558770);
 
     /**
