@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Size modifiers as one dialect names them: see SizeModifiers. */
+public final class ModifierFactory {
+    public static final FillModifier fillMaxWidth = FillModifier.MAX_WIDTH;
+    public static final FillModifier unspecified = FillModifier.MAX_WIDTH;
+
+    private ModifierFactory() {
+    }
+
+    public static final AnyModifier width(w94 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static final AnyModifier size(w94 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+}
