@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that is released once close() is called. */
+public interface CloseableResource {
+    void close();
+}
