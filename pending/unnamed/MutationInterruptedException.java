@@ -6,9 +6,10 @@ public final class MutationInterruptedException extends CancellationException {
     public final byte mode;
 
     public MutationInterruptedException(String str, byte b) {
-        // Set before super() because the Throwable constructor calls fillInStackTrace.
-        this.mode = b;
         super(str);
+        // The Throwable constructor calls fillInStackTrace before mode is set: fill it again now.
+        this.mode = b;
+        fillInStackTrace();
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class TouchLabel {
             return false;
         }
         TouchLabel label = (TouchLabel) other;
-        if (!ObjectChecks.areEqual(this.title, label.title)) {
+        if (!Equality.areEqual(this.title, label.title)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(this.detail, label.detail)) {
+        if (!Equality.areEqual(this.detail, label.detail)) {
             return false;
         }
         return true;

@@ -20,7 +20,7 @@ public final class CounterSelectionUiItem {
         if (obj instanceof CounterSelectionUiItem) {
             CounterSelectionUiItem counterSelectionUiItem = (CounterSelectionUiItem) obj;
             // The name is compared through areEqual and the description through equals.
-            return CoreChecks.areEqual(this.counterName, counterSelectionUiItem.counterName)
+            return Equality.areEqual(this.counterName, counterSelectionUiItem.counterName)
                     && this.counterStartingValueDesc.equals(counterSelectionUiItem.counterStartingValueDesc);
         }
         return false;
