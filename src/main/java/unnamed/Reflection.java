@@ -7,6 +7,7 @@ package unnamed;
 public final class Reflection {
     public static final ReflectionFactory factory = new ReflectionFactory();
     public static final ReflectionFactory FACTORY = factory;
+    public static final ReflectionFactory INSTANCE = factory;
 
     private Reflection() {
     }

@@ -22,4 +22,14 @@ public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
     public final KClass b(Class jClass) {
         return this.getOrCreateKotlinClass(jClass);
     }
+
+    /**
+     * A lambda object as Kotlin renders it (renderLambdaToString): its function interface with
+     * type arguments, without the kotlin.jvm.functions. prefix.
+     */
+    public String renderObject(Object lambda) {
+        java.lang.reflect.Type[] interfaces = lambda.getClass().getGenericInterfaces();
+        String result = interfaces.length == 0 ? lambda.getClass().getName() : interfaces[0].toString();
+        return result.startsWith("kotlin.jvm.functions.") ? result.substring("kotlin.jvm.functions.".length()) : result;
+    }
 }

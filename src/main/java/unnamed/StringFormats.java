@@ -17,6 +17,8 @@ public final class StringFormats {
         return first + second;
     }
 
+    public static String withInt(String prefix, int value, String suffix) { return Hashing.concat(prefix, value, suffix); }
+
     /**
      * Appends one placeholder for each key of map, then suffix, and prepares the whole on
      * connection.

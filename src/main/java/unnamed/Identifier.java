@@ -42,7 +42,7 @@ public final class Identifier {
         if (this.databaseId != other.databaseId) {
             return false;
         }
-        if (!ComposeUiUtilsKt.nullSafeEquals(this.tempId, other.tempId)) {
+        if (!Equality.nullSafeEquals(this.tempId, other.tempId)) {
             return false;
         }
         return true;

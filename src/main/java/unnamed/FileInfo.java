@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a file (its download among them). */
+public abstract class FileInfo {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The id of a game. */
+public interface GameId {
+    int getId();
+}

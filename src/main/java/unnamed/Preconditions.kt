@@ -1,0 +1,37 @@
+package unnamed
+
+/** The throw helpers that compiled Kotlin calls where a check fails or a branch can't be reached. */
+object Preconditions {
+    /** A failed check (Kotlin's error()/check()). */
+    @JvmStatic
+    fun fail(message: String): Nothing = throw IllegalStateException(message)
+
+    @JvmStatic
+    fun fail(): Nothing = throw IllegalStateException()
+
+    /** A when over a sealed or enum value found no branch. */
+    @JvmStatic
+    fun unreachable(): Nothing = throw NoWhenBranchMatchedException()
+
+    @JvmStatic
+    fun noWhenBranchMatched(): Nothing = unreachable()
+
+    @JvmStatic
+    fun noSuchElement(): Nothing = throw NoSuchElementException()
+
+    @JvmStatic
+    fun throwNoSuchElement(): Nothing = noSuchElement()
+
+    /** A failed require(). */
+    @JvmStatic
+    fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
+
+    @JvmStatic
+    fun throwIllegalArgument(message: String): Nothing = illegalArgument(message)
+
+    @JvmStatic
+    fun throwIllegalState(message: String): Nothing = fail(message)
+
+    @JvmStatic
+    fun failState(message: String): Nothing = fail(message)
+}
