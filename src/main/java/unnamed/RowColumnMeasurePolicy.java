@@ -6,7 +6,8 @@ import java.util.Objects;
 /**
  * The measure policy of a row (children along x) or a column (children along y). Unweighted
  * children are measured first with what space is left; weighted children share the rest by
- * weight. The arrangement places the children along the main axis, the alignment across it.
+ * weight. The arrangement places the children along the main axis, the alignment across it (in a
+ * column a child's own, when its parent data gives one).
  */
 public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, kk5, gf0 {
     public final boolean isRow;
@@ -139,7 +140,10 @@ public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, Ro
                     int y = this.verticalAlignment.align(placeable.height, crossSize);
                     request.place(placeable, positions[index], y, 0.0f);
                 } else {
-                    int x = this.horizontalAlignment.align(placeable.width, crossSize, layoutDirection);
+                    Object data = ((Measurable) measurables.get(index)).getData();
+                    cw0 crossAxis = data instanceof ik5 ? ((ik5) data).c : null;
+                    int x = crossAxis != null ? crossAxis.align(placeable.width, crossSize, layoutDirection)
+                            : this.horizontalAlignment.align(placeable.width, crossSize, layoutDirection);
                     request.place(placeable, x, positions[index], 0.0f);
                 }
             }

@@ -7,7 +7,7 @@ public final class WeightNode extends ModifierNode implements fu4 {
 
     @Override
     public final Object applyTo(Object parentData) {
-        RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new RowColumnParentData();
+        RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : new ik5();
         data.weight = this.weight;
         data.fill = this.fill;
         return data;
