@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of actions; declares no members of its own. */
+public interface ActionSet {
+}

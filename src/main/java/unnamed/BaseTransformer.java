@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A transformer of suspending blocks; declares no members of its own. */
+public interface BaseTransformer {
+}

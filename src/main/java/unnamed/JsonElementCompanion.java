@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of JsonElement; holds nothing of its own. */
+public final class JsonElementCompanion {
+}
