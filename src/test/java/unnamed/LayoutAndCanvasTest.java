@@ -295,4 +295,43 @@ public class LayoutAndCanvasTest {
         assertEquals(Color.RED, bitmap.getPixel(5, 5));
         assertEquals(Color.BLUE, bitmap.getPixel(35, 25));
     }
+
+    @Test
+    public void indexedDrawerFillsACircleAndRingsItOnTheCanvas() {
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        AndroidCanvas canvas = new AndroidCanvas();
+        canvas.canvas = new android.graphics.Canvas(bitmap);
+        CanvasDrawer scope = new CanvasDrawer(new CanvasDrawScope(canvas, DrawScope.pack(100.0f, 100.0f)),
+                new LayoutNode(), LayoutDirection.Ltr);
+
+        // Variant 1 on 100 px: a ring 8 wide at radius 46, over a circle of radius 46.
+        new IndexedDrawer(Color.GREEN, 0xFFFF0000L << 32, (byte) 1).invoke(scope);
+
+        assertEquals(Color.GREEN, bitmap.getPixel(50, 50));
+        assertEquals(Color.RED, bitmap.getPixel(96, 50));
+        assertEquals(0, bitmap.getPixel(2, 2));
+    }
+
+    @Test
+    public void composedTextTakesTheThemeStyleAndKeepsItsText() {
+        LayoutNode root = new LayoutNode();
+        root.setMeasurePolicy(new BoxMeasurePolicy(yy.l, false));
+        Composer composer = new Composer(new UiApplier(root));
+        composer.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            Composer content = (Composer) c;
+            TextStyle bodyLarge = ((wa7) content.consume(ya7.a)).j;
+            // Color given (bit 2 clear), everything else at its default.
+            ut6.b("Hello", null, 0xFFFF0000L << 32, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, content, 0, 0, 131066);
+            return kotlin.Unit.INSTANCE;
+        });
+
+        TextNode text = (TextNode) root.children.get(0).nodes.head;
+        assertEquals("Hello", text.text);
+        assertEquals(0xFFFF0000L << 32, text.style.color);
+        assertEquals(Integer.MAX_VALUE, text.maxLines);
+        assertEquals(true, text.softWrap);
+        root.measure(Constraints.of(0, 300, 0, 300));
+        // bodyLarge is 16 sp: one line is taller than the 14 sp default would make it.
+        assertEquals(true, root.children.get(0).height >= 16);
+    }
 }
