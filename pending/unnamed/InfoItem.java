@@ -22,7 +22,7 @@ public final class InfoItem implements Titled {
             InfoItem item = (InfoItem)other;
             // value.equals is called directly, so value must be non-null whenever items are
             // compared.
-            if (this.title == item.title && this.value.equals(item.value) && this.showCopyIcon == item.showCopyIcon && ComposeUiUtilsKt.nullSafeEquals(this.onClick, item.onClick)) {
+            if (this.title == item.title && this.value.equals(item.value) && this.showCopyIcon == item.showCopyIcon && Equality.nullSafeEquals(this.onClick, item.onClick)) {
                return true;
             }
          }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A channel flow whose suspending invoke resumes through the continuation it is given (null value on the first call). */
+public interface ChannelFlow {
+    Object invoke(Object value, Continuation completion);
+}
