@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A press that was cancelled rather than released: it ends the press it names. */
+public final class CancelInteraction implements ContentMarker {
+    public final LongWrapper press;
+
+    public CancelInteraction(LongWrapper press) {
+        this.press = press;
+    }
+}
