@@ -22,7 +22,7 @@ public final class ClickOffsetState {
             return false;
         }
         ClickOffsetState clickOffsetState = (ClickOffsetState) obj;
-        return ComposeUiUtilsKt.nullSafeEquals(this.offset, clickOffsetState.offset) && this.updateFrom == clickOffsetState.updateFrom;
+        return Equality.nullSafeEquals(this.offset, clickOffsetState.offset) && this.updateFrom == clickOffsetState.updateFrom;
     }
 
     @Override

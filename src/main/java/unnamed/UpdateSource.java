@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a click offset's latest value came from. */
+public enum UpdateSource {
+    /** The offset first given, before any change. */
+    INITIAL
+}
