@@ -30,7 +30,7 @@ public final class StaticContent implements ImageValue {
             return false;
         }
         // Equality depends on position alone, matching hashCode.
-        return ComposeUiUtilsKt.nullSafeEquals(this.position, ((StaticContent) obj).position);
+        return Equality.nullSafeEquals(this.position, ((StaticContent) obj).position);
     }
 
     @Override
