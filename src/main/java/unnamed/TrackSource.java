@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Base of the simple scenario actions (clicks, swipes, pauses, split actions): each has an id, the
+ * id of its scenario, a name, a priority and a validity check.
+ */
+public abstract class TrackSource {
+    public abstract Identifier getId();
+
+    public abstract Identifier getScenarioId();
+
+    public abstract String getName();
+
+    public abstract int getPriority();
+
+    public abstract boolean isValid();
+}
