@@ -21,6 +21,6 @@ public final class ClickerViewModel extends CoroutineScope2 {
       this.timeout = StateFlowFactory.throttle(ComposeUiUtilsKt.toFlow(source.events), 1000L);
       StateMapper mapper = new StateMapper(3, null, (byte) 0);
       // uiState holds null until the combined flows produce a value.
-      this.uiState = AndroidHelpers.toStateFlag(new FlowCombiner(mappedHelper, active, mapper, (byte) 14), AbstractMessageBase.getScope(this), policy, null);
+      this.uiState = AndroidHelpers.toStateFlag(new NotificationBuilderHelper(mappedHelper, active, mapper, (byte) 14), AbstractMessageBase.getScope(this), policy, null);
    }
 }
