@@ -43,10 +43,10 @@ public final class ChangeCounter extends ContentItem {
     }
 
     @Override
-    public final boolean isBlank() {
+    public final boolean hasText() {
         // True only when the base check passes, counterName is non-empty and operationValue
         // reports valid.
-        return super.isBlank() && ((CharSequence) this.counterName).length() > 0 && this.operationValue.isValid();
+        return super.hasText() && ((CharSequence) this.counterName).length() > 0 && this.operationValue.isValid();
     }
 
     @Override

@@ -39,9 +39,9 @@ public final class PlaySoundEvent extends ContentItem {
     }
 
     @Override
-    public final boolean isValid() {
+    public final boolean hasText() {
         // Valid only when the base check passes and soundUri is present and not blank.
-        return super.isValid()
+        return super.hasText()
                 && this.soundUri != null
                 && !StringSearch.isBlank(this.soundUri);
     }

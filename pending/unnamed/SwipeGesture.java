@@ -100,8 +100,8 @@ public final class SwipeGesture extends ContentItem {
     * If a path is present, its first and last control points must also match from and to.
     */
    @Override
-   public final boolean isBlank() {
-      if (super.isBlank()) {
+   public final boolean hasText() {
+      if (super.hasText()) {
          Long timeBefore = this.waitBeforeMs;
          Long timeAfter = this.waitAfterMs;
          if (ComposeStateUtils.isValidDuration(this.swipeDuration, timeBefore, timeAfter)) {

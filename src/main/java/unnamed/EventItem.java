@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An event of a scenario with its run priority. */
+public interface EventItem {
+    String getName();
+
+    boolean isEnabled();
+
+    int getPriority();
+
+    void setPriority(int priority);
+}

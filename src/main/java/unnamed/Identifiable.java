@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scenario item (event, action, condition) known by its {@link Identifier}. */
+public interface Identifiable {
+    Identifier getId();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link Identifiable} under the name some files use. */
+public interface Interpolator2 extends Identifiable {
+}

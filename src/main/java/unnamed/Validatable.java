@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item that can tell whether it is complete enough to be saved and run. */
+public interface Validatable {
+    boolean isValid();
+}
