@@ -68,14 +68,14 @@ public final class PlaySoundEvent extends ContentItem {
         // may be null.
         return this.id.equals(sound.id)
                 && this.eventId.equals(sound.eventId)
-                && ComposeUiUtilsKt.areEqual(this.name, sound.name)
+                && Equality.areEqual(this.name, sound.name)
                 && this.priority == sound.priority
-                && ComposeUiUtilsKt.areEqual(this.soundUri, sound.soundUri)
-                && ComposeUiUtilsKt.areEqual(this.soundTitle, sound.soundTitle);
+                && Equality.areEqual(this.soundUri, sound.soundUri)
+                && Equality.areEqual(this.soundTitle, sound.soundTitle);
     }
 
     @Override
-    public final Identifier getEventId() {
+    public final Identifier getTargetId() {
         return this.eventId;
     }
 
@@ -85,7 +85,7 @@ public final class PlaySoundEvent extends ContentItem {
     }
 
     @Override
-    public final String getName() {
+    public final String getText() {
         return this.name;
     }
 

@@ -59,8 +59,8 @@ public abstract class ScenarioItem implements Interpolator2, Validatable {
             newExtras = extras;
         }
         // Only the leading fields are taken from this method; the remaining arguments are fixed.
-        if (item instanceof ExtendedScenarioItem) {
-            return ExtendedScenarioItem.copy((ExtendedScenarioItem) item, id, type, newName, count, newItems, newExtras,
+        if (item instanceof ScreenEvent) {
+            return ScreenEvent.copy((ScreenEvent) item, id, type, newName, count, newItems, newExtras,
                     enabled, 0, false, 0L, null, 1920);
         }
         if (item instanceof TriggerEvent) {

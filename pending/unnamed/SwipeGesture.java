@@ -204,7 +204,7 @@ public final class SwipeGesture extends ContentItem {
    }
 
    @Override
-   public final Identifier getEventId() {
+   public final Identifier getTargetId() {
       return this.eventId;
    }
 
@@ -214,7 +214,7 @@ public final class SwipeGesture extends ContentItem {
    }
 
    @Override
-   public final String getName() {
+   public final String getText() {
       return this.name;
    }
 

@@ -1,10 +1,19 @@
 package unnamed;
 
 /**
- * The validity check of an action under the names its files use: hasText is the one subclasses
- * override; isValid and isBlank are the same check.
+ * An action of an event: its target event, its text, its place in the run order and its validity
+ * check. Files name the same members differently: hasText is the check subclasses override (isValid
+ * and isBlank are the same check), getText is getName and getTargetId is getEventId.
  */
 public interface Textual extends Validatable {
+    Identifier getTargetId();
+
+    String getText();
+
+    int getPriority();
+
+    void setPriority(int priority);
+
     boolean hasText();
 
     @Override
@@ -14,5 +23,13 @@ public interface Textual extends Validatable {
 
     default boolean isBlank() {
         return hasText();
+    }
+
+    default String getName() {
+        return getText();
+    }
+
+    default Identifier getEventId() {
+        return getTargetId();
     }
 }

@@ -19,14 +19,14 @@ public final class BorderCache {
          return false;
       } else {
          BorderCache that = (BorderCache)other;
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.imageBitmap, that.imageBitmap)) {
+         if (!Equality.nullSafeEquals(this.imageBitmap, that.imageBitmap)) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.canvas, that.canvas)) {
+         } else if (!Equality.nullSafeEquals(this.canvas, that.canvas)) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.canvasDrawScope, that.canvasDrawScope)) {
+         } else if (!Equality.nullSafeEquals(this.canvasDrawScope, that.canvasDrawScope)) {
             return false;
          } else {
-            return ComposeUiUtilsKt.nullSafeEquals(this.borderPath, that.borderPath);
+            return Equality.nullSafeEquals(this.borderPath, that.borderPath);
          }
       }
    }

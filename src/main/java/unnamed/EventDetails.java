@@ -38,9 +38,9 @@ public final class EventDetails {
             return false;
          } else if (this.enabledText != details.enabledText) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.actions, details.actions)) {
+         } else if (!Equality.nullSafeEquals(this.actions, details.actions)) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.conditions, details.conditions)) {
+         } else if (!Equality.nullSafeEquals(this.conditions, details.conditions)) {
             return false;
          } else {
             return this.error == details.error;

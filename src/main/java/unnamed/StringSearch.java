@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Kotlin's text checks under the names some files use: see {@link Strings}. */
+public final class StringSearch {
+    private StringSearch() {
+    }
+
+    public static boolean isBlank(String text) {
+        return Strings.isBlank(text);
+    }
+
+    public static boolean isBlankText(String text) {
+        return Strings.isBlank(text);
+    }
+}
