@@ -24,7 +24,7 @@ public final class ConditionPreviewData {
          ConditionPreviewData data = (ConditionPreviewData)other;
          check: {
             // All three fields must match, and a null bitmap equals only another null bitmap.
-            if (!ComposeUiUtilsKt.nullSafeEquals(this.condition, data.condition) || !ComposeUiUtilsKt.nullSafeEquals(this.bitmap, data.bitmap) || this.bitmapFailed != data.bitmapFailed) {
+            if (!Equality.nullSafeEquals(this.condition, data.condition) || !Equality.nullSafeEquals(this.bitmap, data.bitmap) || this.bitmapFailed != data.bitmapFailed) {
                equal = false;
                break check;
             }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A condition of an event (a screen condition or a trigger condition), named and tied to its event. */
+public abstract class Media implements Identifiable, Validatable {
+    public abstract Identifier getEventId();
+
+    public abstract String getName();
+
+    /** A condition needs a name; subclasses add their own checks. */
+    @Override
+    public boolean isValid() {
+        return !Strings.isBlank(this.getName());
+    }
+}
