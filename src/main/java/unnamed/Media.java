@@ -11,4 +11,8 @@ public abstract class Media implements Identifiable, Validatable {
     public boolean isValid() {
         return !Strings.isBlank(this.getName());
     }
+
+    public final boolean isComplete() {
+        return this.isValid();
+    }
 }

@@ -43,14 +43,14 @@ public final class ScreenDetection extends ConditionCheck {
             return false;
          } else if (this.haveBeenDetected != detection.haveBeenDetected) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.condition, detection.condition)) {
+         } else if (!Equality.nullSafeEquals(this.condition, detection.condition)) {
             return false;
          } else if (Double.compare(this.confidenceRate, detection.confidenceRate) != 0) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.position, detection.position)) {
+         } else if (!Equality.nullSafeEquals(this.position, detection.position)) {
             return false;
          } else {
-            return ComposeUiUtilsKt.nullSafeEquals(this.size, detection.size);
+            return Equality.nullSafeEquals(this.size, detection.size);
          }
       }
    }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A condition checked on the screen: its place in the detection order, the similarity threshold,
+ * whether it must be seen or not, and the rate of its last detection. Its check goes by isDetectable
+ * in its subclasses; isValid is the same check.
+ */
+public abstract class ConditionState extends Media {
+    public abstract int getPriority();
+
+    public abstract void setPriority(int priority);
+
+    public abstract int getThreshold();
+
+    public abstract boolean isShouldBeDetected();
+
+    public abstract double getComputeRate();
+
+    @Override
+    public boolean isValid() {
+        return this.isDetectable();
+    }
+
+    public boolean isDetectable() {
+        return super.isValid();
+    }
+}
