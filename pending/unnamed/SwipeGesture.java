@@ -100,8 +100,8 @@ public final class SwipeGesture extends ContentItem {
     * If a path is present, its first and last control points must also match from and to.
     */
    @Override
-   public final boolean isBlank() {
-      if (super.isBlank()) {
+   public final boolean hasText() {
+      if (super.hasText()) {
          Long timeBefore = this.waitBeforeMs;
          Long timeAfter = this.waitAfterMs;
          if (ComposeStateUtils.isValidDuration(this.swipeDuration, timeBefore, timeAfter)) {
@@ -204,7 +204,7 @@ public final class SwipeGesture extends ContentItem {
    }
 
    @Override
-   public final Identifier getEventId() {
+   public final Identifier getTargetId() {
       return this.eventId;
    }
 
@@ -214,7 +214,7 @@ public final class SwipeGesture extends ContentItem {
    }
 
    @Override
-   public final String getName() {
+   public final String getText() {
       return this.name;
    }
 
