@@ -1,0 +1,50 @@
+package io.github.beltevio.macrion;
+
+import android.accessibilityservice.AccessibilityService;
+import android.content.Intent;
+import android.view.accessibility.AccessibilityEvent;
+
+import unnamed.PagerController;
+import unnamed.ServiceControllers;
+
+/**
+ * The accessibility service the scenarios run from. While the system keeps it connected it holds
+ * one session controller ({@link PagerController}); its gestures go through
+ * {@link AccessibilityService#dispatchGesture}.
+ */
+public final class SmartAutoClickerService extends AccessibilityService {
+    private final ServiceControllers controllers = new ServiceControllers();
+
+    public final ServiceControllers controllers() {
+        return this.controllers;
+    }
+
+    public final ServiceControllers getSessionManager() {
+        return controllers();
+    }
+
+    /** The system bound the service: a new session controller becomes the current one. */
+    @Override
+    protected void onServiceConnected() {
+        super.onServiceConnected();
+        this.controllers.stateFlow.setValue(new PagerController(this));
+    }
+
+    /** The system unbinds the service: the session ends with it. */
+    @Override
+    public boolean onUnbind(Intent intent) {
+        PagerController session = this.controllers.pager();
+        if (session != null) {
+            session.dispose();
+        }
+        return super.onUnbind(intent);
+    }
+
+    @Override
+    public void onAccessibilityEvent(AccessibilityEvent event) {
+    }
+
+    @Override
+    public void onInterrupt() {
+    }
+}

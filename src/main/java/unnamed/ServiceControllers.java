@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The running service's session manager: stateFlow holds its current session controller, null
+ * while the service is not connected.
+ */
+public final class ServiceControllers {
+    public final MutableStateFlow<PagerController> stateFlow = StateFlowKt.MutableStateFlow(null);
+
+    public final PagerController pager() {
+        return this.stateFlow.getValue();
+    }
+
+    public final PagerController currentSession() {
+        return pager();
+    }
+}
