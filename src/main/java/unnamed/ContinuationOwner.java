@@ -11,4 +11,8 @@ public interface ContinuationOwner {
     Object resume(Object value, Continuation completion);
 
     Object invoke(Object value, Continuation completion);
+
+    Object runContinuation(Object value, Continuation completion);
+
+    Object resumeWith(Object value, Continuation completion);
 }

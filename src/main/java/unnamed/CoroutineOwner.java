@@ -5,4 +5,8 @@ import kotlin.coroutines.Continuation;
 /** An owner of a flow whose suspending collect resumes through the continuation it is given (null value on the first call). */
 public interface CoroutineOwner {
     Object collect(Object value, Continuation completion);
+
+    Object run(Object value, Continuation completion);
+
+    Object resume(Object value, Continuation completion);
 }

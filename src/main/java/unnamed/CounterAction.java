@@ -7,4 +7,8 @@ public interface CounterAction {
     Object execute(Object value, Continuation completion);
 
     Object runStep(Object value, Continuation completion);
+
+    Object resume(Object value, Continuation completion);
+
+    Object perform(Object value, Continuation completion);
 }

@@ -7,4 +7,6 @@ public interface SuspendOwner {
     Object collectValue(Object value, Continuation completion);
 
     Object execute(Object value, Continuation completion);
+
+    Object resume(Object value, Continuation completion);
 }
