@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 
 import android.content.Context;
 import android.view.LayoutInflater;

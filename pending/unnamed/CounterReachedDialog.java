@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 
 /**
  * Dialog tagged COUNTER_REACHED_CONDITION. Whichever way it closes (cancel, delete or save), it

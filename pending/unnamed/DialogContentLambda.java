@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 
 /**
  * `$known` picks the case in D. `$label` holds the target cast per case, and `$model` is the

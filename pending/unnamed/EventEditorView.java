@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

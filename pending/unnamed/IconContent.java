@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 
 public final class IconContent implements ln2 {
     public final byte classId;

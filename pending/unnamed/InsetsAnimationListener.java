@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 
 import android.animation.ValueAnimator;
 import android.os.Build;

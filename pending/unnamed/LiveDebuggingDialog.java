@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 
 import java.util.ArrayList;
 import java.util.List;

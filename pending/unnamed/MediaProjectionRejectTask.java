@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 import kotlin.Unit;
 
 import android.util.Log;

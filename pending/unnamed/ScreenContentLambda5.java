@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 
 /**
  * Content bodies for an EventDialogScreen, chosen by kind. p0 is cast to vo2 and p1 to Integer,

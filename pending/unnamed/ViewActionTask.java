@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 
 /**
  * Runs one of several menu actions, chosen by actionId.
