@@ -22,6 +22,8 @@ public abstract class AbstractComposeView extends ViewGroup {
     public ViewCompositionStrategy viewCompositionStrategy;
     public Function0 disposeViewCompositionStrategy;
     public boolean creatingComposition;
+    /** Measures, places and draws the layout nodes the composition emits at the top of this view. */
+    public final AndroidHostView host;
 
     public AbstractComposeView(Context context) {
         this(context, null);
@@ -31,6 +33,9 @@ public abstract class AbstractComposeView extends ViewGroup {
         super(context, attrs);
         setClipChildren(false);
         setClipToPadding(false);
+        this.host = new AndroidHostView(context);
+        this.host.root.setMeasurePolicy(new BoxMeasurePolicy(yy.l, false));
+        addView(this.host);
         setViewCompositionStrategy(ViewCompositionStrategy.w);
     }
 
@@ -123,7 +128,8 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     /**
      * Keeps the tree of the nodes the composition emits, with this view as the root: a layout
-     * node keeps its children itself, and a node that is a view goes into its parent view group.
+     * node keeps its children itself, a node that is a view goes into its parent view group, and
+     * a layout node at the top goes into the host view's root.
      */
     static final class ViewApplier implements Applier {
         final AbstractComposeView root;
@@ -154,9 +160,7 @@ public abstract class AbstractComposeView extends ViewGroup {
                 return;
             }
             childrenOf(parent).add(index, node);
-            if (parent instanceof ViewGroup && node instanceof View) {
-                ((ViewGroup) parent).addView((View) node, viewIndex(parent, index));
-            }
+            attach(parent, node, index);
         }
 
         @Override
@@ -168,9 +172,7 @@ public abstract class AbstractComposeView extends ViewGroup {
             ArrayList<Object> list = childrenOf(parent);
             for (int i = 0; i < count; i++) {
                 Object node = list.remove(index);
-                if (parent instanceof ViewGroup && node instanceof View) {
-                    ((ViewGroup) parent).removeView((View) node);
-                }
+                detach(parent, node);
                 this.children.remove(node);
             }
         }
@@ -186,33 +188,43 @@ public abstract class AbstractComposeView extends ViewGroup {
             list.subList(from, from + count).clear();
             int dest = to > from ? to - count : to;
             list.addAll(dest, moved);
-            if (parent instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) parent;
-                for (Object node : moved) {
-                    if (node instanceof View) {
-                        group.removeView((View) node);
-                    }
-                }
-                int at = dest;
-                for (Object node : moved) {
-                    if (node instanceof View) {
-                        group.addView((View) node, viewIndex(parent, at));
-                    }
-                    at++;
-                }
+            for (Object node : moved) {
+                detach(parent, node);
+            }
+            int at = dest;
+            for (Object node : moved) {
+                attach(parent, node, at++);
             }
         }
 
-        /** The index among the parent's child views of the node at index among its nodes. */
-        int viewIndex(Object parent, int index) {
+        /** Puts the node at index among the parent's nodes into the parent's views or host root. */
+        void attach(Object parent, Object node, int index) {
+            if (parent instanceof ViewGroup && node instanceof View) {
+                ((ViewGroup) parent).addView((View) node, indexAmong(parent, index, View.class));
+            } else if (parent == this.root && node instanceof LayoutNode) {
+                this.root.host.root.insertAt(indexAmong(parent, index, LayoutNode.class), (LayoutNode) node);
+            }
+        }
+
+        void detach(Object parent, Object node) {
+            if (parent instanceof ViewGroup && node instanceof View) {
+                ((ViewGroup) parent).removeView((View) node);
+            } else if (parent == this.root && node instanceof LayoutNode) {
+                LayoutNode top = this.root.host.root;
+                top.removeAt(top.children.indexOf(node), 1);
+            }
+        }
+
+        /** How many of the parent's nodes before index are of the given type. */
+        int indexAmong(Object parent, int index, Class<?> type) {
             ArrayList<Object> list = childrenOf(parent);
-            int views = 0;
+            int count = 0;
             for (int i = 0; i < index && i < list.size(); i++) {
-                if (list.get(i) instanceof View) {
-                    views++;
+                if (type.isInstance(list.get(i))) {
+                    count++;
                 }
             }
-            return views;
+            return count;
         }
     }
 }
