@@ -842,7 +842,7 @@ public final class ActionHandler2 implements Invokable {
                             // Without a component name this branch throws, and request is never
                             // reached.
                             if (traitComponent == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("_macrionServiceComponentName");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("_macrionServiceComponentName");
                                 throw null;
                             }
 

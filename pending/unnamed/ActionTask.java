@@ -483,7 +483,7 @@ public final class ActionTask extends ActionBase implements Task {
                     // Reading notifications before it is set throws the uninitialized-property
                     // error.
                     if (notificationHelper == null) {
-                        ComposeUiUtilsKt.throwUninitializedProperty("notifications");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notifications");
                         throw null;
                     }
                     notificationHelper.showMessage(2131559128);

@@ -137,7 +137,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         if (carouselPanel != null) {
             return carouselPanel;
         }
-        ComposeUiUtilsKt.throwUninitializedProperty("briefViewBinding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("briefViewBinding");
         throw null;
     }
 

@@ -66,7 +66,7 @@ public final class ColorCaptureMenu extends BaseFragment {
       } else {
          // Reached only if the overlay factory returned null, since menuView was assigned just
          // above.
-         ComposeUiUtilsKt.throwUninitializedProperty("menuView");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("menuView");
          throw null;
       }
    }

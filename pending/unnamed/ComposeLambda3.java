@@ -384,7 +384,7 @@ public final class ComposeLambda3 implements Function2 {
                     if (pluginEvent != null && PluginEvent.handleResult(pluginEvent, intValue7, intent, pageRef)) {
                         ScenarioSorter scenarioSorter = scenarioActivity.scenarioSorter;
                         if (scenarioSorter == null) {
-                            ComposeUiUtilsKt.throwUninitializedProperty("localePluginNotifications");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("localePluginNotifications");
                             throw null;
                         }
                         scenarioSorter.update();

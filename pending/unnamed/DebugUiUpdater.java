@@ -125,7 +125,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                 // that case rather than skipping the update.
                 DetectionSession playBinding = menuOverlay.viewBinding;
                 if (playBinding == null) {
-                    ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     throw null;
                 }
                 menuOverlay.setViewEnabled((View) playBinding.callback, enabled, false);
@@ -144,7 +144,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                 }
                 DetectionSession detectionSession = menuOverlay.viewBinding;
                 if (detectionSession == null) {
-                    ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     throw null;
                 }
                 // Nothing changes when the current visibility already matches. Here 0 is VISIBLE
@@ -152,7 +152,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                 if ((((View) detectionSession.clock).getVisibility() == 0) != switchVisible) {
                     DetectionSession tagBinding = menuOverlay.viewBinding;
                     if (tagBinding == null) {
-                        ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
                     // A null tag on the play button means no detection state has been applied yet,
@@ -162,7 +162,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                         if (switchBinding != null) {
                             ((View) switchBinding.clock).setVisibility(switchVisible ? 0 : 8);
                         } else {
-                            ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         }
                     } else {
@@ -170,7 +170,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                         if (switchBinding != null) {
                             menuOverlay.animateVisibility((View) switchBinding.clock, switchVisible);
                         } else {
-                            ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         }
                     }
@@ -182,13 +182,13 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                     ((View) badgeBinding.evictor).setVisibility(((Boolean) obj).booleanValue() ? 8 : 0);
                     return unit;
                 }
-                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                 throw null;
             case 4:
                 Condition2 uiState = (Condition2) obj;
                 DetectionSession stateBinding = menuOverlay.viewBinding;
                 if (stateBinding == null) {
-                    ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     throw null;
                 }
                 // The play button's tag holds the last applied state. A repeated equal state does
@@ -197,7 +197,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                 if (!ComposeUiUtilsKt.nullSafeEquals(tag, uiState)) {
                     DetectionSession playTagBinding = menuOverlay.viewBinding;
                     if (playTagBinding == null) {
-                        ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
                     ((View) playTagBinding.callback).setTag(uiState);
@@ -208,25 +208,25 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                         if (tag == null) {
                             DetectionSession scopeBinding = menuOverlay.viewBinding;
                             if (scopeBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             ((View) scopeBinding.scope).setVisibility(0);
                             DetectionSession startTimeBinding = menuOverlay.viewBinding;
                             if (startTimeBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             ((View) startTimeBinding.startTime).setVisibility(0);
                             DetectionSession clockBinding = menuOverlay.viewBinding;
                             if (clockBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             ((View) clockBinding.clock).setVisibility((minimal || !menuOverlay.switchButtonShown) ? 8 : 0);
                             DetectionSession cacheBinding = menuOverlay.viewBinding;
                             if (cacheBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             ((View) cacheBinding.cache).setVisibility((minimal || !menuOverlay.secondaryButtonShown) ? 8 : 0);
@@ -254,50 +254,50 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                         if (tag == null) {
                             DetectionSession scopeBinding = menuOverlay.viewBinding;
                             if (scopeBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             ((View) scopeBinding.scope).setVisibility(8);
                             DetectionSession startTimeBinding = menuOverlay.viewBinding;
                             if (startTimeBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             ((View) startTimeBinding.startTime).setVisibility(8);
                             DetectionSession clockBinding = menuOverlay.viewBinding;
                             if (clockBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             ((View) clockBinding.clock).setVisibility(8);
                             DetectionSession cacheBinding = menuOverlay.viewBinding;
                             if (cacheBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             ((View) cacheBinding.cache).setVisibility(8);
                         } else {
                             DetectionSession scopeBinding = menuOverlay.viewBinding;
                             if (scopeBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             menuOverlay.animateVisibility((View) scopeBinding.scope, false);
                             DetectionSession startTimeBinding = menuOverlay.viewBinding;
                             if (startTimeBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             menuOverlay.animateVisibility((View) startTimeBinding.startTime, false);
                             DetectionSession clockBinding = menuOverlay.viewBinding;
                             if (clockBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             menuOverlay.animateVisibility((View) clockBinding.clock, false);
                             DetectionSession cacheBinding = menuOverlay.viewBinding;
                             if (cacheBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             menuOverlay.animateVisibility((View) cacheBinding.cache, false);
@@ -359,7 +359,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                 if (showOverlay && menuOverlay.debugOverlayJob == null) {
                     DetectionSession overlayBinding = menuOverlay.viewBinding;
                     if (overlayBinding == null) {
-                        ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
                     ((View) overlayBinding.dispatcher).setVisibility(0);
@@ -375,7 +375,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                             menuOverlay.liveDebugState.setValue(null);
                             DetectionSession hideBinding = menuOverlay.viewBinding;
                             if (hideBinding == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
                             ((View) hideBinding.dispatcher).setVisibility(8);
@@ -387,7 +387,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                     if (!showOverlay) {
                         DetectionSession hiddenBinding = menuOverlay.viewBinding;
                         if (hiddenBinding == null) {
-                            ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         }
                         ((View) hiddenBinding.dispatcher).setVisibility(8);

@@ -613,7 +613,7 @@ public final class DispatchingLambda implements Function2 {
                         scenarioListHost.a(8, composer8);
                     }
                     else {
-                        ComposeUiUtilsKt.throwUninitializedProperty("scenarioListHost");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("scenarioListHost");
                         throw null;
                     }
                 }

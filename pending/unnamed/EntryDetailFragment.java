@@ -56,7 +56,7 @@ public final class EntryDetailFragment extends NavigationDialog {
       // hiddenContainer must already be set when this runs. If the helper returns, throw null
       // still stops here with NullPointerException.
       if (container == null) {
-         ComposeUiUtilsKt.throwUninitializedProperty("persistentHeader");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("persistentHeader");
          throw null;
       }
       // Clearing first leaves a single header when the view is created again.

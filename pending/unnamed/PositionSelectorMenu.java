@@ -110,21 +110,21 @@ public final class PositionSelectorMenu extends BaseFragment {
             if (this.recording) {
                CompactSlider views = this.selectorViews;
                if (views == null) {
-                  ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
                   throw null;
                }
 
                ((MutableBooleanState)views.labelState).setValue(true);
                views = this.selectorViews;
                if (views == null) {
-                  ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
                   throw null;
                }
 
                views.setOverlay(null);
                views = this.selectorViews;
                if (views == null) {
-                  ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
                   throw null;
                }
 
@@ -137,13 +137,13 @@ public final class PositionSelectorMenu extends BaseFragment {
 
       CompactSlider views = this.selectorViews;
       if (views == null) {
-         ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
          throw null;
       } else {
          views.refresh();
          views = this.selectorViews;
          if (views == null) {
-            ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
             throw null;
          } else {
             return (OverlayComposeView)views.dragState;
@@ -156,7 +156,7 @@ public final class PositionSelectorMenu extends BaseFragment {
       CompactSlider views = this.selectorViews;
       if (views != null) {
          if (views == null) {
-            ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
             throw null;
          }
       }
@@ -190,21 +190,21 @@ public final class PositionSelectorMenu extends BaseFragment {
                this.gestureRecorded = false;
                CompactSlider views = this.selectorViews;
                if (views == null) {
-                  ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
                   throw null;
                }
 
                ((MutableBooleanState)views.labelState).setValue(false);
                View button = this.recordButton;
                if (button == null) {
-                  ComposeUiUtilsKt.throwUninitializedProperty("recordButton");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recordButton");
                   throw null;
                }
 
                setMenuItemViewEnabled(button, true, false);
                button = this.hideButton;
                if (button == null) {
-                  ComposeUiUtilsKt.throwUninitializedProperty("hideButton");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("hideButton");
                   throw null;
                }
 
@@ -212,7 +212,7 @@ public final class PositionSelectorMenu extends BaseFragment {
                this.bindRecordingSelector(swipe);
                views = this.selectorViews;
                if (views == null) {
-                  ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+                  kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
                   throw null;
                }
 
@@ -236,7 +236,7 @@ public final class PositionSelectorMenu extends BaseFragment {
          // Nothing is refreshed if the overlay view has not been created yet.
          if (views != null) {
             if (views == null) {
-               ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
                throw null;
             }
 
@@ -269,19 +269,19 @@ public final class PositionSelectorMenu extends BaseFragment {
       this.currentSelection = progress;
       CompactSlider views = this.selectorViews;
       if (views == null) {
-         ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
          throw null;
       } else {
          ((StringResState)views.thumbSize).setResId(2131559746);
          views = this.selectorViews;
          if (views == null) {
-            ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
             throw null;
          } else {
             views.setOverlay(progress);
             views = this.selectorViews;
             if (views == null) {
-               ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+               kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
                throw null;
             } else {
                views.iconSize = new TaggedLambda(this, progress, (byte) 22);
@@ -300,7 +300,7 @@ public final class PositionSelectorMenu extends BaseFragment {
       this.confirmAction = action;
       View button = this.confirmButton;
       if (button == null) {
-         ComposeUiUtilsKt.throwUninitializedProperty("confirmButton");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("confirmButton");
          throw null;
       } else {
          setMenuItemViewEnabled(button, confirmEnabled, confirmEnabled);
@@ -315,21 +315,21 @@ public final class PositionSelectorMenu extends BaseFragment {
          this.gestureRecorded = false;
          CompactSlider views = this.selectorViews;
          if (views == null) {
-            ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
             throw null;
          }
 
          ((MutableBooleanState)views.labelState).setValue(true);
          views = this.selectorViews;
          if (views == null) {
-            ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
             throw null;
          }
 
          views.setOverlay(null);
          views = this.selectorViews;
          if (views == null) {
-            ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
             throw null;
          }
 
@@ -339,14 +339,14 @@ public final class PositionSelectorMenu extends BaseFragment {
          this.setConfirmAction(false, null);
          View button = this.recordButton;
          if (button == null) {
-            ComposeUiUtilsKt.throwUninitializedProperty("recordButton");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("recordButton");
             throw null;
          }
 
          setMenuItemViewEnabled(button, false, false);
          button = this.hideButton;
          if (button == null) {
-            ComposeUiUtilsKt.throwUninitializedProperty("hideButton");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("hideButton");
             throw null;
          }
 
@@ -359,7 +359,7 @@ public final class PositionSelectorMenu extends BaseFragment {
       this.currentSelection = swipe;
       CompactSlider views = this.selectorViews;
       if (views == null) {
-         ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
          throw null;
       }
 
@@ -368,7 +368,7 @@ public final class PositionSelectorMenu extends BaseFragment {
       if (!this.recording) {
          views = this.selectorViews;
          if (views == null) {
-            ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
             throw null;
          }
 
@@ -393,7 +393,7 @@ public final class PositionSelectorMenu extends BaseFragment {
          ((StringResState)views.thumbSize).setResId(titleRes);
          views = this.selectorViews;
          if (views == null) {
-            ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
             throw null;
          }
 
@@ -402,7 +402,7 @@ public final class PositionSelectorMenu extends BaseFragment {
 
       views = this.selectorViews;
       if (views == null) {
-         ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
          throw null;
       } else {
          views.loadingState = new DispatchingLambda(this, (byte) 15);

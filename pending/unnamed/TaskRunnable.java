@@ -249,7 +249,7 @@ public final class TaskRunnable implements Runnable {
                     if (_this.isFullScreen) {
                         final DetectionSession session = _this.viewBinding;
                         if (session == null) {
-                            ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         } else {
                             final AttachedSurfaceControl surfaceControl = ((ComposeMenuView) session.label).getRootSurfaceControl();
@@ -262,7 +262,7 @@ public final class TaskRunnable implements Runnable {
                         final int[] numArray = _this.locationBuffer;
                         DetectionSession session2 = _this.viewBinding;
                         if (session2 == null) {
-                            ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         }
                         ((ViewGroup) session2.detector).getLocationInWindow(numArray);
@@ -270,13 +270,13 @@ public final class TaskRunnable implements Runnable {
                         final int top = numArray[1];
                         DetectionSession session3 = _this.viewBinding;
                         if (session3 == null) {
-                            ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         } else {
                             int right = left + ((ViewGroup) session3.detector).getWidth();
                             DetectionSession session4 = _this.viewBinding;
                             if (session4 == null) {
-                                ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             } else {
                                 // With the detector at (10, 20) and a size of 100 by 50, the
@@ -284,7 +284,7 @@ public final class TaskRunnable implements Runnable {
                                 region.set(left, top, right, top + ((ViewGroup) session4.detector).getHeight());
                                 DetectionSession session5 = _this.viewBinding;
                                 if (session5 == null) {
-                                    ComposeUiUtilsKt.throwUninitializedProperty("viewBinding");
+                                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                     throw null;
                                 }
                                 AttachedSurfaceControl q = ((ComposeMenuView) session5.label).getRootSurfaceControl();

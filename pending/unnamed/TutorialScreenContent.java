@@ -101,7 +101,7 @@ public final class TutorialScreenContent implements Function4 {
                 // overlayManager is assigned after construction; composing this page before that
                 // throws.
                 if (overlayManager == null) {
-                    ComposeUiUtilsKt.throwUninitializedProperty("overlayManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("overlayManager");
                     throw null;
                 }
                 Object cachedLambda = composer.K();
@@ -120,7 +120,7 @@ public final class TutorialScreenContent implements Function4 {
                 TimingViewModel timing = (TimingViewModel) tutorialActivity.thirdViewModel.getValue();
                 OverlayManager overlayManager = tutorialActivity.overlayManager;
                 if (overlayManager == null) {
-                    ComposeUiUtilsKt.throwUninitializedProperty("overlayManager");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("overlayManager");
                     throw null;
                 }
                 Object cachedLambda = composer.K();

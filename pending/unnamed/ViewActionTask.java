@@ -27,7 +27,7 @@ public final class ViewActionTask implements Task {
                     slider.setSelected(R.id.source_bottom_center);
                     break;
                 } else {
-                    ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
                     throw null;
                 }
             case 1:
