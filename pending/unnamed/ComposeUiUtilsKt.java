@@ -1634,6 +1634,8 @@ public abstract class ComposeUiUtilsKt {
       return first.equals(second);
    }
 
+   public static boolean nullSafeEquals(Object first, Object second) { return areEqual(first, second); }
+
    /**
     * Builds usage stats for the given items from the event list. Items are keyed by kind plus id,
     * and events that match no item are ignored. A null event, or one that is neither a screen nor
