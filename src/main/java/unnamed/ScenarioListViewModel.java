@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.logging.Logger;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The view model of the home screen's scenario list, made from the app context and the scenario
+ * repository. It can outlive an activity instance: pager holds the session controller it last
+ * used, which the activity disposes before new use. scenarios holds the listed items, null until
+ * a list is loaded.
+ */
+public final class ScenarioListViewModel extends BaseStateFlow {
+    public final Context context;
+    public final Object repository;
+    public final MutableStateFlow scenarios = StateFlowKt.MutableStateFlow(null);
+    public final AtomicReference<PagerController> pager = new AtomicReference<>();
+    public final Logger logger = Logger.getLogger("ScenarioListViewModel");
+
+    public ScenarioListViewModel(Context context, Object repository) {
+        this.context = context;
+        this.repository = repository;
+    }
+}
