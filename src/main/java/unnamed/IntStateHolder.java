@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class IntStateHolder implements IntValued {
+    public final eu4 state;
+
+    public IntStateHolder(int initialValue) {
+        this.state = tk1.S(new IntStateValue(initialValue));
+    }
+
+    // Read through the state, so a composition that reads it is recomposed when it changes.
+    @Override
+    public final int getIntValue() {
+        return ((IntStateValue) this.state.getValue()).value;
+    }
+
+    public final Integer getValue() {
+        return getIntValue();
+    }
+
+    public final void setValue(int value) {
+        this.state.setValue(new IntStateValue(value));
+    }
+}
