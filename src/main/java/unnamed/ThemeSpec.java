@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme's colors as one dialect names them: see ColorScheme. */
+public class ThemeSpec extends ColorScheme {
+}
