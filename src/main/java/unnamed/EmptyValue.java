@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The composer's empty-slot marker as one dialect names it: {@link EmptyMarker#INSTANCE}. */
+public interface EmptyValue {
+}
