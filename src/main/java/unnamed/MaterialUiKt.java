@@ -1,9 +1,18 @@
 package unnamed;
 
-/** Node updates of the composer under the names one dialect calls: see {@link Updater}. */
+/** Node updates of the composer (see {@link Updater}) and list builders (see {@link CollectionUtils}) under the names one dialect calls. */
 public final class MaterialUiKt {
     private MaterialUiKt() {
     }
 
     public static int compositeKeyHash(vo2 composer) { return Updater.compositeKeyHash(composer); }
+
+    /** See {@link CollectionUtils#createListBuilder}. */
+    public static ListBuilder newMutableList() { return CollectionUtils.createListBuilder(); }
+
+    /** See {@link CollectionUtils#build}. */
+    public static ListBuilder freezeList(ArrayListBuilder builder) { return CollectionUtils.build(builder); }
+
+    /** See {@link CollectionUtils#sizeOrDefault}. */
+    public static int cyclesAttrs(Iterable iterable, int defaultSize) { return CollectionUtils.sizeOrDefault(iterable, defaultSize); }
 }
