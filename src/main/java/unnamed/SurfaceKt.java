@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Material's surface. */
+public final class SurfaceKt {
+    private SurfaceKt() {
+    }
+
+    /**
+     * A layout node filled with color, holding content laid out as in a box whose children take at
+     * least its size. The shape, contentColor, elevations and border are taken but not applied yet:
+     * the surface is drawn as a rectangle of color. Bits of defaults leave arguments at their default:
+     * 1 modifier (empty), 4 color (the theme's surface color).
+     */
+    public static final void Surface(w94 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, oh0 content, vo2 composer, int changed, int defaults) {
+        w94 resolvedModifier = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        if ((defaults & 4) != 0) {
+            color = ((ColorScheme) composer.consume(xe0.a)).surface;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, new BoxMeasurePolicy(yy.l, true));
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, resolvedModifier.c(new BackgroundElement(color))));
+        content.invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+    }
+}
