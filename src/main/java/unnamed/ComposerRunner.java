@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The app's theme around a screen's content. The theme's locals (colors: xe0) keep their defaults,
+ * the baseline Material scheme, so the content runs as it is, with the low bits of changed.
+ */
+public final class ComposerRunner {
+    private ComposerRunner() {
+    }
+
+    public static final void run(oh0 content, vo2 composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed & 14));
+    }
+}
