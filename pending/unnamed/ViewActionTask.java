@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 
 /**
  * Runs one of several menu actions, chosen by actionId.
@@ -26,7 +27,7 @@ public final class ViewActionTask implements Task {
                     slider.setSelected(R.id.source_bottom_center);
                     break;
                 } else {
-                    ComposeUiUtilsKt.throwUninitializedProperty("selectorViews");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("selectorViews");
                     throw null;
                 }
             case 1:
