@@ -104,4 +104,11 @@ public final class ComposeStateUtils {
         public void onAbandoned() {
         }
     }
+
+    // The timing check of a gesture under the names its files use: see DelayValidation.
+    public static boolean areTimingsValid(long duration, Long waitBefore, Long waitAfter) { return DelayValidation.isValid(duration, waitBefore, waitAfter); }
+
+    public static boolean areDurationsValid(long duration, Long waitBefore, Long waitAfter) { return DelayValidation.isValid(duration, waitBefore, waitAfter); }
+
+    public static boolean isValidDuration(Long duration, Long waitBefore, Long waitAfter) { return DelayValidation.isValid(duration, waitBefore, waitAfter); }
 }

@@ -84,7 +84,7 @@ public final class DumbClick extends TrackSource implements Repeatable {
 
         // id, scenarioId and position are dereferenced, so they must be non-null. name and the two
         // waits may be null.
-        if (this.id.equals(clickSource.id) && this.scenarioId.equals(clickSource.scenarioId) && ComposeUiUtilsKt.nullSafeEquals(this.name, clickSource.name) && this.priority == clickSource.priority && this.repeatCount == clickSource.repeatCount && this.isRepeatInfinite == clickSource.isRepeatInfinite && this.repeatDelayMs == clickSource.repeatDelayMs && this.position.equals(clickSource.position) && this.pressDurationMs == clickSource.pressDurationMs && ComposeUiUtilsKt.nullSafeEquals(this.waitBeforeMs, clickSource.waitBeforeMs) && ComposeUiUtilsKt.nullSafeEquals(this.waitAfterMs, clickSource.waitAfterMs)) {
+        if (this.id.equals(clickSource.id) && this.scenarioId.equals(clickSource.scenarioId) && Equality.nullSafeEquals(this.name, clickSource.name) && this.priority == clickSource.priority && this.repeatCount == clickSource.repeatCount && this.isRepeatInfinite == clickSource.isRepeatInfinite && this.repeatDelayMs == clickSource.repeatDelayMs && this.position.equals(clickSource.position) && this.pressDurationMs == clickSource.pressDurationMs && Equality.nullSafeEquals(this.waitBeforeMs, clickSource.waitBeforeMs) && Equality.nullSafeEquals(this.waitAfterMs, clickSource.waitAfterMs)) {
             return true;
         }
 
