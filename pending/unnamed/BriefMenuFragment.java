@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.beltevio.macrion.R;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -136,7 +137,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         if (carouselPanel != null) {
             return carouselPanel;
         }
-        ComposeUiUtilsKt.throwUninitializedProperty("briefViewBinding");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("briefViewBinding");
         throw null;
     }
 
