@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The theme's colors as one dialect names them: see ColorScheme. */
-public class ColorPalette extends ColorScheme {
+public class ColorPalette extends Dimensions {
 }

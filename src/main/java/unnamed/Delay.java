@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A holder the decompiler merged under one name: the arrangements of rows and columns (see
+ * {@link Arrangements}), as one dialect names them. A column's default arrangement is from the top.
+ */
+public final class Delay {
+    public static final VerticalArrangement TOP = Arrangements.TOP;
+    public static final VerticalArrangement top = Arrangements.TOP;
+    public static final VerticalArrangement topArrangement = Arrangements.TOP;
+    public static final VerticalArrangement VERTICAL_TOP = Arrangements.TOP;
+    public static final VerticalArrangement DEFAULT = Arrangements.TOP;
+
+    public static final HorizontalArrangement START = Arrangements.START;
+    public static final HorizontalArrangement startArrangement = Arrangements.START;
+    public static final HorizontalArrangement HORIZONTAL_START = Arrangements.START;
+
+    private Delay() {
+    }
+}

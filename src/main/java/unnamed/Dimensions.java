@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The theme's colors as another dialect names them (read through the colors' composition local): see ColorScheme. */
+public class Dimensions extends ColorScheme {
+    public final long backgroundColor = this.background;
+    public final long surfaceColor = this.surface;
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * A holder the decompiler merged under one name: the layout node setters (see {@link LayoutNode}),
+ * standard alignments (see {@link yy}) and the key of the coroutine exception handler, as one
+ * dialect names them.
+ */
+public final class EmptyContext {
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter N = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SCROLL_SETTER = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SetMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter measurePolicySetter = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter setPolicy = LayoutNode.SET_MEASURE_POLICY;
+
+    public static final NodeSetter SET_LOCALS = LayoutNode.SET_LOCALS;
+    public static final NodeSetter M = LayoutNode.SET_LOCALS;
+    public static final NodeSetter SET_LOCAL_MAP = LayoutNode.SET_LOCALS;
+    public static final NodeSetter LOCAL_MAP_SETTER = LayoutNode.SET_LOCALS;
+    public static final NodeSetter SetCompositionLocalMap = LayoutNode.SET_LOCALS;
+    public static final NodeSetter localsSetter = LayoutNode.SET_LOCALS;
+    public static final NodeSetter setLocalMap = LayoutNode.SET_LOCALS;
+    public static final NodeSetter setLocalValues = LayoutNode.SET_LOCALS;
+    public static final NodeSetter setLocals = LayoutNode.SET_LOCALS;
+    public static final NodeSetter setResolvedLocals = LayoutNode.SET_LOCALS;
+
+    public static final NodeSetter O = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter HASH_SETTER = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_COMPOSITE_KEY = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SET_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SetCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter compositeKeyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter keyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+
+    public static final NodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter L = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter MERGED_SETTER = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter modifierSetter = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
+
+    public static final BiasAlignment TOP_START = yy.l;
+    public static final BiasAlignment topStart = yy.l;
+    public static final BiasAlignment badgeAlignment = yy.n;
+    public static final BiasAlignment CENTER = yy.p;
+    public static final BiasAlignment CENTER_ALIGNMENT = yy.p;
+    public static final BiasAlignment alignCenter = yy.p;
+    public static final BiasAlignment center = yy.p;
+    public static final VerticalAlignmentImpl alignCenterVertically = yy.v;
+    public static final VerticalAlignmentImpl centerVertically = yy.v;
+    public static final HorizontalAlignmentImpl START = yy.x;
+    public static final HorizontalAlignmentImpl alignStart = yy.x;
+    public static final HorizontalAlignmentImpl CENTER_HORIZONTALLY = yy.y;
+    public static final HorizontalAlignmentImpl alignCenterHorizontally = yy.y;
+    public static final HorizontalAlignmentImpl centerHorizontally = yy.y;
+
+    public static final CoroutineExceptionHandler.Key exceptionHandlerKey = CoroutineExceptionHandler.Key;
+
+    private EmptyContext() {
+    }
+}
