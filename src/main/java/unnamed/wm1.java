@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
 /** Composer helpers under the names one dialect calls. */
 public final class wm1 {
     private wm1() {
@@ -12,4 +16,20 @@ public final class wm1 {
 
     /** See {@link ViewTreeOwners#findLifecycleOwner}. */
     public static StyleProvider t(View view) { return ViewTreeOwners.findLifecycleOwner(view); }
+
+    /** lazy(mode, initializer): kotlin's own Lazy, seen as yp3. */
+    public static yp3 B(cv3 mode, Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(mode.kotlinMode(), initializer);
+        return new yp3() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
 }

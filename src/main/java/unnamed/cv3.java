@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+/** kotlin.LazyThreadSafetyMode under its short name, with the same constants. */
+public enum cv3 {
+    SYNCHRONIZED, PUBLICATION, NONE;
+
+    public LazyThreadSafetyMode kotlinMode() {
+        return LazyThreadSafetyMode.valueOf(name());
+    }
+}
