@@ -2,6 +2,9 @@ package unnamed;
 
 /** Layout node setters and standard alignments as one dialect names them. */
 public final class LayoutNodeProps {
+    /** The key of the dispatcher (the continuation interceptor) in a coroutine context. */
+    @SuppressWarnings("unchecked")
+    public static final kotlin.coroutines.CoroutineContext.Key<CoroutineContextElement> INTERCEPTOR_KEY = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
     public static final NodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
     public static final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
     public static final NodeSetter setModifierFn = LayoutNode.SET_MODIFIER;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import sun.misc.Unsafe;
 
 public abstract class AbstractJob extends ResumableBase {
 
 	public transient Resumable parent;
-	public final CoroutineContextHolder scope;
+	public final CoroutineContext scope;
 
-	public AbstractJob(Resumable continuation) {
+	public AbstractJob(Continuation continuation) {
 		this(continuation, continuation == null ? null : continuation.getContext());
 	}
 
-	public AbstractJob(Resumable continuation, CoroutineContextHolder scope) {
+	public AbstractJob(Continuation continuation, CoroutineContext scope) {
 		super(continuation);
 		this.scope = scope;
 	}
@@ -21,8 +23,8 @@ public abstract class AbstractJob extends ResumableBase {
 	 * scope.
 	 */
 	@Override
-	public CoroutineContextHolder getContext() {
-		CoroutineContextHolder context = scope;
+	public CoroutineContext getContext() {
+		CoroutineContext context = scope;
 		context.getClass();
 		return context;
 	}
