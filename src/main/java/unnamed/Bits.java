@@ -30,4 +30,6 @@ public final class Bits {
     public static int of(int flags) { return RestartScope.updateChangedFlags(flags); }
 
     public static int bitsOf(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    public static lt4 painterResource(int id, int changed, vo2 composer) { return wm1.C(id, changed, composer); }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
+import android.view.View;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -360,6 +362,12 @@ public class Composer extends ComposerState {
                 forgetting.add(observer);
             }
         }
+    }
+
+    /** The Android context of the view this composition's nodes go into, or null when its root is no view. */
+    public Context getContext() {
+        Object root = applier.getRoot();
+        return root instanceof View ? ((View) root).getContext() : null;
     }
 
     /** The context effects of this composition run their coroutines in: the main thread and its frame clock. */

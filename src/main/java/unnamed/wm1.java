@@ -12,4 +12,15 @@ public final class wm1 {
 
     /** See {@link ViewTreeOwners#findLifecycleOwner}. */
     public static StyleProvider t(View view) { return ViewTreeOwners.findLifecycleOwner(view); }
+
+    /** The painter of the drawable resource id, remembered for the id; the drawable is read through the composition's context. */
+    public static lt4 C(int id, int changed, vo2 composer) {
+        boolean invalid = composer.changed(id);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == EmptyMarker.INSTANCE) {
+            remembered = new DrawablePainter(((Composer) composer).getContext().getDrawable(id));
+            composer.updateRememberedValue(remembered);
+        }
+        return (lt4) remembered;
+    }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A painter as the obfuscated dialect names it: something that draws itself into the area of a
+ * draw scope. getIntrinsicSize is the size it has of its own, packed float bits, width high.
+ */
+public abstract class lt4 {
+    public abstract long getIntrinsicSize();
+
+    /** Draws into the whole area of scope (scope.getSize()). */
+    public abstract void draw(DrawScope scope);
+}
