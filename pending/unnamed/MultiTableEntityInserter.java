@@ -621,9 +621,9 @@ public final class MultiTableEntityInserter extends TrackRowMapper {
                 } else {
                     statement.bindText(numberCounterValueCounterName, 31);
                 }
-                // Names are chosen by NumberFormat2 ordinal: 0 is AUTO, 1 is DOT_DECIMAL and 2 is
+                // Names are chosen by NumberFormatType ordinal: 0 is AUTO, 1 is DOT_DECIMAL and 2 is
                 // COMMA_DECIMAL. Reordering the enum changes stored values.
-                NumberFormat2 numberFormat2 = conditionEntity.numberFormatType;
+                NumberFormatType numberFormat2 = conditionEntity.numberFormatType;
                 if (numberFormat2 == null) {
                     statement.bindNull(32);
                 } else {

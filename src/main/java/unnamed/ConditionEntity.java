@@ -71,13 +71,13 @@ public final class ConditionEntity {
 
     public final String numberCounterValueCounterName;
 
-    public final NumberFormat2 numberFormatType;
+    public final NumberFormatType numberFormatType;
 
     public final String textToDetect;
 
     public final String textAlphabet;
 
-    public ConditionEntity(long id, long eventId, String name, ConditionType type, int priority, Boolean shouldBeDetected, double computeRate, String path, Integer areaLeft, Integer areaTop, Integer areaRight, Integer areaBottom, Integer threshold, Integer detectionType, Integer detectionAreaLeft, Integer detectionAreaTop, Integer detectionAreaRight, Integer detectionAreaBottom, String broadcastAction, String counterName, ComparisonOperator counterComparisonOperation, ValueType counterOperationValueType, Double counterValue, String counterValueCounterName, Long timerValueMs, Boolean timerRestartWhenReached, Integer colorRgba, ComparisonOperator numberCounterComparisonOperation, ValueType numberCounterOperationValueType, Double numberCounterValue, String numberCounterValueCounterName, NumberFormat2 numberFormatType, String textToDetect, String textAlphabet) {
+    public ConditionEntity(long id, long eventId, String name, ConditionType type, int priority, Boolean shouldBeDetected, double computeRate, String path, Integer areaLeft, Integer areaTop, Integer areaRight, Integer areaBottom, Integer threshold, Integer detectionType, Integer detectionAreaLeft, Integer detectionAreaTop, Integer detectionAreaRight, Integer detectionAreaBottom, String broadcastAction, String counterName, ComparisonOperator counterComparisonOperation, ValueType counterOperationValueType, Double counterValue, String counterValueCounterName, Long timerValueMs, Boolean timerRestartWhenReached, Integer colorRgba, ComparisonOperator numberCounterComparisonOperation, ValueType numberCounterOperationValueType, Double numberCounterValue, String numberCounterValueCounterName, NumberFormatType numberFormatType, String textToDetect, String textAlphabet) {
         this.id = id;
         this.eventId = eventId;
         this.name = name;

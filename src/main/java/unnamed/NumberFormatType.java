@@ -3,7 +3,7 @@ package unnamed;
 /**
  * How a number condition reads the decimal separator in detected text.
  */
-public enum NumberFormat2 {
+public enum NumberFormatType {
     AUTO,
     DOT_DECIMAL,
     COMMA_DECIMAL
