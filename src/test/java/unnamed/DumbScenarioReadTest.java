@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import io.github.beltevio.macrion.core.dumb.data.database.DumbDatabase;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -15,65 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * A dumb scenario is read back through the dumb DAO with its actions, its stats row and its
+ * The dumb database opened through DumbDatabase_Impl: a dumb scenario is read back through the dumb DAO with its actions, its stats row and its
  * action groups, each group with its split steps by priority; deleting the scenario takes all of
  * them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DumbScenarioReadTest {
-
-    /** The dumb database on the dumb schema as the first commit creates it (RoomSchemaDelegate). */
-    static final class DumbTestDatabase extends DumbDatabase {
-        private ConditionsRepository dao;
-
-        @Override
-        protected RoomOpenDelegate createOpenDelegate() {
-            return new RoomOpenDelegate("dumb", 6, "dumb") {
-                @Override
-                public void createAllTables(Session db) {
-                    ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `dumb_scenario_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `repeat_count` INTEGER NOT NULL, `is_repeat_infinite` INTEGER NOT NULL, `max_duration_minutes` INTEGER NOT NULL, `is_duration_infinite` INTEGER NOT NULL, `randomize` INTEGER NOT NULL)");
-                    ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `dumb_action_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dumb_scenario_id` INTEGER NOT NULL, `priority` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `repeat_count` INTEGER, `is_repeat_infinite` INTEGER, `repeat_delay` INTEGER, `press_duration` INTEGER, `x` INTEGER, `y` INTEGER, `swipe_duration` INTEGER, `fromX` INTEGER, `fromY` INTEGER, `toX` INTEGER, `toY` INTEGER, `swipe_path` TEXT, `pause_duration` INTEGER, `wait_before_ms` INTEGER, `wait_after_ms` INTEGER, FOREIGN KEY(`dumb_scenario_id`) REFERENCES `dumb_scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-                    ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `dumb_scenario_stats_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `dumb_scenario_id` INTEGER NOT NULL, `last_start_timestamp_ms` INTEGER NOT NULL, `start_count` INTEGER NOT NULL, FOREIGN KEY(`dumb_scenario_id`) REFERENCES `dumb_scenario_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-                    ExceptionHelper.runWithResource(db, "CREATE TABLE IF NOT EXISTS `dumb_split_action_item_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `action_id` INTEGER NOT NULL, `name` TEXT, `repeat_count` INTEGER NOT NULL DEFAULT 1, `is_repeat_infinite` INTEGER NOT NULL DEFAULT 0, `repeat_delay_ms` INTEGER NOT NULL DEFAULT 0, `priority` INTEGER NOT NULL, `type` TEXT NOT NULL, `from_x` INTEGER, `from_y` INTEGER, `to_x` INTEGER, `to_y` INTEGER, `duration` INTEGER, `swipe_path` TEXT, `start_offset` INTEGER NOT NULL, `wait_after_ms` INTEGER, FOREIGN KEY(`action_id`) REFERENCES `dumb_action_table`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-                }
-
-                @Override
-                public void dropAllTables(Session db) {
-                }
-
-                @Override
-                public void onCreate(Session db) {
-                }
-
-                @Override
-                public void onOpen(Session db) {
-                    ExceptionHelper.runWithResource(db, "PRAGMA foreign_keys = ON");
-                    onOpenConnection(db);
-                }
-
-                @Override
-                public void onPreMigrate(Session db) {
-                }
-
-                @Override
-                public void onPostMigrate(Session db) {
-                }
-
-                @Override
-                public ValidationResult validateMigration(Session db) {
-                    return new ValidationResult(true, null);
-                }
-            };
-        }
-
-        @Override
-        public ConditionsRepository getDumbDao() {
-            if (dao == null) {
-                dao = new ConditionsRepository(this);
-            }
-            return dao;
-        }
-    }
 
     private static void run(Session session, String sql, Object... args) {
         session.database.execSQL(sql, args);
@@ -81,8 +27,7 @@ public class DumbScenarioReadTest {
 
     @Test
     public void scenarioComesBackWithActionsStatsAndSplitSteps() {
-        DumbTestDatabase database = new DumbTestDatabase();
-        database.init(RuntimeEnvironment.getApplication(), "dumb_read.db", Collections.<SchemaMigration>emptyList(), false);
+        DumbDatabase database = (DumbDatabase) DatabaseBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), DumbDatabase.class, "dumb_database").build();
         Session session = database.getSession();
         run(session, "INSERT INTO dumb_scenario_table VALUES (?, ?, ?, ?, ?, ?, ?)", 1, "Farm", 5, 0, 10, 1, 1);
         run(session, "INSERT INTO dumb_scenario_table VALUES (?, ?, ?, ?, ?, ?, ?)", 2, "Other", 1, 1, 1, 0, 0);
