@@ -19,7 +19,10 @@ public final class DrawablePainter extends lt4 {
 
     @Override
     public long getIntrinsicSize() {
-        return DrawScope.pack(this.drawable.getIntrinsicWidth(), this.drawable.getIntrinsicHeight());
+        int width = this.drawable.getIntrinsicWidth();
+        int height = this.drawable.getIntrinsicHeight();
+        // A drawable without a size of its own (-1) has the unspecified size, both halves NaN.
+        return width < 0 || height < 0 ? 0x7fc000007fc00000L : DrawScope.pack(width, height);
     }
 
     @Override
