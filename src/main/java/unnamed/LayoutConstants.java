@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Layout node setters and alignments under the names one dialect uses. */
+public final class LayoutConstants {
+    public static final NodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
+    public static final NodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = LayoutNode.SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final BiasAlignment ALIGN_TOP_START = yy.l;
+    public static final VerticalAlignmentImpl ALIGN_TOP = yy.u;
+    public static final VerticalAlignmentImpl ALIGN_CENTER_VERTICALLY = yy.v;
+    public static final HorizontalAlignmentImpl ALIGN_START = yy.x;
+
+    private LayoutConstants() {
+    }
+}
