@@ -5,5 +5,7 @@ public final class CodegenSupport {
     private CodegenSupport() {
     }
 
+    public static String concat(String first, String second, String third) { return Strings.concat(first, second, third); }
+
     public static void setKeyHash(int hash, vo2 composer, Object setter, vo2 applyTo) { Updater.setKeyHash(hash, composer, setter, applyTo); }
 }
