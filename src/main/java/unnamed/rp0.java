@@ -12,6 +12,11 @@ public interface rp0 extends Continuation<Object> {
         resumeWith(result);
     }
 
+    /** The context as the short-name dialect reads it. */
+    default br0 j() {
+        return br0.of(getContext());
+    }
+
     static rp0 of(Continuation continuation) {
         if (continuation == null || continuation instanceof rp0) {
             return (rp0) continuation;

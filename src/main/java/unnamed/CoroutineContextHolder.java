@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * CoroutineContext under another name. A context made elsewhere (by kotlinx.coroutines, or by
+ * compiled Kotlin) comes in through of(). updateNode is minusKey, createNode get, wrapModifier
+ * plus and invokeWith fold, as one dialect names them.
+ */
+public interface CoroutineContextHolder extends CoroutineContext {
+    static CoroutineContextHolder of(CoroutineContext context) {
+        if (context == null || context instanceof CoroutineContextHolder) {
+            return (CoroutineContextHolder) context;
+        }
+        return new Of(context);
+    }
+
+    default CoroutineContextHolder updateNode(CoroutineContext.Key key) {
+        return of(minusKey(key));
+    }
+
+    default CoroutineContext.Element createNode(CoroutineContext.Key key) {
+        return get(key);
+    }
+
+    default CoroutineContextHolder wrapModifier(CoroutineContext context) {
+        return of(plus(context));
+    }
+
+    default Object invokeWith(Function2 operation, Object initial) {
+        return fold(initial, operation);
+    }
+
+    final class Of implements br0 {
+        private final CoroutineContext delegate;
+
+        Of(CoroutineContext delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return delegate.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return delegate.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return delegate.plus(context);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return delegate.minusKey(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Of ? delegate.equals(((Of) other).delegate) : delegate.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return delegate.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
+}
