@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
@@ -757,7 +758,7 @@ public abstract class CommonUtils2 {
                 rememberedScope = ComposeUiHelpers.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            CoroutineScope2 coroutineScope2 = (CoroutineScope2) rememberedScope;
+            CoroutineScope coroutineScope2 = (CoroutineScope) rememberedScope;
             boolean stateChanged2 = stateBits == 32;
             Object rememberedThunk = composer.rememberedValue();
             if (stateChanged2 || rememberedThunk == empty) {

@@ -1169,7 +1169,7 @@ public abstract class ComposeUiHelpers {
 
     public static final KeyResolver rememberBaseContext(UiComposer composer) {
         CoroutineContextHolder baseContext = composer.parentContext;
-        KeyResolver coroutineScope2 = new CoroutineScope2(baseContext);
+        KeyResolver coroutineScope2 = new CompositionScope(baseContext);
         return coroutineScope2;
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Back callback, enabled from construction. Start, progress and cancel events launch tasks in
  * scope; a committed back runs onBack directly.
  */
 public final class ConditionBinder extends BackHandlerCallback {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final FloatAnimator animator;
     public final Action onBack;
 
-    public ConditionBinder(CoroutineScope2 scope, FloatAnimator animator, Action onBack) {
+    public ConditionBinder(CoroutineScope scope, FloatAnimator animator, Action onBack) {
         super(true);
         this.scope = scope;
         this.animator = animator;

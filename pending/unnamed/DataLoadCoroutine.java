@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -49,22 +50,22 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2
             // once and returns Unit.
             default:
             case 1: {
-                final CoroutineScope2 scope = (CoroutineScope2)o;
+                final CoroutineScope scope = (CoroutineScope)o;
                 ((DataLoadCoroutine)this.create((Continuation)o2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                final CoroutineScope2 scope = (CoroutineScope2)o;
+                final CoroutineScope scope = (CoroutineScope)o;
                 ((DataLoadCoroutine)this.create((Continuation)o2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                final CoroutineScope2 scope = (CoroutineScope2)o;
+                final CoroutineScope scope = (CoroutineScope)o;
                 ((DataLoadCoroutine)this.create((Continuation)o2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                final CoroutineScope2 scope = (CoroutineScope2)o;
+                final CoroutineScope scope = (CoroutineScope)o;
                 ((DataLoadCoroutine)this.create((Continuation)o2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -149,7 +150,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 2: {
-                final CoroutineScope2 coroutineScope3 = (CoroutineScope2)this.result;
+                final CoroutineScope coroutineScope3 = (CoroutineScope)this.result;
                 ResultChecks.throwOnFailure(o);
                 Launcher.launch(coroutineScope3, null, null, new CollectAction((FloatAnimator)this.second, null, (byte)1), 3);
                 Launcher.launch(coroutineScope3, null, null, new CollectAction((FloatAnimator)this.third, null, (byte)2), 3);
@@ -163,7 +164,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             case 3: {
-                final CoroutineScope2 coroutineScope4 = (CoroutineScope2)this.result;
+                final CoroutineScope coroutineScope4 = (CoroutineScope)this.result;
                 ResultChecks.throwOnFailure(o);
                 final Options options = (Options)this.first;
                 final ScrollSource scrollSource = (ScrollSource)this.second;
@@ -176,7 +177,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             default: {
-                final CoroutineScope2 coroutineScope5 = (CoroutineScope2)this.result;
+                final CoroutineScope coroutineScope5 = (CoroutineScope)this.result;
                 ResultChecks.throwOnFailure(o);
                 final SettingsSource settings = (SettingsSource)this.first;
                 final ScrollSource scrollSource2 = (ScrollSource)this.second;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.app.PendingIntent;
@@ -679,7 +680,7 @@ public final class DispatchTask4 implements Provider {
                 }
             case 20:
                 {
-                    CoroutineScope2 kr = (CoroutineScope2) first;
+                    CoroutineScope kr = (CoroutineScope) first;
                     InteractionSource in = (InteractionSource) second;
                     InteractionLambda cz = new InteractionLambda(in, null, (byte) 3);
                     Launcher.y(kr, null, CoroutineStartMode.UNDISPATCHED, cz, 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ShiftableMeasureResult implements MeasureResult {
     public final MeasureResult delegate;
     public final float scale;
     public final boolean isFixed;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final LayoutInfo layoutInfo;
     public final long timestamp;
     public final int kind;
@@ -37,7 +38,7 @@ public final class ShiftableMeasureResult implements MeasureResult {
             MeasureResult delegate,
             float scale,
             boolean isFixed,
-            CoroutineScope2 scope,
+            CoroutineScope scope,
             LayoutInfo layoutInfo,
             long timestamp,
             int kind,
