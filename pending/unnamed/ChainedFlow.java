@@ -42,7 +42,7 @@ public abstract class ChainedFlow extends ChannelFlowBase {
         // The shortcuts below apply only when capacity is -3; any other capacity uses the base
         // collection.
         if (bufferState == -3) {
-            CoroutineContextHolder context = continuation.getContext();
+            CoroutineContextHolder context = CoroutineContextHolder.of(continuation.getContext());
             Boolean falseValue = Boolean.FALSE;
             SwitchFunction2 predicate = new SwitchFunction2((byte) 7);
             CoroutineContextHolder ownContext = this.context;
@@ -67,7 +67,7 @@ public abstract class ChainedFlow extends ChannelFlowBase {
             // If only other elements differ and the EmptyContext.KEY element matches, the
             // collector runs in the new context without redispatch.
             if (ComposeUiUtilsKt.nullSafeEquals(newContext.get(emptyKey), context.get(emptyKey))) {
-                CoroutineContextHolder innerContext = continuation.getContext();
+                CoroutineContextHolder innerContext = CoroutineContextHolder.of(continuation.getContext());
                 SuspendFunction2 wrappedCollector;
                 // These collector types are used as they are; any other collector is wrapped with
                 // the caller's context.

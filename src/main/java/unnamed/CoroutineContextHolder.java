@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * CoroutineContext under another name. A context made elsewhere (by kotlinx.coroutines, or by
  * compiled Kotlin) comes in through of(). updateNode is minusKey, createNode get, wrapModifier
- * plus and invokeWith fold, as one dialect names them.
+ * plus and invokeWith fold, as one dialect names them; plus gives a CoroutineContextHolder.
  */
 public interface CoroutineContextHolder extends CoroutineContext {
     static CoroutineContextHolder of(CoroutineContext context) {
@@ -14,6 +14,11 @@ public interface CoroutineContextHolder extends CoroutineContext {
             return (CoroutineContextHolder) context;
         }
         return new Of(context);
+    }
+
+    @Override
+    default CoroutineContextHolder plus(CoroutineContext context) {
+        return of(CoroutineContext.DefaultImpls.plus(this, context));
     }
 
     default CoroutineContextHolder updateNode(CoroutineContext.Key key) {
@@ -50,8 +55,8 @@ public interface CoroutineContextHolder extends CoroutineContext {
         }
 
         @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return delegate.plus(context);
+        public CoroutineContextHolder plus(CoroutineContext context) {
+            return of(delegate.plus(context));
         }
 
         @Override
