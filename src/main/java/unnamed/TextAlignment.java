@@ -1,0 +1,10 @@
+package unnamed;
+
+/** How text lines are aligned horizontally; 3 centres them. */
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
