@@ -1,5 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Result.Failure;
+import kotlin.UninitializedPropertyAccessException;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -468,7 +470,7 @@ public abstract class ComposeUiUtilsKt {
     */
    public static void error(String propertyName) {
       String message = CodegenSupport.concat("lateinit property ", propertyName, " has not been initialized");
-      UninitializedException exception = new UninitializedException(message);
+      UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
       sanitizeStackTrace(exception, ComposeUiUtilsKt.class.getName());
       throw exception;
    }
@@ -615,8 +617,8 @@ public abstract class ComposeUiUtilsKt {
     */
    public static void annotateResultsAlpha(Object result) {
       try {
-         if (result instanceof ResultFailure) {
-            throw ((ResultFailure) result).exception;
+         if (result instanceof Failure) {
+            throw ((Failure) result).exception;
          }
       } catch (Throwable thrown) {
          // The catch only routes checked throwables through sneakyThrow.
