@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Immutable pair of two values, read through its public fields; equal when both values are equal.
  */
-public final class ItemPair<A, B> implements Serializable {
+public class ItemPair<A, B> implements Serializable {
     public final A first;
     public final B second;
 
