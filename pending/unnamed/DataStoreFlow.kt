@@ -64,18 +64,18 @@ class DataStoreFlow : Flow<Any?> {
      * Throws ClassCastException when the state holds a non-DataState value, such as the IntArray
      * stored for mode 9.
      */
-    fun getData(): DataState {
-        return state.value as DataState
+    fun getData(): DataState<*> {
+        return state.value as DataState<*>
     }
 
-    fun updateData(value: DataState) {
+    fun updateData(value: DataState<*>) {
         var currentState: Any?
-        var newState: DataState
+        var newState: DataState<*>
         // Reads and recomputes until compareAndSet succeeds, so a state another writer set in
         // between is never overwritten.
         do {
             currentState = state.value
-            val cached = currentState as DataState
+            val cached = currentState as DataState<*>
             // Equal versions keep the cached data: cached version 3 and value version 3 leave it
             // unchanged, while version 4 replaces it. A pending write is never replaced here, and
             // a failed state throws IllegalStateException.

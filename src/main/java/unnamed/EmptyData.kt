@@ -1,0 +1,4 @@
+package unnamed
+
+/** Nothing has been read yet. */
+object EmptyData : DataState<Nothing>(-1)
