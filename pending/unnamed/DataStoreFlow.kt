@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as StateObserver
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DataStoreFlow : Flow<Any?> {
@@ -56,7 +57,7 @@ class DataStoreFlow : Flow<Any?> {
      * StateFlow collection never completes normally, so this returns Nothing and ends only by
      * cancellation or exception.
      */
-    suspend fun collectState(collector: StateObserver): Nothing {
+    suspend fun collectState(collector: StateObserver<Any?>): Nothing {
         state.collect(collector)
     }
 
