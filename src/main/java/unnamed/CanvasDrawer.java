@@ -11,6 +11,8 @@ public final class CanvasDrawer implements CanvasScope {
     public Density density;
     public LayoutDirection layoutDirection;
     private final Paint2 paint = new he();
+    /** The color filter images are drawn through, or null. */
+    public android.graphics.ColorFilter colorFilter;
 
     public CanvasDrawer(CanvasDrawScope drawContext, Density density, LayoutDirection layoutDirection) {
         this.drawContext = drawContext;
@@ -40,6 +42,7 @@ public final class CanvasDrawer implements CanvasScope {
 
     private Paint2 configure(long color, float alpha, Object style) {
         Paint android = this.paint.k;
+        android.setColorFilter(null);
         this.paint.setColor(alpha == 1.0f ? color : ColorValue.withAlpha(ColorValue.alphaOf(color) * alpha, color));
         if (style instanceof StrokeStyle) {
             StrokeStyle stroke = (StrokeStyle) style;
@@ -95,6 +98,7 @@ public final class CanvasDrawer implements CanvasScope {
     @Override
     public final void drawImage(Path2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha) {
         Paint2 imagePaint = configure(ColorValue.BLACK, alpha, null);
+        imagePaint.k.setColorFilter(this.colorFilter);
         this.drawContext.canvas.drawRectBoundsPath(image, srcOffset, srcSize, dstOffset, dstSize, imagePaint);
     }
 }

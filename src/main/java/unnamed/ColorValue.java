@@ -18,6 +18,15 @@ public class ColorValue {
     public final long packed;
     public final long color;
 
+    /** A color filter's blend mode (5: the source drawn in the filter's color), 0 for a plain color. */
+    public int blendMode;
+
+    /** A color filter: blendMode with color. */
+    public ColorValue(int blendMode, long color) {
+        this(color);
+        this.blendMode = blendMode;
+    }
+
     public ColorValue(long value) {
         this.value = value;
         this.packed = value;

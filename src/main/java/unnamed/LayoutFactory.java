@@ -24,4 +24,9 @@ public final class LayoutFactory {
     public static final BoxMeasurePolicy rememberBoxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** A layout node with modifier and no content (see {@link ts#a}). */
+    public static final void render(w94 modifier, Composer composer, int changed) {
+        ts.a(modifier, composer, changed);
+    }
 }

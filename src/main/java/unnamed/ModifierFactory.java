@@ -12,6 +12,11 @@ public final class ModifierFactory {
         return SizeModifiers.width(modifier, width);
     }
 
+    /** modifier, then the size (dp) both ways. */
+    public static final AnyModifier create(w94 modifier, float size) {
+        return size(modifier, size);
+    }
+
     public static final AnyModifier size(w94 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }

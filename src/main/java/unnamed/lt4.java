@@ -1,13 +1,5 @@
 package unnamed;
 
-/**
- * A painter as the obfuscated dialect names it: something that draws itself into the area of a
- * draw scope. getIntrinsicSize is the size it has of its own, packed float bits, width high,
- * or 0x7fc000007fc00000 (both NaN) when it has none.
- */
-public abstract class lt4 {
-    public abstract long getIntrinsicSize();
-
-    /** Draws into the whole area of scope (scope.getSize()). */
-    public abstract void draw(DrawScope scope);
+/** A painter as the obfuscated dialect names it (see {@link VectorPainter}). */
+public abstract class lt4 extends VectorPainter {
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The size, in dp, an icon takes when its painter has no size of its own. */
+public final class Alignments {
+    public static final float CENTER = 24.0f;
+
+    private Alignments() {
+    }
+}
