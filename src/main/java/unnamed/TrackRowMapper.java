@@ -9,6 +9,28 @@ import java.util.List;
  */
 public abstract class TrackRowMapper {
 
+    /**
+     * kotlinx's systemProp(name, defaultValue) as the decompiled default-argument call passes it
+     * (defaultsMask names the defaulted bounds 1..Int.MAX_VALUE): the int system property, or
+     * defaultValue when it is unset.
+     */
+    public static int systemProp(int defaultValue, String name, int defaultsMask) {
+        String value = System.getProperty(name);
+        if (value == null) {
+            return defaultValue;
+        }
+        int parsed;
+        try {
+            parsed = Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new IllegalStateException("System property '" + name + "' has unrecognized value '" + value + "'");
+        }
+        if (parsed < 1) {
+            throw new IllegalStateException("System property '" + name + "' should be in range 1..2147483647, but is '" + parsed + "'");
+        }
+        return parsed;
+    }
+
     public TrackRowMapper() {
     }
 
