@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector as StateObserver
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class DataStoreFlow : Flow<Any?> {
@@ -56,7 +57,7 @@ class DataStoreFlow : Flow<Any?> {
      * StateFlow collection never completes normally, so this returns Nothing and ends only by
      * cancellation or exception.
      */
-    suspend fun collectState(collector: StateObserver): Nothing {
+    suspend fun collectState(collector: StateObserver<Any?>): Nothing {
         state.collect(collector)
     }
 
@@ -64,18 +65,18 @@ class DataStoreFlow : Flow<Any?> {
      * Throws ClassCastException when the state holds a non-DataState value, such as the IntArray
      * stored for mode 9.
      */
-    fun getData(): DataState {
-        return state.value as DataState
+    fun getData(): DataState<*> {
+        return state.value as DataState<*>
     }
 
-    fun updateData(value: DataState) {
+    fun updateData(value: DataState<*>) {
         var currentState: Any?
-        var newState: DataState
+        var newState: DataState<*>
         // Reads and recomputes until compareAndSet succeeds, so a state another writer set in
         // between is never overwritten.
         do {
             currentState = state.value
-            val cached = currentState as DataState
+            val cached = currentState as DataState<*>
             // Equal versions keep the cached data: cached version 3 and value version 3 leave it
             // unchanged, while version 4 replaces it. A pending write is never replaced here, and
             // a failed state throws IllegalStateException.
