@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Implementers supply both the current value and its cj3 delegate.
+ */
+public interface Provider extends gj3, ym2 {
+    default cj3 getDelegate() { return null; }
+
+    // An implementer defines one of get, getValue, a, invoke; the others reach it round this ring.
+    default Object get() { return invoke(); }
+
+    default Object getValue() { return get(); }
+
+    default Object a() { return getValue(); }
+}
