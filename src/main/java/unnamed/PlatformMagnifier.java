@@ -20,7 +20,7 @@ public class PlatformMagnifier implements ty4 {
     }
 
     @Override
-    public void a(float f, long j, long j2) {
+    public void show(float f, long j, long j2) {
         // j packs two float bit patterns: x in the upper 32 bits, y in the lower.
         this.magnifier.show(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
     }
