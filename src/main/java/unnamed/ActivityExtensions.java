@@ -6,4 +6,21 @@ public final class ActivityExtensions {
 
     private ActivityExtensions() {
     }
+
+    /** A type's name as Java source writes it: an array class as its element name and one "[]" a dimension. */
+    public static String typeName(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            Class<?> cls = (Class<?>) type;
+            if (cls.isArray()) {
+                int dims = 0;
+                while (cls.isArray()) {
+                    cls = cls.getComponentType();
+                    dims++;
+                }
+                return cls.getName() + "[]".repeat(dims);
+            }
+            return cls.getName();
+        }
+        return type.toString();
+    }
 }

@@ -10,6 +10,11 @@ public final class ComposeColorUtils {
         return ((long) argb) << 32;
     }
 
+    /** The packed color of a 32-bit ARGB value: it moves to the upper 32 bits. */
+    public static final long shiftToHigh(long argb) {
+        return argb << 32;
+    }
+
     public static final int toArgb(long color) {
         return ColorValue.toArgb(color);
     }

@@ -5,6 +5,9 @@ package unnamed;
  * what its factory makes in the current composition, itself materialized; other elements stay.
  */
 public final class ModifierMerger {
+    /** An empty stack trace, for exceptions that skip filling one in. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     private ModifierMerger() {
     }
 
