@@ -10,13 +10,6 @@ public final class ModelHelpers {
         return Hashing.step(hash, multiplier, value);
     }
 
-    /** A builder holding first + a + second + b + third. */
-    public static StringBuilder startToString(int a, int b, String first, String second, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(a);
-        builder.append(second);
-        builder.append(b);
-        builder.append(third);
-        return builder;
-    }
+    /** A builder holding first + a + second + b + third; see {@link ExceptionHelper#startBuilder}. */
+    public static StringBuilder startToString(int a, int b, String first, String second, String third) { return ExceptionHelper.startBuilder(first, a, second, b, third); }
 }

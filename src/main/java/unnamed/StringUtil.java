@@ -50,15 +50,8 @@ public final class StringUtil {
 
     public static String joinInts(int a, int b, String first, String second, String third) { return format(a, b, first, second, third); }
 
-    /** A builder holding first, a, second, b and third. */
-    public static StringBuilder startBuilder(String first, Object a, String second, Object b, String third) {
-        StringBuilder builder = new StringBuilder(first);
-        builder.append(a);
-        builder.append(second);
-        builder.append(b);
-        builder.append(third);
-        return builder;
-    }
+    /** See {@link ExceptionHelper#startBuilder}. */
+    public static StringBuilder startBuilder(String first, Object a, String second, Object b, String third) { return ExceptionHelper.startBuilder(first, a, second, b, third); }
 
     /** Appends a, label, b and nextLabel. */
     public static void appendPairs(StringBuilder builder, Object a, String label, Object b, String nextLabel) {

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.view.View;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Composer helpers under the names one dialect calls. */
@@ -19,18 +17,7 @@ public final class wm1 {
 
     /** lazy(mode, initializer): kotlin's own Lazy, seen as yp3. */
     public static yp3 B(cv3 mode, Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(mode.kotlinMode(), initializer);
-        return new yp3() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new LazyRef(mode.kotlinMode(), initializer);
     }
 
     /** The painter of the drawable resource id, remembered for the id; the drawable is read through the composition's context. */
