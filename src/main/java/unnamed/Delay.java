@@ -3,6 +3,7 @@ package unnamed;
 /**
  * A holder the decompiler merged under one name: the arrangements of rows and columns (see
  * {@link Arrangements}), as one dialect names them. A column's default arrangement is from the top.
+ * create() makes an event stream (ScenarioActivity's eventSink).
  */
 public final class Delay {
     public static final VerticalArrangement TOP = Arrangements.TOP;
@@ -16,5 +17,9 @@ public final class Delay {
     public static final HorizontalArrangement HORIZONTAL_START = Arrangements.START;
 
     private Delay() {
+    }
+
+    public static EventSink create() {
+        return new EventSink();
     }
 }

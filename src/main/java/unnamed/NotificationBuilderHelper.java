@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Activity;
+
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
@@ -9,7 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * One of several small holders, chosen by kind. Its three slots keep what the kind was built
  * with: for kind 14, config and builder are the two flows and extras the three-argument suspend
- * transform that combines their latest values into the flow this holder is.
+ * transform that combines their latest values into the flow this holder is. Kind 26 is an
+ * activity's window insets helper.
  */
 public final class NotificationBuilderHelper implements Flow {
     public final byte kind;
@@ -38,5 +41,17 @@ public final class NotificationBuilderHelper implements Flow {
             default:
                 throw new IllegalStateException("Kind " + this.kind + " is not a flow");
         }
+    }
+
+    /**
+     * Kind 26: once the activity has its content (edge to edge), the window insets the decor view
+     * is given are handed on to the content unconsumed, so the screen can pad itself for the
+     * system bars.
+     */
+    public final void registerListener(Activity activity) {
+        activity.getWindow().getDecorView().setOnApplyWindowInsetsListener((view, insets) -> {
+            view.onApplyWindowInsets(insets);
+            return insets;
+        });
     }
 }

@@ -21,6 +21,8 @@ public final class ScenarioListHost {
     public final Function0 onAction;
     /** Read by composition, so the screen follows each change. */
     public final MutableState selection = new MutableState(null);
+    /** The scenarios as last seen while the screen was started (ScenarioLifecycleLambda kind 2). */
+    public final MutableState shownScenarios = new MutableState(null);
 
     public ScenarioListHost(BaseActivity activity, ScenarioDetailsViewModel detailsViewModel, ScenarioConfigViewModel configViewModel,
             ScenarioEventsViewModel eventsViewModel, AppViewModel appViewModel, SettingsViewModel settingsViewModel, Object scenarios,

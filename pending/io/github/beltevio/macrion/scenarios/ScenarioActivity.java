@@ -41,7 +41,7 @@ import unnamed.ScenarioTracker;
 import unnamed.ScenarioViewModelProducer;
 import unnamed.SelectionState;
 import unnamed.SettingsViewModel;
-import unnamed.StateHolder;
+import unnamed.EventSink;
 import unnamed.StringKey;
 import unnamed.SwitchCallback;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class ScenarioActivity extends BaseActivity implements ComponentMan
    public final ViewModelLazy appViewModel;
    public final ViewModelLazy settingsViewModel;
    public final NotificationBuilderHelper windowInsetsHelper;
-   public final StateHolder eventSink;
+   public final EventSink eventSink;
 
    public ScenarioActivity() {
       this.addOnContextAvailableListener(new ContextListener(this, (byte) 10));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionState extends sr5 {
+public class SelectionState extends sr5 {
     public final boolean searchEnabled;
 
     public SelectionState(boolean searchEnabled) {
