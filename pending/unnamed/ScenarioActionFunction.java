@@ -27,7 +27,7 @@ public final class ScenarioActionFunction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                int marker = ScenarioActivity.clinitMarker;
+                int marker = ScenarioActivity.$stable;
                 // Posting to the decor view queues the action on the UI thread instead of running
                 // it within this call.
                 activity.getWindow().getDecorView().post(new ActivityRunnable(activity, (byte) 15));
@@ -48,7 +48,7 @@ public final class ScenarioActionFunction implements Function0 {
                         if (Build.VERSION.SDK_INT < 28 || Lists.checkSelfPermission(scenarioActivity2, "android.permission.FOREGROUND_SERVICE") == 0) {
                             PagerController pagerController = listViewModel.pagerHolder.get();
                             if (pagerController != null && pagerController.matches(pageKey)) {
-                                ScenarioSorter scenarioSorter = scenarioActivity2.localePluginNotifications;
+                                ScenarioSorter scenarioSorter = scenarioActivity2.scenarioSorter;
                                 if (scenarioSorter == null) {
                                     Equality.throwUninitializedProperty("localePluginNotifications");
                                     throw null;
@@ -72,19 +72,19 @@ public final class ScenarioActionFunction implements Function0 {
                 return unit;
             }
             case 2: {
-                int marker = ScenarioActivity.clinitMarker;
+                int marker = ScenarioActivity.$stable;
                 activity.getClass();
                 Toast.makeText(activity, 2131559750, 0).show();
                 return unit;
             }
             case 3: {
-                int marker = ScenarioActivity.clinitMarker;
+                int marker = ScenarioActivity.$stable;
                 activity.getClass();
                 Lists.createDialog(activity, new ScenarioActionFunction(activity, (byte) 4)).show();
                 return unit;
             }
             default: {
-                int marker = ScenarioActivity.clinitMarker;
+                int marker = ScenarioActivity.$stable;
                 activity.finish();
                 return unit;
             }

@@ -1,20 +1,26 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * The base of the app's activities: gives them a lifecycle that observers can follow, listeners
  * told when the context is there (before onCreate goes on), and a view model store kept across
- * configuration changes.
+ * configuration changes. An activity result goes to the result listeners registered with it
+ * (request code, result code, data).
  */
 public abstract class BaseActivity extends ch0 implements StyleProvider {
     public final StyleSpec lifecycleRegistry = new StyleSpec(this);
     public final ListenerRegistry contextListeners = new ListenerRegistry();
     public ViewModelStore viewModelStore;
     public ClassProvider defaultFactory;
+    public final ArrayList<Function3> resultListeners = new ArrayList<>();
 
     @Override
     public final StyleSpec getStyle() {
@@ -150,5 +156,13 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
             this.viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Function3 listener : new ArrayList<>(this.resultListeners)) {
+            listener.invoke(requestCode, resultCode, data);
+        }
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.media.projection.MediaProjectionManager;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -11,14 +16,19 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * One of several small holders, chosen by kind. Its three slots keep what the kind was built
  * with: for kind 14, config and builder are the two flows and extras the three-argument suspend
- * transform that combines their latest values into the flow this holder is. Kind 26 is an
- * activity's window insets helper.
+ * transform that combines their latest values into the flow this holder is. Kind 26 asks, for
+ * an activity, the user's leave to capture the screen.
  */
 public final class NotificationBuilderHelper implements Flow {
     public final byte kind;
     public final Object config;
     public final Object builder;
     public final Object extras;
+    /** Kind 26: what waits for the screen capture answer. */
+    public Function2 onGranted;
+    public Function0 onRejected;
+
+    public static final int REQUEST_SCREEN_CAPTURE = 26;
 
     public NotificationBuilderHelper(byte kind) {
         this(null, null, null, kind);
@@ -44,14 +54,45 @@ public final class NotificationBuilderHelper implements Flow {
     }
 
     /**
-     * Kind 26: once the activity has its content (edge to edge), the window insets the decor view
-     * is given are handed on to the content unconsumed, so the screen can pad itself for the
-     * system bars.
+     * Kind 26: the activity's results come back to this helper, which hands the one it waits for
+     * (a screen capture request) to what asked for it. Registered while the activity is created.
      */
-    public final void registerListener(Activity activity) {
-        activity.getWindow().getDecorView().setOnApplyWindowInsetsListener((view, insets) -> {
-            view.onApplyWindowInsets(insets);
-            return insets;
+    public final void registerListener(BaseActivity activity) {
+        activity.resultListeners.add((Function3<Object, Object, Object, Object>) (requestCode, resultCode, data) -> {
+            if ((Integer) requestCode != REQUEST_SCREEN_CAPTURE || this.onGranted == null) {
+                return Unit.INSTANCE;
+            }
+            Function2 granted = this.onGranted;
+            Function0 rejected = this.onRejected;
+            this.onGranted = null;
+            this.onRejected = null;
+            if ((Integer) resultCode == Activity.RESULT_OK && data != null) {
+                granted.invoke(resultCode, data);
+            } else {
+                rejected.invoke();
+            }
+            return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * Kind 26: asks the user to let the screen be captured (through the projection manager
+     * given). Granted, onGranted gets the result code and data; refused, onRejected runs; without
+     * a projection manager or an activity to ask with, onUnavailable runs.
+     */
+    public final void executeWithSafBridge(Activity activity, MediaProjectionManager source, Function2 onGranted, Function0 onRejected, Function0 onUnavailable) {
+        if (source == null) {
+            onUnavailable.invoke();
+            return;
+        }
+        this.onGranted = onGranted;
+        this.onRejected = onRejected;
+        try {
+            activity.startActivityForResult(source.createScreenCaptureIntent(), REQUEST_SCREEN_CAPTURE);
+        } catch (ActivityNotFoundException notFound) {
+            this.onGranted = null;
+            this.onRejected = null;
+            onUnavailable.invoke();
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import io.github.beltevio.macrion.SmartAutoClickerService;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,15 +12,39 @@ import kotlinx.coroutines.SupervisorKt;
 /**
  * The session controller of the running service: its work runs in scope, on the main thread,
  * until the session is disposed. pendingJob is the job it waits on, cleared when that job ends.
+ * scenario is the scenario it was given to run (a smart one with the screen capture the user
+ * allowed: its result code and data).
  */
 public final class PagerController {
     public final SmartAutoClickerService service;
     public final CoroutineScope scope;
     public CoroutineJobHandle pendingJob;
+    public Object scenario;
+    public int projectionResultCode;
+    public Intent projectionData;
 
     public PagerController(SmartAutoClickerService service) {
         this.service = service;
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+
+    /** Gives the session a scenario to run; false when the session is over. */
+    public final boolean matches(Object scenario) {
+        if (!CoroutineScopeKt.isActive(this.scope)) {
+            return false;
+        }
+        this.scenario = scenario;
+        return true;
+    }
+
+    /** Gives the session a smart scenario to run with the screen capture the user allowed. */
+    public final boolean matches(Object scenario, int projectionResultCode, Intent projectionData) {
+        if (!this.matches(scenario)) {
+            return false;
+        }
+        this.projectionResultCode = projectionResultCode;
+        this.projectionData = projectionData;
+        return true;
     }
 
     /**

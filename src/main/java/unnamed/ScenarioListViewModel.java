@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.projection.MediaProjectionManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
@@ -18,16 +19,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * used, which the activity disposes before new use. scenarios holds the listed items, null until
  * a list is loaded: loadScenarios follows the repository's list of scenarios (a flow) into it.
  */
-public final class ScenarioListViewModel extends BaseStateFlow {
+public final class ScenarioListViewModel extends ListViewModel {
     public final Context context;
     public final Object repository;
     public final MutableStateFlow scenarios = StateFlowKt.MutableStateFlow(null);
-    public final AtomicReference<PagerController> pager = new AtomicReference<>();
+    public final AtomicReference<PagerController> pager = this.pagerHolder;
+    /** The screen capture service a smart scenario is started through (null where there is none). */
+    public final AtomicReference<MediaProjectionManager> source = new AtomicReference<>();
     public final Logger logger = Logger.getLogger("ScenarioListViewModel");
 
     public ScenarioListViewModel(Context context, Object repository) {
         this.context = context;
         this.repository = repository;
+        this.source.set((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE));
     }
 
     public final Object loadScenarios(Continuation continuation) {

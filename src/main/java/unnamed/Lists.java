@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Process;
+
+import io.github.beltevio.macrion.R;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Helpers one dialect reaches through this name: a permission check and the dialog told when the
+ * screen can't be captured.
+ */
+public abstract class Lists {
+    /** PERMISSION_GRANTED (0) when this process holds the permission, else PERMISSION_DENIED. */
+    public static int checkSelfPermission(Context context, String permission) {
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /**
+     * The dialog that says the screen capture was refused; its OK button (the only way out) runs
+     * onConfirm.
+     */
+    public static Dialog createDialog(Context context, Function0 onConfirm) {
+        return new AlertDialog.Builder(context)
+                .setMessage(R.string.capture_dialog_message)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> onConfirm.invoke())
+                .setCancelable(false)
+                .create();
+    }
+}
