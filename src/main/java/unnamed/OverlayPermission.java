@@ -8,7 +8,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.util.Log;
 
-public abstract class OverlayPermission {
+public abstract class OverlayPermission implements PermissionRequirement {
 
     public final boolean requiresOverlay;
 
@@ -22,6 +22,7 @@ public abstract class OverlayPermission {
      * @param context context
      * @return true if granted, false if not
      */
+    @Override
     public final boolean isGranted(Context context) {
         // Throws NullPointerException on a null context.
         context.getClass();

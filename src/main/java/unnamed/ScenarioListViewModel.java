@@ -20,9 +20,13 @@ public final class ScenarioListViewModel extends BaseStateFlow {
     public final MutableStateFlow scenarios = StateFlowKt.MutableStateFlow(null);
     public final AtomicReference<PagerController> pager = new AtomicReference<>();
     public final Logger logger = Logger.getLogger("ScenarioListViewModel");
+    /** Asks for the permissions a scenario needs before it is launched. */
+    public final PermissionRequester requester = new PermissionRequester();
+    public final ServiceConfig serviceConfig;
 
     public ScenarioListViewModel(Context context, Object repository) {
         this.context = context;
         this.repository = repository;
+        this.serviceConfig = new ServiceConfig(context);
     }
 }

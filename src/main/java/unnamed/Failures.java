@@ -1,0 +1,30 @@
+package unnamed;
+
+/** The throws of compiled Kotlin under the name some files use; each is one of {@link is3}'s. */
+public final class Failures {
+    private Failures() {
+    }
+
+    /** A when without a matching branch. */
+    public static void fail() {
+        is3.c();
+    }
+
+    public static void noMatchingBranch() {
+        is3.c();
+    }
+
+    /** error(message). */
+    public static void fail(String message) {
+        is3.v(message);
+    }
+
+    /** An IllegalStateException naming the object the message is about. */
+    public static void fail(Object subject, String message) {
+        is3.w(subject, message);
+    }
+
+    public static void throwNoSuchElement() {
+        is3.o();
+    }
+}

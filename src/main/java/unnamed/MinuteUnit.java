@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Durations typed in minutes. */
+public final class MinuteUnit extends TimeValue {
+    public static final MinuteUnit INSTANCE = new MinuteUnit();
+
+    private MinuteUnit() {
+    }
+
+    @Override
+    public final String toString() {
+        return "MinuteUnit";
+    }
+}

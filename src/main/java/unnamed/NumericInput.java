@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * A number field's text as the user typed it, kept even when it is not a number, and the number
+ * it parses to.
+ */
+public final class NumericInput {
+    public final MutableStateFlow text;
+
+    public NumericInput(String initialText) {
+        this.text = StateFlowKt.MutableStateFlow(initialText);
+    }
+
+    /** The number the text gives, or null when it is not one: "1.5" gives 1.5, "1,5" null. */
+    public final Double parse(String value) {
+        return StringsKt.toDoubleOrNull(value);
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/** A small action of the given kind on target; each kind reads target as its own type. */
+public final class TaskRunner implements ym2 {
+    public final Object target;
+    public final byte kind;
+
+    public TaskRunner(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 11: {
+                // Whether the service runs: the list holds a session controller that is not
+                // disposed.
+                PagerController pager = ((ScenarioListViewModel) this.target).pager.get();
+                return pager != null && CoroutineScopeKt.isActive(pager.scope);
+            }
+            default:
+                throw new IllegalArgumentException("No task of kind " + this.kind);
+        }
+    }
+}
