@@ -27,10 +27,14 @@ public final class ScenarioListViewModel extends ListViewModel {
     /** The screen capture service a smart scenario is started through (null where there is none). */
     public final AtomicReference<MediaProjectionManager> source = new AtomicReference<>();
     public final Logger logger = Logger.getLogger("ScenarioListViewModel");
+    /** Asks for the permissions a scenario needs before it is launched. */
+    public final PermissionRequester requester = new PermissionRequester();
+    public final ServiceConfig serviceConfig;
 
     public ScenarioListViewModel(Context context, Object repository) {
         this.context = context;
         this.repository = repository;
+        this.serviceConfig = new ServiceConfig(context);
         this.source.set((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE));
     }
 
