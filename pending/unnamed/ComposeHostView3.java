@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -9,7 +8,7 @@ public final class ComposeHostView3 extends AbstractComposeView {
      * Left false by default, so no composition is created on attach unless this is set.
      */
     public boolean shouldCreateComposition;
-    public final MutableStateFlow content = ComposeStateUtils.mutableStateOf(InitialContent.INSTANCE);
+    public final eu4 content = ComposeStateUtils.mutableStateOf(InitialContent.INSTANCE);
 
     public ComposeHostView3(Context context) {
         super(context);

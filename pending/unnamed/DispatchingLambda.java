@@ -312,7 +312,7 @@ public final class DispatchingLambda implements Function2 {
                     final PersistentMap l2 = composer4.l();
                     final Modifier modifier2 = ModifierMerger.O(composer4, companion2);
                     LayoutNodes.factory.getClass();
-                    final DefaultValueProvider a0 = ActiveNode.a0;
+                    final LayoutNodeConstructor a0 = ActiveNode.a0;
                     composer4.Z();
                     // When S is set, k is called with a0; otherwise i0 is called instead.
                     if (composer4.S) {

@@ -42,6 +42,11 @@ public abstract class AbstractComposeView extends ViewGroup {
     /** The composable content of this view, run with the changed flags and the composer. */
     public abstract void Content(int changed, Composer composer);
 
+    /** Content under the name a restart block calls. */
+    public final void renderContent(int changed, Composer composer) {
+        Content(changed, composer);
+    }
+
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
     }

@@ -32,4 +32,7 @@ public final class Bits {
     public static int bitsOf(int flags) { return RestartScope.updateChangedFlags(flags); }
 
     public static lt4 painterResource(int id, int changed, vo2 composer) { return wm1.C(id, changed, composer); }
+
+    /** The painter of the drawable resource id: see {@link wm1#C}. */
+    public static ResourceIcon resourceId(int id, int changed, Composer composer) { return wm1.C(id, changed, composer); }
 }

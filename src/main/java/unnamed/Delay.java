@@ -10,6 +10,7 @@ public final class Delay {
     public static final VerticalArrangement topArrangement = Arrangements.TOP;
     public static final VerticalArrangement VERTICAL_TOP = Arrangements.TOP;
     public static final VerticalArrangement DEFAULT = Arrangements.TOP;
+    public static final VerticalArrangement c = Arrangements.TOP;
 
     public static final HorizontalArrangement START = Arrangements.START;
     public static final HorizontalArrangement startArrangement = Arrangements.START;

@@ -55,6 +55,7 @@ public final class EmptyContext {
     public static final VerticalAlignmentImpl centerVertically = yy.v;
     public static final HorizontalAlignmentImpl START = yy.x;
     public static final HorizontalAlignmentImpl alignStart = yy.x;
+    public static final HorizontalAlignmentImpl x = yy.x;
     public static final HorizontalAlignmentImpl CENTER_HORIZONTALLY = yy.y;
     public static final HorizontalAlignmentImpl alignCenterHorizontally = yy.y;
     public static final HorizontalAlignmentImpl centerHorizontally = yy.y;

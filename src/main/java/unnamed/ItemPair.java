@@ -8,10 +8,15 @@ import java.io.Serializable;
 public class ItemPair<A, B> implements Serializable {
     public final A first;
     public final B second;
+    /** first and second as another dialect reads them. */
+    public final A i;
+    public final B j;
 
     public ItemPair(A first, B second) {
         this.first = first;
         this.second = second;
+        this.i = first;
+        this.j = second;
     }
 
     public final A component1() {

@@ -17,6 +17,9 @@ object Preconditions {
     fun noWhenBranchMatched(): Nothing = unreachable()
 
     @JvmStatic
+    fun c(): Nothing = unreachable()
+
+    @JvmStatic
     fun noSuchElement(): Nothing = throw NoSuchElementException()
 
     @JvmStatic

@@ -43,4 +43,14 @@ public final class StringFormats {
     public static int q(QueryStatement stmt, String name) {
         return StatementColumns.columnIndexOrThrow(stmt, name);
     }
+
+    /** The string resource id, read through the composition's context. */
+    public static String stringResource(int id, Composer composer) {
+        return StateFlowFactory.stringResource(id, composer);
+    }
+
+    /** The string resource id formatted with args, read through the composition's context. */
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return composer.getContext().getResources().getString(id, args);
+    }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The theme's colors as the obfuscated dialect reads them: by letter, in ColorScheme's order
- * (a primary ... z onErrorContainer, A outline ... J surfaceDim).
+ * (a primary ... z onErrorContainer, A outline ... J surfaceDim; i and s come from ColorTokens).
  */
-public final class ue0 extends ColorPalette {
+public final class ue0 extends ColorTokens {
     public final long a = this.primary;
     public final long b = this.onPrimary;
     public final long c = this.primaryContainer;
@@ -13,7 +13,6 @@ public final class ue0 extends ColorPalette {
     public final long f = this.secondary;
     public final long g = this.onSecondary;
     public final long h = this.secondaryContainer;
-    public final long i = this.onSecondaryContainer;
     public final long j = this.tertiary;
     public final long k = this.onTertiary;
     public final long l = this.tertiaryContainer;
@@ -23,7 +22,6 @@ public final class ue0 extends ColorPalette {
     public final long p = this.surface;
     public final long q = this.onSurface;
     public final long r = this.surfaceVariant;
-    public final long s = this.onSurfaceVariant;
     public final long t = this.surfaceTint;
     public final long u = this.inverseSurface;
     public final long v = this.inverseOnSurface;

@@ -10,4 +10,12 @@ public final class yw0 {
         w94 result = modifier.c(new wp3(weight, fill));
         return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
     }
+
+    /** Appends first, separator, second and the next field's label: a data class's toString step. */
+    public static final void x(StringBuilder builder, String first, String separator, String second, String label) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(label);
+    }
 }

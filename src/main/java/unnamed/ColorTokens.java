@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The theme's colors as one dialect reads them (through the colors' composition local): i the
+ * color of content on a secondary container, s the color of secondary text on a surface.
+ */
+public class ColorTokens extends ColorPalette {
+    public final long i = this.onSecondaryContainer;
+    public final long s = this.onSurfaceVariant;
+}

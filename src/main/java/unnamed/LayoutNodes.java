@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The layout nodes' factory under the names one dialect reads: see {@link LayoutNode#CONSTRUCTOR}.
+ * Compiled layouts read factory only to null-check it before taking the constructor.
+ */
+public final class LayoutNodes {
+    public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    public static final LayoutNodeConstructor FACTORY = LayoutNode.CONSTRUCTOR;
+    public static final LayoutNodeConstructor factory = LayoutNode.CONSTRUCTOR;
+
+    private LayoutNodes() {
+    }
+}
