@@ -15,6 +15,8 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
     public final ListenerRegistry contextListeners = new ListenerRegistry();
     public ViewModelStore viewModelStore;
     public ClassProvider defaultFactory;
+    /** The back press handlers, oldest first (see {@link BackHandler}). */
+    public final java.util.ArrayList<BackHandler> backHandlers = new java.util.ArrayList<>();
 
     @Override
     public final StyleSpec getStyle() {
@@ -150,5 +152,26 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
             this.viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    public final void addBackHandler(BackHandler handler) {
+        this.backHandlers.add(handler);
+    }
+
+    public final void removeBackHandler(BackHandler handler) {
+        this.backHandlers.remove(handler);
+    }
+
+    /** The newest enabled back handler takes the press; without one the activity goes back as usual. */
+    @Override
+    public void onBackPressed() {
+        for (int i = this.backHandlers.size() - 1; i >= 0; i--) {
+            BackHandler handler = this.backHandlers.get(i);
+            if (handler.enabled) {
+                handler.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }
