@@ -21,6 +21,8 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
     public ViewModelStore viewModelStore;
     public ClassProvider defaultFactory;
     public final ArrayList<Function3> resultListeners = new ArrayList<>();
+    /** The back press handlers, oldest first (see {@link BackHandler}). */
+    public final java.util.ArrayList<BackHandler> backHandlers = new java.util.ArrayList<>();
 
     @Override
     public final StyleSpec getStyle() {
@@ -164,5 +166,26 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
         for (Function3 listener : new ArrayList<>(this.resultListeners)) {
             listener.invoke(requestCode, resultCode, data);
         }
+    }
+
+    public final void addBackHandler(BackHandler handler) {
+        this.backHandlers.add(handler);
+    }
+
+    public final void removeBackHandler(BackHandler handler) {
+        this.backHandlers.remove(handler);
+    }
+
+    /** The newest enabled back handler takes the press; without one the activity goes back as usual. */
+    @Override
+    public void onBackPressed() {
+        for (int i = this.backHandlers.size() - 1; i >= 0; i--) {
+            BackHandler handler = this.backHandlers.get(i);
+            if (handler.enabled) {
+                handler.handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }
