@@ -3,8 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * The view model factory of an activity: its component makes the view models it knows, and the
- * activity's plain factory makes the others.
+ * The view model factory of an activity: its component (the app component, through
+ * {@link ComponentViewModels}) makes the view models it knows, and the activity's plain factory
+ * makes the others.
  */
 public final class ViewModelFactories {
     private ViewModelFactories() {
@@ -13,6 +14,9 @@ public final class ViewModelFactories {
     public static ClassProvider getActivityFactory(Activity activity, ClassProvider delegate) {
         return modelClass -> {
             Object component = ((ComponentManager) activity).generatedComponent();
+            if (component instanceof LocaleReceiverComponent) {
+                component = new ComponentViewModels((LocaleReceiverComponent) component);
+            }
             if (component instanceof ClassProvider) {
                 Object viewModel = ((ClassProvider) component).create(modelClass);
                 if (viewModel != null) {

@@ -2,7 +2,10 @@ package io.github.beltevio.macrion.application;
 
 import android.app.Application;
 
+import unnamed.AppComponent;
+import unnamed.ApplicationContextModule;
 import unnamed.ComponentManager;
+import unnamed.LocaleReceiverComponent;
 
 /**
  * The app's Application, named in the manifest. It owns the app-wide dependency component, made
@@ -25,10 +28,10 @@ public class SmartAutoClickerApplication extends Application implements Componen
     }
 
     /**
-     * The app-wide component (LocaleReceiverComponent over AppComponent) is not in the build yet,
-     * so asking for it fails plainly.
+     * The app-wide component: a LocaleReceiverComponent over the AppComponent of this
+     * application's context, whose bindings are made on first use.
      */
     public Object createComponent() {
-        throw new IllegalStateException("The app component is not in the build yet");
+        return new LocaleReceiverComponent(new AppComponent(new ApplicationContextModule(this)));
     }
 }

@@ -525,7 +525,7 @@ public final class ServiceFactory3 implements DependencyProvider {
                     return selectionState;
                 }
             case 67:
-                return new SelectionState();
+                return new SelectionState(false);
             case 68:
                 {
                     DetectionBenchmark benchmark = (DetectionBenchmark) component.detectionBenchmarkProvider.get();

@@ -94,6 +94,68 @@ public final class LocaleReceiverComponent implements AppInjector, ActivityInjec
      */
     public final n85 lazyBinding;
 
+    /** The application's context module, taken from app. */
+    public final ApplicationContextModule appModule;
+    public final ApplicationContextModule contextModule;
+    /**
+     * The bindings under the names ServiceFactory3 reads them by; each is the same provider as the
+     * bindingN of its number.
+     */
+    public final n85 sharedStateStoreProvider;
+    public final n85 actionCoordinatorAliasProvider;
+    public final n85 actionCoordinatorProvider;
+    public final n85 preferencesStoreProvider;
+    public final n85 runtimeStateAliasProvider;
+    public final n85 runtimeStateProvider;
+    public final n85 clickRepositoryProvider;
+    public final n85 clickDataSourceProvider;
+    public final n85 clickDatabaseProvider;
+    public final n85 cacheProvider;
+    public final n85 filesDirProvider;
+    public final n85 settingsRepositoryProvider;
+    public final n85 contextHelperProvider;
+    public final n85 permissionRepositoryProvider;
+    public final n85 permissionCheckerProvider;
+    public final n85 overlayControllerProvider;
+    public final n85 screenRepositoryProvider;
+    public final n85 screenSourceProvider;
+    public final n85 storageSourceProvider;
+    public final n85 imageLoaderProvider;
+    public final n85 dumbRepositoryProvider;
+    public final n85 dumbDataSourceProvider;
+    public final n85 dumbDatabaseProvider;
+    public final n85 dumbModeManagerProvider;
+    public final n85 dumbRuleEvaluatorProvider;
+    public final n85 analyzerWrapperProvider;
+    public final n85 analyzerSetAliasProvider;
+    public final n85 analyzerSetProvider;
+    public final n85 textAnalyzerProvider;
+    public final n85 imageAnalyzerProvider;
+    public final n85 imageMatcherProvider;
+    public final n85 imageModelLoaderProvider;
+    public final n85 colorAnalyzerProvider;
+    public final n85 gestureAnalyzerProvider;
+    public final n85 screenAnalyzerProvider;
+    public final n85 captureControllerProvider;
+    public final n85 defaultCaptureControllerProvider;
+    public final n85 captureProcessorProvider;
+    public final n85 sharedStateStoreAliasProvider;
+    public final n85 primaryDetectionEngineProvider;
+    public final n85 detectionEngineProvider;
+    public final n85 modelFileLoaderProvider;
+    public final n85 secondaryDetectionEngineProvider;
+    public final n85 modelManagerProvider;
+    public final n85 modelStoreProvider;
+    public final n85 fileStoreAliasProvider;
+    public final n85 fileStoreProvider;
+    public final n85 serviceStateStoreProvider;
+    public final n85 navigatorProvider;
+    public final n85 usageRepositoryProvider;
+    public final n85 usageStoreProvider;
+    public final n85 selectionStateProvider;
+    public final n85 detectionBenchmarkProvider;
+    public final n85 deviceInfoProvider;
+
     /**
      * Creates every binding eagerly, in a non-numeric order (4, 6, 5, 9, 8, ...). Since this is
      * handed to each factory before the constructor ends, a provider that reads a field while
@@ -101,6 +163,8 @@ public final class LocaleReceiverComponent implements AppInjector, ActivityInjec
      */
     public LocaleReceiverComponent(AppComponent app) {
         this.app = app;
+        this.appModule = app.app;
+        this.contextModule = app.app;
         // Set before any provider is created, so self is never seen as null through this.
         this.self = this;
         this.binding0 = SwitchingProviders.scoped(this, 0);
@@ -178,6 +242,61 @@ public final class LocaleReceiverComponent implements AppInjector, ActivityInjec
         this.binding71 = SwitchingProviders.scoped(this, 71);
         this.binding72 = SwitchingProviders.scoped(this, 72);
         this.binding73 = SwitchingProviders.scoped(this, 73);
+        // The same bindings under the names ServiceFactory3 reads.
+        this.sharedStateStoreProvider = this.binding0;
+        this.actionCoordinatorAliasProvider = this.binding2;
+        this.actionCoordinatorProvider = this.binding3;
+        this.preferencesStoreProvider = this.binding4;
+        this.runtimeStateAliasProvider = this.binding5;
+        this.runtimeStateProvider = this.binding6;
+        this.clickRepositoryProvider = this.binding7;
+        this.clickDataSourceProvider = this.binding8;
+        this.clickDatabaseProvider = this.binding9;
+        this.cacheProvider = this.binding10;
+        this.filesDirProvider = this.binding11;
+        this.settingsRepositoryProvider = this.binding12;
+        this.contextHelperProvider = this.binding13;
+        this.permissionRepositoryProvider = this.binding14;
+        this.permissionCheckerProvider = this.binding15;
+        this.overlayControllerProvider = this.binding16;
+        this.screenRepositoryProvider = this.binding18;
+        this.screenSourceProvider = this.binding19;
+        this.storageSourceProvider = this.binding20;
+        this.imageLoaderProvider = this.binding22;
+        this.dumbRepositoryProvider = this.binding25;
+        this.dumbDataSourceProvider = this.binding26;
+        this.dumbDatabaseProvider = this.binding27;
+        this.dumbModeManagerProvider = this.binding28;
+        this.dumbRuleEvaluatorProvider = this.binding29;
+        this.analyzerWrapperProvider = this.binding30;
+        this.analyzerSetAliasProvider = this.binding31;
+        this.analyzerSetProvider = this.binding32;
+        this.textAnalyzerProvider = this.binding33;
+        this.imageAnalyzerProvider = this.binding34;
+        this.imageMatcherProvider = this.binding35;
+        this.imageModelLoaderProvider = this.binding36;
+        this.colorAnalyzerProvider = this.binding37;
+        this.gestureAnalyzerProvider = this.binding38;
+        this.screenAnalyzerProvider = this.binding39;
+        this.captureControllerProvider = this.binding40;
+        this.defaultCaptureControllerProvider = this.binding41;
+        this.captureProcessorProvider = this.binding42;
+        this.sharedStateStoreAliasProvider = this.binding43;
+        this.primaryDetectionEngineProvider = this.binding44;
+        this.detectionEngineProvider = this.binding45;
+        this.modelFileLoaderProvider = this.binding46;
+        this.secondaryDetectionEngineProvider = this.binding47;
+        this.modelManagerProvider = this.binding48;
+        this.modelStoreProvider = this.binding49;
+        this.fileStoreAliasProvider = this.binding50;
+        this.fileStoreProvider = this.binding51;
+        this.serviceStateStoreProvider = this.binding52;
+        this.navigatorProvider = this.binding54;
+        this.usageRepositoryProvider = this.binding64;
+        this.usageStoreProvider = this.binding65;
+        this.selectionStateProvider = this.binding67;
+        this.detectionBenchmarkProvider = this.binding69;
+        this.deviceInfoProvider = this.binding70;
     }
 
     /**

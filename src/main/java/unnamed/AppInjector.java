@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The app component as an app entry point: what it injects there.
+ */
+public interface AppInjector {
+}

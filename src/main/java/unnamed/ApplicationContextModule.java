@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The context the app component is made with (the application); its providers build on it.
+ */
+public final class ApplicationContextModule {
+    public final Context context;
+
+    public ApplicationContextModule(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The repository of the click scenarios: it reads them from its data source on its dispatcher,
+ * with the image cache beside it.
+ */
+public final class ClickRepository {
+    public final TaskDispatcher dispatcher;
+    public final ClickDataSource dataSource;
+    public final TwoLevelCache cache;
+
+    public ClickRepository(TaskDispatcher dispatcher, ClickDataSource dataSource, TwoLevelCache cache) {
+        this.dispatcher = dispatcher;
+        this.dataSource = dataSource;
+        this.cache = cache;
+    }
+}

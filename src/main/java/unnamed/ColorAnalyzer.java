@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The analyzer of the colors on a screen.
+ */
+public final class ColorAnalyzer {
+    public ColorAnalyzer() {
+    }
+}

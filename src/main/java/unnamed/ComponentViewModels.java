@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The view models the app component makes, by class, from its bindings: what an activity's
+ * view model factory asks it first (see {@link ViewModelFactories}). A class it does not know
+ * gives null. The component's own view model factories (UseCaseFactory, ProviderFactory3) are not
+ * in the build yet; until they are, the scenario list is made here as UseCaseFactory makes it, from
+ * the app context and the scenario repository.
+ */
+public final class ComponentViewModels implements ClassProvider {
+    public final LocaleReceiverComponent component;
+
+    public ComponentViewModels(LocaleReceiverComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object create(Class modelClass) {
+        LocaleReceiverComponent component = this.component;
+        if (modelClass == ScenarioListViewModel.class) {
+            return new ScenarioListViewModel(component.contextModule.context, component.clickRepositoryProvider.get());
+        }
+        return null;
+    }
+}

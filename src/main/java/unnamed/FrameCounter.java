@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Counts frames.
+ */
+public final class FrameCounter {
+    public FrameCounter() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Loads images through the context, with its config and the image cache behind it.
+ */
+public final class ImageLoader {
+    public final Context context;
+    public final LoaderConfig config;
+    public final MergedLambda cache;
+
+    public ImageLoader(Context context, LoaderConfig config, MergedLambda cache) {
+        this.context = context;
+        this.config = config;
+        this.cache = cache;
+    }
+}

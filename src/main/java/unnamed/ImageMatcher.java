@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Matches images.
+ */
+public final class ImageMatcher {
+    public ImageMatcher() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Manages the models: their store and the file store.
+ */
+public final class ModelManager {
+    public final ModelStore modelStore;
+    public final FileStore fileStore;
+
+    public ModelManager(ModelStore modelStore, FileStore fileStore) {
+        this.modelStore = modelStore;
+        this.fileStore = fileStore;
+    }
+}

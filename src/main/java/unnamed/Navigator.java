@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The app-wide navigator.
+ */
+public final class Navigator {
+    public Navigator() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app's stored preferences, kept through the context it was made with.
+ */
+public final class PreferencesStore {
+    public final Context context;
+
+    public PreferencesStore(Context context) {
+        this.context = context;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Times a session.
+ */
+public final class SessionTimer {
+    public SessionTimer() {
+    }
+}
