@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * used, which the activity disposes before new use. scenarios holds the listed items, null until
  * a list is loaded: loadScenarios follows the repository's list of scenarios (a flow) into it.
  */
-public final class ScenarioListViewModel extends BaseStateFlow {
+public final class ScenarioListViewModel extends CoroutineScope2 {
     public final Context context;
     public final Object repository;
     public final MutableStateFlow scenarios = StateFlowKt.MutableStateFlow(null);
