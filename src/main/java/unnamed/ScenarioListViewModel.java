@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The view model of the home screen's scenario list, made from the app context and the scenario
  * repository. It can outlive an activity instance: pager holds the session controller it last
  * used, which the activity disposes before new use. scenarios holds the listed items, null until
- * a list is loaded: loadScenarios follows the repository's list of scenarios (a flow) into it.
+ * a list is loaded (see loadScenarios).
  */
 public final class ScenarioListViewModel extends ListViewModel {
     public final Context context;
@@ -38,7 +38,15 @@ public final class ScenarioListViewModel extends ListViewModel {
         this.source.set((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE));
     }
 
+    /**
+     * Follows the repository's list of scenarios into scenarios, when the repository gives one as
+     * a flow. The click repository the app component hands over reads no list yet, so with it
+     * there is nothing to load.
+     */
     public final Object loadScenarios(Continuation continuation) {
+        if (!(this.repository instanceof Flow)) {
+            return Unit.INSTANCE;
+        }
         FlowCollector collector = (list, next) -> {
             this.scenarios.setValue(list);
             return Unit.INSTANCE;
