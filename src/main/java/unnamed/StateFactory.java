@@ -14,6 +14,9 @@ public final class StateFactory {
 
     public static DerivedState create(Object calculation) { return derivedState(calculation); }
 
+    /** A provider wrapped so that it is asked once (the component's scoped providers). */
+    public static StateRef create(Provider provider) { return provider instanceof StateRef ? (StateRef) provider : new StateRef(provider); }
+
     public static DerivedState b(Object calculation) { return derivedState(calculation); }
 
     public static <T> eu4<T> mutableStateOf(T value) { return ComposeStateUtils.mutableStateOf(value); }
