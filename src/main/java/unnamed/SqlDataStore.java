@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * A named preferences store of the app (DataStore): its file is
+ * files/datastore/NAME.preferences_pb, its migrations run before the first read, and its file
+ * work runs on the dispatcher given. tableName is the store itself, as its readers name it.
+ */
+public final class SqlDataStore {
+    public final String name;
+    public final PersistentStore tableName;
+
+    public SqlDataStore(Context context, ViewContext dispatcher, String name, List migrations, int defaults) {
+        Context appContext = context.getApplicationContext();
+        this.name = name;
+        this.tableName = new StoreImpl(new FileBackedStorage(() -> new File(appContext.getFilesDir(), "datastore/" + name + ".preferences_pb")),
+                migrations, null, CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null))));
+    }
+}
