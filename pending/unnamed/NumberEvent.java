@@ -81,6 +81,10 @@ public final class NumberEvent extends ConditionState {
         return new NumberEvent(identifier, identifier2, str, i, numberEvent.shouldBeDetected, i2, rect, comparisonOperation, amount, numberFormatType, d);
     }
 
+    public static NumberEvent copy$default(NumberEvent numberEvent, Identifier identifier, Identifier identifier2, String str, int i, int i2, Rect rect, ComparisonOperation comparisonOperation, Amount amount, NumberFormatType numberFormatType, double d, int i3) {
+        return copy(numberEvent, identifier, identifier2, str, i, i2, rect, comparisonOperation, amount, numberFormatType, d, i3);
+    }
+
     @Override // unnamed.ConditionState
     public final int getPriority() {
         return this.priority;

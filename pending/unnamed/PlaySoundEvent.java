@@ -33,6 +33,11 @@ public final class PlaySoundEvent extends ContentItem {
         return new PlaySoundEvent(newId, newEventId, newName, newPriority, newSoundUri, newSoundTitle);
     }
 
+    public static PlaySoundEvent copy$default(PlaySoundEvent event, Identifier id, Identifier eventId, String name,
+                                              int priority, String soundUri, String soundTitle, int mask) {
+        return copy(event, id, eventId, name, priority, soundUri, soundTitle, mask);
+    }
+
     @Override
     public final int getPriority() {
         return this.priority;

@@ -250,9 +250,9 @@ public final class SwitchCallback extends go2 implements in2 {
                         // 1016.7 and is dropped, while 60000 gives exactly 1000 and is kept.
                         timeoutViewModel.timeoutSeconds = inBase;
                         SmartActionsState timeoutStateOwner = timeoutViewModel.stateHolder;
-                        ClickEvent currentEvent = (ClickEvent) timeoutStateOwner.stateFlow.getCurrent();
+                        NumberEvent currentEvent = (NumberEvent) timeoutStateOwner.stateFlow.getCurrent();
                         if (currentEvent != null) {
-                            timeoutStateOwner.publish(ClickEvent.copy$default(currentEvent, null, null, null, 0, 0, null, null, null, null, inBase, 1023));
+                            timeoutStateOwner.publish(NumberEvent.copy$default(currentEvent, null, null, null, 0, 0, null, null, null, null, inBase, 1023));
                         }
                     }
                 }
@@ -274,9 +274,9 @@ public final class SwitchCallback extends go2 implements in2 {
                 if (tryParseDouble != null) {
                     double value = tryParseDouble.doubleValue();
                     SmartActionsState valueStateOwner = inputViewModel.stateHolder;
-                    ClickEvent valueEvent = (ClickEvent) valueStateOwner.stateFlow.getCurrent();
+                    NumberEvent valueEvent = (NumberEvent) valueStateOwner.stateFlow.getCurrent();
                     if (valueEvent != null) {
-                        valueStateOwner.publish(ClickEvent.copy$default(valueEvent, null, null, null, 0, 0, null, null, new NumberValue(value), null, 0.0d, 1791));
+                        valueStateOwner.publish(NumberEvent.copy$default(valueEvent, null, null, null, 0, 0, null, null, new NumberValue(value), null, 0.0d, 1791));
                         break;
                     }
                 }
@@ -285,9 +285,9 @@ public final class SwitchCallback extends go2 implements in2 {
                 Rect bounds = (Rect) param;
                 TaskViewModel boundsViewModel = (TaskViewModel) target;
                 SmartActionsState boundsStateOwner = boundsViewModel.stateHolder;
-                ClickEvent boundsEvent = (ClickEvent) boundsStateOwner.stateFlow.getCurrent();
+                NumberEvent boundsEvent = (NumberEvent) boundsStateOwner.stateFlow.getCurrent();
                 if (boundsEvent != null) {
-                    boundsStateOwner.publish(ClickEvent.copy$default(boundsEvent, null, null, null, 0, 0, bounds, null, null, null, 0.0d, 1983));
+                    boundsStateOwner.publish(NumberEvent.copy$default(boundsEvent, null, null, null, 0, 0, bounds, null, null, null, 0.0d, 1983));
                     break;
                 }
                 break;

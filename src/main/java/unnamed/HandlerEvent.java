@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a {@link ContextHandler} is told of when something starts or stops. */
+public interface HandlerEvent {
+}

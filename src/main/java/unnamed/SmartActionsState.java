@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * What an editor screen is editing: stateFlow holds the item being edited (an action or a
+ * condition), null while nothing is edited. An editor changes a field by publishing a changed
+ * copy of the item.
+ */
+public final class SmartActionsState {
+    public final pi6 stateFlow = new pi6(null);
+
+    /** The changed copy replaces the edited item. */
+    public final void update(Object item) {
+        this.stateFlow.setValue(item);
+    }
+
+    public final void publish(Object item) {
+        update(item);
+    }
+}
