@@ -28,6 +28,17 @@ public abstract class BaseFragment extends BaseOverlay {
     public WindowManager.LayoutParams overlayLayoutParams;
     /** While set, a change of the menu's size does not place the window again. */
     public boolean layoutLocked;
+    /** The button that stays pressed while the menu waits for its position; null if the menu has none. */
+    public ActionButtonView actionButton;
+    /** The drop target shown while the menu is dragged; null until the first drag that may dock. */
+    public DragOverlay dragOverlay;
+    /** Where the pointer went down and the window's y then; a drag is measured from them. */
+    public float touchDownX;
+    public float touchDownY;
+    public int startY;
+    public boolean isDragging;
+    /** The menu is dragged over the drop target. */
+    public boolean isOverTarget;
 
     public BaseFragment(Integer theme, boolean flag) {
         super(theme, flag);
@@ -155,6 +166,61 @@ public abstract class BaseFragment extends BaseOverlay {
     public final void setMenuItemViewEnabled(View view, boolean enabled, boolean clickable) {
         view.setEnabled(enabled || clickable);
         view.setAlpha(enabled ? 1.0f : 0.5f);
+    }
+
+    /** The screen's size and the menu's default position on it. */
+    public MenuSettings getSettings() {
+        DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+        return new MenuSettings(new MenuPositions(new Point(metrics.widthPixels, metrics.heightPixels), new Point(0, 0)));
+    }
+
+    /** The menu moves to the anchor it is given. */
+    public final void updateAnchor(Point anchor) {
+        moveTo(anchor);
+    }
+
+    public final void moveToAnchor(Point position) {
+        moveTo(position);
+    }
+
+    public final void resetToAnchor(Point position) {
+        moveTo(position);
+    }
+
+    public final void setButtonPressed(ActionButtonView button, boolean pressed) {
+        button.setPressed(pressed);
+    }
+
+    /** Lays the menu out again after its window moved. */
+    public void refreshLayout() {
+        this.menuLayout.requestLayout();
+    }
+
+    /** Whether dropping the menu on the target at the bottom of the screen docks it; off by default. */
+    public boolean isDockingEnabled() {
+        return false;
+    }
+
+    /** The drop target of this menu, made on first use. */
+    public final DragOverlay getOverlay() {
+        if (this.dragOverlay == null) {
+            this.dragOverlay = new DragOverlay(getContext(), this.windowManager, this);
+        }
+        return this.dragOverlay;
+    }
+
+    /**
+     * Docks the menu: its window goes onto the drop target, 70 dp above the bottom centre of the
+     * screen.
+     */
+    public void snapToTarget() {
+        float density = getDensity();
+        Point screenSize = getSettings().positions.screenSize;
+        WindowManager.LayoutParams params = this.layoutParams;
+        params.x = Math.round(screenSize.x / 2.0f - this.menuLayout.getWidth() / 2.0f);
+        params.y = Math.round(screenSize.y - 70.0f * density - this.menuLayout.getHeight() / 2.0f);
+        ItemIdUtils.updateView(this.windowManager, this.menuLayout, params);
+        refreshLayout();
     }
 
     // ---------------------------------------------------------------- the menu's views

@@ -19,6 +19,8 @@ public class ComposeMenuView extends FrameLayout implements DockableMenuLayout {
     public final Map<Integer, View> anchors = new LinkedHashMap<>();
     public final MutableState dockedOnLeft = new MutableState(Boolean.FALSE);
     public final MutableState tucked = new MutableState(Boolean.FALSE);
+    /** Whether the menu is docked on the left edge: the state dockedOnLeft holds. */
+    public final MutableState dockedState = this.dockedOnLeft;
 
     public ComposeMenuView(Context context) {
         super(context);

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Build;
+import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
+
+/** Window helpers of the overlay menus. */
+public final class ItemIdUtils {
+    private ItemIdUtils() {
+    }
+
+    /** Applies params to a view's window; a view that is not in a window is left alone. */
+    public static void updateView(WindowManager windowManager, View view, WindowManager.LayoutParams params) {
+        if (view.isAttachedToWindow()) {
+            windowManager.updateViewLayout(view, params);
+        }
+    }
+
+    /** Lets an overlay window reach into the display cutout, so it covers the whole screen edge. */
+    public static void configure(WindowManager.LayoutParams params) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
+        }
+    }
+
+    /**
+     * Adds a window; false when the system refuses it (no permission to draw overlays, or a bad
+     * token), which leaves the caller free to try again later.
+     */
+    public static boolean tryAddView(WindowManager windowManager, View view, WindowManager.LayoutParams params) {
+        try {
+            windowManager.addView(view, params);
+            return true;
+        } catch (RuntimeException e) {
+            Log.w("OverlayWindow", "Unable to add the window", e);
+            return false;
+        }
+    }
+}
