@@ -149,6 +149,11 @@ public abstract class BriefMenuFragment extends BaseFragment {
         return null;
     }
 
+    /** onHandleMoved under the name some files use: what to do for the handle moved. */
+    public final Object getSnapPositionFromMovement(BriefHandleMove briefHandleMove) {
+        return createOverlayContent(briefHandleMove);
+    }
+
     public void showPageIndicator(int i, int i2) {
         // The indicator is only shown for two or more pages. i is zero-based and is displayed as i
         // + 1.

@@ -248,7 +248,7 @@ public final class SwitchCallback extends go2 implements in2 {
                     if (!(inBase > 1000.0d)) {
                         // The limit applies after conversion: 61000 with MinuteUnit gives about
                         // 1016.7 and is dropped, while 60000 gives exactly 1000 and is kept.
-                        timeoutViewModel.timeoutSeconds = inBase;
+                        timeoutViewModel.defaultScale = inBase;
                         SmartActionsState timeoutStateOwner = timeoutViewModel.stateHolder;
                         NumberEvent currentEvent = (NumberEvent) timeoutStateOwner.stateFlow.getCurrent();
                         if (currentEvent != null) {
@@ -597,7 +597,7 @@ public final class SwitchCallback extends go2 implements in2 {
                 ScenarioListViewModel listViewModel = scenarioActivity.getListViewModel();
                 FunctionCallback onSettled = new FunctionCallback(0, scenarioActivity, ScenarioActivity.class, "onMandatoryPermissionsGranted", "onMandatoryPermissionsGranted()V", 0, (byte) 28);
                 PermissionRequester permissionRequester = listViewModel.requester;
-                OverlayPermission overlayPermission = new OverlayPermission(false);
+                OverlayPermission overlayPermission = new PermissionOverlay(false);
                 ComponentName componentName = listViewModel.serviceConfig._macrionServiceComponentName;
                 // Without a service component name no permissions are requested and an exception
                 // is thrown.

@@ -16,6 +16,8 @@ public final class TaskViewModel extends CoroutineScope2 {
     public final ya5 uiState;
     public final gi2 eventUpdates;
     public final DialogState dialogState;
+    /** The number field's text as typed; a text that parses changes the edited event. */
+    public final NumericInput isActive = new NumericInput("");
 
     public TaskViewModel(Context context, EventEditor stateHolder, SettingsRepository settings) {
         super();
