@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link TimeValue} under the name some files use: the unit a rate or duration is typed in. */
+public interface ScaleSetting {
+}
