@@ -17,6 +17,8 @@ public final class DragOverlay {
     public final BaseFragment tertiary;
     public final eu4 draggingState = new eu4(Boolean.FALSE, MutationPolicy.STRUCTURAL);
     public final eu4 dockedState = new eu4(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+    /** Whether a drag goes on: the state draggingState holds. */
+    public final eu4 activeState = this.draggingState;
     public fj0 overlayView;
     /** Set once overlayView was added to the window manager. */
     public boolean isAttached;
@@ -27,5 +29,21 @@ public final class DragOverlay {
         this.primary = owner;
         this.secondary = owner;
         this.tertiary = owner;
+    }
+
+    /**
+     * Run a while after a drag ended: unless a new drag began meanwhile, the drop target's window
+     * is removed; the next drag adds it again.
+     */
+    public final void refresh() {
+        if (((Boolean) this.activeState.getValue()).booleanValue()) {
+            return;
+        }
+        fj0 view = this.overlayView;
+        if (view != null && this.isAttached) {
+            this.windowManager.removeView(view);
+        }
+        this.isAttached = false;
+        this.overlayView = null;
     }
 }
