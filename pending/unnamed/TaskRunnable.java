@@ -298,7 +298,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 9: {
-                final StateHolder holder = (StateHolder) target;
+                final DragOverlay holder = (DragOverlay) target;
                 MutableBooleanState state = (MutableBooleanState) holder.activeState;
                 // Refreshes only while the active state reads false.
                 if (!((Boolean) state.getValue()).booleanValue()) {

@@ -32,13 +32,10 @@ public final class DragOverlay {
     }
 
     /**
-     * Run a while after a drag ended: unless a new drag began meanwhile, the drop target's window
+     * Run a while after a drag ended, when no new drag began meanwhile: the drop target's window
      * is removed; the next drag adds it again.
      */
     public final void refresh() {
-        if (((Boolean) this.activeState.getValue()).booleanValue()) {
-            return;
-        }
         fj0 view = this.overlayView;
         if (view != null && this.isAttached) {
             this.windowManager.removeView(view);
