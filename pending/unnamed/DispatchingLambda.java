@@ -463,7 +463,7 @@ public final class DispatchingLambda implements Function2 {
                 synchronized (set3.c) {
                     // While the state orders before Idle, nothing is collected and no continuation
                     // is resumed.
-                    if (((StateValue)set3.u.getValue()).compareTo(StateValue.Idle) >= 0) {
+                    if (((RecomposerState)set3.u.getValue()).compareTo(RecomposerState.Idle) >= 0) {
                         final ZeroValue h = set3.h;
                         // A ScatterSetWrapper is read straight from its slot arrays; any other Set
                         // is read through its iterator.
@@ -549,7 +549,7 @@ public final class DispatchingLambda implements Function2 {
                 final ScopeHolder2 collector = (ScopeHolder2)this.target;
                 final int n28 = (Integer) arg1;
                 final CoroutineContextElement coroutineContextElement = (CoroutineContextElement) arg2;
-                final ScreenKind key = coroutineContextElement.getKey();
+                final kotlin.coroutines.CoroutineContext.Key key = coroutineContextElement.getKey();
                 final CoroutineContextElement o6 = collector.contextMap.get(key);
                 // Only the element under JobKeys.A is checked by walking parents; every other
                 // element must be the very instance the collector holds.

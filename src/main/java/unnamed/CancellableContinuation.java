@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suspended caller waiting for work: p resumes it with value. */
+public interface CancellableContinuation {
+    void p(Object value);
+}

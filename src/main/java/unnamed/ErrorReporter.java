@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Throws the IllegalStateException of a broken invariant, its message joined from the parts given. */
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    public static void report(String first, Object second, String third, Object fourth, String fifth) {
+        throw new IllegalStateException(first + second + third + fourth + fifth);
+    }
+}

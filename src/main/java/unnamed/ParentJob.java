@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The handle that ties a child job to its parent: getParent is that parent, or null. */
+public interface ParentJob {
+    CoroutineDispatcherHolder getParent();
+}

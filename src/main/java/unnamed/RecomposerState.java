@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Where a recomposer stands, in order: from shut down to having work pending. */
+public enum RecomposerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}
