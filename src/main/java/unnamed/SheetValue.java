@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a bottom sheet rests: hidden, fully expanded, or expanded part way. */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
