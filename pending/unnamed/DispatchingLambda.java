@@ -657,7 +657,7 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                final StatusHolder statusHolder = (StatusHolder)this.target;
+                final CounterState statusHolder = (CounterState)this.target;
                 final Composer composer11 = (Composer)arg1;
                 int n33 = (Integer) arg2;
                 if (composer11.N(n33 & 0x1, (n33 & 0x3) != 0x2)) {

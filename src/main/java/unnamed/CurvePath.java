@@ -17,12 +17,31 @@ public final class CurvePath {
 
     public final List<ControlPoint> segments;
 
+    /** The control points again, as another dialect reads them. */
+    public final List<ControlPoint> a;
+
     public CurvePath(List<ControlPoint> controlPoints) {
         List<ControlPoint> fixed = Collections.unmodifiableList(controlPoints);
         this.controlPoints = fixed;
         this.points = fixed;
         this.nodes = fixed;
         this.segments = fixed;
+        this.a = fixed;
+    }
+
+    /**
+     * This path with the control point at index moved to point; its handles move with it, so the
+     * curve keeps its shape around the point.
+     */
+    public CurvePath c(int index, Vector2 point) {
+        java.util.ArrayList<ControlPoint> moved = new java.util.ArrayList<>(controlPoints);
+        ControlPoint old = moved.get(index);
+        float dx = point.x - old.point.x;
+        float dy = point.y - old.point.y;
+        Vector2 incoming = old.incoming == null ? null : new Vector2(old.incoming.x + dx, old.incoming.y + dy);
+        Vector2 outgoing = old.outgoing == null ? null : new Vector2(old.outgoing.x + dx, old.outgoing.y + dy);
+        moved.set(index, new ControlPoint(point, incoming, outgoing));
+        return new CurvePath(moved);
     }
 
     /**

@@ -14,6 +14,10 @@ public final class Vector2 {
         this.y = y;
     }
 
+    public Vector2(android.graphics.PointF point) {
+        this(point.x, point.y);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
