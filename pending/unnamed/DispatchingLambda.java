@@ -1,5 +1,4 @@
 package unnamed;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -350,12 +349,12 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                final ToggleHolder duration = (ToggleHolder)this.target;
+                final DragOverlay duration = (DragOverlay)this.target;
                 final Composer composer5 = (Composer)arg1;
                 final int n20 = (Integer)arg2;
                 if (composer5.N(n20 & 0x1, (n20 & 0x3) != 0x2)) {
-                    final Boolean b3 = (Boolean)((MutableStateFlow)duration.h).getValue();
-                    final Boolean f = (Boolean)((MutableStateFlow)duration.i).getValue();
+                    final Boolean b3 = (Boolean)((MutableState)duration.h).getValue();
+                    final Boolean f = (Boolean)((MutableState)duration.i).getValue();
                     final int n21 = 0;
                     ToggleIndicator.Content(b3, f, composer5, n21);
                 }
@@ -604,7 +603,7 @@ public final class DispatchingLambda implements Function2 {
                 final ScenarioActivity scenarioActivity = (ScenarioActivity)this.target;
                 final Composer composer8 = (Composer)arg1;
                 final int value8 = (Integer) arg2;
-                final int stableFlags = ScenarioActivity.W;
+                final int stableFlags = ScenarioActivity.$stable;
                 if (composer8.N(value8 & 0x1, (value8 & 0x3) != 0x2)) {
                     final ScenarioList scenarioListHost = scenarioActivity.scenarioListHost;
                     // A null scenarioListHost is passed to throwUninitializedProperty, and nothing

@@ -17,6 +17,9 @@ public final class DragOverlay {
     public final BaseFragment tertiary;
     public final eu4 draggingState = new eu4(Boolean.FALSE, MutationPolicy.STRUCTURAL);
     public final eu4 dockedState = new eu4(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+    /** draggingState and dockedState as the overlay's content reads them. */
+    public final eu4 h = this.draggingState;
+    public final eu4 i = this.dockedState;
     public fj0 overlayView;
     /** Set once overlayView was added to the window manager. */
     public boolean isAttached;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Where an action takes a value from (a counter or a number, as its subclasses say). */
-public abstract class ValueSource {
+/** Something values of T come from, as its implementers' readers name it. */
+public interface ValueSource<T> {
 }
