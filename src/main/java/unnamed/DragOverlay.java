@@ -19,6 +19,9 @@ public final class DragOverlay {
     public final eu4 dockedState = new eu4(Boolean.FALSE, MutationPolicy.STRUCTURAL);
     /** Whether a drag goes on: the state draggingState holds. */
     public final eu4 activeState = this.draggingState;
+    /** draggingState and dockedState as the overlay's content reads them. */
+    public final eu4 h = this.draggingState;
+    public final eu4 i = this.dockedState;
     public fj0 overlayView;
     /** Set once overlayView was added to the window manager. */
     public boolean isAttached;
