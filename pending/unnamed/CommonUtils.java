@@ -1548,6 +1548,14 @@ public abstract class CommonUtils implements Invalidatable {
       return unwrapComponent(((cp2) component).d(), desiredClass);
    }
 
+   public static Object getEntryPoint(Object component, Class desiredClass) {
+      return unwrapComponent(component, desiredClass);
+   }
+
+   public static Object get(Object component, Class desiredClass) {
+      return unwrapComponent(component, desiredClass);
+   }
+
    /**
     * IllegalStateException is caught as well, so either failure from ee3.b yields null.
     */

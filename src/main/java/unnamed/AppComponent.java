@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * The app-wide component below the one the application hands out ({@link LocaleReceiverComponent}):
- * it holds the application's context module.
+ * The app-wide component as the files that name it AppComponent see it: its context module (app)
+ * and itself (self). {@link LocaleReceiverComponent} is that component and sets both.
  */
-public final class AppComponent {
+public abstract class AppComponent implements bp2 {
     public final ApplicationContextModule app;
     public final AppComponent self = this;
 
-    public AppComponent(ApplicationContextModule app) {
+    protected AppComponent(ApplicationContextModule app) {
         this.app = app;
     }
 }

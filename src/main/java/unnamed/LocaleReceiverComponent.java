@@ -3,12 +3,13 @@ package unnamed;
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiver;
 
 /**
- * Holds the receiver-scope providers and fills LocalePluginFireReceiver fields from them; the app
- * component stays reachable through app.
+ * Holds the receiver-scope providers and fills LocalePluginFireReceiver fields from them; the
+ * application's context module stays reachable through app. Files that name the app component
+ * AppComponent reach it as this class's {@link AppComponent} side.
  */
-public final class LocaleReceiverComponent implements AppInjector, ActivityInjector, ServiceInjector, ReceiverInjector, WorkerInjector, ViewModelInjector, FragmentInjector, WidgetInjector, TileInjector, LocalePluginInjector, ShortcutInjector {
+public final class LocaleReceiverComponent extends AppComponent implements AppInjector, ActivityInjector, ServiceInjector, ReceiverInjector, WorkerInjector, ViewModelInjector, FragmentInjector, WidgetInjector, TileInjector, LocalePluginInjector, ShortcutInjector {
 
-    public final AppComponent app;
+    public final ApplicationContextModule app;
 
     public final LocaleReceiverComponent self;
     /**
@@ -161,10 +162,11 @@ public final class LocaleReceiverComponent implements AppInjector, ActivityInjec
      * handed to each factory before the constructor ends, a provider that reads a field while
      * being created sees only fields assigned above it; keep the order when inserting bindings.
      */
-    public LocaleReceiverComponent(AppComponent app) {
+    public LocaleReceiverComponent(ApplicationContextModule app) {
+        super(app);
         this.app = app;
-        this.appModule = app.app;
-        this.contextModule = app.app;
+        this.appModule = app;
+        this.contextModule = app;
         // Set before any provider is created, so self is never seen as null through this.
         this.self = this;
         this.binding0 = SwitchingProviders.scoped(this, 0);

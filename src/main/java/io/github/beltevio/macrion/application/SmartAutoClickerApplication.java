@@ -2,7 +2,6 @@ package io.github.beltevio.macrion.application;
 
 import android.app.Application;
 
-import unnamed.AppComponent;
 import unnamed.ApplicationContextModule;
 import unnamed.ComponentManager;
 import unnamed.LocaleReceiverComponent;
@@ -28,10 +27,10 @@ public class SmartAutoClickerApplication extends Application implements Componen
     }
 
     /**
-     * The app-wide component: a LocaleReceiverComponent over the AppComponent of this
-     * application's context, whose bindings are made on first use.
+     * The app-wide component: a LocaleReceiverComponent over the context module of this
+     * application, whose bindings are made on first use.
      */
     public Object createComponent() {
-        return new LocaleReceiverComponent(new AppComponent(new ApplicationContextModule(this)));
+        return new LocaleReceiverComponent(new ApplicationContextModule(this));
     }
 }
