@@ -3,12 +3,14 @@ package unnamed;
 import io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity;
 
 /**
- * switching_field chooses the behaviour: 0 wraps case 1, 1 renders and observes events, and any
- * other value renders directly.
+ * switching_field chooses the behaviour: 0 wraps case 1, 1 renders and observes events, 3 composes
+ * the screen under the top bar, and any other value renders directly.
  */
 public final class TutorialScreenLambda implements BiCallback {
     public final byte switching_field;
     public final TutorialActivity this$0;
+    /** Kind 3 only: the screen as {@link ComposeLambda2} kind 3 composes it. */
+    public ComposeLambda2 screen;
 
     public TutorialScreenLambda(TutorialActivity tutorialActivity, byte b) {
         this.switching_field = b;
@@ -18,6 +20,8 @@ public final class TutorialScreenLambda implements BiCallback {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.switching_field) {
+            case 3:
+                return this.screen.D(composerObject, changedObject);
             case 0: {
                 UiComposer composer = (UiComposer) composerObject;
                 int changed = (Integer) changedObject;
@@ -57,5 +61,13 @@ public final class TutorialScreenLambda implements BiCallback {
     public TutorialScreenLambda(TutorialActivity tutorialActivity, int i) {
         this.switching_field = 2;
         this.this$0 = tutorialActivity;
+    }
+
+    // Kind 3 is the tutorial screen under its top bar: the current entry's page, with the back
+    // stack and the page counter.
+    public TutorialScreenLambda(TutorialActivity tutorialActivity, NavigationEntry currentEntry, NavigationStack backStack, IntStateHolder pageState, byte b) {
+        this.switching_field = b;
+        this.this$0 = tutorialActivity;
+        this.screen = new ComposeLambda2(tutorialActivity, currentEntry, backStack, pageState, b);
     }
 }

@@ -43,6 +43,9 @@ import unnamed.TutorialViewModelProducer;
 import unnamed.ViewModelFactories;
 import unnamed.ClassProvider;
 import unnamed.ViewModelLazy;
+import unnamed.vo2;
+import unnamed.w94;
+import unnamed.ym2;
 
 /**
  * Hosts the tutorial screens. The three view models are created on first read, and the component
@@ -58,6 +61,12 @@ public final class TutorialActivity extends BaseActivity implements ComponentMan
    public final ViewModelLazy guideViewModel;
    public final ViewModelLazy onboardingViewModel;
    public final NotificationBuilderHelper windowInsetsHelper;
+   // The names other dialects give $stable and the three view models.
+   public static final int INITIAL_STATE = $stable;
+   public static final int stability = $stable;
+   public final ViewModelLazy firstViewModel;
+   public final ViewModelLazy secondViewModel;
+   public final ViewModelLazy thirdViewModel;
 
    public TutorialActivity() {
       // Registered in the constructor so the listener is in place before onCreate makes the
@@ -71,6 +80,9 @@ public final class TutorialActivity extends BaseActivity implements ComponentMan
       TutorialViewModelProducer onboardingFactoryProducer = new TutorialViewModelProducer(this, (byte) 6);
       this.onboardingViewModel = new ViewModelLazy(factory.getOrCreateKotlinClass(OnboardingViewModel.class), new TutorialViewModelProducer(this, (byte) 7), onboardingFactoryProducer, new TutorialViewModelProducer(this, (byte) 8));
       this.windowInsetsHelper = new NotificationBuilderHelper((byte) 26);
+      this.firstViewModel = this.tutorialViewModel;
+      this.secondViewModel = this.guideViewModel;
+      this.thirdViewModel = this.onboardingViewModel;
    }
 
    // Removes the top entry as long as more than the root entry remains.
@@ -166,6 +178,11 @@ public final class TutorialActivity extends BaseActivity implements ComponentMan
       if (scope != null) {
          scope.block = new RestartLambda(this, modifier, content, changed, (byte) 14);
       }
+   }
+
+   // The top bar under the name another dialect gives it.
+   public final void TopBar(w94 modifier, ym2 onBack, vo2 composer, int changed) {
+      this.contentSurface((Modifier) modifier, (Callback) onBack, (Composer) composer, changed);
    }
 
    @Override
