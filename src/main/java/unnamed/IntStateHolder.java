@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntStateHolder implements IntValued {
+public final class IntStateHolder implements IntValued, TutorialHolder {
     public final eu4 state;
 
     public IntStateHolder(int initialValue) {
