@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value that composition reads and is told about when it changes. */
+public interface State {
+    Object getValue();
+}
