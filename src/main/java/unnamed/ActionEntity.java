@@ -204,4 +204,19 @@ public final class ActionEntity {
     public String toString() {
         return "ActionEntity(id=" + id + ", eventId=" + eventId + ", priority=" + priority + ", name=" + name + ", type=" + type + ", clickPositionType=" + clickPositionType + ", x=" + x + ", y=" + y + ", clickOnConditionId=" + clickOnConditionId + ", pressDuration=" + pressDuration + ", clickOffsetX=" + clickOffsetX + ", clickOffsetY=" + clickOffsetY + ", fromX=" + fromX + ", fromY=" + fromY + ", toX=" + toX + ", toY=" + toY + ", swipeDuration=" + swipeDuration + ", swipePath=" + swipePath + ", pauseDuration=" + pauseDuration + ", isAdvanced=" + isAdvanced + ", isBroadcast=" + isBroadcast + ", intentAction=" + intentAction + ", componentName=" + componentName + ", flags=" + flags + ", toggleAll=" + toggleAll + ", toggleAllType=" + toggleAllType + ", counterName=" + counterName + ", counterOperation=" + counterOperation + ", counterOperationValueType=" + counterOperationValueType + ", counterOperationValue=" + counterOperationValue + ", counterOperationCounterName=" + counterOperationCounterName + ", notificationMessageText=" + notificationMessageText + ", notificationImportance=" + notificationImportance + ", systemActionType=" + systemActionType + ", textValue=" + textValue + ", textValidateInput=" + textValidateInput + ", externalActionName=" + externalActionName + ", soundUri=" + soundUri + ", soundTitle=" + soundTitle + ", screenshotFolderUri=" + screenshotFolderUri + ", screenshotFolderName=" + screenshotFolderName + ", waitBeforeMs=" + waitBeforeMs + ", waitAfterMs=" + waitAfterMs + ")";
     }
+
+    /** swipePath under the name the backup projection reads it by. */
+    public CurvePath getSwipeCurve() {
+        return swipePath;
+    }
+
+    /** clickPositionType under the name the backup projection reads it by. */
+    public ClickConditionType getClickTarget() {
+        return clickPositionType;
+    }
+
+    /** clickOnConditionId under the name the backup projection reads it by. */
+    public Long getConditionId() {
+        return clickOnConditionId;
+    }
 }

@@ -27,6 +27,23 @@ public final class ConditionsRepository {
         return (DumbScenarioWithActions) database.runInTransaction(loader::invoke);
     }
 
+    /** Every dumb scenario, by name. */
+    public final List<DumbScenarioEntity> getScenarios(Session connection) {
+        List<DumbScenarioEntity> scenarios = new ArrayList<>();
+        SqlStatement stmt = connection.prepare("SELECT * FROM dumb_scenario_table ORDER BY name ASC");
+        try {
+            while (stmt.step()) {
+                scenarios.add(new DumbScenarioEntity(stmt.getLong(ColumnLookup.indexOf(stmt, "id")), stmt.getText(ColumnLookup.indexOf(stmt, "name")),
+                        (int) stmt.getLong(ColumnLookup.indexOf(stmt, "repeat_count")), stmt.getLong(ColumnLookup.indexOf(stmt, "is_repeat_infinite")) != 0,
+                        (int) stmt.getLong(ColumnLookup.indexOf(stmt, "max_duration_minutes")), stmt.getLong(ColumnLookup.indexOf(stmt, "is_duration_infinite")) != 0,
+                        stmt.getLong(ColumnLookup.indexOf(stmt, "randomize")) != 0));
+            }
+        } finally {
+            stmt.close();
+        }
+        return scenarios;
+    }
+
     private static final String ACTION_COLUMNS = "SELECT `id`,`dumb_scenario_id`,`priority`,`name`,`type`,`repeat_count`,`is_repeat_infinite`,`repeat_delay`,`press_duration`,`x`,`y`,`swipe_duration`,`fromX`,`fromY`,`toX`,`toY`,`swipe_path`,`pause_duration`,`wait_before_ms`,`wait_after_ms` FROM `dumb_action_table` WHERE `dumb_scenario_id` IN (";
 
     private static Integer nullableInt(QueryStatement stmt, int index) {

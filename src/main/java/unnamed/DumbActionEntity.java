@@ -110,4 +110,9 @@ public final class DumbActionEntity {
     public String toString() {
         return "DumbActionEntity(id=" + id + ", dumbScenarioId=" + dumbScenarioId + ", priority=" + priority + ", name=" + name + ", type=" + type + ", repeatCount=" + repeatCount + ", isRepeatInfinite=" + isRepeatInfinite + ", repeatDelay=" + repeatDelay + ", pressDuration=" + pressDuration + ", x=" + x + ", y=" + y + ", swipeDuration=" + swipeDuration + ", fromX=" + fromX + ", fromY=" + fromY + ", toX=" + toX + ", toY=" + toY + ", swipePath=" + swipePath + ", pauseDuration=" + pauseDuration + ", waitBeforeMs=" + waitBeforeMs + ", waitAfterMs=" + waitAfterMs + ")";
     }
+
+    /** swipePath under the name the backup projection reads it by. */
+    public CurvePath getSwipeCurve() {
+        return swipePath;
+    }
 }

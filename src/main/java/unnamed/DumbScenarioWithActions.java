@@ -9,13 +9,13 @@ public class DumbScenarioWithActions {
 
     public final DumbScenarioEntity scenario;
 
-    public final java.util.List actions;
+    public final java.util.List<DumbActionEntity> actions;
 
     public final DumbScenarioStatsEntity options;
 
-    public final java.util.List actionGroups;
+    public final java.util.List<DumbActionGroup> actionGroups;
 
-    public DumbScenarioWithActions(DumbScenarioEntity scenario, java.util.List actions, DumbScenarioStatsEntity options, java.util.List actionGroups) {
+    public DumbScenarioWithActions(DumbScenarioEntity scenario, java.util.List<DumbActionEntity> actions, DumbScenarioStatsEntity options, java.util.List<DumbActionGroup> actionGroups) {
         this.scenario = scenario;
         this.actions = actions;
         this.options = options;

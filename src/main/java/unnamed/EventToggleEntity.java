@@ -46,4 +46,9 @@ public final class EventToggleEntity {
     public String toString() {
         return "EventToggleEntity(id=" + id + ", actionId=" + actionId + ", toggleType=" + toggleType + ", toggleEventId=" + toggleEventId + ")";
     }
+
+    /** toggleEventId under the name the backup projection reads it by. */
+    public long getTargetEventId() {
+        return toggleEventId;
+    }
 }

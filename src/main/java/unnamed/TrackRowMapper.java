@@ -31,6 +31,11 @@ public abstract class TrackRowMapper {
         return parsed;
     }
 
+    /** QueryFlows.create: the loader's result at collection and again each time one of the tables changes. */
+    public static kotlinx.coroutines.flow.Flow observeTables(RoomDatabaseHolder database, boolean inTransaction, String[] tables, kotlin.jvm.functions.Function1 loader) {
+        return QueryFlows.create(database, inTransaction, tables, loader);
+    }
+
     public TrackRowMapper() {
     }
 

@@ -3,6 +3,10 @@ package unnamed
 import android.content.Context
 import io.github.beltevio.macrion.core.database.ClickDatabase
 import io.github.beltevio.macrion.core.dumb.data.database.DumbDatabase
+import unnamed.BackupFormat as ScenarioType
+import unnamed.ClickActionWrapper as CompleteAction
+import unnamed.ClickConditionType as ClickTarget
+import unnamed.EventType as ClickActionType
 
 class MacroMigrator(
     context: Context,

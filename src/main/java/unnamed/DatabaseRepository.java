@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
 public final class DatabaseRepository {
@@ -8,7 +9,7 @@ public final class DatabaseRepository {
     public final Scope2 scope;
     public final ActionFlow flow;
 
-    public DatabaseRepository(ClickEvent parentContext, DatabaseHolder database) {
+    public DatabaseRepository(CoroutineContext parentContext, DatabaseHolder database) {
         // A null database throws at once.
         database.getClass();
         this.database = database;
