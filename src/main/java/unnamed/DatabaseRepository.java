@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
-public final class DatabaseRepository {
+public class DatabaseRepository {
 
     public final DatabaseHolder database;
     public final Scope2 scope;

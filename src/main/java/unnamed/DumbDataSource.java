@@ -3,12 +3,11 @@ package unnamed;
 import io.github.beltevio.macrion.core.dumb.data.database.DumbDatabase;
 
 /**
- * The data source of the dumb scenarios: the dumb database.
+ * The data source of the dumb scenarios, under the name the app component makes it by: see
+ * DatabaseHolder.
  */
-public final class DumbDataSource {
-    public final DumbDatabase database;
-
+public final class DumbDataSource extends DatabaseHolder {
     public DumbDataSource(DumbDatabase database) {
-        this.database = database;
+        super(database);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 /**
- * The repository of the dumb scenarios, read from its data source on the dispatcher.
+ * The repository of the dumb scenarios, under the name the app component makes it by: see
+ * DatabaseRepository, read from its data source on the dispatcher.
  */
-public final class DumbRepository {
+public final class DumbRepository extends DatabaseRepository {
     public final TaskDispatcher dispatcher;
     public final DumbDataSource dataSource;
 
     public DumbRepository(TaskDispatcher dispatcher, DumbDataSource dataSource) {
+        super(dispatcher, dataSource);
         this.dispatcher = dispatcher;
         this.dataSource = dataSource;
     }

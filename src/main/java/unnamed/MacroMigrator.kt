@@ -5,10 +5,11 @@ import io.github.beltevio.macrion.core.database.ClickDatabase
 import io.github.beltevio.macrion.core.dumb.data.database.DumbDatabase
 import unnamed.BackupFormat as ScenarioType
 import unnamed.ClickActionWrapper as CompleteAction
+import unnamed.ClickRepository as ProjectStore
 import unnamed.ClickConditionType as ClickTarget
 import unnamed.EventType as ClickActionType
 
-class MacroMigrator(
+open class MacroMigrator(
     context: Context,
     val dumbDatabase: DumbDatabase,
     val settings: DatabaseRepository,

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The backup manager reads the scenarios it exports from both databases: as they are stored for
+ * The backup manager, made as the app component makes it, reads the scenarios it exports from both databases: as they are stored for
  * the app's own format, or projected to what Klick'r reads, with what was dropped reported.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -24,8 +24,9 @@ class MacroMigratorTest {
     private val context = RuntimeEnvironment.getApplication()
     private val clickDatabase = DatabaseBuilders.databaseBuilder(context, ClickDatabase::class.java, "click_database").build() as ClickDatabase
     private val dumbDatabase = DatabaseBuilders.databaseBuilder(context, DumbDatabase::class.java, "dumb_database").build() as DumbDatabase
-    private val dumbRepository = DatabaseRepository(Dispatchers.IO, DatabaseHolder(dumbDatabase))
-    private val migrator = MacroMigrator(context, dumbDatabase, dumbRepository, clickDatabase, ProjectStore())
+    private val dumbRepository = DumbRepository(TaskDispatcher(Dispatchers.IO), DumbDataSource(dumbDatabase))
+    private val migrator: MacroMigrator =
+        BackupManager(context, dumbDatabase, dumbRepository, clickDatabase, ClickRepository(TaskDispatcher(Dispatchers.IO), ClickDataSource(clickDatabase), null))
 
     @After
     fun close() {
