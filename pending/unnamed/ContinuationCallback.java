@@ -11,7 +11,7 @@ public final class ContinuationCallback extends AbstractJob {
 	}
 
 	@Override
-	public final Object resumeWith(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		// Stores the resumed value and sets the sign bit of suspendFlags before restarting
 		// animate.

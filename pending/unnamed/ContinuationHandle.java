@@ -13,7 +13,7 @@ public final class ContinuationHandle extends AbstractJob {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Stores the resumed value and sets the sign bit of suspendFlags before re-entering the
       // owner with this handle.

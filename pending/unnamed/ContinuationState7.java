@@ -20,7 +20,7 @@ public final class ContinuationState7 extends AbstractJob {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps its lower bits, so the stored step survives;
         // collect then receives this object.

@@ -8,8 +8,8 @@ public final class ContinuationWrapper3 extends AbstractJob {
     public final SampleAction this$0;
 
     public ContinuationWrapper3(final SampleAction this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class JrContinuationWrapper extends AbstractJob {
     public final FlowWrapper this$0;
 
     public JrContinuationWrapper(final FlowWrapper this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     /**

@@ -8,8 +8,8 @@ public final class ResumableContinuation2 extends AbstractJob {
    public final SuspendStateMachine2 owner;
 
    public ResumableContinuation2(SuspendStateMachine2 stateMachine, Continuation completion) {
-      owner = stateMachine;
       super(completion);
+      owner = stateMachine;
    }
 
    @Override

@@ -17,7 +17,7 @@ public final class RetryContinuation2 extends AbstractJob {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit is ORed into label so the step kept in its lower bits is not lost. execute
         // then receives this object.

@@ -19,6 +19,31 @@ public abstract class AbstractJob extends ResumableBase {
 	}
 
 	/**
+	 * invokeSuspend under the other names the subclasses give it (resumeStep, resume, resumeFrame,
+	 * n): each is a one-line delegate to the next, and a subclass gives one of them.
+	 */
+	@Override
+	protected Object invokeSuspend(Object result) {
+		return resumeStep(result);
+	}
+
+	public Object resumeStep(Object result) {
+		return resume(result);
+	}
+
+	public Object resume(Object result) {
+		return resumeFrame(result);
+	}
+
+	public Object resumeFrame(Object result) {
+		return n(result);
+	}
+
+	public Object n(Object result) {
+		throw new AbstractMethodError(getClass().getName() + " gives no invokeSuspend");
+	}
+
+	/**
 	 * Throws NullPointerException when scope is null, as with a null continuation and no explicit
 	 * scope.
 	 */

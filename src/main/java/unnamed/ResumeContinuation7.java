@@ -11,7 +11,7 @@ public final class ResumeContinuation7 extends AbstractJob {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit while leaving the lower bits of label intact, then re-enters execute.
         this.label |= Integer.MIN_VALUE;
