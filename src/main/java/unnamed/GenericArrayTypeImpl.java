@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.Type;
 
@@ -21,7 +22,7 @@ implements GenericArrayType, Type {
     public final boolean equals(Object object) {
         if (object instanceof GenericArrayType) {
             Type type = ((GenericArrayType) object).getGenericComponentType();
-            if (ComposeUiUtilsKt.nullSafeEquals(this.componentType, type)) {
+            if (Intrinsics.areEqual(this.componentType, type)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 
 /**
@@ -112,7 +113,7 @@ public final class NumberEvent extends ConditionState {
             return false;
         }
         NumberEvent oNumberEvent = (NumberEvent) other;
-        if (!ComposeUiUtilsKt.nullSafeEquals(this.id, oNumberEvent.id) || !ComposeUiUtilsKt.nullSafeEquals(this.eventId, oNumberEvent.eventId) || !ComposeUiUtilsKt.nullSafeEquals(this.name, oNumberEvent.name) || this.threshold != oNumberEvent.threshold || this.shouldBeDetected != oNumberEvent.shouldBeDetected || this.priority != oNumberEvent.priority || !ComposeUiUtilsKt.nullSafeEquals(this.detectionArea, oNumberEvent.detectionArea) || this.comparisonOperation != oNumberEvent.comparisonOperation || !ComposeUiUtilsKt.nullSafeEquals(this.counterValue, oNumberEvent.counterValue) || this.numberFormatType != oNumberEvent.numberFormatType) {
+        if (!Intrinsics.areEqual(this.id, oNumberEvent.id) || !Intrinsics.areEqual(this.eventId, oNumberEvent.eventId) || !Intrinsics.areEqual(this.name, oNumberEvent.name) || this.threshold != oNumberEvent.threshold || this.shouldBeDetected != oNumberEvent.shouldBeDetected || this.priority != oNumberEvent.priority || !Intrinsics.areEqual(this.detectionArea, oNumberEvent.detectionArea) || this.comparisonOperation != oNumberEvent.comparisonOperation || !Intrinsics.areEqual(this.counterValue, oNumberEvent.counterValue) || this.numberFormatType != oNumberEvent.numberFormatType) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
