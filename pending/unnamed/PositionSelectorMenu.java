@@ -355,6 +355,11 @@ public final class PositionSelectorMenu extends BaseFragment {
 
    }
 
+   /** bindRecordingSelector under the name a point-moved callback calls. */
+   public final void j0(SwipeSelection swipe) {
+      this.bindRecordingSelector(swipe);
+   }
+
    public final void bindRecordingSelector(SwipeSelection swipe) {
       this.currentSelection = swipe;
       CompactSlider views = this.selectorViews;

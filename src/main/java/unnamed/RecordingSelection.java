@@ -1,21 +1,23 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.graphics.PointF;
 
 /**
- * The swipe a position selector shows: a its id, b where it starts, c where it ends, d how long it
- * lasts in ms, e the curve it follows between them (null for a straight swipe), f the gesture
- * recorded for it, if any.
+ * A swipe shown on the screen, as one dialect reads it: a how long it lasts in ms, b where it
+ * starts, c where it ends (either null until picked), d the wait before it in ms, e the curve it
+ * follows (null for a straight swipe), f the icon drawn on it. {@link PathProgress} is the swipe
+ * under its full names.
  */
-public final class RecordingSelection implements ProgressSource {
+public abstract class RecordingSelection implements ProgressSource {
     public final long a;
     public final PointF b;
     public final PointF c;
     public final long d;
     public final CurvePath e;
-    public final Object f;
+    public final Bitmap f;
 
-    public RecordingSelection(long a, PointF b, PointF c, long d, CurvePath e, Object f) {
+    protected RecordingSelection(long a, PointF b, PointF c, long d, CurvePath e, Bitmap f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -24,14 +26,8 @@ public final class RecordingSelection implements ProgressSource {
         this.f = f;
     }
 
-    /**
-     * A copy of selection with the values given; each bit of mask set (1 for a, 2 b, 4 c, 8 d,
-     * 16 e, 32 f) keeps the selection's own value instead, as a data class copy with default
-     * arguments does.
-     */
-    public static RecordingSelection a(RecordingSelection selection, long a, PointF b, PointF c, long d, CurvePath e, Object f, int mask) {
-        return new RecordingSelection((mask & 1) != 0 ? selection.a : a, (mask & 2) != 0 ? selection.b : b,
-                (mask & 4) != 0 ? selection.c : c, (mask & 8) != 0 ? selection.d : d, (mask & 16) != 0 ? selection.e : e,
-                (mask & 32) != 0 ? selection.f : f);
+    /** A copy of selection: see {@link PathProgress#copy$default}. */
+    public static PathProgress a(RecordingSelection selection, long a, PointF b, PointF c, long d, CurvePath e, Bitmap f, int mask) {
+        return PathProgress.copy$default(selection, a, b, c, d, e, f, mask);
     }
 }
