@@ -7,6 +7,8 @@ public final class SelectionInfo {
     public final int prevOffset;
     public final xt6 text;
     public final int start;
+    /** text as another dialect reads it. */
+    public final xt6 f;
 
     public SelectionInfo(long j, int i, int i2, int i3, int i4, xt6 text) {
         this.id = j;
@@ -15,6 +17,7 @@ public final class SelectionInfo {
         this.end = i3;
         this.prevOffset = i4;
         this.text = text;
+        this.f = text;
     }
 
     /**
@@ -35,6 +38,11 @@ public final class SelectionInfo {
             return dw0.NOT_CROSSED;
         }
         return i > i2 ? dw0.CROSSED : dw0.COLLAPSED;
+    }
+
+    /** rangeBetween under the name another dialect calls. */
+    public final cy5 c(int i, int i2) {
+        return rangeBetween(i, i2);
     }
 
     public final cy5 rangeBetween(int i, int i2) {

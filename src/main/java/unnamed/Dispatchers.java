@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/** Coroutine dispatchers as one dialect names them: k is the dispatcher for blocking work (Dispatchers.IO). */
+public final class Dispatchers {
+    public static final CoroutineDispatcher k = kotlinx.coroutines.Dispatchers.getIO();
+
+    private Dispatchers() {
+    }
+}
