@@ -17,6 +17,8 @@ public final class DragOverlay {
     public final BaseFragment tertiary;
     public final eu4 draggingState = new eu4(Boolean.FALSE, MutationPolicy.STRUCTURAL);
     public final eu4 dockedState = new eu4(Boolean.FALSE, MutationPolicy.STRUCTURAL);
+    /** Whether a drag goes on: the state draggingState holds. */
+    public final eu4 activeState = this.draggingState;
     /** draggingState and dockedState as the overlay's content reads them. */
     public final eu4 h = this.draggingState;
     public final eu4 i = this.dockedState;
@@ -30,5 +32,18 @@ public final class DragOverlay {
         this.primary = owner;
         this.secondary = owner;
         this.tertiary = owner;
+    }
+
+    /**
+     * Run a while after a drag ended, when no new drag began meanwhile: the drop target's window
+     * is removed; the next drag adds it again.
+     */
+    public final void refresh() {
+        fj0 view = this.overlayView;
+        if (view != null && this.isAttached) {
+            this.windowManager.removeView(view);
+        }
+        this.isAttached = false;
+        this.overlayView = null;
     }
 }
