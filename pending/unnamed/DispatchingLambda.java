@@ -243,7 +243,7 @@ public final class DispatchingLambda implements Function2 {
                 final SubscriptionRegistry subscriptionRegistry = (SubscriptionRegistry)this.target;
                 final Set set = (Set) arg1;
                 final SnapshotHandle snapshot = (SnapshotHandle)arg2;
-                final Ref ref = new Ref();
+                final kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
                 // Walking c's slots and resuming the gathered listeners both happen under lock b,
                 // so the whole pass is one step for any other code that locks b.
                 synchronized (subscriptionRegistry.b) {
@@ -289,7 +289,7 @@ public final class DispatchingLambda implements Function2 {
                             ++n15;
                         }
                     }
-                    final List list3 = (List)ref.i;
+                    final List list3 = (List)ref.element;
                     if (list3 != null) {
                         // Listeners gathered into ref during the walk are resumed while lock b is
                         // still held.

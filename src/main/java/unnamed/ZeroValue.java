@@ -8,9 +8,9 @@ import java.util.Arrays;
  * byte with bit 7 clear a full slot (the low 7 bits of the element's hash), and 0xFF the sentinel
  * after the last slot. b holds the elements by slot. The capacity is one less than a power of two,
  * and a always has capacity / 8 + 2 words, so a walk over the words before the last visits every
- * slot.
+ * slot. metadata and elements are the same arrays under the names another dialect reads.
  */
-public final class ZeroValue {
+public final class ZeroValue extends ArrayMapEntry {
     private static final long ALL_EMPTY = 0x8080808080808080L;
     private static final int EMPTY = 0x80;
     private static final int DELETED = 0xFE;
@@ -40,6 +40,8 @@ public final class ZeroValue {
         Arrays.fill(this.a, ALL_EMPTY);
         setControl(capacity, SENTINEL);
         this.b = new Object[capacity];
+        this.metadata = this.a;
+        this.elements = this.b;
         this.growthLimit = capacity - capacity / 8;
         this.size = 0;
     }
