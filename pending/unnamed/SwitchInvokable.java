@@ -827,7 +827,7 @@ public final class SwitchInvokable implements Invokable {
             ModeHolder modeInfo = (ModeHolder) captured3;
             Invokable handlerFunction = (Invokable) captured2;
             // The same ValueRef is handed to both the observer and the returned object.
-            ValueRef formFormatAdapter = new ValueRef();
+            kotlin.jvm.internal.Ref.ObjectRef formFormatAdapter = new kotlin.jvm.internal.Ref.ObjectRef();
             BoundWrapper observer = new BoundWrapper(modeInfo, formFormatAdapter, handlerFunction, (byte) 0);
             style.getLifecycle().addObserver(observer);
             return new LambdaDispatcher(style, observer, formFormatAdapter);
@@ -843,7 +843,7 @@ public final class SwitchInvokable implements Invokable {
         case 24: {
             Set keys = (Set) captured1;
             CacheMap internalCache = (CacheMap) captured2;
-            ValueRef accumulator = (ValueRef) captured3;
+            kotlin.jvm.internal.Ref.ObjectRef accumulator = (kotlin.jvm.internal.Ref.ObjectRef) captured3;
             // Only keys in the set are collected. A cache value is either a multi-entry
             // ArrayMapEntry or a single SlotValue.
             if(keys.contains(p1)) {
