@@ -294,7 +294,7 @@ public final class DispatchingLambda implements Function2 {
                         // Listeners gathered into ref during the walk are resumed while lock b is
                         // still held.
                         for (int size2 = list3.size(), j = 0; j < size2; ++j) {
-                            ((Listener)list3.get(j)).resume(Unit.INSTANCE);
+                            ((SlotValue)list3.get(j)).resume(Unit.INSTANCE);
                         }
                     }
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A caller suspended until a state it read changes: resume wakes it with value. */
+/** Told how a task it started ended: onComplete when it finished, onCancel when it was given up. */
 public interface Listener {
-    void resume(Object value);
+    void onComplete();
+
+    void onCancel();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A caller waiting in a {@link SubscriptionRegistry}, as one dialect names it: see {@link Listener}. */
-public interface SlotValue extends Listener {
+/** A caller waiting in a {@link SubscriptionRegistry} until a state it read changes: resume wakes it with value. */
+public interface SlotValue {
+    void resume(Object value);
 }
