@@ -4,6 +4,7 @@ package unnamed;
 public final class ActiveNode {
     public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final LayoutNodeConstructor FACTORY = LayoutNode.CONSTRUCTOR;
+    public static final LayoutNodeConstructor NODE_FACTORY = LayoutNode.CONSTRUCTOR;
     public static final LayoutNodeConstructor factory = LayoutNode.CONSTRUCTOR;
     public static final LayoutNodeConstructor a0 = LayoutNode.CONSTRUCTOR;
 
