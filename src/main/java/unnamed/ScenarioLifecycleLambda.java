@@ -3,9 +3,6 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.CancellableContinuationImpl;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -51,7 +48,7 @@ public final class ScenarioLifecycleLambda extends ul6 implements ln2 {
                     };
                     done = ((Flow) host.scenarios).collect(collector, this);
                 } else {
-                    done = repeatWhileStarted(host);
+                    done = LifecycleRepeat.repeatOnState(host.activity, LifecycleState.STARTED, new ScenarioLifecycleLambda(host, null, (byte) 1), this);
                 }
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
@@ -64,48 +61,5 @@ public final class ScenarioLifecycleLambda extends ul6 implements ln2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-    }
-
-    /** Suspends until the activity is destroyed, with kind 1 running while it is started. */
-    private Object repeatWhileStarted(ScenarioListHost host) {
-        StyleSpec lifecycle = host.activity.getLifecycle();
-        if (lifecycle.state == LifecycleState.DESTROYED) {
-            return Unit.INSTANCE;
-        }
-        CoroutineScope scope = LifecycleScopes.getLifecycleScope(host.activity);
-        CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
-        waiter.initCancellability();
-        Job[] running = new Job[1];
-        EventObserver observer = new EventObserver() {
-            @Override
-            public void onStateChanged(StyleProvider source, LifecycleEvent event) {
-                LifecycleState state = lifecycle.state;
-                if (state.compareTo(LifecycleState.STARTED) >= 0) {
-                    if (running[0] == null) {
-                        running[0] = Launcher.launch(scope, null, null, new ScenarioLifecycleLambda(host, null, (byte) 1), 3);
-                    }
-                    return;
-                }
-                if (running[0] != null) {
-                    running[0].cancel(null);
-                    running[0] = null;
-                }
-                if (state == LifecycleState.DESTROYED) {
-                    lifecycle.removeObserver(this);
-                    if (waiter.isActive()) {
-                        waiter.resumeWith(Unit.INSTANCE);
-                    }
-                }
-            }
-        };
-        lifecycle.addObserver(observer);
-        waiter.invokeOnCancellation(cause -> {
-            lifecycle.removeObserver(observer);
-            if (running[0] != null) {
-                running[0].cancel(null);
-            }
-            return Unit.INSTANCE;
-        });
-        return waiter.getResult();
     }
 }
