@@ -92,7 +92,7 @@ public final class CarouselPanel {
             this.startScroller = new ScrollerCallbacks(this);
             this.endScroller = new ScrollerCallbacks(this);
             this.itemCountState = new MutableIntState(0);
-            this.contentState = ComposeStateUtils.mutableStateOf(new PanelState("", false, false, false, false));
+            this.contentState = ComposeStateUtils.mutableStateOf(new CountState("", false, false, false, false));
             this.itemList = ComposeStateUtils.mutableStateOf(EmptyLists.EMPTY);
             // Scroll starts at index 0 with a change count of 0. advanceScroll raises the count on
             // every call.
@@ -515,7 +515,7 @@ public final class CarouselPanel {
             composer.startRestartGroup(-1916813110);
             int dirty = (composer.changed(this) ? 4 : 2) | changed;
             if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-                ModifierMerger.ShowSnapPanel((PanelState) contentState.getValue(), (Boolean) isOpen.getValue(), orientation.get() == 1, onPanelOpen, onEnd, onPanelClose, onStart, composer, 0);
+                ModifierMerger.ShowSnapPanel((CountState) contentState.getValue(), (Boolean) isOpen.getValue(), orientation.get() == 1, onPanelOpen, onEnd, onPanelClose, onStart, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
