@@ -821,15 +821,15 @@ public abstract class CommonUtils implements Invalidatable {
       ActionCategoryDefaults separator = ActionCategoryDefaults.INSTANCE;
       switch (category.ordinal()) {
          case 0:
-            return new OverlayCategory(ActionCategory.ACTIONS, 2131559755, 2131559754, 2131559753, 2131165219, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.ACTIONS_LIST), separator, new ActionKindItem(ActionCategory.CLICK_ACTION), new ActionKindItem(ActionCategory.SWIPE_ACTION), new ActionKindItem(ActionCategory.PAUSE_ACTION), new ActionKindItem(ActionCategory.WRITE_TEXT_ACTION), new ActionKindItem(ActionCategory.SYSTEM_ACTION), new ActionKindItem(ActionCategory.CHANGE_COUNTER_ACTION), new ActionKindItem(ActionCategory.TOGGLE_EVENT_ACTION), new ActionKindItem(ActionCategory.NOTIFICATION_ACTION), new ActionKindItem(ActionCategory.INTENT_ACTION)}));
+            return new OverlayCategory(ActionCategory.ACTIONS, 2131559755, 2131559754, 2131559753, 2131165219, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.ACTIONS_LIST), separator, new ActionKindItem(ActionCategory.CLICK_ACTION), new ActionKindItem(ActionCategory.SWIPE_ACTION), new ActionKindItem(ActionCategory.PAUSE_ACTION), new ActionKindItem(ActionCategory.WRITE_TEXT_ACTION), new ActionKindItem(ActionCategory.SYSTEM_ACTION), new ActionKindItem(ActionCategory.CHANGE_COUNTER_ACTION), new ActionKindItem(ActionCategory.TOGGLE_EVENT_ACTION), new ActionKindItem(ActionCategory.NOTIFICATION_ACTION), new ActionKindItem(ActionCategory.INTENT_ACTION)}));
          case 1:
-            return new OverlayCategory(ActionCategory.BASICS, 2131559758, 2131559757, 2131559756, 2131165212, vc0.P(new ActionItem[]{separator, new ActionKindItem(ActionCategory.SCREEN_CONDITIONS), new ActionKindItem(ActionCategory.TRIGGER_CONDITIONS), new ActionKindItem(ActionCategory.ACTIONS)}));
+            return new OverlayCategory(ActionCategory.BASICS, 2131559758, 2131559757, 2131559756, 2131165212, vc0.P(new CategoryItem[]{separator, new ActionKindItem(ActionCategory.SCREEN_CONDITIONS), new ActionKindItem(ActionCategory.TRIGGER_CONDITIONS), new ActionKindItem(ActionCategory.ACTIONS)}));
          case 2:
-            return new OverlayCategory(ActionCategory.CHANGE_COUNTER_ACTION, 2131559761, 2131559760, 2131559759, 2131165213, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.CHANGE_COUNTER_ACTION)}));
+            return new OverlayCategory(ActionCategory.CHANGE_COUNTER_ACTION, 2131559761, 2131559760, 2131559759, 2131165213, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.CHANGE_COUNTER_ACTION)}));
          case 3:
-            return new OverlayCategory(ActionCategory.CLICK_ACTION, 2131559767, 2131559766, 2131559765, 2131165219, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.CLICK_ACTION_TARGET), new ActionFieldItem(ActionFieldKind.CLICK_ACTION_OFFSET)}));
+            return new OverlayCategory(ActionCategory.CLICK_ACTION, 2131559767, 2131559766, 2131559765, 2131165219, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.CLICK_ACTION_TARGET), new ActionFieldItem(ActionFieldKind.CLICK_ACTION_OFFSET)}));
          case 4:
-            return new OverlayCategory(ActionCategory.COLOR_CONDITION, 2131559770, 2131559769, 2131559768, 2131165223, vc0.P(new ActionItem[]{separator, new ActionValueItem(ActionValueKind.COLOR_CONDITION)}));
+            return new OverlayCategory(ActionCategory.COLOR_CONDITION, 2131559770, 2131559769, 2131559768, 2131165223, vc0.P(new CategoryItem[]{separator, new ActionValueItem(ActionValueKind.COLOR_CONDITION)}));
          case 5:
             return new OverlayCategory(
                ActionCategory.COMBINE_CONDITIONS,
@@ -838,7 +838,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559771,
                2131165226,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.COMBINE_CONDITIONS_OPERATOR_AND),
                      new ActionValueItem(ActionValueKind.COMBINE_CONDITIONS_OPERATOR_OR),
@@ -856,7 +856,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559777,
                2131165230,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.COUNTERS_BASICS),
                      new ActionFieldItem(ActionFieldKind.COUNTERS_VALUE_USAGES)
@@ -871,7 +871,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559774,
                2131165308,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionKindItem(ActionCategory.EVENTS_PRIORITY),
                      new ActionKindItem(ActionCategory.EVENTS_STATE),
@@ -888,7 +888,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559780,
                2131165301,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator, new ActionFieldItem(ActionFieldKind.EVENTS_PRIORITY_BASICS), new ActionValueItem(ActionValueKind.EVENTS_PRIORITY)
                   }
                )
@@ -901,7 +901,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559783,
                2131165333,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator, new ActionFieldItem(ActionFieldKind.EVENTS_STATE_BASICS), new ActionValueItem(ActionValueKind.EVENTS_STATE)
                   }
                )
@@ -914,7 +914,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559786,
                2131165226,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.IMAGE_DETECTION_STILL_TARGET),
                      new ActionValueItem(ActionValueKind.IMAGE_DETECTION_MOVING_TARGET),
@@ -926,7 +926,7 @@ public abstract class CommonUtils implements Invalidatable {
             );
          case 11:
             return new OverlayCategory(
-               ActionCategory.INTENT_ACTION, 2131559791, 2131559790, 2131559789, 2131165270, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.INTENT_ACTION)})
+               ActionCategory.INTENT_ACTION, 2131559791, 2131559790, 2131559789, 2131165270, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.INTENT_ACTION)})
             );
          case 12:
             return new OverlayCategory(
@@ -935,7 +935,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559793,
                2131559792,
                2131165190,
-               vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.NOTIFICATION_ACTION)})
+               vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.NOTIFICATION_ACTION)})
             );
          case 13:
             return new OverlayCategory(
@@ -945,7 +945,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559795,
                2131165296,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.NUMBER_CONDITION_STATIC_VALUE),
                      separator,
@@ -954,7 +954,7 @@ public abstract class CommonUtils implements Invalidatable {
                )
             );
          case 14:
-            return new OverlayCategory(ActionCategory.PAUSE_ACTION, 2131559800, 2131559799, 2131559798, 2131165347, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.PAUSE_ACTION)}));
+            return new OverlayCategory(ActionCategory.PAUSE_ACTION, 2131559800, 2131559799, 2131559798, 2131165347, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.PAUSE_ACTION)}));
          case 15:
             return new OverlayCategory(
                ActionCategory.ROOT,
@@ -963,7 +963,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559801,
                2131165341,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionKindItem(ActionCategory.BASICS),
                      new ActionKindItem(ActionCategory.COMBINE_CONDITIONS),
@@ -980,7 +980,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559803,
                2131165308,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionKindItem(ActionCategory.IMAGE_CONDITION),
                      new ActionKindItem(ActionCategory.COLOR_CONDITION),
@@ -993,9 +993,9 @@ public abstract class CommonUtils implements Invalidatable {
                )
             );
          case 17:
-            return new OverlayCategory(ActionCategory.SWIPE_ACTION, 2131559808, 2131559807, 2131559806, 2131165325, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.SWIPE_ACTION)}));
+            return new OverlayCategory(ActionCategory.SWIPE_ACTION, 2131559808, 2131559807, 2131559806, 2131165325, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.SWIPE_ACTION)}));
          case 18:
-            return new OverlayCategory(ActionCategory.SYSTEM_ACTION, 2131559811, 2131559810, 2131559809, 2131165196, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.SYSTEM_ACTION)}));
+            return new OverlayCategory(ActionCategory.SYSTEM_ACTION, 2131559811, 2131559810, 2131559809, 2131165196, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.SYSTEM_ACTION)}));
          case 19:
             return new OverlayCategory(
                ActionCategory.TEXT_CONDITION,
@@ -1004,7 +1004,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559812,
                2131165331,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.TEXT_CONDITION_STILL_TEXT),
                      new ActionValueItem(ActionValueKind.TEXT_CONDITION_MOVING_TEXT),
@@ -1020,7 +1020,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559763,
                2131559762,
                2131165333,
-               vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.TOGGLE_EVENT_ACTION)})
+               vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.TOGGLE_EVENT_ACTION)})
             );
          case 21:
             return new OverlayCategory(
@@ -1030,7 +1030,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559815,
                2131165335,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.TIMER_REACHED_CONDITION),
                      separator,
@@ -1046,7 +1046,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559819,
                2131559818,
                2131165195,
-               vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.WRITE_TEXT_ACTION)})
+               vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.WRITE_TEXT_ACTION)})
             );
          default:
             is3.c();
@@ -1546,6 +1546,22 @@ public abstract class CommonUtils implements Invalidatable {
                + " does not implement " + String.valueOf(bp2.class) + " or " + String.valueOf(cp2.class));
       }
       return unwrapComponent(((cp2) component).d(), desiredClass);
+   }
+
+   public static final Integer getInt(se3 jsonObject, String memberName, boolean verbose) {
+      return getAsInteger(jsonObject, memberName, verbose);
+   }
+
+   public static final String getString(se3 jsonObject, String memberName, boolean verbose) {
+      return getAsString(jsonObject, memberName, verbose);
+   }
+
+   public static final se3 getObject(se3 jsonObject, String memberName, boolean verbose) {
+      return getAsJsonObject(jsonObject, memberName, verbose);
+   }
+
+   public static final void addFolderItems(vb5 cursor, List changes, LinkedHashMap changesByGroup, Set removeGroupNames, ArrayList finalState, int upToIndex) {
+      appendChangesUpTo(cursor, changes, changesByGroup, removeGroupNames, finalState, upToIndex);
    }
 
    public static Object getEntryPoint(Object component, Class desiredClass) {
