@@ -563,7 +563,7 @@ public abstract class CommonUtils implements Invalidatable {
          if (item instanceof GroupHeader) {
             GroupHeader configItem = (GroupHeader) item;
             String label = configItem.name;
-            result.add(new GroupPosition(label, changeIdx));
+            result.add(new ScenarioFolder(label, changeIdx));
             if (!configItem.expanded) {
                // A label with no clipboard items adds 0.
                Integer count = (Integer) countsPerLabel.get(label);
@@ -1126,8 +1126,8 @@ public abstract class CommonUtils implements Invalidatable {
     * must be sorted by index ascending, because the loop stops at the first larger index.
     */
    public static final void appendChangesUpTo(vb5 cursor, List changes, LinkedHashMap changesByGroup, Set removeGroupNames, ArrayList finalState, int upToIndex) {
-      while (cursor.i < changes.size() && ((GroupPosition) changes.get(cursor.i)).index <= upToIndex) {
-         String groupName = ((GroupPosition) changes.get(cursor.i++)).name;
+      while (cursor.i < changes.size() && ((ScenarioFolder) changes.get(cursor.i)).eventIndex <= upToIndex) {
+         String groupName = ((ScenarioFolder) changes.get(cursor.i++)).name;
          List groupItems = (List) changesByGroup.get(groupName);
          // A group with no items still gets a header, with size 0 and enabledCount 0.
          if (groupItems == null) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Boundary keyed by folder name. Two instances with the same name are equal and hash alike.
  */
-public final class FolderEndBoundary extends BoundaryKey {
+public class FolderEndBoundary extends BoundaryKey {
 
     public final String folderName;
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The end row of an expanded folder in the event list: a {@link FolderEndBoundary}. */
+public final class GroupFooter extends FolderEndBoundary implements GroupListItem {
+    public GroupFooter(String folderName) {
+        super(folderName);
+    }
+}
