@@ -19,6 +19,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 public abstract class CommonUtils implements Invalidatable {
    public static final int DEFAULT_VALUE = 0;
 
@@ -76,9 +83,9 @@ public abstract class CommonUtils implements Invalidatable {
       return null;
    }
 
-   public static final Integer getAsInteger(se3 jsonObject, String memberName, boolean verbose) {
+   public static final Integer getAsInteger(JsonObject jsonObject, String memberName, boolean verbose) {
       jsonObject.getClass();
-      de3 element = getMemberOrNull(jsonObject, memberName, verbose);
+      JsonElement element = getMemberOrNull(jsonObject, memberName, verbose);
       if (element != null) {
          try {
             return ee3.c(ee3.e(element));
@@ -96,15 +103,15 @@ public abstract class CommonUtils implements Invalidatable {
     * Only an IllegalArgumentException is turned into null. A non-array element reaches ee3.a
     * followed by throw null.
     */
-   public static td3 getAsJsonArray(se3 jsonObject, String memberName) {
+   public static JsonArray getAsJsonArray(JsonObject jsonObject, String memberName) {
       jsonObject.getClass();
-      de3 element = getMemberOrNull(jsonObject, memberName, false);
+      JsonElement element = getMemberOrNull(jsonObject, memberName, false);
       if (element != null) {
          try {
-            m13 json = ee3.a;
-            td3 array;
-            if (element instanceof td3) {
-               array = (td3) element;
+            SerialDescriptor json = ee3.a;
+            JsonArray array;
+            if (element instanceof JsonArray) {
+               array = (JsonArray) element;
             } else {
                array = null;
             }
@@ -119,8 +126,8 @@ public abstract class CommonUtils implements Invalidatable {
       return null;
    }
 
-   public static final se3 getAsJsonObject(se3 jsonObject, String memberName, boolean verbose) {
-      de3 element = getMemberOrNull(jsonObject, memberName, verbose);
+   public static final JsonObject getAsJsonObject(JsonObject jsonObject, String memberName, boolean verbose) {
+      JsonElement element = getMemberOrNull(jsonObject, memberName, verbose);
       if (element != null) {
          try {
             return ee3.d(element);
@@ -157,20 +164,20 @@ public abstract class CommonUtils implements Invalidatable {
    }
 
    /**
-    * NumberFormatException extends IllegalArgumentException, so the converted be3 failure is
-    * caught by the outer handler and also yields null.
+    * NumberFormatException extends IllegalArgumentException, so the converted
+    * JsonDecodingException failure is caught by the outer handler and also yields null.
     */
-   public static final Long getAsLong(se3 jsonObject, String memberName, boolean verbose) {
+   public static final Long getAsLong(JsonObject jsonObject, String memberName, boolean verbose) {
       jsonObject.getClass();
-      de3 element = getMemberOrNull(jsonObject, memberName, verbose);
+      JsonElement element = getMemberOrNull(jsonObject, memberName, verbose);
       if (element != null) {
          try {
-            we3 primitive = ee3.e(element);
+            JsonPrimitive primitive = ee3.e(element);
             long value;
             try {
                value = ee3.f(primitive);
-            } catch (be3 e) {
-               throw new NumberFormatException(e.i);
+            } catch (JsonDecodingException e) {
+               throw new NumberFormatException(e.getMessage());
             }
             return value;
          } catch (IllegalArgumentException e) {
@@ -186,7 +193,7 @@ public abstract class CommonUtils implements Invalidatable {
     * All four members must be present and integral. Reads stop at the first missing one, and the
     * result is null.
     */
-   public static Rect getRect(se3 jsonObject, String leftKey, String topKey, String rightKey, String bottomKey) {
+   public static Rect getRect(JsonObject jsonObject, String leftKey, String topKey, String rightKey, String bottomKey) {
       Integer left = getAsInteger(jsonObject, leftKey, false);
       if (left != null) {
          Integer top = getAsInteger(jsonObject, topKey, false);
@@ -235,15 +242,15 @@ public abstract class CommonUtils implements Invalidatable {
       return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
    }
 
-   public static final String getAsString(se3 jsonObject, String memberName, boolean verbose) {
+   public static final String getAsString(JsonObject jsonObject, String memberName, boolean verbose) {
       jsonObject.getClass();
-      de3 element = getMemberOrNull(jsonObject, memberName, verbose);
+      JsonElement element = getMemberOrNull(jsonObject, memberName, verbose);
       if (element != null) {
          try {
             // A primitive for which c() is false yields null without a log line, even when
             // verbose.
-            if (ee3.e(element).c()) {
-               return ee3.e(element).b();
+            if (ee3.e(element).isString()) {
+               return ee3.e(element).getContent();
             }
          } catch (IllegalArgumentException e) {
             if (verbose) {
@@ -273,8 +280,8 @@ public abstract class CommonUtils implements Invalidatable {
    /**
     * A missing member returns null either way; verbose only adds the log line.
     */
-   public static final de3 getMemberOrNull(se3 jsonObject, String memberName, boolean verbose) {
-      de3 element = (de3) jsonObject.get(memberName);
+   public static final JsonElement getMemberOrNull(JsonObject jsonObject, String memberName, boolean verbose) {
+      JsonElement element = (JsonElement) jsonObject.get(memberName);
       if (element == null) {
          if (verbose) {
             Log.w("JsonObject", "Can't find ".concat(memberName));
@@ -1548,15 +1555,15 @@ public abstract class CommonUtils implements Invalidatable {
       return unwrapComponent(((cp2) component).d(), desiredClass);
    }
 
-   public static final Integer getInt(se3 jsonObject, String memberName, boolean verbose) {
+   public static final Integer getInt(JsonObject jsonObject, String memberName, boolean verbose) {
       return getAsInteger(jsonObject, memberName, verbose);
    }
 
-   public static final String getString(se3 jsonObject, String memberName, boolean verbose) {
+   public static final String getString(JsonObject jsonObject, String memberName, boolean verbose) {
       return getAsString(jsonObject, memberName, verbose);
    }
 
-   public static final se3 getObject(se3 jsonObject, String memberName, boolean verbose) {
+   public static final JsonObject getObject(JsonObject jsonObject, String memberName, boolean verbose) {
       return getAsJsonObject(jsonObject, memberName, verbose);
    }
 
@@ -1575,9 +1582,9 @@ public abstract class CommonUtils implements Invalidatable {
    /**
     * IllegalStateException is caught as well, so either failure from ee3.b yields null.
     */
-   public static Boolean getAsBoolean(se3 jsonObject, String memberName) {
+   public static Boolean getAsBoolean(JsonObject jsonObject, String memberName) {
       jsonObject.getClass();
-      de3 element = getMemberOrNull(jsonObject, memberName, false);
+      JsonElement element = getMemberOrNull(jsonObject, memberName, false);
       if (element != null) {
          try {
             return ee3.b(ee3.e(element));
@@ -1588,13 +1595,13 @@ public abstract class CommonUtils implements Invalidatable {
       return null;
    }
 
-   public static Double getAsDouble(se3 jsonObject, String memberName) {
-      de3 element = getMemberOrNull(jsonObject, memberName, false);
+   public static Double getAsDouble(JsonObject jsonObject, String memberName) {
+      JsonElement element = getMemberOrNull(jsonObject, memberName, false);
       if (element != null) {
          try {
             // A non-numeric string throws NumberFormatException, an IllegalArgumentException, so
             // it yields null just like a missing member.
-            return Double.parseDouble(ee3.e(element).b());
+            return Double.parseDouble(ee3.e(element).getContent());
          } catch (IllegalArgumentException e) {
             return null;
          }
