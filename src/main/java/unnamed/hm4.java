@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The hash-combining steps of data-class hashCode under a short name: (hash + value's hash) * multiplier. */
+/** The hash-combining steps of data-class hashCode under a short name: (hash + value's hash) * multiplier; f is a when's failure in a composable. */
 public final class hm4 {
     private hm4() {
     }
@@ -27,5 +27,10 @@ public final class hm4 {
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return Hashing.hashBoolean(hash, multiplier, value);
+    }
+
+    /** Closes the replace group key opened for a when and gives the failure of a branch no case matched. */
+    public static kotlin.NoWhenBranchMatchedException f(int key, vo2 composer, boolean isNode) {
+        return Hashing.fail(key, composer, isNode);
     }
 }

@@ -18,4 +18,9 @@ public final class yw0 {
         builder.append(second);
         builder.append(label);
     }
+
+    /** prefix followed by value in decimal, as a string template joins them. */
+    public static final String o(String prefix, int value) {
+        return prefix + value;
+    }
 }
