@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state holding an int. */
-public final class MutableIntState extends MutableState {
+public class MutableIntState extends MutableState {
     public MutableIntState(int value) {
         super(value);
     }
