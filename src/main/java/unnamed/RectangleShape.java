@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The shape of a plain rectangle: no rounded corners. */
+public final class RectangleShape {
+    public static final RectangleShape INSTANCE = new RectangleShape();
+
+    private RectangleShape() {
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}
