@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Creates the layout nodes the composer inserts. */
-public final class LayoutNodeConstructor implements t93 {
+public final class LayoutNodeConstructor implements t93, NodeConstructor {
     @Override
     public final Object invoke() {
         return new LayoutNode();

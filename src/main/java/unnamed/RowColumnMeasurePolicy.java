@@ -9,7 +9,8 @@ import java.util.Objects;
  * weight. The arrangement places the children along the main axis, the alignment across it (in a
  * column a child's own, when its parent data gives one).
  */
-public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, kk5, gf0, LocalProvider {
+public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, kk5, gf0, LocalProvider,
+        RowLayoutPolicy, ColumnLayoutPolicy {
     public final boolean isRow;
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
