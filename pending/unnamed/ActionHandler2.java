@@ -827,7 +827,7 @@ public final class ActionHandler2 implements Invokable {
                         if (action instanceof PermissionEvent) {
                             PermissionEvent backupText = (PermissionEvent)action;
                             UsageDeleteAction backupImage = new UsageDeleteAction(registry, localCacheMaxItems, ((byte) 22));
-                            TutorialViewModel overlayPresenter = (TutorialViewModel)localTutorialActivity.firstViewModel.getValue();
+                            LessonViewModel overlayPresenter = (LessonViewModel)localTutorialActivity.firstViewModel.getValue();
                             DispatchTask3 overlayHost = new DispatchTask3(localTutorialActivity, backupText, backupImage, ((byte) 8));
 
                             PermissionRequester presenter = overlayPresenter.permissionRequester;

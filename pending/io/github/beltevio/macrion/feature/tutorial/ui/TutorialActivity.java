@@ -38,7 +38,7 @@ import unnamed.ThemeLocals;
 import unnamed.ThemeSpec;
 import unnamed.TutorialScreenLambda;
 import unnamed.TutorialStore;
-import unnamed.TutorialViewModel;
+import unnamed.LessonViewModel;
 import unnamed.TutorialViewModelProducer;
 import unnamed.ViewModelFactories;
 import unnamed.ClassProvider;
@@ -74,7 +74,7 @@ public final class TutorialActivity extends BaseActivity implements ComponentMan
       this.addOnContextAvailableListener(new ContextListener(this, (byte) 12));
       TutorialViewModelProducer factoryProducer = new TutorialViewModelProducer(this, (byte) 0);
       ReflectionFactory factory = Reflection.factory;
-      this.tutorialViewModel = new ViewModelLazy(factory.getOrCreateKotlinClass(TutorialViewModel.class), new TutorialViewModelProducer(this, (byte) 1), factoryProducer, new TutorialViewModelProducer(this, (byte) 2));
+      this.tutorialViewModel = new ViewModelLazy(factory.getOrCreateKotlinClass(LessonViewModel.class), new TutorialViewModelProducer(this, (byte) 1), factoryProducer, new TutorialViewModelProducer(this, (byte) 2));
       TutorialViewModelProducer guideFactoryProducer = new TutorialViewModelProducer(this, (byte) 3);
       this.guideViewModel = new ViewModelLazy(factory.getOrCreateKotlinClass(GuideViewModel.class), new TutorialViewModelProducer(this, (byte) 4), guideFactoryProducer, new TutorialViewModelProducer(this, (byte) 5));
       TutorialViewModelProducer onboardingFactoryProducer = new TutorialViewModelProducer(this, (byte) 6);
