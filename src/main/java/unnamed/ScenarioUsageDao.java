@@ -7,7 +7,8 @@ import kotlinx.serialization.json.Json;
 
 /**
  * A DAO of the scenario database, bound to the database it was made for. It reads a scenario with
- * its events (each with its actions and conditions) and its counters.
+ * its events (each with its actions and conditions) and its counters, and keeps the scenarios'
+ * usage rows (scenario_usage_table).
  */
 public final class ScenarioUsageDao {
 
@@ -56,6 +57,83 @@ public final class ScenarioUsageDao {
                 stmt.close();
             }
             return new ScenarioWithEvents(scenario, events, counters);
+        });
+    }
+
+    /** The usage rows of the scenario, by id. */
+    public final List<ScenarioStatsEntity> allForScenario(long scenarioId) {
+        return database.runInTransaction(session -> {
+            List<ScenarioStatsEntity> rows = new ArrayList<>();
+            SqlStatement stmt = session.prepare("SELECT * FROM scenario_usage_table WHERE scenario_id = ? ORDER BY id");
+            try {
+                stmt.bindLong(1, scenarioId);
+                while (stmt.step()) {
+                    rows.add(new ScenarioStatsEntity(stmt.getLong(col(stmt, "id")), stmt.getLong(col(stmt, "scenario_id")),
+                            stmt.getLong(col(stmt, "last_start_timestamp_ms")), stmt.getLong(col(stmt, "start_count"))));
+                }
+            } finally {
+                stmt.close();
+            }
+            return rows;
+        });
+    }
+
+    /** Adds the usage row; a row of the same id is left as it is. */
+    public final void insert(ScenarioStatsEntity usage) {
+        database.runInTransaction(session -> new MultiTableEntityInserter((byte) 12).insertAndReturnId(session, usage));
+    }
+
+    /** Writes the usage row, replacing the row of the same id. */
+    public final void upsert(ScenarioStatsEntity usage) {
+        database.runInTransaction(session -> {
+            SqlStatement stmt = session.prepare("INSERT OR REPLACE INTO scenario_usage_table (id, scenario_id, last_start_timestamp_ms, start_count) VALUES (?, ?, ?, ?)");
+            try {
+                stmt.bindLong(1, usage.id);
+                stmt.bindLong(2, usage.scenarioId);
+                stmt.bindLong(3, usage.lastStartTimestampMs);
+                stmt.bindLong(4, usage.startCount);
+                stmt.step();
+            } finally {
+                stmt.close();
+            }
+            return null;
+        });
+    }
+
+    /** Records one more start of the scenario at timestamp; gives the number of rows changed. */
+    public final int updateUsage(long timestamp, long scenarioId) {
+        return database.runInTransaction(session -> {
+            SqlStatement stmt = session.prepare("UPDATE scenario_usage_table SET last_start_timestamp_ms = ?, start_count = start_count + 1 WHERE scenario_id = ?");
+            try {
+                stmt.bindLong(1, timestamp);
+                stmt.bindLong(2, scenarioId);
+                stmt.step();
+            } finally {
+                stmt.close();
+            }
+            SqlStatement changes = session.prepare("SELECT changes()");
+            try {
+                changes.step();
+                return (int) changes.getLong(0);
+            } finally {
+                changes.close();
+            }
+        });
+    }
+
+    /** Deletes the usage rows of these ids. */
+    public final void deleteByIds(List<Long> ids) {
+        database.runInTransaction(session -> {
+            for (Long id : ids) {
+                SqlStatement stmt = session.prepare("DELETE FROM scenario_usage_table WHERE id = ?");
+                try {
+                    stmt.bindLong(1, id);
+                    stmt.step();
+                } finally {
+                    stmt.close();
+                }
+            }
+            return null;
         });
     }
 

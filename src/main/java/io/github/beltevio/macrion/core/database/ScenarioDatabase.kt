@@ -16,4 +16,7 @@ abstract class ScenarioDatabase : RoomDatabaseHolder() {
     abstract fun getMacroDao(): MacroDao
     abstract fun getRunDao(): RunDao
     abstract fun getPlaybackDao(): ScenarioUsageDao
+
+    /** getPlaybackDao under the name the usage recorder calls. */
+    fun scenarioUsageDao(): ScenarioUsageDao = getPlaybackDao()
 }
