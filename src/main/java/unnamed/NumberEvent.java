@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 
 /**
@@ -81,6 +82,10 @@ public final class NumberEvent extends ConditionState {
         return new NumberEvent(identifier, identifier2, str, i, numberEvent.shouldBeDetected, i2, rect, comparisonOperation, amount, numberFormatType, d);
     }
 
+    public static NumberEvent copy$default(NumberEvent numberEvent, Identifier identifier, Identifier identifier2, String str, int i, int i2, Rect rect, ComparisonOperation comparisonOperation, Amount amount, NumberFormatType numberFormatType, double d, int i3) {
+        return copy(numberEvent, identifier, identifier2, str, i, i2, rect, comparisonOperation, amount, numberFormatType, d, i3);
+    }
+
     @Override // unnamed.ConditionState
     public final int getPriority() {
         return this.priority;
@@ -112,7 +117,7 @@ public final class NumberEvent extends ConditionState {
             return false;
         }
         NumberEvent oNumberEvent = (NumberEvent) other;
-        if (!ComposeUiUtilsKt.nullSafeEquals(this.id, oNumberEvent.id) || !ComposeUiUtilsKt.nullSafeEquals(this.eventId, oNumberEvent.eventId) || !ComposeUiUtilsKt.nullSafeEquals(this.name, oNumberEvent.name) || this.threshold != oNumberEvent.threshold || this.shouldBeDetected != oNumberEvent.shouldBeDetected || this.priority != oNumberEvent.priority || !ComposeUiUtilsKt.nullSafeEquals(this.detectionArea, oNumberEvent.detectionArea) || this.comparisonOperation != oNumberEvent.comparisonOperation || !ComposeUiUtilsKt.nullSafeEquals(this.counterValue, oNumberEvent.counterValue) || this.numberFormatType != oNumberEvent.numberFormatType) {
+        if (!Intrinsics.areEqual(this.id, oNumberEvent.id) || !Intrinsics.areEqual(this.eventId, oNumberEvent.eventId) || !Intrinsics.areEqual(this.name, oNumberEvent.name) || this.threshold != oNumberEvent.threshold || this.shouldBeDetected != oNumberEvent.shouldBeDetected || this.priority != oNumberEvent.priority || !Intrinsics.areEqual(this.detectionArea, oNumberEvent.detectionArea) || this.comparisonOperation != oNumberEvent.comparisonOperation || !Intrinsics.areEqual(this.counterValue, oNumberEvent.counterValue) || this.numberFormatType != oNumberEvent.numberFormatType) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * The home screen's list view model as one dialect names it ({@link ScenarioListViewModel}):
+ * pagerHolder holds the session controller of the running service, if any. It is a
+ * {@link CoroutineScope2}, as the app component returns it.
+ */
+public abstract class ListViewModel extends CoroutineScope2 {
+    public final AtomicReference<PagerController> pagerHolder = new AtomicReference<>();
+}
