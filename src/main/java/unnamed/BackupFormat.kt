@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The format a backup is written in: the app's own, or projected to what Klick'r reads. The
+ * The format a backup is written in: the app's own, or projected to the compatible format. The
  * backup files name it ScenarioType (another enum holds that name for dumb and smart scenarios).
  */
 enum class BackupFormat {

@@ -6,6 +6,8 @@ package unnamed;
  */
 public interface Cursor2 extends QueryStatement {
 
+    double getDouble(int index);
+
     void bindDouble(int index, double value);
 
     void bindText(String value, int index);

@@ -50,6 +50,11 @@ public interface DrawScope extends Density {
         scope.drawCircle(color, radius, center, 1.0f, (mask & 16) != 0 ? null : style);
     }
 
+    /** drawRect as one dialect calls it (a layer filled with a color at an alpha). */
+    static void setAlpha(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        drawRect(scope, color, topLeft, size, alpha, style, mask);
+    }
+
     /** Defaults: bit 1 topLeft (origin), bit 2 size (what is left of the area), bit 3 alpha (1), bit 4 style. */
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         if ((mask & 2) != 0) {

@@ -64,6 +64,11 @@ public final class PackedIntPair {
                 | (((int) (value & 4294967295L)) + ((int) (other & 4294967295L))) & 4294967295L;
     }
 
+    /** plus as one dialect calls it. */
+    public static final long add(long value, long other) {
+        return plus(value, other);
+    }
+
     // Bit 1 of mask keeps the high half of value, bit 2 keeps the low half.
     public static long merge(int x, int y, int mask, long value) {
         // merge(7, 9, 1, (3, 5)) keeps the high 3 and takes 9 for the low half, giving (3, 9).

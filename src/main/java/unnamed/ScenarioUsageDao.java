@@ -218,53 +218,6 @@ public final class ScenarioUsageDao {
     /** The actions of the event, each with its intent extras, event toggles and split steps. */
     private List<ClickActionWrapper> readActions(Session session, long eventId) {
         ActionEntityLoader loader = ((io.github.beltevio.macrion.core.database.ScenarioDatabase) database).getStepDao();
-        List<ActionEntity> actions = new ArrayList<>();
-        SqlStatement stmt = session.prepare("SELECT * FROM action_table WHERE eventId=? ORDER BY priority");
-        try {
-            stmt.bindLong(1, eventId);
-            while (stmt.step()) {
-                String clickPositionType = textOrNull(stmt, "clickPositionType");
-                String toggleAllType = textOrNull(stmt, "toggle_all_type");
-                String counterOperation = textOrNull(stmt, "counter_operation");
-                String valueType = textOrNull(stmt, "counter_operation_value_type");
-                String systemActionType = textOrNull(stmt, "system_action_type");
-                actions.add(new ActionEntity(stmt.getLong(col(stmt, "id")), stmt.getLong(col(stmt, "eventId")), (int) stmt.getLong(col(stmt, "priority")),
-                        stmt.getText(col(stmt, "name")), ActionEntityLoader.toEventType(stmt.getText(col(stmt, "type"))),
-                        clickPositionType == null ? null : ActionEntityLoader.toClickPositionType(clickPositionType),
-                        intOrNull(stmt, "x"), intOrNull(stmt, "y"), longOrNull(stmt, "clickOnConditionId"), longOrNull(stmt, "pressDuration"),
-                        intOrNull(stmt, "clickOffsetX"), intOrNull(stmt, "clickOffsetY"), intOrNull(stmt, "fromX"), intOrNull(stmt, "fromY"),
-                        intOrNull(stmt, "toX"), intOrNull(stmt, "toY"), longOrNull(stmt, "swipeDuration"),
-                        BuilderHolder.toCurvePath(textOrNull(stmt, "swipe_path")), longOrNull(stmt, "pauseDuration"),
-                        boolOrNull(stmt, "isAdvanced"), boolOrNull(stmt, "isBroadcast"), textOrNull(stmt, "intent_action"),
-                        textOrNull(stmt, "component_name"), intOrNull(stmt, "flags"), boolOrNull(stmt, "toggle_all"),
-                        toggleAllType == null ? null : ActionEntityLoader.toToggleAllType(toggleAllType), textOrNull(stmt, "counter_name"),
-                        counterOperation == null ? null : ActionEntityLoader.toCounterOperation(counterOperation),
-                        valueType == null ? null : ActionEntityLoader.toValueType(valueType), doubleOrNull(stmt, "counter_operation_value"),
-                        textOrNull(stmt, "counter_operation_counter_name"), textOrNull(stmt, "notification_message_text"),
-                        intOrNull(stmt, "notification_importance"),
-                        systemActionType == null ? null : ActionEntityLoader.toSystemActionType(systemActionType),
-                        textOrNull(stmt, "text_value"), boolOrNull(stmt, "text_validate_input"), textOrNull(stmt, "external_action_name"),
-                        textOrNull(stmt, "sound_uri"), textOrNull(stmt, "sound_title"), textOrNull(stmt, "screenshot_folder_uri"),
-                        textOrNull(stmt, "screenshot_folder_name"), longOrNull(stmt, "wait_before_ms"), longOrNull(stmt, "wait_after_ms")));
-            }
-        } finally {
-            stmt.close();
-        }
-        LongKeyMap extras = new LongKeyMap();
-        LongKeyMap toggles = new LongKeyMap();
-        LongKeyMap splits = new LongKeyMap();
-        for (ActionEntity action : actions) {
-            extras.put(action.id, new ArrayList<>());
-            toggles.put(action.id, new ArrayList<>());
-            splits.put(action.id, new ArrayList<>());
-        }
-        loader.loadIntentExtras(session, extras);
-        loader.loadToggleEvents(session, toggles);
-        loader.loadSplitActionItems(session, splits);
-        List<ClickActionWrapper> wrappers = new ArrayList<>();
-        for (ActionEntity action : actions) {
-            wrappers.add(new ClickActionWrapper(action, (List) extras.get(action.id), (List) toggles.get(action.id), (List) splits.get(action.id)));
-        }
-        return wrappers;
+        return (List<ClickActionWrapper>) new DatabaseTask(eventId, loader, (byte) 0).execute(session);
     }
 }

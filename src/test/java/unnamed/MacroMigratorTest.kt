@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The backup manager, made as the app component makes it, reads the scenarios it exports from both databases: as they are stored for
- * the app's own format, or projected to what Klick'r reads, with what was dropped reported.
+ * the app's own format, or projected to the compatible format, with what was dropped reported.
  */
 @RunWith(RobolectricTestRunner::class)
 class MacroMigratorTest {
@@ -106,7 +106,7 @@ class MacroMigratorTest {
     }
 
     @Test
-    fun compatibleBackupDropsWhatKlickrCannotRead() = runBlocking {
+    fun compatibleBackupDropsWhatTheCompatibleFormatCannotRead() = runBlocking {
         val scenario = writeClickScenario()
         val dumb = writeDumbScenarios()
 
@@ -121,7 +121,7 @@ class MacroMigratorTest {
         assertTrue(farm.actionGroups.isEmpty())
 
         // "Wait" has no condition and goes; the toggle then points nowhere and goes too; the sound and
-        // the curved swipe are not read by Klick'r. The click is left, renumbered from 1 to 0.
+        // the curved swipe are not in the compatible format. The click is left, renumbered from 1 to 0.
         val events = output.scenarios.single().events
         val tap = events.single().actions.single()
         assertEquals("Tap", tap.action.name)

@@ -498,7 +498,7 @@ public final class DatabaseTask implements Invokable {
                     // combined with id by PackedIntPair.add.
                     ChangeTracker changeTracker = (ChangeTracker) target;
                     FloatAnimator animator = (FloatAnimator) param;
-                    changeTracker.update(PackedIntPair.add(((PackedIntPair) animator.getValue()).value, id));
+                    changeTracker.update(PackedIntPair.add(((PackedIntPair) animator.getValue()).packed, id));
                     // The callback runs after update, so it sees the new value.
                     changeTracker.callback.invoke();
                     return unit;

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What a Klick'r-compatible backup was checked against; the backup output carries it, and the
+ * What a backup in the compatible format was checked against; the backup output carries it, and the
  * app's own format carries null.
  */
 val klickrCompatibleValidation: Any = BackupFormat.KLICKR_COMPATIBLE

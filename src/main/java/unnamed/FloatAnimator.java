@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An animated value: getValue() is where the animation stands now.
+ */
+public final class FloatAnimator {
+    private Object value;
+
+    public FloatAnimator(Object initialValue) {
+        this.value = initialValue;
+    }
+
+    public final Object getValue() {
+        return value;
+    }
+}

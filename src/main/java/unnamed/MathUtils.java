@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Small numeric helpers.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** value kept within [min, max]; for example 1.3 in [0, 1] gives 1.0. */
+    public static float clamp(float value, float min, float max) {
+        return value < min ? min : Math.min(value, max);
+    }
+}
