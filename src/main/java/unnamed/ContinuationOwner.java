@@ -15,4 +15,6 @@ public interface ContinuationOwner {
     Object runContinuation(Object value, Continuation completion);
 
     Object resumeWith(Object value, Continuation completion);
+
+    Object execute(Object value, Continuation completion);
 }

@@ -9,4 +9,8 @@ public interface CoroutineOwner {
     Object run(Object value, Continuation completion);
 
     Object resume(Object value, Continuation completion);
+
+    Object invoke(Object value, Continuation completion);
+
+    Object collectLoop(Object value, Continuation completion);
 }

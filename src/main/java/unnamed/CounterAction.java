@@ -11,4 +11,6 @@ public interface CounterAction {
     Object resume(Object value, Continuation completion);
 
     Object perform(Object value, Continuation completion);
+
+    Object f(Object value, Continuation completion);
 }

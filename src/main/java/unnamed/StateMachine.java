@@ -7,4 +7,6 @@ public interface StateMachine {
     Object execute(Continuation completion);
 
     Object resume(Object value, Continuation completion);
+
+    Object resume(Continuation completion);
 }

@@ -7,4 +7,6 @@ public interface StateMachineHost {
     Object execute(Object value, Continuation completion);
 
     Object resume(Object value, Continuation completion);
+
+    Object advance(Object value, Continuation completion);
 }
