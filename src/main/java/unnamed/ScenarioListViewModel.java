@@ -1,10 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.media.projection.MediaProjectionManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,17 +17,40 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The view model of the home screen's scenario list, made from the app context and the scenario
  * repository. It can outlive an activity instance: pager holds the session controller it last
  * used, which the activity disposes before new use. scenarios holds the listed items, null until
- * a list is loaded.
+ * a list is loaded (see loadScenarios).
  */
-public final class ScenarioListViewModel extends BaseStateFlow {
+public final class ScenarioListViewModel extends ListViewModel {
     public final Context context;
     public final Object repository;
     public final MutableStateFlow scenarios = StateFlowKt.MutableStateFlow(null);
-    public final AtomicReference<PagerController> pager = new AtomicReference<>();
+    public final AtomicReference<PagerController> pager = this.pagerHolder;
+    /** The screen capture service a smart scenario is started through (null where there is none). */
+    public final AtomicReference<MediaProjectionManager> source = new AtomicReference<>();
     public final Logger logger = Logger.getLogger("ScenarioListViewModel");
+    /** Asks for the permissions a scenario needs before it is launched. */
+    public final PermissionRequester requester = new PermissionRequester();
+    public final ServiceConfig serviceConfig;
 
     public ScenarioListViewModel(Context context, Object repository) {
         this.context = context;
         this.repository = repository;
+        this.serviceConfig = new ServiceConfig(context);
+        this.source.set((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE));
+    }
+
+    /**
+     * Follows the repository's list of scenarios into scenarios, when the repository gives one as
+     * a flow. The click repository the app component hands over reads no list yet, so with it
+     * there is nothing to load.
+     */
+    public final Object loadScenarios(Continuation continuation) {
+        if (!(this.repository instanceof Flow)) {
+            return Unit.INSTANCE;
+        }
+        FlowCollector collector = (list, next) -> {
+            this.scenarios.setValue(list);
+            return Unit.INSTANCE;
+        };
+        return ((Flow) this.repository).collect(collector, continuation);
     }
 }
