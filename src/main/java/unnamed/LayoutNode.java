@@ -278,6 +278,11 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
         invalidateMeasurements();
     }
 
+    /** Placing runs with measuring here, so a relayout is asked for as a measure pass. */
+    public final void requestRelayout(boolean forceRequest) {
+        invalidateMeasurements();
+    }
+
     @Override
     public final MeasuredBox measureAxes(long constraints) {
         setMeasurementConstraints(constraints);

@@ -5,5 +5,14 @@ public final class LayoutNodeUtil {
     private LayoutNodeUtil() {
     }
 
+    /** The layout node a modifier node is on; it must be on one. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
     public static void setValue(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
 }
