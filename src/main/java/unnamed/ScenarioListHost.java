@@ -1,15 +1,22 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * What the home screen shows its scenario list with: the activity, its view models, the list of
  * scenarios, the callback that launches a scenario item and the one for the activity's actions,
  * and the current selection. A null selection lets the activity load the scenarios; a
  * {@link SelectionState} or {@link NoSelection} holds the load back.
+ * <p>
+ * It is also the screen model pending/unnamed/ScenarioListContent.java draws for (as
+ * ScenarioListScreenModel, whose Content(changed, composer) is {@link #a}); that file's screen body
+ * and its dialogs wait in pending/, so Content shows the scenarios the screen follows, one line each.
  */
-public final class ScenarioListHost {
+public final class ScenarioListHost implements ScenarioList {
     public final BaseActivity activity;
     public final ScenarioDetailsViewModel detailsViewModel;
     public final ScenarioConfigViewModel configViewModel;
@@ -40,5 +47,35 @@ public final class ScenarioListHost {
 
     public final void setSelection(Object selection) {
         this.selection.setValue(selection);
+    }
+
+    @Override
+    public final void a(int changed, Composer composer) {
+        Content(changed, composer);
+    }
+
+    /** The home screen: each scenario the screen follows (shownScenarios), one line each. */
+    public final void Content(int changed, Composer composer) {
+        Composer restarted = composer.startRestartGroup(-1306312914);
+        if (restarted.N(changed & 1, (changed & 3) != 2)) {
+            Object shown = this.shownScenarios.getValue();
+            if (shown instanceof List) {
+                TypographyTokens typography = (TypographyTokens) restarted.j(TypographyLocal.a);
+                for (Object item : (List) shown) {
+                    Object scenario = item instanceof StringKey ? ((StringKey) item).resolve() : item;
+                    TextComposable.Text(String.valueOf(scenario), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            typography.bodyLarge, restarted, 0, 0, 131070);
+                }
+            }
+        } else {
+            restarted.Q();
+        }
+        RestartScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.block = (Function2) (nextComposer, ignored) -> {
+                Content(RestartScope.updateChangedFlags(changed | 1), (Composer) nextComposer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }
