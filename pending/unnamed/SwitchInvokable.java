@@ -731,7 +731,7 @@ public final class SwitchInvokable implements Invokable {
             // With a 5-character prefix, a selection packed as (8, 8) becomes (5, 5).
             long mergedComposition = TextRanges.pack(MathUtils.clamp((int) (composition >> 32), 0, prefixLen), MathUtils.clamp((int) (composition & 0xFFFFFFFFL), 0, prefixLen));
             TextSelectionRange originalComposition = state.composition;
-            TextSelectionRange composition2 = null;
+            SelectionRange composition2 = null;
             // The composition range, when present, is clamped the same way. Otherwise it stays
             // null.
             if(originalComposition != null) {
@@ -739,10 +739,10 @@ public final class SwitchInvokable implements Invokable {
                 int prefixLen2 = prefix2.length();
                 long finalComposition = TextRanges.pack(MathUtils.clamp((int) (compositionStart >> 32), 0, prefixLen2),
                         MathUtils.clamp((int) (compositionStart & 0xFFFFFFFFL), 0, prefixLen2));
-                composition2 = new TextSelectionRange(finalComposition);
+                composition2 = new SelectionRange(finalComposition);
             }
             // The state is written before invokable sees the new text.
-            input.setValue(new TextFieldValueState(new TextFieldValueData(prefix2), mergedComposition, composition2));
+            input.setValue(new TextFieldValueState(new EditableText(prefix2), mergedComposition, composition2));
             invokable.invoke(prefix2);
             return UnitValue.INSTANCE;
         }

@@ -16,6 +16,9 @@ public final class TableInfoReader {
     private TableInfoReader() {
     }
 
+    /** A text range brought into a text's length, as the text field dialect calls it: see {@link TextRanges#clamp}. */
+    public static long clamp(int length, long range) { return TextRanges.clamp(length, range); }
+
     public static TableInfo readTableInfo(Session db, String tableName) {
         return new TableInfo(tableName, readColumns(db, tableName), readForeignKeys(db, tableName), readIndices(db, tableName));
     }

@@ -48,6 +48,11 @@ public final class TextRanges {
         return first == second;
     }
 
+    /** The range with both ends brought into 0..length: with length 5, (8, 2) becomes (5, 2). */
+    public static long clamp(int length, long range) {
+        return pack(Math.max(0, Math.min(start(range), length)), Math.max(0, Math.min(end(range), length)));
+    }
+
     /** "TextRange(start, end)". */
     public static String formatRange(long range) {
         return "TextRange(" + start(range) + ", " + end(range) + ")";

@@ -6,11 +6,14 @@ package unnamed;
  */
 public final class TextFieldValueState {
     public final EditableText text;
+    /** text as another dialect reads it. */
+    public final TextFieldValueData content;
     public final long selection;
     public final SelectionRange composition;
 
     public TextFieldValueState(EditableText text, long selection, SelectionRange composition) {
         this.text = text;
+        this.content = text;
         this.selection = TableInfoReader.clamp(text.value.length(), selection);
         SelectionRange clampedComposition;
         if (composition != null) {
@@ -73,8 +76,6 @@ public final class TextFieldValueState {
 
     public TextFieldValueState(int mask, long selection, String text) {
         // Bit 1 gives empty text and bit 2 the zero selection; composition always starts null.
-        String value = (mask & 1) != 0 ? "" : text;
-        long range = (mask & 2) != 0 ? SelectionRange.zero : selection;
-        this(new EditableText(value), range, null);
+        this(new EditableText((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? SelectionRange.zero : selection, null);
     }
 }
