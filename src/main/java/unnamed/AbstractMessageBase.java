@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * A view model's coroutine scope under the names one dialect calls: see
+ * {@link Animation#viewModelScope}. identityHash is the hexadecimal identity hash code that
+ * debug strings print after a class name. Other files extend it as a base with nothing of its
+ * own.
+ */
+public abstract class AbstractMessageBase {
+    protected AbstractMessageBase() {
+    }
+
+    public static ScopeRef scopeOf(BaseStateFlow viewModel) {
+        return Animation.viewModelScope(viewModel);
+    }
+
+    public static ScopeRef viewModelScope(BaseStateFlow viewModel) {
+        return Animation.viewModelScope(viewModel);
+    }
+
+    public static ScopeRef getScope(BaseStateFlow viewModel) {
+        return Animation.viewModelScope(viewModel);
+    }
+
+    public static ScopeRef getViewModelScope(BaseStateFlow viewModel) {
+        return Animation.viewModelScope(viewModel);
+    }
+
+    public static String identityHash(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}
