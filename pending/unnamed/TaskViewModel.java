@@ -37,11 +37,11 @@ public final class TaskViewModel extends CoroutineScope2 {
         this.canDecrease = AndroidHelpers.toStateFlow(canDecreaseState, scope1, dispatcher, false);
         NumberEvent numberEvent = (NumberEvent) numberEventStateHolder.current();
 
-        this.scaleState = StateFlows.create(numberEvent != null ? ComposeStateUtils.scaleOf(numberEvent.scale) : null);
+        this.scaleState = StateFlows.create(numberEvent != null ? ComposeStateUtils.scaleOf(numberEvent.computeRate) : null);
         NumberEvent numberEvent2 = (NumberEvent) numberEventStateHolder.current();
         // Falls back to 60.0 when no event is being edited or its scale is not positive. A stored
         // scale of 0.0 gives 60.0.
-        this.defaultScale = numberEvent2 != null && numberEvent2.scale > 0.0d ? numberEvent2.scale : 60.0d;
+        this.defaultScale = numberEvent2 != null && numberEvent2.computeRate > 0.0d ? numberEvent2.computeRate : 60.0d;
         NotificationBuilderHelper rowFlow = new NotificationBuilderHelper(keyBindingAction, this.scaleState, new ContextualItemsBuilder(this, context, null, (byte) 3), (byte) 14);
         ac0 scope2 = AbstractMessageBase.scopeOf(this);
         // Only uiState gets this 5000 ms timeout. The other state flows use dispatcher x56.a.
@@ -85,9 +85,9 @@ public final class TaskViewModel extends CoroutineScope2 {
      */
     public final EventUiState toUiState(NumberEvent numberEvent, Context context, ScaleSetting oldScale) {
         Identifier id = numberEvent.id;
-        Amount amount = numberEvent.value;
-        ConditionType type = numberEvent.type;
-        Rect area = numberEvent.area;
+        Amount amount = numberEvent.counterValue;
+        ComparisonOperation type = numberEvent.comparisonOperation;
+        Rect area = numberEvent.detectionArea;
         boolean validity = numberEvent.isComplete();
         String name = numberEvent.name;
         boolean isNameEmpty = name.length() == 0;
@@ -112,7 +112,7 @@ public final class TaskViewModel extends CoroutineScope2 {
                 return null;
             }
             TimeFormatItem formatTime;
-            TimeFormat timeFormat = numberEvent.timeFormat;
+            NumberFormatType timeFormat = numberEvent.numberFormatType;
             // The ordinal selects the item: 0 is millis, 1 is seconds, 2 is minutes. Reordering
             // TimeFormat changes this mapping.
             switch (timeFormat.ordinal()) {
@@ -129,7 +129,7 @@ public final class TaskViewModel extends CoroutineScope2 {
                     Preconditions.unreachable();
                     return null;
             }
-            ScaleDisplay scale = ComposeStateUtils.computeScale(numberEvent.scale, oldScale, this.defaultScale);
+            ScaleDisplay scale = ComposeStateUtils.computeScale(numberEvent.computeRate, oldScale, this.defaultScale);
             boolean isValid = validity;
             int threshold2 = threshold;
             String sizeText = areaText;

@@ -3,10 +3,12 @@ package unnamed;
 /**
  * What an editor screen is editing: stateFlow holds the item being edited (an action or a
  * condition), null while nothing is edited. An editor changes a field by publishing a changed
- * copy of the item.
+ * copy of the item. repository holds the edited scenario's counters, which the edited item may
+ * name.
  */
-public final class SmartActionsState {
+public class SmartActionsState {
     public final pi6 stateFlow = new pi6(null);
+    public final CounterRepository repository = new CounterRepository();
 
     /** The changed copy replaces the edited item. */
     public final void update(Object item) {

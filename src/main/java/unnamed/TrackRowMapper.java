@@ -10,6 +10,25 @@ import java.util.List;
 public abstract class TrackRowMapper {
 
     /**
+     * The name of a comparison as the condition screens print it ("equal to", "lower than"...):
+     * the operator_* string of each operation.
+     */
+    public static int nameResOf(ComparisonOperation operation) {
+        switch (operation) {
+            case EQUALS:
+                return 2131558483;
+            case LOWER:
+                return 2131558489;
+            case LOWER_OR_EQUALS:
+                return 2131558491;
+            case GREATER:
+                return 2131558485;
+            default:
+                return 2131558487;
+        }
+    }
+
+    /**
      * kotlinx's systemProp(name, defaultValue) as the decompiled default-argument call passes it
      * (defaultsMask names the defaulted bounds 1..Int.MAX_VALUE): the int system property, or
      * defaultValue when it is unset.
