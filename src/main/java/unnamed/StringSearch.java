@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's text checks under the names some files use: see {@link Strings}. */
+/** Kotlin's text checks and take under the names some files use: see {@link Strings}. */
 public final class StringSearch {
     private StringSearch() {
     }
@@ -11,5 +11,10 @@ public final class StringSearch {
 
     public static boolean isBlankText(String text) {
         return Strings.isBlank(text);
+    }
+
+    /** The first n characters of text (all of it when it is shorter); Kotlin's take. */
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }
