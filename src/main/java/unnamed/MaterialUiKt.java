@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /** Node updates of the composer (see {@link Updater}) and list builders (see {@link CollectionUtils}) under the names one dialect calls. */
 public final class MaterialUiKt {
     private MaterialUiKt() {
@@ -15,4 +17,31 @@ public final class MaterialUiKt {
 
     /** See {@link CollectionUtils#sizeOrDefault}. */
     public static int cyclesAttrs(Iterable iterable, int defaultSize) { return CollectionUtils.sizeOrDefault(iterable, defaultSize); }
+
+    /** See {@link CollectionUtils#createListBuilder}. */
+    public static ListBuilder createListBuilder() { return CollectionUtils.createListBuilder(); }
+
+    /** See {@link CollectionUtils#build}. */
+    public static ListBuilder build(ArrayListBuilder builder) { return CollectionUtils.build(builder); }
+
+    /** See {@link CollectionUtils#sizeOrDefault}. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) { return CollectionUtils.sizeOrDefault(iterable, defaultSize); }
+
+    /** See {@link CollectionUtils#throwIndexOverflow}. */
+    public static void throwIndexOverflow() { CollectionUtils.throwIndexOverflow(); }
+
+    /** See {@link CollectionUtils#listOf}. */
+    public static List listOf(Object element) { return CollectionUtils.listOf(element); }
+
+    /** See {@link CollectionUtils#listOf}. */
+    public static List singletonList(Object element) { return CollectionUtils.listOf(element); }
+
+    /** See {@link CollectionUtils#listOfArray}. */
+    public static List listOf(Object[] elements) { return CollectionUtils.listOfArray(elements); }
+
+    /** See {@link CollectionUtils#listOfArray}. */
+    public static List toList(Object[] elements) { return CollectionUtils.listOfArray(elements); }
+
+    /** See {@link CollectionUtils#listOfArray}. */
+    public static List listOfValues(Object[] elements) { return CollectionUtils.listOfArray(elements); }
 }
