@@ -44,6 +44,15 @@ public final class CurvePath {
         return new CurvePath(moved);
     }
 
+    /** A path a swipe can follow: it has a start and an end (two control points at least). */
+    public boolean isWellFormed() {
+        return controlPoints.size() >= 2;
+    }
+
+    public boolean isValid() {
+        return isWellFormed();
+    }
+
     /**
      * Whether the swipe leaves the straight line between its ends: it has a point between them,
      * or a handle that bends it.

@@ -14,4 +14,9 @@ public interface Repeatable {
     default boolean isRepeatValid() {
         return getRepeatDelayMs() >= 0L;
     }
+
+    /** isRepeatValid as the swipe's dialect names it. */
+    default boolean isEnabled() {
+        return isRepeatValid();
+    }
 }

@@ -12,4 +12,8 @@ public final class StringSearch {
     public static boolean isBlankText(String text) {
         return Strings.isBlank(text);
     }
+
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
 }

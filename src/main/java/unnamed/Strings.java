@@ -26,6 +26,10 @@ public final class Strings {
     public static String format(String first, String second, String third) { return concat(first, second, third); }
 
     /** Appends value, label, number and the next field's label. */
+    public static int combineHash(Object value, int hash, int multiplier) { return ExceptionHelper.hashWith(value, hash, multiplier); }
+
+    public static StringBuilder startFields(String first, Object a, String second, Object b, String third) { return ExceptionHelper.startBuilder(first, a, second, b, third); }
+
     public static void appendStringAndInt(StringBuilder builder, String value, String label, int number, String nextLabel) {
         builder.append(value);
         builder.append(label);

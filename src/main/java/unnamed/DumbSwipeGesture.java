@@ -8,9 +8,9 @@ import java.util.List;
  * An immutable swipe between two points, optionally along a curve path, repeated per its repeat
  * settings.
  */
-public final class DumbSwipeGesture extends GestureBase implements SwipeGesture {
-    public final PointerHandle swipeId;
-    public final PointerHandle scenarioId;
+public final class DumbSwipeGesture extends TrackSource implements Repeatable {
+    public final Identifier swipeId;
+    public final Identifier scenarioId;
     public final String name;
     public final int priority;
     public final int repeatCount;
@@ -23,7 +23,7 @@ public final class DumbSwipeGesture extends GestureBase implements SwipeGesture 
     public final Long waitBeforeMs;
     public final Long waitAfterMs;
 
-    public DumbSwipeGesture(PointerHandle pointerHandle, PointerHandle pointerHandle2, String str, int i, int i2, boolean z, long j, Point point, Point point2, CurvePath curvePath, long j2, Long l, Long l2) {
+    public DumbSwipeGesture(Identifier pointerHandle, Identifier pointerHandle2, String str, int i, int i2, boolean z, long j, Point point, Point point2, CurvePath curvePath, long j2, Long l, Long l2) {
         // Only name is null-checked here.
         str.getClass();
         this.swipeId = pointerHandle;
@@ -48,9 +48,9 @@ public final class DumbSwipeGesture extends GestureBase implements SwipeGesture 
      * waitAfterMs. For example, i3 = 6 keeps scenarioId and name and takes everything else from
      * the arguments.
      */
-    public static DumbSwipeGesture copy$default(DumbSwipeGesture dumbSwipeGesture, PointerHandle pointerHandle, PointerHandle pointerHandle2, String str, int i, int i2, boolean z, long j, Point point, Point point2, CurvePath curvePath, long j2, Long l, Long l2, int i3) {
-        PointerHandle pointerHandle3 = (i3 & 1) != 0 ? dumbSwipeGesture.swipeId : pointerHandle;
-        PointerHandle pointerHandle4 = (i3 & 2) != 0 ? dumbSwipeGesture.scenarioId : pointerHandle2;
+    public static DumbSwipeGesture copy$default(DumbSwipeGesture dumbSwipeGesture, Identifier pointerHandle, Identifier pointerHandle2, String str, int i, int i2, boolean z, long j, Point point, Point point2, CurvePath curvePath, long j2, Long l, Long l2, int i3) {
+        Identifier pointerHandle3 = (i3 & 1) != 0 ? dumbSwipeGesture.swipeId : pointerHandle;
+        Identifier pointerHandle4 = (i3 & 2) != 0 ? dumbSwipeGesture.scenarioId : pointerHandle2;
         String str2 = (i3 & 4) != 0 ? dumbSwipeGesture.name : str;
         int i4 = (i3 & 8) != 0 ? dumbSwipeGesture.priority : i;
         int i5 = (i3 & 16) != 0 ? dumbSwipeGesture.repeatCount : i2;
@@ -98,12 +98,12 @@ public final class DumbSwipeGesture extends GestureBase implements SwipeGesture 
     }
 
     @Override
-    public final PointerHandle getId() {
+    public final Identifier getId() {
         return this.swipeId;
     }
 
     @Override
-    public final PointerHandle getScenarioId() {
+    public final Identifier getScenarioId() {
         return this.scenarioId;
     }
 
@@ -116,7 +116,7 @@ public final class DumbSwipeGesture extends GestureBase implements SwipeGesture 
         }
         DumbSwipeGesture dumbSwipeGesture = (DumbSwipeGesture) obj;
         // Nullable fields go through nullSafeEquals. The others must be non-null.
-        return this.swipeId.equals(dumbSwipeGesture.swipeId) && this.scenarioId.equals(dumbSwipeGesture.scenarioId) && ComposeUiUtilsKt.nullSafeEquals(this.name, dumbSwipeGesture.name) && this.priority == dumbSwipeGesture.priority && this.repeatCount == dumbSwipeGesture.repeatCount && this.repeatInfinite == dumbSwipeGesture.repeatInfinite && this.repeatDelayMs == dumbSwipeGesture.repeatDelayMs && this.fromPosition.equals(dumbSwipeGesture.fromPosition) && this.toPosition.equals(dumbSwipeGesture.toPosition) && ComposeUiUtilsKt.nullSafeEquals(this.path, dumbSwipeGesture.path) && this.swipeDurationMs == dumbSwipeGesture.swipeDurationMs && ComposeUiUtilsKt.nullSafeEquals(this.waitBeforeMs, dumbSwipeGesture.waitBeforeMs) && ComposeUiUtilsKt.nullSafeEquals(this.waitAfterMs, dumbSwipeGesture.waitAfterMs);
+        return this.swipeId.equals(dumbSwipeGesture.swipeId) && this.scenarioId.equals(dumbSwipeGesture.scenarioId) && Equality.nullSafeEquals(this.name, dumbSwipeGesture.name) && this.priority == dumbSwipeGesture.priority && this.repeatCount == dumbSwipeGesture.repeatCount && this.repeatInfinite == dumbSwipeGesture.repeatInfinite && this.repeatDelayMs == dumbSwipeGesture.repeatDelayMs && this.fromPosition.equals(dumbSwipeGesture.fromPosition) && this.toPosition.equals(dumbSwipeGesture.toPosition) && Equality.nullSafeEquals(this.path, dumbSwipeGesture.path) && this.swipeDurationMs == dumbSwipeGesture.swipeDurationMs && Equality.nullSafeEquals(this.waitBeforeMs, dumbSwipeGesture.waitBeforeMs) && Equality.nullSafeEquals(this.waitAfterMs, dumbSwipeGesture.waitAfterMs);
     }
 
     public final int hashCode() {
