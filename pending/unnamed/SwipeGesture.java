@@ -23,7 +23,6 @@ public final class SwipeGesture extends ContentItem {
    public SwipeGesture(Identifier id, Identifier eventId, String name, int priority, Long swipeDuration, Point from, Point to, CurvePath path, Long waitBeforeMs, Long waitAfterMs) {
       // eventId must be non-null. id is not checked here, yet hashCode dereferences it.
       eventId.getClass();
-      super();
       this.id = id;
       this.eventId = eventId;
       this.name = name;
