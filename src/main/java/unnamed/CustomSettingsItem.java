@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A settings row that opens something on a click: its title's string resource and the click action. */
-public final class CustomSettingsItem implements SettingsItem {
+public final class CustomSettingsItem implements Titled {
     public final int titleRes;
     public final Callback0 onClick;
 
