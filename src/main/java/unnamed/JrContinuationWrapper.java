@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class JrContinuationWrapper extends AbstractJob {
+    public Object result;
+    public int label;
+    public final FlowWrapper this$0;
+
+    public JrContinuationWrapper(final FlowWrapper this$0, final Continuation continuation) {
+        super(continuation);
+        this.this$0 = this$0;
+    }
+
+    /**
+     * Saves the resumed result and sets the label's sign bit before re-entering execute with this
+     * continuation.
+     */
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, this);
+    }
+}
