@@ -2,6 +2,9 @@ package unnamed;
 
 /** Row and column measure policies as one dialect asks for them. */
 public final class Layouts {
+    public static final VerticalArrangement top = Arrangements.top;
+    public static final HorizontalArrangement start = Arrangements.start;
+
     private Layouts() {
     }
 

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Surface helpers as the settings composables name them: a background and a divider. */
+public final class SurfaceWidgets {
+    private SurfaceWidgets() {
+    }
+
+    /**
+     * Fills the area with color, behind what follows. The shape is taken but not applied yet: the
+     * area is filled as a rectangle, as SurfaceKt.Surface does.
+     */
+    public static AnyModifier background(w94 modifier, long color, Object shape) {
+        w94 result = modifier.c(new BackgroundElement(color));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
+
+    /**
+     * A horizontal line across the width: thickness dp high, filled with color. Bit 2 of defaults
+     * leaves the thickness at its default, 1 dp.
+     */
+    public static void Divider(w94 modifier, float thickness, long color, vo2 composer, int changed, int defaults) {
+        float usedThickness = (defaults & 2) != 0 ? 1.0f : thickness;
+        Spacers.spacer(composer, background(SizeModifiers.height(modifier.c(SizeModifiers.fillMaxWidth), usedThickness), color, null));
+    }
+}
