@@ -41,6 +41,17 @@ public class ListBuilder extends AbstractList implements ArrayListBuilder, ix3, 
     }
 
     @Override
+    public java.util.Iterator iterator() {
+        return new BuiltListIterator(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        checkIndex(index, length + 1);
+        return new BuiltListIterator(this, index);
+    }
+
+    @Override
     public Object get(int index) {
         checkIndex(index, length);
         return backing[index];

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
  * One connection to an open SQLite database. Statements are prepared on it and run in the
  * transaction the database is in.
  */
-public final class Session extends al6 implements Database {
+public final class Session extends al6 implements Database, SqlConnection {
 
     public final SQLiteDatabase database;
 
