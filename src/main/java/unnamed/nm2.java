@@ -1,12 +1,14 @@
 package unnamed;
 
+import android.content.ContentValues;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 /**
  * The database handle a connection is opened on, as handed to migrations written against the
  * database rather than the connection.
  */
-public final class nm2 {
+public final class nm2 implements SqlDatabase {
 
     public final SQLiteDatabase database;
 
@@ -20,5 +22,25 @@ public final class nm2 {
 
     public final void execSQL(String sql, Object[] bindArgs) {
         database.execSQL(sql, bindArgs);
+    }
+
+    @Override
+    public final void execSql(String sql) {
+        execSQL(sql);
+    }
+
+    @Override
+    public final void execSqlWithArgs(String sql, Object[] args) {
+        execSQL(sql, args);
+    }
+
+    @Override
+    public final long insert(String table, int conflict, ContentValues values) {
+        return database.insertWithOnConflict(table, null, values, conflict);
+    }
+
+    @Override
+    public final Cursor query(String sql) {
+        return database.rawQuery(sql, null);
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.List;
+
+/**
+ * The rows a table query gave, and the columns it selected, in the cursor's order.
+ */
+public final class QueryResult {
+    public final Cursor cursor;
+    public final List<TableColumn> columns;
+
+    public QueryResult(Cursor cursor, List<TableColumn> columns) {
+        this.cursor = cursor;
+        this.columns = columns;
+    }
+}
