@@ -20,6 +20,8 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.abs
+import org.acra.ACRA as AcraState
+import org.acra.config.CoreConfiguration as ReportConfig
 import org.acra.interaction.ReportInteraction
 
 /**

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Reports a broken invariant of the composition runtime by throwing.
+ */
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+}

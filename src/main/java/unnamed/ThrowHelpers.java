@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Throws for a state or an argument the code cannot go on with.
+ */
+public final class ThrowHelpers {
+    private ThrowHelpers() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void abort(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
