@@ -19,6 +19,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 public abstract class CommonUtils implements Invalidatable {
    public static final int DEFAULT_VALUE = 0;
 
@@ -76,9 +83,9 @@ public abstract class CommonUtils implements Invalidatable {
       return null;
    }
 
-   public static final Integer getAsInteger(se3 jsonObject, String memberName, boolean verbose) {
+   public static final Integer getAsInteger(JsonObject jsonObject, String memberName, boolean verbose) {
       jsonObject.getClass();
-      de3 element = getMemberOrNull(jsonObject, memberName, verbose);
+      JsonElement element = getMemberOrNull(jsonObject, memberName, verbose);
       if (element != null) {
          try {
             return ee3.c(ee3.e(element));
@@ -96,15 +103,15 @@ public abstract class CommonUtils implements Invalidatable {
     * Only an IllegalArgumentException is turned into null. A non-array element reaches ee3.a
     * followed by throw null.
     */
-   public static td3 getAsJsonArray(se3 jsonObject, String memberName) {
+   public static JsonArray getAsJsonArray(JsonObject jsonObject, String memberName) {
       jsonObject.getClass();
-      de3 element = getMemberOrNull(jsonObject, memberName, false);
+      JsonElement element = getMemberOrNull(jsonObject, memberName, false);
       if (element != null) {
          try {
-            m13 json = ee3.a;
-            td3 array;
-            if (element instanceof td3) {
-               array = (td3) element;
+            SerialDescriptor json = ee3.a;
+            JsonArray array;
+            if (element instanceof JsonArray) {
+               array = (JsonArray) element;
             } else {
                array = null;
             }
@@ -119,8 +126,8 @@ public abstract class CommonUtils implements Invalidatable {
       return null;
    }
 
-   public static final se3 getAsJsonObject(se3 jsonObject, String memberName, boolean verbose) {
-      de3 element = getMemberOrNull(jsonObject, memberName, verbose);
+   public static final JsonObject getAsJsonObject(JsonObject jsonObject, String memberName, boolean verbose) {
+      JsonElement element = getMemberOrNull(jsonObject, memberName, verbose);
       if (element != null) {
          try {
             return ee3.d(element);
@@ -157,20 +164,20 @@ public abstract class CommonUtils implements Invalidatable {
    }
 
    /**
-    * NumberFormatException extends IllegalArgumentException, so the converted be3 failure is
-    * caught by the outer handler and also yields null.
+    * NumberFormatException extends IllegalArgumentException, so the converted
+    * JsonDecodingException failure is caught by the outer handler and also yields null.
     */
-   public static final Long getAsLong(se3 jsonObject, String memberName, boolean verbose) {
+   public static final Long getAsLong(JsonObject jsonObject, String memberName, boolean verbose) {
       jsonObject.getClass();
-      de3 element = getMemberOrNull(jsonObject, memberName, verbose);
+      JsonElement element = getMemberOrNull(jsonObject, memberName, verbose);
       if (element != null) {
          try {
-            we3 primitive = ee3.e(element);
+            JsonPrimitive primitive = ee3.e(element);
             long value;
             try {
                value = ee3.f(primitive);
-            } catch (be3 e) {
-               throw new NumberFormatException(e.i);
+            } catch (JsonDecodingException e) {
+               throw new NumberFormatException(e.getMessage());
             }
             return value;
          } catch (IllegalArgumentException e) {
@@ -186,7 +193,7 @@ public abstract class CommonUtils implements Invalidatable {
     * All four members must be present and integral. Reads stop at the first missing one, and the
     * result is null.
     */
-   public static Rect getRect(se3 jsonObject, String leftKey, String topKey, String rightKey, String bottomKey) {
+   public static Rect getRect(JsonObject jsonObject, String leftKey, String topKey, String rightKey, String bottomKey) {
       Integer left = getAsInteger(jsonObject, leftKey, false);
       if (left != null) {
          Integer top = getAsInteger(jsonObject, topKey, false);
@@ -235,15 +242,15 @@ public abstract class CommonUtils implements Invalidatable {
       return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
    }
 
-   public static final String getAsString(se3 jsonObject, String memberName, boolean verbose) {
+   public static final String getAsString(JsonObject jsonObject, String memberName, boolean verbose) {
       jsonObject.getClass();
-      de3 element = getMemberOrNull(jsonObject, memberName, verbose);
+      JsonElement element = getMemberOrNull(jsonObject, memberName, verbose);
       if (element != null) {
          try {
             // A primitive for which c() is false yields null without a log line, even when
             // verbose.
-            if (ee3.e(element).c()) {
-               return ee3.e(element).b();
+            if (ee3.e(element).isString()) {
+               return ee3.e(element).getContent();
             }
          } catch (IllegalArgumentException e) {
             if (verbose) {
@@ -273,8 +280,8 @@ public abstract class CommonUtils implements Invalidatable {
    /**
     * A missing member returns null either way; verbose only adds the log line.
     */
-   public static final de3 getMemberOrNull(se3 jsonObject, String memberName, boolean verbose) {
-      de3 element = (de3) jsonObject.get(memberName);
+   public static final JsonElement getMemberOrNull(JsonObject jsonObject, String memberName, boolean verbose) {
+      JsonElement element = (JsonElement) jsonObject.get(memberName);
       if (element == null) {
          if (verbose) {
             Log.w("JsonObject", "Can't find ".concat(memberName));
@@ -563,7 +570,7 @@ public abstract class CommonUtils implements Invalidatable {
          if (item instanceof GroupHeader) {
             GroupHeader configItem = (GroupHeader) item;
             String label = configItem.name;
-            result.add(new GroupPosition(label, changeIdx));
+            result.add(new ScenarioFolder(label, changeIdx));
             if (!configItem.expanded) {
                // A label with no clipboard items adds 0.
                Integer count = (Integer) countsPerLabel.get(label);
@@ -821,15 +828,15 @@ public abstract class CommonUtils implements Invalidatable {
       ActionCategoryDefaults separator = ActionCategoryDefaults.INSTANCE;
       switch (category.ordinal()) {
          case 0:
-            return new OverlayCategory(ActionCategory.ACTIONS, 2131559755, 2131559754, 2131559753, 2131165219, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.ACTIONS_LIST), separator, new ActionKindItem(ActionCategory.CLICK_ACTION), new ActionKindItem(ActionCategory.SWIPE_ACTION), new ActionKindItem(ActionCategory.PAUSE_ACTION), new ActionKindItem(ActionCategory.WRITE_TEXT_ACTION), new ActionKindItem(ActionCategory.SYSTEM_ACTION), new ActionKindItem(ActionCategory.CHANGE_COUNTER_ACTION), new ActionKindItem(ActionCategory.TOGGLE_EVENT_ACTION), new ActionKindItem(ActionCategory.NOTIFICATION_ACTION), new ActionKindItem(ActionCategory.INTENT_ACTION)}));
+            return new OverlayCategory(ActionCategory.ACTIONS, 2131559755, 2131559754, 2131559753, 2131165219, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.ACTIONS_LIST), separator, new ActionKindItem(ActionCategory.CLICK_ACTION), new ActionKindItem(ActionCategory.SWIPE_ACTION), new ActionKindItem(ActionCategory.PAUSE_ACTION), new ActionKindItem(ActionCategory.WRITE_TEXT_ACTION), new ActionKindItem(ActionCategory.SYSTEM_ACTION), new ActionKindItem(ActionCategory.CHANGE_COUNTER_ACTION), new ActionKindItem(ActionCategory.TOGGLE_EVENT_ACTION), new ActionKindItem(ActionCategory.NOTIFICATION_ACTION), new ActionKindItem(ActionCategory.INTENT_ACTION)}));
          case 1:
-            return new OverlayCategory(ActionCategory.BASICS, 2131559758, 2131559757, 2131559756, 2131165212, vc0.P(new ActionItem[]{separator, new ActionKindItem(ActionCategory.SCREEN_CONDITIONS), new ActionKindItem(ActionCategory.TRIGGER_CONDITIONS), new ActionKindItem(ActionCategory.ACTIONS)}));
+            return new OverlayCategory(ActionCategory.BASICS, 2131559758, 2131559757, 2131559756, 2131165212, vc0.P(new CategoryItem[]{separator, new ActionKindItem(ActionCategory.SCREEN_CONDITIONS), new ActionKindItem(ActionCategory.TRIGGER_CONDITIONS), new ActionKindItem(ActionCategory.ACTIONS)}));
          case 2:
-            return new OverlayCategory(ActionCategory.CHANGE_COUNTER_ACTION, 2131559761, 2131559760, 2131559759, 2131165213, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.CHANGE_COUNTER_ACTION)}));
+            return new OverlayCategory(ActionCategory.CHANGE_COUNTER_ACTION, 2131559761, 2131559760, 2131559759, 2131165213, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.CHANGE_COUNTER_ACTION)}));
          case 3:
-            return new OverlayCategory(ActionCategory.CLICK_ACTION, 2131559767, 2131559766, 2131559765, 2131165219, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.CLICK_ACTION_TARGET), new ActionFieldItem(ActionFieldKind.CLICK_ACTION_OFFSET)}));
+            return new OverlayCategory(ActionCategory.CLICK_ACTION, 2131559767, 2131559766, 2131559765, 2131165219, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.CLICK_ACTION_TARGET), new ActionFieldItem(ActionFieldKind.CLICK_ACTION_OFFSET)}));
          case 4:
-            return new OverlayCategory(ActionCategory.COLOR_CONDITION, 2131559770, 2131559769, 2131559768, 2131165223, vc0.P(new ActionItem[]{separator, new ActionValueItem(ActionValueKind.COLOR_CONDITION)}));
+            return new OverlayCategory(ActionCategory.COLOR_CONDITION, 2131559770, 2131559769, 2131559768, 2131165223, vc0.P(new CategoryItem[]{separator, new ActionValueItem(ActionValueKind.COLOR_CONDITION)}));
          case 5:
             return new OverlayCategory(
                ActionCategory.COMBINE_CONDITIONS,
@@ -838,7 +845,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559771,
                2131165226,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.COMBINE_CONDITIONS_OPERATOR_AND),
                      new ActionValueItem(ActionValueKind.COMBINE_CONDITIONS_OPERATOR_OR),
@@ -856,7 +863,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559777,
                2131165230,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.COUNTERS_BASICS),
                      new ActionFieldItem(ActionFieldKind.COUNTERS_VALUE_USAGES)
@@ -871,7 +878,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559774,
                2131165308,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionKindItem(ActionCategory.EVENTS_PRIORITY),
                      new ActionKindItem(ActionCategory.EVENTS_STATE),
@@ -888,7 +895,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559780,
                2131165301,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator, new ActionFieldItem(ActionFieldKind.EVENTS_PRIORITY_BASICS), new ActionValueItem(ActionValueKind.EVENTS_PRIORITY)
                   }
                )
@@ -901,7 +908,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559783,
                2131165333,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator, new ActionFieldItem(ActionFieldKind.EVENTS_STATE_BASICS), new ActionValueItem(ActionValueKind.EVENTS_STATE)
                   }
                )
@@ -914,7 +921,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559786,
                2131165226,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.IMAGE_DETECTION_STILL_TARGET),
                      new ActionValueItem(ActionValueKind.IMAGE_DETECTION_MOVING_TARGET),
@@ -926,7 +933,7 @@ public abstract class CommonUtils implements Invalidatable {
             );
          case 11:
             return new OverlayCategory(
-               ActionCategory.INTENT_ACTION, 2131559791, 2131559790, 2131559789, 2131165270, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.INTENT_ACTION)})
+               ActionCategory.INTENT_ACTION, 2131559791, 2131559790, 2131559789, 2131165270, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.INTENT_ACTION)})
             );
          case 12:
             return new OverlayCategory(
@@ -935,7 +942,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559793,
                2131559792,
                2131165190,
-               vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.NOTIFICATION_ACTION)})
+               vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.NOTIFICATION_ACTION)})
             );
          case 13:
             return new OverlayCategory(
@@ -945,7 +952,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559795,
                2131165296,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.NUMBER_CONDITION_STATIC_VALUE),
                      separator,
@@ -954,7 +961,7 @@ public abstract class CommonUtils implements Invalidatable {
                )
             );
          case 14:
-            return new OverlayCategory(ActionCategory.PAUSE_ACTION, 2131559800, 2131559799, 2131559798, 2131165347, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.PAUSE_ACTION)}));
+            return new OverlayCategory(ActionCategory.PAUSE_ACTION, 2131559800, 2131559799, 2131559798, 2131165347, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.PAUSE_ACTION)}));
          case 15:
             return new OverlayCategory(
                ActionCategory.ROOT,
@@ -963,7 +970,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559801,
                2131165341,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionKindItem(ActionCategory.BASICS),
                      new ActionKindItem(ActionCategory.COMBINE_CONDITIONS),
@@ -980,7 +987,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559803,
                2131165308,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionKindItem(ActionCategory.IMAGE_CONDITION),
                      new ActionKindItem(ActionCategory.COLOR_CONDITION),
@@ -993,9 +1000,9 @@ public abstract class CommonUtils implements Invalidatable {
                )
             );
          case 17:
-            return new OverlayCategory(ActionCategory.SWIPE_ACTION, 2131559808, 2131559807, 2131559806, 2131165325, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.SWIPE_ACTION)}));
+            return new OverlayCategory(ActionCategory.SWIPE_ACTION, 2131559808, 2131559807, 2131559806, 2131165325, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.SWIPE_ACTION)}));
          case 18:
-            return new OverlayCategory(ActionCategory.SYSTEM_ACTION, 2131559811, 2131559810, 2131559809, 2131165196, vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.SYSTEM_ACTION)}));
+            return new OverlayCategory(ActionCategory.SYSTEM_ACTION, 2131559811, 2131559810, 2131559809, 2131165196, vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.SYSTEM_ACTION)}));
          case 19:
             return new OverlayCategory(
                ActionCategory.TEXT_CONDITION,
@@ -1004,7 +1011,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559812,
                2131165331,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.TEXT_CONDITION_STILL_TEXT),
                      new ActionValueItem(ActionValueKind.TEXT_CONDITION_MOVING_TEXT),
@@ -1020,7 +1027,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559763,
                2131559762,
                2131165333,
-               vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.TOGGLE_EVENT_ACTION)})
+               vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.TOGGLE_EVENT_ACTION)})
             );
          case 21:
             return new OverlayCategory(
@@ -1030,7 +1037,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559815,
                2131165335,
                vc0.P(
-                  new ActionItem[]{
+                  new CategoryItem[]{
                      separator,
                      new ActionValueItem(ActionValueKind.TIMER_REACHED_CONDITION),
                      separator,
@@ -1046,7 +1053,7 @@ public abstract class CommonUtils implements Invalidatable {
                2131559819,
                2131559818,
                2131165195,
-               vc0.P(new ActionItem[]{separator, new ActionFieldItem(ActionFieldKind.WRITE_TEXT_ACTION)})
+               vc0.P(new CategoryItem[]{separator, new ActionFieldItem(ActionFieldKind.WRITE_TEXT_ACTION)})
             );
          default:
             is3.c();
@@ -1126,8 +1133,8 @@ public abstract class CommonUtils implements Invalidatable {
     * must be sorted by index ascending, because the loop stops at the first larger index.
     */
    public static final void appendChangesUpTo(vb5 cursor, List changes, LinkedHashMap changesByGroup, Set removeGroupNames, ArrayList finalState, int upToIndex) {
-      while (cursor.i < changes.size() && ((GroupPosition) changes.get(cursor.i)).index <= upToIndex) {
-         String groupName = ((GroupPosition) changes.get(cursor.i++)).name;
+      while (cursor.i < changes.size() && ((ScenarioFolder) changes.get(cursor.i)).eventIndex <= upToIndex) {
+         String groupName = ((ScenarioFolder) changes.get(cursor.i++)).name;
          List groupItems = (List) changesByGroup.get(groupName);
          // A group with no items still gets a header, with size 0 and enabledCount 0.
          if (groupItems == null) {
@@ -1548,6 +1555,22 @@ public abstract class CommonUtils implements Invalidatable {
       return unwrapComponent(((cp2) component).d(), desiredClass);
    }
 
+   public static final Integer getInt(JsonObject jsonObject, String memberName, boolean verbose) {
+      return getAsInteger(jsonObject, memberName, verbose);
+   }
+
+   public static final String getString(JsonObject jsonObject, String memberName, boolean verbose) {
+      return getAsString(jsonObject, memberName, verbose);
+   }
+
+   public static final JsonObject getObject(JsonObject jsonObject, String memberName, boolean verbose) {
+      return getAsJsonObject(jsonObject, memberName, verbose);
+   }
+
+   public static final void addFolderItems(vb5 cursor, List changes, LinkedHashMap changesByGroup, Set removeGroupNames, ArrayList finalState, int upToIndex) {
+      appendChangesUpTo(cursor, changes, changesByGroup, removeGroupNames, finalState, upToIndex);
+   }
+
    public static Object getEntryPoint(Object component, Class desiredClass) {
       return unwrapComponent(component, desiredClass);
    }
@@ -1559,9 +1582,9 @@ public abstract class CommonUtils implements Invalidatable {
    /**
     * IllegalStateException is caught as well, so either failure from ee3.b yields null.
     */
-   public static Boolean getAsBoolean(se3 jsonObject, String memberName) {
+   public static Boolean getAsBoolean(JsonObject jsonObject, String memberName) {
       jsonObject.getClass();
-      de3 element = getMemberOrNull(jsonObject, memberName, false);
+      JsonElement element = getMemberOrNull(jsonObject, memberName, false);
       if (element != null) {
          try {
             return ee3.b(ee3.e(element));
@@ -1572,13 +1595,13 @@ public abstract class CommonUtils implements Invalidatable {
       return null;
    }
 
-   public static Double getAsDouble(se3 jsonObject, String memberName) {
-      de3 element = getMemberOrNull(jsonObject, memberName, false);
+   public static Double getAsDouble(JsonObject jsonObject, String memberName) {
+      JsonElement element = getMemberOrNull(jsonObject, memberName, false);
       if (element != null) {
          try {
             // A non-numeric string throws NumberFormatException, an IllegalArgumentException, so
             // it yields null just like a missing member.
-            return Double.parseDouble(ee3.e(element).b());
+            return Double.parseDouble(ee3.e(element).getContent());
          } catch (IllegalArgumentException e) {
             return null;
          }
