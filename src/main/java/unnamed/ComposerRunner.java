@@ -11,4 +11,15 @@ public final class ComposerRunner {
     public static final void run(oh0 content, vo2 composer, int changed) {
         content.invoke(composer, Integer.valueOf(changed & 14));
     }
+
+    /** run under the names other screens call it. */
+    public static final void runComposable(oh0 content, vo2 composer, int changed) { run(content, composer, changed); }
+
+    public static final void render(oh0 content, vo2 composer, int changed) { run(content, composer, changed); }
+
+    public static final void wrap(oh0 content, vo2 composer, int changed) { run(content, composer, changed); }
+
+    public static final void applyTheme(oh0 content, vo2 composer, int changed) { run(content, composer, changed); }
+
+    public static final void applyOverlayTheme(oh0 content, vo2 composer, int changed) { run(content, composer, changed); }
 }
