@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * A flow built from two flows and a function (first, second, third), as kotlinx's operators keep
+ * them; kind says which operator. Kind 14 is combine: each time either flow gives a value once
+ * both have given one, it emits third(latest first, latest second).
+ */
+public final class StateFlowBuilder implements Flow<Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public StateFlowBuilder(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
+        if (kind != 14) {
+            throw new IllegalStateException("No flow of kind " + kind);
+        }
+        Flow<Object> combined = FlowKt.combine((Flow<Object>) first, (Flow<Object>) second, (Function3) third);
+        return combined.collect(collector, continuation);
+    }
+}
