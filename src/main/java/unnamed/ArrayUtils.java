@@ -13,4 +13,24 @@ public final class ArrayUtils {
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    public static Object first(Object[] array) {
+        return ArraysKt.first(array);
+    }
+
+    public static Object firstOrNull(Object[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
+
+    public static int indexOf(Object element, Object[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    public static Object single(Object[] array) {
+        return ArraysKt.single(array);
+    }
+
+    public static Object singleOrNull(Object[] array) {
+        return ArraysKt.singleOrNull(array);
+    }
 }

@@ -20,6 +20,16 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A when over a sealed type or enum matched no branch. */
+    public static void noWhenBranch() {
+        unexpected();
+    }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }

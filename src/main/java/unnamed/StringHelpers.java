@@ -10,6 +10,11 @@ public final class StringHelpers {
         return prefix + value + suffix;
     }
 
+    /** prefix + value. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
+
     /** Appends the four parts in order. */
     public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
         builder.append(first);

@@ -12,4 +12,9 @@ public final class StringSearch {
     public static boolean isBlankText(String text) {
         return Strings.isBlank(text);
     }
+
+    /** Whether text contains other, ignoring case when ignoreCase. */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }
