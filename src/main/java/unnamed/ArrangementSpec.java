@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A two-way converter between a value and the animation vector it animates as: convertToVector
+ * and convertFromVector.
+ */
+public final class ArrangementSpec {
+    public final Function1 convertToVector;
+    public final Function1 convertFromVector;
+
+    public ArrangementSpec(Function1 convertToVector, Function1 convertFromVector) {
+        this.convertToVector = convertToVector;
+        this.convertFromVector = convertFromVector;
+    }
+}
