@@ -379,17 +379,17 @@ public final class LambdaDispatcher3 implements Function2 {
             case 13:
                 IntSizeCalculator intSizeCalculator = (IntSizeCalculator) obj3;
                 PackedSize packedSize = (PackedSize) obj;
-                Direction direction = (Direction) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
                 return new PackedIntPair((((long) intSizeCalculator.align(0, (int) (packedSize.packed >> 32), direction)) << 32) | (0 & 4294967295L));
             case 14:
                 IntSizeSelector intSizeSelector = (IntSizeSelector) obj3;
                 PackedSize packedSize2 = (PackedSize) obj;
-                Direction direction2 = (Direction) obj2;
+                LayoutDirection direction2 = (LayoutDirection) obj2;
                 return new PackedIntPair((intSizeSelector.align(0, (int) (packedSize2.packed & 4294967295L)) & 4294967295L) | (0 << 32));
             default:
                 BoxAlignment boxAlignment = (BoxAlignment) obj3;
                 PackedSize packedSize3 = (PackedSize) obj;
-                Direction direction3 = (Direction) obj2;
+                LayoutDirection direction3 = (LayoutDirection) obj2;
                 return new PackedIntPair(boxAlignment.align(0L, packedSize3.packed, direction3));
         }
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A horizontal alignment as the obfuscated dialect names it. */
-public interface hr extends HorizontalAlignment {
+public interface hr extends HorizontalAlignment, IntSizeCalculator {
 }

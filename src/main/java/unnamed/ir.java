@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A vertical alignment as the obfuscated dialect names it. */
-public interface ir extends VerticalAlignment {
+public interface ir extends VerticalAlignment, IntSizeSelector {
 }
