@@ -16,4 +16,9 @@ public final class StringSearch {
     public static boolean isEmpty(String text) {
         return text.isEmpty();
     }
+
+    /** Whether text contains other, ignoring case when ignoreCase. */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }
