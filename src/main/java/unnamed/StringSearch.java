@@ -17,4 +17,13 @@ public final class StringSearch {
     public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
+
+    /** Whether text contains other, ignoring case when ignoreCase. */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }
