@@ -29,6 +29,10 @@ object Preconditions {
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
+    /** A failed argument check whose message is prefix, the value and suffix (Kotlin's require()). */
+    @JvmStatic
+    fun failArgument(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
+
     @JvmStatic
     fun throwIllegalArgument(message: String): Nothing = illegalArgument(message)
 

@@ -5,6 +5,8 @@ public final class TextShadow {
    public final long offset;
    public final float blurRadius;
    public static final TextShadow None = new TextShadow(0.0F, ComposeColorUtils.shiftToHigh(4278190080L), 0L);
+   /** None as another dialect names it. */
+   public static final TextShadow NONE = None;
 
    /**
     * Parameter order is blurRadius, color, offset, which differs from the field order. Positional
