@@ -6,15 +6,14 @@ package unnamed;
  * packed values are. The packed value 0x7fc000007fc00000 (both halves NaN) is the unspecified
  * offset.
  */
-public final class OffsetUtils {
+public final class OffsetUtils extends Offset2 {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
-    public final long packed;
     public final long packedValue;
     public final long a;
 
     public OffsetUtils(long packed) {
-        this.packed = packed;
+        super(packed);
         this.packedValue = packed;
         this.a = packed;
     }
