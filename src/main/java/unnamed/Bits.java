@@ -38,4 +38,10 @@ public final class Bits {
 
     /** The painter of the drawable resource id: see {@link wm1#C}. */
     public static ResourceIcon resourceId(int id, int changed, Composer composer) { return wm1.C(id, changed, composer); }
+
+    /** The comparison drop-down's item of an operation. */
+    public static ConditionTypeItem toTypeItem(ComparisonOperation operation) { return new ConditionTypeItem(operation); }
+
+    /** The operation a comparison drop-down item picks. */
+    public static ComparisonOperation toConditionType(ConditionTypeItem item) { return item.operation; }
 }
