@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A no-argument lambda over two captured values, by kind. Kind 24 is the tutorial's back callback
+ * (the activity and its back stack, as ComposeLambda2 kind 3 builds it): it pops the back stack's
+ * top entry, as BackStackLambda kind 3 does. The other kinds its callers build (12 and 19 in
+ * ScreenContentLambda2) are not written yet.
+ */
+public final class ov4 implements ym2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ov4(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 24:
+                return new BackStackLambda((NavigationStack) this.second, (byte) 3).invoke();
+            default:
+                throw new IllegalStateException("no ov4 kind " + this.kind);
+        }
+    }
+}
