@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Flow builders under a short name. */
+/** Flow builders and padding modifiers (in dp) under short names. */
 public final class va7 {
     private va7() {
     }
@@ -8,5 +8,30 @@ public final class va7 {
     /** MutableStateFlow(initialValue). */
     public static pi6 h(Object initialValue) {
         return new pi6(initialValue);
+    }
+
+    /** Padding of all on every side. */
+    public static AnyModifier m0(w94 modifier, float all) {
+        return Paddings.paddingSymmetric(modifier, all, all);
+    }
+
+    /** Padding of horizontal at the start and end, vertical at the top and bottom. */
+    public static AnyModifier n0(w94 modifier, float horizontal, float vertical) {
+        return Paddings.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** n0 with default-argument bits: 1 leaves horizontal at 0, 2 vertical. */
+    public static AnyModifier o0(w94 modifier, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Padding of each side. */
+    public static AnyModifier p0(w94 modifier, float start, float top, float end, float bottom) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    /** p0 with default-argument bits: 1 leaves start at 0, 2 top, 4 end, 8 bottom. */
+    public static AnyModifier q0(w94 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom, defaults);
     }
 }
