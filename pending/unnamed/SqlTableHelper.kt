@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import kotlin.math.abs
 import org.acra.ACRA as AcraState
 import org.acra.config.CoreConfiguration as ReportConfig
