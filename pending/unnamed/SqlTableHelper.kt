@@ -30,7 +30,7 @@ import org.acra.interaction.ReportInteraction
  * method casts those slots to the type it expects. Calling a method on an instance whose kind
  * stored something else throws ClassCastException.
  */
-class SqlTableHelper : OperationRecorder, ValueSource, ValueStream {
+class SqlTableHelper : OperationRecorder, ValueSource<Any?>, ValueStream {
     val kind: Byte
     val handle: Any?
     var extra: Any? = null
