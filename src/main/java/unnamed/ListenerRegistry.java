@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.HashMap;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class ListenerRegistry {
@@ -16,5 +17,16 @@ public final class ListenerRegistry {
 
     public ListenerRegistry() {
         this.listeners = new CopyOnWriteArraySet<>();
+    }
+
+    /** The listeners registered under each event name, for the dialect that keeps them by name. */
+    private final HashMap<Object, Object> byEvent = new HashMap<>();
+
+    public final Object get(Object event) {
+        return byEvent.get(event);
+    }
+
+    public final Object put(Object event, Object eventListeners) {
+        return byEvent.put(event, eventListeners);
     }
 }
