@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -336,7 +338,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                            NumberEvent numberEvent = (NumberEvent)media;
                            // Only a TextAmount whose text equals the old name is rewritten. Other
                            // amount kinds keep their value.
-                           if (numberEvent.counterValue instanceof TextAmount && ComposeUiUtilsKt.nullSafeEquals(((TextAmount)numberEvent.counterValue).text, oldName)) {
+                           if (numberEvent.counterValue instanceof TextAmount && Intrinsics.areEqual(((TextAmount)numberEvent.counterValue).text, oldName)) {
                               interpreter.removeMedia(media);
                               interpreter.addMedia(NumberEvent.copy(numberEvent, null, null, null, 0, 0, null, null, new TextAmount(newName), null, 0.0, 1791));
                               interpreter.commitMedia();
@@ -347,7 +349,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                         if (media instanceof OnCounterCountReached) {
                            OnCounterCountReached reached = (OnCounterCountReached)media;
                            Media renamed;
-                           if (ComposeUiUtilsKt.nullSafeEquals(reached.counterName, oldName)) {
+                           if (Intrinsics.areEqual(reached.counterName, oldName)) {
                               renamed = OnCounterCountReached.copy(reached, null, null, null, newCount.name, null, null, 55);
                            } else {
                               renamed = media;
@@ -355,7 +357,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
 
                            // The name and the compared value are checked independently, so one
                            // entry can have both renamed.
-                           if (reached.counterValue instanceof TextAmount && ComposeUiUtilsKt.nullSafeEquals(((TextAmount)reached.counterValue).text, oldName)) {
+                           if (reached.counterValue instanceof TextAmount && Intrinsics.areEqual(((TextAmount)reached.counterValue).text, oldName)) {
                               renamed = OnCounterCountReached.copy((OnCounterCountReached)renamed, null, null, null, null, null, new TextAmount(newName), 31);
                            }
 
@@ -386,13 +388,13 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                         if (item instanceof ChangeCounter) {
                            ChangeCounter change = (ChangeCounter)item;
                            ContentItem renamed;
-                           if (ComposeUiUtilsKt.nullSafeEquals(change.counterName, oldName)) {
+                           if (Intrinsics.areEqual(change.counterName, oldName)) {
                               renamed = ChangeCounter.copy(change, null, null, null, 0, newCount.name, null, null, 111);
                            } else {
                               renamed = item;
                            }
 
-                           if (change.operationValue instanceof TextAmount && ComposeUiUtilsKt.nullSafeEquals(((TextAmount)change.operationValue).text, oldName)) {
+                           if (change.operationValue instanceof TextAmount && Intrinsics.areEqual(((TextAmount)change.operationValue).text, oldName)) {
                               renamed = ChangeCounter.copy((ChangeCounter)renamed, null, null, null, 0, null, null, new TextAmount(newName), 63);
                            }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.PointF;
@@ -157,7 +159,7 @@ public final class ActionEditorViewModel extends CoroutineScope2 {
                     }
                     // A handle whose recorded position no longer equals the point is stale and
                     // yields null.
-                    if (ComposeUiUtilsKt.nullSafeEquals(vector2, new Vector2(briefHandle.position))) {
+                    if (Intrinsics.areEqual(vector2, new Vector2(briefHandle.position))) {
                         CurvePath withPoint;
                         if (curvePath != null) {
                             withPoint = curvePath.withPoint(intValue, new Vector2(pointF));
@@ -196,7 +198,7 @@ public final class ActionEditorViewModel extends CoroutineScope2 {
                     i = -1;
                     break;
                 } else {
-                    if (ComposeUiUtilsKt.nullSafeEquals(((TrackSource) it.next()).getId(), trackSource.getId())) {
+                    if (Intrinsics.areEqual(((TrackSource) it.next()).getId(), trackSource.getId())) {
                         i = i2;
                         break;
                     }
@@ -295,7 +297,7 @@ public final class ActionEditorViewModel extends CoroutineScope2 {
                 if (!it.hasNext()) {
                     i = -1;
                     break;
-                } else if (ComposeUiUtilsKt.nullSafeEquals(((TrackSource) it.next()).getId(), splitAction.actionId)) {
+                } else if (Intrinsics.areEqual(((TrackSource) it.next()).getId(), splitAction.actionId)) {
                     break;
                 } else {
                     i++;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
@@ -83,7 +85,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                                 position = -1;
                                 break;
                             }
-                            if (ComposeUiUtilsKt.nullSafeEquals(((TrackSource) iterator.next()).getId(), action.getId())) {
+                            if (Intrinsics.areEqual(((TrackSource) iterator.next()).getId(), action.getId())) {
                                 break;
                             }
                             position++;
@@ -402,7 +404,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                                 found = -1;
                                 break;
                             }
-                            if (ComposeUiUtilsKt.nullSafeEquals(((ScenarioItem) iterator.next()).getId(), scenarioItem.getId())) {
+                            if (Intrinsics.areEqual(((ScenarioItem) iterator.next()).getId(), scenarioItem.getId())) {
                                 break;
                             }
                             found++;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.graphics.Point;
@@ -108,13 +110,13 @@ public final class ActionNode implements Invokable {
                 }
                 ColorFilterSpec colorFilterSpec = layerBuilder2.colorFilter;
                 ColorFilterSpec colorFilterSpec2 = layerState.colorFilter;
-                if (!ComposeUiUtilsKt.nullSafeEquals(colorFilterSpec, colorFilterSpec2)) {
+                if (!Intrinsics.areEqual(colorFilterSpec, colorFilterSpec2)) {
                     layerBuilder2.changedFlags |= 262144;
                     layerBuilder2.colorFilter = colorFilterSpec2;
                 }
                 ShadowColor shadowColor = layerBuilder2.spotShadowColor;
                 ShadowColor shadowColor2 = layerState.spotShadowColor;
-                if (!ComposeUiUtilsKt.nullSafeEquals(shadowColor, shadowColor2)) {
+                if (!Intrinsics.areEqual(shadowColor, shadowColor2)) {
                     layerBuilder2.changedFlags |= 0x100000;
                     layerBuilder2.spotShadowColor = shadowColor2;
                 }
@@ -123,7 +125,7 @@ public final class ActionNode implements Invokable {
                 SnapshotHolder snapshotHolder = (SnapshotHolder) captured;
                 SubscriptionSet subscriptions = snapshotHolder.subscriptions;
                 subscriptions.getClass();
-                if (!ComposeUiUtilsKt.nullSafeEquals(snapshotHolder.subscriptions, subscriptions)) {
+                if (!Intrinsics.areEqual(snapshotHolder.subscriptions, subscriptions)) {
                     Check.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 ZeroValue zeroValue = snapshotHolder.set;
@@ -189,7 +191,7 @@ public final class ActionNode implements Invokable {
                 return Unit.INSTANCE;
             case 6:
                 ExpectedValue expectedValue = (ExpectedValue) captured;
-                return Boolean.valueOf(ComposeUiUtilsKt.nullSafeEquals(((ValueHolder) input).value, expectedValue));
+                return Boolean.valueOf(Intrinsics.areEqual(((ValueHolder) input).value, expectedValue));
             case 7:
                 SnapshotStore snapshotStore = (SnapshotStore) captured;
                 Object lock = snapshotStore.lock;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionNotificationGroup {
 
     public final String groupName;
@@ -20,7 +22,7 @@ public final class ActionNotificationGroup {
             if (o instanceof ActionNotificationGroup) {
                 ActionNotificationGroup n = (ActionNotificationGroup) o;
                 // Equality compares all three fields, matching what hashCode combines.
-                if (ComposeUiUtilsKt.areEqual(this.groupName, n.groupName) && this.summaryId == n.summaryId && this.summaryBuilder.equals(n.summaryBuilder)) {
+                if (Intrinsics.areEqual(this.groupName, n.groupName) && this.summaryId == n.summaryId && this.summaryBuilder.equals(n.summaryBuilder)) {
                     return true;
                 }
             }

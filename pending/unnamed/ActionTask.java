@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -147,19 +149,19 @@ public final class ActionTask extends ActionBase implements Task {
                         matches = true;
                     } else if (name.equals(OperatorNames.CONTAINS)) {
                         matches = length == 1 && !varArgs
-                                && ComposeUiUtilsKt.nullSafeEquals(method.getReturnType(), boolean.class);
+                                && Intrinsics.areEqual(method.getReturnType(), boolean.class);
                     } else if (name.equals(OperatorNames.ITERATOR)) {
                         matches = length == 0;
                     } else if (name.equals(OperatorNames.NEXT)) {
                         matches = length == 0;
                     } else if (name.equals(OperatorNames.HAS_NEXT)) {
                         matches = length == 0
-                                && ComposeUiUtilsKt.nullSafeEquals(method.getReturnType(), boolean.class);
+                                && Intrinsics.areEqual(method.getReturnType(), boolean.class);
                     } else if (name.equals(OperatorNames.EQUALS)) {
                         matches = length == 1
-                                && ComposeUiUtilsKt.nullSafeEquals(method.getParameterTypes()[0], Object.class);
+                                && Intrinsics.areEqual(method.getParameterTypes()[0], Object.class);
                     } else if (name.equals(OperatorNames.COMPARE_TO)) {
-                        matches = ComposeUiUtilsKt.nullSafeEquals(method.getReturnType(), int.class) && length == 1
+                        matches = Intrinsics.areEqual(method.getReturnType(), int.class) && length == 1
                                 && !varArgs;
                     } else if (OperatorNames.BINARY_OPERATIONS.contains(name)) {
                         matches = length == 1 && !varArgs;
@@ -174,7 +176,7 @@ public final class ActionTask extends ActionBase implements Task {
                         // A null string form never matches.
                         matches = asString != null && OperatorNames.COMPONENT_REGEX.matches(asString);
                     } else {
-                        matches = ComposeUiUtilsKt.nullSafeEquals(method.getReturnType(), void.class) && length == 1
+                        matches = Intrinsics.areEqual(method.getReturnType(), void.class) && length == 1
                                 && !varArgs;
                     }
                 }
@@ -206,7 +208,7 @@ public final class ActionTask extends ActionBase implements Task {
                         // hidden node in a class with a Metadata annotation, or when it is cached
                         // and its Java class lies in another package than this class.
                         if (isClassFile && TreeUtils.isSynthetic(treeNode) && ((AnnotatedNode) treeNode).info.isHidden()
-                                || treeNode.isCached() && !ComposeUiUtilsKt.nullSafeEquals(TreeUtils.getDescriptor(treeNode).getJavaClass().getPackage(), StringFormats.classOf(classDescriptor).getPackage())) {
+                                || treeNode.isCached() && !Intrinsics.areEqual(TreeUtils.getDescriptor(treeNode).getJavaClass().getPackage(), StringFormats.classOf(classDescriptor).getPackage())) {
                             continue;
                         }
                         filtered.put(entry.getKey(), entry.getValue());
@@ -287,7 +289,7 @@ public final class ActionTask extends ActionBase implements Task {
                                         ArrayList collection4 = new ArrayList<>();
                                         sameName = collection4;
                                         for (Object param : namedFields) {
-                                            if (ComposeUiUtilsKt.nullSafeEquals(((NamedParameter) param).getName(), asString)) {
+                                            if (Intrinsics.areEqual(((NamedParameter) param).getName(), asString)) {
                                                 collection4.add(param);
                                             }
                                         }
@@ -341,7 +343,7 @@ public final class ActionTask extends ActionBase implements Task {
                                             setterObj = setters.next();
                                             setterCandidate = (DescriptorCandidate) setterObj;
                                             setterParams = AppUtils.filterValueParameters(setterCandidate);
-                                        } while (setterParams.size() != 1 || !ComposeUiUtilsKt.nullSafeEquals(setterCandidate.getReturnType(), ConstantTypes.OBJECT_TYPE)
+                                        } while (setterParams.size() != 1 || !Intrinsics.areEqual(setterCandidate.getReturnType(), ConstantTypes.OBJECT_TYPE)
                                                 || !CommonUtils.areEquivalent(((Parameter) CollectionSort.first(setterParams)).getType(), candidate.getReturnType()));
                                         TreeNode setter = (DescriptorCandidate) setterObj;
                                         // Without a getter, this candidate cannot suppress the

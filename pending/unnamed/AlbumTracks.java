@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,11 +67,11 @@ public final class AlbumTracks implements Interpolator2, Identifiable {
          AlbumTracks that = (AlbumTracks)other;
          // stats takes part in equality, so two scenarios with the same settings but different
          // usage stats are not equal.
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.name, that.name)) {
+         } else if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.dumbActions, that.dumbActions)) {
+         } else if (!Intrinsics.areEqual(this.dumbActions, that.dumbActions)) {
             return false;
          } else if (this.repeatCount != that.repeatCount) {
             return false;
@@ -82,7 +84,7 @@ public final class AlbumTracks implements Interpolator2, Identifiable {
          } else if (this.randomize != that.randomize) {
             return false;
          } else {
-            if (!ComposeUiUtilsKt.nullSafeEquals(this.stats, that.stats)) return false;
+            if (!Intrinsics.areEqual(this.stats, that.stats)) return false;
             else return true;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -32,7 +34,7 @@ public final class BackingMapEntry implements Map.Entry, MutableMapEntry {
     public final boolean equals(Object other) {
         if (other instanceof Map.Entry) {
             Map.Entry entry = (Map.Entry) other;
-            if (ComposeUiUtilsKt.nullSafeEquals(entry.getKey(), this.getKey()) && ComposeUiUtilsKt.nullSafeEquals(entry.getValue(), this.getValue())) {
+            if (Intrinsics.areEqual(entry.getKey(), this.getKey()) && Intrinsics.areEqual(entry.getValue(), this.getValue())) {
                 return true;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import io.github.beltevio.macrion.R;
 
 import android.content.Context;
@@ -295,7 +297,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
                     if (!list2.isEmpty()) {
                         Iterator it = list2.iterator();
                         while (it.hasNext()) {
-                            if (ComposeUiUtilsKt.nullSafeEquals(((IdInfoPair) it.next()).identifier, pair2.identifier)) {
+                            if (Intrinsics.areEqual(((IdInfoPair) it.next()).identifier, pair2.identifier)) {
                                 continue loop0;
                             }
                         }
@@ -332,7 +334,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
                     // Keep the previously selected item where it still exists
                     int i2 = 0;
                     for (IdInfoPair pair3 : (List<IdInfoPair>) list) {
-                        if (ComposeUiUtilsKt.nullSafeEquals(pair3.identifier, cx)) {
+                        if (Intrinsics.areEqual(pair3.identifier, cx)) {
                             clamp = i2;
                             break;
                         }
@@ -364,7 +366,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         IdInfoPair pair5 = (IdInfoPair) CollectionSort.getOrNull(clamp, list);
         // The item under the scroll position changes, so stale focus and press state would point
         // at the wrong item.
-        if (!ComposeUiUtilsKt.nullSafeEquals(orNull2, pair5 != null ? pair5.identifier : null)) {
+        if (!Intrinsics.areEqual(orNull2, pair5 != null ? pair5.identifier : null)) {
             binding2.focusedItem.setValue(null);
             binding2.pressInfo = null;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
@@ -56,7 +58,7 @@ public abstract class ChainedFlow extends ChannelFlowBase {
             }
             // If merging leaves the context unchanged, upstream is collected directly in the
             // caller's coroutine.
-            if (ComposeUiUtilsKt.nullSafeEquals(newContext, context)) {
+            if (Intrinsics.areEqual(newContext, context)) {
                 Object result = collectUpstream(collector, continuation);
                 if (result == suspended) {
                     return result;
@@ -66,7 +68,7 @@ public abstract class ChainedFlow extends ChannelFlowBase {
             EmptyContext emptyKey = EmptyContext.KEY;
             // If only other elements differ and the EmptyContext.KEY element matches, the
             // collector runs in the new context without redispatch.
-            if (ComposeUiUtilsKt.nullSafeEquals(newContext.get(emptyKey), context.get(emptyKey))) {
+            if (Intrinsics.areEqual(newContext.get(emptyKey), context.get(emptyKey))) {
                 CoroutineContextHolder innerContext = CoroutineContextHolder.of(continuation.getContext());
                 SuspendFunction2 wrappedCollector;
                 // These collector types are used as they are; any other collector is wrapped with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A content item that changes a named counter. Its id is changeId and it targets eventId. Equality
  * and hashing cover all seven fields, including the mutable priority.
@@ -85,9 +87,9 @@ public final class ChangeCounter extends ContentItem {
             if(other instanceof ChangeCounter) {
                 if(((this.changeId).equals(((ChangeCounter) other).changeId))) {
                     if(((this.eventId).equals(((ChangeCounter) other).eventId))) {
-                        if(ComposeUiUtilsKt.nullSafeEquals(this.name, ((ChangeCounter) other).name)) {
+                        if(Intrinsics.areEqual(this.name, ((ChangeCounter) other).name)) {
                             if(this.priority == ((ChangeCounter) other).priority) {
-                                if(ComposeUiUtilsKt.nullSafeEquals(this.counterName, ((ChangeCounter) other).counterName)) {
+                                if(Intrinsics.areEqual(this.counterName, ((ChangeCounter) other).counterName)) {
                                     // operation is compared by reference, unlike the other object
                                     // fields.
                                     if(this.operation == ((ChangeCounter) other).operation) {

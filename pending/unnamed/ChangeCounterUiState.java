@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. equals, hashCode and toString cover all eight fields, so a new field
  * must be added to all three.
@@ -37,7 +39,7 @@ public final class ChangeCounterUiState {
                 }
                 // name and operator are compared null-safely. counter, operandValue and
                 // actionEffectText are compared with equals directly, so they must be non-null.
-                if (!ComposeUiUtilsKt.nullSafeEquals(this.name, ((ChangeCounterUiState) o).name)) {
+                if (!Intrinsics.areEqual(this.name, ((ChangeCounterUiState) o).name)) {
                     return false;
                 }
                 if (this.nameError != ((ChangeCounterUiState) o).nameError) {
@@ -46,7 +48,7 @@ public final class ChangeCounterUiState {
                 if (!this.counter.equals(((ChangeCounterUiState) o).counter)) {
                     return false;
                 }
-                if (!ComposeUiUtilsKt.nullSafeEquals(this.operator, ((ChangeCounterUiState) o).operator)) {
+                if (!Intrinsics.areEqual(this.operator, ((ChangeCounterUiState) o).operator)) {
                     return false;
                 }
                 if (!this.operandValue.equals(((ChangeCounterUiState) o).operandValue)) {

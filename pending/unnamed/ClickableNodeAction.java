@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 public final class ClickableNodeAction implements Task {
@@ -24,7 +26,7 @@ public final class ClickableNodeAction implements Task {
 
          ComposeStyle previous = node.indication;
          node.indication = indication;
-         if(previous != null && !ComposeUiUtilsKt.nullSafeEquals(indication, previous)) {
+         if(previous != null && !Intrinsics.areEqual(indication, previous)) {
             DelegatableNode indicationNode = node.indicationNode;
             if(indicationNode != null || !node.isAttached) {
                if(indicationNode != null) {

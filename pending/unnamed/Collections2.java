@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import android.app.Application;
@@ -627,7 +629,7 @@ public abstract class Collections2 {
                                         return false;
                                     }
                                     condition = (ConditionState) iterator.next();
-                                } while (!ComposeUiUtilsKt.nullSafeEquals(condition.getId(), viewport.conditionId)
+                                } while (!Intrinsics.areEqual(condition.getId(), viewport.conditionId)
                                         || !condition.isEnabled());
                             }
                         }
@@ -1653,7 +1655,7 @@ public abstract class Collections2 {
                     } else {
                         underlyingName = null;
                     }
-                    if (ComposeUiUtilsKt.nullSafeEquals(underlyingName, descriptor.getName()) && ComposeUiUtilsKt
+                    if (Intrinsics.areEqual(underlyingName, descriptor.getName()) && ComposeUiUtilsKt
                             .nullSafeEquals(accessor.getProperty().getDescriptor().getVisibility(),
                                     Visibilities.CHECKED_VISIBILITY)) {
                         Declaration owner = accessor.getProperty().getDescriptor().getContainingDeclaration();

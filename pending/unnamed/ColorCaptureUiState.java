@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equals and hashCode cover all six fields.
  */
@@ -60,7 +62,7 @@ public final class ColorCaptureUiState {
                     }
                     // Only pixelSelectionUiState, the one field hashCode treats as nullable, needs
                     // a null-safe comparison.
-                    areEqual = ComposeUiUtilsKt.nullSafeEquals(this.pixelSelectionUiState,colorCaptureUiState.pixelSelectionUiState);
+                    areEqual = Intrinsics.areEqual(this.pixelSelectionUiState,colorCaptureUiState.pixelSelectionUiState);
                     if (areEqual) {
                         return true;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable lambda that draws a box with a resolved background, elevation, clipping and pointer
  * handling, then places content inside.
@@ -69,7 +71,7 @@ public final class ColumnPainter implements BiInvokable {
          Integer h = hash;
          SetHashFunction functionComposeNode = EmptyContext.SET_KEY_HASH;
          // The key hash is written only on insertion or when it differs from the remembered value.
-         if (composer.inserting || !ComposeUiUtilsKt.nullSafeEquals(composer.rememberedValue(), h)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), h)) {
             ExceptionHelper.updateIfChanged(hash, composer, hash, functionComposeNode);
          }
          FileSizeFormatter.set(EmptyContext.SET_MODIFIER, composer, materialized);

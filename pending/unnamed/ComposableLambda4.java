@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import io.github.beltevio.macrion.R;
 
 import android.os.Build;
@@ -63,7 +65,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         ValueSetter keyHashSetter = LayoutNodeProps.setCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !ComposeUiUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ExceptionHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         // The modifier is set after the measure policy and local map, and before
@@ -116,7 +118,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         LayoutNodeUtil.setValue(LayoutNodeProps.setMeasurePolicy, composer, policy);
                         LayoutNodeUtil.setValue(LayoutNodeProps.setLocalMap, composer, localMap);
                         ValueSetter keyHashSetter = LayoutNodeProps.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUiUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ExceptionHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         LayoutNodeUtil.setValue(LayoutNodeProps.setModifier, composer, materialized);
@@ -228,7 +230,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         LayoutNodeUtil.setValue(LayoutNodeProps.setMeasurePolicy, composer, policy);
                         LayoutNodeUtil.setValue(LayoutNodeProps.setLocalMap, composer, localMap);
                         ValueSetter keyHashSetter = LayoutNodeProps.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUiUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ExceptionHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         LayoutNodeUtil.setValue(LayoutNodeProps.setModifier, composer, materialized);
@@ -259,7 +261,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         LayoutNodeUtil.setValue(LayoutNodeProps.setMeasurePolicy, composer, policy);
                         LayoutNodeUtil.setValue(LayoutNodeProps.setLocalMap, composer, localMap);
                         ValueSetter keyHashSetter = LayoutNodeProps.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUiUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ExceptionHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         LayoutNodeUtil.setValue(LayoutNodeProps.setModifier, composer, materialized);
@@ -296,7 +298,7 @@ public final class ComposableLambda4 implements Lambda2 {
                         LayoutNodeUtil.setValue(LayoutNodeProps.setMeasurePolicy, composer, policy);
                         LayoutNodeUtil.setValue(LayoutNodeProps.setLocalMap, composer, localMap);
                         ValueSetter keyHashSetter = LayoutNodeProps.setCompositeKeyHash;
-                        if (composer.inserting || !ComposeUiUtilsKt.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ExceptionHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         LayoutNodeUtil.setValue(LayoutNodeProps.setModifier, composer, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ComponentName;
 import android.graphics.Bitmap;
 import android.graphics.Point;
@@ -280,7 +282,7 @@ public abstract class ComposeUiHelpers {
                 int priority = action.priority;
                 // toggleAll is true only for a stored Boolean.TRUE, and null reads as false.
                 // toggleMode stays null when none is stored.
-                boolean toggleAll = ComposeUiUtilsKt.areEqual(action.toggleAll, Boolean.TRUE);
+                boolean toggleAll = Intrinsics.areEqual(action.toggleAll, Boolean.TRUE);
                 ToggleModeRef toggleModeRef = action.toggleAllType;
                 ToggleMode toggleMode = toggleModeRef != null ? ToggleMode.valueOf(toggleModeRef.name()) : null;
                 Iterable toggles = wrapper.eventToggles;

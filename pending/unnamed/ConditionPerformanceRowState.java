@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 
 /**
@@ -37,10 +39,10 @@ public final class ConditionPerformanceRowState {
 
         ConditionPerformanceRowState rowState = (ConditionPerformanceRowState) other;
 
-        if (ComposeUiUtilsKt.nullSafeEquals(this.entry, rowState.entry) && ComposeUiUtilsKt.nullSafeEquals(this.totalTime, rowState.totalTime)
-                && ComposeUiUtilsKt.nullSafeEquals(this.fulfilled, rowState.fulfilled)
-                && ComposeUiUtilsKt.nullSafeEquals(this.average, rowState.average)
-                && this.percentage.equals(rowState.percentage) && ComposeUiUtilsKt.nullSafeEquals(this.bitmap, rowState.bitmap)
+        if (Intrinsics.areEqual(this.entry, rowState.entry) && Intrinsics.areEqual(this.totalTime, rowState.totalTime)
+                && Intrinsics.areEqual(this.fulfilled, rowState.fulfilled)
+                && Intrinsics.areEqual(this.average, rowState.average)
+                && this.percentage.equals(rowState.percentage) && Intrinsics.areEqual(this.bitmap, rowState.bitmap)
                 && this.bitmapFailed == rowState.bitmapFailed) {
             return true;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -97,16 +99,16 @@ public final class DebugReportTimelineView extends BaseComposeFragment {
 
             // Singleton states are compared by equality. A null state matches no branch and ends
             // in the throw below.
-            if (ComposeUiUtilsKt.nullSafeEquals(uiState, TimelineLoading.INSTANCE)) {
+            if (Intrinsics.areEqual(uiState, TimelineLoading.INSTANCE)) {
                 composer.startReplaceGroup(-2034553172);
 
                 Dispatcher.loadingIndicator(0L, composer, 0);
                 composer.end(false);
-            } else if (ComposeUiUtilsKt.nullSafeEquals(uiState, TimelineIdle.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiState, TimelineIdle.INSTANCE)) {
                 // Idle opens and closes an empty group, so nothing is drawn.
                 composer.startReplaceGroup(-2034550783);
                 composer.end(false);
-            } else if (ComposeUiUtilsKt.nullSafeEquals(uiState, TimelineNoEvents.INSTANCE)) {
+            } else if (Intrinsics.areEqual(uiState, TimelineNoEvents.INSTANCE)) {
                 composer.startReplaceGroup(-2034548848);
 
                 String string = this.getHostContext().getString(2131559739);

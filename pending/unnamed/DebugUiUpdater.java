@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Resources;
@@ -57,47 +59,47 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
         switch (this.mode) {
             case 0:
                 if ((obj instanceof SuspendFunction2) && (obj instanceof FunctionReferenceProvider)) {
-                    return ComposeUiUtilsKt.nullSafeEquals(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
+                    return Intrinsics.areEqual(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
                 }
                 return false;
             case 1:
                 if ((obj instanceof SuspendFunction2) && (obj instanceof FunctionReferenceProvider)) {
-                    return ComposeUiUtilsKt.nullSafeEquals(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
+                    return Intrinsics.areEqual(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
                 }
                 return false;
             case 2:
                 if ((obj instanceof SuspendFunction2) && (obj instanceof FunctionReferenceProvider)) {
-                    return ComposeUiUtilsKt.nullSafeEquals(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
+                    return Intrinsics.areEqual(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
                 }
                 return false;
             case 3:
                 if ((obj instanceof SuspendFunction2) && (obj instanceof FunctionReferenceProvider)) {
-                    return ComposeUiUtilsKt.nullSafeEquals(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
+                    return Intrinsics.areEqual(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
                 }
                 return false;
             case 4:
                 if ((obj instanceof SuspendFunction2) && (obj instanceof FunctionReferenceProvider)) {
-                    return ComposeUiUtilsKt.nullSafeEquals(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
+                    return Intrinsics.areEqual(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
                 }
                 return false;
             case 5:
                 if ((obj instanceof SuspendFunction2) && (obj instanceof FunctionReferenceProvider)) {
-                    return ComposeUiUtilsKt.nullSafeEquals(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
+                    return Intrinsics.areEqual(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
                 }
                 return false;
             case 6:
                 if ((obj instanceof SuspendFunction2) && (obj instanceof FunctionReferenceProvider)) {
-                    return ComposeUiUtilsKt.nullSafeEquals(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
+                    return Intrinsics.areEqual(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
                 }
                 return false;
             case 7:
                 if ((obj instanceof SuspendFunction2) && (obj instanceof FunctionReferenceProvider)) {
-                    return ComposeUiUtilsKt.nullSafeEquals(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
+                    return Intrinsics.areEqual(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
                 }
                 return false;
             default:
                 if ((obj instanceof SuspendFunction2) && (obj instanceof FunctionReferenceProvider)) {
-                    return ComposeUiUtilsKt.nullSafeEquals(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
+                    return Intrinsics.areEqual(createFunctionReference(), ((FunctionReferenceProvider) obj).createFunctionReference());
                 }
                 return false;
         }
@@ -194,7 +196,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                 // The play button's tag holds the last applied state. A repeated equal state does
                 // nothing.
                 Object tag = ((View) stateBinding.callback).getTag();
-                if (!ComposeUiUtilsKt.nullSafeEquals(tag, uiState)) {
+                if (!Intrinsics.areEqual(tag, uiState)) {
                     DetectionSession playTagBinding = menuOverlay.viewBinding;
                     if (playTagBinding == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
@@ -202,7 +204,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                     }
                     ((View) playTagBinding.callback).setTag(uiState);
                     boolean minimal = menuOverlay.getMenuViewModel().displayMode.isMinimal();
-                    if (ComposeUiUtilsKt.nullSafeEquals(uiState, Always.INSTANCE)) {
+                    if (Intrinsics.areEqual(uiState, Always.INSTANCE)) {
                         // A null tag marks the first state, which sets visibility at once. Later
                         // changes go through DeferredTask instead.
                         if (tag == null) {
@@ -237,7 +239,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                     } else {
                         // Only Always and Running are handled. Any other state reaches
                         // unexpectedBranch.
-                        if (!ComposeUiUtilsKt.nullSafeEquals(uiState, Running.INSTANCE)) {
+                        if (!Intrinsics.areEqual(uiState, Running.INSTANCE)) {
                             Preconditions.unexpectedBranch();
                             return null;
                         }

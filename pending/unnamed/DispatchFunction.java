@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -169,7 +171,7 @@ public final class DispatchFunction implements Invokable {
             TrackSource other = (TrackSource)arg;
             other.getClass();
             // True when the ids differ, which keeps every source except the current one.
-            return !ComposeUiUtilsKt.nullSafeEquals(other.getId(), current.getId());
+            return !Intrinsics.areEqual(other.getId(), current.getId());
          }
          case 7: {
             ActionEditorViewModel viewModel = (ActionEditorViewModel)this.target;
@@ -469,7 +471,7 @@ public final class DispatchFunction implements Invokable {
                   break;
                }
 
-               if(ComposeUiUtilsKt.nullSafeEquals((xj7)content[index], entry)) {
+               if(Intrinsics.areEqual((xj7)content[index], entry)) {
                   break;
                }
 
@@ -524,7 +526,7 @@ public final class DispatchFunction implements Invokable {
                            }
 
                            activityInfo = iterator.next().activityInfo;
-                        } while(!ComposeUiUtilsKt.nullSafeEquals(activityInfo != null ? activityInfo.packageName : null, packageName));
+                        } while(!Intrinsics.areEqual(activityInfo != null ? activityInfo.packageName : null, packageName));
 
                         // index doubles as the result flag: 1 means the package counts as a
                         // browser.

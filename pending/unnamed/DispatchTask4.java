@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
@@ -342,7 +344,7 @@ public final class DispatchTask4 implements Provider {
                             // ClosePath.INSTANCE. Any other node logs through Logger2.c() and
                             // returns null.
                             mv2 = ClosePath.INSTANCE;
-                            if (!ComposeUiUtilsKt.nullSafeEquals(mv1, mv2)) {
+                            if (!Intrinsics.areEqual(mv1, mv2)) {
                                 Logger2.c();
                                 return o;
                             }
@@ -363,7 +365,7 @@ public final class DispatchTask4 implements Provider {
                             // If the editor already holds this exact text, f() is called instead
                             // of setting the text again. A null text, or text for which
                             // Strings2.N0 is true, does nothing.
-                            if (ComposeUiUtilsKt.nullSafeEquals(f.h.getValue(), b)) {
+                            if (Intrinsics.areEqual(f.h.getValue(), b)) {
                                 f.f();
                             } else {
                                 f.e(b);
@@ -556,7 +558,7 @@ public final class DispatchTask4 implements Provider {
                     // Nothing changes when hb equals qc.a. Otherwise an ActionNode is applied to
                     // qc.b, and the holder's visitor is notified only when both c and its a are
                     // non-null.
-                    if (!ComposeUiUtilsKt.nullSafeEquals(hb, qc.a)) {
+                    if (!Intrinsics.areEqual(hb, qc.a)) {
                         ListMutations.b0(qc.b, new ActionNode(hb, (byte) 6));
                         Holder c = qc.c;
                         if (c != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Point;
 
 import java.util.List;
@@ -116,7 +118,7 @@ public final class DumbSwipeGesture extends GestureBase implements SwipeGesture 
         }
         DumbSwipeGesture dumbSwipeGesture = (DumbSwipeGesture) obj;
         // Nullable fields go through nullSafeEquals. The others must be non-null.
-        return this.swipeId.equals(dumbSwipeGesture.swipeId) && this.scenarioId.equals(dumbSwipeGesture.scenarioId) && ComposeUiUtilsKt.nullSafeEquals(this.name, dumbSwipeGesture.name) && this.priority == dumbSwipeGesture.priority && this.repeatCount == dumbSwipeGesture.repeatCount && this.repeatInfinite == dumbSwipeGesture.repeatInfinite && this.repeatDelayMs == dumbSwipeGesture.repeatDelayMs && this.fromPosition.equals(dumbSwipeGesture.fromPosition) && this.toPosition.equals(dumbSwipeGesture.toPosition) && ComposeUiUtilsKt.nullSafeEquals(this.path, dumbSwipeGesture.path) && this.swipeDurationMs == dumbSwipeGesture.swipeDurationMs && ComposeUiUtilsKt.nullSafeEquals(this.waitBeforeMs, dumbSwipeGesture.waitBeforeMs) && ComposeUiUtilsKt.nullSafeEquals(this.waitAfterMs, dumbSwipeGesture.waitAfterMs);
+        return this.swipeId.equals(dumbSwipeGesture.swipeId) && this.scenarioId.equals(dumbSwipeGesture.scenarioId) && Intrinsics.areEqual(this.name, dumbSwipeGesture.name) && this.priority == dumbSwipeGesture.priority && this.repeatCount == dumbSwipeGesture.repeatCount && this.repeatInfinite == dumbSwipeGesture.repeatInfinite && this.repeatDelayMs == dumbSwipeGesture.repeatDelayMs && this.fromPosition.equals(dumbSwipeGesture.fromPosition) && this.toPosition.equals(dumbSwipeGesture.toPosition) && Intrinsics.areEqual(this.path, dumbSwipeGesture.path) && this.swipeDurationMs == dumbSwipeGesture.swipeDurationMs && Intrinsics.areEqual(this.waitBeforeMs, dumbSwipeGesture.waitBeforeMs) && Intrinsics.areEqual(this.waitAfterMs, dumbSwipeGesture.waitAfterMs);
     }
 
     public final int hashCode() {

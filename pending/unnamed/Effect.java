@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -419,7 +421,7 @@ public final class Effect extends SuspendLambda implements Function2 {
                     ((MutableBooleanState) slider.textState).setValue(text);
                     ((MutableBooleanState) slider.valueState).setValue(title);
                     // Only a value equal to the NONE marker triggers a refresh.
-                    if (ComposeUiUtilsKt.nullSafeEquals(info, ItemCountDefaults.NONE)) {
+                    if (Intrinsics.areEqual(info, ItemCountDefaults.NONE)) {
                         reportTimelineView.getStateHolder().refresh();
                     }
                     break;
@@ -463,7 +465,7 @@ public final class Effect extends SuspendLambda implements Function2 {
                 case 16:
                     ResultKt.throwOnFailure(result);
                     // Ends the activity only when the state equals DEFAULT.
-                    if (ComposeUiUtilsKt.nullSafeEquals((ActionListState) this.target, ActionListDefaults.DEFAULT)) {
+                    if (Intrinsics.areEqual((ActionListState) this.target, ActionListDefaults.DEFAULT)) {
                         ((ActionListActivity) argument).finish();
                     }
                     return unit;
@@ -472,7 +474,7 @@ public final class Effect extends SuspendLambda implements Function2 {
                     MutableState2 state2 = (MutableState2) argument;
                     // text() is read again before writing, and a null result is stored as "".
                     String targetText = ((TextSource) this.target).text();
-                    if (!ComposeUiUtilsKt.nullSafeEquals((String) state2.getValue(), targetText)) {
+                    if (!Intrinsics.areEqual((String) state2.getValue(), targetText)) {
                         String targetText2 = ((TextSource) this.target).text();
                         state2.setValue(targetText2 == null ? "" : targetText2);
                     }
@@ -482,7 +484,7 @@ public final class Effect extends SuspendLambda implements Function2 {
                     MutableState2 state3 = (MutableState2) argument;
                     String targetText3 = ((TextSourceHolder) this.target).text;
                     // Here a null text is written as null.
-                    if (!ComposeUiUtilsKt.nullSafeEquals((String) state3.getValue(), targetText3)) {
+                    if (!Intrinsics.areEqual((String) state3.getValue(), targetText3)) {
                         state3.setValue(targetText3);
                     }
                     break;
@@ -536,7 +538,7 @@ public final class Effect extends SuspendLambda implements Function2 {
                     MutableState2 textState = (MutableState2) argument;
                     String textValue = ((TextFieldValueState) textState.getValue()).text.content;
                     String targetText4 = ((EntryTextSource) this.target).text;
-                    if (!ComposeUiUtilsKt.nullSafeEquals(textValue, targetText4)) {
+                    if (!Intrinsics.areEqual(textValue, targetText4)) {
                         // Keeps the cursor at the low 32-bit half of the old selection, clamped to
                         // the new text length. For example, cursor 10 with new text "abcd" becomes
                         // the collapsed selection (4, 4). The target text must be non-null here.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Iterator;
 import java.util.Map;
 
@@ -27,7 +29,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
          check: {
             if (other instanceof Map.Entry) {
                Map.Entry entry = (Map.Entry)other;
-               if (ComposeUiUtilsKt.nullSafeEquals(entry.getKey(), this.container.keyAt(this.position)) && ComposeUiUtilsKt.nullSafeEquals(entry.getValue(), this.container.valueAt(this.position))) {
+               if (Intrinsics.areEqual(entry.getKey(), this.container.keyAt(this.position)) && Intrinsics.areEqual(entry.getValue(), this.container.valueAt(this.position))) {
                   result = true;
                   break check;
                }

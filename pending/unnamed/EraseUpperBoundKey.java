@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EraseUpperBoundKey {
    public final TypeParameterDescriptorRef typeParameter;
    public final TypeAttributes typeAttr;
@@ -19,7 +21,7 @@ public final class EraseUpperBoundKey {
          return false;
       } else {
          EraseUpperBoundKey key = (EraseUpperBoundKey)other;
-         return ComposeUiUtilsKt.nullSafeEquals(key.typeParameter, typeParameter) && ComposeUiUtilsKt.nullSafeEquals(key.typeAttr, typeAttr);
+         return Intrinsics.areEqual(key.typeParameter, typeParameter) && Intrinsics.areEqual(key.typeAttr, typeAttr);
       }
    }
 

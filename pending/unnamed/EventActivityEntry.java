@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals, hashCode and toString all cover the same five fields.
  */
@@ -45,7 +47,7 @@ public final class EventActivityEntry {
             return false;
         }
         EventActivityEntry otherEntry = (EventActivityEntry) other;
-        return this.key.equals(otherEntry.key) && ComposeUiUtilsKt.nullSafeEquals(this.name, otherEntry.name) && this.scenarioOrder == otherEntry.scenarioOrder && this.occurrenceCount == otherEntry.occurrenceCount && ComposeUiUtilsKt.nullSafeEquals(this.firstOccurrenceIndex, otherEntry.firstOccurrenceIndex);
+        return this.key.equals(otherEntry.key) && Intrinsics.areEqual(this.name, otherEntry.name) && this.scenarioOrder == otherEntry.scenarioOrder && this.occurrenceCount == otherEntry.occurrenceCount && Intrinsics.areEqual(this.firstOccurrenceIndex, otherEntry.firstOccurrenceIndex);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row for a folder in the list. Its key depends only on the name, so changing the counts or
  * expanding the folder keeps the same row identity.
@@ -32,7 +34,7 @@ public final class FolderHeader extends ListItem {
          return false;
       } else {
          FolderHeader that = (FolderHeader)other;
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.name, that.name)) {
+         if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
          } else if (this.totalCount != that.totalCount) {
             return false;

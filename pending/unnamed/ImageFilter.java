@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Set;
 
 /**
@@ -45,7 +47,7 @@ public final class ImageFilter implements FilterSpec {
         if (this.filterAll != filter.filterAll) {
             return false;
         }
-        if (!ComposeUiUtilsKt.nullSafeEquals(this.filteredIds, filter.filteredIds)) {
+        if (!Intrinsics.areEqual(this.filteredIds, filter.filteredIds)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Converts insets to dp through the density on every call, so each call returns the current
  * insets, not a snapshot.
@@ -50,7 +52,7 @@ public final class InsetsPaddingValues implements PaddingSpec {
             InsetsPaddingValues other = (InsetsPaddingValues) obj;
             // Two instances are equal when their insets are equal and their densities are equal.
             // hashCode uses the same two fields, as 31 * insets + density.
-            return ComposeUiUtilsKt.areEqual(this.insets, other.insets) && this.density.equals(other.density);
+            return Intrinsics.areEqual(this.insets, other.insets) && this.density.equals(other.density);
         }
         return false;
     }

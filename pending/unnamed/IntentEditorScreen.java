@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 
@@ -105,7 +107,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             MutableValue flags = FileSizeFormatter.collectAsState(getViewModel().flagList, EmptyLists.instance, composer, 48);
             // When the selected sending type equals the reference type, the picker icons on the
             // action and component rows are hidden.
-            boolean isBasicMode = ComposeUiUtilsKt.areEqual((DropdownItem) selectedMode.getValue(), getViewModel().referenceSendingType);
+            boolean isBasicMode = Intrinsics.areEqual((DropdownItem) selectedMode.getValue(), getViewModel().referenceSendingType);
             EmptyMarker empty = ComposeEmpty.marker;
 
             // Remembered values are read back in call order. Adding, removing or reordering any
@@ -726,7 +728,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
         if (state != null) {
             SharedPreferences prefs = viewModel.prefs;
             prefs.edit()
-                .putBoolean("Last_Intent_IsAdvanced", ComposeUiUtilsKt.areEqual(state.isAdvanced, Boolean.TRUE))
+                .putBoolean("Last_Intent_IsAdvanced", Intrinsics.areEqual(state.isAdvanced, Boolean.TRUE))
                 .apply();
         }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -351,7 +353,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 TextFieldValueState newValue = (TextFieldValueState) p;
                 // The callback fires only when the new value differs from the captured one. Equal
                 // values, including two nulls, are dropped.
-                if (!ComposeUiUtilsKt.nullSafeEquals(value, newValue)) {
+                if (!Intrinsics.areEqual(value, newValue)) {
                     invokable.invoke(newValue);
                 }
                 return unit;
@@ -400,7 +402,7 @@ public final class LambdaDispatcher2 implements Invokable {
                             if (!iter.hasNext()) {
                                 break;
                             }
-                            if (ComposeUiUtilsKt.nullSafeEquals(((NamedCount) iter.next()).name, updated.name)) {
+                            if (Intrinsics.areEqual(((NamedCount) iter.next()).name, updated.name)) {
                                 found = index;
                                 break;
                             }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
@@ -261,7 +263,7 @@ public final class LambdaTask implements Task {
                         if (suggestedNames != null) {
                             for (String name : suggestedNames) {
                                 String kind;
-                                if (ComposeUiUtilsKt.nullSafeEquals(descriptor.getClassKey(), ClassKinds.ENUM_CLASS)) {
+                                if (Intrinsics.areEqual(descriptor.getClassKey(), ClassKinds.ENUM_CLASS)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";

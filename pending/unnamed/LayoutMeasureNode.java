@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +30,7 @@ public final class LayoutMeasureNode extends ModifierNode implements LayoutModif
          ScaleAnimators state = this.state;
          AnchorSet anchors = (AnchorSet)result.first;
          Object target = result.second;
-         if (!ComposeUiUtilsKt.nullSafeEquals(state.getCurrentValue(), anchors)) {
+         if (!Intrinsics.areEqual(state.getCurrentValue(), anchors)) {
             state.valueState.setValue(anchors);
             Mutex mutex = state.mutexHolder.mutex;
             // tryLock never waits. If the mutex is held elsewhere, the scale is left alone and the

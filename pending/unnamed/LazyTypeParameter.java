@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +69,7 @@ public final class LazyTypeParameter extends AbstractTypeParameter {
       // example, <T extends Object & Comparable> keeps both bounds.
       JavaClassifierType single = (JavaClassifierType)CollectionSort.singleOrNull(upperBounds);
       // A lone Object bound counts as no bound at all
-      if (ComposeUiUtilsKt.nullSafeEquals(single != null ? single.javaType : null, Object.class)) {
+      if (Intrinsics.areEqual(single != null ? single.javaType : null, Object.class)) {
          upperBounds = EmptyLists.EMPTY;
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LinkAnnotationUrl extends LinkAnnotation {
     public final String url;
     public final LinkTarget target;
@@ -28,7 +30,7 @@ public final class LinkAnnotationUrl extends LinkAnnotation {
             if (!(other instanceof LinkAnnotationUrl)) return false;
             LinkAnnotationUrl that = (LinkAnnotationUrl) other;
             if (!this.url.equals(that.url)) return false;
-            if (! ComposeUiUtilsKt.nullSafeEquals(this.target, that.target)) return false;
+            if (! Intrinsics.areEqual(this.target, that.target)) return false;
         }
 
         return true;

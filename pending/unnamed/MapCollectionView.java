@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -74,7 +76,7 @@ public final class MapCollectionView extends AbstractSetBase {
                     int index = this.map.findKey(entry.getKey());
                     // An entry matches only if its key is present and the stored value is equal; a
                     // null value equals only null.
-                    return index >= 0 && ComposeUiUtilsKt.nullSafeEquals(this.map.valuesArray[index], entry.getValue());
+                    return index >= 0 && Intrinsics.areEqual(this.map.valuesArray[index], entry.getValue());
                 }
                 return false;
             default:
@@ -126,7 +128,7 @@ public final class MapCollectionView extends AbstractSetBase {
                     // matching entry exists.
                     this.map.checkIsMutable();
                     int index = this.map.findKey(entry.getKey());
-                    if (index >= 0 && ComposeUiUtilsKt.nullSafeEquals(this.map.valuesArray[index], entry.getValue())) {
+                    if (index >= 0 && Intrinsics.areEqual(this.map.valuesArray[index], entry.getValue())) {
                         this.map.removeEntryAt(index);
                         return true;
                     }

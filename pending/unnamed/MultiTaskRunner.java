@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -227,7 +229,7 @@ public final class MultiTaskRunner implements ym2 {
                                 // adding a duplicate.
                                 if (existing != null) {
                                     for (Object item : existing) {
-                                        if (ComposeUiUtilsKt.nullSafeEquals(((NamedCount) item).name, trim)) {
+                                        if (Intrinsics.areEqual(((NamedCount) item).name, trim)) {
                                             result = item;
                                             break;
                                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectPair implements ColorScheme {
     public final Object first;
     public final Object second;
@@ -25,7 +27,7 @@ public final class ObjectPair implements ColorScheme {
             return false;
         }
         ColorScheme colorScheme = (ColorScheme) obj;
-        return ComposeUiUtilsKt.nullSafeEquals(this.first, colorScheme.getFirst()) && ComposeUiUtilsKt.nullSafeEquals(this.second, colorScheme.getSecond());
+        return Intrinsics.areEqual(this.first, colorScheme.getFirst()) && Intrinsics.areEqual(this.second, colorScheme.getSecond());
     }
 
     public final int hashCode() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.PointF;
 
 import java.util.ArrayList;
@@ -41,7 +43,7 @@ public final class PointerTrack {
                 PointerTrack track = (PointerTrack) other;
                 // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
                 if (PointerId.areEqual(this.id, track.id) && origin.equals(track.origin) && downTime == track.downTime
-                        && ComposeUiUtilsKt.areEqual(current, track.current) && lastUptime == track.lastUptime
+                        && Intrinsics.areEqual(current, track.current) && lastUptime == track.lastUptime
                         && points.equals(track.points) && Float.compare(traveledDistance, track.traveledDistance) == 0
                         && isUp == track.isUp) {
                     return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleSpec {
     public final float scale;
     public final long transformOrigin;
@@ -21,7 +23,7 @@ public final class ScaleSpec {
         ScaleSpec scaleSpec = (ScaleSpec) obj;
         // Float.compare makes NaN equal itself and tells 0.0 from -0.0. transformOrigin goes
         // through TransformOrigins.areEqual, not ==.
-        return Float.compare(this.scale, scaleSpec.scale) == 0 && TransformOrigins.areEqual(this.transformOrigin, scaleSpec.transformOrigin) && ComposeUiUtilsKt.nullSafeEquals(this.animationSpec, scaleSpec.animationSpec);
+        return Float.compare(this.scale, scaleSpec.scale) == 0 && TransformOrigins.areEqual(this.transformOrigin, scaleSpec.transformOrigin) && Intrinsics.areEqual(this.animationSpec, scaleSpec.animationSpec);
     }
 
     public final int hashCode() {

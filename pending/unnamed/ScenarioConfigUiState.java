@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScenarioConfigUiState {
     public final String name;
     public final boolean randomizeChecked;
@@ -29,7 +31,7 @@ public final class ScenarioConfigUiState {
         ScenarioConfigUiState scenarioConfigUiState = (ScenarioConfigUiState) obj;
         // name is compared null-safe and the booleans by value. Both state objects are compared
         // with equals, so neither may be null here.
-        return ComposeUiUtilsKt.nullSafeEquals(this.name, scenarioConfigUiState.name) && this.randomizeChecked == scenarioConfigUiState.randomizeChecked && this.keepScreenOnChecked == scenarioConfigUiState.keepScreenOnChecked && this.computeRateState.equals(scenarioConfigUiState.computeRateState) && this.qualityUiState.equals(scenarioConfigUiState.qualityUiState);
+        return Intrinsics.areEqual(this.name, scenarioConfigUiState.name) && this.randomizeChecked == scenarioConfigUiState.randomizeChecked && this.keepScreenOnChecked == scenarioConfigUiState.keepScreenOnChecked && this.computeRateState.equals(scenarioConfigUiState.computeRateState) && this.qualityUiState.equals(scenarioConfigUiState.qualityUiState);
     }
 
     public final int hashCode() {

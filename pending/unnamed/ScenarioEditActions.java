@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -47,7 +49,7 @@ public final class ScenarioEditActions implements Invokable {
                                     if (!iterator.hasNext()) {
                                         break missing;
                                     }
-                                } while (!ComposeUiUtilsKt.nullSafeEquals(((TrackSource) iterator.next()).getId(), track.getId()));
+                                } while (!Intrinsics.areEqual(((TrackSource) iterator.next()).getId(), track.getId()));
                                 SplitAction splitAction;
                                 if (track instanceof SplitAction) {
                                     splitAction = (SplitAction) track;

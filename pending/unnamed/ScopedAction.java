@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -125,7 +127,7 @@ public final class ScopedAction implements Invokable {
                                         FloatRect boundsIn = primaryCurve.getBoundsIn(node, false);
                                         // Notifies only while the holder still refers to this same
                                         // handler.
-                                        if (ComposeUiUtilsKt.nullSafeEquals((SelectionHandler) selectionHandler.holder.reference.get(), selectionHandler)) {
+                                        if (Intrinsics.areEqual((SelectionHandler) selectionHandler.holder.reference.get(), selectionHandler)) {
                                             selectionHandler.listener.onSelectionChanged(textFieldValueState, syncCallback, anchor, nodeHandler, boundsOf, boundsIn);
                                         }
                                     }
@@ -145,7 +147,7 @@ public final class ScopedAction implements Invokable {
                 if (appCtx) {
                     // Nothing is renamed when the two names are equal, including both null; the
                     // set entry is swapped only if str2 is in it.
-                    if (!ComposeUiUtilsKt.nullSafeEquals(str, str2)) {
+                    if (!Intrinsics.areEqual(str, str2)) {
                         eventEditorView.getViewModel().rename(str2, str);
                         if (set.contains(str2)) {
                             eventEditorView.getViewModel().setNames(SetUtils.plus(SetUtils.minus(set, str2), str));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Rect;
 
 /**
@@ -32,7 +34,7 @@ public final class ScreenState implements LightBarsController2 {
             return false;
         }
         final ScreenState state = (ScreenState) obj;
-        if (!ComposeUiUtilsKt.nullSafeEquals(this.condition, state.condition)) {
+        if (!Intrinsics.areEqual(this.condition, state.condition)) {
             return false;
         }
         if (this.isFulfilled != state.isFulfilled) {
@@ -46,7 +48,7 @@ public final class ScreenState implements LightBarsController2 {
         if (Double.compare(this.confidenceRate, state.confidenceRate) != 0) {
             return false;
         }
-        if (!ComposeUiUtilsKt.nullSafeEquals(this.detectionArea, state.detectionArea)) {
+        if (!Intrinsics.areEqual(this.detectionArea, state.detectionArea)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -169,12 +171,12 @@ public final class SplitAction extends TrackSource implements RepeatableAction
 			if(obj instanceof SplitAction)
 			{
 				SplitAction other = (SplitAction)obj;
-				if(actionId.equals(other.actionId) && ComposeUiUtilsKt.nullSafeEquals(scenarioId, other.scenarioId) &&
-						ComposeUiUtilsKt.nullSafeEquals(name, other.name) && priority == other.priority &&
+				if(actionId.equals(other.actionId) && Intrinsics.areEqual(scenarioId, other.scenarioId) &&
+						Intrinsics.areEqual(name, other.name) && priority == other.priority &&
 						repeatCount == other.repeatCount && isRepeatInfinite == other.isRepeatInfinite &&
-						repeatDelayMs == other.repeatDelayMs && ComposeUiUtilsKt.nullSafeEquals(subActions, other.subActions) &&
-						ComposeUiUtilsKt.nullSafeEquals(waitBeforeMs, other.waitBeforeMs) &&
-						ComposeUiUtilsKt.nullSafeEquals(waitAfterMs, other.waitAfterMs))
+						repeatDelayMs == other.repeatDelayMs && Intrinsics.areEqual(subActions, other.subActions) &&
+						Intrinsics.areEqual(waitBeforeMs, other.waitBeforeMs) &&
+						Intrinsics.areEqual(waitAfterMs, other.waitAfterMs))
 				{
 					return true;
 				}

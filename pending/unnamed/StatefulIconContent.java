@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -65,7 +67,7 @@ public final class StatefulIconContent extends ByteValueEnum implements Function
             Object targetValue = this.target;
             // Alpha is 1 when the computed value equals target and 0 otherwise. A null value
             // equals a null target.
-            boolean selected = ComposeUiUtilsKt.nullSafeEquals(result, targetValue);
+            boolean selected = Intrinsics.areEqual(result, targetValue);
             float zero = 0.0f;
             float selectedAlpha = selected ? 1.0f : 0.0f;
             composer.endGroup(false);
@@ -81,7 +83,7 @@ public final class StatefulIconContent extends ByteValueEnum implements Function
             composer.startReplaceGroup(1378811975);
             // This is the second alpha, taken from the remembered state's current value rather
             // than the computed result.
-            float valueAlpha = ComposeUiUtilsKt.nullSafeEquals(currentValue, targetValue) ? 1.0f : zero;
+            float valueAlpha = Intrinsics.areEqual(currentValue, targetValue) ? 1.0f : zero;
             composer.endGroup(false);
             Float valueAlphaBoxed = valueAlpha;
             boolean stateChanged2 = composer.changed(state);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Point;
 
 import java.util.List;
@@ -22,8 +24,8 @@ public final class SwipeGesture extends ContentItem {
 
    public SwipeGesture(Identifier id, Identifier eventId, String name, int priority, Long swipeDuration, Point from, Point to, CurvePath path, Long waitBeforeMs, Long waitAfterMs) {
       // eventId must be non-null. id is not checked here, yet hashCode dereferences it.
-      eventId.getClass();
       super();
+      eventId.getClass();
       this.id = id;
       this.eventId = eventId;
       this.name = name;
@@ -159,15 +161,15 @@ public final class SwipeGesture extends ContentItem {
       } else {
          SwipeGesture actionIdentifier = (SwipeGesture) object;
 
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.id, actionIdentifier.id)) {
+         if (!Intrinsics.areEqual(this.id, actionIdentifier.id)) {
             return false;
          }
 
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.eventId, actionIdentifier.eventId)) {
+         if (!Intrinsics.areEqual(this.eventId, actionIdentifier.eventId)) {
             return false;
          }
 
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.name, actionIdentifier.name)) {
+         if (!Intrinsics.areEqual(this.name, actionIdentifier.name)) {
             return false;
          }
 
@@ -175,27 +177,27 @@ public final class SwipeGesture extends ContentItem {
             return false;
          }
 
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.swipeDuration, actionIdentifier.swipeDuration)) {
+         if (!Intrinsics.areEqual(this.swipeDuration, actionIdentifier.swipeDuration)) {
             return false;
          }
 
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.from, actionIdentifier.from)) {
+         if (!Intrinsics.areEqual(this.from, actionIdentifier.from)) {
             return false;
          }
 
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.to, actionIdentifier.to)) {
+         if (!Intrinsics.areEqual(this.to, actionIdentifier.to)) {
             return false;
          }
 
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.path, actionIdentifier.path)) {
+         if (!Intrinsics.areEqual(this.path, actionIdentifier.path)) {
             return false;
          }
 
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.waitBeforeMs, actionIdentifier.waitBeforeMs)) {
+         if (!Intrinsics.areEqual(this.waitBeforeMs, actionIdentifier.waitBeforeMs)) {
             return false;
          }
 
-         if (!ComposeUiUtilsKt.nullSafeEquals(this.waitAfterMs, actionIdentifier.waitAfterMs)) {
+         if (!Intrinsics.areEqual(this.waitAfterMs, actionIdentifier.waitAfterMs)) {
             return false;
          }
 

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
@@ -296,7 +298,7 @@ public final class SwitchFunction2 implements Function2 {
                 return empty;
             }
             case 18:
-                return ComposeUiUtilsKt.nullSafeEquals(param, param2);
+                return Intrinsics.areEqual(param, param2);
             case 19: {
                 int idx = (Integer) param;
                 StackEntry bs = (StackEntry) param2;

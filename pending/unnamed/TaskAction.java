@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -94,7 +96,7 @@ public final class TaskAction extends ActionBase implements Task {
                             while (true) {
                                 if (iterator2.hasNext()) {
                                     Interpolator2 current = (ScenarioItem) iterator2.next();
-                                    if (ComposeUiUtilsKt.nullSafeEquals(event.getId(), current.getId())) {
+                                    if (Intrinsics.areEqual(event.getId(), current.getId())) {
                                         index = i;
                                         break;
                                     }

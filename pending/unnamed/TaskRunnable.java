@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -398,7 +400,7 @@ public final class TaskRunnable implements Runnable {
                     restartInput = Boolean.FALSE;
                     requestFocus = restartInput;
                 } else if (ordinal == 2 || ordinal == 3) {
-                    if (!ComposeUiUtilsKt.nullSafeEquals(restartInput, Boolean.FALSE)) {
+                    if (!Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                         requestFocus = Boolean.valueOf(command == InputCommand.ShowKeyboard);
                     }
                 } else {
@@ -410,7 +412,7 @@ public final class TaskRunnable implements Runnable {
             queue.flush();
             // A restart happens before focus or the keyboard change. A stop restarts input only
             // after the keyboard is hidden.
-            if (ComposeUiUtilsKt.nullSafeEquals(restartInput, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(restartInput, Boolean.TRUE)) {
                 ((InputMethodManager) ((LazyProvider) helper.config).getValue()).restartInput((View) helper.builder);
             }
             if (requestFocus != null) {
@@ -420,7 +422,7 @@ public final class TaskRunnable implements Runnable {
                     ((VariantHolder) ((VariantHolder) helper.extras).payload).hideKeyboard();
                 }
             }
-            if (ComposeUiUtilsKt.nullSafeEquals(restartInput, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(restartInput, Boolean.FALSE)) {
                 ((InputMethodManager) ((LazyProvider) helper.config).getValue()).restartInput((View) helper.builder);
             }
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An immutable snapshot of a text condition's UI state. It is compared, hashed and printed over
  * all eleven fields.
@@ -45,7 +47,7 @@ public final class TextConditionUiState {
                 Identifier otherId = textConditionUiState.conditionId;
                 // Only name and textToSearch go through the null-safe comparison. The other
                 // references are compared with their own equals.
-                if (id.equals(otherId) && this.canBeSaved == textConditionUiState.canBeSaved && ComposeUiUtilsKt.nullSafeEquals(this.name, textConditionUiState.name) && this.nameError == textConditionUiState.nameError && ComposeUiUtilsKt.nullSafeEquals(this.textToSearch, textConditionUiState.textToSearch) && this.shouldBeDetectedChecked == textConditionUiState.shouldBeDetectedChecked && this.detectionAreaDescription.equals(textConditionUiState.detectionAreaDescription) && this.detectionAreaError == textConditionUiState.detectionAreaError && this.detectionThreshold == textConditionUiState.detectionThreshold && this.alphabetDesc.equals(textConditionUiState.alphabetDesc) && this.computeRateState.equals(textConditionUiState.computeRateState)) {
+                if (id.equals(otherId) && this.canBeSaved == textConditionUiState.canBeSaved && Intrinsics.areEqual(this.name, textConditionUiState.name) && this.nameError == textConditionUiState.nameError && Intrinsics.areEqual(this.textToSearch, textConditionUiState.textToSearch) && this.shouldBeDetectedChecked == textConditionUiState.shouldBeDetectedChecked && this.detectionAreaDescription.equals(textConditionUiState.detectionAreaDescription) && this.detectionAreaError == textConditionUiState.detectionAreaError && this.detectionThreshold == textConditionUiState.detectionThreshold && this.alphabetDesc.equals(textConditionUiState.alphabetDesc) && this.computeRateState.equals(textConditionUiState.computeRateState)) {
                     return true;
                 }
                 return false;

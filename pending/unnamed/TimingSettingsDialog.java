@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.SharedPreferences;
 import android.graphics.Point;
 import android.graphics.PointF;
@@ -812,7 +814,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
         Object draft = viewModel.draft;
         // If the state still equals the draft baseline, the dialog closes without asking. Any
         // difference raises the discard prompt.
-        if (ComposeUiUtilsKt.areEqual(current, draft)) {
+        if (Intrinsics.areEqual(current, draft)) {
             this.dismissWithCallback();
         } else {
             this.showDiscardDialog.setValue(Boolean.TRUE);

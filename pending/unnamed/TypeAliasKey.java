@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TypeAliasKey extends StateFlowFactory {
    public final String name;
 
@@ -19,7 +21,7 @@ public final class TypeAliasKey extends StateFlowFactory {
          return false;
       }
       TypeAliasKey key = (TypeAliasKey) other;
-      if (!ComposeUiUtilsKt.nullSafeEquals(name, key.name)) {
+      if (!Intrinsics.areEqual(name, key.name)) {
          return false;
       }
       return true;

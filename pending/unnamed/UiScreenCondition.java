@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object whose equals and hashCode cover all eight fields in declaration order, so equal
  * instances hash alike.
@@ -67,8 +69,8 @@ public final class UiScreenCondition extends ComposeStateUtils {
             if (obj instanceof UiScreenCondition) {
                 UiScreenCondition uiScreenCondition = (UiScreenCondition) obj;
                 // condition and name are compared null-safely. The int and boolean fields use ==.
-                if (ComposeUiUtilsKt.nullSafeEquals(this.condition,uiScreenCondition.condition)) {
-                    if (ComposeUiUtilsKt.nullSafeEquals(this.name,uiScreenCondition.name)) {
+                if (Intrinsics.areEqual(this.condition,uiScreenCondition.condition)) {
+                    if (Intrinsics.areEqual(this.name,uiScreenCondition.name)) {
                         if(!(this.haveError == uiScreenCondition.haveError)) {
                             return false;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -104,7 +106,7 @@ public final class UiVariant implements ToggleLabelSource, TouchHandler, Positio
          // The cache lives on `scheme` and is reused only when the selection colors compare equal,
          // null included. A different value replaces the cached style with a copy holding the new
          // selection colors. So the cache always holds the last requested selection colors.
-         if (ComposeUiUtilsKt.nullSafeEquals(cached.selectionColors, selectionColors)) {
+         if (Intrinsics.areEqual(cached.selectionColors, selectionColors)) {
             return cached;
          }
          return scheme.cachedChipStyle = ChipStyle.withSelectionColors(cached, selectionColors);

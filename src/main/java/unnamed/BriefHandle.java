@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.PointF;
 
 /**
@@ -31,14 +33,14 @@ public final class BriefHandle {
          // kind is compared by identity.
          if (this.kind != that.kind) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.previewChildIndex, that.previewChildIndex)) {
+         } else if (!Intrinsics.areEqual(this.previewChildIndex, that.previewChildIndex)) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.sourceChildIndex, that.sourceChildIndex)) {
+         } else if (!Intrinsics.areEqual(this.sourceChildIndex, that.sourceChildIndex)) {
             return false;
-         } else if (!ComposeUiUtilsKt.nullSafeEquals(this.nodeIndex, that.nodeIndex)) {
+         } else if (!Intrinsics.areEqual(this.nodeIndex, that.nodeIndex)) {
             return false;
          } else {
-            return ComposeUiUtilsKt.nullSafeEquals(this.position, that.position);
+            return Intrinsics.areEqual(this.position, that.position);
          }
       }
    }
