@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -24,11 +26,11 @@ public final class Timestamp implements Comparable, Serializable {
    @Override
    public final int compareTo(Object other) {
       Timestamp timestamp = (Timestamp)other;
-      int result = ComposeUiUtilsKt.compareLongs(seconds, timestamp.seconds);
+      int result = Intrinsics.compare(seconds, timestamp.seconds);
       if (result != 0) {
          return result;
       } else {
-         return ComposeUiUtilsKt.compareInts(nanos, timestamp.nanos);
+         return Intrinsics.compare(nanos, timestamp.nanos);
       }
    }
 

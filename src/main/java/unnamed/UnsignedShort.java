@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UnsignedShort implements Comparable {
     public final short value;
 
@@ -12,7 +14,7 @@ public final class UnsignedShort implements Comparable {
         short other = ((UnsignedShort) obj).value;
         // Masking reads the value as 0..65535, so (short) -1 sorts above 1 and prints as "65535".
         // equals compares the raw bits, which agrees with this order.
-        return ComposeUiUtilsKt.compareInts(this.value & 65535, other & 65535);
+        return Intrinsics.compare(this.value & 65535, other & 65535);
     }
 
     @Override
