@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -12,6 +13,9 @@ public interface CoroutineContextHolder extends CoroutineContext {
     static CoroutineContextHolder of(CoroutineContext context) {
         if (context == null || context instanceof CoroutineContextHolder) {
             return (CoroutineContextHolder) context;
+        }
+        if (context == EmptyCoroutineContext.INSTANCE) {
+            return EmptyContext.INSTANCE;
         }
         return new Of(context);
     }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * A holder the decompiler merged under one name: the layout node setters (see {@link LayoutNode}),
  * standard alignments (see {@link yy}) and the key of the coroutine exception handler, as one
- * dialect names them.
+ * dialect names them. Its one instance is the empty coroutine context (EmptyCoroutineContext),
+ * which the contexts made through CoroutineContextHolder.of are when they hold no element.
  */
-public final class EmptyContext {
+public final class EmptyContext implements br0 {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
     public static final NodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
     public static final NodeSetter N = LayoutNode.SET_MEASURE_POLICY;
     public static final NodeSetter SCROLL_SETTER = LayoutNode.SET_MEASURE_POLICY;
@@ -63,5 +68,35 @@ public final class EmptyContext {
     public static final CoroutineExceptionHandler.Key exceptionHandlerKey = CoroutineExceptionHandler.Key;
 
     private EmptyContext() {
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return null;
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return initial;
+    }
+
+    @Override
+    public CoroutineContextHolder plus(CoroutineContext context) {
+        return CoroutineContextHolder.of(context);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
     }
 }

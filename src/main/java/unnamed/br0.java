@@ -11,6 +11,9 @@ public interface br0 extends CoroutineContextHolder {
         if (context == null || context instanceof br0) {
             return (br0) context;
         }
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return EmptyContext.INSTANCE;
+        }
         return new CoroutineContextHolder.Of(context);
     }
 
