@@ -5,6 +5,22 @@ import kotlin.jvm.functions.Function2;
 
 /** An element of a coroutine context: a context that holds itself under its key. */
 public abstract class CoroutineContextElement implements CoroutineContext.Element {
+    /** The key given at construction; null for a subclass that gives its own getKey. */
+    private final CoroutineContext.Key<?> key;
+
+    protected CoroutineContextElement() {
+        this.key = null;
+    }
+
+    /** AbstractCoroutineContextElement(key): the element's key is the one given. */
+    protected CoroutineContextElement(CoroutineContext.Key<?> key) {
+        this.key = key;
+    }
+
+    @Override
+    public CoroutineContext.Key<?> getKey() {
+        return this.key;
+    }
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts between dp and pixels: one dp is getDensity() pixels.
  */
-public interface Density {
+public interface Density extends h71 {
     float getDensity();
 
     float getFontScale();
@@ -15,6 +15,11 @@ public interface Density {
     /**
      * The pixel value rounded to the nearest int; an infinite value gives Integer.MAX_VALUE.
      */
+    @Override
+    default float z(float dp) {
+        return toPx(dp);
+    }
+
     default int roundToPx(float dp) {
         float px = toPx(dp);
         if (Float.isInfinite(px)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EnabledItem extends TrackRowMapper {
+public final class EnabledItem extends ButtonTextState {
     public final String text;
 
     public EnabledItem(String str) {
@@ -28,7 +28,7 @@ public final class EnabledItem extends TrackRowMapper {
         return this.text.hashCode();
     }
 
-    @Override // unnamed.TrackRowMapper
+    @Override // unnamed.ButtonTextState
     public final String getText() {
         return this.text;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on text, which must be non-null for either to work.
  */
-public final class LoadingState extends TrackRowMapper {
+public final class LoadingState extends ButtonTextState {
     public final String text;
 
     public LoadingState(String str) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A trigger's state: whether its condition is fulfilled (TriggerState). */
+public interface Trigger {
+}
