@@ -20,6 +20,11 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** A when over a sealed type or an enum met a case it does not list. */
+    public static void noWhenBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
