@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * va7 under the name one dialect gives it: padding modifiers (in dp), the rectangle shape and
+ * MutableStateFlow's builder.
+ */
+public final class SnapPositioner {
+    /** The shape of a plain rectangle. */
+    public static final RectangleShape rectangleShape = RectangleShape.INSTANCE;
+
+    private SnapPositioner() {
+    }
+
+    /** MutableStateFlow(initialValue): see va7.h. */
+    public static pi6 createStateFlow(Object initialValue) {
+        return va7.h(initialValue);
+    }
+
+    /** MutableStateFlow(initialValue): see va7.h. */
+    public static pi6 createState(Object initialValue) {
+        return va7.h(initialValue);
+    }
+
+    /** MutableStateFlow(initialValue): see va7.h. */
+    public static pi6 mutableStateOf(Object initialValue) {
+        return va7.h(initialValue);
+    }
+
+    /** Padding of all on every side. */
+    public static AnyModifier m0(w94 modifier, float all) {
+        return va7.m0(modifier, all);
+    }
+
+    public static AnyModifier padding(w94 modifier, float all) {
+        return va7.m0(modifier, all);
+    }
+
+    public static AnyModifier paddingAll(w94 modifier, float all) {
+        return va7.m0(modifier, all);
+    }
+
+    public static AnyModifier uniformPadding(w94 modifier, float all) {
+        return va7.m0(modifier, all);
+    }
+
+    /** Padding of horizontal at the start and end, vertical at the top and bottom. */
+    public static AnyModifier n0(w94 modifier, float horizontal, float vertical) {
+        return va7.n0(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier padding(w94 modifier, float horizontal, float vertical) {
+        return va7.n0(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier paddingSymmetric(w94 modifier, float horizontal, float vertical) {
+        return va7.n0(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier symmetricPadding(w94 modifier, float horizontal, float vertical) {
+        return va7.n0(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier paddingHv(w94 modifier, float horizontal, float vertical) {
+        return va7.n0(modifier, horizontal, vertical);
+    }
+
+    public static AnyModifier padded(w94 modifier, float horizontal, float vertical) {
+        return va7.n0(modifier, horizontal, vertical);
+    }
+
+    /** n0 with default-argument bits: 1 leaves horizontal at 0, 2 vertical. */
+    public static AnyModifier o0(w94 modifier, float horizontal, float vertical, int defaults) {
+        return va7.o0(modifier, horizontal, vertical, defaults);
+    }
+
+    public static AnyModifier padding(w94 modifier, float horizontal, float vertical, int defaults) {
+        return va7.o0(modifier, horizontal, vertical, defaults);
+    }
+
+    public static AnyModifier paddingWithDefaults(w94 modifier, float horizontal, float vertical, int defaults) {
+        return va7.o0(modifier, horizontal, vertical, defaults);
+    }
+
+    public static AnyModifier paddingRange(w94 modifier, float horizontal, float vertical, int defaults) {
+        return va7.o0(modifier, horizontal, vertical, defaults);
+    }
+
+    public static AnyModifier paddingHorizontal(w94 modifier, float horizontal, float vertical, int defaults) {
+        return va7.o0(modifier, horizontal, vertical, defaults);
+    }
+
+    public static AnyModifier paddingAxes(w94 modifier, float horizontal, float vertical, int defaults) {
+        return va7.o0(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Padding of each side with default-argument bits: 1 leaves start at 0, 2 top, 4 end, 8 bottom. */
+    public static AnyModifier q0(w94 modifier, float start, float top, float end, float bottom, int defaults) {
+        return va7.q0(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static AnyModifier padding(w94 modifier, float start, float top, float end, float bottom, int defaults) {
+        return va7.q0(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static AnyModifier paddingDefault(w94 modifier, float start, float top, float end, float bottom, int defaults) {
+        return va7.q0(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static AnyModifier paddingEdges(w94 modifier, float start, float top, float end, float bottom, int defaults) {
+        return va7.q0(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static AnyModifier size(w94 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+}
