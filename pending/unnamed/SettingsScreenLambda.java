@@ -151,7 +151,7 @@ public final class SettingsScreenLambda implements Function2 {
             if (sizeVisibleChanged || rememberedValue3 == empty) {
                 // The percent row flips sizeVisible. That flag gates the PercentDialog further
                 // down, not the size dialog.
-                rememberedValue3 = new StateProvider(sizeVisible, (byte) 24);
+                rememberedValue3 = new DialogStateLambda(sizeVisible, (byte) 24);
                 composer.updateRememberedValue(rememberedValue3);
             }
             final Provider onShowPercent = (Provider) rememberedValue3;
@@ -163,7 +163,7 @@ public final class SettingsScreenLambda implements Function2 {
             Object rememberedValue4 = composer.rememberedValue();
             if (handleVisibleChanged || rememberedValue4 == empty) {
                 // The size row flips handleVisible. That flag gates SizeDialog further down.
-                rememberedValue4 = new StateProvider(handleVisible, (byte) 16);
+                rememberedValue4 = new DialogStateLambda(handleVisible, (byte) 16);
                 composer.updateRememberedValue(rememberedValue4);
             }
             final Provider onShowSize = (Provider) rememberedValue4;
@@ -292,7 +292,7 @@ public final class SettingsScreenLambda implements Function2 {
             final boolean sectionVisibleChanged = composer.changed(sectionVisible);
             Object rememberedValue10 = composer.rememberedValue();
             if (sectionVisibleChanged || rememberedValue10 == empty) {
-                rememberedValue10 = new StateProvider(sectionVisible, (byte) 17);
+                rememberedValue10 = new DialogStateLambda(sectionVisible, (byte) 17);
                 composer.updateRememberedValue(rememberedValue10);
             }
             // The first row sets sectionVisible, which opens SimpleDialog below. The second row
@@ -340,7 +340,7 @@ public final class SettingsScreenLambda implements Function2 {
             final boolean sliderVisibleChanged = composer.changed(sliderVisible);
             Object rememberedValue11 = composer.rememberedValue();
             if (sliderVisibleChanged || rememberedValue11 == empty) {
-                rememberedValue11 = new StateProvider(sliderVisible, (byte) 18);
+                rememberedValue11 = new DialogStateLambda(sliderVisible, (byte) 18);
                 composer.updateRememberedValue(rememberedValue11);
             }
             final Provider onShowSlider = (Provider) rememberedValue11;
@@ -349,7 +349,7 @@ public final class SettingsScreenLambda implements Function2 {
             final boolean counterVisibleChanged = composer.changed(counterVisible);
             Object rememberedValue12 = composer.rememberedValue();
             if (counterVisibleChanged || rememberedValue12 == empty) {
-                rememberedValue12 = new StateProvider(counterVisible, (byte) 19);
+                rememberedValue12 = new DialogStateLambda(counterVisible, (byte) 19);
                 composer.updateRememberedValue(rememberedValue12);
             }
             final ActionItem[] feedbackItems = new ActionItem[2];
@@ -396,7 +396,7 @@ public final class SettingsScreenLambda implements Function2 {
                 if (changed || dismiss == empty) {
                     // The dismiss callback is keyed on the visibility flag alone, so it does not
                     // capture the view model.
-                    dismiss = new StateProvider(sectionVisible, (byte) 20);
+                    dismiss = new DialogStateLambda(sectionVisible, (byte) 20);
                     composer.updateRememberedValue(dismiss);
                 }
                 SettingsComponents.SimpleDialog((Provider) dismiss, composer, 0);
@@ -411,7 +411,7 @@ public final class SettingsScreenLambda implements Function2 {
                 final boolean changed = composer.changed(sizeVisible);
                 Object dismiss = composer.rememberedValue();
                 if (changed || dismiss == empty) {
-                    dismiss = new StateProvider(sizeVisible, (byte) 21);
+                    dismiss = new DialogStateLambda(sizeVisible, (byte) 21);
                     composer.updateRememberedValue(dismiss);
                 }
                 final Provider onDismiss = (Provider) dismiss;
@@ -436,7 +436,7 @@ public final class SettingsScreenLambda implements Function2 {
                 final boolean changed = composer.changed(handleVisible);
                 Object dismiss = composer.rememberedValue();
                 if (changed || dismiss == empty) {
-                    dismiss = new StateProvider(handleVisible, (byte) 22);
+                    dismiss = new DialogStateLambda(handleVisible, (byte) 22);
                     composer.updateRememberedValue(dismiss);
                 }
                 final Provider onDismiss = (Provider) dismiss;
@@ -457,7 +457,7 @@ public final class SettingsScreenLambda implements Function2 {
                 final boolean changed = composer.changed(appBarVisible);
                 Object dismiss = composer.rememberedValue();
                 if (changed || dismiss == empty) {
-                    dismiss = new StateProvider(appBarVisible, (byte) 13);
+                    dismiss = new DialogStateLambda(appBarVisible, (byte) 13);
                     composer.updateRememberedValue(dismiss);
                 }
                 // Both content lambdas are remembered under fixed keys, so the dialog body is not
@@ -476,7 +476,7 @@ public final class SettingsScreenLambda implements Function2 {
                 final boolean changed = composer.changed(sliderVisible);
                 Object dismiss = composer.rememberedValue();
                 if (changed || dismiss == empty) {
-                    dismiss = new StateProvider(sliderVisible, (byte) 14);
+                    dismiss = new DialogStateLambda(sliderVisible, (byte) 14);
                     composer.updateRememberedValue(dismiss);
                 }
                 final Provider onDismiss = (Provider) dismiss;
@@ -498,7 +498,7 @@ public final class SettingsScreenLambda implements Function2 {
                 final boolean changed = composer.changed(counterVisible);
                 Object dismiss = composer.rememberedValue();
                 if (changed || dismiss == empty) {
-                    dismiss = new StateProvider(counterVisible, (byte) 15);
+                    dismiss = new DialogStateLambda(counterVisible, (byte) 15);
                     composer.updateRememberedValue(dismiss);
                 }
                 final Provider onDismiss = (Provider) dismiss;
