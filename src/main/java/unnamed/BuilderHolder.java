@@ -13,7 +13,15 @@ import org.json.JSONObject;
  */
 public final class BuilderHolder {
 
+    /** Which of the first commit's objects this one is (2: a lock guarding a view model's closeables). */
+    public final byte kind;
+
     private BuilderHolder() {
+        this.kind = 0;
+    }
+
+    public BuilderHolder(byte kind) {
+        this.kind = kind;
     }
 
     public static String swipePathToString(CurvePath path) {

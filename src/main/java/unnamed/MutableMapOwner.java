@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MutableOwner under the name MapEntry gives it. */
+public interface MutableMapOwner extends MutableOwner {
+}

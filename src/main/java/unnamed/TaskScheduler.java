@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Schedules the task at an index. */
+public interface TaskScheduler {
+    void schedule(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock a shared counter is updated under. */
+public final class WorkList {
+}
