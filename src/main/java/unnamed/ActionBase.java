@@ -1,0 +1,12 @@
+package unnamed;
+
+/** FunctionReferenceImpl under the name these files give it: the same reference as go2. */
+public class ActionBase extends go2 {
+    public ActionBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public ActionBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
