@@ -38,4 +38,25 @@ public final class ActivityExtensions {
         }
         return type.toString();
     }
+
+    /** Modifier.padding(horizontal, vertical), in dp: see Paddings. */
+    public static AnyModifier padding(w94 modifier, float horizontal, float vertical) { return Paddings.paddingSymmetric(modifier, horizontal, vertical); }
+
+    public static AnyModifier paddingXY(w94 modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    public static AnyModifier paddingHV(w94 modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    public static AnyModifier paddingSymmetric(w94 modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    /** Modifier.padding(horizontal, vertical) with defaults: bit 1 leaves horizontal, bit 2 vertical at 0. */
+    public static AnyModifier paddingSymmetric(w94 modifier, float horizontal, float vertical, int defaults) { return Paddings.paddingHorizontal(modifier, horizontal, vertical, defaults); }
+
+    public static AnyModifier paddingXYFlag(w94 modifier, float horizontal, float vertical, int defaults) { return paddingSymmetric(modifier, horizontal, vertical, defaults); }
+
+    public static AnyModifier paddingSymmetricDefault(w94 modifier, float horizontal, float vertical, int defaults) { return paddingSymmetric(modifier, horizontal, vertical, defaults); }
+
+    /** Modifier.padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 leave them at 0. */
+    public static AnyModifier padding(w94 modifier, float start, float top, float end, float bottom, int defaults) { return Paddings.paddingEach(modifier, start, top, end, bottom, defaults); }
+
+    public static AnyModifier paddingEdges(w94 modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
 }

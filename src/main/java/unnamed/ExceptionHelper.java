@@ -70,6 +70,8 @@ public final class ExceptionHelper {
         return builder.toString();
     }
 
+    public static String finishWith(StringBuilder builder, String value, char suffix) { return closeString(builder, value, suffix); }
+
     /** The ordinals 0 to count - 1 of an enum with count constants. */
     public static int[] ordinals(int count) {
         int[] ordinals = new int[count];

@@ -15,4 +15,7 @@ public final class MaterialUiKt {
 
     /** See {@link CollectionUtils#sizeOrDefault}. */
     public static int cyclesAttrs(Iterable iterable, int defaultSize) { return CollectionUtils.sizeOrDefault(iterable, defaultSize); }
+
+    /** The list's indices, 0 to size - 1. */
+    public static kotlin.ranges.IntRange getIndices(java.util.List list) { return kotlin.collections.CollectionsKt.getIndices(list); }
 }
