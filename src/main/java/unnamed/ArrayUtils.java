@@ -13,4 +13,7 @@ public final class ArrayUtils {
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** The only element of array; throws when it is empty or has more than one. */
+    public static Object single(Object[] array) { return kotlin.collections.ArraysKt.single(array); }
 }

@@ -11,4 +11,9 @@ public final class MathUtils {
     public static float clamp(float value, float min, float max) {
         return value < min ? min : Math.min(value, max);
     }
+
+    public static float clampFloat(float value, float min, float max) { return clamp(value, min, max); }
+
+    /** value rounded to the nearest int, ties up; NaN throws IllegalArgumentException. */
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -10,4 +10,9 @@ public final class RuntimeChecks {
     public static void reportError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
+
+    /** lateinit property name read before it was set: throws UninitializedPropertyAccessException. */
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }
