@@ -44,4 +44,7 @@ public final class MaterialUiKt {
 
     /** See {@link CollectionUtils#listOfArray}. */
     public static List listOfValues(Object[] elements) { return CollectionUtils.listOfArray(elements); }
+
+    /** The list's indices, 0 to size - 1. */
+    public static kotlin.ranges.IntRange getIndices(java.util.List list) { return kotlin.collections.CollectionsKt.getIndices(list); }
 }
