@@ -14,7 +14,6 @@ public final class ArrayUtils {
         return ArraysKt.asList(array);
     }
 
-<<<<<<< HEAD
     public static Object first(Object[] array) {
         return ArraysKt.first(array);
     }
@@ -34,8 +33,4 @@ public final class ArrayUtils {
     public static Object singleOrNull(Object[] array) {
         return ArraysKt.singleOrNull(array);
     }
-=======
-    /** The only element of array; throws when it is empty or has more than one. */
-    public static Object single(Object[] array) { return kotlin.collections.ArraysKt.single(array); }
->>>>>>> part/tail
 }
