@@ -33,6 +33,4 @@ public final class Errors {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
-
-    public static void noWhenBranch() { unexpected(); }
 }
