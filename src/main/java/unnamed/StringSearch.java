@@ -13,11 +13,6 @@ public final class StringSearch {
         return Strings.isBlank(text);
     }
 
-    /** The first n characters of text (all of it when it is shorter); Kotlin's take. */
-    public static String take(String text, int n) {
-        return kotlin.text.StringsKt.take(text, n);
-    }
-
     public static boolean isEmpty(String text) {
         return text.isEmpty();
     }
@@ -25,5 +20,10 @@ public final class StringSearch {
     /** Whether text contains other, ignoring case when ignoreCase. */
     public static boolean containsText(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The first n characters of text (all of it when it is shorter); Kotlin's take. */
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }
