@@ -31,4 +31,9 @@ public final class Animation {
     public static ScopeRef getScope(BaseStateFlow viewModel) {
         return viewModelScope(viewModel);
     }
+
+    /** Kotlin's Char.isWhitespace. */
+    public static boolean isBlankChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

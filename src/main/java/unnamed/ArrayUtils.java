@@ -13,4 +13,36 @@ public final class ArrayUtils {
     public static List asList(Object[] array) {
         return ArraysKt.asList(array);
     }
+
+    /** The only element; NoSuchElementException when empty, IllegalArgumentException when more. */
+    public static Object single(Object[] array) {
+        return ArraysKt.single(array);
+    }
+
+    /** The only element, or null when there is none or more than one. */
+    public static Object singleOrNull(Object[] array) {
+        return ArraysKt.singleOrNull(array);
+    }
+
+    public static Object first(Object[] array) {
+        return ArraysKt.first(array);
+    }
+
+    public static Object firstOrNull(Object[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
+
+    /** The index of the first element equal to element, or -1. */
+    public static int indexOf(Object element, Object[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** The first count elements (all of them when fewer). */
+    public static List take(int count, Object[] array) {
+        return ArraysKt.take(array, count);
+    }
 }

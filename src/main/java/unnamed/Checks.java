@@ -8,4 +8,18 @@ public final class Checks {
     public static void failWith(Object subject, String message) {
         is3.w(subject, message);
     }
+
+    /** A failed check (Kotlin's check()/error()): an IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed require(): an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

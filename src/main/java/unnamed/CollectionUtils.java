@@ -78,4 +78,9 @@ public final class CollectionUtils {
     public static ArrayList toMutableList(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** Adds every element of elements to collection; whether it changed. */
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

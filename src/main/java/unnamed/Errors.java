@@ -28,4 +28,14 @@ public final class Errors {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A failed require(): an IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A failed check whose message is given in three parts. */
+    public static void throwIllegalState(String start, String middle, String end) {
+        throw new IllegalStateException(start + middle + end);
+    }
 }

@@ -15,4 +15,19 @@ public final class MaterialUiKt {
 
     /** See {@link CollectionUtils#sizeOrDefault}. */
     public static int cyclesAttrs(Iterable iterable, int defaultSize) { return CollectionUtils.sizeOrDefault(iterable, defaultSize); }
+
+    /** See {@link CollectionUtils#sizeOrDefault}. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) { return CollectionUtils.sizeOrDefault(iterable, defaultSize); }
+
+    /** See {@link CollectionUtils#throwIndexOverflow}. */
+    public static void throwIndexOverflow() { CollectionUtils.throwIndexOverflow(); }
+
+    /** See {@link CollectionUtils#listOf}. */
+    public static java.util.List singletonList(Object element) { return CollectionUtils.listOf(element); }
+
+    /** See {@link CollectionUtils#listOfArray}. */
+    public static java.util.List listOfValues(Object[] elements) { return CollectionUtils.listOfArray(elements); }
+
+    /** See {@link CollectionUtils#listOfArray}. */
+    public static java.util.List toList(Object[] elements) { return CollectionUtils.listOfArray(elements); }
 }

@@ -37,4 +37,14 @@ object Preconditions {
 
     @JvmStatic
     fun failState(message: String): Nothing = fail(message)
+
+    @JvmStatic
+    fun throwNoBranchMatched(): Nothing = unreachable()
+
+    @JvmStatic
+    fun throwNoWhenBranch(): Nothing = unreachable()
+
+    /** first() of an empty sequence or list: NoSuchElementException with the message. */
+    @JvmStatic
+    fun failNoSuchElement(message: String): Nothing = throw NoSuchElementException(message)
 }

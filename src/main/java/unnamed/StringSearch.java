@@ -16,4 +16,14 @@ public final class StringSearch {
     public static boolean isEmpty(String text) {
         return text.isEmpty();
     }
+
+    /** Whether text contains other (ignoring case when asked). */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The first count characters of text (all of it when shorter). */
+    public static String take(String text, int count) {
+        return kotlin.text.StringsKt.take(text, count);
+    }
 }
