@@ -14,16 +14,6 @@ public final class ArrayUtils {
         return ArraysKt.asList(array);
     }
 
-    /** The only element; NoSuchElementException when empty, IllegalArgumentException when more. */
-    public static Object single(Object[] array) {
-        return ArraysKt.single(array);
-    }
-
-    /** The only element, or null when there is none or more than one. */
-    public static Object singleOrNull(Object[] array) {
-        return ArraysKt.singleOrNull(array);
-    }
-
     public static Object first(Object[] array) {
         return ArraysKt.first(array);
     }
@@ -32,9 +22,16 @@ public final class ArrayUtils {
         return ArraysKt.firstOrNull(array);
     }
 
-    /** The index of the first element equal to element, or -1. */
     public static int indexOf(Object element, Object[] array) {
         return ArraysKt.indexOf(array, element);
+    }
+
+    public static Object single(Object[] array) {
+        return ArraysKt.single(array);
+    }
+
+    public static Object singleOrNull(Object[] array) {
+        return ArraysKt.singleOrNull(array);
     }
 
     public static List toList(Object[] array) {

@@ -20,18 +20,18 @@ public final class Errors {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** A when over a sealed type or an enum met a case it does not list. */
+    /** A when over a sealed type or enum matched no branch. */
     public static void noWhenBranch() {
-        throw new NoWhenBranchMatchedException();
+        unexpected();
+    }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
-    }
-
-    /** A failed require(): an IllegalArgumentException with the message. */
-    public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 
     /** A failed check whose message is given in three parts. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's text checks under the names some files use: see {@link Strings}. */
+/** Kotlin's text checks and take under the names some files use: see {@link Strings}. */
 public final class StringSearch {
     private StringSearch() {
     }
@@ -17,13 +17,13 @@ public final class StringSearch {
         return text.isEmpty();
     }
 
-    /** Whether text contains other (ignoring case when asked). */
+    /** Whether text contains other, ignoring case when ignoreCase. */
     public static boolean containsText(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** The first count characters of text (all of it when shorter). */
-    public static String take(String text, int count) {
-        return kotlin.text.StringsKt.take(text, count);
+    /** The first n characters of text (all of it when it is shorter); Kotlin's take. */
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }
