@@ -111,4 +111,9 @@ public final class ComposeStateUtils {
     public static boolean areDurationsValid(long duration, Long waitBefore, Long waitAfter) { return DelayValidation.isValid(duration, waitBefore, waitAfter); }
 
     public static boolean isValidDuration(Long duration, Long waitBefore, Long waitAfter) { return DelayValidation.isValid(duration, waitBefore, waitAfter); }
+
+    /** An overlay's (a lifecycle owner's) coroutine scope: see {@link LifecycleScopes#getLifecycleScope}. */
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+
+    public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
 }
