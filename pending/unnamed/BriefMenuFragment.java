@@ -57,7 +57,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         getBinding().setInteractive(false);
         Launcher.launch$default(ComposeStateUtils.lifecycleScope(this), null, null, new BriefLaunchCoroutine(this, null, (byte) 1), 3);
         CarouselPanel binding3 = getBinding();
-        binding3.scrollCallback = new SwitchCallback(1, this, BriefMenuFragment.class, "onHandleMoved", "onHandleMoved(Lio/github/exampleuser/macrion/core/common/overlays/menu/implementation/brief/BriefHandleMove;)Lkotlin/jvm/functions/Function0;", 0, (byte) 3);
+        binding3.switchCallback = new SwitchCallback(1, this, BriefMenuFragment.class, "onHandleMoved", "onHandleMoved(Lio/github/exampleuser/macrion/core/common/overlays/menu/implementation/brief/BriefHandleMove;)Lkotlin/jvm/functions/Function0;", 0, (byte) 3);
         BriefContentLambda briefContentLambda = new BriefContentLambda(this);
         ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(142952898, true, briefContentLambda);
         BriefSlotLambda briefSlotLambda = new BriefSlotLambda(this, (byte) 0);
@@ -202,7 +202,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         panelRef.panel.isLocked.setValue(bool);
         GestureTracker tracker = new GestureTracker();
         LambdaBody lambdaBody = new LambdaBody(tracker, this, callback, (byte) 25);
-        panelRef.panel.gestureHandler = lambdaBody;
+        panelRef.panel.lambdaBody = lambdaBody;
     }
 
     @Override
@@ -211,7 +211,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         binding.updateCount.setIntValue(0);
         binding.lastSeenCount.setIntValue(0);
         binding.focusedKey.setValue(null);
-        binding.scrollCallback = null;
+        binding.switchCallback = null;
     }
 
     /**
@@ -223,7 +223,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         MutableBooleanState isLocked = panel.isLocked;
         Boolean bool = Boolean.FALSE;
         isLocked.setValue(bool);
-        panel.gestureHandler = null;
+        panel.lambdaBody = null;
         CarouselPanel binding2 = getBinding();
         binding2.isLocked.setValue(bool);
         binding2.showPanel();
