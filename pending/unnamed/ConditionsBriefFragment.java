@@ -159,7 +159,7 @@ public final class ConditionsBriefFragment extends BriefMenuFragment {
     public final void showCondition(final ConditionState au) {
         getViewModel().stateHolder.set(au);
         SynchronizedLazy hn = new SynchronizedLazy(new TaskRunner(this, (byte) 12));
-        DialogHost dialogHost = getDialogHost();
+        OverlayManager dialogHost = getDialogHost();
         Context contextRequireContext = requireContext();
         if (au instanceof ColorRequest) {
             dialogHost.show(contextRequireContext, new ColorConditionFragment((ConditionData) hn.getValue()), true);

@@ -168,6 +168,15 @@ public abstract class BaseFragment extends BaseOverlay {
         view.setAlpha(enabled ? 1.0f : 0.5f);
     }
 
+    /** The overlay manager the menu shows its dialogs with, under the names brief menus call it. */
+    public final OverlayManager getDialogHost() {
+        return dialogManager();
+    }
+
+    public final OverlayManager getHost() {
+        return dialogManager();
+    }
+
     /** The screen's size and the menu's default position on it. */
     public MenuSettings getSettings() {
         DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();

@@ -116,4 +116,6 @@ public final class ComposeStateUtils {
     public static kotlinx.coroutines.CoroutineScope lifecycleScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
 
     public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+
+    public static kotlinx.coroutines.CoroutineScope coroutineScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
 }
