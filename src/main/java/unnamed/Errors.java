@@ -33,4 +33,9 @@ public final class Errors {
     public static void throwNoSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** A failed check whose message is given in three parts. */
+    public static void throwIllegalState(String start, String middle, String end) {
+        throw new IllegalStateException(start + middle + end);
+    }
 }
