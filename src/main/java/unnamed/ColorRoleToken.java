@@ -11,5 +11,31 @@ public enum ColorRoleToken {
     SecondaryContainer,
     Surface,
     SurfaceContainerHighest,
-    SurfaceContainerLow
+    SurfaceContainerLow;
+
+    /** The scheme's color of this role. */
+    public long valueIn(ColorScheme scheme) {
+        switch (this) {
+            case Error:
+                return scheme.error;
+            case OnSecondaryContainer:
+                return scheme.onSecondaryContainer;
+            case OnSurface:
+                return scheme.onSurface;
+            case OnSurfaceVariant:
+                return scheme.onSurfaceVariant;
+            case OutlineVariant:
+                return scheme.outlineVariant;
+            case Primary:
+                return scheme.primary;
+            case SecondaryContainer:
+                return scheme.secondaryContainer;
+            case Surface:
+                return scheme.surface;
+            case SurfaceContainerHighest:
+                return scheme.surfaceContainerHighest;
+            default:
+                return scheme.surfaceContainerLow;
+        }
+    }
 }

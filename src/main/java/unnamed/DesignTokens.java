@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The badge's Material component tokens: its container color (the error role), and its size in
+ * dp with a label (16) and without one (6).
+ */
+public final class DesignTokens {
+    public static final ColorRoleToken containerColor = ColorRoleToken.Error;
+    public static final float sizeWithLabel = 16.0f;
+    public static final float sizeSmall = 6.0f;
+
+    private DesignTokens() {
+    }
+}
