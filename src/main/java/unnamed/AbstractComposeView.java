@@ -79,7 +79,12 @@ public abstract class AbstractComposeView extends ViewGroup {
             Composer composer = new Composer(new ViewApplier(this));
             this.composition = composer;
             composer.setContent((Function2) (c, changed) -> {
-                Content(((Integer) changed).intValue(), (Composer) c);
+                Composer root = (Composer) c;
+                // The view's context and resources are what the composition's AndroidLocals give.
+                root.startProviders(new ProvidedValue[]{AndroidLocals.context.provides(getContext()),
+                        AndroidLocals.resources.provides(getResources())});
+                Content(((Integer) changed).intValue(), root);
+                root.endProviders();
                 return kotlin.Unit.INSTANCE;
             });
         } finally {

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * The composition locals of the Android host: the context and resources of the view a composition
+ * runs in. AbstractComposeView provides them at the root of its composition; read anywhere else
+ * they are not present.
+ */
+public final class AndroidLocals {
+    public static final NodeFactory context = new NodeFactory(new Task() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("CompositionLocal LocalContext not present");
+        }
+    }, (byte) 1);
+    public static final NodeFactory LOCAL_CONTEXT = context;
+    public static final NodeFactory localContext = context;
+    public static final NodeFactory resources = new NodeFactory(new Task() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("CompositionLocal LocalResources not present");
+        }
+    }, (byte) 1);
+
+    private AndroidLocals() {
+    }
+}
