@@ -16,4 +16,12 @@ public final class ComposeHelpers {
     public static void updateNodeState(vo2 composer) { Updater.reconcile(composer); }
 
     public static eu4 collectAsState(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
+
+    /** The string resource id read in its own replace group, opened with key and closed with isNode. */
+    public static String groupedStringResource(vo2 group, int key, int id, vo2 composer, boolean isNode) {
+        group.startReplaceGroup(key);
+        String text = StateFlowFactory.stringResource(id, composer);
+        group.end(isNode);
+        return text;
+    }
 }
