@@ -8,7 +8,6 @@ public class SectionData {
     public final List items;
 
     public SectionData(int titleRes, List items) {
-        items.getClass();
         this.titleRes = titleRes;
         this.items = items;
     }

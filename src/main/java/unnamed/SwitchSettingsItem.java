@@ -19,8 +19,6 @@ public class SwitchSettingsItem implements Titled {
 
     public SwitchSettingsItem(int titleRes, int subtitleRes, boolean checked, Provider onCheckedChange, List children,
             boolean expanded) {
-        onCheckedChange.getClass();
-        children.getClass();
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
         this.checked = checked;
