@@ -22,4 +22,17 @@ public final class StringHelpers {
         builder.append(third);
         builder.append(fourth);
     }
+
+    /**
+     * Sets the node's modifier (the row's materialized one), then gives the weight element of its
+     * next child: weight (at most Float.MAX_VALUE) of the room left, filling it when fill.
+     */
+    public static WeightModifier setModifierWithWeight(vo2 composer, Object modifier, Object setModifier, float weight,
+            boolean fill) {
+        Updater.set(setModifier, composer, modifier);
+        if (!(weight > 0.0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
 }
