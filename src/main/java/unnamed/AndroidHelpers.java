@@ -1,0 +1,126 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+
+/**
+ * Helpers under the names one dialect calls: the spacer composable, and the little-endian
+ * unsigned numbers and deflated blocks of the profile installer's files.
+ */
+public final class AndroidHelpers {
+    private AndroidHelpers() {
+    }
+
+    /** A spacer: an empty layout node that takes the size its modifier gives (see Spacers). */
+    public static void Spacer(vo2 composer, w94 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void spacer(vo2 composer, w94 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void emitKeyedGroup(vo2 composer, w94 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void b(vo2 composer, w94 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    public static void gap(vo2 composer, w94 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** An unsigned little-endian number of numberOfBytes bytes. */
+    public static long N(InputStream stream, int numberOfBytes) throws IOException {
+        byte[] buffer = L(stream, numberOfBytes);
+        long value = 0;
+        for (int i = 0; i < numberOfBytes; i++) {
+            long next = buffer[i] & 0xff;
+            value += next << (i * 8);
+        }
+        return value;
+    }
+
+    /** Exactly length bytes; fewer left in the stream is an error. */
+    public static byte[] L(InputStream stream, int length) throws IOException {
+        byte[] buffer = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = stream.read(buffer, offset, length - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += read;
+        }
+        return buffer;
+    }
+
+    /** compressedSize bytes of deflated data, inflated to uncompressedSize bytes. */
+    public static byte[] M(InputStream stream, int compressedSize, int uncompressedSize) throws IOException {
+        Inflater inflater = new Inflater();
+        try {
+            byte[] result = new byte[uncompressedSize];
+            int totalRead = 0;
+            int totalInflated = 0;
+            byte[] input = new byte[2048];
+            while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
+                int read = stream.read(input);
+                if (read < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead + " bytes. Expected "
+                            + compressedSize + " bytes");
+                }
+                inflater.setInput(input, 0, read);
+                try {
+                    totalInflated += inflater.inflate(result, totalInflated, uncompressedSize - totalInflated);
+                } catch (DataFormatException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+                totalRead += read;
+            }
+            if (totalRead != compressedSize) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected=" + compressedSize
+                        + " actual=" + totalRead);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
+    }
+
+    /** data deflated at the fastest level. */
+    public static byte[] s(byte[] data) throws IOException {
+        Deflater deflater = new Deflater(Deflater.BEST_SPEED);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (DeflaterOutputStream stream = new DeflaterOutputStream(out, deflater)) {
+            stream.write(data);
+        } finally {
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
+
+    /** value as an unsigned little-endian number of numberOfBytes bytes. */
+    public static void a0(OutputStream out, long value, int numberOfBytes) throws IOException {
+        byte[] buffer = new byte[numberOfBytes];
+        for (int i = 0; i < numberOfBytes; i++) {
+            buffer[i] = (byte) ((value >> (i * 8)) & 0xff);
+        }
+        out.write(buffer);
+    }
+
+    /** value as an unsigned little-endian 16-bit number. */
+    public static void b0(OutputStream out, int value) throws IOException {
+        a0(out, value, 2);
+    }
+}
