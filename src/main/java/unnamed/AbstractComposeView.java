@@ -80,9 +80,10 @@ public abstract class AbstractComposeView extends ViewGroup {
             this.composition = composer;
             composer.setContent((Function2) (c, changed) -> {
                 Composer root = (Composer) c;
-                // The view's context and resources are what the composition's AndroidLocals give.
+                // The view's context, resources and configuration are what the composition's AndroidLocals give.
                 root.startProviders(new ProvidedValue[]{AndroidLocals.context.provides(getContext()),
-                        AndroidLocals.resources.provides(getResources())});
+                        AndroidLocals.resources.provides(getResources()),
+                        AndroidLocals.configuration.provides(getResources().getConfiguration())});
                 Content(((Integer) changed).intValue(), root);
                 root.endProviders();
                 return kotlin.Unit.INSTANCE;

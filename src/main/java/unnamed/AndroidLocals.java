@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The composition locals of the Android host: the context and resources of the view a composition
- * runs in. AbstractComposeView provides them at the root of its composition; read anywhere else
+ * The composition locals of the Android host: the context, resources and configuration of the
+ * view a composition runs in. AbstractComposeView provides them at the root of its composition; read anywhere else
  * they are not present.
  */
 public final class AndroidLocals {
@@ -18,6 +18,13 @@ public final class AndroidLocals {
         @Override
         public Object get() {
             throw new IllegalStateException("CompositionLocal LocalResources not present");
+        }
+    }, (byte) 1);
+
+    public static final NodeFactory configuration = new NodeFactory(new Task() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
         }
     }, (byte) 1);
 
