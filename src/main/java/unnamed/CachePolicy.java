@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a cache decides what it keeps, beside its CacheSource.
+ */
+public interface CachePolicy {
+}
