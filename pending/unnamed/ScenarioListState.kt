@@ -5,6 +5,7 @@ import android.graphics.Point
 import java.util.Objects
 import kotlin.math.floor
 import kotlin.math.max
+import unnamed.ScenarioEntity as ClickMacroData
 
 class ScenarioListState(
     @JvmField val context: Context,
@@ -67,7 +68,7 @@ class ScenarioListState(
         val s2 = s.trim()
         // The folder list is empty, so the scenario is inserted with no folder entities.
         val list = folders.map { rq -> ScenarioFolderEntity(rq.id, rq.name) }
-        val oq = ClickMacroData(cx.value, s2, max, 0.0, false, false, list)
+        val oq = ClickMacroData(cx.databaseId, s2, max, 0.0, false, false, list)
 
         // The insert runs through runDatabaseWork against the DAO's own database.
         runDatabaseWork(ScenarioInsertBlock(fp, oq, 0), fp.database, false, true)

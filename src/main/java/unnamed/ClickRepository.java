@@ -4,7 +4,7 @@ package unnamed;
  * The repository of the click scenarios: it reads them from its data source on its dispatcher,
  * with the image cache beside it.
  */
-public final class ClickRepository {
+public final class ClickRepository implements ScenarioRepository {
     public final TaskDispatcher dispatcher;
     public final ClickDataSource dataSource;
     public final TwoLevelCache cache;
@@ -13,5 +13,10 @@ public final class ClickRepository {
         this.dispatcher = dispatcher;
         this.dataSource = dataSource;
         this.cache = cache;
+    }
+
+    @Override
+    public final ClickDataSource getSource() {
+        return dataSource;
     }
 }

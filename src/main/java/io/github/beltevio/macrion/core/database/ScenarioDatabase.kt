@@ -19,4 +19,7 @@ abstract class ScenarioDatabase : RoomDatabaseHolder() {
 
     /** getPlaybackDao under the name the usage recorder calls. */
     fun scenarioUsageDao(): ScenarioUsageDao = getPlaybackDao()
+
+    /** getMacroDao under the name the scenario creation calls. */
+    fun scenarioDao(): MacroDao = getMacroDao()
 }
