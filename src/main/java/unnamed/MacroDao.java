@@ -10,4 +10,9 @@ public final class MacroDao {
     public MacroDao(RoomDatabaseHolder database) {
         this.database = database;
     }
+
+    /** Inserts scenario (a ScenarioEntity, with its folders) into scenario_table and gives the new row id. */
+    public final long insert(Object scenario) {
+        return (Long) database.runInTransaction(new ScenarioInsertBlock(this, scenario, 0)::invoke);
+    }
 }

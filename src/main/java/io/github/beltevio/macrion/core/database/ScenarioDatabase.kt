@@ -22,4 +22,7 @@ abstract class ScenarioDatabase : RoomDatabaseHolder() {
 
     /** getMacroDao under the name the scenario creation calls. */
     fun scenarioDao(): MacroDao = getMacroDao()
+
+    /** getMacroDao under the name the tutorial calls. */
+    fun macroDao(): MacroDao = getMacroDao()
 }
