@@ -8,4 +8,9 @@ public final class Checks {
     public static void failWith(Object subject, String message) {
         is3.w(subject, message);
     }
+
+    /** error(message): throws IllegalStateException with message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
