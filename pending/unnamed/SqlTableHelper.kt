@@ -19,6 +19,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext as ExecutionContext
 import kotlin.math.abs
 import org.acra.ACRA as AcraState
 import org.acra.config.CoreConfiguration as ReportConfig
@@ -29,7 +30,7 @@ import org.acra.interaction.ReportInteraction
  * method casts those slots to the type it expects. Calling a method on an instance whose kind
  * stored something else throws ClassCastException.
  */
-class SqlTableHelper : OperationRecorder, ValueSource, ValueStream {
+class SqlTableHelper : OperationRecorder, ValueSource<Any?>, ValueStream {
     val kind: Byte
     val handle: Any?
     var extra: Any? = null

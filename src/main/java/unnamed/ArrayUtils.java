@@ -14,6 +14,23 @@ public final class ArrayUtils {
         return ArraysKt.asList(array);
     }
 
-    /** The only element of array; throws when it is empty or has more than one. */
-    public static Object single(Object[] array) { return kotlin.collections.ArraysKt.single(array); }
+    public static Object first(Object[] array) {
+        return ArraysKt.first(array);
+    }
+
+    public static Object firstOrNull(Object[] array) {
+        return ArraysKt.firstOrNull(array);
+    }
+
+    public static int indexOf(Object element, Object[] array) {
+        return ArraysKt.indexOf(array, element);
+    }
+
+    public static Object single(Object[] array) {
+        return ArraysKt.single(array);
+    }
+
+    public static Object singleOrNull(Object[] array) {
+        return ArraysKt.singleOrNull(array);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's text checks under the names some files use: see {@link Strings}. */
+/** Kotlin's text checks and take under the names some files use: see {@link Strings}. */
 public final class StringSearch {
     private StringSearch() {
     }
@@ -15,5 +15,15 @@ public final class StringSearch {
 
     public static boolean isEmpty(String text) {
         return text.isEmpty();
+    }
+
+    /** Whether text contains other, ignoring case when ignoreCase. */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** The first n characters of text (all of it when it is shorter); Kotlin's take. */
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

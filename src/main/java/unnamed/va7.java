@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Flow builders under a short name. */
+/** Flow builders and padding modifiers (in dp) under short names. */
 public final class va7 {
     private va7() {
     }
@@ -10,23 +10,28 @@ public final class va7 {
         return new pi6(initialValue);
     }
 
-    /** Modifier.padding(horizontal, vertical), in dp. */
-    public static w94 n0(w94 modifier, float horizontal, float vertical) {
+    /** Padding of all on every side. */
+    public static AnyModifier m0(w94 modifier, float all) {
+        return Paddings.paddingSymmetric(modifier, all, all);
+    }
+
+    /** Padding of horizontal at the start and end, vertical at the top and bottom. */
+    public static AnyModifier n0(w94 modifier, float horizontal, float vertical) {
         return Paddings.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    /** Modifier.padding(all), in dp. */
-    public static w94 m0(w94 modifier, float all) {
-        return Paddings.paddingEach(modifier, all, all, all, all, 0);
-    }
-
-    /** Modifier.padding(horizontal, vertical) with defaults: bit 1 leaves horizontal, bit 2 vertical at 0. */
-    public static w94 o0(w94 modifier, float horizontal, float vertical, int defaults) {
+    /** n0 with default-argument bits: 1 leaves horizontal at 0, 2 vertical. */
+    public static AnyModifier o0(w94 modifier, float horizontal, float vertical, int defaults) {
         return Paddings.paddingHorizontal(modifier, horizontal, vertical, defaults);
     }
 
-    /** Modifier.padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 leave them at 0. */
-    public static w94 q0(w94 modifier, float start, float top, float end, float bottom, int defaults) {
+    /** Padding of each side. */
+    public static AnyModifier p0(w94 modifier, float start, float top, float end, float bottom) {
+        return Paddings.paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    /** p0 with default-argument bits: 1 leaves start at 0, 2 top, 4 end, 8 bottom. */
+    public static AnyModifier q0(w94 modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.paddingEach(modifier, start, top, end, bottom, defaults);
     }
 }
