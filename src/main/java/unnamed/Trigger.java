@@ -1,5 +1,8 @@
 package unnamed;
 
-/** A trigger's state: whether its condition is fulfilled (TriggerState). */
+/**
+ * The result of checking one condition of a scenario: TriggerState for a trigger condition,
+ * ScreenState for a screen condition (known there as LightBarsController2).
+ */
 public interface Trigger {
 }
