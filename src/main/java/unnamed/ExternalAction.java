@@ -1,7 +1,7 @@
 package unnamed;
 import io.github.beltevio.macrion.R;
 
-public final class ExternalAction extends ActionBase {
+public final class ExternalAction extends IconDestination {
     /**
      * The shared instance. The constructor is public, but its arguments play no part in equality.
      */
