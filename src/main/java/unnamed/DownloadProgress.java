@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Download state that carries only a progress count.
  */
-public final class DownloadProgress extends ResultKt {
+public final class DownloadProgress extends ItemStatus {
    public final int progress;
 
    public DownloadProgress(int progress) {
