@@ -4,12 +4,12 @@ package unnamed;
  * Value type for a sort option row. Equality and hash cover all four fields.
  */
 public final class SortItem extends SortListItem {
-    public final SortType sortType;
+    public final SortOrder sortType;
     public final boolean smartVisible;
     public final boolean dumbVisible;
     public final boolean changeOrderChecked;
 
-    public SortItem(SortType sortType, boolean smartVisible, boolean dumbVisible, boolean changeOrderChecked) {
+    public SortItem(SortOrder sortType, boolean smartVisible, boolean dumbVisible, boolean changeOrderChecked) {
         this.sortType = sortType;
         this.smartVisible = smartVisible;
         this.dumbVisible = dumbVisible;
