@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DumbScenarioType extends ScenarioType {
+public final class DumbScenarioType extends ScenarioTypeItem {
    /**
     * Single shared instance. equals treats any DumbScenarioType as equal, and the fixed hash
     * agrees with that.
