@@ -28,6 +28,11 @@ public abstract class TrackRowMapper {
         }
     }
 
+    /** nameResOf for the operator under its stored name. */
+    public static int map(ComparisonOperator operator) {
+        return nameResOf(ComparisonOperation.valueOf(operator.name()));
+    }
+
     /**
      * kotlinx's systemProp(name, defaultValue) as the decompiled default-argument call passes it
      * (defaultsMask names the defaulted bounds 1..Int.MAX_VALUE): the int system property, or
