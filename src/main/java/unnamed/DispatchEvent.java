@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a DispatchTask delivers to its DispatchListener. */
+public interface DispatchEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a LinkAnnotation opens its link. */
+public interface LinkTarget {
+}
