@@ -80,10 +80,12 @@ public abstract class AbstractComposeView extends ViewGroup {
             this.composition = composer;
             composer.setContent((Function2) (c, changed) -> {
                 Composer root = (Composer) c;
-                // The view's context, resources and configuration are what the composition's AndroidLocals give.
+                // The view's context, resources, configuration and density are what the composition's AndroidLocals give.
                 root.startProviders(new ProvidedValue[]{AndroidLocals.context.provides(getContext()),
                         AndroidLocals.resources.provides(getResources()),
-                        AndroidLocals.configuration.provides(getResources().getConfiguration())});
+                        AndroidLocals.configuration.provides(getResources().getConfiguration()),
+                        AndroidLocals.density.provides(new DisplayDensity(getResources().getDisplayMetrics().density,
+                                getResources().getConfiguration().fontScale))});
                 Content(((Integer) changed).intValue(), root);
                 root.endProviders();
                 return kotlin.Unit.INSTANCE;
