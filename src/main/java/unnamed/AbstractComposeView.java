@@ -80,12 +80,15 @@ public abstract class AbstractComposeView extends ViewGroup {
             this.composition = composer;
             composer.setContent((Function2) (c, changed) -> {
                 Composer root = (Composer) c;
-                // The view's context, resources, configuration and density are what the composition's AndroidLocals give.
+                // The view's context, resources, configuration, density and layout direction are
+                // what the composition's AndroidLocals give.
                 root.startProviders(new ProvidedValue[]{AndroidLocals.context.provides(getContext()),
                         AndroidLocals.resources.provides(getResources()),
                         AndroidLocals.configuration.provides(getResources().getConfiguration()),
                         AndroidLocals.density.provides(new DisplayDensity(getResources().getDisplayMetrics().density,
-                                getResources().getConfiguration().fontScale))});
+                                getResources().getConfiguration().fontScale)),
+                        AndroidLocals.layoutDirection.provides(getResources().getConfiguration().getLayoutDirection()
+                                == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)});
                 Content(((Integer) changed).intValue(), root);
                 root.endProviders();
                 return kotlin.Unit.INSTANCE;

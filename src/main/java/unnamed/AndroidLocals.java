@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The composition locals of the Android host: the context, resources, configuration and density
- * (a DisplayDensity) of the view a composition runs in. AbstractComposeView provides them at the root of its composition; read anywhere else
+ * The composition locals of the Android host: the context, resources, configuration, density (a
+ * DisplayDensity) and layout direction of the view a composition runs in. AbstractComposeView provides them at the root of its composition; read anywhere else
  * they are not present.
  */
 public final class AndroidLocals {
@@ -32,6 +32,13 @@ public final class AndroidLocals {
         @Override
         public Object get() {
             throw new IllegalStateException("CompositionLocal LocalDensity not present");
+        }
+    }, (byte) 1);
+
+    public static final NodeFactory layoutDirection = new NodeFactory(new Task() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
         }
     }, (byte) 1);
 
