@@ -2630,7 +2630,7 @@ public abstract class ChannelFactory {
 				composer.startReplaceGroup(136486487);
 				Modifier2 fillWidth = Sizing.fillWidth;
 				InfoItem infoItem = (InfoItem) item;
-				boolean clickable = infoItem.clickable;
+				boolean clickable = infoItem.showCopyIcon;
 				BaseModifier base = BaseModifier.INSTANCE;
 				Modifier2 rowModifier = Paddings.paddingSymmetric(fillWidth.then(clickable
 						? TypeSystemHelpers.clickable(base, false, null, new RoleValue(0), infoItem.onClick, 11) : base),
@@ -2674,7 +2674,7 @@ public abstract class ChannelFactory {
 				ComposeHelpers.setNodeValue(setLocals, composer, locals1);
 				MiscHelpers.updateKeyHash(hashCode1, composer, setKeyHash, composer);
 				ComposeHelpers.setNodeValue(setModifier, composer, materialized1);
-				String title = KotlinTypeUtils.stringResource(infoItem.titleRes, composer);
+				String title = KotlinTypeUtils.stringResource(infoItem.title, composer);
 				LocalKey localTypography = TypeLocals.localTypography;
 				TextWidgets.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
 						((Typography2) composer.consume(localTypography)).bodyLarge, composer, 0, 0, 131070);
