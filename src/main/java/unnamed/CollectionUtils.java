@@ -8,7 +8,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Collection helpers of the Kotlin standard library (kotlin.collections) under the names callers use, and the attribute arrays of an animated vector one dialect reads from the same class. */
+/**
+ * Collection helpers of the Kotlin standard library (kotlin.collections) under the names callers
+ * use, and the attribute arrays of an animated vector that one dialect reads from the same class.
+ */
 public final class CollectionUtils {
     /** The attributes of an animated-vector element: its drawable. */
     public static final int[] ANIMATED_VECTOR_ATTRS = {android.R.attr.drawable};
