@@ -23,4 +23,9 @@ public final class yw0 {
     public static final String o(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A data class's hash step for a float field: (hash + value's hash) * multiplier. */
+    public static final int b(float value, int hash, int multiplier) {
+        return Hashing.step(hash, multiplier, value);
+    }
 }
