@@ -23,4 +23,9 @@ public final class ComposableFactory {
     public static ComposableLambdaImpl lambda(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
 
     public static ComposableLambdaImpl composable(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+
+    /** Whether (x, y) lies in rect: left and top inclusive, right and bottom exclusive. */
+    public static boolean containsPoint(FloatRect rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
+    }
 }

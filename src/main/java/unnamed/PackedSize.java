@@ -37,4 +37,6 @@ public final class PackedSize {
     public final String toString() {
         return format(this.packed);
     }
+
+    public static final boolean sameSize(long first, long second) { return areEqual(first, second); }
 }

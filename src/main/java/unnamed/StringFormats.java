@@ -53,4 +53,7 @@ public final class StringFormats {
     public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
         return composer.getContext().getResources().getString(id, args);
     }
+
+    /** value sp as a text unit. */
+    public static long sp(int value) { return TextStyle.sp((float) value); }
 }

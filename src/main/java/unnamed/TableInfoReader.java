@@ -107,4 +107,9 @@ public final class TableInfoReader {
         }
         return indices;
     }
+
+    /** The rect as an Android RectF. */
+    public static android.graphics.RectF toRectF(FloatRect rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

@@ -11,4 +11,14 @@ public final class ai3 {
     public static final Bitmap B(qd image) {
         return image.bitmap;
     }
+
+    /** Color(argb): a 32-bit ARGB color, given as a long, packed as an sRGB color. */
+    public static final long k(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color(argb): a 32-bit ARGB color packed as an sRGB color. */
+    public static final long i(int argb) {
+        return ((long) argb) << 32;
+    }
 }

@@ -28,4 +28,9 @@ public final class yw0 {
     public static final int b(float value, int hash, int multiplier) {
         return Hashing.step(hash, multiplier, value);
     }
+
+    /** A message's hash step for a field: (hash * first + fieldNumber) * second. */
+    public static final int d(int hash, int first, int fieldNumber, int second) {
+        return (hash * first + fieldNumber) * second;
+    }
 }
