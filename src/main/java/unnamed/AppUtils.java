@@ -46,4 +46,11 @@ public final class AppUtils {
             map.put(slice.keyAt(i), slice.valueAt(i));
         }
     }
+
+    /** MaterialTheme.colorScheme: the theme's colors in the composition (see xe0). */
+    public static ue0 o(vo2 composer) {
+        return (ue0) composer.j(xe0.a);
+    }
+
+    public static ColorScheme colorScheme(vo2 composer) { return o(composer); }
 }
