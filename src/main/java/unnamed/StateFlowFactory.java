@@ -9,4 +9,21 @@ public final class StateFlowFactory {
     public static String stringResource(int id, vo2 composer) {
         return ((Composer) composer).getContext().getResources().getString(id);
     }
+
+    /** The color resource id as a packed color, read through the composition's context and its theme. */
+    public static long colorResource(int id, vo2 composer) {
+        android.content.Context context = ((Composer) composer).getContext();
+        return ai3.i(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    /** The plural string resource id for count, formatted with args. */
+    public static String pluralString(int id, int count, Object[] args, vo2 composer) {
+        return ((Composer) composer).getContext().getResources().getQuantityString(id, count, args);
+    }
+
+    /** The dimension resource id in dp. */
+    public static float dimensionResource(int id, vo2 composer) {
+        android.content.res.Resources resources = ((Composer) composer).getContext().getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
 }

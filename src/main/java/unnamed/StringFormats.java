@@ -56,4 +56,6 @@ public final class StringFormats {
 
     /** value sp as a text unit. */
     public static long sp(int value) { return TextStyle.sp((float) value); }
+
+    public static long colorResource(int id, Composer composer) { return StateFlowFactory.colorResource(id, composer); }
 }

@@ -17,4 +17,7 @@ public final class sj5 {
                 values[1], values[5], values[13],
                 values[3], values[7], values[15]});
     }
+
+    /** colorResource under its short name: see StateFlowFactory. */
+    public static long q(int id, vo2 composer) { return StateFlowFactory.colorResource(id, composer); }
 }

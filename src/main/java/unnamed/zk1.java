@@ -16,4 +16,7 @@ public final class zk1 {
         }
         return true;
     }
+
+    /** dimensionResource under its short name: see StateFlowFactory. */
+    public static float j(int id, vo2 composer) { return StateFlowFactory.dimensionResource(id, composer); }
 }
