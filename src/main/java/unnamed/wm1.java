@@ -30,4 +30,7 @@ public final class wm1 {
         }
         return (lt4) remembered;
     }
+
+    /** See {@link UiFormatting#toStringAsFixed}. */
+    public static String K(float value) { return UiFormatting.toStringAsFixed(value); }
 }
