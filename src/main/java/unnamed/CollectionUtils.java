@@ -78,4 +78,7 @@ public final class CollectionUtils {
     public static ArrayList toMutableList(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** Adds every element of elements to collection; true when it changed. */
+    public static boolean addAll(java.util.Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
 }

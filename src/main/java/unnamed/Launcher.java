@@ -57,4 +57,21 @@ public final class Launcher {
         }
         return ~lo;
     }
+
+    /** A tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) as an Android shader tile mode; decal needs API 31, clamp below it. */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        if (tileMode == 0) {
+            return android.graphics.Shader.TileMode.CLAMP;
+        }
+        if (tileMode == 1) {
+            return android.graphics.Shader.TileMode.REPEAT;
+        }
+        if (tileMode == 2) {
+            return android.graphics.Shader.TileMode.MIRROR;
+        }
+        if (tileMode == 3) {
+            return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+        }
+        return android.graphics.Shader.TileMode.CLAMP;
+    }
 }

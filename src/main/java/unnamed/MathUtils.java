@@ -16,4 +16,9 @@ public final class MathUtils {
 
     /** value rounded to the nearest int, ties up; NaN throws IllegalArgumentException. */
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** value within [min, max]; throws IllegalArgumentException when max is below min. */
+    public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+
+    public static int round(float value) { return roundToInt(value); }
 }

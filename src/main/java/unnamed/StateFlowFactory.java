@@ -26,4 +26,6 @@ public final class StateFlowFactory {
         android.content.res.Resources resources = ((Composer) composer).getContext().getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
+
+    public static String loadString(int id, vo2 composer) { return stringResource(id, composer); }
 }

@@ -33,4 +33,14 @@ public final class yw0 {
     public static final int d(int hash, int first, int fieldNumber, int second) {
         return (hash * first + fieldNumber) * second;
     }
+
+    /** text followed by value. */
+    public static final String p(String text, long value) {
+        return text + value;
+    }
+
+    /** label, first, middle, second and end in that order. */
+    public static final String k(int first, int second, String label, String middle, String end) {
+        return label + first + middle + second + end;
+    }
 }
