@@ -36,4 +36,42 @@ public final class Launcher {
     public static CoroutineJobHandle startJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
+
+    /**
+     * Binary search of key in the first size entries of the sorted keys: its index, or
+     * ~insertionPoint when it is absent.
+     */
+    public static int binarySearch(long[] keys, int size, long key) {
+        int lo = 0;
+        int hi = size - 1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            long midVal = keys[mid];
+            if (midVal < key) {
+                lo = mid + 1;
+            } else if (midVal > key) {
+                hi = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~lo;
+    }
+
+    /** A tile mode (0 clamp, 1 repeated, 2 mirror, 3 decal) as an Android shader tile mode; decal needs API 31, clamp below it. */
+    public static android.graphics.Shader.TileMode toTileMode(int tileMode) {
+        if (tileMode == 0) {
+            return android.graphics.Shader.TileMode.CLAMP;
+        }
+        if (tileMode == 1) {
+            return android.graphics.Shader.TileMode.REPEAT;
+        }
+        if (tileMode == 2) {
+            return android.graphics.Shader.TileMode.MIRROR;
+        }
+        if (tileMode == 3) {
+            return android.os.Build.VERSION.SDK_INT >= 31 ? android.graphics.Shader.TileMode.DECAL : android.graphics.Shader.TileMode.CLAMP;
+        }
+        return android.graphics.Shader.TileMode.CLAMP;
+    }
 }
