@@ -47,4 +47,39 @@ public final class MaterialUiKt {
 
     /** The list's indices, 0 to size - 1. */
     public static kotlin.ranges.IntRange getIndices(java.util.List list) { return kotlin.collections.CollectionsKt.getIndices(list); }
+
+    /**
+     * Whether item can run in scenario (the event holding it): it must be complete, a click in a trigger
+     * event must click on a spot it picked, a click on the detected condition of a screen event whose
+     * conditions must all match (operator 1) needs one of them that must be detected, with its id, and a
+     * group needs each of its actions to pass. A null scenario leaves a click as it is.
+     */
+    public static boolean isSelectableVisible(ContentItem item, ScenarioItem scenario) {
+        if (!item.isValid()) {
+            return false;
+        }
+        if (item instanceof Viewport) {
+            Viewport click = (Viewport) item;
+            if (scenario instanceof TriggerEvent) {
+                return click.positionType == ClickConditionType.USER_SELECTED && click.conditionId == null;
+            }
+            if (scenario instanceof ScreenEvent && click.positionType == ClickConditionType.ON_DETECTED_CONDITION
+                    && ((ScreenEvent) scenario).conditionOperator == 1) {
+                for (Object condition : ((ScreenEvent) scenario).conditions) {
+                    ConditionState state = (ConditionState) condition;
+                    if (Equality.areEqual(state.getId(), click.conditionId) && state.isShouldBeDetected()) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        } else if (item instanceof SmartActionGroup) {
+            for (Object action : ((SmartActionGroup) item).actions) {
+                if (!isSelectableVisible((ContentItem) action, scenario)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
 }

@@ -92,6 +92,11 @@ public final class SwipeGesture extends ContentItem {
       return new SwipeGesture(id, eventId, name, priority, swipeDuration, from, to, path, waitBeforeMs, waitAfterMs);
    }
 
+   /** See {@link #copy$default}. */
+   public static SwipeGesture copy(SwipeGesture gesture, Identifier id, Identifier eventId, String name, int priority, Long swipeDuration, Point from, Point to, CurvePath path, Long waitBeforeMs, Long waitAfterMs, int mask) {
+      return copy$default(gesture, id, eventId, name, priority, swipeDuration, from, to, path, waitBeforeMs, waitAfterMs, mask);
+   }
+
    @Override
    public final int getPriority() {
       return this.priority;

@@ -53,8 +53,8 @@ public abstract class ContentItem implements Interpolator2, Identifiable, Textua
         if (this instanceof IconItem) {
             return IconItem.copy((IconItem) this, newId, newTargetId, newText, newPriority, null, 0, 48);
         }
-        if (this instanceof HeaderItem) {
-            return HeaderItem.copy((HeaderItem) this, newId, newTargetId, newText, newPriority, null, 16);
+        if (this instanceof SystemAction) {
+            return SystemAction.copy((SystemAction) this, newId, newTargetId, newText, newPriority, null, 16);
         }
         if (this instanceof DividerItem) {
             return DividerItem.copy((DividerItem) this, newId, newTargetId, newText, newPriority, null, false, 48);
