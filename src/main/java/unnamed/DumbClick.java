@@ -33,6 +33,11 @@ public final class DumbClick extends TrackSource implements Repeatable {
         this.waitAfterMs = waitAfterMs;
     }
 
+    /** See {@link #copy$default}. */
+    public static DumbClick copy(DumbClick copy, Identifier id, Identifier scenarioId, String name, int priority, int repeatCount, boolean isRepeatInfinite, long repeatDelayMs, Point position, long pressDurationMs, Long waitBeforeMs, Long waitAfterMs, int flags) {
+        return copy$default(copy, id, scenarioId, name, priority, repeatCount, isRepeatInfinite, repeatDelayMs, position, pressDurationMs, waitBeforeMs, waitAfterMs, flags);
+    }
+
     /**
      * A set bit keeps the field from copy and a clear bit takes the argument. Bits follow
      * constructor order from 0x01 for id to 0x400 for waitAfterMs. Example: 0x7FB replaces only

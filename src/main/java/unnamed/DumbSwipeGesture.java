@@ -41,6 +41,11 @@ public final class DumbSwipeGesture extends TrackSource implements Repeatable {
         this.waitAfterMs = l2;
     }
 
+    /** See {@link #copy$default}. */
+    public static DumbSwipeGesture copy(DumbSwipeGesture gesture, Identifier swipeId, Identifier scenarioId, String name, int priority, int repeatCount, boolean repeatInfinite, long repeatDelayMs, Point fromPosition, Point toPosition, CurvePath path, long swipeDurationMs, Long waitBeforeMs, Long waitAfterMs, int mask) {
+        return copy$default(gesture, swipeId, scenarioId, name, priority, repeatCount, repeatInfinite, repeatDelayMs, fromPosition, toPosition, path, swipeDurationMs, waitBeforeMs, waitAfterMs, mask);
+    }
+
     /**
      * Each set bit of i3 keeps the original's field instead of the passed one: 1 swipeId, 2
      * scenarioId, 4 name, 8 priority, 16 repeatCount, 32 repeatInfinite, 64 repeatDelayMs, 128
