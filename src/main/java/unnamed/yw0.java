@@ -23,4 +23,24 @@ public final class yw0 {
     public static final String o(String prefix, int value) {
         return prefix + value;
     }
+
+    /** A data class's hash step for a float field: (hash + value's hash) * multiplier. */
+    public static final int b(float value, int hash, int multiplier) {
+        return Hashing.step(hash, multiplier, value);
+    }
+
+    /** A message's hash step for a field: (hash * first + fieldNumber) * second. */
+    public static final int d(int hash, int first, int fieldNumber, int second) {
+        return (hash * first + fieldNumber) * second;
+    }
+
+    /** text followed by value. */
+    public static final String p(String text, long value) {
+        return text + value;
+    }
+
+    /** label, first, middle, second and end in that order. */
+    public static final String k(int first, int second, String label, String middle, String end) {
+        return label + first + middle + second + end;
+    }
 }
