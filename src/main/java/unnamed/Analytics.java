@@ -3,8 +3,9 @@ package unnamed;
 import android.util.Log;
 
 /**
- * The app's event log: each event goes to the system log with what it names (a screen or view,
- * a state number, a flag). Nothing leaves the device.
+ * The app's event log: each event goes to {@link EventLog}, which keeps the last ones, and to the
+ * system log with what it names (a screen or view, a state number, a flag). Nothing leaves the
+ * device.
  */
 public final class Analytics {
     public static final Analytics INSTANCE = new Analytics();
@@ -14,6 +15,7 @@ public final class Analytics {
     }
 
     public final void log(AnalyticsEvent event, String name, Integer state, Boolean flag) {
+        EventLog.INSTANCE.log(event, name, state, flag);
         StringBuilder line = new StringBuilder(event.name());
         if (name != null) {
             line.append(' ').append(name);
@@ -28,6 +30,9 @@ public final class Analytics {
     }
 
     public final void logException(Throwable throwable) {
+        if (throwable instanceof Exception) {
+            EventLog.INSTANCE.logFailure((Exception) throwable);
+        }
         Log.w(TAG, "Exception", throwable);
     }
 
