@@ -33,4 +33,13 @@ public final class ArrayUtils {
     public static Object singleOrNull(Object[] array) {
         return ArraysKt.singleOrNull(array);
     }
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    /** The first count elements (all of them when fewer). */
+    public static List take(int count, Object[] array) {
+        return ArraysKt.take(array, count);
+    }
 }

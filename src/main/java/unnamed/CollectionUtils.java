@@ -79,6 +79,8 @@ public final class CollectionUtils {
         return new ArrayList(collection);
     }
 
-    /** Adds every element of elements to collection; true when it changed. */
-    public static boolean addAll(java.util.Collection collection, Iterable elements) { return kotlin.collections.CollectionsKt.addAll(collection, elements); }
+    /** Adds every element of elements to collection; whether it changed. */
+    public static boolean addAll(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
 }

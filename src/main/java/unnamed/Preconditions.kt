@@ -29,6 +29,10 @@ object Preconditions {
     @JvmStatic
     fun illegalArgument(message: String): Nothing = throw IllegalArgumentException(message)
 
+    /** A failed argument check whose message is prefix, the value and suffix (Kotlin's require()). */
+    @JvmStatic
+    fun failArgument(prefix: String, value: Any?, suffix: String): Nothing = throw IllegalArgumentException(prefix + value + suffix)
+
     @JvmStatic
     fun throwIllegalArgument(message: String): Nothing = illegalArgument(message)
 
@@ -37,4 +41,14 @@ object Preconditions {
 
     @JvmStatic
     fun failState(message: String): Nothing = fail(message)
+
+    @JvmStatic
+    fun throwNoBranchMatched(): Nothing = unreachable()
+
+    @JvmStatic
+    fun throwNoWhenBranch(): Nothing = unreachable()
+
+    /** first() of an empty sequence or list: NoSuchElementException with the message. */
+    @JvmStatic
+    fun failNoSuchElement(message: String): Nothing = throw NoSuchElementException(message)
 }
