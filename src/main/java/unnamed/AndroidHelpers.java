@@ -123,4 +123,29 @@ public final class AndroidHelpers {
     public static void b0(OutputStream out, int value) throws IOException {
         a0(out, value, 2);
     }
+
+    /**
+     * The drawable as a bitmap of its intrinsic size: a bitmap drawable's own bitmap, or a new
+     * ARGB_8888 bitmap the drawable is drawn into.
+     */
+    public static android.graphics.Bitmap toBitmap(android.graphics.drawable.Drawable drawable) {
+        int width = drawable.getIntrinsicWidth();
+        int height = drawable.getIntrinsicHeight();
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap bitmap = ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+            if (bitmap == null) {
+                throw new IllegalArgumentException("bitmap is null");
+            }
+            if (width == bitmap.getWidth() && height == bitmap.getHeight()) {
+                return bitmap;
+            }
+            return android.graphics.Bitmap.createScaledBitmap(bitmap, width, height, true);
+        }
+        android.graphics.Rect oldBounds = drawable.copyBounds();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        drawable.setBounds(oldBounds);
+        return bitmap;
+    }
 }

@@ -83,4 +83,7 @@ public final class CollectionUtils {
     public static boolean addAll(Collection collection, Iterable elements) {
         return CollectionsKt.addAll(collection, elements);
     }
+
+    /** first followed by second, as a new list. */
+    public static java.util.List mergeLists(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
 }

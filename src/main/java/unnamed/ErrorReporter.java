@@ -8,4 +8,9 @@ public final class ErrorReporter {
     public static void report(String first, Object second, String third, Object fourth, String fifth) {
         throw new IllegalStateException(first + second + third + fourth + fifth);
     }
+
+    /** error(message): throws IllegalStateException with message. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

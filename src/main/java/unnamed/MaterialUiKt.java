@@ -47,4 +47,7 @@ public final class MaterialUiKt {
 
     /** The list's indices, 0 to size - 1. */
     public static kotlin.ranges.IntRange getIndices(java.util.List list) { return kotlin.collections.CollectionsKt.getIndices(list); }
+
+    /** listOf(elements): a read-only list of the array's elements. */
+    public static java.util.List listOfAll(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

@@ -20,4 +20,7 @@ public final class ModifierFactory {
     public static final AnyModifier size(w94 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** Modifier.padding(all), in dp. */
+    public static final AnyModifier padding(w94 modifier, float all) { return Paddings.paddingEach(modifier, all, all, all, all, 0); }
 }

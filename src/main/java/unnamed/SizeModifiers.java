@@ -46,4 +46,6 @@ public final class SizeModifiers {
         w94 result = modifier.c(element);
         return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
     }
+
+    public static final AnyModifier squareSize(w94 modifier, float size) { return size(modifier, size); }
 }
