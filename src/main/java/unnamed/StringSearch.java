@@ -26,4 +26,9 @@ public final class StringSearch {
     public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** The first n characters of text (all of it when it is shorter); Kotlin's CharSequence.take. */
+    public static CharSequence b1(CharSequence text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }
