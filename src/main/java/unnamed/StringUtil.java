@@ -74,4 +74,10 @@ public final class StringUtil {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** See {@link yw0#g}. */
+    public static AnyModifier weightModifier(float weight, boolean fill, float horizontal, float vertical, int defaults) { return yw0.g(weight, fill, horizontal, vertical, defaults); }
+
+    /** modifier followed by a weight: see {@link yw0#h}. */
+    public static AnyModifier weight(float weight, boolean fill, w94 modifier) { return yw0.h(weight, fill, modifier); }
 }

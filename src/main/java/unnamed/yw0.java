@@ -43,4 +43,12 @@ public final class yw0 {
     public static final String k(int first, int second, String label, String middle, String end) {
         return label + first + middle + second + end;
     }
+
+    /**
+     * Modifier.weight(weight, fill).padding(horizontal, vertical), in dp; bits 1 and 2 of defaults
+     * leave horizontal and vertical at 0.
+     */
+    public static final AnyModifier g(float weight, boolean fill, float horizontal, float vertical, int defaults) {
+        return Paddings.paddingHorizontal(h(weight, fill, EmptyModifier.INSTANCE), horizontal, vertical, defaults);
+    }
 }
