@@ -116,6 +116,11 @@ public final class ScreenEvent extends ScenarioItem implements EventItem {
         return new ScreenEvent(newEventId, newScenarioId, newName, newConditionOperator, newActions, newConditions, newEnabledOnStart, newPriority, newKeepDetecting, newCooldownMs, newFolder);
     }
 
+    /** See {@link #copy}. */
+    public static ScreenEvent copy$default(ScreenEvent source, Identifier eventId, Identifier scenarioId, String name, int conditionOperator, List actions, List conditions, boolean enabledOnStart, int priority, boolean keepDetecting, long cooldownMs, String folder, int mask) {
+        return copy(source, eventId, scenarioId, name, conditionOperator, actions, conditions, enabledOnStart, priority, keepDetecting, cooldownMs, folder, mask);
+    }
+
     public ScreenEvent(Identifier eventId, Identifier scenarioId, String name, List actions, List conditions, int priority, int defaultsMask) {
         // Defaults are conditionOperator 1, enabled on start, no keep-detecting, zero cooldown and
         // no folder.
