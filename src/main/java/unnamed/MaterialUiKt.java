@@ -82,6 +82,7 @@ public final class MaterialUiKt {
         }
         return true;
     }
+
     /** listOf(elements): a read-only list of the array's elements. */
     public static java.util.List listOfAll(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }
