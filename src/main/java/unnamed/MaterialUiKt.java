@@ -50,4 +50,38 @@ public final class MaterialUiKt {
 
     /** listOf(elements): a read-only list of the array's elements. */
     public static java.util.List listOfAll(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /**
+     * Whether item can run in scenario (the event holding it): it must be complete, a click in a trigger
+     * event must click on a spot it picked, a click on the detected condition of a screen event whose
+     * conditions must all match (operator 1) needs one of them that must be detected, with its id, and a
+     * group needs each of its actions to pass. A null scenario leaves a click as it is.
+     */
+    public static boolean isSelectableVisible(ContentItem item, ScenarioItem scenario) {
+        if (!item.isValid()) {
+            return false;
+        }
+        if (item instanceof Viewport) {
+            Viewport click = (Viewport) item;
+            if (scenario instanceof TriggerEvent) {
+                return click.positionType == ClickConditionType.USER_SELECTED && click.conditionId == null;
+            }
+            if (scenario instanceof ScreenEvent && click.positionType == ClickConditionType.ON_DETECTED_CONDITION
+                    && ((ScreenEvent) scenario).conditionOperator == 1) {
+                for (Object condition : ((ScreenEvent) scenario).conditions) {
+                    ConditionState state = (ConditionState) condition;
+                    if (Equality.areEqual(state.getId(), click.conditionId) && state.isShouldBeDetected()) {
+                        return true;
+                    }
+                }
+                return false;
+            }
+        } else if (item instanceof SmartActionGroup) {
+            for (Object action : ((SmartActionGroup) item).actions) {
+                if (!isSelectableVisible((ContentItem) action, scenario)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
 }
