@@ -44,4 +44,8 @@ public final class PointerId {
     public final String toString() {
         return formatValue(this.actual);
     }
+
+    public static final boolean areEqual(long a, long b) { return valuesEqual(a, b); }
+
+    public static String format(long raw) { return formatValue(raw); }
 }
