@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ContentScreen under another name. */
+public interface SwitchScreen extends ContentScreen {
+}
