@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ModifierNode as ElementNode
+
 class SessionNodeElement(val owner: NodeHolder) : NodeElement() {
 
     /**
