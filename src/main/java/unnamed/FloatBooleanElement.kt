@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import unnamed.WeightNode as FloatBooleanNode
 
 class FloatBooleanElement(val weight: Float, val fill: Boolean) :
     ModifierNodeElement<FloatBooleanNode>() {
