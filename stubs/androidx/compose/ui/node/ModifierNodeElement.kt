@@ -1,3 +1,5 @@
+// Stand-in for androidx.compose.ui's ModifierNodeElement (Compose UI for Android is not served here):
+// the first commit's Kotlin files import it; it is the app's own NodeElement under that name.
 package androidx.compose.ui.node
 
 import unnamed.ModifierNode
