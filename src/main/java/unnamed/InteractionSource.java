@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Function1 under another name: its implementers give invoke(p1), and listeners are called through it. */
+public interface InteractionSource extends Function1 {
+}
