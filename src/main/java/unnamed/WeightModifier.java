@@ -1,42 +1,36 @@
 package unnamed;
 
 /**
- * Sizes a child of a row or column in proportion to weight out of what the unweighted children
- * leave; with fill the child must take all of its share, else at most it.
+ * The first commit's row/column weight element, FloatBooleanElement, under the name the Java
+ * dialect uses: its node, update, equals and hashCode are that element's.
  */
 public class WeightModifier extends NodeElement {
-    public final float weight;
-    public final boolean fill;
+    private final FloatBooleanElement element;
 
     public WeightModifier(float weight, boolean fill) {
         if (!(weight > 0.0f)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
         }
-        this.weight = weight;
-        this.fill = fill;
+        this.element = new FloatBooleanElement(weight, fill);
     }
 
     @Override
     public final ModifierNode create() {
-        WeightNode node = new WeightNode();
-        update(node);
-        return node;
+        return this.element.create();
     }
 
     @Override
     public final void update(ModifierNode node) {
-        WeightNode weightNode = (WeightNode) node;
-        weightNode.weight = this.weight;
-        weightNode.fill = this.fill;
+        this.element.update(node);
     }
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof WeightModifier && ((WeightModifier) other).weight == this.weight && ((WeightModifier) other).fill == this.fill;
+        return other instanceof WeightModifier && this.element.equals(((WeightModifier) other).element);
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.weight) * 31 + Boolean.hashCode(this.fill);
+        return this.element.hashCode();
     }
 }
