@@ -46,36 +46,58 @@ public final class ZeroValue extends ArrayMapEntry {
         this.size = 0;
     }
 
-    private int control(int slot) {
-        return (int) (this.a[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
+    /** The control byte of slot in the packed words a. ObjectMap probes its slots with these too. */
+    static int control(long[] a, int slot) {
+        return (int) (a[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF;
     }
 
-    private void setControl(int slot, int value) {
+    static void setControl(long[] a, int slot, int value) {
         int shift = (slot & 7) << 3;
-        this.a[slot >> 3] = (this.a[slot >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
+        a[slot >> 3] = (a[slot >> 3] & ~(0xFFL << shift)) | ((long) value << shift);
     }
 
-    private static int hash(Object element) {
+    static int hash(Object element) {
         int h = (element == null ? 0 : element.hashCode()) * -862048943;
         return h ^ (h << 16);
     }
 
-    /** The slot of element, or -1. */
-    private int find(Object element) {
+    /** The slot of element among the capacity slots of a and b, or -1. */
+    static int find(long[] a, Object[] b, int capacity, Object element) {
         int h = hash(element);
         int h2 = h & 0x7F;
-        int slot = (h >>> 7) % this.capacity;
-        for (int probes = 0; probes < this.capacity; probes++) {
-            int control = control(slot);
+        int slot = (h >>> 7) % capacity;
+        for (int probes = 0; probes < capacity; probes++) {
+            int control = control(a, slot);
             if (control == EMPTY) {
                 return -1;
             }
-            if (control == h2 && java.util.Objects.equals(this.b[slot], element)) {
+            if (control == h2 && java.util.Objects.equals(b[slot], element)) {
                 return slot;
             }
-            slot = (slot + 1) % this.capacity;
+            slot = (slot + 1) % capacity;
         }
         return -1;
+    }
+
+    /** The first empty or removed slot on the probe path of hash h. */
+    static int freeSlot(long[] a, int capacity, int h) {
+        int slot = (h >>> 7) % capacity;
+        while (control(a, slot) < 0x80) {
+            slot = (slot + 1) % capacity;
+        }
+        return slot;
+    }
+
+    private int control(int slot) {
+        return control(this.a, slot);
+    }
+
+    private void setControl(int slot, int value) {
+        setControl(this.a, slot, value);
+    }
+
+    private int find(Object element) {
+        return find(this.a, this.b, this.capacity, element);
     }
 
     public boolean contains(Object element) {
@@ -91,10 +113,7 @@ public final class ZeroValue extends ArrayMapEntry {
             grow();
         }
         int h = hash(element);
-        int slot = (h >>> 7) % this.capacity;
-        while (control(slot) < 0x80) {
-            slot = (slot + 1) % this.capacity;
-        }
+        int slot = freeSlot(this.a, this.capacity, h);
         // A removed slot is reused without taking from the growth left; an empty one takes one.
         if (control(slot) == EMPTY) {
             this.growthLimit--;
@@ -135,7 +154,7 @@ public final class ZeroValue extends ArrayMapEntry {
         int oldCapacity = this.capacity;
         init(oldCapacity * 2 + 1);
         for (int slot = 0; slot < oldCapacity; slot++) {
-            if (((oldControls[slot >> 3] >>> ((slot & 7) << 3)) & 0x80) == 0) {
+            if (control(oldControls, slot) < 0x80) {
                 a(oldElements[slot]);
             }
         }
