@@ -11,15 +11,15 @@ public final class Checks {
 
     /** A failed check (Kotlin's check()/error()): an IllegalStateException with the message. */
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.fail(message);
     }
 
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.fail(message);
     }
 
     /** A failed require(): an IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.illegalArgument(message);
     }
 }

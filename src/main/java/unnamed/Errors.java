@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 
 public final class Errors {
 
@@ -8,7 +7,7 @@ public final class Errors {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.fail(message);
     }
 
     /** The exception error(message) throws; the caller throws it. */
@@ -17,7 +16,7 @@ public final class Errors {
     }
 
     public static void unexpected() {
-        throw new NoWhenBranchMatchedException();
+        Preconditions.unreachable();
     }
 
     /** A when over a sealed type or enum matched no branch. */
@@ -27,15 +26,15 @@ public final class Errors {
 
     /** require(false) { message }. */
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.illegalArgument(message);
     }
 
     public static void throwNoSuchElement() {
-        throw new java.util.NoSuchElementException();
+        Preconditions.noSuchElement();
     }
 
     /** A failed check whose message is given in three parts. */
     public static void throwIllegalState(String start, String middle, String end) {
-        throw new IllegalStateException(start + middle + end);
+        Preconditions.fail(start + middle + end);
     }
 }
