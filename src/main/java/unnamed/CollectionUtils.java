@@ -26,7 +26,7 @@ public final class CollectionUtils {
     }
 
     public static ListBuilder newListBuilder() {
-        return new ListBuilder(10);
+        return createListBuilder();
     }
 
     public static ListBuilder build(List builder) {
@@ -34,7 +34,7 @@ public final class CollectionUtils {
     }
 
     public static ListBuilder buildList(List builder) {
-        return ListBuilder.build(builder);
+        return build(builder);
     }
 
     public static Object first(List list) {
@@ -42,7 +42,7 @@ public final class CollectionUtils {
     }
 
     public static Object j0(List list) {
-        return CollectionsKt.first(list);
+        return first(list);
     }
 
     public static Object last(List list) {

@@ -84,5 +84,5 @@ public final class MaterialUiKt {
     }
 
     /** listOf(elements): a read-only list of the array's elements. */
-    public static java.util.List listOfAll(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static java.util.List listOfAll(Object[] elements) { return CollectionUtils.listOfArray(elements); }
 }

@@ -10,7 +10,7 @@ public final class StringSearch {
     }
 
     public static boolean isBlankText(String text) {
-        return Strings.isBlank(text);
+        return isBlank(text);
     }
 
     public static boolean isEmpty(String text) {
