@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 
 public final class EnumBranches {
 
@@ -8,6 +7,6 @@ public final class EnumBranches {
     }
 
     public static void unmatched() {
-        throw new NoWhenBranchMatchedException();
+        Preconditions.unreachable();
     }
 }

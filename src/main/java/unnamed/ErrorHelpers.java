@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 
 /** Throw helpers of compiled Kotlin code. */
 public final class ErrorHelpers {
@@ -9,10 +8,10 @@ public final class ErrorHelpers {
 
     /** A `when` over a sealed type met a value none of its branches covers. */
     public static void throwNoBranch() {
-        throw new NoWhenBranchMatchedException();
+        Preconditions.unreachable();
     }
 
     public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.fail(message);
     }
 }

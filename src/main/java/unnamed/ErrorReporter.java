@@ -11,6 +11,6 @@ public final class ErrorReporter {
 
     /** error(message): throws IllegalStateException with message. */
     public static void error(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.fail(message);
     }
 }

@@ -8,6 +8,6 @@ public final class Requirements {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.fail(message);
     }
 }

@@ -72,7 +72,7 @@ public final class StringUtil {
     public static void appendStringAndFlag(String value, String flagLabel, String nextLabel, StringBuilder builder, boolean flag) { appendValueAndFlag(value, flagLabel, nextLabel, builder, flag); }
 
     public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
+        return Errors.illegalState(message);
     }
 
     /** See {@link yw0#g}. */

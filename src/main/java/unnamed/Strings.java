@@ -38,7 +38,7 @@ public final class Strings {
     }
 
     public static IllegalStateException illegalState(String message) {
-        return new IllegalStateException(message);
+        return Errors.illegalState(message);
     }
 
     /** True when text is empty or holds only whitespace (as Kotlin's isBlank counts it). */

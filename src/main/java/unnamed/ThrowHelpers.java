@@ -8,10 +8,10 @@ public final class ThrowHelpers {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.fail(message);
     }
 
     public static void abort(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.illegalArgument(message);
     }
 }

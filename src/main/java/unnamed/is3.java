@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
 
 /** The throws that Kotlin's error(), require(), when and iterators leave in compiled code. */
 public final class is3 {
@@ -9,17 +8,17 @@ public final class is3 {
 
     /** A when without a matching branch. */
     public static void c() {
-        throw new NoWhenBranchMatchedException();
+        Preconditions.unreachable();
     }
 
     /** error(message) and check(). */
     public static void v(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.fail(message);
     }
 
     /** require(). */
     public static void q(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.illegalArgument(message);
     }
 
     /** An operation the platform does not offer. */
