@@ -107,7 +107,7 @@ public final class CollectionSort {
     }
 
     public static ArrayList copyToList(Collection collection) {
-        return new ArrayList(collection);
+        return CollectionUtils.toMutableList(collection);
     }
 
     public static List toList(Iterable iterable) {
@@ -120,7 +120,7 @@ public final class CollectionSort {
     }
 
     public static List toUnmodifiableList(Collection collection) {
-        return java.util.Collections.unmodifiableList(new ArrayList(collection));
+        return toImmutableList(collection);
     }
 
     public static List asList(Object[] elements) {
@@ -149,7 +149,7 @@ public final class CollectionSort {
     }
 
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionHelpers.collectionSizeOrDefault(iterable, defaultSize);
     }
 
     public static boolean nullSafeEquals(Object first, Object second) {

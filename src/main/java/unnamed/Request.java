@@ -16,7 +16,7 @@ public class Request {
     }
 
     public static long pack(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        return TextRanges.pack(x, y);
     }
 
     /** dp rounded to whole pixels. */

@@ -6,5 +6,5 @@ public final class SharedHelpers {
     }
 
     /** (hash * 37 + field number) * 53, before the field's value is added. */
-    public static int mixHash(int hash, int factor, int fieldNumber, int multiplier) { return (hash * factor + fieldNumber) * multiplier; }
+    public static int mixHash(int hash, int factor, int fieldNumber, int multiplier) { return StringUtil.mixHash(hash, factor, fieldNumber, multiplier); }
 }

@@ -18,7 +18,7 @@ public final class StateFlowFactory {
 
     /** The plural string resource id for count, formatted with args. */
     public static String pluralString(int id, int count, Object[] args, vo2 composer) {
-        return ((Composer) composer).getContext().getResources().getQuantityString(id, count, args);
+        return ComposeResources.pluralStringResource(id, count, args, composer);
     }
 
     /** The dimension resource id in dp. */
