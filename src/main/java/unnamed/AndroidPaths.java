@@ -16,6 +16,6 @@ public final class AndroidPaths {
     }
 
     public static final void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Preconditions.illegalArgument(message);
     }
 }
