@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Objects;
 
 /**
  * A hash map kept in open addressing, walked by readers as MutableHashSet is: keys and values hold
@@ -10,7 +9,6 @@ import java.util.Objects;
  * seven slots only, and the last long is never walked, so those slots stay empty.
  */
 public class MutableHashMap {
-    private static final long EMPTY = 0x80L;
     private static final long DELETED = 0xFEL;
     private static final long FULL = 0x00L;
 
@@ -34,29 +32,8 @@ public class MutableHashMap {
         return keys.length - 1;
     }
 
-    private long control(int slot) {
-        return (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL;
-    }
-
-    private void setControl(int slot, long value) {
-        int shift = (slot & 7) << 3;
-        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (value << shift);
-    }
-
     private int indexOf(Object key) {
-        int capacity = capacity();
-        int start = (key == null ? 0 : key.hashCode() & 0x7FFFFFFF) % capacity;
-        for (int i = 0; i < capacity; i++) {
-            int slot = (start + i) % capacity;
-            long c = control(slot);
-            if (c == EMPTY) {
-                return -1;
-            }
-            if (c < 128L && Objects.equals(keys[slot], key)) {
-                return slot;
-            }
-        }
-        return -1;
+        return MutableHashSet.indexOf(metadata, keys, capacity(), key);
     }
 
     public final Object get(Object key) {
@@ -79,22 +56,18 @@ public class MutableHashMap {
             init((keys.length / 8) * 2);
             size = 0;
             for (int i = 0; i < oldKeys.length - 1; i++) {
-                if (((oldMetadata[i >> 3] >>> ((i & 7) << 3)) & 0xFFL) < 128L) {
+                if (MutableHashSet.control(oldMetadata, i) < 128L) {
                     put(oldKeys[i], oldValues[i]);
                 }
             }
         }
-        int capacity = capacity();
-        int start = (key == null ? 0 : key.hashCode() & 0x7FFFFFFF) % capacity;
-        for (int i = 0; i < capacity; i++) {
-            int free = (start + i) % capacity;
-            if (control(free) >= 128L) {
-                keys[free] = key;
-                values[free] = value;
-                setControl(free, FULL);
-                size++;
-                return null;
-            }
+        int free = MutableHashSet.freeSlot(metadata, capacity(), key);
+        if (free >= 0) {
+            keys[free] = key;
+            values[free] = value;
+            MutableHashSet.setControl(metadata, free, FULL);
+            size++;
+            return null;
         }
         throw new IllegalStateException("MutableHashMap is full");
     }
@@ -108,7 +81,7 @@ public class MutableHashMap {
         Object old = values[slot];
         keys[slot] = null;
         values[slot] = null;
-        setControl(slot, DELETED);
+        MutableHashSet.setControl(metadata, slot, DELETED);
         size--;
         return old;
     }

@@ -31,29 +31,45 @@ public class MutableHashSet {
         return elements.length - 1;
     }
 
-    private long control(int slot) {
-        return (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL;
+    /** The control byte of slot, as ZeroValue packs them. MutableHashMap probes its slots with these too. */
+    static long control(long[] metadata, int slot) {
+        return ZeroValue.control(metadata, slot);
     }
 
-    private void setControl(int slot, long value) {
-        int shift = (slot & 7) << 3;
-        metadata[slot >> 3] = (metadata[slot >> 3] & ~(0xFFL << shift)) | (value << shift);
+    static void setControl(long[] metadata, int slot, long value) {
+        ZeroValue.setControl(metadata, slot, (int) value);
     }
 
-    private int indexOf(Object node) {
-        int capacity = capacity();
+    /** The slot of node among the capacity slots of metadata and slots, or -1. */
+    static int indexOf(long[] metadata, Object[] slots, int capacity, Object node) {
         int start = (node == null ? 0 : node.hashCode() & 0x7FFFFFFF) % capacity;
         for (int i = 0; i < capacity; i++) {
             int slot = (start + i) % capacity;
-            long c = control(slot);
+            long c = control(metadata, slot);
             if (c == EMPTY) {
                 return -1;
             }
-            if (c < 128L && java.util.Objects.equals(elements[slot], node)) {
+            if (c < 128L && java.util.Objects.equals(slots[slot], node)) {
                 return slot;
             }
         }
         return -1;
+    }
+
+    /** The first slot not in use on node's probe path, or -1 when every slot is. */
+    static int freeSlot(long[] metadata, int capacity, Object node) {
+        int start = (node == null ? 0 : node.hashCode() & 0x7FFFFFFF) % capacity;
+        for (int i = 0; i < capacity; i++) {
+            int slot = (start + i) % capacity;
+            if (control(metadata, slot) >= 128L) {
+                return slot;
+            }
+        }
+        return -1;
+    }
+
+    private int indexOf(Object node) {
+        return indexOf(metadata, elements, capacity(), node);
     }
 
     public final boolean contains(Object node) {
@@ -70,21 +86,17 @@ public class MutableHashSet {
             init((elements.length / 8) * 2);
             size = 0;
             for (int slot = 0; slot < old.length - 1; slot++) {
-                if (((oldMetadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFFL) < 128L) {
+                if (control(oldMetadata, slot) < 128L) {
                     add(old[slot]);
                 }
             }
         }
-        int capacity = capacity();
-        int start = (node == null ? 0 : node.hashCode() & 0x7FFFFFFF) % capacity;
-        for (int i = 0; i < capacity; i++) {
-            int slot = (start + i) % capacity;
-            if (control(slot) >= 128L) {
-                elements[slot] = node;
-                setControl(slot, FULL);
-                size++;
-                return true;
-            }
+        int slot = freeSlot(metadata, capacity(), node);
+        if (slot >= 0) {
+            elements[slot] = node;
+            setControl(metadata, slot, FULL);
+            size++;
+            return true;
         }
         throw new IllegalStateException("MutableHashSet is full");
     }
@@ -96,7 +108,7 @@ public class MutableHashSet {
             return false;
         }
         elements[slot] = null;
-        setControl(slot, DELETED);
+        setControl(metadata, slot, DELETED);
         size--;
         return true;
     }
