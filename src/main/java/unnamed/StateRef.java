@@ -2,30 +2,18 @@ package unnamed;
 
 /**
  * A provider that asks its delegate once, on first use, and then always gives that same instance
- * (checked twice, the second time under a lock, so that threads racing on first use share it).
+ * (checked twice, the second time under a lock, so that threads racing on first use share it):
+ * the scoped provider dk1 under the Provider name.
  */
 public final class StateRef implements Provider {
-    private static final Object UNINITIALIZED = new Object();
-    private volatile Object instance = UNINITIALIZED;
-    private Provider delegate;
+    private final n85 scoped;
 
     public StateRef(Provider delegate) {
-        this.delegate = delegate;
+        this.scoped = dk1.a(() -> delegate.get());
     }
 
     @Override
     public final Object get() {
-        Object result = this.instance;
-        if (result == UNINITIALIZED) {
-            synchronized (this) {
-                result = this.instance;
-                if (result == UNINITIALIZED) {
-                    result = this.delegate.get();
-                    this.instance = result;
-                    this.delegate = null;
-                }
-            }
-        }
-        return result;
+        return this.scoped.get();
     }
 }
