@@ -21,7 +21,7 @@ public final class vc0 {
 
     /** createListBuilder(). */
     public static ix3 p() {
-        return new ListBuilder(10);
+        return CollectionUtils.createListBuilder();
     }
 
     /** lastIndex. */
