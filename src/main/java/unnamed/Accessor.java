@@ -33,10 +33,6 @@ public final class Accessor extends ContentItem {
                 (mask & 32) != 0 ? action.screenshotFolderName : screenshotFolderName);
     }
 
-    public static Accessor copy$default(Accessor action, Identifier id, Identifier eventId, String name, int priority, String screenshotFolderUri, String screenshotFolderName, int mask) {
-        return copy(action, id, eventId, name, priority, screenshotFolderUri, screenshotFolderName, mask);
-    }
-
     @Override
     public final Identifier getId() {
         return this.id;

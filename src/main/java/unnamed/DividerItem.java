@@ -33,10 +33,6 @@ public final class DividerItem extends ContentItem {
                 (mask & 32) != 0 ? action.validateInput : validateInput);
     }
 
-    public static DividerItem copy$default(DividerItem action, Identifier id, Identifier eventId, String name, int priority, String text, boolean validateInput, int mask) {
-        return copy(action, id, eventId, name, priority, text, validateInput, mask);
-    }
-
     @Override
     public final Identifier getId() {
         return this.id;

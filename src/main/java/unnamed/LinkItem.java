@@ -29,10 +29,6 @@ public final class LinkItem extends ContentItem {
                 (mask & 16) != 0 ? action.externalActionName : externalActionName);
     }
 
-    public static LinkItem copy$default(LinkItem action, Identifier id, Identifier eventId, String name, int priority, String externalActionName, int mask) {
-        return copy(action, id, eventId, name, priority, externalActionName, mask);
-    }
-
     @Override
     public final Identifier getId() {
         return this.id;

@@ -38,10 +38,6 @@ public final class PlaylistSummary extends ContentItem {
                 (mask & 64) != 0 ? action.eventToggles : eventToggles);
     }
 
-    public static PlaylistSummary copy$default(PlaylistSummary action, Identifier id, Identifier eventId, String name, int priority, boolean toggleAll, ToggleType toggleAllType, List eventToggles, int mask) {
-        return copy(action, id, eventId, name, priority, toggleAll, toggleAllType, eventToggles, mask);
-    }
-
     @Override
     public final Identifier getId() {
         return this.id;

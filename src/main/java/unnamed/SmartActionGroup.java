@@ -31,10 +31,6 @@ public final class SmartActionGroup extends ContentItem {
                 (mask & 16) != 0 ? action.actions : actions);
     }
 
-    public static SmartActionGroup copy$default(SmartActionGroup action, Identifier id, Identifier eventId, String name, int priority, List actions, int mask) {
-        return copy(action, id, eventId, name, priority, actions, mask);
-    }
-
     @Override
     public final Identifier getId() {
         return this.id;

@@ -29,10 +29,6 @@ public final class SystemAction extends ContentItem {
                 (mask & 16) != 0 ? action.systemActionType : systemActionType);
     }
 
-    public static SystemAction copy$default(SystemAction action, Identifier id, Identifier eventId, String name, int priority, SystemActionType systemActionType, int mask) {
-        return copy(action, id, eventId, name, priority, systemActionType, mask);
-    }
-
     @Override
     public final Identifier getId() {
         return this.id;

@@ -29,10 +29,6 @@ public final class TextItem extends ContentItem {
                 (mask & 16) != 0 ? action.pauseDuration : pauseDuration);
     }
 
-    public static TextItem copy$default(TextItem action, Identifier id, Identifier eventId, String name, int priority, Long pauseDuration, int mask) {
-        return copy(action, id, eventId, name, priority, pauseDuration, mask);
-    }
-
     @Override
     public final Identifier getId() {
         return this.id;
