@@ -11,4 +11,9 @@ public final class RangeUtils {
     public static int clamp(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** value kept within minimum..maximum (coerceIn); maximum below minimum throws. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

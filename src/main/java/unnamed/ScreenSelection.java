@@ -7,16 +7,16 @@ import android.graphics.RectF;
 
 public final class ScreenSelection {
 
-    public final StateHolder selectionRect;
-    public final StateHolder captureBounds;
+    public final MutableState selectionRect;
+    public final MutableState captureBounds;
     public final FloatStateHolder zoom;
-    public final StateHolder screenshot;
-    public final StateHolder selectorActive;
-    public final StateHolder initialized;
+    public final MutableState screenshot;
+    public final MutableState selectorActive;
+    public final MutableState initialized;
     public final IntStateHolder updateCount;
     public final IntStateHolder dragCount;
-    public final StateHolder actionState;
-    public final StateHolder selectionVisible;
+    public final MutableState actionState;
+    public final MutableState selectionVisible;
 
     public final boolean enabled;
     public boolean hasValidSelection;
@@ -135,7 +135,7 @@ public final class ScreenSelection {
      * initialized again.
      */
     public void initSelection() {
-        StateHolder initialized = this.initialized;
+        MutableState initialized = this.initialized;
         if (!(Boolean) initialized.getValue() && !PackedSizes.isEqual(screenSize, 0)) {
             float density = Resources.getSystem().getDisplayMetrics().density;
             // With density 2, minDim = ceil(4) = 4, so the default box is 460 - 8 = 452 by 260 - 8
@@ -224,7 +224,7 @@ public final class ScreenSelection {
         this.captureBounds.setValue(newRect);
         zoom.setValue(newSc);
         this.updateCount.setValue(this.updateCount.getValue() + 1);
-        this.actionState.setValue(ActionState.Capture);
+        this.actionState.setValue(SelectorAction.Capture);
         this.updateSelectionValid();
     }
 

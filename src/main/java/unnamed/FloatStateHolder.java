@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A state holding a float whose value reads back as a Float. */
+public class FloatStateHolder extends MutableState {
+    public FloatStateHolder(float value) {
+        super(value);
+    }
+
+    @Override
+    public Float getValue() {
+        return (Float) super.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a selection turns valid or invalid. */
+public interface SelectionListener {
+    void onChanged(boolean valid);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What ends a tutorial step. */
+public interface StepCondition {
+}
