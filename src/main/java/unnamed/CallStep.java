@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One step of a tutorial's step list: see {@link CallOutcome}. */
+public interface CallStep {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Ends a tutorial step once the given dialog element is used. */
+public final class DialogFieldRef implements StepCondition {
+    public final DialogField field;
+
+    public DialogFieldRef(DialogField field) {
+        this.field = field;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof DialogFieldRef && this.field == ((DialogFieldRef) other).field;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.field.hashCode();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The overlay menus and dialogs a tutorial step can wait for. */
+public enum ElementType {
+    ACTION_TYPE_SELECTION,
+    CAPTURE_MENU,
+    CLICK,
+    CLICK_POSITION,
+    CONDITION_AREA_SELECTOR_MENU,
+    EVENT,
+    EVENT_TOGGLES,
+    IMAGE_CONDITION,
+    MAIN_MENU,
+    SCENARIO,
+    SCREEN_CONDITIONS_BRIEF_MENU,
+    SCREEN_CONDITION_SELECTION,
+    SCREEN_CONDITION_TYPE_SELECTION,
+    SMART_ACTIONS_BRIEF_MENU,
+    TOGGLE_EVENT
+}
