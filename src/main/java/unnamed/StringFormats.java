@@ -58,4 +58,9 @@ public final class StringFormats {
     public static long sp(int value) { return TextStyle.sp((float) value); }
 
     public static long colorResource(int id, Composer composer) { return StateFlowFactory.colorResource(id, composer); }
+
+    /** Whether the key is the volume down key, the one that stops a running scenario. */
+    public static boolean isSelectionKey(android.view.KeyEvent event) {
+        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_VOLUME_DOWN;
+    }
 }
