@@ -20,6 +20,9 @@ public final class ActionCopyUiState {
         this.thisEventSize = thisEventSize;
         this.thisScenarioSize = thisScenarioSize;
         this.otherScenarioSize = otherScenarioSize;
+        this.primaryValue = thisEventSize;
+        this.secondaryValue = thisScenarioSize;
+        this.tertiaryValue = otherScenarioSize;
     }
 
     @Override
@@ -57,4 +60,9 @@ public final class ActionCopyUiState {
         return "ActionCopyUiState(items=" + items + ", thisEventSize=" + thisEventSize + ", thisScenarioSize=" + thisScenarioSize
                 + ", otherScenarioSize=" + otherScenarioSize + ")";
     }
+
+    /** thisEventSize, thisScenarioSize and otherScenarioSize under the names some files read. */
+    public final int primaryValue;
+    public final int secondaryValue;
+    public final int tertiaryValue;
 }
