@@ -118,4 +118,10 @@ public final class ComposeStateUtils {
     public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
 
     public static kotlinx.coroutines.CoroutineScope coroutineScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+
+    /** See {@link #mutableStateOf}. */
+    public static <T> eu4<T> createStateFlow(T value) { return mutableStateOf(value); }
+
+    /** See {@link #rememberSaveable(Object[], Object, vo2)}. */
+    public static Object rememberValues(Object[] inputs, Object init, vo2 composer, int changed) { return rememberSaveable(inputs, init, composer); }
 }

@@ -80,4 +80,7 @@ public final class StringUtil {
 
     /** modifier followed by a weight: see {@link yw0#h}. */
     public static AnyModifier weight(float weight, boolean fill, w94 modifier) { return yw0.h(weight, fill, modifier); }
+
+    /** See {@link yw0#l}. */
+    public static String l(vo2 composer, int key, int id, vo2 reader, boolean isNode) { return yw0.l(composer, key, id, reader, isNode); }
 }

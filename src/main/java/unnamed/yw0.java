@@ -51,4 +51,15 @@ public final class yw0 {
     public static final AnyModifier g(float weight, boolean fill, float horizontal, float vertical, int defaults) {
         return Paddings.paddingHorizontal(h(weight, fill, EmptyModifier.INSTANCE), horizontal, vertical, defaults);
     }
+
+    /**
+     * The string of resource id, read inside a replace group with key: the group opens on composer,
+     * the string is read through reader and the group closes there as a node group when isNode.
+     */
+    public static final String l(vo2 composer, int key, int id, vo2 reader, boolean isNode) {
+        composer.W(key);
+        String text = StateFlowFactory.stringResource(id, reader);
+        reader.p(isNode);
+        return text;
+    }
 }
