@@ -28,4 +28,6 @@ public final class ComposableFactory {
     public static boolean containsPoint(FloatRect rect, float x, float y) {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }
+
+    public static ComposableLambdaImpl rememberSlot(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
 }

@@ -6,4 +6,6 @@ public final class ComposableLambdas {
     }
 
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, vo2 composer) { return ComposableFactory.composableLambda(key, block, composer); }
+
+    public static ComposableLambdaImpl remember(int key, Object block, vo2 composer) { return ComposableFactory.composableLambda(key, block, composer); }
 }

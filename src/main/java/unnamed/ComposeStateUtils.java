@@ -124,4 +124,16 @@ public final class ComposeStateUtils {
 
     /** See {@link #rememberSaveable(Object[], Object, vo2)}. */
     public static Object rememberValues(Object[] inputs, Object init, vo2 composer, int changed) { return rememberSaveable(inputs, init, composer); }
+
+    /** The coroutine scope of owner's lifecycle under the names other dialects call: see {@link LifecycleScopes#getLifecycleScope}. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+
+    public static kotlinx.coroutines.CoroutineScope getLifecycleScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+
+    public static kotlinx.coroutines.CoroutineScope getViewScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+
+    /** See {@link StateFlowFactory#stringResource}. */
+    public static String stringResource(int id, vo2 composer) { return StateFlowFactory.stringResource(id, composer); }
 }

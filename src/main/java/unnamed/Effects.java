@@ -159,4 +159,7 @@ public final class Effects {
         public void onAbandoned() {
         }
     }
+
+    /** See {@link #launchedEffect(Object[], Object, vo2)}, keyed on key alone. */
+    public static void launchedEffectKeyed(Object block, vo2 composer, Object key) { launchedEffect(new Object[]{key}, block, composer); }
 }
