@@ -100,6 +100,7 @@ public class Composer extends ComposerState {
         this.applier = applier;
         Looper main = Looper.getMainLooper();
         this.handler = main != null ? new Handler(main) : null;
+        this.parentContext = CoroutineContextHolder.of(getEffectContext());
     }
 
     // ---------------------------------------------------------------- running the composition
@@ -239,6 +240,7 @@ public class Composer extends ComposerState {
         compositeKeyHash = hash;
         compoundKey = hash;
         keyHash = hash;
+        groupKey = hash;
     }
 
     private Frame enter(Frame parent, Group group, boolean inserting) {

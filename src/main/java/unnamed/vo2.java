@@ -15,6 +15,7 @@ public abstract class vo2 {
     public long compositeKeyHash;
     public long compoundKey;
     public long keyHash;
+    public long groupKey;
     /** Whether a provider around the current position changed its values. */
     public boolean providersInvalid;
     /** Whether the current group reuses content composed under another key. */
@@ -231,4 +232,7 @@ public abstract class vo2 {
     public final Object j(Object local) { return consume(local); }
 
     public final Object readLocal(Object local) { return consume(local); }
+
+    /** The coroutine context the effects of this composition run in (see {@link Composer#getEffectContext}). */
+    public CoroutineContextHolder parentContext;
 }
