@@ -1,9 +1,14 @@
 package unnamed;
 
-public final class NodeFactory extends LocalKey {
+public class NodeFactory extends LocalKey {
    public final byte kind;
 
    public NodeFactory(Task defaultFactory, byte kind) {
+      super(defaultFactory);
+      this.kind = kind;
+   }
+
+   public NodeFactory(ym2 defaultFactory, byte kind) {
       super(defaultFactory);
       this.kind = kind;
    }
