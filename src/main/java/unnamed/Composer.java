@@ -59,6 +59,8 @@ public class Composer extends NodeComposer {
         boolean isNode;
         RestartScope scope;
         PersistentMap provided;
+        /** What the group was opened with besides its keys (see {@link Composer#start}). */
+        Object aux;
 
         Group(int key, Object data) {
             this.key = key;
@@ -241,6 +243,11 @@ public class Composer extends NodeComposer {
         compoundKey = hash;
         keyHash = hash;
         groupKey = hash;
+        nodeIndex = frames.isEmpty() ? 0 : current().nodeIndex;
+        if (!frames.isEmpty()) {
+            reader.currentGroup = current().child;
+            reader.groups = current().group.children;
+        }
     }
 
     private Frame enter(Frame parent, Group group, boolean inserting) {
@@ -688,5 +695,57 @@ public class Composer extends NodeComposer {
 
     public void endProviders() {
         endGroup();
+    }
+
+    // ---------------------------------------------------------------- providers as one dialect writes them
+
+    /** The reader of what the previous pass composed at the current position. */
+    public final SlotReader reader = new SlotReader(this);
+    /** The providersInvalid flags of the enclosing providers while a provider's content composes. */
+    public final IntStack providersInvalidStack = new IntStack();
+    /** The locals of the provider whose content composes; the frame holds the same map. */
+    public LocalValueMap providerCache;
+    /** Whether a provider was inserted in this pass. */
+    public boolean writerHasProvider;
+    /** How many nodes come before the next one under the current node; kept by the composer. */
+    public int nodeIndex;
+    private PersistentMap pendingProviderUpdate;
+
+    /**
+     * Opens the group with key and objectKey, holding aux; when aux is a map of locals (a
+     * provider's), or a provider update was recorded, the content sees those locals, and it may
+     * skip unless providersInvalid is set.
+     */
+    public void start(int key, int kind, Object objectKey, Object aux) {
+        boolean invalid = providersInvalid;
+        PersistentMap locals = aux instanceof PersistentMap ? (PersistentMap) aux : pendingProviderUpdate;
+        pendingProviderUpdate = null;
+        startGroup(key, objectKey);
+        Frame frame = current();
+        frame.group.aux = aux;
+        if (locals != null) {
+            frame.group.provided = locals;
+            frame.locals = locals;
+        }
+        frame.providersInvalid = invalid;
+        syncInserting();
+    }
+
+    /** Records that the next provider group gives its content providers. */
+    public void recordProviderUpdate(LocalValueMap providers) {
+        pendingProviderUpdate = (PersistentMap) providers;
+    }
+
+    /** Passes over the next child group as it is; returns how many nodes it holds. */
+    int skipReaderGroup() {
+        Frame frame = current();
+        int count = 0;
+        if (frame.child < frame.group.children.size()) {
+            count = frame.group.children.get(frame.child).nodeCount();
+            frame.child++;
+            frame.nodeIndex += count;
+        }
+        syncInserting();
+        return count;
     }
 }

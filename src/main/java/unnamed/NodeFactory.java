@@ -1,6 +1,6 @@
 package unnamed;
 
-public class NodeFactory extends LocalKey {
+public class NodeFactory extends CompositionLocalRef {
    public final byte kind;
 
    public NodeFactory(Task defaultFactory, byte kind) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProvidedValue {
+public final class ProvidedValue extends ProvidedLocal {
 
     public final j85 source;
 
@@ -17,6 +17,7 @@ public final class ProvidedValue {
     public boolean valid;
 
     public ProvidedValue(j85 source, Object value, boolean isNullable, if4 converter, in2 validator, boolean isFinal) {
+        super((CompositionLocalRef) source);
         this.source = source;
         this.isNullable = isNullable;
         this.converter = converter;
