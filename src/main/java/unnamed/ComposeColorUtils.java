@@ -18,4 +18,19 @@ public final class ComposeColorUtils {
     public static final int toArgb(long color) {
         return ColorValue.toArgb(color);
     }
+
+    /** An element's minusKey: the empty context when the key is the element's own, else the element. */
+    public static final CoroutineContextHolder replaceWithDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return CoroutineContextHolder.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    /** An element's get: the element itself when the key is its own, else null. */
+    public static final kotlin.coroutines.CoroutineContext.Element filterByKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** An element's plus: the other context with this element added (replacing one of the same key). */
+    public static final CoroutineContextHolder nonMatchingOrDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return CoroutineContextHolder.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
 }

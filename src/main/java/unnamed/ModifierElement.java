@@ -34,7 +34,7 @@ public final class ModifierElement implements DurationScale {
     }
 
     @Override
-    public final CoroutineContextElement createNode(ContextKey parent) {
+    public final kotlin.coroutines.CoroutineContext.Element createNode(ContextKey parent) {
         switch (kind) {
             case 0:
                 return ComposeColorUtils.filterByKey(this, parent);

@@ -47,12 +47,10 @@ public final class AlbumTracks implements Interpolator2, Identifiable {
       return new AlbumTracks(id, newName, newActions, newRepeatCount, newRepeatInfinite, newMaxDurationMin, newDurationInfinite, newRandomize, stats);
    }
 
-   @Override
    public boolean isRepeatInfinite() {
       return this.isRepeatInfinite;
    }
 
-   @Override
    public int getRepeatCount() {
       return this.repeatCount;
    }

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * One pointer's state in a pointer event: its id, when and where it is, whether it is pressed,
+ * and whether a handler has consumed it already.
+ */
+public final class PointerChange {
+    public final long id;
+    public final long uptimeMillis;
+    public final long position;
+    public final boolean pressed;
+    public boolean consumed;
+
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+    }
+
+    /** Marks the change as handled, so later handlers leave it alone. */
+    public final void consume() {
+        this.consumed = true;
+    }
+}
