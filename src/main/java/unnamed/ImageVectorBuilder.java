@@ -106,4 +106,9 @@ public final class ImageVectorBuilder {
         built = true;
         return data;
     }
+
+    /** build(builder, nodes, fill) under the name another dialect calls. */
+    public static void addPath(ImageVectorBuilder builder, ArrayList nodes, FillBrush fill) {
+        build(builder, nodes, fill);
+    }
 }

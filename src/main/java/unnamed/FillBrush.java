@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+/**
+ * A brush: what fills or strokes a shape. applyTo sets it up on a paint for an area of the given
+ * size (packed float bits, width high), at the given alpha.
+ */
+public abstract class FillBrush {
+    public abstract void applyTo(long size, Paint paint, float alpha);
+}
