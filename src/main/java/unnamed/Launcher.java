@@ -74,4 +74,9 @@ public final class Launcher {
         }
         return android.graphics.Shader.TileMode.CLAMP;
     }
+
+    /** toTileMode under the name one dialect calls (0 is clamp). */
+    public static android.graphics.Shader.TileMode clampMode(int tileMode) {
+        return toTileMode(tileMode);
+    }
 }

@@ -63,7 +63,7 @@ public final class LinearGradientShaderBrush extends ShaderBrush {
                 colorLongs[index] = ColorConversions.toColorLong(((PaintStyle) colors.get(index)).value);
             }
             // Null stops stay null, leaving stop placement to the gradient factory.
-            float[] stopArray = stops != null ? ComposeUiUtilsKt.toFloatArray(stops) : null;
+            float[] stopArray = stops != null ? kotlin.collections.CollectionsKt.toFloatArray(stops) : null;
             return GradientFactory.INSTANCE.linearGradient(from, to, colorLongs, stopArray, 0);
         }
         int transparentCount = GradientUtils.countTransparentColors(colors);
