@@ -12,4 +12,13 @@ public interface Node {
 
     /** The size, packed: width high, height low. */
     long size();
+
+    /** Whether the node is still attached to its layout (its coordinates can be read). */
+    boolean isActive();
+
+    /**
+     * The bounds of other, in this node's coordinates; with clipBounds they are cut by the bounds
+     * of the layouts between the two.
+     */
+    FloatRect intersectWith(Node other, boolean clipBounds);
 }
