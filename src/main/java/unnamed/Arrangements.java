@@ -29,7 +29,7 @@ public final class Arrangements {
     public static final HorizontalArrangement start = START;
 
     /** From the top of a column. */
-    public static final VerticalArrangement TOP = new VerticalArrangement() {
+    public static final VerticalArrangement TOP = new rl() {
         @Override
         public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
             placeFromStart(sizes, outPositions);

@@ -6,7 +6,7 @@ import android.graphics.Paint;
  * Draws onto the canvas of its draw context with one reused paint: each call sets the paint's
  * color (alpha multiplied in) and fill or stroke, then hands the shape to the canvas.
  */
-public final class CanvasDrawer implements CanvasScope {
+public final class CanvasDrawer implements xm1 {
     public final CanvasDrawScope drawContext;
     public Density density;
     public LayoutDirection layoutDirection;

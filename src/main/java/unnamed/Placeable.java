@@ -4,7 +4,7 @@ package unnamed;
  * A measured child that its parent can place. width and height are the measured size held within
  * the constraints it was measured with.
  */
-public abstract class Placeable {
+public abstract class Placeable extends ky4 {
     public int width;
     public int height;
     public int measuredWidth;
@@ -25,6 +25,8 @@ public abstract class Placeable {
     private void recalculateWidthAndHeight() {
         this.width = Constraints.constrainWidth(this.measuredWidth, this.measurementConstraints);
         this.height = Constraints.constrainHeight(this.measuredHeight, this.measurementConstraints);
+        this.i = this.width;
+        this.j = this.height;
     }
 
     /**

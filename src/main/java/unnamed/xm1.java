@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A draw scope as the obfuscated dialect names it: H draws a circle, b0 a rounded rectangle, c0 a
+ * rectangle, each with DrawScope's mask of arguments left at their default.
+ */
+public interface xm1 extends CanvasScope {
+    static void H(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        DrawScope.drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    static void b0(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        DrawScope.drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    static void c0(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        DrawScope.drawRect(scope, color, topLeft, size, alpha, style, mask);
+    }
+}
