@@ -242,7 +242,7 @@ public final class ImageVectorPainter extends VectorPainter {
         } else if (!sweep && sweepAngle > 0.0) {
             sweepAngle -= 2.0 * Math.PI;
         }
-        int segments = (int) Math.ceil(Math.abs(sweepAngle) / (Math.PI / 2.0) - 1e-9);
+        int segments = Math.max(1, (int) Math.ceil(Math.abs(sweepAngle) / (Math.PI / 2.0) - 1e-9));
         double step = sweepAngle / segments;
         double handle = 4.0 / 3.0 * Math.tan(step / 4.0);
         double angle = startAngle;

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A length in density-independent pixels, boxed (NaN is the unspecified Dp). */
+public final class Dp {
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Dp && DpValues.equal(this.value, ((Dp) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return DpValues.format(this.value);
+    }
+}
