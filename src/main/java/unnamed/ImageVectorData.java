@@ -6,7 +6,7 @@ package unnamed;
  * image with the blend mode tintBlendMode (5: source-in); autoMirror flips it in right-to-left
  * layouts.
  */
-public final class ImageVectorData implements PainterSource {
+public final class ImageVectorData implements PainterSource, tz2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
