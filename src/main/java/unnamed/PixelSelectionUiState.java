@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+
+/**
+ * The pixel picked on a screenshot when capturing a color: the screenshot, the point on it and the
+ * color read there (null until one is picked).
+ */
+public final class PixelSelectionUiState {
+    public final Bitmap bitmap;
+    public final PointF pointOnImage;
+    public final Integer color;
+
+    public PixelSelectionUiState(Bitmap bitmap, PointF pointOnImage, Integer color) {
+        this.bitmap = bitmap;
+        this.pointOnImage = pointOnImage;
+        this.color = color;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PixelSelectionUiState)) {
+            return false;
+        }
+        PixelSelectionUiState state = (PixelSelectionUiState) other;
+        return java.util.Objects.equals(this.bitmap, state.bitmap) && java.util.Objects.equals(this.pointOnImage, state.pointOnImage) && java.util.Objects.equals(this.color, state.color);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.bitmap, this.pointOnImage, this.color);
+    }
+
+    @Override
+    public String toString() {
+        return "PixelSelectionUiState(bitmap=" + this.bitmap + ", pointOnImage=" + this.pointOnImage + ", color=" + this.color + ")";
+    }
+}
