@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A press that was cancelled rather than released: it ends the press it names. */
-public final class CancelInteraction implements ContentMarker {
+public final class CancelInteraction extends ObjectWrapper implements ContentMarker {
     public final LongWrapper press;
 
     public CancelInteraction(LongWrapper press) {
+        super(press);
         this.press = press;
     }
 }

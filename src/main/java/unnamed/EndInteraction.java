@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A drag has ended: it ends the StartInteraction it names. */
-public final class EndInteraction implements Holder {
+public final class EndInteraction extends RemoveEvent2 implements Holder {
     public final StartInteraction start;
 
     public EndInteraction(StartInteraction start) {
+        super(start);
         this.start = start;
     }
 }
