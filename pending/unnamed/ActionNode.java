@@ -215,30 +215,30 @@ public final class ActionNode implements Invokable {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ClipShape clipShape = (ClipShape) captured;
+                ClickConditionType clipShape = (ClickConditionType) captured;
                 ContentItem contentItem2 = (ContentItem) input;
                 contentItem2.getClass();
                 // Throws ClassCastException when the item is not a Viewport.
-                ContentItem.Viewport viewport = (ContentItem.Viewport) contentItem2;
+                Viewport viewport = (Viewport) contentItem2;
                 // Mask 2015 is 2047 with bit 5 cleared, so only the sixth field (clipShape) is
                 // replaced.
-                return ContentItem.Viewport.copy$default(viewport, null, null, null, 0, null, clipShape, null, null, null, null, null, 2015);
+                return Viewport.copy$default(viewport, null, null, null, 0, null, clipShape, null, null, null, null, null, 2015);
             case 9:
                 Point point = (Point) captured;
                 ContentItem contentItem3 = (ContentItem) input;
                 contentItem3.getClass();
-                ContentItem.Viewport viewport2 = (ContentItem.Viewport) contentItem3;
+                Viewport viewport2 = (Viewport) contentItem3;
                 // Mask 1791 is 2047 with bit 8 cleared, so only the ninth field (point) is
                 // replaced.
-                return ContentItem.Viewport.copy$default(viewport2, null, null, null, 0, null, null, null, null, point, null, null, 1791);
+                return Viewport.copy$default(viewport2, null, null, null, 0, null, null, null, null, point, null, null, 1791);
             case 10:
                 ColorCondition colorCondition = (ColorCondition) captured;
                 ContentItem contentItem4 = (ContentItem) input;
                 contentItem4.getClass();
-                ContentItem.Viewport viewport3 = (ContentItem.Viewport) contentItem4;
+                Viewport viewport3 = (Viewport) contentItem4;
                 // Mask 1919 is 2047 with bit 7 cleared, so only the eighth field (the condition
                 // id) is replaced.
-                return ContentItem.Viewport.copy$default(viewport3, null, null, null, 0, null, null, null, colorCondition.getId(), null, null, null, 1919);
+                return Viewport.copy$default(viewport3, null, null, null, 0, null, null, null, colorCondition.getId(), null, null, null, 1919);
             case 11:
                 DurationEditorDialog durationEditorDialog = (DurationEditorDialog) captured;
                 ContentItem contentItem5 = (ContentItem) input;

@@ -77,4 +77,9 @@ public abstract class ContentItem implements Interpolator2, Identifiable, Textua
   public abstract Identifier getTargetId();
 
   public abstract String getText();
+
+  /** copyWithDefaults under the name one dialect calls. */
+  public static ContentItem copy$default(ContentItem item, Identifier id, int priority, int mask) {
+    return copyWithDefaults(item, id, priority, mask);
+  }
 }
