@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes each ordinal, so appending new constants keeps the existing ordinals.
  */
-public enum EventType implements ActionType {
+public enum EventType implements ActionType, DumbActionType {
     CLICK,
     SWIPE,
     PAUSE,
