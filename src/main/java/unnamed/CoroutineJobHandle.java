@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * The coroutine launch() starts and returns as its Job: active at once, or, made with its block,
  * lazy until started. An exception it ends with goes to the context's exception handler.
  */
-public class CoroutineJobHandle extends AbstractCoroutine<Unit> implements kr0 {
+public class CoroutineJobHandle extends AbstractCoroutine<Unit> implements kr0, CancellableJob {
     private final Continuation lazyStart;
 
     public CoroutineJobHandle(CoroutineContext parentContext, boolean active) {
