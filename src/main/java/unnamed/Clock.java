@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Hands out temporary ids to items created in the editor before the database gives them one: each
+ * id is the next number after the last one given. Setting startTime back to 0 restarts the count.
+ */
+public final class Clock {
+    public long startTime;
+
+    public Clock(long startTime) {
+        this.startTime = startTime;
+    }
+
+    /** A temporary id (database id 0) one above the last one given. */
+    public Identifier nextId() {
+        this.startTime += 1;
+        return new Identifier(0L, Long.valueOf(this.startTime));
+    }
+}
