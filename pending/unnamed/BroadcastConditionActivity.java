@@ -184,13 +184,13 @@ public final class BroadcastConditionActivity extends ComposeDialogBase {
             );
 
             String string = getContext().getString(2131558603);
-            ContentColors colors = (ContentColors)composer.consume(LocalContentColor.INSTANCE);
+            TypographySet colors = (TypographySet)composer.consume(TypographyLocals.CURRENT);
 
             TextKt.Text(
                     string,
                     StringUtil.insets(1.0f, true, 8.0f, 0.0f, 2),
                     0L, 0L, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, colors.title, composer, 0, 0, 0x1FFFC);
+                    false, 0, 0, colors.titleLarge, composer, 0, 0, 0x1FFFC);
 
             ret = (dirty & 0x70) == 32;
             remembered = composer.rememberedValue();
@@ -293,10 +293,10 @@ public final class BroadcastConditionActivity extends ComposeDialogBase {
     @Override
     public final void onBackPressed() {
         if ((Boolean) getViewModel().exitGuard.isDirty.getValue()) {
-            DialogHelper.showCancelDialog(
+            OverlayUtils.showCancelDialog(
                     getContext(),
                     2131559920,
-                    new ConfirmCallback(this, (byte)10));
+                    new MultiTaskRunner(this, (byte)10));
             return;
         }
 
@@ -330,5 +330,24 @@ public final class BroadcastConditionActivity extends ComposeDialogBase {
                 new ViewModelProducer(this, (byte)1),
                 new ExtrasProducer(this, (byte)15)
         );
+    }
+    /** confirmBack under the name the confirm callback (kind 10) calls. */
+    public static final void sendBroadcastResult(BroadcastConditionActivity activity) {
+        confirmBack(activity);
+    }
+
+    /** The "back" reference of the buttons (kind 9): back handling with the unsaved-changes check. */
+    public final void dismiss() {
+        onBackPressed();
+    }
+
+    /** The "delete" reference of the buttons (kind 10): the host hears the condition is deleted. */
+    public final void confirm() {
+        cancelSession();
+    }
+
+    /** The "save" reference of the buttons (kind 11): the host hears the edit is finished. */
+    public final void delete() {
+        finishSession();
     }
 }

@@ -118,4 +118,5 @@ public final class ComposeStateUtils {
     public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
 
     public static kotlinx.coroutines.CoroutineScope coroutineScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+    public static kotlinx.coroutines.CoroutineScope getLifecycleScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
 }

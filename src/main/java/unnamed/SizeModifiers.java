@@ -48,4 +48,17 @@ public final class SizeModifiers {
     }
 
     public static final AnyModifier squareSize(w94 modifier, float size) { return size(modifier, size); }
+    /** fillMaxWidth under the name one dialect calls it. */
+    public static final FillModifier INSTANCE = FillModifier.MAX_WIDTH;
+
+    /** Bit 0 of mask leaves min unbounded, bit 1 max. */
+    public static final AnyModifier widthIn(w94 modifier, float min, float max, int mask) {
+        return widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** width under the name one dialect calls it (a fixed width, as a spacer between buttons). */
+    public static final AnyModifier padding(w94 modifier, float width) { return width(modifier, width); }
+
+    /** heightIn under the name one dialect calls it. */
+    public static final AnyModifier limitHeight(w94 modifier, float min, float max, int mask) { return heightIn(modifier, min, max, mask); }
 }

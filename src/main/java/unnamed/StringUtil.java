@@ -80,4 +80,6 @@ public final class StringUtil {
 
     /** modifier followed by a weight: see {@link yw0#h}. */
     public static AnyModifier weight(float weight, boolean fill, w94 modifier) { return yw0.h(weight, fill, modifier); }
+    /** A row child's weight (see {@link wp3}) with symmetric padding; defaults as in {@link ActivityExtensions#paddingSymmetric(w94, float, float, int)}. */
+    public static AnyModifier insets(float weight, boolean fill, float horizontal, float vertical, int defaults) { return ActivityExtensions.paddingSymmetric(new wp3(weight, fill), horizontal, vertical, defaults); }
 }

@@ -30,4 +30,21 @@ public final class ViewModelFactories {
     public static ClassProvider wrapActivityFactory(Activity activity, ClassProvider delegate) {
         return getActivityFactory(activity, delegate);
     }
+    /**
+     * The view model factory of an overlay, or of a page shown in one: the app component (through
+     * {@link ComponentViewModels}) makes the view models it knows; another class can't be made.
+     */
+    public static ClassProvider getOverlayFactory(android.content.Context context) {
+        return modelClass -> {
+            Object component = ((ComponentManager) context.getApplicationContext()).generatedComponent();
+            if (component instanceof LocaleReceiverComponent) {
+                component = new ComponentViewModels((LocaleReceiverComponent) component);
+            }
+            Object viewModel = component instanceof ClassProvider ? ((ClassProvider) component).create(modelClass) : null;
+            if (viewModel == null) {
+                throw new IllegalArgumentException("No view model factory for " + modelClass.getName());
+            }
+            return viewModel;
+        };
+    }
 }
