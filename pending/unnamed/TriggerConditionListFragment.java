@@ -70,7 +70,7 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
             // ComposeEmpty.VALUE means nothing has been remembered yet, as on the first
             // composition.
             if (n != 0 || f == ComposeEmpty.VALUE) {
-                f = new Task(this, data, (byte) 22);
+                f = new DispatchTask4(this, data, (byte) 22);
                 composer.updateRememberedValue(f);
             }
 
@@ -194,7 +194,7 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
      * share one callback. Any other event type is still posted and then reaches throwNoWhenBranch
      * without opening anything.
      */
-    public final void onEvent(TriggerConditionEvent event) {
+    public final void onEvent(EmptyAbstractBase event) {
         this.getViewModel().eventSink.post(event);
 
         DialogCallback callback = new DialogCallback(this, (byte) 1);
@@ -212,5 +212,9 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
         }
 
         this.getOverlayManager().show(this.getHostContext(), fragment, true);
+    }
+    /** onEvent under the name the row click (DispatchTask4 kind 22) calls. */
+    public final void K(EmptyAbstractBase condition) {
+        onEvent(condition);
     }
 }

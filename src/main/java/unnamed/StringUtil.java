@@ -82,4 +82,15 @@ public final class StringUtil {
     public static AnyModifier weight(float weight, boolean fill, w94 modifier) { return yw0.h(weight, fill, modifier); }
     /** A row child's weight (see {@link wp3}) with symmetric padding; defaults as in {@link ActivityExtensions#paddingSymmetric(w94, float, float, int)}. */
     public static AnyModifier insets(float weight, boolean fill, float horizontal, float vertical, int defaults) { return ActivityExtensions.paddingSymmetric(new wp3(weight, fill), horizontal, vertical, defaults); }
+    /**
+     * Sets a layout node's modifier, then gives the weight element of the child placed in it
+     * (weight above zero, at most Float.MAX_VALUE).
+     */
+    public static FloatBooleanElement applyWeightedModifier(vo2 composer, w94 modifier, NodeSetter setter, float weight, boolean fill) {
+        FileSizeFormatter.set(setter, composer, modifier);
+        if (!(weight > 0.0f)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return new FloatBooleanElement(Math.min(weight, Float.MAX_VALUE), fill);
+    }
 }
