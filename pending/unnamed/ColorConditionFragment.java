@@ -283,7 +283,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
             fz1.F(composer);
             hi0 setModifier = yy.L;
             wp3 weighted = yw0.f(composer, materialized, setModifier, 1.0F, true);
-            gf0 columnPolicy = ef0.a(new tl(4.0F, true, new pl((byte) 2)), yy.x, composer, 6);
+            gf0 columnPolicy = ef0.a(new tl(4.0F, true, new CornerSizeValue((byte) 2)), yy.x, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             px4 columnLocalMap = composer.l();
             w94 columnModifier = u23.O(composer, weighted);

@@ -52,7 +52,7 @@ public final class CounterScreenContent implements ln2 {
                     fz1.J(yy.L, composer2, o3);
                     viewModel.K(0, composer2, uiState.canBeSaved && viewModel.N().e.a());
                     final w94 n2 = va7.n0(sj5.O(new wp3(1.0f, false), sj5.D(composer2)), 16.0f, 12.0f);
-                    final tl spacing = new tl(12.0f, true, new pl((byte)2));
+                    final tl spacing = new tl(12.0f, true, new CornerSizeValue((byte) 2));
                     final gf0 a2 = ef0.a(spacing, alignment, composer2, 6);
                     final int hashCode2 = Long.hashCode(composer2.T);
                     final px4 l2 = composer2.l();

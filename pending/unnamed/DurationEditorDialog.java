@@ -223,7 +223,7 @@ public final class DurationEditorDialog extends ComposeDialogBase {
                     mi6 beforeState = delegate;
                     if (isSwipe) {
                         vo.W(1724445413);
-                        gf0 columnPolicy = ef0.a(new tl(8.0F, true, new pl((byte) 2)), centerHorizontally, vo, 6);
+                        gf0 columnPolicy = ef0.a(new tl(8.0F, true, new CornerSizeValue((byte) 2)), centerHorizontally, vo, 6);
                         int hash = Long.hashCode(vo.T);
                         px4 locals = vo.l();
                         w94 finalModifier = u23.O(vo, modifierCompanion);
@@ -305,7 +305,7 @@ public final class DurationEditorDialog extends ComposeDialogBase {
                     }
                     if (baseItem instanceof Viewport) {
                         vo.W(1724504541);
-                        gf0 columnPolicy = ef0.a(new tl(12.0F, true, new pl((byte) 2)), centerHorizontally, vo, 6);
+                        gf0 columnPolicy = ef0.a(new tl(12.0F, true, new CornerSizeValue((byte) 2)), centerHorizontally, vo, 6);
                         int hash = Long.hashCode(vo.T);
                         px4 locals = vo.l();
                         w94 finalModifier = u23.O(vo, modifierCompanion);

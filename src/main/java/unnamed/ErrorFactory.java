@@ -41,4 +41,12 @@ public final class ErrorFactory {
     }
     /** See {@link StringUtil#insets}. */
     public static AnyModifier weight(float weight, boolean fill, float horizontal, float vertical, int defaults) { return StringUtil.insets(weight, fill, horizontal, vertical, defaults); }
+    /**
+     * Sets a layout node's modifier, then gives the weight element of the child placed in it
+     * (weight above zero, at most Float.MAX_VALUE).
+     */
+    public static WeightedModifier weighted(vo2 composer, w94 modifier, NodeSetter setter, float weight, boolean fill) {
+        FileSizeFormatter.set(setter, composer, modifier);
+        return new WeightedModifier(Math.min(weight, Float.MAX_VALUE), fill);
+    }
 }
