@@ -1,7 +1,7 @@
 package unnamed;
 
-/** One screen's name for {@link OverlayViewModelProducer}. */
-public final class FragmentExtrasProducer extends OverlayViewModelProducer {
+/** One screen's name for {@link OverlayExtrasProducer}. */
+public final class FragmentExtrasProducer extends OverlayExtrasProducer {
     public FragmentExtrasProducer(Object owner, byte kind) {
         super(owner, kind);
     }
