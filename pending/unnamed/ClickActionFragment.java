@@ -418,4 +418,13 @@ public final class ClickActionFragment extends ComposeDialogBase {
     private void superBack() {
         super.onBackPressed();
     }
+    /** The "save" reference of the buttons: saveAndDismiss. */
+    public final void save() {
+        saveAndDismiss();
+    }
+
+    /** The "delete" reference of the buttons: cancel, which tells the callbacks the action is deleted. */
+    public final void delete() {
+        cancel();
+    }
 }

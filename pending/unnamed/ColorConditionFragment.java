@@ -365,4 +365,13 @@ public final class ColorConditionFragment extends ComposeDialogBase {
     private void superOnBackPressed() {
         super.onBackPressed();
     }
+    /** The "save" reference of the buttons: onSaved. */
+    public final void save() {
+        onSaved();
+    }
+
+    /** The "onDeleteClicked" reference of the buttons: onCancelled, which tells the callbacks the condition is deleted. */
+    public final void onDeleteClicked() {
+        onCancelled();
+    }
 }

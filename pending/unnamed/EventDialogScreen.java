@@ -964,4 +964,13 @@ public final class EventDialogScreen extends ComposeDialogBase {
     private void callSuperBack() {
         super.back();
     }
+    /** The "save" reference of the buttons: closeConfirmed. */
+    public final void save() {
+        closeConfirmed();
+    }
+
+    /** The "delete" reference of the buttons: closeDialog, the path that is neither confirm nor back. */
+    public final void delete() {
+        closeDialog();
+    }
 }

@@ -207,4 +207,13 @@ public final class SetTextScreen extends ComposeDialogBase {
     private void dismissFromBase() {
         super.dismiss();
     }
+    /** The "onSaveButtonClicked" reference of the buttons: saveAndDismiss. */
+    public final void onSaveButtonClicked() {
+        saveAndDismiss();
+    }
+
+    /** The "onDeleteButtonClicked" reference of the buttons: cancelAndDismiss. */
+    public final void onDeleteButtonClicked() {
+        cancelAndDismiss();
+    }
 }
