@@ -7,10 +7,10 @@ import io.github.beltevio.macrion.R;
  */
 public final class CounterReachedDialog extends ComposeDialogBase {
 
-    public final Navigator navigator;
+    public final DialogHostCallbacks navigator;
     public final l5 stateViewModel;
 
-    public CounterReachedDialog(Navigator navigator) {
+    public CounterReachedDialog(DialogHostCallbacks navigator) {
         super(R.style.DialogTheme, true);
         this.navigator = navigator;
         this.stateViewModel = new l5(rd5.a.b(SearchViewModel.class),

@@ -59,4 +59,6 @@ public final class ActivityExtensions {
     public static AnyModifier padding(w94 modifier, float start, float top, float end, float bottom, int defaults) { return Paddings.paddingEach(modifier, start, top, end, bottom, defaults); }
 
     public static AnyModifier paddingEdges(w94 modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
+    /** fillMaxWidth under the name one dialect reads. */
+    public static final FillModifier fullWidth = FillModifier.MAX_WIDTH;
 }

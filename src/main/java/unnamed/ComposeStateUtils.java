@@ -119,4 +119,5 @@ public final class ComposeStateUtils {
 
     public static kotlinx.coroutines.CoroutineScope coroutineScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
     public static kotlinx.coroutines.CoroutineScope getLifecycleScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+    public static kotlinx.coroutines.CoroutineScope scopeOf(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
 }

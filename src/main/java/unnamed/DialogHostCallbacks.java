@@ -55,4 +55,11 @@ public interface DialogHostCallbacks {
     default void cancel() {
         onDismiss();
     }
+    default void onClosed() {
+        onDismiss();
+    }
+
+    default void onSecondaryAction() {
+        onDelete();
+    }
 }

@@ -56,4 +56,6 @@ public final class LayoutNodeProps {
     }
     /** CENTER_VERTICALLY under the name one dialect calls it. */
     public static final VerticalAlignmentImpl CENTER = CENTER_VERTICALLY;
+    /** CENTER_VERTICALLY under the name one dialect calls it. */
+    public static final VerticalAlignmentImpl VERTICAL_ALIGNMENT = CENTER_VERTICALLY;
 }

@@ -85,4 +85,6 @@ public final class MaterialUiKt {
 
     /** listOf(elements): a read-only list of the array's elements. */
     public static java.util.List listOfAll(Object[] elements) { return CollectionUtils.listOfArray(elements); }
+    /** The list's last index, size - 1 (-1 when empty). */
+    public static int getLastIndex(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
 }

@@ -61,4 +61,16 @@ public final class SizeModifiers {
 
     /** heightIn under the name one dialect calls it. */
     public static final AnyModifier limitHeight(w94 modifier, float min, float max, int mask) { return heightIn(modifier, min, max, mask); }
+    /** fillMaxWidth, fillMaxHeight and fillMaxSize under the names other dialects read. */
+    public static final FillModifier FULL_WIDTH = FillModifier.MAX_WIDTH;
+    public static final FillModifier MODIFIER = FillModifier.MAX_WIDTH;
+    public static final FillModifier FILL_MAX_HEIGHT = FillModifier.MAX_HEIGHT;
+    public static final FillModifier fillMaxSizeElement = FillModifier.MAX_SIZE;
+    public static final FillModifier fillSize = FillModifier.MAX_SIZE;
+
+    /** The empty modifier under the name one dialect reads. */
+    public static final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+
+    /** heightIn under the name one dialect calls it. */
+    public static final AnyModifier bounded(w94 modifier, float min, float max, int mask) { return heightIn(modifier, min, max, mask); }
 }

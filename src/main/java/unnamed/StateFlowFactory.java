@@ -28,4 +28,5 @@ public final class StateFlowFactory {
     }
 
     public static String loadString(int id, vo2 composer) { return stringResource(id, composer); }
+    public static String getString(int id, vo2 composer) { return stringResource(id, composer); }
 }

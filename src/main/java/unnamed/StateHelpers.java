@@ -10,4 +10,6 @@ public final class StateHelpers {
     public static eu4 rememberUpdated(Object value, vo2 composer) { return ComposeStateUtils.rememberUpdated(value, composer); }
 
     public static Object rememberSaveable(Object[] inputs, Object init, vo2 composer, int changed) { return ComposeStateUtils.rememberSaveable(inputs, init, composer); }
+    /** The owner's lifecycle scope: see {@link LifecycleScopes#getLifecycleScope}. */
+    public static kotlinx.coroutines.CoroutineScope scopeOf(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
 }

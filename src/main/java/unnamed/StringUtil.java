@@ -93,4 +93,11 @@ public final class StringUtil {
         }
         return new FloatBooleanElement(Math.min(weight, Float.MAX_VALUE), fill);
     }
+    /** See {@link #insets}. */
+    public static AnyModifier weightedPadding(float weight, boolean fill, float horizontal, float vertical, int defaults) { return insets(weight, fill, horizontal, vertical, defaults); }
+
+    /** The string resource formatted with the arguments, read through the composition's context. */
+    public static String stringResource(int id, Object[] formatArgs, vo2 composer) {
+        return ((Composer) composer).getContext().getResources().getString(id, formatArgs);
+    }
 }

@@ -10,4 +10,5 @@ public abstract class ViewCompositionStrategies {
     public static final ViewCompositionStrategy DISPOSE_ON_VIEW_TREE_LIFECYCLE_DESTROYED = ViewCompositionStrategy.w;
     public static final ViewCompositionStrategy dialogStrategy = ViewCompositionStrategy.w;
     public static final ViewCompositionStrategy disposeStrategy = ViewCompositionStrategy.w;
+    public static final ViewCompositionStrategy DISPOSE_ON_DETACHED = DISPOSE_ON_DETACH;
 }
