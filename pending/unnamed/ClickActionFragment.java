@@ -410,7 +410,7 @@ public final class ClickActionFragment extends ComposeDialogBase {
         bb5 endBlock = composer.r();
         if (endBlock != null) {
             // The restart replays with the original changed value and isSaveEnabled.
-            endBlock.d = new zw(this, isSaveEnabled, changed, (byte) 3);
+            endBlock.d = new DialogContentLambda(this, isSaveEnabled, changed, (byte) 3);
         }
     }
 
@@ -426,5 +426,9 @@ public final class ClickActionFragment extends ComposeDialogBase {
     /** The "delete" reference of the buttons: cancel, which tells the callbacks the action is deleted. */
     public final void delete() {
         cancel();
+    }
+    /** renderButtons under the name the shared buttons restart (DialogContentLambda) calls. */
+    public final void Content(int changed, vo2 composer, boolean saveEnabled) {
+        renderButtons(changed, composer, saveEnabled);
     }
 }

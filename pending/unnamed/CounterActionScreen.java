@@ -257,4 +257,8 @@ public final class CounterActionScreen extends ComposeDialogBase {
     private void superOnBackPressed() {
         super.onBackPressed();
     }
+    /** renderButtons under the name the shared buttons restart (DialogContentLambda) calls. */
+    public final void Content(int changed, vo2 composer, boolean saveEnabled) {
+        renderButtons(changed, composer, saveEnabled);
+    }
 }

@@ -319,4 +319,8 @@ public final class CounterReachedDialog extends ComposeDialogBase {
     private void superBack() {
         super.back();
     }
+    /** RenderActionButtons under the name the shared buttons restart (DialogContentLambda) calls. */
+    public final void Content(int changed, vo2 composer, boolean saveEnabled) {
+        RenderActionButtons(changed, composer, saveEnabled);
+    }
 }

@@ -46,7 +46,7 @@ public final class DialogContentLambda implements ln2 {
                 {
                     vo2 composer = (vo2) composerArg;
                     ((Integer) changedArg).intValue();
-                    ((SlotsScreen) target).Content(wm1.L(1), composer, flag);
+                    ((CounterActionScreen) target).Content(wm1.L(1), composer, flag);
                     return unit;
                 }
             case 3:
@@ -178,7 +178,7 @@ public final class DialogContentLambda implements ln2 {
                     int changed = (Integer) changedArg;
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Column holding the copy button (optional) and the create button
-                        gf0 columnPolicy = ef0.a(new tl(12.0F, true, new pl((byte) 2)), yy.x, composer, 6);
+                        gf0 columnPolicy = ef0.a(new tl(12.0F, true, new CornerSizeValue((byte) 2)), yy.x, composer, 6);
                         int columnHash = Long.hashCode(composer.T);
                         px4 columnLocals = composer.l();
                         t94 emptyModifier = t94.a;

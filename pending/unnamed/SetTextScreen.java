@@ -216,4 +216,8 @@ public final class SetTextScreen extends ComposeDialogBase {
     public final void onDeleteButtonClicked() {
         cancelAndDismiss();
     }
+    /** ActionButtons under the name the shared buttons restart (DialogContentLambda) calls. */
+    public final void Content(int changed, vo2 composer, boolean saveEnabled) {
+        ActionButtons(changed, (UiComposer) composer, saveEnabled);
+    }
 }

@@ -30,4 +30,7 @@ public interface ActionType {
     int ordinal();
 
     String name();
+    /** Tracked elements one dialect reads here: see {@link TrackedElement}. */
+    TrackedElement SCREEN_CONDITION_CAPTURE_MENU_BUTTON_CAPTURE = TrackedElement.SCREEN_CONDITION_CAPTURE_MENU_BUTTON_CAPTURE;
+    TrackedElement TRIGGER_CONDITION_LIST_DIALOG_BUTTON_CREATE = TrackedElement.TRIGGER_CONDITION_LIST_DIALOG_BUTTON_CREATE;
 }
