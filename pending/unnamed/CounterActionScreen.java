@@ -49,7 +49,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
         composer.X(-511210294);
         int dirty = changed | (composer.f(this) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            CounterEditState editState = (CounterEditState) FileSizeFormatter.collectAsState(getViewModel().counterState, composer, 0).getValue();
+            ChangeCounterUiState editState = (ChangeCounterUiState) FileSizeFormatter.collectAsState(getViewModel().counterState, composer, 0).getValue();
             // With no edit state nothing is drawn. The restart block lets recomposition retry once
             // state arrives.
             if (editState == null) {
@@ -108,7 +108,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
         }
     }
 
-    public final void renderDialogContent(CounterEditState editState, vo2 composer, int changed) {
+    public final void renderDialogContent(ChangeCounterUiState editState, vo2 composer, int changed) {
         composer.X(624929293);
         int dirty = changed | (composer.h(editState) ? 4 : 2) | (composer.f(this) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -241,7 +241,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
         // A shown validation error or unsaved modifications force the discard confirmation. Only a
         // clean, error-free state closes at once as cancelled.
         if ((String) viewModel.validation.errorMessage.getValue() == null) {
-            CounterEditState editState = (CounterEditState) viewModel.counterState.current.getValue();
+            ChangeCounterUiState editState = (ChangeCounterUiState) viewModel.counterState.current.getValue();
             if (editState == null || !editState.hasUnsavedModifications) {
                 this.callbacks.onCancelled();
                 super.onBackPressed();
@@ -259,6 +259,15 @@ public final class CounterActionScreen extends ComposeDialogBase {
     }
     /** renderButtons under the name the shared buttons restart (DialogContentLambda) calls. */
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
+        renderButtons(changed, composer, saveEnabled);
+    }
+    /** renderDialogContent under the name the counter screen content calls. */
+    public final void J(ChangeCounterUiState editState, vo2 composer, int changed) {
+        renderDialogContent(editState, composer, changed);
+    }
+
+    /** renderButtons under the name the counter screen content calls. */
+    public final void K(int changed, vo2 composer, boolean saveEnabled) {
         renderButtons(changed, composer, saveEnabled);
     }
 }
