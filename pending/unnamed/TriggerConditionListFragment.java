@@ -217,4 +217,8 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
     public final void K(EmptyAbstractBase condition) {
         onEvent(condition);
     }
+    /** openConditionTypePicker under the name the create button's reference names. */
+    public final void showTriggerConditionTypeSelectionDialog() {
+        openConditionTypePicker();
+    }
 }
