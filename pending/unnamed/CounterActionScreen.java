@@ -34,7 +34,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
     public final ComposeHostView createComposeView() {
         ComposeHostView view = new ComposeHostView(getContext());
         view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
-        CounterScreenLambda content = new CounterScreenLambda(this, (byte) 1);
+        CounterActionContent content = new CounterActionContent(this, (byte) 1);
         view.setContent(new ComposableLambda2(1935410363, true, content));
         return view;
     }
@@ -55,7 +55,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
             if (editState == null) {
                 RestartScope restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.block = new CounterScreenLambda(this, changed, (byte) 4);
+                    restartScope.block = new CounterActionContent(this, changed, (byte) 4);
                     return;
                 }
                 return;
@@ -67,7 +67,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
         }
         RestartScope endScope = composer.r();
         if (endScope != null) {
-            endScope.block = new CounterScreenLambda(this, changed, (byte) 5);
+            endScope.block = new CounterActionContent(this, changed, (byte) 5);
         }
     }
 
