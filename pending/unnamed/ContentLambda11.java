@@ -58,7 +58,7 @@ public final class ContentLambda11 implements ln2 {
                     Object K = composer.K();
                     u10 empty = kj0.a;
                     if (anyChanged || K == empty) {
-                        ScopedAction action = new ScopedAction(eventEditorView, otherState, text, str, set, flag);
+                        ScopedAction action = new ScopedAction(eventEditorView, (MutableState2) otherState, text, str, set, flag);
                         composer.f0(action);
                         K = action;
                     }
@@ -83,9 +83,9 @@ public final class ContentLambda11 implements ln2 {
                 SettingsListScreen settingsListScreen = (SettingsListScreen) first;
                 String str5 = (String) target;
                 String str6 = (String) second;
-                ym2 task = (ym2) third;
-                ym2 task2 = (ym2) fourth;
-                vo2 composer2 = (vo2) obj;
+                NoArgFunction task = (NoArgFunction) third;
+                NoArgFunction task2 = (NoArgFunction) fourth;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 // obj2 is read but not forwarded. A fixed value from wm1.L is passed instead. The
                 // two cases below do the same.
@@ -95,11 +95,11 @@ public final class ContentLambda11 implements ln2 {
             case 2: {
                 // Kind 2 requires target to be a TimingSettingsDialog.
                 TimingSettingsDialog timingSettingsDialog = (TimingSettingsDialog) target;
-                ym2 task3 = (ym2) first;
-                ym2 task4 = (ym2) second;
-                ym2 task5 = (ym2) third;
-                oh0 content = (oh0) fourth;
-                vo2 composer3 = (vo2) obj;
+                ValueProvider task3 = (ValueProvider) first;
+                ValueProvider task4 = (ValueProvider) second;
+                ValueProvider task5 = (ValueProvider) third;
+                ComposableBlock content = (ComposableBlock) fourth;
+                ComposeWriter composer3 = (ComposeWriter) obj;
                 ((Integer) obj2).intValue();
                 timingSettingsDialog.renderToolbar(this.text, this.flag, task3, task4, task5, content, composer3, wm1.L(196609));
                 return unit;
