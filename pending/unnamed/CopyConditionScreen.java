@@ -214,14 +214,14 @@ public final class CopyConditionScreen extends ComposeDialogBase {
          boolean refreshLabel = labelChanged | selfChanged == 4;
          Object labelHandler = composer.rememberedValue();
          if (refreshLabel || labelHandler == empty) {
-            labelHandler = new ClickHandler(this, labelState, (byte) 19);
+            labelHandler = new LambdaDispatcher2(this, labelState, (byte) 19);
             composer.updateRememberedValue(labelHandler);
          }
          Invokable onLabelChanged = (Invokable) labelHandler;
          int backChanged = selfChanged != 4 ? 0 : 1;
          Object back = composer.rememberedValue();
          if (backChanged != 0 || back == empty) {
-            MethodReference reference = new MethodReference(0, this, CopyConditionScreen.class, "back", "back()V", 0, (byte) 10);
+            ActionSwitch reference = new ActionSwitch(0, this, CopyConditionScreen.class, "back", "back()V", 0, (byte) 10);
             composer.updateRememberedValue(reference);
             back = reference;
          }
@@ -229,7 +229,7 @@ public final class CopyConditionScreen extends ComposeDialogBase {
          int copyChanged = selfChanged != 4 ? 0 : 1;
          Object copy = composer.rememberedValue();
          if (copyChanged != 0 || copy == empty) {
-            MethodReference reference = new MethodReference(0, this, CopyConditionScreen.class, "onCopyClicked", "onCopyClicked()V", 0, (byte) 11);
+            ActionSwitch reference = new ActionSwitch(0, this, CopyConditionScreen.class, "onCopyClicked", "onCopyClicked()V", 0, (byte) 11);
             composer.updateRememberedValue(reference);
             copy = reference;
          }
@@ -239,7 +239,7 @@ public final class CopyConditionScreen extends ComposeDialogBase {
          boolean submitChanged = composer.changedInstance(list) | selfChanged == 4;
          Object submit = composer.rememberedValue();
          if (submitChanged || submit == empty) {
-            submit = new ClickHandler(list, this, (byte) 20);
+            submit = new LambdaDispatcher2(list, this, (byte) 20);
             composer.updateRememberedValue(submit);
          }
          CompositionHelpers.copyScreen(title, confirmLabel, emptyLabel, label, loading, isEmpty, hasSelectable, onLabelChanged, onBack, onCopy,
