@@ -11,5 +11,9 @@ public final class ServiceConfig {
 
     public ServiceConfig(Context context) {
         this._macrionServiceComponentName = new ComponentName(context, SmartAutoClickerService.class);
+        this.componentName = this._macrionServiceComponentName;
     }
+
+    /** The service's component under the name another dialect gives it. */
+    public final ComponentName componentName;
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 
-public final class DefaultValueFunction extends SuspendLambda implements Function3 {
+public final class DefaultValueFunction extends ComputingSuspendLambda implements Function3 {
     public boolean hasValue;
     public int value;
     public final byte kind;
