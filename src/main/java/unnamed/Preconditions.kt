@@ -51,4 +51,7 @@ object Preconditions {
     /** first() of an empty sequence or list: NoSuchElementException with the message. */
     @JvmStatic
     fun failNoSuchElement(message: String): Nothing = throw NoSuchElementException(message)
+
+    @JvmStatic
+    fun noMatchingBranch(): Nothing = unreachable()
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of a group's pivot y. */
+public final class PivotYKey extends VectorPropertyKey {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The key of where a path's trim starts. */
+public final class TrimPathStartKey extends VectorPropertyKey {
+}
