@@ -1608,4 +1608,9 @@ public abstract class CommonUtils implements Invalidatable {
       }
       return null;
    }
+
+   /** PermissionStateHandler under the name the tutorial screen gives it. */
+   public static final void observeEvents(PermissionStateHolder viewModel, vo2 composer, int changed) {
+      PermissionStateHandler(viewModel, composer, changed);
+   }
 }
