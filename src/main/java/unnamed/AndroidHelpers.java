@@ -148,4 +148,17 @@ public final class AndroidHelpers {
         drawable.setBounds(oldBounds);
         return bitmap;
     }
+
+    /**
+     * kotlinx's stateIn: a state flow in scope that follows flow from initial on, its upstream
+     * running as started says.
+     */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
+    }
+
+    /** stateIn under the name the view models give it. */
+    public static kotlinx.coroutines.flow.StateFlow launchCoroutineAsync(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return stateIn(flow, scope, started, initial);
+    }
 }
