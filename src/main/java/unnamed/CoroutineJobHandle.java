@@ -5,14 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * The coroutine launch() starts and returns as its Job: active at once, or, made with its block,
  * lazy until started. An exception it ends with goes to the context's exception handler.
  */
-public class CoroutineJobHandle extends AbstractCoroutine<Unit> implements kr0 {
+public class CoroutineJobHandle extends cf6 implements kr0, JobHandle {
     private final Continuation lazyStart;
 
     public CoroutineJobHandle(CoroutineContext parentContext, boolean active) {

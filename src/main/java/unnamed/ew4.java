@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Small classes the decompiler merged under one name; kind says which. Kind 14 is the flow of
+ * kotlinx's flow { } builder: each collection runs the block j with the collector. Other kinds
+ * hold their owner in j.
+ */
+public final class ew4 implements Flow<Object> {
+    public final Object j;
+    public final byte kind;
+
+    public ew4(Object j, byte kind) {
+        this.j = j;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        if (kind != 14) {
+            throw new IllegalStateException("No flow of kind " + kind);
+        }
+        return FlowKt.flow((Function2) j).collect(collector, continuation);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+/** Helpers under the names one dialect calls. */
+public final class no1 {
+    private no1() {
+    }
+
+    /**
+     * The long system property propertyName, defaultValue when unset; a value outside minValue to
+     * maxValue is an error (kotlinx's systemProp).
+     */
+    public static long V(long defaultValue, long minValue, long maxValue, String propertyName) {
+        return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
+    }
+}
