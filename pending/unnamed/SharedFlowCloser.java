@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SharedFlowCloser implements ResourceCloser {
+public final class SharedFlowCloser implements AutoCloseable {
     public final CoroutineScopeRef scope;
     public final iy signal;
 
