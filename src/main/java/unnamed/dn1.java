@@ -12,4 +12,13 @@ public final class dn1 {
 
     /** See {@link ViewTreeOwners#findSavedStateRegistryOwner}. */
     public static Object z(View view) { return ViewTreeOwners.findSavedStateRegistryOwner(view); }
+
+    /**
+     * stateIn: a state flow of flow's latest value, initialValue until the first one, whose
+     * upstream runs in scope as started says.
+     */
+    public static ya5 T(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return ya5.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, Policy.unwrap(started), initialValue));
+    }
 }

@@ -25,6 +25,10 @@ public final class ew4 implements Flow<Object> {
         if (kind != 14) {
             throw new IllegalStateException("No flow of kind " + kind);
         }
-        return FlowKt.flow((Function2) j).collect(collector, continuation);
+        // The block is given the collector and continuation as this dialect's hi2 and rp0.
+        Function2 block = (Function2) j;
+        Function2 adapted = (flowCollector, blockContinuation) ->
+                block.invoke(hi2.of((FlowCollector) flowCollector), rp0.of((Continuation) blockContinuation));
+        return FlowKt.flow(adapted).collect(collector, continuation);
     }
 }

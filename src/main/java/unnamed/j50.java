@@ -16,7 +16,10 @@ public final class j50 implements Flow<Object> {
     private final ChannelFlowTransformLatest<Object, Object> flow;
 
     public j50(Function3 transform, Flow flow, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
-        this.flow = new ChannelFlowTransformLatest<>(transform, flow, context, capacity, onBufferOverflow);
+        // The transform is given the collector and continuation as this dialect's hi2 and rp0.
+        Function3 adapted = (collector, value, continuation) ->
+                transform.invoke(hi2.of((FlowCollector) collector), value, rp0.of((Continuation) continuation));
+        this.flow = new ChannelFlowTransformLatest<>(adapted, flow, context, capacity, onBufferOverflow);
     }
 
     @Override

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Helpers under the names one dialect calls. */
+public final class b41 {
+    private b41() {
+    }
+
+    /** The view model's scope (viewModelScope): see {@link Animation#viewModelScope}. */
+    public static ScopeRef B(BaseStateFlow viewModel) {
+        return Animation.viewModelScope(viewModel);
+    }
+}

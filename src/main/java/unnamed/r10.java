@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+/**
+ * kotlinx's CancellableContinuationImpl under its short name, made as (resumeMode, delegate).
+ * u is initCancellability, q getResult, w cancel, x invokeOnCancellation and p resumeWith.
+ */
+public class r10 extends CancellableContinuationImpl<Object> {
+    public r10(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public final void u() {
+        initCancellability();
+    }
+
+    public final Object q() {
+        return getResult();
+    }
+
+    public final boolean w(Throwable cause) {
+        return cancel(cause);
+    }
+
+    public final void x(Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+
+    public final void p(Object result) {
+        resumeWith(result);
+    }
+}
