@@ -41,4 +41,15 @@ public final class x40 {
         } catch (ReflectiveOperationException | RuntimeException ignored) {
         }
     }
+
+    /**
+     * CoroutineScope(context): a scope over context, with a new Job added when context holds
+     * none, so cancelling the scope cancels what runs in it.
+     */
+    public static qp0 c(kotlin.coroutines.CoroutineContext context) {
+        if (context.get(kotlinx.coroutines.Job.Key) == null) {
+            context = context.plus(kotlinx.coroutines.JobKt.Job(null));
+        }
+        return new qp0(context);
+    }
 }
