@@ -85,4 +85,9 @@ public final class uc0 {
     public static Set S0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** withIndex: the elements each with its index. */
+    public static nm T0(Iterable iterable) {
+        return new nm(iterable);
+    }
 }
