@@ -33,4 +33,7 @@ public final class wm1 {
 
     /** See {@link UiFormatting#toStringAsFixed}. */
     public static String K(float value) { return UiFormatting.toStringAsFixed(value); }
+
+    /** SupervisorJob(): a new supervisor job with no parent. */
+    public static zk6 f() { return new zk6(); }
 }
