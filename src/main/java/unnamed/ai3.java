@@ -21,4 +21,9 @@ public final class ai3 {
     public static final long i(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** first + second: a context holding the elements of both, second's under a key both have. */
+    public static br0 W(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return br0.of(first.plus(second));
+    }
 }

@@ -10,4 +10,10 @@ public final class e35 {
     public static void t(Object key, vo2 composer, Object value, Object setter) { Updater.update(key, composer, value, setter); }
 
     public static void r(int changed, Object content, vo2 composer, boolean isNode) { Updater.content(changed, content, composer, isNode); }
+
+    /** a + b + c as one string. */
+    public static String l(String a, String b, String c) { return a + b + c; }
+
+    /** builder with b then c appended, as a string. */
+    public static String n(StringBuilder builder, String b, String c) { return builder.append(b).append(c).toString(); }
 }

@@ -90,4 +90,15 @@ public final class uc0 {
     public static nm T0(Iterable iterable) {
         return new nm(iterable);
     }
+
+    /** zip: pairs of the elements at the same index of both, as long as the shorter one. */
+    public static ArrayList U0(Iterable first, Iterable second) {
+        java.util.Iterator left = first.iterator();
+        java.util.Iterator right = second.iterator();
+        ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(first, 10), CollectionsKt.collectionSizeOrDefault(second, 10)));
+        while (left.hasNext() && right.hasNext()) {
+            pairs.add(new ot4(left.next(), right.next()));
+        }
+        return pairs;
+    }
 }

@@ -52,4 +52,9 @@ public final class x40 {
         }
         return new qp0(context);
     }
+
+    /** scope.cancel(cause): cancels the scope's job; a null cause cancels with the default exception. */
+    public static void m(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

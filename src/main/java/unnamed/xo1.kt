@@ -13,4 +13,8 @@ object xo1 {
     @JvmName("repeatOnLifecycle")
     suspend fun Q(owner: StyleProvider, state: LifecycleState, block: suspend CoroutineScope.() -> Unit) =
         LifecycleRepeat.repeatOnLifecycle(owner, state, block)
+
+    /** toMutableList: a new ArrayList of the collection's elements. */
+    @JvmStatic
+    fun W(collection: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(collection)
 }
