@@ -207,4 +207,17 @@ public final class SetTextScreen extends ComposeDialogBase {
     private void dismissFromBase() {
         super.dismiss();
     }
+    /** The "onSaveButtonClicked" reference of the buttons: saveAndDismiss. */
+    public final void onSaveButtonClicked() {
+        saveAndDismiss();
+    }
+
+    /** The "onDeleteButtonClicked" reference of the buttons: cancelAndDismiss. */
+    public final void onDeleteButtonClicked() {
+        cancelAndDismiss();
+    }
+    /** ActionButtons under the name the shared buttons restart (DialogContentLambda) calls. */
+    public final void Content(int changed, vo2 composer, boolean saveEnabled) {
+        ActionButtons(changed, (UiComposer) composer, saveEnabled);
+    }
 }

@@ -85,4 +85,20 @@ public final class uc0 {
     public static Set S0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
     }
+
+    /** withIndex: the elements each with its index. */
+    public static nm T0(Iterable iterable) {
+        return new nm(iterable);
+    }
+
+    /** zip: pairs of the elements at the same index of both, as long as the shorter one. */
+    public static ArrayList U0(Iterable first, Iterable second) {
+        java.util.Iterator left = first.iterator();
+        java.util.Iterator right = second.iterator();
+        ArrayList pairs = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(first, 10), CollectionsKt.collectionSizeOrDefault(second, 10)));
+        while (left.hasNext() && right.hasNext()) {
+            pairs.add(new ot4(left.next(), right.next()));
+        }
+        return pairs;
+    }
 }
