@@ -31,7 +31,7 @@ public final class ActionListActivity extends ComposeDialogBase {
             boolean changed = composer.changed(value) | ((flags2 & 14) == 4);
             Object it = composer.rememberedValue();
             if (changed || it == ComposerConstants.EMPTY) {
-                it = new TaskCoroutine((byte) 16, null, value, this);
+                it = new Effect((byte) 16, null, value, this);
                 composer.updateRememberedValue(it);
             }
             ComposeUiHelpers.rememberScopedLambda((EffectBlock) it, composer, value);

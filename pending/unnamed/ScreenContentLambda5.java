@@ -49,7 +49,7 @@ public final class ScreenContentLambda5 implements ln2 {
                         // The effect is rebuilt the same way when the saved state or the snapshot
                         // changes, and it is keyed by the event name.
                         if (effectChanged || effect == empty) {
-                            effect = new TaskCoroutine((byte)17, null, zoneStateSnapshot, savedState);
+                            effect = new Effect((byte)17, null, zoneStateSnapshot, savedState);
                             composer.f0(effect);
                         }
                         u41.h((ln2) effect, composer, key);
