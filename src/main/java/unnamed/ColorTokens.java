@@ -7,4 +7,7 @@ package unnamed;
 public class ColorTokens extends ColorPalette {
     public final long i = this.onSecondaryContainer;
     public final long s = this.onSurfaceVariant;
+
+    /** The fill type image vector paths get when none is given: 0, non-zero winding. */
+    public static final int value = 0;
 }

@@ -128,4 +128,9 @@ public final class ExceptionHelper {
     public static void finishWithContent(int changed, Object content, vo2 composer, boolean isNode) { Updater.content(changed, content, composer, isNode); }
 
     public static void finishWithLambda(int changed, Object content, vo2 composer, boolean isNode) { Updater.content(changed, content, composer, isNode); }
+
+    /** The builder's text with value and then suffix appended. */
+    public static String appendWithSuffix(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -70,4 +70,7 @@ public final class FileSizeFormatter {
     public static eu4 collectState(Object flow, vo2 composer, int changed) { return Effects.collectAsState(flow, composer); }
 
     public static eu4 rememberState(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
+
+    /** The drop-down arrow icon (Filled.ArrowDropDown), built on first use and kept for every later one. */
+    public static PainterSource cachedArrowDropDown;
 }
