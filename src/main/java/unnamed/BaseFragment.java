@@ -322,4 +322,18 @@ public abstract class BaseFragment extends BaseOverlay {
     public String getMenuName() {
         return getClass().getSimpleName();
     }
+
+    /** The screen's configuration, kept for the whole application (see {@link DisplayConfigManager}). */
+    public final DisplayConfigManager getDisplayConfigManager() {
+        return DisplayConfigManager.getInstance(getContext());
+    }
+
+    /** {@link #getDisplayConfigManager} under the names some menus call it by. */
+    public final DisplayConfigManager getConfig() {
+        return getDisplayConfigManager();
+    }
+
+    public final DisplayConfigManager getDisplayConfig() {
+        return getDisplayConfigManager();
+    }
 }

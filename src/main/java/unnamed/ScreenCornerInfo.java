@@ -5,15 +5,31 @@ import android.graphics.Point;
 import java.util.Map;
 
 /**
- * The screen's shape as the overlays draw its outline: a is its size in pixels, d its rounded
- * corners by {@link CornerPosition} (a corner that is not rounded maps to null or is absent).
+ * The screen as the overlays lay themselves out on it: a is its size in pixels, b its orientation
+ * (the Configuration value, 1 portrait, 2 landscape), c the height of the top inset that content
+ * must keep clear of (a display cutout's, 0 without one), d its rounded corners by
+ * {@link CornerPosition} (a corner that is not rounded maps to null). The other fields give the
+ * same values under the names some files read.
  */
 public class ScreenCornerInfo {
     public final Point a;
+    public final int b;
+    public final int c;
     public final Map d;
 
-    public ScreenCornerInfo(Point a, Map d) {
+    public final Point size;
+    public final Point sizePx;
+    public final int orientation;
+    public final int markerSize;
+
+    public ScreenCornerInfo(Point a, int b, int c, Map d) {
         this.a = a;
+        this.b = b;
+        this.c = c;
         this.d = d;
+        this.size = a;
+        this.sizePx = a;
+        this.orientation = b;
+        this.markerSize = c;
     }
 }
