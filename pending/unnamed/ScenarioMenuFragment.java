@@ -13,7 +13,7 @@ import java.util.List;
  * key press to its release.
  */
 public final class ScenarioMenuFragment extends BaseFragment {
-    public final ViewModelHolder viewModel$delegate;
+    public final ActionDispatcher3 viewModel$delegate;
     public final MutableBooleanState stateFlow;
     public final Identifier controller;
     public final SwitchCallback contentProvider;
@@ -172,7 +172,7 @@ public final class ScenarioMenuFragment extends BaseFragment {
         this.contentProvider = contentProvider;
         this.dismissListener = dismissListener;
         this.selectable = true;
-        this.viewModel$delegate = new ViewModelHolder(ReflectionSupport.factory.classOf(CounterViewModel.class), new ViewModelProviderLambda(this, (byte) 0), new ViewModelProviderLambda(this, (byte) 1), new ViewModelFactoryLambda(this, (byte) 13));
+        this.viewModel$delegate = new ActionDispatcher3(ReflectionSupport.factory.classOf(CounterViewModel.class), new ViewModelProviderLambda(this, (byte) 0), new ViewModelProviderLambda(this, (byte) 1), new ViewModelFactoryLambda(this, (byte) 13));
         ActionCallback callback = new ActionCallback(this, (byte) 0);
         this.lazyHolder$delegate = new SynchronizedLazy(callback);
         this.stateFlow = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
