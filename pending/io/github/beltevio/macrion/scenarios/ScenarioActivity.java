@@ -57,6 +57,8 @@ import unnamed.WindowHelperApi31;
  */
 public final class ScenarioActivity extends BaseActivity implements ComponentManager {
    public static final int $stable = 0;
+   /** $stable under the name some files read it by. */
+   public static final int INITIAL_STATE = $stable;
    public volatile ActivityComponent componentManager;
    public ScenarioListHost scenarioListHost;
    public ScenarioTracker scenarioTracker;
