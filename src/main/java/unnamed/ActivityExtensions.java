@@ -61,4 +61,6 @@ public final class ActivityExtensions {
     public static AnyModifier paddingEdges(w94 modifier, float start, float top, float end, float bottom, int defaults) { return padding(modifier, start, top, end, bottom, defaults); }
     /** fillMaxWidth under the name one dialect reads. */
     public static final FillModifier fullWidth = FillModifier.MAX_WIDTH;
+
+    public static AnyModifier paddingFromDp(w94 modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
 }
