@@ -73,4 +73,12 @@ public final class SizeModifiers {
 
     /** heightIn under the name one dialect calls it. */
     public static final AnyModifier bounded(w94 modifier, float min, float max, int mask) { return heightIn(modifier, min, max, mask); }
+
+    /** fillMaxSize, fillMaxWidth and fillMaxHeight under the names the carousel panel reads. */
+    public static final FillModifier primaryElement = FillModifier.MAX_SIZE;
+    public static final FillModifier secondaryElement = FillModifier.MAX_WIDTH;
+    public static final FillModifier tertiaryElement = FillModifier.MAX_HEIGHT;
+
+    /** The empty modifier a chain starts from, under the name one dialect reads. */
+    public static final EmptyModifier BASE = EmptyModifier.INSTANCE;
 }
