@@ -30,4 +30,19 @@ public final class DisplayDensity implements Density2 {
     public int hashCode() {
         return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
     }
+
+    /**
+     * A size in pixels (two packed floats) as the same size in dp; the unspecified size (both
+     * halves NaN) stays unspecified.
+     */
+    public long y(long size) {
+        if (size == 0x7fc000007fc00000L) {
+            return size;
+        }
+        float density = this.density;
+        float width = Float.intBitsToFloat((int) (size >> 32)) / density;
+        float height = Float.intBitsToFloat((int) size) / density;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
 }

@@ -36,4 +36,10 @@ public final class ModifierMerger {
     public static final AnyModifier O(Object composer, w94 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The density of the context's display with its font scale (Compose's Density(context)). */
+    public static final DisplayDensity density(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new DisplayDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
 }

@@ -3,4 +3,14 @@ package unnamed;
 /** Density under the name some files give it: z converts dp to pixels. Density implements it. */
 public interface h71 {
     float z(float dp);
+
+    /** A size in dp (two packed floats) as the same size in pixels; the unspecified size stays unspecified. */
+    default long d0(long dpSize) {
+        if (dpSize == 0x7fc000007fc00000L) {
+            return dpSize;
+        }
+        float width = z(Float.intBitsToFloat((int) (dpSize >> 32)));
+        float height = z(Float.intBitsToFloat((int) dpSize));
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }
