@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
  * page reacts through the hooks below. Subclasses name the hooks in several ways; each name is
  * reached from the one before it, so a subclass overrides whichever name it knows.
  */
-public abstract class BaseComposeFragment implements StyleProvider {
+public abstract class BaseComposeFragment implements StyleProvider, DialogStackHost {
     public final Context context;
     public final StyleSpec lifecycleRegistry = new StyleSpec(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
@@ -179,5 +179,17 @@ public abstract class BaseComposeFragment implements StyleProvider {
     }
 
     public void onSecondaryFloatingActionButtonClicked() {
+    }
+
+    /** The dialog showing this page, as DialogStackHost names it. */
+    @Override
+    public final ComposeDialogBase getOwner() {
+        return this.host;
+    }
+
+    /** The context new dialogs opened from this page are made in, as DialogStackHost names it. */
+    @Override
+    public final Context getContainerId() {
+        return this.context;
     }
 }

@@ -203,4 +203,9 @@ public abstract class BaseOverlay implements StyleProvider {
     public final Context l() {
         return getContext();
     }
+
+    /** getOverlayManager under the name one dialect calls: the stack new dialogs are pushed on. */
+    public final OverlayManager getDialogStack() {
+        return getOverlayManager();
+    }
 }

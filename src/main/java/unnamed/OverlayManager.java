@@ -75,4 +75,9 @@ public final class OverlayManager implements TaskLauncher, TutorialStore {
     public final BaseOverlay top() {
         return this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
     }
+
+    /** show under the name one dialect calls. */
+    public final void push(Context context, BaseOverlay overlay, boolean hideCurrent) {
+        show(context, overlay, hideCurrent);
+    }
 }
