@@ -7,7 +7,7 @@ import android.graphics.Rect;
  * Number condition with value equality over all its fields. Changed copies are made through copy
  * with a keep-mask.
  */
-public final class NumberEvent extends ConditionState {
+public final class NumberEvent extends TextRequest {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;
@@ -183,6 +183,7 @@ public final class NumberEvent extends ConditionState {
      * counterValue must also be non-null, since hashCode dereferences them.
      */
     public NumberEvent(Identifier id, Identifier eventId, String name, int i, boolean z, int i2, Rect rect, ComparisonOperation comparisonOperation, Amount amount, NumberFormatType numberFormatType, double d) {
+        super(d);
         name.getClass();
         numberFormatType.getClass();
         this.id = id;
