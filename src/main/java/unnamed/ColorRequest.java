@@ -3,9 +3,9 @@ package unnamed;
 import android.graphics.Rect;
 
 /**
- * A color condition: color (ARGB) is looked for at area, within the threshold. shouldBeDetected says whether it must be seen or must not be, and computeRate (read
- * as zoom by some files) limits how often it is checked. priority is the only field that changes
- * in place.
+ * A color condition: color (ARGB) is looked for at area, within the threshold. shouldBeDetected
+ * says whether it must be seen or must not be, and computeRate (read as zoom by some files) limits
+ * how often it is checked. priority is the only field that changes in place.
  */
 public final class ColorRequest extends ConditionState {
     public final Identifier id;
