@@ -16,4 +16,9 @@ public final class Clock {
         this.startTime += 1;
         return new Identifier(0L, Long.valueOf(this.startTime));
     }
+
+    /** nextId under the name one dialect calls. */
+    public Identifier generateId() {
+        return nextId();
+    }
 }
