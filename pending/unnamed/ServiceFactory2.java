@@ -6,7 +6,11 @@ public final class ServiceFactory2 implements bp2, or1, zn5, h41, d87 {
 
     public ServiceFactory2(LocaleReceiverComponent component) {
         this.component = component;
+        this.singletonComponent = component;
     }
+
+    /** The app component under the name UseCaseFactory reads it by. */
+    public final LocaleReceiverComponent singletonComponent;
 
     /**
      * Each call builds a new f05 and takes fresh values from both providers.

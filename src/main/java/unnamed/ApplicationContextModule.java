@@ -10,5 +10,9 @@ public final class ApplicationContextModule {
 
     public ApplicationContextModule(Context context) {
         this.context = context;
+        this.a = context;
     }
+
+    /** The context under its short name. */
+    public final Context a;
 }

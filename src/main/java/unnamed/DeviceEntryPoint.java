@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entry point of the app's components: a component that implements it hands out
+ * the device screens' view models (CommonUtils.unwrapComponent casts a component to it).
+ */
+public interface DeviceEntryPoint {
+}
