@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The screens of the tutorial's back stack; ROOT is the first one, which is never popped. */
-public enum ScreenRoute {
+/**
+ * The lessons of the tutorial's back stack ({@link LessonId}); ROOT is the first one, shown by the
+ * root page, which is never popped.
+ */
+public enum ScreenRoute implements LessonId {
     ROOT
 }
