@@ -2,7 +2,7 @@ package unnamed;
 
 import android.window.OnBackInvokedDispatcher;
 
-public final class kn4 {
+public final class kn4 implements OnBackPressedHelper {
     public final Runnable a;
     public final hn6 b;
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The back press dispatcher (kn4, androidx's OnBackPressedDispatcher) as the back handlers name it:
+ * a back handler registers with it when there is no navigation event dispatcher
+ * (see {@link BackDispatchers}).
+ */
+public interface OnBackPressedHelper {
+}
