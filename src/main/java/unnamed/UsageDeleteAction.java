@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Small one-argument lambdas the decompiler merged under one name; kind says which, first and
+ * second hold what each captured. Kind 22 is what a tutorial lesson does once the screen capture
+ * for its game is granted (onResult): it pushes the game's page onto the back stack (first), the
+ * timing game's when told true, else the quick click game's, with the next page id from the page
+ * counter (second), which then moves on by one.
+ */
+public final class UsageDeleteAction implements in2 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public UsageDeleteAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object I(Object value) {
+        switch (this.kind) {
+            case 22: {
+                NavigationStack backStack = (NavigationStack) this.first;
+                IntStateHolder pageCounter = (IntStateHolder) this.second;
+                int id = pageCounter.getIntValue();
+                pageCounter.setValue(id + 1);
+                backStack.add((Boolean) value ? new TimingPage(id) : new QuickClickPage(id));
+                return hd7.a;
+            }
+            default:
+                throw new IllegalStateException("No lambda of kind " + this.kind);
+        }
+    }
+
+    /** The lambda's invoke under the name the tutorial's capture callback calls it by. */
+    public final void onResult(boolean value) {
+        this.I(value);
+    }
+}
