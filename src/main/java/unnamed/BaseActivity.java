@@ -188,4 +188,17 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
         }
         super.onBackPressed();
     }
+
+    /** What a view model lazy asks for, under the short names a view model producer calls. */
+    public final ClassProvider i() {
+        return this.getViewModelFactory();
+    }
+
+    public final ViewModelStore f() {
+        return this.getViewModelStore();
+    }
+
+    public final Bundle e() {
+        return this.getDefaultViewModelCreationExtras();
+    }
 }
