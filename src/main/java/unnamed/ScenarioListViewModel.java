@@ -53,4 +53,7 @@ public final class ScenarioListViewModel extends ListViewModel {
         };
         return ((Flow) this.repository).collect(collector, continuation);
     }
+
+    /** The listed scenarios ({@link #scenarios}) under the name the list's item actions use. */
+    public final MutableStateFlow items = this.scenarios;
 }
