@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ShortcutManager;
 import android.os.Build;
 
 /**
@@ -12,7 +13,8 @@ import android.os.Build;
  * (ChannelFactory.SettingsContent) under the names of its rows: firstOption the scenario list's
  * filters, secondOption the scenario switcher, thirdOption the home button, fourthOption the stop
  * confirmation, fifthOption the legacy notification, sixthOption the entire screen capture,
- * seventhOption the input block, tenthOption and eleventhOption the two shortcuts, twelfthOption
+ * seventhOption the input block, tenthOption and eleventhOption whether the two "add shortcut"
+ * rows show, twelfthOption
  * the menu's auto hide, enabledByDefault the preview handle, percentage the menu's opacity,
  * durationSeconds its size, limitEnabled the feedback, limitNotify its sound, primaryLimit and
  * secondaryLimit the limit and count. eighthOption and ninthOption say whether the device has the
@@ -55,8 +57,11 @@ public final class SettingsViewModel extends BaseStateFlow implements ScreenStat
         // Android 12 stops touches passing through untrusted overlays, which the input block
         // works around; before it there is nothing to work around.
         this.ninthOption = new pi6(Build.VERSION.SDK_INT >= 31);
-        this.tenthOption = this.flag("shortcut_a", false);
-        this.eleventhOption = this.flag("shortcut_b", false);
+        // The two "add shortcut" rows are offered where the launcher can pin a shortcut.
+        ShortcutManager shortcuts = Build.VERSION.SDK_INT >= 26 ? application.getSystemService(ShortcutManager.class) : null;
+        boolean canPin = shortcuts != null && shortcuts.isRequestPinShortcutSupported();
+        this.tenthOption = new pi6(canPin);
+        this.eleventhOption = new pi6(canPin);
         this.twelfthOption = this.flag("toolbar_auto_hide", false);
         this.enabledByDefault = this.flag("preview_handle_editing", true);
         this.percentage = this.number("percentage", 100);
