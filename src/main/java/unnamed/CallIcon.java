@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The image a tutorial step shows beside its text, with the string describing it. */
-public final class CallIcon {
+public class CallIcon {
     public final int imageRes;
     public final int descriptionRes;
 
