@@ -178,8 +178,8 @@ public final class ScreenKind implements LabelProvider, ScreenConfigProvider, St
         ElementType eventElement = ElementType.EVENT;
         DismissOutcome dismiss = DismissOutcome.INSTANCE;
         ElementType mainMenu = ElementType.MAIN_MENU;
-        DialogField field = DialogField.SCENARIO_DIALOG_BUTTON_SAVE;
-        DialogField playButton = DialogField.SCENARIO_DIALOG_BUTTON_CREATE_EVENT;
+        TrackedElement field = DialogField.SCENARIO_DIALOG_BUTTON_SAVE;
+        TrackedElement playButton = DialogField.SCENARIO_DIALOG_BUTTON_CREATE_EVENT;
         ElementType scenario = ElementType.SCENARIO;
         GameLostState gameLost = GameLostState.INSTANCE;
         NoOpState noOp = NoOpState.INSTANCE;

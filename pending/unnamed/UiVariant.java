@@ -246,16 +246,16 @@ public final class UiVariant implements ToggleLabelSource, TouchHandler, Positio
    @Override
    public ScreenConfig buildMenuSpec() {
       byte kind = this.kind;
-      DialogTag eventSaveButton = DialogTag.EVENT_DIALOG_BUTTON_SAVE;
-      DialogTag createActionButton = DialogTag.ACTIONS_BRIEF_MENU_BUTTON_CREATE_ACTION;
-      MenuTag smartActionsMenuTag = MenuTag.SMART_ACTIONS_BRIEF_MENU;
-      DialogTag eventActionsField = DialogTag.EVENT_DIALOG_FIELD_ACTIONS;
-      DialogTag eventConditionsField = DialogTag.EVENT_DIALOG_FIELD_CONDITIONS;
-      MenuTag eventMenu = MenuTag.EVENT;
-      DialogTag createEventButton = DialogTag.SCENARIO_DIALOG_BUTTON_CREATE_EVENT;
-      MenuTag scenarioMenu = MenuTag.SCENARIO;
+      TrackedElement eventSaveButton = DialogTag.EVENT_DIALOG_BUTTON_SAVE;
+      TrackedElement createActionButton = DialogTag.ACTIONS_BRIEF_MENU_BUTTON_CREATE_ACTION;
+      ElementType smartActionsMenuTag = MenuTag.SMART_ACTIONS_BRIEF_MENU;
+      TrackedElement eventActionsField = DialogTag.EVENT_DIALOG_FIELD_ACTIONS;
+      TrackedElement eventConditionsField = DialogTag.EVENT_DIALOG_FIELD_CONDITIONS;
+      ElementType eventMenu = MenuTag.EVENT;
+      TrackedElement createEventButton = DialogTag.SCENARIO_DIALOG_BUTTON_CREATE_EVENT;
+      ElementType scenarioMenu = MenuTag.SCENARIO;
       ItemSpecA itemSpecA = ItemSpecA.INSTANCE;
-      MenuTag mainMenu = MenuTag.MAIN_MENU;
+      ElementType mainMenu = MenuTag.MAIN_MENU;
       ItemSpecB itemSpecB = ItemSpecB.INSTANCE;
       switch (kind) {
          case 1: {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Ends a tutorial step once the given dialog element is used. */
-public final class DialogFieldRef implements StepCondition {
-    public final DialogField field;
+public class DialogFieldRef implements StepCondition {
+    public final TrackedElement field;
 
-    public DialogFieldRef(DialogField field) {
+    public DialogFieldRef(TrackedElement field) {
         this.field = field;
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Starts a tutorial step once the given menu or dialog is shown. */
-public final class ElementRef extends TraceTools {
+public class ElementRef extends TraceTools {
     public final ElementType type;
 
     public ElementRef(ElementType type) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Starts a tutorial step at once, with nothing to wait for. */
-public final class NoActionState extends TraceTools {
+public class NoActionState extends TraceTools {
     public static final NoActionState INSTANCE = new NoActionState();
 
-    private NoActionState() {
+    protected NoActionState() {
         super(0);
     }
 }
