@@ -1822,4 +1822,34 @@ public abstract class ComposeUiUtilsKt {
       // propagates. The return type exists only so callers can write `throw`.
       throw (T) thrown;
    }
+
+   /** {@link #ProvideLocal} under the names other dialects call. */
+   public static final void ProvideLocalState(m85 provided, kotlin.jvm.functions.Function2 content, vo2 composer, int changed) {
+      ProvideLocal((ProvidedLocal) provided, asInvokable2(content), (Composer) composer, changed);
+   }
+
+   public static final void provide(m85 provided, kotlin.jvm.functions.Function2 content, vo2 composer, int changed) {
+      ProvideLocal((ProvidedLocal) provided, asInvokable2(content), (Composer) composer, changed);
+   }
+
+   /** {@link #ProvideLocals} under the name another dialect calls. */
+   public static final void ProvideLocalStates(m85[] values, kotlin.jvm.functions.Function2 content, vo2 composer, int changed) {
+      ProvidedLocal[] provided = new ProvidedLocal[values.length];
+      for (int i = 0; i < values.length; i++) {
+         provided[i] = (ProvidedLocal) values[i];
+      }
+      ProvideLocals(provided, asInvokable2(content), (Composer) composer, changed);
+   }
+
+   private static Invokable2 asInvokable2(kotlin.jvm.functions.Function2 content) {
+      if (content instanceof Invokable2) {
+         return (Invokable2) content;
+      }
+      return new Invokable2() {
+         @Override
+         public Object invoke(Object composer, Object changed) {
+            return content.invoke(composer, changed);
+         }
+      };
+   }
 }

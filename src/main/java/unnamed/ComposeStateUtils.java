@@ -51,7 +51,9 @@ public final class ComposeStateUtils {
         }
         Object remembered = c.rememberedValue();
         if (invalid || remembered == EmptyMarker.INSTANCE) {
-            SaveableStateRegistry registry = c.saveableStateRegistry;
+            // The registry a provider (a saveable state holder's key) gives, else the composition's.
+            Object provided = c.consume(ul5.a);
+            SaveableStateRegistry registry = provided instanceof SaveableStateRegistry ? (SaveableStateRegistry) provided : c.saveableStateRegistry;
             Object restored = registry != null ? registry.consumeRestored(key) : null;
             Object value = ((kotlin.jvm.functions.Function0) init).invoke();
             if (restored != null) {

@@ -103,6 +103,7 @@ public class Composer extends NodeComposer {
         Looper main = Looper.getMainLooper();
         this.handler = main != null ? new Handler(main) : null;
         this.parentContext = CoroutineContextHolder.of(getEffectContext());
+        this.G = this.reader;
     }
 
     // ---------------------------------------------------------------- running the composition
@@ -244,9 +245,11 @@ public class Composer extends NodeComposer {
         keyHash = hash;
         groupKey = hash;
         nodeIndex = frames.isEmpty() ? 0 : current().nodeIndex;
+        y = reusing;
         if (!frames.isEmpty()) {
             reader.currentGroup = current().child;
             reader.groups = current().group.children;
+            reader.i = frames.size() > 1 ? frames.get(frames.size() - 2).child : -1;
         }
     }
 

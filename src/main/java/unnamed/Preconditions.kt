@@ -51,4 +51,8 @@ object Preconditions {
     /** first() of an empty sequence or list: NoSuchElementException with the message. */
     @JvmStatic
     fun failNoSuchElement(message: String): Nothing = throw NoSuchElementException(message)
+
+    /** See [failArgument]: the message is prefix, value and suffix joined. */
+    @JvmStatic
+    fun illegalArgument(prefix: String, value: Any?, suffix: String): Nothing = failArgument(prefix, value, suffix)
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A value given to a composition local by a provider. canOverride is whether it replaces a value
  * an enclosing provider already gives the local.
  */
-public abstract class ProvidedLocal {
+public abstract class ProvidedLocal implements m85 {
     public final CompositionLocalRef compositionLocal;
     public boolean canOverride = true;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Values that composition saves under string keys, for a host to keep (for example in an activity's
  * saved instance state) and hand back to a new composition, which consumes them as it remembers.
  */
-public final class SaveableStateRegistry {
+public class SaveableStateRegistry {
     private final HashMap<String, List<Object>> restored = new HashMap<>();
     private final LinkedHashMap<String, List<Object>> providers = new LinkedHashMap<>();
 

@@ -5,12 +5,14 @@ import java.util.List;
 /**
  * Reads the groups composed at the current position in the previous pass: currentGroup is the
  * index of the next child group of the group open now, groups are those children. The composer
- * keeps both current.
+ * keeps them current.
  */
 public final class SlotReader {
     private final Composer composer;
     public int currentGroup;
     public Object groups;
+    /** The index of the group open now among its parent's children, -1 at the root. */
+    public int i;
 
     SlotReader(Composer composer) {
         this.composer = composer;

@@ -235,4 +235,11 @@ public abstract class vo2 {
 
     /** The coroutine context the effects of this composition run in (see {@link Composer#getEffectContext}). */
     public CoroutineContextHolder parentContext;
+
+    /** Whether the current group reuses content composed under another key, under a short name (see {@link #reusing}). */
+    public boolean y;
+    /** The index of the group whose content is reused, -1 when none is. */
+    public int z = -1;
+    /** The reader of the previous pass's groups at the current position, under a short name (see {@link Composer#reader}). */
+    public SlotReader G;
 }

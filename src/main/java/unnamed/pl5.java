@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Keeps the saveable state of content by key while the content leaves the composition and comes
+ * back: b composes content under key with its own registry, c drops what is kept for key.
+ */
+public interface pl5 {
+    void b(Object key, ComposableLambda2 content, vo2 composer, int changed);
+
+    void c(Object key);
+}
