@@ -1,0 +1,76 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content and restart blocks of the editor dialogs' composables, and what their view models
+ * are made with, by owner and kind. As content (kind 0 of {@link DurationEditorDialog} and
+ * {@link TimingSettingsDialog}, kind 1 of {@link EventEditorView}) it composes the owner's screen
+ * unless it may skip; as a restart block (DurationEditorDialog 2, 3, 4; TimingSettingsDialog 1, 3,
+ * 4; EventEditorView's without a kind) it calls that screen again with the changed flags forced.
+ * As a view model's creation extras (CounterActionScreen 18, DeleteDialogFragment 5) it gives
+ * none: an overlay has no intent to take them from. TimingSettingsDialog's kinds 5 and 6, the
+ * buttons of its discard prompt, have no body in the first commit.
+ */
+public final class DialogLambda implements Function0, Function2 {
+    public final Object owner;
+    public final int changed;
+    public final byte kind;
+    /** Whether this is a restart block (made with the changed flags). */
+    public final boolean restart;
+
+    public DialogLambda(Object owner, byte kind) {
+        this.owner = owner;
+        this.changed = 0;
+        this.kind = kind;
+        this.restart = false;
+    }
+
+    public DialogLambda(Object owner, int changed, byte kind) {
+        this.owner = owner;
+        this.changed = changed;
+        this.kind = kind;
+        this.restart = true;
+    }
+
+    /** EventEditorView's restart block. */
+    public DialogLambda(Object owner, int changed) {
+        this(owner, changed, (byte) 1);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Bundle.EMPTY;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        vo2 composer = (vo2) composerObject;
+        int flags = (Integer) changedObject;
+        if (this.restart) {
+            int forced = Bits.updateChangedFlags(this.changed | 1);
+            screen(composer, forced);
+        } else if (this.owner instanceof TimingSettingsDialog && (this.kind == 5 || this.kind == 6)) {
+            throw new IllegalStateException("TimingSettingsDialog's discard prompt button " + this.kind + " has no body in the first commit");
+        } else if (composer.N(flags & 1, (flags & 3) != 2)) {
+            screen(composer, 0);
+        } else {
+            composer.Q();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void screen(vo2 composer, int changed) {
+        if (this.owner instanceof DurationEditorDialog) {
+            ((DurationEditorDialog) this.owner).renderContent(changed, composer);
+        } else if (this.owner instanceof TimingSettingsDialog) {
+            ((TimingSettingsDialog) this.owner).renderItemList(changed, (ComposeWriter) composer);
+        } else {
+            ((EventEditorView) this.owner).ShowEditorContent(changed, (Composer) composer);
+        }
+    }
+}
