@@ -100,4 +100,9 @@ public final class RestorableStateHolder implements pl5 {
             this.savedStates.remove(key);
         }
     }
+
+    /** {@link #b} under the name another dialect calls. */
+    public final void ProvideRestorableContent(Object key, ComposableLambda2 content, vo2 composer, int changed) {
+        b(key, content, composer, changed);
+    }
 }
