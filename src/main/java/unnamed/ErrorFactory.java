@@ -39,4 +39,7 @@ public final class ErrorFactory {
     public static String prefixWithNumber(String prefix, int value) {
         return prefix + value;
     }
+
+    /** See {@link yw0#f}. */
+    public static wp3 weighted(vo2 composer, Object modifier, Object setter, float weight, boolean fill) { return yw0.f(composer, modifier, setter, weight, fill); }
 }

@@ -83,4 +83,7 @@ public final class StringUtil {
 
     /** See {@link yw0#l}. */
     public static String l(vo2 composer, int key, int id, vo2 reader, boolean isNode) { return yw0.l(composer, key, id, reader, isNode); }
+
+    /** See {@link yw0#f}. */
+    public static wp3 applyWeightedModifier(vo2 composer, Object modifier, Object setter, float weight, boolean fill) { return yw0.f(composer, modifier, setter, weight, fill); }
 }

@@ -62,4 +62,13 @@ public final class yw0 {
         reader.p(isNode);
         return text;
     }
+
+    /**
+     * Gives the node being emitted its modifier through setter (the last of its updates), then the
+     * weight modifier its first child takes in a row or column.
+     */
+    public static final wp3 f(vo2 composer, Object modifier, Object setter, float weight, boolean fill) {
+        Updater.set(setter, composer, modifier);
+        return new wp3(weight, fill);
+    }
 }
