@@ -28,7 +28,7 @@ public final class ComposableContent implements SuspendFunction {
         Unit unit = Unit.INSTANCE;
         // EMPTY marks a remembered slot that has not been filled yet. Each check below creates its
         // value only on the first composition.
-        ScenarioDeserializerV33 emptyComposer = ComposeEmpty.EMPTY;
+        EmptyMarker emptyComposer = ComposeEmpty.EMPTY;
         MutableState2 visibilityState = this.visibility;
         ScreenState screenState = this.state;
         switch (contentType) {
