@@ -44,4 +44,15 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    public static final NodeFactory localConfiguration = configuration;
+
+    /** The view the composition is shown in. */
+    public static final NodeFactory view = new NodeFactory(new Task() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("CompositionLocal LocalView not present");
+        }
+    }, (byte) 1);
+    public static final NodeFactory localView = view;
 }

@@ -6,4 +6,11 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The same local under the names other dialects read. */
+    public static final NodeFactory COLORS = xe0.a;
+    public static final NodeFactory colors = xe0.a;
+    public static final NodeFactory colorsKey = xe0.a;
+    public static final NodeFactory palette = xe0.a;
+    public static final NodeFactory localTheme = xe0.a;
 }

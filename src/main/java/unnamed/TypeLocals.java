@@ -6,4 +6,6 @@ public final class TypeLocals {
 
     private TypeLocals() {
     }
+
+    public static final NodeFactory typeScaleKey = ya7.a;
 }
