@@ -175,6 +175,8 @@ public abstract class vo2 {
 
     public final void endReplaceGroup() { endGroup(); }
 
+    public final void endReplaceGroup(boolean isNode) { end(isNode); }
+
     public final void endGroup(boolean isNode) { end(isNode); }
 
     public final void endReplaceableGroup(boolean isNode) { end(isNode); }
