@@ -34,7 +34,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
     public final ComposeHostView createComposeView() {
         ComposeHostView view = new ComposeHostView(getContext());
         view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
-        CounterScreenLambda content = new CounterScreenLambda(this, (byte) 1);
+        CounterActionContent content = new CounterActionContent(this, (byte) 1);
         view.setContent(new ComposableLambda2(1935410363, true, content));
         return view;
     }
@@ -49,13 +49,13 @@ public final class CounterActionScreen extends ComposeDialogBase {
         composer.X(-511210294);
         int dirty = changed | (composer.f(this) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            CounterEditState editState = (CounterEditState) FileSizeFormatter.collectAsState(getViewModel().counterState, composer, 0).getValue();
+            ChangeCounterUiState editState = (ChangeCounterUiState) FileSizeFormatter.collectAsState(getViewModel().counterState, composer, 0).getValue();
             // With no edit state nothing is drawn. The restart block lets recomposition retry once
             // state arrives.
             if (editState == null) {
                 RestartScope restartScope = composer.r();
                 if (restartScope != null) {
-                    restartScope.block = new CounterScreenLambda(this, changed, (byte) 4);
+                    restartScope.block = new CounterActionContent(this, changed, (byte) 4);
                     return;
                 }
                 return;
@@ -67,7 +67,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
         }
         RestartScope endScope = composer.r();
         if (endScope != null) {
-            endScope.block = new CounterScreenLambda(this, changed, (byte) 5);
+            endScope.block = new CounterActionContent(this, changed, (byte) 5);
         }
     }
 
@@ -108,7 +108,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
         }
     }
 
-    public final void renderDialogContent(CounterEditState editState, vo2 composer, int changed) {
+    public final void renderDialogContent(ChangeCounterUiState editState, vo2 composer, int changed) {
         composer.X(624929293);
         int dirty = changed | (composer.h(editState) ? 4 : 2) | (composer.f(this) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 19) != 18)) {
@@ -241,7 +241,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
         // A shown validation error or unsaved modifications force the discard confirmation. Only a
         // clean, error-free state closes at once as cancelled.
         if ((String) viewModel.validation.errorMessage.getValue() == null) {
-            CounterEditState editState = (CounterEditState) viewModel.counterState.current.getValue();
+            ChangeCounterUiState editState = (ChangeCounterUiState) viewModel.counterState.current.getValue();
             if (editState == null || !editState.hasUnsavedModifications) {
                 this.callbacks.onCancelled();
                 super.onBackPressed();
@@ -256,5 +256,18 @@ public final class CounterActionScreen extends ComposeDialogBase {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+    /** renderButtons under the name the shared buttons restart (DialogContentLambda) calls. */
+    public final void Content(int changed, vo2 composer, boolean saveEnabled) {
+        renderButtons(changed, composer, saveEnabled);
+    }
+    /** renderDialogContent under the name the counter screen content calls. */
+    public final void J(ChangeCounterUiState editState, vo2 composer, int changed) {
+        renderDialogContent(editState, composer, changed);
+    }
+
+    /** renderButtons under the name the counter screen content calls. */
+    public final void K(int changed, vo2 composer, boolean saveEnabled) {
+        renderButtons(changed, composer, saveEnabled);
     }
 }

@@ -55,4 +55,7 @@ object Preconditions {
     /** See [failArgument]: the message is prefix, value and suffix joined. */
     @JvmStatic
     fun illegalArgument(prefix: String, value: Any?, suffix: String): Nothing = failArgument(prefix, value, suffix)
+
+    @JvmStatic
+    fun noMatchingBranch(): Nothing = unreachable()
 }
