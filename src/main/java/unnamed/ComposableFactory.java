@@ -30,4 +30,7 @@ public final class ComposableFactory {
     }
 
     public static ComposableLambdaImpl rememberSlot(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+
+    /** See {@link ResourceUtils#closeFinally}. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) { ResourceUtils.closeFinally(resource, cause); }
 }
