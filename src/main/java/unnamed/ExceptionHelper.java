@@ -128,4 +128,9 @@ public final class ExceptionHelper {
     public static void finishWithContent(int changed, Object content, vo2 composer, boolean isNode) { Updater.content(changed, content, composer, isNode); }
 
     public static void finishWithLambda(int changed, Object content, vo2 composer, boolean isNode) { Updater.content(changed, content, composer, isNode); }
+
+    /** See {@link Updater#update}: the caller has checked that the key changed. */
+    public static void updateKeyHash(Object key, vo2 composer, Object value, Object setter) { Updater.update(key, composer, value, setter); }
+
+    public static void updateIfChanged(Object key, vo2 composer, Object value, Object setter) { Updater.update(key, composer, value, setter); }
 }
