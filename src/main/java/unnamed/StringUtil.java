@@ -103,4 +103,20 @@ public final class StringUtil {
     public static String stringResource(int id, Object[] formatArgs, vo2 composer) {
         return ((Composer) composer).getContext().getResources().getString(id, formatArgs);
     }
+
+    /** See {@link yw0#l}. */
+    public static String resolve(vo2 composer, int key, int id, vo2 reader, boolean isNode) { return yw0.l(composer, key, id, reader, isNode); }
+
+    public static String stringResourceInGroup(vo2 composer, int key, int id, vo2 reader, boolean isNode) { return yw0.l(composer, key, id, reader, isNode); }
+
+    /** See {@link yw0#f}. */
+    public static wp3 applyModifierWithWeight(vo2 composer, Object modifier, Object setter, float weight, boolean fill) { return yw0.f(composer, modifier, setter, weight, fill); }
+
+    /** See {@link #insets}. */
+    public static AnyModifier weightWithPadding(float weight, boolean fill, float horizontal, float vertical, int defaults) { return insets(weight, fill, horizontal, vertical, defaults); }
+
+    public static AnyModifier iconSize(float weight, boolean fill, float horizontal, float vertical, int defaults) { return insets(weight, fill, horizontal, vertical, defaults); }
+
+    /** See {@link ModifierMerger#materialize}. */
+    public static AnyModifier materializeModifier(vo2 composer, w94 modifier) { return ModifierMerger.materialize(composer, modifier); }
 }
