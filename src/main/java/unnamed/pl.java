@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.KotlinNothingValueException;
 
-/** Helpers under one dialect's short name. */
-public final class pl {
-    private pl() {
+/**
+ * Helpers under one dialect's short name; an instance is that dialect's spaced-arrangement
+ * alignment (see {@link AlignmentLambda}).
+ */
+public final class pl extends AlignmentLambda {
+    public pl(byte kind) {
+        super(kind);
     }
 
     /** Throws: reached after a call that never returns. */
