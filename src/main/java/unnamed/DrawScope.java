@@ -108,4 +108,12 @@ public interface DrawScope extends Density {
         }
         scope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, (mask & 32) != 0 ? 1.0f : alpha);
     }
+
+    /** A circle of radius around center (packed float bits, x high) filled with brush over the whole area. */
+    default void drawCircleBrush(FillBrush brush, float radius, long center) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(android.graphics.Paint.Style.FILL);
+        brush.applyTo(getSize(), paint, 1.0f);
+        getDrawContext().getCanvas().drawCircleColor(radius, center, new Paint2(paint));
+    }
 }

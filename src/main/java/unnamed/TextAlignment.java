@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How text lines are aligned horizontally; 3 centres them. */
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Padding around content, in dp, on each side (start and end follow the layout direction), as
+ * the obfuscated dialect names it.
+ */
+public final class js4 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public js4(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof js4)) {
+            return false;
+        }
+        js4 that = (js4) other;
+        return DpValues.equal(this.start, that.start) && DpValues.equal(this.top, that.top)
+                && DpValues.equal(this.end, that.end) && DpValues.equal(this.bottom, that.bottom);
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(this.start) * 31 + Float.hashCode(this.top)) * 31 + Float.hashCode(this.end)) * 31 + Float.hashCode(this.bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(start=" + DpValues.format(this.start) + ", top=" + DpValues.format(this.top) + ", end="
+                + DpValues.format(this.end) + ", bottom=" + DpValues.format(this.bottom) + ')';
+    }
+}
