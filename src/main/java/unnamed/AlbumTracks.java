@@ -127,4 +127,9 @@ public final class AlbumTracks implements Interpolator2, Identifiable {
          + this.stats
          + ")";
    }
+
+   /** copy under the name other callers use. */
+   public static AlbumTracks copy$default(AlbumTracks source, String name, ArrayList dumbActions, int repeatCount, boolean isRepeatInfinite, int maxDurationMin, boolean isDurationInfinite, boolean randomize, int mask) {
+      return copy(source, name, dumbActions, repeatCount, isRepeatInfinite, maxDurationMin, isDurationInfinite, randomize, mask);
+   }
 }

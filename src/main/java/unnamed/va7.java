@@ -34,4 +34,20 @@ public final class va7 {
     public static AnyModifier q0(w94 modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.paddingEach(modifier, start, top, end, bottom, defaults);
     }
+
+    /** The shape of a plain rectangle. */
+    public static final RectangleShape t = RectangleShape.INSTANCE;
+
+    /** Padding of the given padding values on each side. */
+    public static AnyModifier l0(w94 modifier, js4 padding) {
+        return Paddings.paddingEach(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
+    }
+
+    /**
+     * Padding values with only a bottom: default-argument bits 1, 2 and 4 leave start, top and
+     * end at 0.
+     */
+    public static js4 j(float bottom, int defaults) {
+        return new js4(0.0f, 0.0f, 0.0f, bottom);
+    }
 }
