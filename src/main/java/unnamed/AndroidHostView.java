@@ -73,4 +73,33 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
         this.androidCanvas.canvas = ab.a;
         super.dispatchDraw(canvas);
     }
+
+    /** The clickable a pointer went down on, until it goes up or the gesture is cancelled. */
+    private ClickableNode pressedClickable;
+
+    /**
+     * Taps on clickable modifiers: the clickable under the pointer going down is clicked when the
+     * pointer goes up over that same clickable.
+     */
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case android.view.MotionEvent.ACTION_DOWN:
+                this.pressedClickable = ClickableNode.hitTest(this.root, event.getX(), event.getY());
+                return this.pressedClickable != null;
+            case android.view.MotionEvent.ACTION_UP: {
+                ClickableNode pressed = this.pressedClickable;
+                this.pressedClickable = null;
+                if (pressed != null && pressed == ClickableNode.hitTest(this.root, event.getX(), event.getY())) {
+                    pressed.performClick();
+                }
+                return pressed != null;
+            }
+            case android.view.MotionEvent.ACTION_CANCEL:
+                this.pressedClickable = null;
+                return true;
+            default:
+                return this.pressedClickable != null;
+        }
+    }
 }

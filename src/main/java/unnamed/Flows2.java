@@ -15,4 +15,18 @@ public final class Flows2 {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick): see {@link x40#t}. */
+    public static AnyModifier clickable(w94 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return x40.t(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, onClick): a tap calls
+     * onClick. Bit 4 of defaults leaves enabled at true; the interaction source and indication
+     * are not drawn.
+     */
+    public static AnyModifier clickable(w94 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return x40.t(modifier, (defaults & 4) != 0 || enabled, onClickLabel, null, onClick, 0);
+    }
 }

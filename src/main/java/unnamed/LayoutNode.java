@@ -372,4 +372,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
     public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
+
+    /** The outermost measuring step: the first layout modifier's, or the content's without one. */
+    public final ModifierCoordinator getOuterCoordinator() {
+        return this.outerCoordinator;
+    }
 }

@@ -41,4 +41,13 @@ public final class x40 {
         } catch (ReflectiveOperationException | RuntimeException ignored) {
         }
     }
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick): a tap calls onClick. Bit 1 of defaults
+     * leaves enabled at true; the label and role are for accessibility.
+     */
+    public static AnyModifier t(w94 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        w94 result = modifier.c(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
 }

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The node of a clickable modifier: while enabled, a tap (a pointer going down and up again on
+ * the same clickable) inside the bounds it covers calls onClick. Like a draw node it covers the
+ * bounds of the first layout modifier after it, or the layout node's content.
+ */
+public final class ClickableNode extends ModifierNode {
+    public boolean enabled;
+    public Function0 onClick;
+
+    /** Calls onClick when enabled. */
+    public final void performClick() {
+        if (this.enabled) {
+            this.onClick.invoke();
+        }
+    }
+
+    /**
+     * The enabled clickable that takes a pointer at (x, y), given in the coordinates node is
+     * placed in: the children, last placed first, before the node itself, and on one node the
+     * innermost modifier first. Null when there is none there.
+     */
+    public static ClickableNode hitTest(LayoutNode node, float x, float y) {
+        if (!node.isPlaced) {
+            return null;
+        }
+        float localX = x - (int) (node.position >> 32);
+        float localY = y - (int) node.position;
+        long inner = node.getInnerOffset();
+        float childX = localX - (int) (inner >> 32);
+        float childY = localY - (int) inner;
+        for (int index = node.children.size() - 1; index >= 0; index--) {
+            ClickableNode found = hitTest(node.children.get(index), childX, childY);
+            if (found != null) {
+                return found;
+            }
+        }
+        // Each coordinator's offset from the node's corner, and which one each layout modifier made.
+        Map<Object, ModifierCoordinator> byLayoutNode = new IdentityHashMap<>();
+        Map<ModifierCoordinator, Long> offsets = new IdentityHashMap<>();
+        ModifierCoordinator content = null;
+        int offsetX = 0;
+        int offsetY = 0;
+        for (ModifierCoordinator coordinator = node.getOuterCoordinator(); coordinator != null; coordinator = coordinator.wrapped) {
+            offsetX += (int) (coordinator.position >> 32);
+            offsetY += (int) coordinator.position;
+            offsets.put(coordinator, Request.pack(offsetX, offsetY));
+            if (coordinator.modifierNode != null) {
+                byLayoutNode.put(coordinator.modifierNode, coordinator);
+            }
+            content = coordinator;
+        }
+        ModifierCoordinator current = content;
+        for (ModifierNode modifier = node.nodes.tail; modifier != null; modifier = modifier.parent) {
+            if (modifier instanceof ClickableNode && ((ClickableNode) modifier).enabled && current != null) {
+                long offset = offsets.get(current);
+                float left = (int) (offset >> 32);
+                float top = (int) offset;
+                if (localX >= left && localX < left + current.width && localY >= top && localY < top + current.height) {
+                    return (ClickableNode) modifier;
+                }
+            }
+            ModifierCoordinator made = byLayoutNode.get(modifier);
+            if (made != null) {
+                current = made;
+            }
+        }
+        return null;
+    }
+}
