@@ -48,4 +48,9 @@ public final class SizeModifiers {
     }
 
     public static final AnyModifier squareSize(w94 modifier, float size) { return size(modifier, size); }
+
+    /** Fills under the names other dialects read. */
+    public static final FillModifier fillSize = FillModifier.MAX_SIZE;
+    public static final FillModifier fillMaxSizeElement = FillModifier.MAX_SIZE;
+    public static final FillModifier fillHeight = FillModifier.MAX_HEIGHT;
 }
