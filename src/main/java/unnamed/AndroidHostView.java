@@ -74,32 +74,65 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
         super.dispatchDraw(canvas);
     }
 
-    /** The clickable a pointer went down on, until it goes up or the gesture is cancelled. */
+    /** The clickable a pointer went down on, until it goes up, drags or the gesture is cancelled. */
     private ClickableNode pressedClickable;
+    /** The vertical scroller a pointer went down on, and whether the pointer is dragging it. */
+    private VerticalScrollNode pressedScroll;
+    private boolean dragging;
+    private float downY;
+    private float lastY;
 
     /**
-     * Taps on clickable modifiers: the clickable under the pointer going down is clicked when the
-     * pointer goes up over that same clickable.
+     * Taps on clickable modifiers and drags of vertical scrollers: the clickable under the pointer
+     * going down is clicked when the pointer goes up over that same clickable without having
+     * dragged; once the pointer moves further than the touch slop up or down, the scroller under
+     * it follows the pointer instead.
      */
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
+        float y = event.getY();
         switch (event.getActionMasked()) {
             case android.view.MotionEvent.ACTION_DOWN:
-                this.pressedClickable = ClickableNode.hitTest(this.root, event.getX(), event.getY());
-                return this.pressedClickable != null;
+                this.pressedClickable = ClickableNode.hitTest(this.root, event.getX(), y);
+                this.pressedScroll = (VerticalScrollNode) ClickableNode.findAt(this.root, event.getX(), y, node -> node instanceof VerticalScrollNode);
+                this.dragging = false;
+                this.downY = y;
+                this.lastY = y;
+                return this.pressedClickable != null || this.pressedScroll != null;
+            case android.view.MotionEvent.ACTION_MOVE:
+                if (this.pressedScroll != null) {
+                    if (!this.dragging && Math.abs(y - this.downY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                        this.dragging = true;
+                        this.pressedClickable = null;
+                        this.lastY = y;
+                        if (getParent() != null) {
+                            getParent().requestDisallowInterceptTouchEvent(true);
+                        }
+                    }
+                    if (this.dragging) {
+                        this.pressedScroll.scrollBy(this.lastY - y);
+                        this.lastY = y;
+                    }
+                }
+                return this.pressedClickable != null || this.pressedScroll != null;
             case android.view.MotionEvent.ACTION_UP: {
                 ClickableNode pressed = this.pressedClickable;
+                boolean handled = pressed != null || this.pressedScroll != null;
                 this.pressedClickable = null;
-                if (pressed != null && pressed == ClickableNode.hitTest(this.root, event.getX(), event.getY())) {
+                this.pressedScroll = null;
+                this.dragging = false;
+                if (pressed != null && pressed == ClickableNode.hitTest(this.root, event.getX(), y)) {
                     pressed.performClick();
                 }
-                return pressed != null;
+                return handled;
             }
             case android.view.MotionEvent.ACTION_CANCEL:
                 this.pressedClickable = null;
+                this.pressedScroll = null;
+                this.dragging = false;
                 return true;
             default:
-                return this.pressedClickable != null;
+                return this.pressedClickable != null || this.pressedScroll != null;
         }
     }
 }

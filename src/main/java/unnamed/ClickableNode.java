@@ -27,24 +27,26 @@ public final class ClickableNode extends ModifierNode {
      * innermost modifier first. Null when there is none there.
      */
     public static ClickableNode hitTest(LayoutNode node, float x, float y) {
+        return (ClickableNode) findAt(node, x, y, modifier -> modifier instanceof ClickableNode && ((ClickableNode) modifier).enabled);
+    }
+
+    /**
+     * The modifier node that accepts says takes a pointer at (x, y), in the coordinates node is
+     * placed in, searched as hitTest searches; null when none covers the point.
+     */
+    public static ModifierNode findAt(LayoutNode node, float x, float y, java.util.function.Predicate<ModifierNode> accepts) {
         if (!node.isPlaced) {
             return null;
         }
         float localX = x - (int) (node.position >> 32);
         float localY = y - (int) node.position;
-        long inner = node.getInnerOffset();
-        float childX = localX - (int) (inner >> 32);
-        float childY = localY - (int) inner;
-        for (int index = node.children.size() - 1; index >= 0; index--) {
-            ClickableNode found = hitTest(node.children.get(index), childX, childY);
-            if (found != null) {
-                return found;
-            }
-        }
         // Each coordinator's offset from the node's corner, and which one each layout modifier made.
         Map<Object, ModifierCoordinator> byLayoutNode = new IdentityHashMap<>();
         Map<ModifierCoordinator, Long> offsets = new IdentityHashMap<>();
         ModifierCoordinator content = null;
+        // The outermost scrolling node whose visible bounds miss the point: what it clips (the
+        // nodes inside it and the children) can't take the pointer.
+        ModifierNode clippedBy = null;
         int offsetX = 0;
         int offsetY = 0;
         for (ModifierCoordinator coordinator = node.getOuterCoordinator(); coordinator != null; coordinator = coordinator.wrapped) {
@@ -53,20 +55,42 @@ public final class ClickableNode extends ModifierNode {
             offsets.put(coordinator, Request.pack(offsetX, offsetY));
             if (coordinator.modifierNode != null) {
                 byLayoutNode.put(coordinator.modifierNode, coordinator);
+                if (clippedBy == null && coordinator.modifierNode instanceof VerticalScrollNode
+                        && !(localX >= offsetX && localX < offsetX + coordinator.width && localY >= offsetY && localY < offsetY + coordinator.height)) {
+                    clippedBy = (ModifierNode) coordinator.modifierNode;
+                }
             }
             content = coordinator;
         }
-        ModifierCoordinator current = content;
-        for (ModifierNode modifier = node.nodes.tail; modifier != null; modifier = modifier.parent) {
-            if (modifier instanceof ClickableNode && ((ClickableNode) modifier).enabled && current != null) {
-                long offset = offsets.get(current);
-                float left = (int) (offset >> 32);
-                float top = (int) offset;
-                if (localX >= left && localX < left + current.width && localY >= top && localY < top + current.height) {
-                    return (ClickableNode) modifier;
+        if (clippedBy == null) {
+            long inner = node.getInnerOffset();
+            float childX = localX - (int) (inner >> 32);
+            float childY = localY - (int) inner;
+            for (int index = node.children.size() - 1; index >= 0; index--) {
+                ModifierNode found = findAt(node.children.get(index), childX, childY, accepts);
+                if (found != null) {
+                    return found;
                 }
             }
+        }
+        ModifierCoordinator current = content;
+        boolean clipped = clippedBy != null;
+        for (ModifierNode modifier = node.nodes.tail; modifier != null; modifier = modifier.parent) {
+            // A layout modifier covers the bounds it lays out; any other node those of the first
+            // layout modifier after it.
             ModifierCoordinator made = byLayoutNode.get(modifier);
+            ModifierCoordinator area = made != null ? made : current;
+            if (modifier == clippedBy) {
+                clipped = false;
+            }
+            if (!clipped && accepts.test(modifier) && area != null) {
+                long offset = offsets.get(area);
+                float left = (int) (offset >> 32);
+                float top = (int) offset;
+                if (localX >= left && localX < left + area.width && localY >= top && localY < top + area.height) {
+                    return modifier;
+                }
+            }
             if (made != null) {
                 current = made;
             }

@@ -20,4 +20,10 @@ public final class sj5 {
 
     /** colorResource under its short name: see StateFlowFactory. */
     public static long q(int id, vo2 composer) { return StateFlowFactory.colorResource(id, composer); }
+
+    /** rememberScrollState under its short name: see ScrollModifiers. */
+    public static ScrollState D(vo2 composer) { return ScrollModifiers.rememberScrollState(composer); }
+
+    /** verticalScroll under its short name: see ScrollModifiers. */
+    public static AnyModifier O(w94 modifier, ScrollState state) { return ScrollModifiers.verticalScroll(modifier, state); }
 }
