@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Resource helpers of composables under their short names: see StateFlowFactory. */
+public final class kk1 {
+    private kk1() {
+    }
+
+    /** stringResource(id). */
+    public static String O(int id, vo2 composer) {
+        return StateFlowFactory.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs): the string resource formatted with args. */
+    public static String P(int id, Object[] args, vo2 composer) {
+        return ((Composer) composer).getContext().getResources().getString(id, args);
+    }
+}
