@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The boxed color of the obfuscated dialect; the packing and helpers are ColorValue's. */
+public final class bd0 extends ColorValue {
+    public bd0(long value) {
+        super(value);
+    }
+
+    /** The color with its alpha replaced: Color.copy(alpha). */
+    public static long b(float alpha, long color) {
+        return ColorValue.copyAlpha(alpha, color);
+    }
+
+    /** The color's text, as Color.toString gives it. */
+    public static String h(long color) {
+        return ColorValue.formatColor(color);
+    }
+}
