@@ -58,4 +58,9 @@ public final class StringFormats {
     public static long sp(int value) { return TextStyle.sp((float) value); }
 
     public static long colorResource(int id, Composer composer) { return StateFlowFactory.colorResource(id, composer); }
+
+    /** Canvas(modifier, onDraw) under the name one dialect calls: see sj5#a. */
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, vo2 composer, w94 modifier) {
+        sj5.a(changed, onDraw, composer, modifier);
+    }
 }

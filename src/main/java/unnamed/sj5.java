@@ -26,4 +26,9 @@ public final class sj5 {
 
     /** verticalScroll under its short name: see ScrollModifiers. */
     public static AnyModifier O(w94 modifier, ScrollState state) { return ScrollModifiers.verticalScroll(modifier, state); }
+
+    /** Canvas(modifier, onDraw): an empty layout that draws with onDraw over its size. */
+    public static void a(int changed, kotlin.jvm.functions.Function1 onDraw, vo2 composer, w94 modifier) {
+        ts.a(modifier.c(new DrawBehindElement(onDraw)), composer, 0);
+    }
 }
