@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Modifier and node helpers as one dialect names them. */
+public final class Dispatcher {
+    private Dispatcher() {
+    }
+
+    /** background(color, shape): see SurfaceWidgets#background. */
+    public static AnyModifier background(w94 modifier, long color, Object shape) {
+        return SurfaceWidgets.background(modifier, color, shape);
+    }
+
+    /** background(brush): the area is filled with the brush, behind what follows. */
+    public static AnyModifier background(w94 modifier, FillBrush brush) {
+        w94 result = modifier.c(new BrushBackgroundElement(brush));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
+
+    /** A horizontal divider: see g9#k. */
+    public static void divider(w94 modifier, float thickness, long color, vo2 composer, int changed, int defaults) {
+        g9.k(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void Divider(w94 modifier, float thickness, long color, vo2 composer, int changed, int defaults) {
+        g9.k(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** The layout node the modifier node is on; it must be attached to one. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+}
