@@ -5,4 +5,6 @@ package unnamed;
  * corners). ShapeSpec and fk5 are its names in other dialects.
  */
 public interface Shape {
+    /** The outline of the shape over an area of size (packed float bits, width high). */
+    Image createOutline(long size, LayoutDirection layoutDirection, Density density);
 }

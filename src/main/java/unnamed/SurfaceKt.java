@@ -7,8 +7,8 @@ public final class SurfaceKt {
 
     /**
      * A layout node filled with color, holding content laid out as in a box whose children take at
-     * least its size. The shape, contentColor, elevations and border are taken but not applied yet:
-     * the surface is drawn as a rectangle of color. Bits of defaults leave arguments at their default:
+     * least its size. The surface is filled with color in shape; contentColor, elevations and border
+     * are taken but not applied yet. Bits of defaults leave arguments at their default:
      * 1 modifier (empty), 4 color (the theme's surface color).
      */
     public static final void Surface(w94 modifier, Object shape, long color, long contentColor, float tonalElevation,
@@ -25,7 +25,7 @@ public final class SurfaceKt {
         }
         Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, new BoxMeasurePolicy(yy.l, true));
         Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, resolvedModifier.c(new BackgroundElement(color))));
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, resolvedModifier.c(new BackgroundElement(color, shape))));
         content.invoke(composer, Integer.valueOf(0));
         composer.end(true);
     }

@@ -5,12 +5,9 @@ public final class SurfaceWidgets {
     private SurfaceWidgets() {
     }
 
-    /**
-     * Fills the area with color, behind what follows. The shape is taken but not applied yet: the
-     * area is filled as a rectangle, as SurfaceKt.Surface does.
-     */
+    /** Fills the area with color in shape (a Shape; a rectangle without one), behind what follows. */
     public static AnyModifier background(w94 modifier, long color, Object shape) {
-        w94 result = modifier.c(new BackgroundElement(color));
+        w94 result = modifier.c(new BackgroundElement(color, shape));
         return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
     }
 
