@@ -31,4 +31,10 @@ public final class sj5 {
     public static void a(int changed, kotlin.jvm.functions.Function1 onDraw, vo2 composer, w94 modifier) {
         ts.a(modifier.c(new DrawBehindElement(onDraw)), composer, 0);
     }
+
+    /** border(width dp, color, shape): a border along the shape, drawn over what follows. */
+    public static AnyModifier o(w94 modifier, float width, long color, Shape shape) {
+        w94 result = modifier.c(new ShapeBorderElement(width, color, shape));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
 }
