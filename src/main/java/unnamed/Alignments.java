@@ -6,4 +6,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** See SizeModifiers#width. */
+    public static AnyModifier width(w94 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }

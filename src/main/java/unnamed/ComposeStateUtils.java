@@ -118,4 +118,10 @@ public final class ComposeStateUtils {
     public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
 
     public static kotlinx.coroutines.CoroutineScope coroutineScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+
+    /** rotate(degrees): what follows is drawn turned about its centre. */
+    public static AnyModifier rotate(w94 modifier, float degrees) {
+        w94 result = modifier.c(new RotateElement(degrees));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
 }

@@ -53,4 +53,9 @@ public interface DrawCommands {
 	void setMatrix(float[] matrix);
 
 	void drawPath(Path2 path, Paint2 paint);
+
+	/** Clips to a path: op 0 cuts it out, any other keeps only its inside (see drawBitmap). */
+	default void clipPath(Image path, int clipOp) {
+		drawBitmap(path, clipOp);
+	}
 }

@@ -7,4 +7,9 @@ public final class LayoutDefaults {
 
     private LayoutDefaults() {
     }
+
+    /** Padding of all on every side. */
+    public static AnyModifier padding(w94 modifier, float all) {
+        return Paddings.paddingSymmetric(modifier, all, all);
+    }
 }

@@ -15,4 +15,9 @@ public final class LayoutNodeUtil {
     }
 
     public static void setValue(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    /** background(color, shape): see SurfaceWidgets#background. */
+    public static AnyModifier background(w94 modifier, long color, Object shape) {
+        return SurfaceWidgets.background(modifier, color, shape);
+    }
 }

@@ -23,4 +23,9 @@ public final class ModifierFactory {
 
     /** Modifier.padding(all), in dp. */
     public static final AnyModifier padding(w94 modifier, float all) { return Paddings.paddingEach(modifier, all, all, all, all, 0); }
+
+    /** See SizeModifiers#heightIn. */
+    public static AnyModifier heightIn(w94 modifier, float min, float max, int mask) {
+        return SizeModifiers.heightIn(modifier, min, max, mask);
+    }
 }

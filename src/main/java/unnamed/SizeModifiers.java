@@ -53,4 +53,19 @@ public final class SizeModifiers {
     public static final FillModifier fillSize = FillModifier.MAX_SIZE;
     public static final FillModifier fillMaxSizeElement = FillModifier.MAX_SIZE;
     public static final FillModifier fillHeight = FillModifier.MAX_HEIGHT;
+
+    /** Padding of all on every side. */
+    public static final AnyModifier padding(w94 modifier, float all) {
+        return Paddings.paddingSymmetric(modifier, all, all);
+    }
+
+    /** heightIn under the name one dialect calls. */
+    public static final AnyModifier heightBounds(w94 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** heightIn under the name one dialect calls. */
+    public static final AnyModifier sizeRange(w94 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
 }

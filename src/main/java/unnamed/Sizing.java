@@ -24,4 +24,9 @@ public final class Sizing {
     public static AnyModifier squareSize(w94 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** See SizeModifiers#width. */
+    public static AnyModifier width(w94 modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
 }
