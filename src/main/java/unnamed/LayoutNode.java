@@ -377,4 +377,14 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
     public final ModifierCoordinator getOuterCoordinator() {
         return this.outerCoordinator;
     }
+
+    /** requestRemeasure with default arguments: measuring is asked for again either way. */
+    public static void requestRemeasure$default(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
+
+    /** Lookahead measuring is the plain measuring here: see requestRemeasure. */
+    public static void requestLookaheadRemeasure$default(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
 }

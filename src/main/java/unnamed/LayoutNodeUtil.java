@@ -20,4 +20,9 @@ public final class LayoutNodeUtil {
     public static AnyModifier background(w94 modifier, long color, Object shape) {
         return SurfaceWidgets.background(modifier, color, shape);
     }
+
+    /** A vertical divider: see g9#w. */
+    public static void verticalDivider(w94 modifier, float thickness, long color, vo2 composer, int changed, int defaults) {
+        g9.w(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,9 @@ public interface Modifier2 extends w94 {
     default AnyModifier then(w94 other) {
         return c(other);
     }
+
+    /** then under the name one dialect calls. */
+    default AnyModifier combine(w94 other) {
+        return c(other);
+    }
 }

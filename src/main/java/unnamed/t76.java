@@ -28,4 +28,15 @@ public final class t76 {
     public static final AnyModifier m(w94 modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** size(width, height). */
+    public static final AnyModifier j(w94 modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight), in dp. */
+    public static final AnyModifier k(w94 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        w94 result = modifier.c(new SizeConstraintElement(minWidth, minHeight, maxWidth, maxHeight, true));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
 }

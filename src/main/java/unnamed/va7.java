@@ -50,4 +50,14 @@ public final class va7 {
     public static js4 j(float bottom, int defaults) {
         return new js4(0.0f, 0.0f, 0.0f, bottom);
     }
+
+    /**
+     * Padding values of horizontal at the start and end and vertical at the top and bottom;
+     * default-argument bits 1 and 2 leave them at 0.
+     */
+    public static js4 i(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0f : vertical;
+        return new js4(h, v, h, v);
+    }
 }

@@ -51,4 +51,13 @@ public final class yw0 {
     public static final AnyModifier g(float weight, boolean fill, float horizontal, float vertical, int defaults) {
         return Paddings.paddingHorizontal(h(weight, fill, EmptyModifier.INSTANCE), horizontal, vertical, defaults);
     }
+
+    /**
+     * Sets the node's modifier (as StringHelpers#setModifierWithWeight does), then gives the
+     * weight element of its next child: weight (at most Float.MAX_VALUE) of the room left.
+     */
+    public static wp3 f(vo2 composer, w94 modifier, Object setModifier, float weight, boolean fill) {
+        Updater.set(setModifier, composer, modifier);
+        return new wp3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
 }
