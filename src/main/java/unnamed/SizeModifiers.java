@@ -68,4 +68,17 @@ public final class SizeModifiers {
     public static final AnyModifier sizeRange(w94 modifier, float min, float max, int mask) {
         return heightIn(modifier, min, max, mask);
     }
+
+    public static final FillModifier FULL_WIDTH = FillModifier.MAX_WIDTH;
+    public static final FillModifier FILL_MAX_HEIGHT = FillModifier.MAX_HEIGHT;
+
+    /** heightIn under the name one dialect calls. */
+    public static final AnyModifier limitHeight(w94 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** heightIn under the name one dialect calls. */
+    public static final AnyModifier bounded(w94 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
 }
