@@ -44,4 +44,17 @@ public final class Bits {
 
     /** The operation a comparison drop-down item picks. */
     public static ComparisonOperation toConditionType(ConditionTypeItem item) { return item.operation; }
+
+    /** The painter of a drawable resource: see wm1#C. */
+    public static lt4 loadPainter(int id, int changed, vo2 composer) {
+        return wm1.C(id, changed, composer);
+    }
+
+    public static lt4 imageVectorResource(int id, int changed, vo2 composer) {
+        return wm1.C(id, changed, composer);
+    }
+
+    public static lt4 tint(int id, int changed, vo2 composer) {
+        return wm1.C(id, changed, composer);
+    }
 }

@@ -124,4 +124,9 @@ public final class ComposeStateUtils {
         w94 result = modifier.c(new RotateElement(degrees));
         return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
     }
+
+    /** See StateFlowFactory#stringResource. */
+    public static String stringResource(int id, vo2 composer) {
+        return StateFlowFactory.stringResource(id, composer);
+    }
 }

@@ -36,4 +36,9 @@ public final class ModifierMerger {
     public static final AnyModifier O(Object composer, w94 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The density of the context's display, with its font scale. */
+    public static DisplayDensity density(android.content.Context context) {
+        return new DisplayDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
 }

@@ -28,4 +28,13 @@ public final class StateFlowFactory {
     }
 
     public static String loadString(int id, vo2 composer) { return stringResource(id, composer); }
+
+    public static String getString(int id, vo2 composer) { return stringResource(id, composer); }
+
+    public static String resourceText(int id, vo2 composer) { return stringResource(id, composer); }
+
+    /** The string resource id formatted with args. */
+    public static String formattedString(int id, Object[] args, vo2 composer) {
+        return ((Composer) composer).getContext().getResources().getString(id, args);
+    }
 }

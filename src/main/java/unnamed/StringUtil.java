@@ -80,4 +80,9 @@ public final class StringUtil {
 
     /** modifier followed by a weight: see {@link yw0#h}. */
     public static AnyModifier weight(float weight, boolean fill, w94 modifier) { return yw0.h(weight, fill, modifier); }
+
+    /** The string resource id formatted with args: see StateFlowFactory#formattedString. */
+    public static String stringResource(int id, Object[] args, vo2 composer) {
+        return StateFlowFactory.formattedString(id, args, composer);
+    }
 }
