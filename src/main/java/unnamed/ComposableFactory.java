@@ -28,4 +28,9 @@ public final class ComposableFactory {
     public static boolean containsPoint(FloatRect rect, float x, float y) {
         return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }
+
+    /** The packed color as an Android ARGB int: see ColorValue#toArgb. */
+    public static int toArgbInt(long color) {
+        return ColorValue.toArgb(color);
+    }
 }

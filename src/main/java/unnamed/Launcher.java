@@ -79,4 +79,14 @@ public final class Launcher {
     public static android.graphics.Shader.TileMode clampMode(int tileMode) {
         return toTileMode(tileMode);
     }
+
+    /**
+     * The Android blend mode of a blend mode number: 0 clear, 1 source, 2 destination, 3 source
+     * over, ... 28 luminosity, in the order of android.graphics.BlendMode; source over for any
+     * other number.
+     */
+    public static android.graphics.BlendMode toBlendMode(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }

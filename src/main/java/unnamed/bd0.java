@@ -15,4 +15,7 @@ public final class bd0 extends ColorValue {
     public static String h(long color) {
         return ColorValue.formatColor(color);
     }
+
+    /** Stability marker the compiler reads; 0 means stable. */
+    public static final int h = 0;
 }
