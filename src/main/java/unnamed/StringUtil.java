@@ -85,4 +85,13 @@ public final class StringUtil {
     public static String stringResource(int id, Object[] args, vo2 composer) {
         return StateFlowFactory.formattedString(id, args, composer);
     }
+
+    /** A string resource read in a group of its own: see yw0#l. */
+    public static String l(vo2 composer, int key, int id, vo2 sameComposer, boolean isNode) {
+        return yw0.l(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String resolve(vo2 composer, int key, int id, vo2 sameComposer, boolean isNode) {
+        return yw0.l(composer, key, id, sameComposer, isNode);
+    }
 }

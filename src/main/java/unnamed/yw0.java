@@ -60,4 +60,15 @@ public final class yw0 {
         Updater.set(setModifier, composer, modifier);
         return new wp3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /**
+     * The string resource id, read in a replaceable group of its own under key (so the branch
+     * that reads it can change between compositions); the group is closed with end(isNode).
+     */
+    public static String l(vo2 composer, int key, int id, vo2 sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = StateFlowFactory.stringResource(id, sameComposer);
+        composer.end(isNode);
+        return text;
+    }
 }
