@@ -33,4 +33,9 @@ public final class ComposableFactory {
 
     /** See {@link ResourceUtils#closeFinally}. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) { ResourceUtils.closeFinally(resource, cause); }
+
+    /** The packed color as an Android ARGB int: see ColorValue#toArgb. */
+    public static int toArgbInt(long color) {
+        return ColorValue.toArgb(color);
+    }
 }

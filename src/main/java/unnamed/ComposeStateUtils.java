@@ -138,4 +138,11 @@ public final class ComposeStateUtils {
 
     /** See {@link StateFlowFactory#stringResource}. */
     public static String stringResource(int id, vo2 composer) { return StateFlowFactory.stringResource(id, composer); }
+
+    /** rotate(degrees): what follows is drawn turned about its centre. */
+    public static AnyModifier rotate(w94 modifier, float degrees) {
+        w94 result = modifier.c(new RotateElement(degrees));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
+
 }

@@ -372,4 +372,19 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
     }
+
+    /** The outermost measuring step: the first layout modifier's, or the content's without one. */
+    public final ModifierCoordinator getOuterCoordinator() {
+        return this.outerCoordinator;
+    }
+
+    /** requestRemeasure with default arguments: measuring is asked for again either way. */
+    public static void requestRemeasure$default(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
+
+    /** Lookahead measuring is the plain measuring here: see requestRemeasure. */
+    public static void requestLookaheadRemeasure$default(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
 }

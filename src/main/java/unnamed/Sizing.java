@@ -26,6 +26,9 @@ public final class Sizing {
     }
     public static final FillModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
 
+
+
+    /** See SizeModifiers#width. */
     public static AnyModifier width(w94 modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }

@@ -119,4 +119,5 @@ public final class StringUtil {
 
     /** See {@link ModifierMerger#materialize}. */
     public static AnyModifier materializeModifier(vo2 composer, w94 modifier) { return ModifierMerger.materialize(composer, modifier); }
+
 }
