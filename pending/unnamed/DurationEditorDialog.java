@@ -114,7 +114,7 @@ public final class DurationEditorDialog extends ComposeDialogBase {
                 }
                 Object onSelect = vo.K();
                 if (thisChanged || onSelect == empty) {
-                    onSelect = new DialogEventLambda(this, (byte) 11);
+                    onSelect = new ActionNode(this, (byte) 11);
                     vo.f0(onSelect);
                 }
                 EntryPicker.content(listItems, (ym2) onDismiss, (in2) onSelect, vo, 0);

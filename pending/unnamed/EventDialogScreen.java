@@ -611,7 +611,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             int i4 = ((i3 & 0xe) != 4 ? 0 : 1) | (i2 != 32 ? 0 : 1);
             Object obj = composer.rememberedValue();
             if (i4 != 0 || obj == emptyMarker) {
-                obj = new ConditionListContent(conditions, this, (byte) 8);
+                obj = new DispatchInvokable(conditions, this, (byte) 8);
                 composer.updateRememberedValue(obj);
             }
             LazyRows.lazyRow(modifier, null, null, null, null, null, false, null, (SingleArgFunction) obj, composer, 0, 510);

@@ -167,7 +167,7 @@ public final class SetTextScreen extends ComposeDialogBase {
         }
         RestartScope scope = composer.endGroup();
         if (scope != null) {
-            scope.restartAction = new ButtonRowLambda(this, canSave, i, (byte) 14);
+            scope.restartAction = new DialogContentLambda(this, canSave, i, (byte) 14);
         }
     }
 

@@ -393,7 +393,7 @@ public final class SmartActionsBriefMenuFragment extends BriefMenuFragment {
         DetectionOverlayMapper vm = getViewModel();
         int layout = 2131623959;
         DismissCallback dismissCallback = new DismissCallback((byte) 1);
-        ConfirmLambda changeCallback = new ConfirmLambda(this, (byte) 5);
+        ActionNode changeCallback = new ActionNode(this, (byte) 5);
         ConfirmDialogHost dialogHost = new ConfirmDialogHost(layout, 2131559218, vm.resultCache, dismissCallback, changeCallback);
         getHost().show(getContext(), dialogHost, true);
     }

@@ -295,7 +295,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             boolean changedId = composer.changedInstance(this) | composer.changedValue(id);
             Object onLabelChange = composer.rememberedValue();
             if (changedId || onLabelChange == empty) {
-                onLabelChange = new IdActionLambda(this, id, (byte) 4);
+                onLabelChange = new DispatchInvokable(this, id, (byte) 4);
                 composer.updateRememberedValue(onLabelChange);
             }
             boolean changedDurationState = composer.changedValue(delegate) | composer.changedInstance(this) | composer.changedValue(id);

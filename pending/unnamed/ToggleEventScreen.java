@@ -13,7 +13,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
         this.callbacks = callbacks;
         // The view model is resolved lazily, keyed by the AppStateHolder class. getViewModel()
         // reads it, so do not touch it before the dialog can provide its owners.
-        viewModelLazy = new ActionDispatcher3(Reflection.factory.getOrCreateKotlinClass(AppStateHolder.class), new ToggleEventScreen1(this, (byte) 0), new ToggleEventScreen1(this, (byte) 1), new ToggleEventScreen2(this, (byte) 26));
+        viewModelLazy = new ActionDispatcher3(Reflection.factory.getOrCreateKotlinClass(AppStateHolder.class), new ToggleEventScreen1(this, (byte) 0), new ToggleEventScreen1(this, (byte) 1), new OverlayExtrasProducer(this, (byte) 26));
     }
 
     /**
