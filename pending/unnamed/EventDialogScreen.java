@@ -765,7 +765,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             // Bordered card, 1 wide with corners rounded by 12, whose content depends on z.
             LayoutNodeUtil.surface(ProfileMetadataUtils.border(SizeModifiers.FILL_MAX_WIDTH, 1.0F, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).borderVariant, RoundedShapes.rounded(12.0F)), null, null, null,
-                    ComposableFactory.rememberLambda(-1586651926, new CardContentLambda(this, z, (byte) 1), composer), composer, 24576, 14);
+                    ComposableFactory.rememberLambda(-1586651926, new ContentLambda10(this, z, (byte) 1), composer), composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }
