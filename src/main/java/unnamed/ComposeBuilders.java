@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The row measure policy under the name one dialect calls: see {@link RowPolicies}. */
+public final class ComposeBuilders {
+    private ComposeBuilders() {
+    }
+
+    public static final RowColumnMeasurePolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
+}
