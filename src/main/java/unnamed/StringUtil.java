@@ -84,7 +84,7 @@ public final class StringUtil {
     /** See {@link yw0#l}. */
     public static String l(vo2 composer, int key, int id, vo2 reader, boolean isNode) { return yw0.l(composer, key, id, reader, isNode); }
     /** A row child's weight (see {@link wp3}) with symmetric padding; defaults as in {@link ActivityExtensions#paddingSymmetric(w94, float, float, int)}. */
-    public static AnyModifier insets(float weight, boolean fill, float horizontal, float vertical, int defaults) { return ActivityExtensions.paddingSymmetric(new wp3(weight, fill), horizontal, vertical, defaults); }
+    public static AnyModifier insets(float weight, boolean fill, float horizontal, float vertical, int defaults) { return yw0.g(weight, fill, horizontal, vertical, defaults); }
     /**
      * Sets a layout node's modifier, then gives the weight element of the child placed in it
      * (weight above zero, at most Float.MAX_VALUE).
