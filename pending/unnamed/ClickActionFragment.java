@@ -389,7 +389,7 @@ public final class ClickActionFragment extends ComposeDialogBase {
                 composer.f0(saveRefKey);
             }
             
-            UiElementTag tag = UiElementTag.CLICK_DIALOG_BUTTON_SAVE;
+            TrackedElement tag = UiElementTag.CLICK_DIALOG_BUTTON_SAVE;
             ym2 runnable = (ym2) saveRefKey;
             
             // Moves isSaveEnabled's flag bits up to 13-15 for this call; for example, 4 << 12 =

@@ -197,7 +197,7 @@ public final class SmartActionsBriefMenuFragment extends BriefMenuFragment {
     @Override
     public w94 createPlaceholder(vo2 $composer) {
         $composer.W(-685559038);
-        UiTarget text = UiTarget.ACTIONS_BRIEF_FIRST_ITEM;
+        TrackedElement text = UiTarget.ACTIONS_BRIEF_FIRST_ITEM;
         w94 modifier = AppConfigComposables.clickableIfVisible(t94.a, text, null, false, $composer, 54, 14);
         $composer.p(false);
         return modifier;
