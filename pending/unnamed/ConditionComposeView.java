@@ -39,8 +39,8 @@ public final class ConditionComposeView extends BaseComposeFragment {
             case 2:
                 this.viewModelLazy = new ViewModelLazyRef(
                         ClassReflection.factory.createKotlinClass(StateFlowHolder.class),
-                        new ValueSupplier3(this, (byte)0),
-                        new ValueSupplier3(this, (byte)1),
+                        new OverlayViewModelProducer(this, (byte)0),
+                        new OverlayViewModelProducer(this, (byte)1),
                         new ViewModelFactory(this, (byte)3)
                 );
                 return;
@@ -64,7 +64,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
     }
 
     @Override
-    public final ComposeHostView createView(FrameLayout parent) {
+    public final ComposeView createView(FrameLayout parent) {
         byte kind = this.conditionKind;
         ViewModelLazyRef lazy = this.viewModelLazy;
         switch (kind) {
@@ -72,7 +72,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
                 SharedStateHolder viewModel = (SharedStateHolder)lazy.getValue();
                 ItemWrapper dispatcher = this.actions;
                 Launcher.launch(Animation.viewModelScope(viewModel), null, null, new ConditionCollectorLambda(dispatcher, viewModel, this.conditionId, null, (byte)0), 3);
-                ComposeHostView el = new ComposeHostView(this.getHostContext());
+                ComposeView el = new ComposeView(this.getHostContext());
                 // The composition is disposed when the view tree's lifecycle is destroyed, not
                 // when the view is detached.
                 el.setViewCompositionStrategy(ViewCompositionStrategies.DISPOSE_ON_VIEW_TREE_LIFECYCLE_DESTROYED);
@@ -84,7 +84,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
                 ContentViewModel viewModel = (ContentViewModel)lazy.getValue();
                 ItemWrapper dispatcher = this.actions;
                 Launcher.launch(Animation.viewModelScope(viewModel), null, null, new ConditionCollectorLambda(dispatcher, viewModel, this.conditionId, null, (byte)2), 3);
-                ComposeHostView el = new ComposeHostView(this.getHostContext());
+                ComposeView el = new ComposeView(this.getHostContext());
                 el.setViewCompositionStrategy(ViewCompositionStrategies.DISPOSE_ON_VIEW_TREE_LIFECYCLE_DESTROYED);
                 ContentRenderLambda content = new ContentRenderLambda(this, (byte)0);
                 el.setContent(new ComposableLambdaHolder(-1348928557, true, content));
@@ -94,7 +94,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
                 StateFlowHolder viewModel = (StateFlowHolder)lazy.getValue();
                 ItemWrapper dispatcher = this.actions;
                 Launcher.launch(Animation.viewModelScope(viewModel), null, null, new ConditionCollectorLambda(dispatcher, viewModel, this.conditionId, null, (byte)1), 3);
-                ComposeHostView el = new ComposeHostView(this.getHostContext());
+                ComposeView el = new ComposeView(this.getHostContext());
                 el.setViewCompositionStrategy(ViewCompositionStrategies.DISPOSE_ON_VIEW_TREE_LIFECYCLE_DESTROYED);
                 EventRenderLambda content = new EventRenderLambda(this, (byte)0);
                 el.setContent(new ComposableLambdaHolder(-1853720475, true, content));

@@ -31,8 +31,8 @@ public final class CounterActionScreen extends ComposeDialogBase {
     }
 
     @Override
-    public final ComposeHostView createComposeView() {
-        ComposeHostView view = new ComposeHostView(getContext());
+    public final ComposeView createComposeView() {
+        ComposeView view = new ComposeView(getContext());
         view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
         CounterActionContent content = new CounterActionContent(this, (byte) 1);
         view.setContent(new ComposableLambda2(1935410363, true, content));

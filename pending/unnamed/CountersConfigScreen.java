@@ -25,8 +25,8 @@ public final class CountersConfigScreen extends ComposeDialogBase {
     }
 
     @Override
-    public final ComposeHostView createView() {
-        var composeView = new ComposeHostView(requireHostContext());
+    public final ComposeView createView() {
+        var composeView = new ComposeView(requireHostContext());
         // The composition is disposed when the view detaches from its window, so nothing keeps
         // running after the dialog's view goes away.
         composeView.setViewCompositionStrategy(

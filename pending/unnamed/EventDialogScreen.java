@@ -483,7 +483,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
                     composer.startReplaceGroup(-1136805674);
                 }
                 composer.end(false);
-                UiTestTag tag;
+                TrackedElement tag;
                 if (((Number) ot3.first).intValue() == 1) {
                     tag = UiTestTag.EVENT_DIALOG_FIELD_OPERATOR_ITEM_AND;
                 } else {

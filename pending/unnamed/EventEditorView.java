@@ -611,14 +611,14 @@ public final class EventEditorView extends BaseComposeFragment {
         // The second word holds the last three parameters. The body is skipped only when both
         // words report all tracked slots unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            final DialogItemId value;
+            final TrackedElement value;
             // Event indexes 0 to 3 map to the four dialog item ids. Any other index gets no id and
             // therefore no clickable-if-visible modifier.
             if (eventIndex != 0) {
                 if (eventIndex != 1) {
                     if (eventIndex != 2) {
                         if (eventIndex != 3) {
-                            final DialogItemId none = null;
+                            final TrackedElement none = null;
                             value = none;
                         } else {
                             value = DialogItemId.SCENARIO_DIALOG_ITEM_FOURTH_EVENT;

@@ -42,8 +42,8 @@ public final class IntentEditorScreen extends ComposeDialogBase {
     }
 
     @Override
-    public final ComposeHostView createComposeView() {
-        ComposeHostView composeView = new ComposeHostView(this.getContext());
+    public final ComposeView createComposeView() {
+        ComposeView composeView = new ComposeView(this.getContext());
         composeView.setViewCompositionStrategy(CompositionStrategies.defaultStrategy);
         ScreenComposable content = new ScreenComposable(this, (byte) 2);
         composeView.setContent(new ComposableLambda2(-1736737547, true, content));

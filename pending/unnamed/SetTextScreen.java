@@ -30,8 +30,8 @@ public final class SetTextScreen extends ComposeDialogBase {
     }
 
     @Override
-    public final ComposeHostView createView() {
-        ComposeHostView view = new ComposeHostView(requireHostContext());
+    public final ComposeView createView() {
+        ComposeView view = new ComposeView(requireHostContext());
         // The composition is disposed only when the view's owner is destroyed.
         view.setViewCompositionStrategy(CompositionStrategies.disposeOnDestroy);
         SetTextContentLambda content = new SetTextContentLambda(this, (byte) 0);

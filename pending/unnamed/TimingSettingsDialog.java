@@ -59,7 +59,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
     }
 
     @Override
-    public final ComposeHostView createComposeView() {
+    public final ComposeView createComposeView() {
         // The draft is seeded only while it is still null, so a rebuilt view keeps the edits
         // already made. It is the baseline that handleBackPress compares the live state against.
         TimingViewModel viewModel = this.getViewModel();
@@ -79,7 +79,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             // overwritten by the incoming settings.
             stateFlow.compareAndSet(null, sn);
         }
-        ComposeHostView composeView = new ComposeHostView(this.requireContext());
+        ComposeView composeView = new ComposeView(this.requireContext());
         composeView.setViewCompositionStrategy(ViewCompositionStrategies.dialogStrategy);
         DialogLambda content = new DialogLambda(this, (byte) 0);
         composeView.setContent(new ComposableBlock(-589845465, true, content));
