@@ -77,7 +77,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
                 // when the view is detached.
                 el.setViewCompositionStrategy(ViewCompositionStrategies.DISPOSE_ON_VIEW_TREE_LIFECYCLE_DESTROYED);
                 ImageRenderLambda content = new ImageRenderLambda(this, (byte)0);
-                el.setContent(new ComposableLambdaHolder(709068532, true, content));
+                el.setContent(new ComposableBlock(709068532, true, content));
                 return el;
             }
             case 1: {
@@ -87,7 +87,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
                 ComposeView el = new ComposeView(this.getHostContext());
                 el.setViewCompositionStrategy(ViewCompositionStrategies.DISPOSE_ON_VIEW_TREE_LIFECYCLE_DESTROYED);
                 ContentRenderLambda content = new ContentRenderLambda(this, (byte)0);
-                el.setContent(new ComposableLambdaHolder(-1348928557, true, content));
+                el.setContent(new ComposableBlock(-1348928557, true, content));
                 return el;
             }
             default: {
@@ -97,7 +97,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
                 ComposeView el = new ComposeView(this.getHostContext());
                 el.setViewCompositionStrategy(ViewCompositionStrategies.DISPOSE_ON_VIEW_TREE_LIFECYCLE_DESTROYED);
                 EventRenderLambda content = new EventRenderLambda(this, (byte)0);
-                el.setContent(new ComposableLambdaHolder(-1853720475, true, content));
+                el.setContent(new ComposableBlock(-1853720475, true, content));
                 return el;
             }
         }

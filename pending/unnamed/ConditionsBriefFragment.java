@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 public final class ConditionsBriefFragment extends BriefMenuFragment {
-    public final ActionDispatcher3 viewModel = new ActionDispatcher3(Reflection.INSTANCE.getOrCreateKotlinClass(ConditionsViewModel.class), new StoreProvider(this, (byte) 0), new StoreProvider(this, (byte) 1), new ViewModelFactory(this, (byte) 18));
+    public final ActionDispatcher3 viewModel = new ActionDispatcher3(Reflection.INSTANCE.getOrCreateKotlinClass(ConditionsViewModel.class), new OverlayViewModelProducer(this, (byte) 0), new OverlayViewModelProducer(this, (byte) 1), new ViewModelFactory(this, (byte) 18));
 
     public ConditionsBriefFragment(int i) {
         super(2131558433, i, 2131623936);
