@@ -37,7 +37,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
         ToggleEventLambda content = new ToggleEventLambda(this, (byte) 0);
         // The composable key must stay stable between builds, or restored composition state is not
         // matched to this content.
-        composeView.setContent(new ComposableContent(-704037451, true, content));
+        composeView.setContent(new ComposableBlock(-704037451, true, content));
         return composeView;
     }
 
