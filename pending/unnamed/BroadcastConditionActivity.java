@@ -336,11 +336,6 @@ public final class BroadcastConditionActivity extends ComposeDialogBase {
         confirmBack(activity);
     }
 
-    /** The "back" reference of the buttons (kind 9): back handling with the unsaved-changes check. */
-    public final void dismiss() {
-        onBackPressed();
-    }
-
     /** The "delete" reference of the buttons (kind 10): the host hears the condition is deleted. */
     public final void confirm() {
         cancelSession();
@@ -349,5 +344,9 @@ public final class BroadcastConditionActivity extends ComposeDialogBase {
     /** The "save" reference of the buttons (kind 11): the host hears the edit is finished. */
     public final void delete() {
         finishSession();
+    }
+    /** ActionButtons under the name the settings content calls. */
+    public final void titleBar(int changed, Composer composer, boolean saveEnabled) {
+        ActionButtons(changed, composer, saveEnabled);
     }
 }

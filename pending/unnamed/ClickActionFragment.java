@@ -431,4 +431,13 @@ public final class ClickActionFragment extends ComposeDialogBase {
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         renderButtons(changed, composer, saveEnabled);
     }
+    /** pickCondition under the name TaskAction's kinds 23 and 26 (the "showConditionSelector" reference) call. */
+    public final void resetPosition() {
+        pickCondition();
+    }
+
+    /** saveAndDismiss under the name TaskAction's "save" reference (kind 29) calls. */
+    public final void confirm() {
+        saveAndDismiss();
+    }
 }

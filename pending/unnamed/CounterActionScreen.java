@@ -270,4 +270,18 @@ public final class CounterActionScreen extends ComposeDialogBase {
     public final void K(int changed, vo2 composer, boolean saveEnabled) {
         renderButtons(changed, composer, saveEnabled);
     }
+    /** delete under the name TaskAction's "delete" reference (kind 19) calls. */
+    public final void confirm() {
+        delete();
+    }
+
+    /** The view model under the names the counter content lambdas read it. */
+    public final CounterActionViewModel getChangeCounterViewModel() {
+        return getViewModel();
+    }
+
+    /** The view model store, which the view model producer (ValueSupplier kind 0) hands out. */
+    public final ViewModelStore getState() {
+        return getViewModelStore();
+    }
 }

@@ -323,4 +323,13 @@ public final class CounterReachedDialog extends ComposeDialogBase {
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         RenderActionButtons(changed, composer, saveEnabled);
     }
+    /** delete under the name the buttons' references (ActionSwitch kind 15, the "delete" reference) call. */
+    public final void navigateBack() {
+        delete();
+    }
+
+    /** save under the name the buttons' references (ActionSwitch kinds 16 and 17, the "save" reference) call. */
+    public final void confirmDelete() {
+        save();
+    }
 }
