@@ -499,4 +499,18 @@ public final class ToggleEventScreen extends ComposeDialogBase {
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         topBar(changed, (Composer) composer, saveEnabled);
     }
+    /** topBar under the name the preference content calls. */
+    public final void Header(int changed, vo2 composer, Boolean saveEnabled) {
+        topBar(changed, (Composer) composer, saveEnabled);
+    }
+
+    /** toggleAllRow under the name the screen's column content calls. */
+    public final void toggleSection(Integer type, UiComposer composer, int changed) {
+        toggleAllRow(type, (Composer) (vo2) composer, changed);
+    }
+
+    /** summaryRow under the name the screen's column content calls. */
+    public final void summarySection(SummaryState summary, UiComposer composer, int changed) {
+        summaryRow(summary, (Composer) (vo2) composer, changed);
+    }
 }
