@@ -973,4 +973,8 @@ public final class EventDialogScreen extends ComposeDialogBase {
     public final void delete() {
         closeDialog();
     }
+    /** showConditions under the name the references' task (SwitchActionTask, the "showConditions" kinds) calls. */
+    public final void navigateToConditions() {
+        showConditions();
+    }
 }

@@ -51,7 +51,7 @@ public final class EventEditorView extends BaseComposeFragment {
             case 0: {
                 ComposeView view = new ComposeView(getContext());
                 view.setViewCompositionStrategy(ViewCompositionStrategies.disposeStrategy);
-                EventEditorTopBarLambda content = new EventEditorTopBarLambda(this, (byte) 1);
+                SearchBarContent content = new SearchBarContent(this, (byte) 1);
 
                 view.setContent(new ComposableLambda2(513002519, true, content));
                 return view;
@@ -366,7 +366,7 @@ public final class EventEditorView extends BaseComposeFragment {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventEditorTopBarLambda(this, n, (byte) 2);
+            scope.block = new SearchBarContent(this, n, (byte) 2);
         }
     }
 
@@ -556,13 +556,13 @@ public final class EventEditorView extends BaseComposeFragment {
         composer.startRestartGroup(932808140);
         final int dirty = (composer.changed(this) ? 4 : 2) | n;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TopBarContent.show(AppConfigComposables.shared.wrap(getViewModel().uiState), ComposableLambdas.rememberComposableLambda(-1782089076, new EventEditorTopBarLambda(this, (byte) 0), composer), composer, 48);
+            TopBarContent.show(AppConfigComposables.shared.wrap(getViewModel().uiState), ComposableLambdas.rememberComposableLambda(-1782089076, new SearchBarContent(this, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventEditorTopBarLambda(this, n, (byte) 4);
+            scope.block = new SearchBarContent(this, n, (byte) 4);
         }
     }
 
@@ -695,5 +695,14 @@ public final class EventEditorView extends BaseComposeFragment {
         if (scope != null) {
             scope.block = new ScenarioDialogUpdate(this, scenarioOverviewDataContent, scenarioIcon, eventIndex, deleteDisabled, showMenu, dialogSource, title, highlighted, provider, onItemAction, disableIfRunning, onMenuAction, context, flag);
         }
+    }
+    /** ShowEditorTopBar under the name the top bar content (SearchBarContent kinds 3 and 4) calls. */
+    public final void TopBarTitle(int n, vo2 composer) {
+        ShowEditorTopBar(n, (Composer) composer);
+    }
+
+    /** The view model under the name the top bar's list content reads it. */
+    public final EventEditorViewModel getEntryViewModel() {
+        return getViewModel();
     }
 }
