@@ -286,7 +286,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CapturedRecompose((byte) 29, changed, this, appInfo);
+            scope.block = new ComposeLambda4((byte) 29, changed, this, appInfo);
         }
     }
 
