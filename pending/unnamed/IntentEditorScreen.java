@@ -438,7 +438,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExtraItemRecompose((byte) 0, changed, this, entry);
+            scope.block = new ComposeLambda3((byte) 0, changed, this, entry);
         }
     }
 

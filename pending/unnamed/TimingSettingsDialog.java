@@ -646,7 +646,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EntryRowRestart((byte) 11, n, this, itemUiState);
+            scopeUpdate.block = new ComposeLambda4((byte) 11, n, this, itemUiState);
         }
     }
 
