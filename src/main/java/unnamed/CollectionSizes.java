@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The size of an iterable when it is a collection, else a default: see {@link CollectionUtils#sizeOrDefault}. */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int initialCapacity(Iterable iterable, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
+    }
+}
