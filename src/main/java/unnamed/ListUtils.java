@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** List builders under the names some files call: see {@link CollectionUtils}. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionUtils.listOfArray(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionUtils.throwIndexOverflow();
+    }
+
+    /** A new mutable list holding the collection's elements in its order. */
+    public static ArrayList toArrayList(Collection collection) {
+        return new ArrayList(collection);
+    }
+}
