@@ -335,7 +335,7 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
         this.host = host;
         this.onDismiss = onDismiss;
         // The view model is not created here; it is created on the first getViewModel call.
-        viewModelLazy = new ActionDispatcher3(Reflection.factory.kotlinClass(ClickOffsetViewModel.class), new ViewModelFactoryLambda(this, (byte) 0), new ViewModelFactoryLambda(this, (byte) 1), new OwnerLambda(this, (byte) 20));
+        viewModelLazy = new ActionDispatcher3(Reflection.factory.kotlinClass(ClickOffsetViewModel.class), new ViewModelFactoryLambda(this, (byte) 0), new ViewModelFactoryLambda(this, (byte) 1), new OverlayExtrasProducer(this, (byte) 20));
     }
 
     public final void ClickOffsetTitle(final String s, final String s2, final IntRange range, final Invokable onValueChange, final Invokable onDismiss, final Composer composer, final int n) {
@@ -413,7 +413,7 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
             if (h || backReference == empty) {
                 // The reference to back() is rebuilt only when the fragment instance changes, so
                 // the button keeps a stable callback.
-                final FunctionRef kotlinFunction = new FunctionRef(0, this, ClickOffsetFragment.class, "back", "back()V", 0, (byte) 1);
+                final BoundReference kotlinFunction = new BoundReference(0, this, ClickOffsetFragment.class, "back", "back()V", 0, (byte) 1);
                 composer.updateRememberedValue(kotlinFunction);
                 backReference = kotlinFunction;
             }

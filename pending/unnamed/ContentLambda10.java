@@ -553,7 +553,7 @@ public final class ContentLambda10 implements mn2 {
                     // The toggle is rebuilt only when the view model instance changes or the slot
                     // is empty. The whole row is clickable with it.
                     if (viewModelChanged || remembered == scenarioDeserializerV33) {
-                        FunctionRef toggleRestart = new FunctionRef(0, viewModel, TimerViewModel.class, "toggleRestartWhenReached", "toggleRestartWhenReached()V", 0, (byte) 0);
+                        BoundReference toggleRestart = new BoundReference(0, viewModel, TimerViewModel.class, "toggleRestartWhenReached", "toggleRestartWhenReached()V", 0, (byte) 0);
                         composer.updateRememberedValue(toggleRestart);
                         remembered = toggleRestart;
                     }

@@ -261,7 +261,7 @@ public final class CopyConditionScreen extends ComposeDialogBase {
       // The body is skipped only when all five parameters report unchanged, which is 9362 (0x2492)
       // under mask 0x2493.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         RoundedShape shape = Shapes.rounded(10.0F);
+         CornerShape shape = Shapes.rounded(10.0F);
          UiModifier padded = ModifierDefaults.paddingXY(modifier, 6.0F, 6.0F);
          // Selected buttons get a 2-wide primary border; others get a 1-wide outline border.
          float borderWidth = selected ? 2.0F : 1.0F;

@@ -438,7 +438,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
         composer.startRestartGroup(2080531819);
         int i3 = (composer.changedInt(selectedOp) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            RoundedShape roundedShape = RoundedShapes.rounded(18.0F);
+            CornerShape roundedShape = RoundedShapes.rounded(18.0F);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier2 rememberScopedLambda2 = ProfileMetadataUtils.border(LayoutNodeUtil.clip(SizeModifiers.height(baseModifier, 32.0F), roundedShape), 1.0F, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).outline, roundedShape);
             RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.TOP, composer, 0);

@@ -9,6 +9,10 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static List listOf(Object element) {
+        return CollectionUtils.listOf(element);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionUtils.listOfArray(elements);
     }

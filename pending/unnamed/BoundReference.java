@@ -5,10 +5,10 @@ package unnamed;
  * 1 ClickOffsetFragment.back
  * 0 TimerViewModel.toggleRestartWhenReached
  */
-public final class FunctionRef extends ActionBase implements Task {
+public final class BoundReference extends ActionBase implements Task {
     public final byte kind;
 
-    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
