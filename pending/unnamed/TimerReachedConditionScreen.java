@@ -12,7 +12,7 @@ public final class TimerReachedConditionScreen extends ComposeDialogBase {
     public TimerReachedConditionScreen(ConditionDialogListener navigator) {
         super(2131623959, true);
         this.navigator = navigator;
-        this.viewModel = new l5(rd5.a.b(TimerReachedConditionViewModel.class), new ValueProvider2(this, (byte)0), new ValueProvider2(this, (byte)1), new ExtrasProducerLambda(this, (byte) 25));
+        this.viewModel = new l5(rd5.a.b(TimerViewModel.class), new ValueProvider2(this, (byte)0), new ValueProvider2(this, (byte)1), new ExtrasProducerLambda(this, (byte) 25));
     }
 
     /**
@@ -69,13 +69,13 @@ public final class TimerReachedConditionScreen extends ComposeDialogBase {
         int flags = (composer.g(restartEnabled) ? 4 : 2) | changed | (composer.f(this) ? 32 : 16);
         if(composer.N(flags & 1, (flags & 0x13) != 18)) {
             w94 modifier = t76.e(t76.a, 62.0f, 0.0f, 2);
-            TimerReachedConditionViewModel model = this.getViewModel();
+            TimerViewModel model = this.getViewModel();
             boolean modelChanged = composer.h(model);
             Object cached = composer.K();
             // The toggle reference is rebuilt only when the model differs from the last pass or
             // nothing is cached yet. The new reference is then stored with f0.
             if(modelChanged || cached == kj0.a) {
-                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, model, TimerReachedConditionViewModel.class, "toggleRestartWhenReached", "toggleRestartWhenReached()V", 0, ((byte)29));
+                ViewModelFunctionReference reference = new ViewModelFunctionReference(0, model, TimerViewModel.class, "toggleRestartWhenReached", "toggleRestartWhenReached()V", 0, ((byte)29));
                 composer.f0(reference);
                 cached = reference;
             }
@@ -230,8 +230,8 @@ public final class TimerReachedConditionScreen extends ComposeDialogBase {
         super.back();
     }
 
-    public final TimerReachedConditionViewModel getViewModel() {
-        return (TimerReachedConditionViewModel)this.viewModel.getValue();
+    public final TimerViewModel getViewModel() {
+        return (TimerViewModel)this.viewModel.getValue();
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bound references to the methods the screens pass as callbacks, by kind:
- * 29 TimerReachedConditionViewModel.toggleRestartWhenReached
+ * 29 TimerViewModel.toggleRestartWhenReached
  */
 public final class ViewModelFunctionReference extends ActionBase implements Task {
     public final byte kind;
@@ -15,7 +15,7 @@ public final class ViewModelFunctionReference extends ActionBase implements Task
     @Override
     public final Object invoke() {
         Object receiver = this.receiver;
-        ((TimerReachedConditionViewModel) receiver).toggleRestartWhenReached();
+        ((TimerViewModel) receiver).toggleRestartWhenReached();
         return hd7.a;
     }
 
