@@ -30,4 +30,7 @@ public final class HoursUnit extends DurationUnit2 {
     public final String toString() {
         return "Hours";
     }
+
+    /** HOURS under the name other files read. */
+    public static final HoursUnit INSTANCE = HOURS;
 }

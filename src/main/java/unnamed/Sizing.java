@@ -29,4 +29,7 @@ public final class Sizing {
     public static AnyModifier width(w94 modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+    public static AnyModifier size(w94 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
 }
