@@ -22,4 +22,10 @@ public final class ComposerRunner {
     public static final void applyTheme(oh0 content, vo2 composer, int changed) { run(content, composer, changed); }
 
     public static final void applyOverlayTheme(oh0 content, vo2 composer, int changed) { run(content, composer, changed); }
+
+    /** The shape of the dialogs' surface under the names other dialects read: the plain rectangle (c34.a). */
+    public static final RectangleShape shape = RectangleShape.INSTANCE;
+    public static final RectangleShape SHAPE = RectangleShape.INSTANCE;
+    public static final RectangleShape DIALOG_SHAPE = RectangleShape.INSTANCE;
+    public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
 }
