@@ -50,4 +50,5 @@ public final class ColorLocals {
         }
         return ((PaintStyle) composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value;
     }
+    public static final NodeFactory LOCAL = xe0.a;
 }

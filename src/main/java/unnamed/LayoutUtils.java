@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The default arrangements of a column (top) and a row (start) under the names one screen reads. */
+public final class LayoutUtils {
+    public static final VerticalArrangement COLUMN_ARRANGEMENT = Arrangements.TOP;
+    public static final HorizontalArrangement ROW_ARRANGEMENT = Arrangements.START;
+
+    private LayoutUtils() {
+    }
+}
