@@ -50,5 +50,7 @@ public final class ColorLocals {
         }
         return ((PaintStyle) composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value;
     }
+
+    /** The colors local under the name one dialect reads. */
     public static final NodeFactory LOCAL = xe0.a;
 }
