@@ -331,6 +331,7 @@ public final class BroadcastConditionActivity extends ComposeDialogBase {
                 new ExtrasProducer(this, (byte)15)
         );
     }
+
     /** confirmBack under the name the confirm callback (kind 10) calls. */
     public static final void sendBroadcastResult(BroadcastConditionActivity activity) {
         confirmBack(activity);
@@ -345,6 +346,7 @@ public final class BroadcastConditionActivity extends ComposeDialogBase {
     public final void delete() {
         finishSession();
     }
+
     /** ActionButtons under the name the settings content calls. */
     public final void titleBar(int changed, Composer composer, boolean saveEnabled) {
         ActionButtons(changed, composer, saveEnabled);

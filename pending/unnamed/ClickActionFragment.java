@@ -418,6 +418,7 @@ public final class ClickActionFragment extends ComposeDialogBase {
     private void superBack() {
         super.onBackPressed();
     }
+
     /** The "save" reference of the buttons: saveAndDismiss. */
     public final void save() {
         saveAndDismiss();
@@ -427,10 +428,12 @@ public final class ClickActionFragment extends ComposeDialogBase {
     public final void delete() {
         cancel();
     }
+
     /** renderButtons under the name the shared buttons restart (DialogContentLambda) calls. */
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         renderButtons(changed, composer, saveEnabled);
     }
+
     /** pickCondition under the name TaskAction's kinds 23 and 26 (the "showConditionSelector" reference) call. */
     public final void resetPosition() {
         pickCondition();

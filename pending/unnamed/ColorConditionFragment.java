@@ -365,6 +365,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
     private void superOnBackPressed() {
         super.onBackPressed();
     }
+
     /** The "save" reference of the buttons: onSaved. */
     public final void save() {
         onSaved();

@@ -257,10 +257,12 @@ public final class CounterActionScreen extends ComposeDialogBase {
     private void superOnBackPressed() {
         super.onBackPressed();
     }
+
     /** renderButtons under the name the shared buttons restart (DialogContentLambda) calls. */
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         renderButtons(changed, composer, saveEnabled);
     }
+
     /** renderDialogContent under the name the counter screen content calls. */
     public final void J(ChangeCounterUiState editState, vo2 composer, int changed) {
         renderDialogContent(editState, composer, changed);
@@ -270,6 +272,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
     public final void K(int changed, vo2 composer, boolean saveEnabled) {
         renderButtons(changed, composer, saveEnabled);
     }
+
     /** delete under the name TaskAction's "delete" reference (kind 19) calls. */
     public final void confirm() {
         delete();

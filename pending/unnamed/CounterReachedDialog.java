@@ -319,10 +319,12 @@ public final class CounterReachedDialog extends ComposeDialogBase {
     private void superBack() {
         super.back();
     }
+
     /** RenderActionButtons under the name the shared buttons restart (DialogContentLambda) calls. */
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         RenderActionButtons(changed, composer, saveEnabled);
     }
+
     /** delete under the name the buttons' references (ActionSwitch kind 15, the "delete" reference) call. */
     public final void navigateBack() {
         delete();

@@ -964,6 +964,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
     private void callSuperBack() {
         super.back();
     }
+
     /** The "save" reference of the buttons: closeConfirmed. */
     public final void save() {
         closeConfirmed();
@@ -973,6 +974,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
     public final void delete() {
         closeDialog();
     }
+
     /** showConditions under the name the references' task (SwitchActionTask, the "showConditions" kinds) calls. */
     public final void navigateToConditions() {
         showConditions();

@@ -696,6 +696,7 @@ public final class EventEditorView extends BaseComposeFragment {
             scope.block = new ScenarioDialogUpdate(this, scenarioOverviewDataContent, scenarioIcon, eventIndex, deleteDisabled, showMenu, dialogSource, title, highlighted, provider, onItemAction, disableIfRunning, onMenuAction, context, flag);
         }
     }
+
     /** ShowEditorTopBar under the name the top bar content (SearchBarContent kinds 3 and 4) calls. */
     public final void TopBarTitle(int n, vo2 composer) {
         ShowEditorTopBar(n, (Composer) composer);

@@ -207,6 +207,7 @@ public final class SetTextScreen extends ComposeDialogBase {
     private void dismissFromBase() {
         super.dismiss();
     }
+
     /** The "onSaveButtonClicked" reference of the buttons: saveAndDismiss. */
     public final void onSaveButtonClicked() {
         saveAndDismiss();
@@ -216,6 +217,7 @@ public final class SetTextScreen extends ComposeDialogBase {
     public final void onDeleteButtonClicked() {
         cancelAndDismiss();
     }
+
     /** ActionButtons under the name the shared buttons restart (DialogContentLambda) calls. */
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         ActionButtons(changed, (UiComposer) composer, saveEnabled);

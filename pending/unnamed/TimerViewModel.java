@@ -95,6 +95,7 @@ public final class TimerViewModel extends BaseViewModel {
                     0.0, 1007));
         }
     }
+
     /** addDuration under the name the dialog's restart toggle reference names (it flips the restart flag). */
     public final void toggleRestartWhenReached() {
         addDuration();

@@ -495,10 +495,12 @@ public final class ToggleEventScreen extends ComposeDialogBase {
     private void superBack() {
         super.back();
     }
+
     /** topBar under the name the shared buttons restart (DialogContentLambda) calls. */
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         topBar(changed, (Composer) composer, saveEnabled);
     }
+
     /** topBar under the name the preference content calls. */
     public final void Header(int changed, vo2 composer, Boolean saveEnabled) {
         topBar(changed, (Composer) composer, saveEnabled);

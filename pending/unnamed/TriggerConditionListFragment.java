@@ -213,10 +213,12 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
 
         this.getOverlayManager().show(this.getHostContext(), fragment, true);
     }
+
     /** onEvent under the name the row click (DispatchTask4 kind 22) calls. */
     public final void K(EmptyAbstractBase condition) {
         onEvent(condition);
     }
+
     /** openConditionTypePicker under the name the create button's reference names. */
     public final void showTriggerConditionTypeSelectionDialog() {
         openConditionTypePicker();

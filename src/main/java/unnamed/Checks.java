@@ -22,6 +22,7 @@ public final class Checks {
     public static void illegalArgument(String message) {
         Preconditions.illegalArgument(message);
     }
+
     /** A failed require() under the name one dialect calls: an IllegalArgumentException with the message. */
     public static void fail(String message) {
         illegalArgument(message);

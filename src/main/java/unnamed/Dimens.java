@@ -9,6 +9,7 @@ public final class Dimens {
     public static final float scale(long size) {
         return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
+
     /** See {@link StateFlowFactory#dimensionResource}. */
     public static final float dimensionResource(int id, vo2 composer) { return StateFlowFactory.dimensionResource(id, composer); }
 }

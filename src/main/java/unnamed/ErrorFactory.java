@@ -39,6 +39,7 @@ public final class ErrorFactory {
     public static String prefixWithNumber(String prefix, int value) {
         return prefix + value;
     }
+
     /** See {@link StringUtil#insets}. */
     public static AnyModifier weight(float weight, boolean fill, float horizontal, float vertical, int defaults) { return StringUtil.insets(weight, fill, horizontal, vertical, defaults); }
     /**

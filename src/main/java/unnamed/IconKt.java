@@ -153,6 +153,7 @@ public abstract class IconKt {
             scope.block = new VectorIconBlock(painter, contentDescription, modifierValue, tint, $changed, $default);
         }
     }
+
     /** vectorIcon under the name one dialect calls. */
     public static final void icon(VectorPainter painter, String contentDescription, Modifier2 modifier, long tint, Composer $composer, int $changed, int $default) {
         vectorIcon(painter, contentDescription, modifier, tint, $composer, $changed, $default);

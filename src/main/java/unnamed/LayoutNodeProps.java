@@ -54,6 +54,7 @@ public final class LayoutNodeProps {
 
     private LayoutNodeProps() {
     }
+
     /** CENTER_VERTICALLY under the name one dialect calls it. */
     public static final VerticalAlignmentImpl CENTER = CENTER_VERTICALLY;
     /** CENTER_VERTICALLY under the name one dialect calls it. */

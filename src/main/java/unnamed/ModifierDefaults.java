@@ -11,6 +11,7 @@ public final class ModifierDefaults {
     public static AnyModifier padding(w94 modifier, float all) {
         return ModifierFactory.padding(modifier, all);
     }
+
     /** Symmetric padding: see {@link ActivityExtensions#paddingXY}. */
     public static AnyModifier paddingXY(w94 modifier, float horizontal, float vertical) {
         return ActivityExtensions.paddingXY(modifier, horizontal, vertical);

@@ -15,6 +15,7 @@ public final class RuntimeChecks {
     public static void throwUninitialized(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
     public static void runtimeError(String message) {
         reportError(message);
     }

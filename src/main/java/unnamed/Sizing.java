@@ -24,11 +24,13 @@ public final class Sizing {
     public static AnyModifier squareSize(w94 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
     public static final FillModifier FILL_MAX_SIZE = SizeModifiers.fillMaxSize;
 
     public static AnyModifier width(w94 modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
     public static AnyModifier size(w94 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }

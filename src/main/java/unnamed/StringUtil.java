@@ -96,6 +96,7 @@ public final class StringUtil {
         }
         return new FloatBooleanElement(Math.min(weight, Float.MAX_VALUE), fill);
     }
+
     /** See {@link #insets}. */
     public static AnyModifier weightedPadding(float weight, boolean fill, float horizontal, float vertical, int defaults) { return insets(weight, fill, horizontal, vertical, defaults); }
 

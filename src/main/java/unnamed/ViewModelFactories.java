@@ -30,6 +30,7 @@ public final class ViewModelFactories {
     public static ClassProvider wrapActivityFactory(Activity activity, ClassProvider delegate) {
         return getActivityFactory(activity, delegate);
     }
+
     /**
      * The view model factory of an overlay, or of a page shown in one: the app component (through
      * {@link ComponentViewModels}) makes the view models it knows; another class can't be made.

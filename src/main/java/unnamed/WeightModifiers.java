@@ -12,6 +12,7 @@ public final class WeightModifiers {
     public static AnyModifier weightWithPadding(float weight, boolean fill, float horizontal, float vertical, int defaults) {
         return yw0.g(weight, fill, horizontal, vertical, defaults);
     }
+
     /** Sets a layout node's modifier, then gives its child's weight: see {@link ErrorFactory#weighted}. */
     public static WeightedModifier weight(vo2 composer, w94 modifier, Object setter, float weight, boolean fill) {
         FileSizeFormatter.set(setter, composer, modifier);
