@@ -732,4 +732,9 @@ public final class CountersConfigScreen extends ComposeDialogBase {
             super.onBackPressed();
         }
     }
+
+    /** showItemList under the name the list content's restart calls. */
+    public final void CounterList(List list, Composer composer, int changed) {
+        showItemList(list, composer, changed);
+    }
 }

@@ -247,7 +247,7 @@ public final class TimerReachedConditionScreen extends ComposeDialogBase {
         // With unsaved edits only the cancel dialog appears and navigator is not told. What
         // follows is left to the TaskRunner.
         if(((Boolean)this.getViewModel().editor.hasChanges.getValue()).booleanValue()) {
-            OverlayUtils.showCancelDialog(this.getContext(), 2131559920, new TaskRunner(this, (byte)29));
+            OverlayUtils.showCancelDialog(this.getContext(), 2131559920, new DeferredTasks(this, (byte)29));
             return;
         }
         this.navigator.onDismiss();
@@ -257,5 +257,10 @@ public final class TimerReachedConditionScreen extends ComposeDialogBase {
     // Lets the static exit path skip the unsaved changes check of back().
     private void superBack() {
         super.back();
+    }
+
+    /** exitScreen under the name the discard confirmation (DeferredTasks kind 29) calls. */
+    public static final void refreshScreen(TimerReachedConditionScreen screen) {
+        exitScreen(screen);
     }
 }
