@@ -242,7 +242,7 @@ public final class ClickActionFragment extends ComposeDialogBase {
         if (isActive) {
             Context context = this.getContext();
             int message = 2131559920;
-            l90 onBack = new l90(this, (byte) 0);
+            DiscardLambda onBack = new DiscardLambda(this, (byte) 0);
             OverlayUtils.showConfirmation(context, message, onBack);
             return;
         }

@@ -351,7 +351,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
         if ((Boolean) getViewModel().modificationState.isModified.getValue()) {
             // Returns without notifying callbacks. Any later callback comes from
             // OnClickLambda(this, 1) when the dialog is answered.
-            DialogHelpers.showCancelDialog(requireContext(), 2131559920, new OnClickLambda(this, (byte) 1));
+            DialogHelpers.showCancelDialog(requireContext(), 2131559920, new DiscardLambda(this, (byte) 1));
             return;
         }
         callbacks.notifyDismissed();

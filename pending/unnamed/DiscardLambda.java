@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * What the discard-changes confirmation runs when the user agrees to leave, by kind: 0 closes the
- * counter action dialog, 16 the set-text dialog, each without saving.
+ * What the discard-changes confirmation of an editor dialog runs when the user agrees to leave:
+ * the dialog it was made for closes without saving, through that dialog's own static closer
+ * (which tells its host the edit was cancelled). The kind the dialogs give it is kept but not
+ * needed: the dialog's type picks the closer.
  */
 public final class DiscardLambda implements ym2 {
     public final Object owner;
@@ -15,13 +17,21 @@ public final class DiscardLambda implements ym2 {
 
     @Override
     public final Object a() {
-        switch (this.kind) {
-            case 0:
-                CounterActionScreen.closeDialog((CounterActionScreen) this.owner);
-                break;
-            default:
-                SetTextScreen.dismissSafely((SetTextScreen) this.owner);
-                break;
+        Object owner = this.owner;
+        if (owner instanceof CounterActionScreen) {
+            CounterActionScreen.closeDialog((CounterActionScreen) owner);
+        } else if (owner instanceof SetTextScreen) {
+            SetTextScreen.dismissSafely((SetTextScreen) owner);
+        } else if (owner instanceof ToggleEventScreen) {
+            ToggleEventScreen.cancelAndClose((ToggleEventScreen) owner);
+        } else if (owner instanceof IntentEditorScreen) {
+            IntentEditorScreen.dismissWithCallback((IntentEditorScreen) owner);
+        } else if (owner instanceof ColorConditionFragment) {
+            ColorConditionFragment.dismissAndSuper((ColorConditionFragment) owner);
+        } else if (owner instanceof ClickActionFragment) {
+            ClickActionFragment.closeDialog((ClickActionFragment) owner);
+        } else {
+            DurationEditorDialog.dismissFromHost((DurationEditorDialog) owner);
         }
         return hd7.a;
     }

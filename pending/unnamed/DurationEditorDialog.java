@@ -579,7 +579,7 @@ public final class DurationEditorDialog extends ComposeDialogBase {
             return;
         }
         if ((Boolean) getViewModel().unsavedChanges.state.getValue()) {
-            OverlayUtils.showCancelDialog(getContext(), 2131559920, new ActionLambda(this, (byte) 1));
+            OverlayUtils.showCancelDialog(getContext(), 2131559920, new DiscardLambda(this, (byte) 1));
             return;
         }
 

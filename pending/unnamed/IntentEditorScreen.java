@@ -768,7 +768,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
         // With unsaved changes, the screen stays open and a confirmation dialog is shown instead.
         // Otherwise the navigator is told the edit was cancelled.
         if ((Boolean) this.getViewModel().changeTracker.hasUnsavedChanges.getValue()) {
-            OverlayUtils.showCancelDialog(this.getContext(), 2131559920, new ClickHandler(this, (byte) 0));
+            OverlayUtils.showCancelDialog(this.getContext(), 2131559920, new DiscardLambda(this, (byte) 0));
             return;
         }
         this.navigator.onCancel();
