@@ -31,8 +31,8 @@ public final class CounterActionScreen extends ComposeDialogBase {
     }
 
     @Override
-    public final ComposeHostView createComposeView() {
-        ComposeHostView view = new ComposeHostView(getContext());
+    public final ComposeView createComposeView() {
+        ComposeView view = new ComposeView(getContext());
         view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
         CounterActionContent content = new CounterActionContent(this, (byte) 1);
         view.setContent(new ComposableLambda2(1935410363, true, content));
@@ -257,10 +257,12 @@ public final class CounterActionScreen extends ComposeDialogBase {
     private void superOnBackPressed() {
         super.onBackPressed();
     }
+
     /** renderButtons under the name the shared buttons restart (DialogContentLambda) calls. */
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         renderButtons(changed, composer, saveEnabled);
     }
+
     /** renderDialogContent under the name the counter screen content calls. */
     public final void J(ChangeCounterUiState editState, vo2 composer, int changed) {
         renderDialogContent(editState, composer, changed);
@@ -269,5 +271,20 @@ public final class CounterActionScreen extends ComposeDialogBase {
     /** renderButtons under the name the counter screen content calls. */
     public final void K(int changed, vo2 composer, boolean saveEnabled) {
         renderButtons(changed, composer, saveEnabled);
+    }
+
+    /** delete under the name TaskAction's "delete" reference (kind 19) calls. */
+    public final void confirm() {
+        delete();
+    }
+
+    /** The view model under the names the counter content lambdas read it. */
+    public final CounterActionViewModel getChangeCounterViewModel() {
+        return getViewModel();
+    }
+
+    /** The view model store, which the view model producer (ValueSupplier kind 0) hands out. */
+    public final ViewModelStore getState() {
+        return getViewModelStore();
     }
 }
