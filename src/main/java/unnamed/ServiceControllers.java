@@ -17,4 +17,13 @@ public final class ServiceControllers {
     public final PagerController currentSession() {
         return pager();
     }
+
+    /** The current session controller, null while the service is not connected (the tutorial's name). */
+    public final PagerController getService() {
+        return pager();
+    }
+
+    public final PagerController current() {
+        return pager();
+    }
 }

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The tutorial's running state. activeGame is the game the running tutorial plays (null when
+ * none; a start with a game already running leaves the steps alone), tutorialState the started
+ * tutorial, gameState the game's state (TutorialIdleState when idle), activeTimer the game's
+ * timer. stepRunner runs the steps, overlayRunner the overlay shown over them.
+ */
+public final class TutorialEngine {
+    public final MutableStateFlow<Object> activeGame = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> tutorialState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> gameState = StateFlowKt.MutableStateFlow(TutorialIdleState.INSTANCE);
+    public final MutableStateFlow<Object> activeTimer = StateFlowKt.MutableStateFlow(null);
+    public final StepRunner stepRunner = new StepRunner();
+    public final StepRunner overlayRunner = new StepRunner();
+}
