@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Draws shapes filled. */
-public final class NoDashEffect {
+public final class NoDashEffect implements be2 {
     public static final NoDashEffect INSTANCE = new NoDashEffect();
 
     private NoDashEffect() {

@@ -16,4 +16,19 @@ public interface xm1 extends CanvasScope {
     static void c0(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         DrawScope.drawRect(scope, color, topLeft, size, alpha, style, mask);
     }
+
+    /** drawRect with a blend mode (only SrcOver, 3, is drawn: the default). */
+    default void D(long color, long topLeft, long size, float alpha, Object style, int blendMode) {
+        drawRect(color, topLeft, size, alpha, style);
+    }
+
+    /** drawRoundRect at full alpha with a blend mode (only SrcOver, 3, is drawn: the default). */
+    default void A(long color, long topLeft, long size, long cornerRadius, Object style, int blendMode) {
+        drawRoundRect(color, topLeft, size, cornerRadius, 1.0f, style);
+    }
+
+    /** drawPath at full alpha. */
+    default void Z(Image path, long color, Object style) {
+        drawPath(path, color, 1.0f, style);
+    }
 }

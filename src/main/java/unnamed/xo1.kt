@@ -3,8 +3,13 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** repeatOnLifecycle under the short name its callers use: see {@link LifecycleRepeat}. */
-object xo1 {
+/**
+ * An outline of a shape (op4 a rectangle, pp4 a rounded rectangle, np4 any path). Its companion
+ * holds statics the obfuscated dialect reaches through this name: Q repeatOnLifecycle (see
+ * {@link LifecycleRepeat}), W toMutableList.
+ */
+abstract class xo1 {
+  companion object {
     @JvmStatic
     fun Q(owner: StyleProvider, state: LifecycleState, block: Any?, cont: Continuation<*>): Any? =
         LifecycleRepeat.repeatOnState(owner, state, block, cont)
@@ -17,4 +22,5 @@ object xo1 {
     /** toMutableList: a new ArrayList of the collection's elements. */
     @JvmStatic
     fun W(collection: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(collection)
+}
 }
