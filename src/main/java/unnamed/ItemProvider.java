@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ItemProvider {
+public interface ItemProvider extends ct3 {
    /**
     * Unless this is overridden, every index reports a null content type.
     */

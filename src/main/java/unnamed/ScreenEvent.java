@@ -143,6 +143,9 @@ public final class ScreenEvent extends ScenarioItem implements EventItem {
         this.keepDetecting = keepDetecting;
         this.cooldownMs = cooldownMs;
         this.folder = folder;
+        this.id = eventId;
+        this.groupName = folder;
+        this.enabled = enabledOnStart;
     }
 
     @Override
@@ -293,4 +296,9 @@ public final class ScreenEvent extends ScenarioItem implements EventItem {
         builder.append(")");
         return builder.toString();
     }
+
+    /** eventId, folder and enabledOnStart under the names the folder list reads them by. */
+    public final Identifier id;
+    public final String groupName;
+    public final boolean enabled;
 }
