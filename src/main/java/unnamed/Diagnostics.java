@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The throws one dialect's callers end in. */
+public final class Diagnostics {
+    private Diagnostics() {
+    }
+
+    /** Reached after a call that never returns. */
+    public static void fail() {
+        pl.m();
+    }
+
+    /** An owner or kind the code does not support: the message is prefix, subject, infix, detail and ")". */
+    public static void throwUnsupported(String prefix, Object subject, String infix, Object detail) {
+        throw new UnsupportedOperationException(prefix + subject + infix + detail + ')');
+    }
+
+    /** A type the code can't handle where it stands: the message followed by the type. */
+    public static void throwWithType(Object type, String message) {
+        throw new UnsupportedOperationException(message + type);
+    }
+}
