@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The theme's text styles as the obfuscated dialect names them: see TypographySet. */
-public final class wa7 extends TypographyTokens {
+public final class wa7 extends TextStyles {
 }
