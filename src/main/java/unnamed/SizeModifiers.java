@@ -87,4 +87,12 @@ public final class SizeModifiers {
     public static final AnyModifier sizeRange(w94 modifier, float min, float max, int mask) {
         return heightIn(modifier, min, max, mask);
     }
+
+    /** fillMaxSize, fillMaxWidth and fillMaxHeight under the names the carousel panel reads. */
+    public static final FillModifier primaryElement = FillModifier.MAX_SIZE;
+    public static final FillModifier secondaryElement = FillModifier.MAX_WIDTH;
+    public static final FillModifier tertiaryElement = FillModifier.MAX_HEIGHT;
+
+    /** The empty modifier a chain starts from, under the name one dialect reads. */
+    public static final EmptyModifier BASE = EmptyModifier.INSTANCE;
 }
