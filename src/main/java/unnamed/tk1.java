@@ -8,4 +8,7 @@ public final class tk1 {
     public static <T> eu4<T> S(T value) { return ComposeStateUtils.mutableStateOf(value); }
 
     public static Object X(Object[] inputs, Object init, vo2 composer, int changed) { return ComposeStateUtils.rememberSaveable(inputs, init, composer); }
+
+    /** The owner's lifecycleScope: see {@link LifecycleScopes#getLifecycleScope}. */
+    public static kotlinx.coroutines.CoroutineScope D(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
 }

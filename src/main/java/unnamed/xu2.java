@@ -12,10 +12,24 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  * name; immediate runs them at once when already on that thread.
  */
 public final class xu2 extends MainCoroutineDispatcher {
-    private final HandlerDispatcher dispatcher;
+    private final MainCoroutineDispatcher dispatcher;
+    /** The immediate form: it runs a block at once when already on the handler's thread. */
+    public final xu2 n;
 
     public xu2(Handler handler) {
-        this.dispatcher = HandlerDispatcherKt.from(handler);
+        HandlerDispatcher dispatcher = HandlerDispatcherKt.from(handler);
+        this.dispatcher = dispatcher;
+        this.n = new xu2(dispatcher.getImmediate());
+    }
+
+    private xu2(MainCoroutineDispatcher immediate) {
+        this.dispatcher = immediate;
+        this.n = this;
+    }
+
+    /** dispatch under its short name. */
+    public final void D(CoroutineContext context, Runnable block) {
+        dispatch(context, block);
     }
 
     @Override
@@ -30,7 +44,7 @@ public final class xu2 extends MainCoroutineDispatcher {
 
     @Override
     public MainCoroutineDispatcher getImmediate() {
-        return dispatcher.getImmediate();
+        return n;
     }
 
     @Override
