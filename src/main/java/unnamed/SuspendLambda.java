@@ -42,6 +42,14 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /**
+     * create under the short name of the dialect whose continuations are rp0s. Declared here, in
+     * Java, so that Kotlin subclasses may take the completion as rp0 or rp0?.
+     */
+    public rp0 b(rp0 completion, Object value) {
+        return (rp0) b((Continuation) completion, value);
+    }
+
     @Override
     public String toString() {
         return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();

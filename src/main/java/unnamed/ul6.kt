@@ -13,8 +13,6 @@ abstract class ul6(arity: Int, completion: rp0?) : SuspendLambda(arity, completi
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
         b(rp0.of(completion), kr0.adapt(value))
-
-    open fun b(completion: rp0?, value: Any?): rp0 = super.create(completion, value) as rp0
 }
 
 /** The value a continuation resumes with, as the decompiled code reads it: the value, or the failure marker. */
