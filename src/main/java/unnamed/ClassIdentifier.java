@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * A fully qualified name, such as kotlin.collections.List (kotlin-reflect's FqName), under the
+ * name one dialect gives it. The root package is the empty name.
+ */
+public final class ClassIdentifier {
+    private final String fqName;
+
+    public ClassIdentifier(String fqName) {
+        this.fqName = fqName;
+    }
+
+    public String asString() {
+        return fqName;
+    }
+
+    public boolean isRoot() {
+        return fqName.isEmpty();
+    }
+
+    /** The name without its last segment: kotlin.collections for kotlin.collections.List. */
+    public ClassIdentifier parent() {
+        if (isRoot()) {
+            throw new IllegalStateException("root");
+        }
+        int dot = fqName.lastIndexOf('.');
+        return new ClassIdentifier(dot < 0 ? "" : fqName.substring(0, dot));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof ClassIdentifier && fqName.equals(((ClassIdentifier) other).fqName);
+    }
+
+    @Override
+    public int hashCode() {
+        return fqName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return isRoot() ? "<root>" : fqName;
+    }
+}
