@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What every declaration of a reflected program (see NamedNode) is at least. */
+public interface NodeBase {
+}
