@@ -21,13 +21,13 @@ public final class zk6 extends od3 implements CompletableJob {
 
     /** Cancelling completes it at once, as kotlinx's JobImpl. */
     @Override
-    public boolean getOnCancelComplete$kotlinx_coroutines_core() {
+    public boolean O() {
         return true;
     }
 
     /** With no parent there is none above to take a child's exception. */
     @Override
-    public boolean getHandlesException$kotlinx_coroutines_core() {
+    public boolean N() {
         return false;
     }
 
