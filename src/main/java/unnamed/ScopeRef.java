@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope kept by a view model: closing it (when the view model is cleared) cancels its coroutines. */
-public final class ScopeRef implements CoroutineScope, AutoCloseable, ac0, LaunchScope {
+public final class ScopeRef implements CoroutineScope, AutoCloseable, ac0, LaunchScope, ScopeHandle {
     public final CoroutineContext coroutineContext;
 
     public ScopeRef(CoroutineContext coroutineContext) {

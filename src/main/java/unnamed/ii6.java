@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.SharingStarted;
  * runs while there are subscribers and stops stopTimeoutMillis after the last one leaves; the
  * replayed value is dropped replayExpirationMillis after that.
  */
-public final class ii6 implements Policy {
+public class ii6 implements Policy {
     public final long stopTimeoutMillis;
     public final long replayExpirationMillis;
     private final SharingStarted started;
