@@ -148,4 +148,25 @@ public final class AndroidHelpers {
         drawable.setBounds(oldBounds);
         return bitmap;
     }
+
+    /** stateIn under the names some view models call: see {@link dn1#T}. */
+    public static ya5 launchCoroutineAsync(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return dn1.T(flow, scope, started, initialValue);
+    }
+
+    public static ya5 toStateFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return dn1.T(flow, scope, started, initialValue);
+    }
+
+    public static ya5 toStateFlag(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return dn1.T(flow, scope, started, initialValue);
+    }
+
+    public static ya5 stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return dn1.T(flow, scope, started, initialValue);
+    }
 }

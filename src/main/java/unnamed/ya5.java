@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * StateFlow under its short name, the type of the view models' stateIn results. A StateFlow made
  * by kotlinx comes in through of().
  */
-public interface ya5 extends StateStream {
+public interface ya5 extends Flag {
     static ya5 of(StateFlow<?> flow) {
         if (flow == null || flow instanceof ya5) {
             return (ya5) flow;
