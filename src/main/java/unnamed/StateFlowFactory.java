@@ -28,4 +28,17 @@ public final class StateFlowFactory {
     }
 
     public static String loadString(int id, vo2 composer) { return stringResource(id, composer); }
+
+    /**
+     * debounce: a value passes once timeoutMillis have gone by without a newer one; a newer one
+     * within that time replaces it. The last value passes when the flow ends.
+     */
+    public static gi2 debounce(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return gi2.of(kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis));
+    }
+
+    /** debounce under the name other view models call it by. */
+    public static gi2 throttle(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return debounce(flow, timeoutMillis);
+    }
 }

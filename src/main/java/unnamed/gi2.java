@@ -12,4 +12,12 @@ public interface gi2 extends Flow<Object> {
     default Object collect(FlowCollector collector, Continuation continuation) {
         return k(hi2.of(collector), rp0.of(continuation));
     }
+
+    /** A Flow made elsewhere, seen as a gi2: collecting it collects that flow. */
+    static gi2 of(Flow flow) {
+        if (flow == null || flow instanceof gi2) {
+            return (gi2) flow;
+        }
+        return (collector, continuation) -> flow.collect(collector, continuation);
+    }
 }
