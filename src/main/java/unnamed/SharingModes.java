@@ -11,7 +11,7 @@ public final class SharingModes {
     }
 
     /** A kotlinx SharingStarted as these names hand it out. */
-    public static final class Mode implements Policy, Marker {
+    public static final class Mode implements SharingMode, Marker {
         private final SharingStarted started;
 
         Mode(SharingStarted started) {
