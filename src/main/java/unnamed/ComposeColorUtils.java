@@ -18,4 +18,9 @@ public final class ComposeColorUtils {
     public static final int toArgb(long color) {
         return ColorValue.toArgb(color);
     }
+
+    /** first + second: a context holding the elements of both, second's under a key both have. */
+    public static br0 replaceWithDefault(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return br0.of(first.plus(second));
+    }
 }
