@@ -44,4 +44,7 @@ public final class Bits {
 
     /** The operation a comparison drop-down item picks. */
     public static ComparisonOperation toConditionType(ConditionTypeItem item) { return item.operation; }
+
+    /** Job(): a new active job with no parent. */
+    public static kotlinx.coroutines.CompletableJob newJob() { return kotlinx.coroutines.JobKt.Job(null); }
 }
