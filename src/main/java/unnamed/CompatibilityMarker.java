@@ -4,6 +4,19 @@ import kotlin.coroutines.CoroutineContext;
 
 /** Helpers under the names one dialect calls. */
 public final class CompatibilityMarker {
+    /**
+     * The version markers of baseline profile files (androidx.profileinstaller's ProfileVersion):
+     * M is 015 (S), N 010 (P), O 009 (O MR1), P 005 (O), Q 001 (N); R and S mark the metadata
+     * files, 001 and 002.
+     */
+    public static final byte[] M = {'0', '1', '5', 0};
+    public static final byte[] N = {'0', '1', '0', 0};
+    public static final byte[] O = {'0', '0', '9', 0};
+    public static final byte[] P = {'0', '0', '5', 0};
+    public static final byte[] Q = {'0', '0', '1', 0};
+    public static final byte[] R = {'0', '0', '1', 0};
+    public static final byte[] S = {'0', '0', '2', 0};
+
     private CompatibilityMarker() {
     }
 
