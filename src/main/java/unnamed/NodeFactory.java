@@ -17,4 +17,10 @@ public final class NodeFactory extends LocalKey {
          return new ProvidedValue(this, value, value == null, null, null, false);
       }
    }
+
+    /** A local whose default comes from any function of no arguments, not only a Task. */
+    public NodeFactory(kotlin.jvm.functions.Function0 defaultFactory, byte kind) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
 }
