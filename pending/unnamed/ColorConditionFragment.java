@@ -283,7 +283,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
             fz1.F(composer);
             hi0 setModifier = yy.L;
             wp3 weighted = yw0.f(composer, materialized, setModifier, 1.0F, true);
-            gf0 columnPolicy = ef0.a(new tl(4.0F, true, new pl((byte) 2)), yy.x, composer, 6);
+            gf0 columnPolicy = ef0.a(new tl(4.0F, true, new CornerSizeValue((byte) 2)), yy.x, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             px4 columnLocalMap = composer.l();
             w94 columnModifier = u23.O(composer, weighted);
@@ -364,5 +364,14 @@ public final class ColorConditionFragment extends ComposeDialogBase {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+    /** The "save" reference of the buttons: onSaved. */
+    public final void save() {
+        onSaved();
+    }
+
+    /** The "onDeleteClicked" reference of the buttons: onCancelled, which tells the callbacks the condition is deleted. */
+    public final void onDeleteClicked() {
+        onCancelled();
     }
 }

@@ -28,6 +28,7 @@ public final class StateFlowFactory {
     }
 
     public static String loadString(int id, vo2 composer) { return stringResource(id, composer); }
+    public static String getString(int id, vo2 composer) { return stringResource(id, composer); }
 
     /**
      * debounce: a value passes once timeoutMillis have gone by without a newer one; a newer one
