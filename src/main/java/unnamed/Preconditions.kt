@@ -54,4 +54,8 @@ object Preconditions {
 
     @JvmStatic
     fun noMatchingBranch(): Nothing = unreachable()
+
+    /** Rethrows the failure a continuation was resumed with (kotlin's ResultKt.throwOnFailure). */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
 }

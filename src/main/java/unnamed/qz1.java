@@ -27,4 +27,9 @@ public final class qz1 {
     public static IntRange b0(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** flowOn: the flow's upstream runs in context; collecting it stays where the collector is. */
+    public static gi2 Q(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return gi2.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
+    }
 }
