@@ -57,4 +57,7 @@ public final class Bits {
     public static lt4 tint(int id, int changed, vo2 composer) {
         return wm1.C(id, changed, composer);
     }
+
+    /** Job(): a new active job with no parent. */
+    public static kotlinx.coroutines.CompletableJob newJob() { return kotlinx.coroutines.JobKt.Job(null); }
 }

@@ -19,6 +19,11 @@ public final class ComposeColorUtils {
         return ColorValue.toArgb(color);
     }
 
+    /** first + second: a context holding the elements of both, second's under a key both have. */
+    public static br0 replaceWithDefault(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return br0.of(first.plus(second));
+    }
+
     /** An element's minusKey: the empty context when the key is the element's own, else the element. */
     public static final CoroutineContextHolder replaceWithDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return CoroutineContextHolder.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));

@@ -29,4 +29,9 @@ public final class Flows2 {
     public static AnyModifier clickable(w94 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return x40.t(modifier, (defaults & 4) != 0 || enabled, onClickLabel, null, onClick, 0);
     }
+
+    /** scope.cancel(cause): cancels the scope's job; a null cause cancels with the default exception. */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }
