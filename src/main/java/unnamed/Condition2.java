@@ -1,0 +1,5 @@
+package unnamed;
+
+/** When a thing holds (Always, ...); compared by equality. */
+public interface Condition2 {
+}
