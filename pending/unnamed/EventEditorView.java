@@ -51,7 +51,7 @@ public final class EventEditorView extends BaseComposeFragment {
             case 0: {
                 ComposeView view = new ComposeView(getContext());
                 view.setViewCompositionStrategy(ViewCompositionStrategies.disposeStrategy);
-                EventEditorTopBarLambda content = new EventEditorTopBarLambda(this, (byte) 1);
+                SearchBarContent content = new SearchBarContent(this, (byte) 1);
 
                 view.setContent(new ComposableLambda2(513002519, true, content));
                 return view;
@@ -366,7 +366,7 @@ public final class EventEditorView extends BaseComposeFragment {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventEditorTopBarLambda(this, n, (byte) 2);
+            scope.block = new SearchBarContent(this, n, (byte) 2);
         }
     }
 
@@ -556,13 +556,13 @@ public final class EventEditorView extends BaseComposeFragment {
         composer.startRestartGroup(932808140);
         final int dirty = (composer.changed(this) ? 4 : 2) | n;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TopBarContent.show(AppConfigComposables.shared.wrap(getViewModel().uiState), ComposableLambdas.rememberComposableLambda(-1782089076, new EventEditorTopBarLambda(this, (byte) 0), composer), composer, 48);
+            TopBarContent.show(AppConfigComposables.shared.wrap(getViewModel().uiState), ComposableLambdas.rememberComposableLambda(-1782089076, new SearchBarContent(this, (byte) 0), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventEditorTopBarLambda(this, n, (byte) 4);
+            scope.block = new SearchBarContent(this, n, (byte) 4);
         }
     }
 
@@ -611,14 +611,14 @@ public final class EventEditorView extends BaseComposeFragment {
         // The second word holds the last three parameters. The body is skipped only when both
         // words report all tracked slots unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x93) != 146)) {
-            final DialogItemId value;
+            final TrackedElement value;
             // Event indexes 0 to 3 map to the four dialog item ids. Any other index gets no id and
             // therefore no clickable-if-visible modifier.
             if (eventIndex != 0) {
                 if (eventIndex != 1) {
                     if (eventIndex != 2) {
                         if (eventIndex != 3) {
-                            final DialogItemId none = null;
+                            final TrackedElement none = null;
                             value = none;
                         } else {
                             value = DialogItemId.SCENARIO_DIALOG_ITEM_FOURTH_EVENT;
@@ -695,5 +695,15 @@ public final class EventEditorView extends BaseComposeFragment {
         if (scope != null) {
             scope.block = new ScenarioDialogUpdate(this, scenarioOverviewDataContent, scenarioIcon, eventIndex, deleteDisabled, showMenu, dialogSource, title, highlighted, provider, onItemAction, disableIfRunning, onMenuAction, context, flag);
         }
+    }
+
+    /** ShowEditorTopBar under the name the top bar content (SearchBarContent kinds 3 and 4) calls. */
+    public final void TopBarTitle(int n, vo2 composer) {
+        ShowEditorTopBar(n, (Composer) composer);
+    }
+
+    /** The view model under the name the top bar's list content reads it. */
+    public final EventEditorViewModel getEntryViewModel() {
+        return getViewModel();
     }
 }

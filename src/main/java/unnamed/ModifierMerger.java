@@ -37,9 +37,8 @@ public final class ModifierMerger {
         return materialize(composer, modifier);
     }
 
-    /** The density of the context's display with its font scale (Compose's Density(context)). */
-    public static final DisplayDensity density(android.content.Context context) {
-        android.content.res.Resources resources = context.getResources();
-        return new DisplayDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    /** The density of the context's display, with its font scale. */
+    public static DisplayDensity density(android.content.Context context) {
+        return new DisplayDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
 }
