@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A tutorial as the other tutorials name it: its header and its full definition (see
+ * {@link LabelProvider} and {@link ScreenConfigProvider} for ScreenKind's names).
+ */
+public interface ToggleLabelSource {
+    HeaderInfo labelsForVariant();
+
+    ScreenConfig buildMenuSpec();
+}
