@@ -27,4 +27,9 @@ public final class Checks {
     public static void fail(String message) {
         illegalArgument(message);
     }
+
+    /** A when over a sealed or enum value found no branch (see {@link Preconditions#unreachable}). */
+    public static void unreachable() {
+        Preconditions.unreachable();
+    }
 }
