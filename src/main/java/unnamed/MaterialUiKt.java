@@ -87,4 +87,7 @@ public final class MaterialUiKt {
     public static java.util.List listOfAll(Object[] elements) { return CollectionUtils.listOfArray(elements); }
     /** The list's last index, size - 1 (-1 when empty). */
     public static int getLastIndex(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+
+    /** {@link #listOf(Object[])} under the name the scenario dialog's page list calls it by. */
+    public static List cornerMediumShape(Object[] elements) { return listOf(elements); }
 }
