@@ -62,4 +62,8 @@ object Preconditions {
     /** Rethrows the failure a continuation was resumed with (kotlin's ResultKt.throwOnFailure). */
     @JvmStatic
     fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
+
+    /** A failed check with its message, under the name one dialect calls. */
+    @JvmStatic
+    fun failWith(message: String): Nothing = fail(message)
 }

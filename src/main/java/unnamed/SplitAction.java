@@ -325,4 +325,10 @@ public final class SplitAction extends TrackSource implements RepeatableAction
 		builder.append(")");
 		return builder.toString();
 	}
+
+	/** {@link #copy} under the name the action list editor calls it by. */
+	public static SplitAction copy$default(SplitAction source, Identifier newId, Identifier newScenarioId, String newName, int newPriority, int newRepeatCount,
+			boolean newRepeatInfinite, long newRepeatDelayMs, ArrayList newSubActions, Long newWaitBeforeMs, Long newWaitAfterMs, int mask) {
+		return copy(source, newId, newScenarioId, newName, newPriority, newRepeatCount, newRepeatInfinite, newRepeatDelayMs, newSubActions, newWaitBeforeMs, newWaitAfterMs, mask);
+	}
 }

@@ -31,4 +31,9 @@ public final class StringSearch {
     public static CharSequence b1(CharSequence text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** The text without leading and trailing whitespace (Kotlin's CharSequence.trim()). */
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }
