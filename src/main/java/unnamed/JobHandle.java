@@ -36,4 +36,9 @@ public interface JobHandle {
     default boolean complete(Object value) {
         return ((JobSupport) this).makeCompleting$kotlinx_coroutines_core(value);
     }
+
+    /** The job's state object (kotlinx's JobSupport state): an Incomplete one while the job runs. */
+    default Object state() {
+        return ((JobSupport) this).getState$kotlinx_coroutines_core();
+    }
 }

@@ -85,4 +85,9 @@ public final class pi6 implements MutableStateFlow<Object>, StateStream, StateFl
     public String toString() {
         return state.toString();
     }
+
+    /** compareAndSet under its short name: sets update only when the value equals expect. */
+    public boolean g(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
 }
