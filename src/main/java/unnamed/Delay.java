@@ -23,4 +23,9 @@ public final class Delay {
     public static EventSink create() {
         return new EventSink();
     }
+
+    /** Job(): a new active job with no parent, held as a JobHandle. */
+    public static CompletableJobHandle createJob() {
+        return new CompletableJobHandle();
+    }
 }
