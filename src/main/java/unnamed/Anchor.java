@@ -22,4 +22,44 @@ public final class Anchor {
     public final float maxAt(int line) {
         return this.axis.lineRight(line);
     }
+
+    /** The offset of the first character of the line. */
+    public final int lineStart(int line) {
+        return this.axis.layout.getLineStart(line);
+    }
+
+    public final float getLineLeft(int line) {
+        return this.axis.lineLeft(line);
+    }
+
+    public final float getLineRight(int line) {
+        return this.axis.lineRight(line);
+    }
+
+    /**
+     * Where a cursor before the offset stands: a rectangle of no width at its horizontal
+     * position, from the top to the bottom of its line.
+     */
+    public final FloatRect getCursorRect(int offset) {
+        android.text.Layout layout = this.axis.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new FloatRect(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    /** The direction of the paragraph the offset is in. */
+    public final TextDirectionKind paragraphDirection(int offset) {
+        android.text.Layout layout = this.axis.layout;
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT ? TextDirectionKind.Rtl : TextDirectionKind.Ltr;
+    }
+
+    /** The direction of the text run (bidi run) at the offset. */
+    public final TextDirectionKind bidiRunDirection(int offset) {
+        return this.axis.layout.isRtlCharAt(offset) ? TextDirectionKind.Rtl : TextDirectionKind.Ltr;
+    }
+
+    /** getDirection under the name other callers use: the bidi run's direction at the offset. */
+    public final TextDirectionKind getDirection(int offset) {
+        return bidiRunDirection(offset);
+    }
 }

@@ -16,4 +16,9 @@ public interface xm1 extends CanvasScope {
     static void c0(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
         DrawScope.drawRect(scope, color, topLeft, size, alpha, style, mask);
     }
+
+    /** getSize under this dialect's name. */
+    default long d() {
+        return getSize();
+    }
 }
