@@ -7,10 +7,21 @@ package unnamed;
 public final class Anchor {
     public final TextLines axis;
     public final long size;
+    /** Whether the text did not fit: lines were cut off, or it is wider or taller than allowed. */
+    public final boolean hasVisualOverflow;
 
     public Anchor(TextLines axis, long size) {
+        this(axis, size, false);
+    }
+
+    public Anchor(TextLines axis, long size, boolean hasVisualOverflow) {
         this.axis = axis;
         this.size = size;
+        this.hasVisualOverflow = hasVisualOverflow;
+    }
+
+    public final boolean isOverflow() {
+        return this.hasVisualOverflow;
     }
 
     /** Where the text of the line starts across (its left edge). */
