@@ -33,4 +33,9 @@ public final class Dispatcher {
         }
         return layoutNode;
     }
+
+    /** The coordinates of the bounds the node covers: see ModifierCoordinator#of. */
+    public static ModifierCoordinator requireCoordinator(ModifierNode node, int kind) {
+        return ModifierCoordinator.of(node);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * no node, the layout node's measure policy measuring its children. position is where the outer
  * step placed this one.
  */
-public final class ModifierCoordinator extends MeasuredBox implements Measurable {
+public final class ModifierCoordinator extends MeasuredBox implements Measurable, yh4 {
     public final LayoutNode layoutNode;
     public final LayoutModifier modifierNode;
     public final ModifierCoordinator wrapped;
@@ -103,5 +103,85 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
             }
         }).drawContent();
         canvas.restore();
+    }
+
+    // ---------------------------------------------------------------- as layout coordinates
+
+    /** This step's top-left corner relative to the root, packed ints (x high). */
+    private long positionInRoot() {
+        long node = this.layoutNode.getPositionInRoot();
+        int x = (int) (node >> 32);
+        int y = (int) node;
+        for (ModifierCoordinator coordinator = this.layoutNode.getOuterCoordinator(); coordinator != null; coordinator = coordinator.wrapped) {
+            x += (int) (coordinator.position >> 32);
+            y += (int) coordinator.position;
+            if (coordinator == this) {
+                break;
+            }
+        }
+        return Request.pack(x, y);
+    }
+
+    /** The size, packed ints: width high, height low. */
+    @Override
+    public final long size() {
+        return Request.pack(this.width, this.height);
+    }
+
+    /** Where relativeToSource (packed float bits) in other lies in this step's coordinates. */
+    @Override
+    public final long positionOf(Node other, long relativeToSource) {
+        long from = ((ModifierCoordinator) other).positionInRoot();
+        long to = positionInRoot();
+        float x = Float.intBitsToFloat((int) (relativeToSource >> 32)) + (int) (from >> 32) - (int) (to >> 32);
+        float y = Float.intBitsToFloat((int) relativeToSource) + (int) from - (int) to;
+        return DrawScope.pack(x, y);
+    }
+
+    /** Attached to an owner and placed. */
+    @Override
+    public final boolean isActive() {
+        return this.layoutNode.owner != null && this.layoutNode.isPlaced;
+    }
+
+    /** The bounds of other in this step's coordinates (the clip flag is not applied: nothing here clips bounds). */
+    @Override
+    public final FloatRect intersectWith(Node other, boolean clipBounds) {
+        ModifierCoordinator that = (ModifierCoordinator) other;
+        long from = that.positionInRoot();
+        long to = positionInRoot();
+        float left = (int) (from >> 32) - (int) (to >> 32);
+        float top = (int) from - (int) to;
+        return new FloatRect(left, top, left + that.width, top + that.height);
+    }
+
+    /**
+     * The step that measures the bounds a modifier node covers: a layout modifier's own, any
+     * other node's the first layout modifier after it, or the content's.
+     */
+    public static ModifierCoordinator of(ModifierNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        ModifierCoordinator found = null;
+        for (ModifierCoordinator coordinator = layoutNode.getOuterCoordinator(); coordinator != null; coordinator = coordinator.wrapped) {
+            if (coordinator.modifierNode == node) {
+                return coordinator;
+            }
+            found = coordinator;
+        }
+        ModifierCoordinator current = found;
+        for (ModifierNode modifier = layoutNode.nodes.tail; modifier != null; modifier = modifier.parent) {
+            if (modifier == node) {
+                return current;
+            }
+            for (ModifierCoordinator coordinator = layoutNode.getOuterCoordinator(); coordinator != null; coordinator = coordinator.wrapped) {
+                if (coordinator.modifierNode == modifier) {
+                    current = coordinator;
+                }
+            }
+        }
+        return current;
     }
 }

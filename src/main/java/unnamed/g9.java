@@ -36,4 +36,9 @@ public final class g9 {
         long fill = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(xe0.a)).outlineVariant : color;
         Spacers.spacer(composer, SurfaceWidgets.background(SizeModifiers.width(base.c(FillModifier.MAX_HEIGHT), width), fill, null));
     }
+
+    /** requireCoordinator(kind): the coordinates of the bounds the node covers (see ModifierCoordinator#of). */
+    public static ModifierCoordinator U(ModifierNode node, int kind) {
+        return ModifierCoordinator.of(node);
+    }
 }
