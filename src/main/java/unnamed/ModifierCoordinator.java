@@ -184,4 +184,10 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
         }
         return current;
     }
+
+    @Override
+    public final long toRoot(long relative) {
+        long root = positionInRoot();
+        return DrawScope.pack(Float.intBitsToFloat((int) (relative >> 32)) + (int) (root >> 32), Float.intBitsToFloat((int) relative) + (int) root);
+    }
 }

@@ -21,4 +21,12 @@ public interface Node {
      * of the layouts between the two.
      */
     FloatRect intersectWith(Node other, boolean clipBounds);
+
+    /** isActive under the name other callers use. */
+    default boolean isAttached() {
+        return isActive();
+    }
+
+    /** Where relative (packed float bits, x high) in this node lies relative to the root. */
+    long toRoot(long relative);
 }
