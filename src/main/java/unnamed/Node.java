@@ -29,4 +29,8 @@ public interface Node {
 
     /** Where relative (packed float bits, x high) in this node lies relative to the root. */
     long toRoot(long relative);
+
+    /** The layout node factory under the names some callers read it by. */
+    LayoutNodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    LayoutNodeConstructor FACTORY = LayoutNode.CONSTRUCTOR;
 }
