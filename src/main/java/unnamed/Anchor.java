@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class Anchor {
     public final TextLines axis;
+    /** The lines, as other dialects name them. */
+    public final TextLines lines;
     public final long size;
     /** Whether the text did not fit: lines were cut off, or it is wider or taller than allowed. */
     public final boolean hasVisualOverflow;
@@ -16,6 +18,7 @@ public final class Anchor {
 
     public Anchor(TextLines axis, long size, boolean hasVisualOverflow) {
         this.axis = axis;
+        this.lines = axis;
         this.size = size;
         this.hasVisualOverflow = hasVisualOverflow;
     }

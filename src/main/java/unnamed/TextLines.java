@@ -6,10 +6,11 @@ import android.text.Layout;
  * The lines a text was laid out in (an Android text layout), read by position: the character
  * offset at a point, the line at a height, and where each line's text starts and ends across.
  */
-public final class TextLines {
+public final class TextLines extends LineIndex {
     public final Layout layout;
 
     public TextLines(Layout layout) {
+        super(layout.getWidth(), layout.getLineCount());
         this.layout = layout;
     }
 
@@ -35,5 +36,30 @@ public final class TextLines {
 
     public final float lineRight(int line) {
         return this.layout.getLineRight(line);
+    }
+
+    @Override
+    public final int lineForOffset(int offset) {
+        return this.layout.getLineForOffset(offset);
+    }
+
+    @Override
+    public final int lineForVerticalPosition(float y) {
+        return indexOfCoordinate(y);
+    }
+
+    @Override
+    public final int lineEnd(int line, boolean visibleEnd) {
+        return visibleEnd ? this.layout.getLineVisibleEnd(line) : this.layout.getLineEnd(line);
+    }
+
+    @Override
+    public final float lineTop(int line) {
+        return this.layout.getLineTop(line);
+    }
+
+    @Override
+    public final float lineBottom(int line) {
+        return this.layout.getLineBottom(line);
     }
 }
