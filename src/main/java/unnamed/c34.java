@@ -6,4 +6,9 @@ public final class c34 {
 
     private c34() {
     }
+
+    /** The app's theme around content: see ComposerRunner#run. */
+    public static void b(oh0 content, vo2 composer, int changed) {
+        ComposerRunner.run(content, composer, changed);
+    }
 }
