@@ -113,4 +113,7 @@ public final class SnapPositioner {
     public static AnyModifier size(w94 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** The plain rectangle under the name other callers read (va7.t). */
+    public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
 }
