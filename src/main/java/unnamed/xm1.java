@@ -31,4 +31,9 @@ public interface xm1 extends CanvasScope {
     default void Z(Image path, long color, Object style) {
         drawPath(path, color, 1.0f, style);
     }
+
+    /** getSize under this dialect's name. */
+    default long d() {
+        return getSize();
+    }
 }
