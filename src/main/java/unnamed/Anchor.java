@@ -6,11 +6,25 @@ package unnamed;
  */
 public final class Anchor {
     public final TextLines axis;
+    /** The lines, as other dialects name them. */
+    public final TextLines lines;
     public final long size;
+    /** Whether the text did not fit: lines were cut off, or it is wider or taller than allowed. */
+    public final boolean hasVisualOverflow;
 
     public Anchor(TextLines axis, long size) {
+        this(axis, size, false);
+    }
+
+    public Anchor(TextLines axis, long size, boolean hasVisualOverflow) {
         this.axis = axis;
+        this.lines = axis;
         this.size = size;
+        this.hasVisualOverflow = hasVisualOverflow;
+    }
+
+    public final boolean isOverflow() {
+        return this.hasVisualOverflow;
     }
 
     /** Where the text of the line starts across (its left edge). */
@@ -21,5 +35,45 @@ public final class Anchor {
     /** Where the text of the line ends across (its right edge). */
     public final float maxAt(int line) {
         return this.axis.lineRight(line);
+    }
+
+    /** The offset of the first character of the line. */
+    public final int lineStart(int line) {
+        return this.axis.layout.getLineStart(line);
+    }
+
+    public final float getLineLeft(int line) {
+        return this.axis.lineLeft(line);
+    }
+
+    public final float getLineRight(int line) {
+        return this.axis.lineRight(line);
+    }
+
+    /**
+     * Where a cursor before the offset stands: a rectangle of no width at its horizontal
+     * position, from the top to the bottom of its line.
+     */
+    public final FloatRect getCursorRect(int offset) {
+        android.text.Layout layout = this.axis.layout;
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new FloatRect(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
+
+    /** The direction of the paragraph the offset is in. */
+    public final TextDirectionKind paragraphDirection(int offset) {
+        android.text.Layout layout = this.axis.layout;
+        return layout.getParagraphDirection(layout.getLineForOffset(offset)) == android.text.Layout.DIR_RIGHT_TO_LEFT ? TextDirectionKind.Rtl : TextDirectionKind.Ltr;
+    }
+
+    /** The direction of the text run (bidi run) at the offset. */
+    public final TextDirectionKind bidiRunDirection(int offset) {
+        return this.axis.layout.isRtlCharAt(offset) ? TextDirectionKind.Rtl : TextDirectionKind.Ltr;
+    }
+
+    /** getDirection under the name other callers use: the bidi run's direction at the offset. */
+    public final TextDirectionKind getDirection(int offset) {
+        return bidiRunDirection(offset);
     }
 }
