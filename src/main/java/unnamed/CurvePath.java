@@ -7,7 +7,7 @@ import java.util.List;
  * The path of a swipe: the control points it passes through in order. controlPoints, points,
  * nodes and segments are the same list under the names its readers use.
  */
-public final class CurvePath {
+public final class CurvePath implements SwipeStyle {
 
     public final List<ControlPoint> controlPoints;
 

@@ -254,4 +254,9 @@ public final class SwipeGesture extends ContentItem {
       return builder.append(this.swipeDuration).append(", from=").append(this.from).append(", to=").append(this.to).append(", path=").append(this.path)
               .append(", waitBeforeMs=").append(this.waitBeforeMs).append(", waitAfterMs=").append(this.waitAfterMs).append(")").toString();
    }
+
+   /** copy with the path under the name one dialect gives it (a {@link CurvePath}). */
+   public static SwipeGesture copy(SwipeGesture gesture, Identifier id, Identifier eventId, String name, int priority, Long swipeDuration, Point from, Point to, SwipeStyle path, Long waitBeforeMs, Long waitAfterMs, int mask) {
+      return copy(gesture, id, eventId, name, priority, swipeDuration, from, to, (CurvePath) path, waitBeforeMs, waitAfterMs, mask);
+   }
 }

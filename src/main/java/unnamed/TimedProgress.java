@@ -18,6 +18,8 @@ public final class TimedProgress implements ProgressSource {
         this.position = position;
         this.bitmap = bitmap;
         this.waitBeforeMs = waitBeforeMs;
+        this.startTime = pressDurationMs;
+        this.duration = waitBeforeMs;
     }
 
     public TimedProgress(long pressDurationMs, PointF position, Bitmap bitmap) {
@@ -68,4 +70,8 @@ public final class TimedProgress implements ProgressSource {
     public final String toString() {
         return "TimedProgress(pressDurationMs=" + this.pressDurationMs + ", position=" + this.position + ", bitmap=" + this.bitmap + ", waitBeforeMs=" + this.waitBeforeMs + ')';
     }
+
+    /** pressDurationMs and waitBeforeMs under the names the smart actions' brief menu reads. */
+    public final long startTime;
+    public final long duration;
 }

@@ -7,7 +7,7 @@ import android.graphics.Point;
  * positionType is ON_DETECTED_CONDITION, moved by clickOffset, waiting waitBeforeMs before and waitAfterMs
  * after. priority is its place in its event's list and the only field that changes in place.
  */
-public final class Viewport extends ContentItem {
+public final class Viewport extends ContentItem implements TapAction {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;
