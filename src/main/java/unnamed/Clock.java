@@ -4,7 +4,7 @@ package unnamed;
  * Hands out temporary ids to items created in the editor before the database gives them one: each
  * id is the next number after the last one given. Setting startTime back to 0 restarts the count.
  */
-public final class Clock {
+public final class Clock implements IdGenerator {
     public long startTime;
 
     public Clock(long startTime) {

@@ -7,4 +7,11 @@ package unnamed;
 public class ColorTokens extends ColorPalette {
     public final long i = this.onSecondaryContainer;
     public final long s = this.onSurfaceVariant;
+
+    /** The box scope one dialect reaches through this name: align places a child by alignment. */
+    public static final ColorTokens INSTANCE = new ColorTokens();
+
+    public final Modifier2 align(Modifier2 modifier, Alignment alignment) {
+        return modifier.then(new AlignModifier(alignment, false));
+    }
 }
