@@ -149,16 +149,24 @@ public final class AndroidHelpers {
         return bitmap;
     }
 
-    /**
-     * kotlinx's stateIn: a state flow in scope that follows flow from initial on, its upstream
-     * running as started says.
-     */
-    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
-        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
+    /** stateIn under the names some view models call: see {@link dn1#T}. */
+    public static ya5 launchCoroutineAsync(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return dn1.T(flow, scope, started, initialValue);
     }
 
-    /** stateIn under the name the view models give it. */
-    public static kotlinx.coroutines.flow.StateFlow launchCoroutineAsync(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
-        return stateIn(flow, scope, started, initial);
+    public static ya5 toStateFlow(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return dn1.T(flow, scope, started, initialValue);
+    }
+
+    public static ya5 toStateFlag(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return dn1.T(flow, scope, started, initialValue);
+    }
+
+    public static ya5 stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return dn1.T(flow, scope, started, initialValue);
     }
 }

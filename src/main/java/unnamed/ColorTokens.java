@@ -14,4 +14,7 @@ public class ColorTokens extends ColorPalette {
     public final Modifier2 align(Modifier2 modifier, Alignment alignment) {
         return modifier.then(new AlignModifier(alignment, false));
     }
+
+    /** The fill type image vector paths get when none is given: 0, non-zero winding. */
+    public static final int value = 0;
 }
