@@ -1,8 +1,12 @@
 package unnamed;
 
-/** The throws one dialect's callers end in. */
-public final class Diagnostics {
-    private Diagnostics() {
+/**
+ * The throws one dialect's callers end in. As an object it is a spaced arrangement's alignment
+ * under that dialect's name: see {@link AlignmentLambda}.
+ */
+public final class Diagnostics extends AlignmentLambda {
+    public Diagnostics(byte kind) {
+        super(kind);
     }
 
     /** Reached after a call that never returns. */
