@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -4,7 +4,7 @@ package unnamed;
  * Sets one property of a layout node when the composer applies a value: the node's modifier,
  * measure policy, composition locals or composite key hash.
  */
-public final class NodeSetter implements hi0, ValueSetter, SetHashFunction {
+public final class NodeSetter extends SwitchFunction2 implements hi0, ValueSetter, SetHashFunction {
     public static final int MODIFIER = 0;
     public static final int MEASURE_POLICY = 1;
     public static final int LOCALS = 2;
