@@ -197,4 +197,9 @@ public final class DumbSwipeGesture extends TrackSource implements Repeatable {
         Hashing.appendLabeledLong(sbStartFields, ", swipeDurationMs=", this.swipeDurationMs, ", waitBeforeMs=");
         return sbStartFields.append(this.waitBeforeMs).append(", waitAfterMs=").append(this.waitAfterMs).append(")").toString();
     }
+
+    /** copy$default under the name one dialect calls. */
+    public static DumbSwipeGesture copyWithDefaults(DumbSwipeGesture gesture, Identifier swipeId, Identifier scenarioId, String name, int priority, int repeatCount, boolean repeatInfinite, long repeatDelayMs, Point fromPosition, Point toPosition, CurvePath path, long swipeDurationMs, Long waitBeforeMs, Long waitAfterMs, int mask) {
+        return copy$default(gesture, swipeId, scenarioId, name, priority, repeatCount, repeatInfinite, repeatDelayMs, fromPosition, toPosition, path, swipeDurationMs, waitBeforeMs, waitAfterMs, mask);
+    }
 }

@@ -112,4 +112,9 @@ public final class TableInfoReader {
     public static android.graphics.RectF toRectF(FloatRect rect) {
         return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** A text range from start to end, packed as {@link TextRanges#pack} does. */
+    public static long packRange(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
 }
