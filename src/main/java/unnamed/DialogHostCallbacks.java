@@ -62,4 +62,9 @@ public interface DialogHostCallbacks {
     default void onSecondaryAction() {
         onDelete();
     }
+
+    /** The dialog was left with back, without saving: see {@link #onDismiss}. */
+    default void onBack() {
+        onDismiss();
+    }
 }

@@ -85,4 +85,9 @@ public final class pi6 implements MutableStateFlow<Object>, ni6, StateFlow2, Sta
     public String toString() {
         return state.toString();
     }
+
+    /** compareAndSet under the short name one dialect calls. */
+    public boolean g(Object expect, Object update) {
+        return state.compareAndSet(expect, update);
+    }
 }
