@@ -13,4 +13,19 @@ public final class Logger2 {
     public static void v(String message) {
         Log.v(TAG, message);
     }
+
+    /** A when without a matching branch: throws. */
+    public static void noWhenBranchMatched() {
+        Preconditions.unreachable();
+    }
+
+    /** error(message): throws an IllegalStateException. */
+    public static void illegalState(String message) {
+        Preconditions.fail(message);
+    }
+
+    /** require(): throws an IllegalArgumentException with message. */
+    public static void q(String message) {
+        Preconditions.illegalArgument(message);
+    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The theme's text styles as the settings composables read them (through TypeLocals): the title
- * style of a section or dialog header is the small title style.
+ * The theme's text styles as the settings composables read them (through TypeLocals): their
+ * header's title style is {@link TypographySet#titleStyle}.
  */
 public class Typography2 extends TextTheme {
-    public final mu6 titleStyle = this.titleSmall;
 }
