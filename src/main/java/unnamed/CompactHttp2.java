@@ -12,4 +12,9 @@ public final class CompactHttp2 {
     public static CompletableJob createJob() {
         return JobKt.Job(null);
     }
+
+    /** The changed flags a restarted composable passes on: see {@link RestartScope#updateChangedFlags}. */
+    public static int updateChangedFlags(int flags) {
+        return RestartScope.updateChangedFlags(flags);
+    }
 }

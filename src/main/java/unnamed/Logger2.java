@@ -28,4 +28,9 @@ public final class Logger2 {
     public static void q(String message) {
         Preconditions.illegalArgument(message);
     }
+
+    /** A when without a matching branch: throws. */
+    public static void failNoBranch() {
+        Preconditions.unreachable();
+    }
 }

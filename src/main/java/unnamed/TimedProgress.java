@@ -19,6 +19,7 @@ public final class TimedProgress implements ProgressSource {
         this.bitmap = bitmap;
         this.waitBeforeMs = waitBeforeMs;
         this.startTime = pressDurationMs;
+        this.point = position;
         this.duration = waitBeforeMs;
     }
 
@@ -74,4 +75,7 @@ public final class TimedProgress implements ProgressSource {
     /** pressDurationMs and waitBeforeMs under the names the smart actions' brief menu reads. */
     public final long startTime;
     public final long duration;
+
+    /** position under the name one dialect reads it by. */
+    public final PointF point;
 }
