@@ -59,4 +59,7 @@ public final class LayoutNodeProps {
     public static final VerticalAlignmentImpl CENTER = CENTER_VERTICALLY;
     /** CENTER_VERTICALLY under the name one dialect calls it. */
     public static final VerticalAlignmentImpl VERTICAL_ALIGNMENT = CENTER_VERTICALLY;
+
+    /** Alignment.Start, a column's children at the start. */
+    public static final HorizontalAlignmentImpl startAlignment = yy.x;
 }
