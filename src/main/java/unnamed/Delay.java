@@ -23,4 +23,7 @@ public final class Delay {
     public static EventSink create() {
         return new EventSink();
     }
+
+    /** A column's default arrangement, Arrangement.Top. */
+    public static final rl columnArrangement = (rl) Arrangements.TOP;
 }
