@@ -405,7 +405,7 @@ public final class ComposeLambda4 implements ln2 {
                 return hd7.a;
             }
             case 21: {
-                ComposeHostView composeHostView = (ComposeHostView) composeLambda4.target;
+                FilteredEventsDialog composeHostView = (FilteredEventsDialog) composeLambda4.target;
                 List list3 = (List) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
                 int number = (Integer) changed;
@@ -431,7 +431,7 @@ public final class ComposeLambda4 implements ln2 {
                     boolean invalid = composer2.h(composeHostView);
                     Object remembered = composer2.K();
                     if (invalid || remembered == kj0.a) {
-                        ReferenceAction backReference = new ReferenceAction(0, composeHostView, ComposeHostView.class, "back", "back()V", 0, (byte) 15);
+                        ReferenceAction backReference = new ReferenceAction(0, composeHostView, FilteredEventsDialog.class, "back", "back()V", 0, (byte) 15);
                         composer2.f0(backReference);
                         remembered = backReference;
                     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Bound references to the methods the screens pass as callbacks, by kind:
- * 15 ComposeHostView.back
+ * 15 FilteredEventsDialog.back
  */
 public final class ReferenceAction extends ActionBase implements Task {
     public final byte kind;
@@ -15,7 +15,7 @@ public final class ReferenceAction extends ActionBase implements Task {
     @Override
     public final Object invoke() {
         Object receiver = this.receiver;
-        ((ComposeHostView) receiver).back();
+        ((FilteredEventsDialog) receiver).back();
         return hd7.a;
     }
 

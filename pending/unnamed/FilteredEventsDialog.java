@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.List;
 
-public final class ComposeHostView extends ComposeDialogBase {
+public final class FilteredEventsDialog extends ComposeDialogBase {
 
     public final EventSource source;
     public final EditorSettings settings;
 
     public final l5 viewModel;
 
-    public ComposeHostView(EventSource source, EditorSettings settings) {
+    public FilteredEventsDialog(EventSource source, EditorSettings settings) {
         super(2131623936, true);
         this.source = source;
         this.settings = settings;
@@ -55,7 +55,7 @@ public final class ComposeHostView extends ComposeDialogBase {
 
     public final void renderContent(int t, vo2 composer) {
 
-        ComposeHostView host = this;
+        FilteredEventsDialog host = this;
 
         composer.X(2002573884);
 

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The compose view under the name the screens and overlays that make one from a context give it. */
+public class ComposeHostView extends ComposeView {
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+}
