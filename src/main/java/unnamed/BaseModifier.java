@@ -6,4 +6,6 @@ public interface BaseModifier extends AnyModifier {
     EmptyModifier MOD = EmptyModifier.INSTANCE;
     EmptyModifier empty = EmptyModifier.INSTANCE;
     EmptyModifier instance = EmptyModifier.INSTANCE;
+
+    EmptyModifier MOD_INSTANCE = EmptyModifier.INSTANCE;
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 import unnamed.WeightNode as FloatBooleanNode
 
 class FloatBooleanElement(val weight: Float, val fill: Boolean) :
-    ModifierNodeElement<FloatBooleanNode>() {
+    ModifierNodeElement<FloatBooleanNode>(), LayoutWeightModifier {
 
     override fun create(): FloatBooleanNode {
         val node = FloatBooleanNode()

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PersistentMap extends HashTrieMap implements LocalValueMap {
+public final class PersistentMap extends HashTrieMap implements LocalValueMap, MetaHolder {
    public static final PersistentMap EMPTY;
 
    @Override

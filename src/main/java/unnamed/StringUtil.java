@@ -121,4 +121,6 @@ public final class StringUtil {
     /** See {@link ModifierMerger#materialize}. */
     public static AnyModifier materializeModifier(vo2 composer, w94 modifier) { return ModifierMerger.materialize(composer, modifier); }
 
+    /** See {@link #applyWeightedModifier}. */
+    public static FloatBooleanElement weighted(vo2 composer, w94 modifier, NodeSetter setter, float weight, boolean fill) { return applyWeightedModifier(composer, modifier, setter, weight, fill); }
 }
