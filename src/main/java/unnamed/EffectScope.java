@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The receiver of a disposable effect's body. */
-public final class EffectScope implements NudgeEvent {
+public final class EffectScope implements NudgeEvent, ScopeReceiver {
     public static final EffectScope INSTANCE = new EffectScope();
 
     private EffectScope() {
