@@ -59,4 +59,7 @@ public final class LayoutNodeProps {
     public static final VerticalAlignmentImpl CENTER = CENTER_VERTICALLY;
     /** CENTER_VERTICALLY under the name one dialect calls it. */
     public static final VerticalAlignmentImpl VERTICAL_ALIGNMENT = CENTER_VERTICALLY;
+
+    /** A box's default alignment (top start) under the name one dialect reads. */
+    public static final BiasAlignment DEFAULT_ALIGNMENT = yy.l;
 }

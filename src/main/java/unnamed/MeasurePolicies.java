@@ -20,4 +20,9 @@ public final class MeasurePolicies {
     public static final RowColumnMeasurePolicy of(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
+
+    /** A box's measure policy (children placed by alignment) under the name one dialect calls. */
+    public static final BoxMeasurePolicy rowMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

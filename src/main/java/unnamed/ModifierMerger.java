@@ -41,4 +41,9 @@ public final class ModifierMerger {
     public static DisplayDensity density(android.content.Context context) {
         return new DisplayDensity(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
     }
+
+    /** See {@link #materialize}. */
+    public static final AnyModifier resolve(Object composer, w94 modifier) {
+        return materialize(composer, modifier);
+    }
 }
