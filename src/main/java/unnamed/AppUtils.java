@@ -53,4 +53,9 @@ public final class AppUtils {
     }
 
     public static ColorScheme colorScheme(vo2 composer) { return o(composer); }
+
+    /** A state holding what flow emits, starting at initial: see {@link Effects#collectAsState(Object, Object, vo2)}. */
+    public static eu4 rememberFloatState(Object flow, Object initial, vo2 composer, int changed) {
+        return Effects.collectAsState(flow, initial, composer);
+    }
 }
