@@ -13,4 +13,14 @@ public final class Logger2 {
     public static void v(String message) {
         Log.v(TAG, message);
     }
+
+    /** An invalid argument: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A when without a matching branch: throws Kotlin's NoWhenBranchMatchedException. */
+    public static void failNoBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

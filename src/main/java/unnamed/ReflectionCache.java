@@ -10,4 +10,15 @@ public final class ReflectionCache {
 
     private ReflectionCache() {
     }
+
+    /** Throwable.getSuppressed, or null where the platform has none. */
+    public static final Method suppressedMethod = findSuppressedMethod();
+
+    private static Method findSuppressedMethod() {
+        try {
+            return Throwable.class.getMethod("getSuppressed");
+        } catch (NoSuchMethodException e) {
+            return null;
+        }
+    }
 }
