@@ -134,7 +134,7 @@ public final class Effects {
     }
 
     /** A disposable effect and what its body returned. */
-    static final class DisposableEffect implements RememberObserver {
+    static class DisposableEffect implements RememberObserver {
         private final Object effect;
         private Disposer result;
 
