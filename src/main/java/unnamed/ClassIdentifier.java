@@ -4,7 +4,7 @@ package unnamed;
  * A fully qualified name, such as kotlin.collections.List (kotlin-reflect's FqName), under the
  * name one dialect gives it. The root package is the empty name.
  */
-public final class ClassIdentifier {
+public final class ClassIdentifier implements ContextChain {
     private final String fqName;
 
     public ClassIdentifier(String fqName) {
@@ -41,5 +41,11 @@ public final class ClassIdentifier {
     @Override
     public String toString() {
         return isRoot() ? "<root>" : fqName;
+    }
+
+    /** This name followed by the segment: kotlin.collections.List for kotlin.collections and List. */
+    @Override
+    public ClassIdentifier plus(Context2 name) {
+        return new ClassIdentifier(isRoot() ? name.asString() : fqName + "." + name.asString());
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 /** A coroutine scope remembered by a call: its coroutines are cancelled when the call leaves. */
-public final class CompositionScope implements kr0, RememberObserver {
+public final class CompositionScope implements kr0, RememberObserver, KeyResolver {
     private final CoroutineContext context;
 
     CompositionScope(CoroutineContext effectContext) {

@@ -75,4 +75,9 @@ public final class Context2 implements Comparable<Context2>, ef4 {
     public String toString() {
         return name;
     }
+
+    /** identifier under another name. */
+    public static Context2 named(String name) {
+        return identifier(name);
+    }
 }
