@@ -62,4 +62,7 @@ public final class LayoutNodeProps {
 
     /** Alignment.Start, a column's children at the start. */
     public static final HorizontalAlignmentImpl startAlignment = yy.x;
+
+    /** A box's default alignment (top start) under the name one dialect reads. */
+    public static final BiasAlignment DEFAULT_ALIGNMENT = yy.l;
 }

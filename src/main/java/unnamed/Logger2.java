@@ -33,4 +33,10 @@ public final class Logger2 {
     public static void failNoBranch() {
         Preconditions.unreachable();
     }
+
+    /** An invalid argument: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
 }
