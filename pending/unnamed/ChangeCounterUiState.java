@@ -11,12 +11,12 @@ public final class ChangeCounterUiState {
     public final boolean hasUnsavedModifications;
     public final String name;
     public final boolean nameError;
-    public final Counter counter;
+    public final CounterOperand counter;
     public final CounterOperator operator;
     public final CommonUtils operandValue;
     public final String actionEffectText;
 
-    public ChangeCounterUiState(boolean canBeSaved, boolean hasUnsavedModifications, String name, boolean nameError, Counter counter, CounterOperator operator, CommonUtils operandValue, String actionEffectText) {
+    public ChangeCounterUiState(boolean canBeSaved, boolean hasUnsavedModifications, String name, boolean nameError, CounterOperand counter, CounterOperator operator, CommonUtils operandValue, String actionEffectText) {
         this.canBeSaved = canBeSaved;
         this.hasUnsavedModifications = hasUnsavedModifications;
         this.name = name;
