@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The base of an editor of scenario items that hold two lists (an event's conditions and
+ * actions): current holds the item being edited, null while nothing is edited, and itemsState
+ * the edited list of items. A subclass says how an item is copied with new lists
+ * ({@link #copyWithLists}) and which list a list editor's change replaces ({@link #applyItems}).
+ * onItemDeleted is the function given for an item removed from the list; source is the flow
+ * the edited items come from. Other files name the same members selectedItem, submit,
+ * withEvents and setEvents.
+ */
+public abstract class ActionResult {
+    public final Invokable onItemDeleted;
+    public final StateStream source;
+    public final pi6 current = va7.h(null);
+    public final pi6 selectedItem = this.current;
+    public final pi6 itemsState = va7.h(null);
+
+    public ActionResult(Invokable onItemDeleted, StateStream source) {
+        this.onItemDeleted = onItemDeleted;
+        this.source = source;
+    }
+
+    /** A list editor changed its list: the edited item gets it. */
+    public abstract void applyItems(List list);
+
+    /** item with first (its getExtras list) and second (its getItems list) in their place. */
+    public abstract ScenarioItem copyWithLists(ScenarioItem item, List first, List second);
+
+    /** The changed copy replaces the edited item. */
+    public final void update(Object item) {
+        this.current.setValue(item);
+    }
+
+    /** Ends the edition: no item and no list is edited anymore. */
+    public final void reset() {
+        this.current.setValue(null);
+        this.itemsState.setValue(null);
+    }
+
+    /**
+     * {@link #copyWithLists} where bit 2 of mask keeps the item's own first list (getExtras) and
+     * bit 4 its own second list (getItems).
+     */
+    public static ScenarioItem copyWithListsDefault(ActionResult editor, ScenarioItem item, List first, List second, int mask) {
+        if ((mask & 2) != 0) {
+            first = item.getExtras();
+        }
+        if ((mask & 4) != 0) {
+            second = item.getItems();
+        }
+        return editor.copyWithLists(item, first, second);
+    }
+
+    public final void submit(Object item) {
+        update(item);
+    }
+
+    public static ScenarioItem withEvents(ActionResult editor, ScenarioItem item, List first, List second, int mask) {
+        return copyWithListsDefault(editor, item, first, second, mask);
+    }
+
+    public final void setEvents(List list) {
+        applyItems(list);
+    }
+}
