@@ -3,13 +3,13 @@ package unnamed;
 public final class ComposeContentCollector extends ChainedFlow {
    public final mn2 content;
 
-   public ComposeContentCollector(mn2 content, gi2 upstream, CoroutineContextHolder context, int capacity, Options options) {
+   public ComposeContentCollector(mn2 content, gi2 upstream, CoroutineContextHolder context, int capacity, OverflowPolicy options) {
       super(capacity, options, context, upstream);
       this.content = content;
    }
 
    @Override
-   public final FlowBase copy(CoroutineContextHolder context, int capacity, Options options) {
+   public final FlowBase copy(CoroutineContextHolder context, int capacity, OverflowPolicy options) {
       return new ComposeContentCollector(this.content, this.upstream, context, capacity, options);
    }
 

@@ -5,7 +5,7 @@ package unnamed;
  * {@code Options} (OverlayUtils.ShowQuickClickGame plays it). No caller in the build reads a
  * member of it yet.
  */
-public final class GuideViewModel extends BaseStateFlow {
+public final class GuideViewModel extends Options {
     public GuideViewModel() {
     }
 }
