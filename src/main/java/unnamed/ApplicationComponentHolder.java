@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A saver (kind 24): how a value is saved for a saveable registry and made again from what was
+ * saved. save is a function of (scope, value) giving the saveable form, null for nothing to
+ * save; restore a function of the saved form giving the value.
+ */
+public final class ApplicationComponentHolder {
+    public final Object save;
+    public final Object restore;
+    public final byte kind;
+
+    public ApplicationComponentHolder(Object save, Object restore, byte kind) {
+        this.save = save;
+        this.restore = restore;
+        this.kind = kind;
+    }
+
+    public final Object save(Object scope, Object value) {
+        return ((Function2) this.save).invoke(scope, value);
+    }
+
+    public final Object restore(Object saved) {
+        return ((Function1) this.restore).invoke(saved);
+    }
+}
