@@ -6,16 +6,6 @@ package unnamed;
  * copy of the item. repository holds the edited scenario's counters, which the edited item may
  * name.
  */
-public class SmartActionsState {
-    public final pi6 stateFlow = new pi6(null);
+public class SmartActionsState extends ViewModelOwner {
     public final CounterRepository repository = new CounterRepository();
-
-    /** The changed copy replaces the edited item. */
-    public final void update(Object item) {
-        this.stateFlow.setValue(item);
-    }
-
-    public final void publish(Object item) {
-        update(item);
-    }
 }

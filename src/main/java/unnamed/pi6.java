@@ -90,4 +90,13 @@ public final class pi6 implements MutableStateFlow<Object>, ni6, StateFlow2, Sta
     public boolean g(Object expect, Object update) {
         return state.compareAndSet(expect, update);
     }
+
+    /** getValue under the names other dialects read the current value by. */
+    public Object getLatest() {
+        return getValue();
+    }
+
+    public Object current() {
+        return getValue();
+    }
 }
