@@ -50,7 +50,7 @@ public abstract class NavigationDialog extends ComposeDialogBase {
     binding.title = Bits.mutableStateOf("");
 
     // Initial button state for every action; only DISMISS starts with the flag set
-    EnumEntriesList actions = DialogAction.entries;
+    EnumEntriesList actions = ActionId.entries;
     int stateCapacity = MapCapacity.compute(CollectionSort.collectionSizeOrDefault(actions, 10));
     // Capacity is never below 16, however few actions exist.
     Map buttonStates = new LinkedHashMap<>(stateCapacity < 16 ? 16 : stateCapacity);
@@ -58,7 +58,7 @@ public abstract class NavigationDialog extends ComposeDialogBase {
     while (stateIterator.hasNext()) {
       Object action = stateIterator.next();
       // Only DISMISS starts with the first flag set; every action starts with the second flag set.
-      boolean isDismiss = (DialogAction) action == DialogAction.DISMISS;
+      boolean isDismiss = (ActionId) action == ActionId.DISMISS;
       buttonStates.put(action, Bits.mutableStateOf(new ActionButtonState(isDismiss, true)));
     }
     binding.buttonStates = buttonStates;
@@ -76,9 +76,9 @@ public abstract class NavigationDialog extends ComposeDialogBase {
 
     // Only SAVE, DISMISS and DELETE get handlers; other actions have no entry.
     Map handlers = (LinkedHashMap) binding.actionHandlers;
-    handlers.put(DialogAction.SAVE, new DialogActionHandler(this, (byte) 3));
-    handlers.put(DialogAction.DISMISS, new DialogActionHandler(this, (byte) 4));
-    handlers.put(DialogAction.DELETE, new DialogActionHandler(this, (byte) 5));
+    handlers.put(ActionId.SAVE, new DialogActionHandler(this, (byte) 3));
+    handlers.put(ActionId.DISMISS, new DialogActionHandler(this, (byte) 4));
+    handlers.put(ActionId.DELETE, new DialogActionHandler(this, (byte) 5));
     topBarBinding = binding;
     
     hiddenContainer = new FrameLayout(getContext());
@@ -137,7 +137,7 @@ public abstract class NavigationDialog extends ComposeDialogBase {
   /**
    * Every created tab sees the action before the dialog's own handling.
    */
-  public final void dispatchEvent(DialogAction action) {
+  public final void dispatchEvent(ActionId action) {
     Iterator tabs = this.tabs.values().iterator();
     while(tabs.hasNext()) {
       BaseComposeFragment fragment = (BaseComposeFragment)tabs.next();
@@ -189,7 +189,7 @@ public abstract class NavigationDialog extends ComposeDialogBase {
    * Ordinal 0 triggers back handling, ordinals 1 and 2 are ignored, and any other ordinal is
    * treated as unreachable.
    */
-  public void handleEvent(DialogAction event) {
+  public void handleEvent(ActionId event) {
     int ordinal = event.ordinal();
     if (ordinal != 0) {
       if (ordinal != 1 && ordinal != 2) {
