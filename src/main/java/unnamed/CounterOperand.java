@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The counter a counter action or trigger works on, as its editor shows it: the counter found by
+ * The counter a counter action or trigger works on (or with, as its operand): the counter found by
  * the entered name, null while no counter has that name.
  */
-public final class CounterOperand {
+public final class CounterOperand extends Operand {
     public final NamedCount counter;
 
     public CounterOperand(NamedCount counter) {

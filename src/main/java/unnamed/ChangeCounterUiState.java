@@ -13,10 +13,10 @@ public final class ChangeCounterUiState {
     public final boolean nameError;
     public final CounterOperand counter;
     public final CounterOperator operator;
-    public final CommonUtils operandValue;
+    public final Operand operandValue;
     public final String actionEffectText;
 
-    public ChangeCounterUiState(boolean canBeSaved, boolean hasUnsavedModifications, String name, boolean nameError, CounterOperand counter, CounterOperator operator, CommonUtils operandValue, String actionEffectText) {
+    public ChangeCounterUiState(boolean canBeSaved, boolean hasUnsavedModifications, String name, boolean nameError, CounterOperand counter, CounterOperator operator, Operand operandValue, String actionEffectText) {
         this.canBeSaved = canBeSaved;
         this.hasUnsavedModifications = hasUnsavedModifications;
         this.name = name;
