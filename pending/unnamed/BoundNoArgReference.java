@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A bound reference, by kind: 20 EventDialogScreen.showAlphabetSelectionDialog. */
+public final class BoundNoArgReference extends ActionBase implements Task {
+    public final byte kind;
+
+    public BoundNoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((EventDialogScreen) this.receiver).showAlphabetSelectionDialog();
+        return hd7.a;
+    }
+}
