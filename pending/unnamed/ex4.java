@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of CommonUtils.PermissionRationaleDialog: calls it again with the same arguments and the changed flags marked as forced. */
+/**
+ * The restart block of CommonUtils.PermissionRationaleDialog (kind 0): calls it again with the same
+ * arguments and the changed flags marked as forced. (at1.kt makes another kind, 6, of this merged
+ * class with other captures; its body is not written here.)
+ */
 public final class ex4 implements Function2 {
     public final OverlayPermission overlayState;
     public final in2 invokable;

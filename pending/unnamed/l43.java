@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Bound references of one argument, by kind: 17 TriggerEventViewModel.setComputeRate (a double), 18 TriggerEventViewModel.setComputeRateUnit (the chosen unit item). */
+/** Bound references of one argument, by kind: 14 LocalePluginExecutionActivity.handleResolvedAction (the resolved action, or null), 17 TriggerEventViewModel.setComputeRate (a double), 18 TriggerEventViewModel.setComputeRateUnit (the chosen unit item). */
 public final class l43 extends ActionBase implements in2 {
     public final byte kind;
 
@@ -12,6 +12,9 @@ public final class l43 extends ActionBase implements in2 {
     @Override
     public final Object I(Object value) {
         switch (this.kind) {
+            case 14:
+                ((LocalePluginExecutionActivity) this.receiver).handleResolvedAction((ResolvedLocalePluginAction) value);
+                return hd7.a;
             case 17:
                 ((TriggerEventViewModel) this.receiver).setComputeRate(((Number) value).doubleValue());
                 return hd7.a;
