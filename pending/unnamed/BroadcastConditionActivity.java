@@ -331,14 +331,10 @@ public final class BroadcastConditionActivity extends ComposeDialogBase {
                 new ExtrasProducer(this, (byte)15)
         );
     }
+
     /** confirmBack under the name the confirm callback (kind 10) calls. */
     public static final void sendBroadcastResult(BroadcastConditionActivity activity) {
         confirmBack(activity);
-    }
-
-    /** The "back" reference of the buttons (kind 9): back handling with the unsaved-changes check. */
-    public final void dismiss() {
-        onBackPressed();
     }
 
     /** The "delete" reference of the buttons (kind 10): the host hears the condition is deleted. */
@@ -349,5 +345,10 @@ public final class BroadcastConditionActivity extends ComposeDialogBase {
     /** The "save" reference of the buttons (kind 11): the host hears the edit is finished. */
     public final void delete() {
         finishSession();
+    }
+
+    /** ActionButtons under the name the settings content calls. */
+    public final void titleBar(int changed, Composer composer, boolean saveEnabled) {
+        ActionButtons(changed, composer, saveEnabled);
     }
 }

@@ -242,7 +242,7 @@ public final class ClickActionFragment extends ComposeDialogBase {
         if (isActive) {
             Context context = this.getContext();
             int message = 2131559920;
-            l90 onBack = new l90(this, (byte) 0);
+            DiscardLambda onBack = new DiscardLambda(this, (byte) 0);
             OverlayUtils.showConfirmation(context, message, onBack);
             return;
         }
@@ -389,7 +389,7 @@ public final class ClickActionFragment extends ComposeDialogBase {
                 composer.f0(saveRefKey);
             }
             
-            UiElementTag tag = UiElementTag.CLICK_DIALOG_BUTTON_SAVE;
+            TrackedElement tag = UiElementTag.CLICK_DIALOG_BUTTON_SAVE;
             ym2 runnable = (ym2) saveRefKey;
             
             // Moves isSaveEnabled's flag bits up to 13-15 for this call; for example, 4 << 12 =
@@ -418,6 +418,7 @@ public final class ClickActionFragment extends ComposeDialogBase {
     private void superBack() {
         super.onBackPressed();
     }
+
     /** The "save" reference of the buttons: saveAndDismiss. */
     public final void save() {
         saveAndDismiss();
@@ -427,8 +428,19 @@ public final class ClickActionFragment extends ComposeDialogBase {
     public final void delete() {
         cancel();
     }
+
     /** renderButtons under the name the shared buttons restart (DialogContentLambda) calls. */
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         renderButtons(changed, composer, saveEnabled);
+    }
+
+    /** pickCondition under the name TaskAction's kinds 23 and 26 (the "showConditionSelector" reference) call. */
+    public final void resetPosition() {
+        pickCondition();
+    }
+
+    /** saveAndDismiss under the name TaskAction's "save" reference (kind 29) calls. */
+    public final void confirm() {
+        saveAndDismiss();
     }
 }

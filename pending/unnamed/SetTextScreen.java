@@ -30,8 +30,8 @@ public final class SetTextScreen extends ComposeDialogBase {
     }
 
     @Override
-    public final ComposeHostView createView() {
-        ComposeHostView view = new ComposeHostView(requireHostContext());
+    public final ComposeView createView() {
+        ComposeView view = new ComposeView(requireHostContext());
         // The composition is disposed only when the view's owner is destroyed.
         view.setViewCompositionStrategy(CompositionStrategies.disposeOnDestroy);
         SetTextContentLambda content = new SetTextContentLambda(this, (byte) 0);
@@ -167,7 +167,7 @@ public final class SetTextScreen extends ComposeDialogBase {
         }
         RestartScope scope = composer.endGroup();
         if (scope != null) {
-            scope.restartAction = new ButtonRowLambda(this, canSave, i, (byte) 14);
+            scope.restartAction = new DialogContentLambda(this, canSave, i, (byte) 14);
         }
     }
 
@@ -207,6 +207,7 @@ public final class SetTextScreen extends ComposeDialogBase {
     private void dismissFromBase() {
         super.dismiss();
     }
+
     /** The "onSaveButtonClicked" reference of the buttons: saveAndDismiss. */
     public final void onSaveButtonClicked() {
         saveAndDismiss();
@@ -216,6 +217,7 @@ public final class SetTextScreen extends ComposeDialogBase {
     public final void onDeleteButtonClicked() {
         cancelAndDismiss();
     }
+
     /** ActionButtons under the name the shared buttons restart (DialogContentLambda) calls. */
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         ActionButtons(changed, (UiComposer) composer, saveEnabled);

@@ -197,7 +197,7 @@ public final class SmartActionsBriefMenuFragment extends BriefMenuFragment {
     @Override
     public w94 createPlaceholder(vo2 $composer) {
         $composer.W(-685559038);
-        UiTarget text = UiTarget.ACTIONS_BRIEF_FIRST_ITEM;
+        TrackedElement text = UiTarget.ACTIONS_BRIEF_FIRST_ITEM;
         w94 modifier = AppConfigComposables.clickableIfVisible(t94.a, text, null, false, $composer, 54, 14);
         $composer.p(false);
         return modifier;
@@ -393,7 +393,7 @@ public final class SmartActionsBriefMenuFragment extends BriefMenuFragment {
         DetectionOverlayMapper vm = getViewModel();
         int layout = 2131623959;
         DismissCallback dismissCallback = new DismissCallback((byte) 1);
-        ConfirmLambda changeCallback = new ConfirmLambda(this, (byte) 5);
+        ActionNode changeCallback = new ActionNode(this, (byte) 5);
         ConfirmDialogHost dialogHost = new ConfirmDialogHost(layout, 2131559218, vm.resultCache, dismissCallback, changeCallback);
         getHost().show(getContext(), dialogHost, true);
     }

@@ -56,8 +56,10 @@ public final class SizeModifiers {
         return widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 
-    /** width under the name one dialect calls it (a fixed width, as a spacer between buttons). */
-    public static final AnyModifier padding(w94 modifier, float width) { return width(modifier, width); }
+    /** Padding of all on every side. */
+    public static final AnyModifier padding(w94 modifier, float all) {
+        return Paddings.paddingSymmetric(modifier, all, all);
+    }
 
     /** heightIn under the name one dialect calls it. */
     public static final AnyModifier limitHeight(w94 modifier, float min, float max, int mask) { return heightIn(modifier, min, max, mask); }
@@ -73,4 +75,24 @@ public final class SizeModifiers {
 
     /** heightIn under the name one dialect calls it. */
     public static final AnyModifier bounded(w94 modifier, float min, float max, int mask) { return heightIn(modifier, min, max, mask); }
+
+    public static final FillModifier fillHeight = FillModifier.MAX_HEIGHT;
+
+    /** heightIn under the name one dialect calls. */
+    public static final AnyModifier heightBounds(w94 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** heightIn under the name one dialect calls. */
+    public static final AnyModifier sizeRange(w94 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** fillMaxSize, fillMaxWidth and fillMaxHeight under the names the carousel panel reads. */
+    public static final FillModifier primaryElement = FillModifier.MAX_SIZE;
+    public static final FillModifier secondaryElement = FillModifier.MAX_WIDTH;
+    public static final FillModifier tertiaryElement = FillModifier.MAX_HEIGHT;
+
+    /** The empty modifier a chain starts from, under the name one dialect reads. */
+    public static final EmptyModifier BASE = EmptyModifier.INSTANCE;
 }
