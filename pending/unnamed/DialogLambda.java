@@ -8,13 +8,16 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The content and restart blocks of the editor dialogs' composables, and what their view models
- * are made with, by owner and kind. As content (kind 0 of {@link DurationEditorDialog} and
- * {@link TimingSettingsDialog}, kind 1 of {@link EventEditorView}) it composes the owner's screen
- * unless it may skip; as a restart block (DurationEditorDialog 2, 3, 4; TimingSettingsDialog 1, 3,
- * 4; EventEditorView's without a kind) it calls that screen again with the changed flags forced.
- * As a view model's creation extras (CounterActionScreen 18, DeleteDialogFragment 5) it gives
- * none: an overlay has no intent to take them from. TimingSettingsDialog's kinds 5 and 6, the
- * buttons of its discard prompt, have no body in the first commit.
+ * are made with, by owner and kind. The content set on a dialog's view (kind 0 of
+ * {@link DurationEditorDialog} and {@link TimingSettingsDialog}, kind 1 of {@link EventEditorView})
+ * runs the body in the app's theme ({@link ComposerRunner#run}), as the first commit's dialog
+ * contents do; the body (the kind none of the owner's lines make: 1, 2 and 0 of them) composes the
+ * owner's screen unless it may skip. A restart block (DurationEditorDialog 2, 3, 4;
+ * TimingSettingsDialog 1, 3, 4; EventEditorView's without a kind) calls that screen again with the
+ * changed flags forced. As a view model's creation extras (CounterActionScreen 18,
+ * DeleteDialogFragment 5) it gives none: an overlay has no intent to take them from.
+ * TimingSettingsDialog's kinds 5 and 6, the buttons of its discard prompt, have no body in the first
+ * commit.
  */
 public final class DialogLambda implements Function0, Function2 {
     public final Object owner;
@@ -57,11 +60,31 @@ public final class DialogLambda implements Function0, Function2 {
         } else if (this.owner instanceof TimingSettingsDialog && (this.kind == 5 || this.kind == 6)) {
             throw new IllegalStateException("TimingSettingsDialog's discard prompt button " + this.kind + " has no body in the first commit");
         } else if (composer.N(flags & 1, (flags & 3) != 2)) {
-            screen(composer, 0);
+            byte body = bodyKind();
+            if (this.kind == body) {
+                screen(composer, 0);
+            } else {
+                // The body's lambda is keyed by its owner's content key and its kind.
+                ComposerRunner.run(ComposableFactory.composableLambda(CONTENT_KEY + body, new DialogLambda(this.owner, body), composer), composer, 6);
+            }
         } else {
             composer.Q();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The group key of a dialog body's composable lambda, plus its kind. */
+    static final int CONTENT_KEY = 0x4C0D0000;
+
+    /** The kind of the owner's body: the one its content runs in the theme. */
+    private byte bodyKind() {
+        if (this.owner instanceof DurationEditorDialog) {
+            return 1;
+        }
+        if (this.owner instanceof TimingSettingsDialog) {
+            return 2;
+        }
+        return 0;
     }
 
     private void screen(vo2 composer, int changed) {
