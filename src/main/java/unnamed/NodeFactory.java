@@ -8,11 +8,6 @@ public class NodeFactory extends CompositionLocalRef {
       this.kind = kind;
    }
 
-   public NodeFactory(ym2 defaultFactory, byte kind) {
-      super(defaultFactory);
-      this.kind = kind;
-   }
-
    @Override
    public final ProvidedValue createNode(Object value) {
       switch(this.kind) {
