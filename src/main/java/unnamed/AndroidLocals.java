@@ -55,4 +55,36 @@ public final class AndroidLocals {
         }
     }, (byte) 1);
     public static final NodeFactory localView = view;
+
+    /** The focus manager of the composition's host; a host that has one provides it. */
+    public static final NodeFactory focusManager = new NodeFactory(new Task() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+        }
+    }, (byte) 1);
+
+    /** The software keyboard controller of the host, null where none is provided. */
+    public static final NodeFactory softwareKeyboardController = new NodeFactory(new Task() {
+        @Override
+        public Object get() {
+            return null;
+        }
+    }, (byte) 1);
+
+    /** The font family resolver of the host. */
+    public static final NodeFactory fontFamilyResolver = new NodeFactory(new Task() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+        }
+    }, (byte) 1);
+
+    /** The view configuration (touch slop, timeouts) of the host. */
+    public static final NodeFactory viewConfiguration = new NodeFactory(new Task() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+        }
+    }, (byte) 1);
 }

@@ -11,4 +11,10 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** Host locals under the names other dialects read: see {@link AndroidLocals}. */
+    public static final NodeFactory focusKey = AndroidLocals.focusManager;
+    public static final NodeFactory keyboardKey = AndroidLocals.softwareKeyboardController;
+    public static final NodeFactory FONT_RESOLVER = AndroidLocals.fontFamilyResolver;
+    public static final NodeFactory settingsKey = AndroidLocals.viewConfiguration;
 }

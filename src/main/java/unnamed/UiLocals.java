@@ -6,4 +6,10 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** Host locals under the names other dialects read: see {@link AndroidLocals}. */
+    public static final NodeFactory focus = AndroidLocals.focusManager;
+    public static final NodeFactory focusManager = AndroidLocals.focusManager;
+    public static final NodeFactory keyboard = AndroidLocals.softwareKeyboardController;
+    public static final NodeFactory keyboardController = AndroidLocals.softwareKeyboardController;
 }
