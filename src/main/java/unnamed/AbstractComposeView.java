@@ -80,10 +80,12 @@ public abstract class AbstractComposeView extends ViewGroup {
             this.composition = composer;
             composer.setContent((Function2) (c, changed) -> {
                 Composer root = (Composer) c;
-                // The view itself, its context, resources, configuration, density and layout
-                // direction are what the composition's AndroidLocals give.
+                // The view itself, its tree's lifecycle owner, its context, resources,
+                // configuration, density and layout direction are what the composition's
+                // AndroidLocals give.
                 root.startProviders(new ProvidedValue[]{AndroidLocals.context.provides(getContext()),
                         AndroidLocals.view.provides(this),
+                        AndroidLocals.lifecycleOwner.provides(ViewTreeOwners.findLifecycleOwner(this)),
                         AndroidLocals.resources.provides(getResources()),
                         AndroidLocals.configuration.provides(getResources().getConfiguration()),
                         AndroidLocals.density.provides(new DisplayDensity(getResources().getDisplayMetrics().density,

@@ -63,4 +63,7 @@ public final class ActivityExtensions {
     public static final FillModifier fullWidth = FillModifier.MAX_WIDTH;
 
     public static AnyModifier paddingFromDp(w94 modifier, float horizontal, float vertical) { return padding(modifier, horizontal, vertical); }
+
+    /** The theme's text styles' composition local: see {@link ya7}. */
+    public static final NodeFactory LOCAL_TYPOGRAPHY = ya7.a;
 }

@@ -87,4 +87,20 @@ public final class AndroidLocals {
             throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
         }
     }, (byte) 1);
+
+    /** The lifecycle owner of the view the composition is shown in (a compose view provides it when its window has one). */
+    public static final NodeFactory lifecycleOwner = new NodeFactory(new Task() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+        }
+    }, (byte) 1);
+
+    /** The haptic feedback of the host. */
+    public static final NodeFactory hapticFeedback = new NodeFactory(new Task() {
+        @Override
+        public Object get() {
+            throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
+        }
+    }, (byte) 1);
 }

@@ -11,4 +11,6 @@ public final class ya7 {
 
     private ya7() {
     }
+
+    public static final NodeFactory key = a;
 }
