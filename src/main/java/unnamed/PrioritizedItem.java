@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item with a priority, as an OrderedTraverser visits it. */
+public interface PrioritizedItem {
+    Priority getPriority();
+}
