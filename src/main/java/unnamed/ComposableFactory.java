@@ -30,4 +30,7 @@ public final class ComposableFactory {
     }
 
     public static ComposableLambdaImpl rememberSlot(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
+
+    /** The D50 white point in CIE XYZ (Y = 1), which the Lab and XYZ color spaces are relative to. */
+    public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
 }

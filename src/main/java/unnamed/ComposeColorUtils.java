@@ -33,4 +33,17 @@ public final class ComposeColorUtils {
     public static final CoroutineContextHolder nonMatchingOrDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return CoroutineContextHolder.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /**
+     * A color of colorSpace (not sRGB) packed in a long: the three components as half floats in
+     * bits 63-48, 47-32 and 31-16, alpha (clamped to 0..1) as 10 bits in 15-6, and the space's
+     * id in bits 5-0.
+     */
+    public static final long packColorToLong(float v0, float v1, float v2, float alpha, ColorSpaceBase colorSpace) {
+        long h0 = android.util.Half.toHalf(v0) & 0xffffL;
+        long h1 = android.util.Half.toHalf(v1) & 0xffffL;
+        long h2 = android.util.Half.toHalf(v2) & 0xffffL;
+        long a = (long) (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
+        return (h0 << 48) | (h1 << 32) | (h2 << 16) | ((a & 0x3ffL) << 6) | (colorSpace.id & 0x3fL);
+    }
 }
