@@ -21,4 +21,9 @@ public final class MathUtils {
     public static float coerceIn(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     public static int round(float value) { return roundToInt(value); }
+
+    /** value kept within min..max (Kotlin's coerceIn for doubles). */
+    public static double clamp(double value, double min, double max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The visibilities' order: private 0, protected 1, public 2. */
+public final class Visibilities {
+    public static final VisibilityOrder ORDER = new VisibilityOrder();
+
+    static {
+        ORDER.ranks.put(PrivateVisibility.INSTANCE, 0);
+        ORDER.ranks.put(ProtectedVisibility.INSTANCE, 1);
+        ORDER.ranks.put(PublicVisibility.INSTANCE, 2);
+    }
+
+    private Visibilities() {
+    }
+
+    /** 0 for the same visibility, else the difference of their ranks, or null when either has no rank. */
+    public static Integer compareLocal(Visibility first, Visibility second) {
+        if (first == second) {
+            return 0;
+        }
+        Integer firstRank = ORDER.rankOf(first);
+        Integer secondRank = ORDER.rankOf(second);
+        if (firstRank == null || secondRank == null || firstRank.equals(secondRank)) {
+            return null;
+        }
+        return firstRank - secondRank;
+    }
+}
