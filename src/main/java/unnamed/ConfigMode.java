@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The mode of an AnimationConfig. */
+public enum ConfigMode {
+    DEFAULT
+}

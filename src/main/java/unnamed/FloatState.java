@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A mutable state holding a float (mutableFloatStateOf), read as a primitive float. */
+public class FloatState extends FloatStateHolder {
+    public FloatState(float value) {
+        super(value);
+    }
+
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    /** getFloatValue under the name another dialect calls. */
+    public float getFloat() {
+        return getFloatValue();
+    }
+}
