@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action waiting to run when a slot changes. */
+public interface PendingAction {
+    void run();
+}
