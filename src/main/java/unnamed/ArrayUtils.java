@@ -42,4 +42,9 @@ public final class ArrayUtils {
     public static List take(int count, Object[] array) {
         return ArraysKt.take(array, count);
     }
+
+    /** Sets array[fromIndex until toIndex] to element (Kotlin's fill). */
+    public static void fill(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
 }
