@@ -131,4 +131,16 @@ public abstract class TrackRowMapper {
             rowId.close();
         }
     }
+
+    /** Whether the window's content fits inside the system bars (false lays it out behind them). */
+    public static void setDecorFits(android.view.Window window, boolean decorFitsSystemWindows) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+        } else {
+            android.view.View decorView = window.getDecorView();
+            int layoutFlags = android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+            int flags = decorView.getSystemUiVisibility();
+            decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
+        }
+    }
 }
