@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 /** Light bars on API 26 to 29: both bars through the decor view's flags. */
-public final class LightBarsApi26 extends LightBarsLegacy {
+public class LightBarsApi26 extends LightBarsLegacy {
     public LightBarsApi26(Window window) {
         super(window);
     }

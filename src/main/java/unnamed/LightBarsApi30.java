@@ -4,7 +4,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 /** Light bars on API 30 to 34: the insets controller's appearance flags. */
-public final class LightBarsApi30 extends pl7 {
+public class LightBarsApi30 extends pl7 {
     public LightBarsApi30(Window window) {
         super(window);
     }

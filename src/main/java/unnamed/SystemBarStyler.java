@@ -25,7 +25,7 @@ public class SystemBarStyler extends BarStyler {
                 navigationBarColors.light : navigationBarColors.dark);
 
         int sdkInt = Build.VERSION.SDK_INT;
-        CommonUtils controller;
+        LightBarsBase controller;
 
         // Pick the controller implementation that matches the API level
         if (sdkInt >= 35) {
