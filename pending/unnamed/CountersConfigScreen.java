@@ -25,8 +25,8 @@ public final class CountersConfigScreen extends ComposeDialogBase {
     }
 
     @Override
-    public final ComposeHostView createView() {
-        var composeView = new ComposeHostView(requireHostContext());
+    public final ComposeView createView() {
+        var composeView = new ComposeView(requireHostContext());
         // The composition is disposed when the view detaches from its window, so nothing keeps
         // running after the dialog's view goes away.
         composeView.setViewCompositionStrategy(
@@ -731,5 +731,10 @@ public final class CountersConfigScreen extends ComposeDialogBase {
         if (!(getViewModel().currentState() instanceof ErrorState) && !getViewModel().isBusy()) {
             super.onBackPressed();
         }
+    }
+
+    /** showItemList under the name the list content's restart calls. */
+    public final void CounterList(List list, Composer composer, int changed) {
+        showItemList(list, composer, changed);
     }
 }

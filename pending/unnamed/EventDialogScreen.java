@@ -438,7 +438,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
         composer.startRestartGroup(2080531819);
         int i3 = (composer.changedInt(selectedOp) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
-            RoundedShape roundedShape = RoundedShapes.rounded(18.0F);
+            CornerShape roundedShape = RoundedShapes.rounded(18.0F);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier2 rememberScopedLambda2 = ProfileMetadataUtils.border(LayoutNodeUtil.clip(SizeModifiers.height(baseModifier, 32.0F), roundedShape), 1.0F, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).outline, roundedShape);
             RowPolicy rowMeasurePolicy = RowPolicies.rowPolicy(Arrangements.START, UiConstants.TOP, composer, 0);
@@ -483,7 +483,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
                     composer.startReplaceGroup(-1136805674);
                 }
                 composer.end(false);
-                UiTestTag tag;
+                TrackedElement tag;
                 if (((Number) ot3.first).intValue() == 1) {
                     tag = UiTestTag.EVENT_DIALOG_FIELD_OPERATOR_ITEM_AND;
                 } else {
@@ -611,7 +611,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             int i4 = ((i3 & 0xe) != 4 ? 0 : 1) | (i2 != 32 ? 0 : 1);
             Object obj = composer.rememberedValue();
             if (i4 != 0 || obj == emptyMarker) {
-                obj = new ConditionListContent(conditions, this, (byte) 8);
+                obj = new DispatchInvokable(conditions, this, (byte) 8);
                 composer.updateRememberedValue(obj);
             }
             LazyRows.lazyRow(modifier, null, null, null, null, null, false, null, (SingleArgFunction) obj, composer, 0, 510);
@@ -765,7 +765,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
         if (composer.shouldExecute(i3 & 1, (i3 & 0x13) != 18)) {
             // Bordered card, 1 wide with corners rounded by 12, whose content depends on z.
             LayoutNodeUtil.surface(ProfileMetadataUtils.border(SizeModifiers.FILL_MAX_WIDTH, 1.0F, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).borderVariant, RoundedShapes.rounded(12.0F)), null, null, null,
-                    ComposableFactory.rememberLambda(-1586651926, new CardContentLambda(this, z, (byte) 1), composer), composer, 24576, 14);
+                    ComposableFactory.rememberLambda(-1586651926, new ContentLambda10(this, z, (byte) 1), composer), composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -964,6 +964,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
     private void callSuperBack() {
         super.back();
     }
+
     /** The "save" reference of the buttons: closeConfirmed. */
     public final void save() {
         closeConfirmed();
@@ -972,5 +973,10 @@ public final class EventDialogScreen extends ComposeDialogBase {
     /** The "delete" reference of the buttons: closeDialog, the path that is neither confirm nor back. */
     public final void delete() {
         closeDialog();
+    }
+
+    /** showConditions under the name the references' task (SwitchActionTask, the "showConditions" kinds) calls. */
+    public final void navigateToConditions() {
+        showConditions();
     }
 }

@@ -42,8 +42,8 @@ public final class IntentEditorScreen extends ComposeDialogBase {
     }
 
     @Override
-    public final ComposeHostView createComposeView() {
-        ComposeHostView composeView = new ComposeHostView(this.getContext());
+    public final ComposeView createComposeView() {
+        ComposeView composeView = new ComposeView(this.getContext());
         composeView.setViewCompositionStrategy(CompositionStrategies.defaultStrategy);
         ScreenComposable content = new ScreenComposable(this, (byte) 2);
         composeView.setContent(new ComposableLambda2(-1736737547, true, content));
@@ -286,7 +286,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CapturedRecompose((byte) 29, changed, this, appInfo);
+            scope.block = new ComposeLambda4((byte) 29, changed, this, appInfo);
         }
     }
 
@@ -438,7 +438,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ExtraItemRecompose((byte) 0, changed, this, entry);
+            scope.block = new ComposeLambda3((byte) 0, changed, this, entry);
         }
     }
 
@@ -768,7 +768,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
         // With unsaved changes, the screen stays open and a confirmation dialog is shown instead.
         // Otherwise the navigator is told the edit was cancelled.
         if ((Boolean) this.getViewModel().changeTracker.hasUnsavedChanges.getValue()) {
-            OverlayUtils.showCancelDialog(this.getContext(), 2131559920, new ClickHandler(this, (byte) 0));
+            OverlayUtils.showCancelDialog(this.getContext(), 2131559920, new DiscardLambda(this, (byte) 0));
             return;
         }
         this.navigator.onCancel();

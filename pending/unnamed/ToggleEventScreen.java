@@ -13,7 +13,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
         this.callbacks = callbacks;
         // The view model is resolved lazily, keyed by the AppStateHolder class. getViewModel()
         // reads it, so do not touch it before the dialog can provide its owners.
-        viewModelLazy = new ActionDispatcher3(Reflection.factory.getOrCreateKotlinClass(AppStateHolder.class), new ToggleEventScreen1(this, (byte) 0), new ToggleEventScreen1(this, (byte) 1), new ToggleEventScreen2(this, (byte) 26));
+        viewModelLazy = new ActionDispatcher3(Reflection.factory.getOrCreateKotlinClass(AppStateHolder.class), new ToggleEventScreen1(this, (byte) 0), new ToggleEventScreen1(this, (byte) 1), new OverlayExtrasProducer(this, (byte) 26));
     }
 
     /**
@@ -37,7 +37,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
         ToggleEventLambda content = new ToggleEventLambda(this, (byte) 0);
         // The composable key must stay stable between builds, or restored composition state is not
         // matched to this content.
-        composeView.setContent(new ComposableContent(-704037451, true, content));
+        composeView.setContent(new ComposableBlock(-704037451, true, content));
         return composeView;
     }
 
@@ -480,7 +480,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
         if ((Boolean) getViewModel().editState.isModified.getValue()) {
             // Here nothing is closed and onCancel is not called. Closing is left to the confirm
             // action.
-            OverlayUtils.showConfirm(getContext(), 2131559920, new ToggleEventAction(this, (byte) 0));
+            OverlayUtils.showConfirm(getContext(), 2131559920, new DiscardLambda(this, (byte) 0));
             return;
         }
         // With no modifications, cancel is reported before the dialog closes.
@@ -495,8 +495,24 @@ public final class ToggleEventScreen extends ComposeDialogBase {
     private void superBack() {
         super.back();
     }
+
     /** topBar under the name the shared buttons restart (DialogContentLambda) calls. */
     public final void Content(int changed, vo2 composer, boolean saveEnabled) {
         topBar(changed, (Composer) composer, saveEnabled);
+    }
+
+    /** topBar under the name the preference content calls. */
+    public final void Header(int changed, vo2 composer, Boolean saveEnabled) {
+        topBar(changed, (Composer) composer, saveEnabled);
+    }
+
+    /** toggleAllRow under the name the screen's column content calls. */
+    public final void toggleSection(Integer type, UiComposer composer, int changed) {
+        toggleAllRow(type, (Composer) (vo2) composer, changed);
+    }
+
+    /** summaryRow under the name the screen's column content calls. */
+    public final void summarySection(SummaryState summary, UiComposer composer, int changed) {
+        summaryRow(summary, (Composer) (vo2) composer, changed);
     }
 }

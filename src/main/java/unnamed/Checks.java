@@ -22,8 +22,14 @@ public final class Checks {
     public static void illegalArgument(String message) {
         Preconditions.illegalArgument(message);
     }
+
     /** A failed require() under the name one dialect calls: an IllegalArgumentException with the message. */
     public static void fail(String message) {
         illegalArgument(message);
+    }
+
+    /** A when over a sealed or enum value found no branch (see {@link Preconditions#unreachable}). */
+    public static void unreachable() {
+        Preconditions.unreachable();
     }
 }

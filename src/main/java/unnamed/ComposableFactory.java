@@ -33,4 +33,12 @@ public final class ComposableFactory {
 
     /** The D50 white point in CIE XYZ (Y = 1), which the Lab and XYZ color spaces are relative to. */
     public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+
+    /** See {@link ResourceUtils#closeFinally}. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) { ResourceUtils.closeFinally(resource, cause); }
+
+    /** The packed color as an Android ARGB int: see ColorValue#toArgb. */
+    public static int toArgbInt(long color) {
+        return ColorValue.toArgb(color);
+    }
 }

@@ -51,7 +51,9 @@ public final class ComposeStateUtils {
         }
         Object remembered = c.rememberedValue();
         if (invalid || remembered == EmptyMarker.INSTANCE) {
-            SaveableStateRegistry registry = c.saveableStateRegistry;
+            // The registry a provider (a saveable state holder's key) gives, else the composition's.
+            Object provided = c.consume(ul5.a);
+            SaveableStateRegistry registry = provided instanceof SaveableStateRegistry ? (SaveableStateRegistry) provided : c.saveableStateRegistry;
             Object restored = registry != null ? registry.consumeRestored(key) : null;
             Object value = ((kotlin.jvm.functions.Function0) init).invoke();
             if (restored != null) {
@@ -136,4 +138,11 @@ public final class ComposeStateUtils {
 
     /** See {@link StateFlowFactory#stringResource}. */
     public static String stringResource(int id, vo2 composer) { return StateFlowFactory.stringResource(id, composer); }
+
+    /** rotate(degrees): what follows is drawn turned about its centre. */
+    public static AnyModifier rotate(w94 modifier, float degrees) {
+        w94 result = modifier.c(new RotateElement(degrees));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
+
 }

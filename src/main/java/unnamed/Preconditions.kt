@@ -52,6 +52,18 @@ object Preconditions {
     @JvmStatic
     fun failNoSuchElement(message: String): Nothing = throw NoSuchElementException(message)
 
+    /** See [failArgument]: the message is prefix, value and suffix joined. */
+    @JvmStatic
+    fun illegalArgument(prefix: String, value: Any?, suffix: String): Nothing = failArgument(prefix, value, suffix)
+
     @JvmStatic
     fun noMatchingBranch(): Nothing = unreachable()
+
+    /** Rethrows the failure a continuation was resumed with (kotlin's ResultKt.throwOnFailure). */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = ResultKt.throwOnFailure(result)
+
+    /** A failed check with its message, under the name one dialect calls. */
+    @JvmStatic
+    fun failWith(message: String): Nothing = fail(message)
 }

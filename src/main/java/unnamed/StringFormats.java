@@ -63,4 +63,9 @@ public final class StringFormats {
     public static boolean isSelectionKey(android.view.KeyEvent event) {
         return event.getKeyCode() == android.view.KeyEvent.KEYCODE_VOLUME_DOWN;
     }
+
+    /** Canvas(modifier, onDraw) under the name one dialect calls: see sj5#a. */
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, vo2 composer, w94 modifier) {
+        sj5.a(changed, onDraw, composer, modifier);
+    }
 }

@@ -20,4 +20,21 @@ public final class sj5 {
 
     /** colorResource under its short name: see StateFlowFactory. */
     public static long q(int id, vo2 composer) { return StateFlowFactory.colorResource(id, composer); }
+
+    /** rememberScrollState under its short name: see ScrollModifiers. */
+    public static ScrollState D(vo2 composer) { return ScrollModifiers.rememberScrollState(composer); }
+
+    /** verticalScroll under its short name: see ScrollModifiers. */
+    public static AnyModifier O(w94 modifier, ScrollState state) { return ScrollModifiers.verticalScroll(modifier, state); }
+
+    /** Canvas(modifier, onDraw): an empty layout that draws with onDraw over its size. */
+    public static void a(int changed, kotlin.jvm.functions.Function1 onDraw, vo2 composer, w94 modifier) {
+        ts.a(modifier.c(new DrawBehindElement(onDraw)), composer, 0);
+    }
+
+    /** border(width dp, color, shape): a border along the shape, drawn over what follows. */
+    public static AnyModifier o(w94 modifier, float width, long color, Shape shape) {
+        w94 result = modifier.c(new ShapeBorderElement(width, color, shape));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
 }
