@@ -1,6 +1,5 @@
 package unnamed;
 
-
 /**
  * An array map's storage: keys and values side by side at the same index, size entries in use
  * (from 0). Entries are read, replaced and removed by index.
