@@ -31,6 +31,9 @@ public final class ComposableFactory {
 
     public static ComposableLambdaImpl rememberSlot(int key, Object block, vo2 composer) { return composableLambda(key, block, composer); }
 
+    /** The D50 white point in CIE XYZ (Y = 1), which the Lab and XYZ color spaces are relative to. */
+    public static final float[] whitePoint = {0.964212f, 1.0f, 0.825188f};
+
     /** See {@link ResourceUtils#closeFinally}. */
     public static void closeFinally(AutoCloseable resource, Throwable cause) { ResourceUtils.closeFinally(resource, cause); }
 
