@@ -54,7 +54,7 @@ public final class SwitchFunction2 implements Function2 {
                 final NodeChain rootState = ln.nodes;
                 ln.setDensity((ScreenDensity) ComposeColorUtils.readLocal((PersistentMap) composition,
                         CompositionLocals.densityKey));
-                final Direction direction = (Direction) ComposeColorUtils.readLocal((PersistentMap) composition,
+                final LayoutDirection direction = (LayoutDirection) ComposeColorUtils.readLocal((PersistentMap) composition,
                         CompositionLocals.directionKey);
                 // Work happens only when the direction changes. Measurements are invalidated, then
                 // the parent's layer, or the host view for a node with no parent. Then come the
@@ -97,9 +97,9 @@ public final class SwitchFunction2 implements Function2 {
                                     } else {
                                         target.needsUpdate = true;
                                     }
-                                } else if ((cn.kindSet & 32768) != 0 && (cn instanceof LayoutNode2)) {
+                                } else if ((cn.kindSet & 32768) != 0 && (cn instanceof NamedNodeHolder)) {
                                     int c = 0;
-                                    ModifierNode sub1 = ((LayoutNode2) cn).delegate;
+                                    ModifierNode sub1 = ((NamedNodeHolder) cn).delegate;
                                     while (sub1 != null) {
                                         if ((sub1.kindSet & 32768) != 0) {
                                             c++;

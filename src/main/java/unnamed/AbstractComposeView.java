@@ -81,7 +81,7 @@ public abstract class AbstractComposeView extends ViewGroup {
             composer.setContent((Function2) (c, changed) -> {
                 Composer root = (Composer) c;
                 // The view itself, its context, resources, configuration, density and layout
-                // direction are what the composition's AndroidLocals give.
+                // direction are what the composition's AndroidLocals give, with the view configuration.
                 root.startProviders(new ProvidedValue[]{AndroidLocals.context.provides(getContext()),
                         AndroidLocals.view.provides(this),
                         AndroidLocals.resources.provides(getResources()),
@@ -89,7 +89,8 @@ public abstract class AbstractComposeView extends ViewGroup {
                         AndroidLocals.density.provides(new DisplayDensity(getResources().getDisplayMetrics().density,
                                 getResources().getConfiguration().fontScale)),
                         AndroidLocals.layoutDirection.provides(getResources().getConfiguration().getLayoutDirection()
-                                == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)});
+                                == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                        CompositionLocals.settingsKey.provides(new ViewSettings(android.view.ViewConfiguration.get(getContext())))});
                 Content(((Integer) changed).intValue(), root);
                 root.endProviders();
                 return kotlin.Unit.INSTANCE;

@@ -38,4 +38,10 @@ public final class ComposeColorUtils {
     public static final CoroutineContextHolder nonMatchingOrDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return CoroutineContextHolder.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
     }
+
+    /** The value of a composition local in a map of locals: the provided one, else the local's default. */
+    public static Object readLocal(PersistentMap locals, NodeFactory local) {
+        ValueHolder holder = (ValueHolder) locals.get(local);
+        return holder != null ? holder.value : local.defaultValue();
+    }
 }

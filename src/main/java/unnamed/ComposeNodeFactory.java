@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The composition's UI nodes as one more dialect names them: the nodes' companion
  * ({@link UiNodeFactory}), the constructor of layout nodes, the layout node setters (see
- * {@link LayoutNode}) and the standard alignments (see {@link yy}).
+ * {@link LayoutNode}) and the standard alignments (see {@link yy}). A node of the UI tree is one
+ * ({@link ComposeUiNode} extends it).
  */
-public final class ComposeNodeFactory {
+public interface ComposeNodeFactory {
     public static final UiNodeFactory INSTANCE = UiNodeFactory.companion;
     public static final UiNodeFactory Companion = UiNodeFactory.companion;
     public static final UiNodeFactory companion = UiNodeFactory.companion;
@@ -21,7 +22,4 @@ public final class ComposeNodeFactory {
 
     public static final HorizontalAlignmentImpl ALIGN_START = yy.x;
     public static final VerticalAlignmentImpl ALIGN_CENTER_VERTICALLY = yy.v;
-
-    private ComposeNodeFactory() {
-    }
 }

@@ -11,4 +11,9 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** The view configuration of the host. */
+    public static final NodeFactory settingsKey = new NodeFactory((kotlin.jvm.functions.Function0) () -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    }, (byte) 1);
 }

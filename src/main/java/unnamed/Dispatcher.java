@@ -38,4 +38,12 @@ public final class Dispatcher {
     public static ModifierCoordinator requireCoordinator(ModifierNode node, int kind) {
         return ModifierCoordinator.of(node);
     }
+
+    /** The next node of a depth-first walk: the last one pushed on the stack, or null when none is left. */
+    public static ModifierNode popNext(NodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeLast();
+    }
 }

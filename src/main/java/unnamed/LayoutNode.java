@@ -387,4 +387,26 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public static void requestLookaheadRemeasure$default(LayoutNode node, boolean forceRequest, int defaults) {
         node.requestRemeasure();
     }
+
+    /** The view configuration from the node's composition locals. */
+    public ViewSettings viewSettings;
+
+    public final void setViewSettings(ViewSettings viewSettings) {
+        this.viewSettings = viewSettings;
+    }
+
+    /**
+     * Redraws what this node draws into. Nodes have no layers of their own here: the host view
+     * draws the whole tree, so it is invalidated.
+     */
+    public final void invalidateLayer() {
+        if (this.owner instanceof android.view.View) {
+            ((android.view.View) this.owner).invalidate();
+        }
+    }
+
+    /** Redraws this node's own drawing: see invalidateLayer. */
+    public final void invalidateLayers() {
+        invalidateLayer();
+    }
 }

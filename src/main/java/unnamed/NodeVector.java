@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** A growable stack of modifier nodes, kept in an array that doubles when full. */
+public final class NodeVector {
+    public Object[] content;
+    public int size;
+
+    public NodeVector(Object[] content) {
+        this.content = content;
+    }
+
+    public final void add(Object element) {
+        if (this.size == this.content.length) {
+            this.content = Arrays.copyOf(this.content, Math.max(this.size * 2, 1));
+        }
+        this.content[this.size++] = element;
+    }
+
+    /** Takes the last element out and returns it. */
+    public final Object removeLast() {
+        Object last = this.content[--this.size];
+        this.content[this.size] = null;
+        return last;
+    }
+}
