@@ -166,8 +166,8 @@ public final class SwitchFunction2 implements Function2 {
                 }
                 // An interceptor found in the rest is moved outermost: (interceptor, (element,
                 // rest)), or (interceptor, element) when nothing else remains.
-                CoroutineContextInterceptor interceptor =
-                        (CoroutineContextInterceptor) minusKey.createNode(LayoutNodeProps.interceptorKey);
+                kotlin.coroutines.CoroutineContext.Element interceptor =
+                        (kotlin.coroutines.ContinuationInterceptor) minusKey.createNode(LayoutNodeProps.interceptorKey);
                 if (interceptor == null) {
                     return new CombinedContext(element, minusKey);
                 } else {

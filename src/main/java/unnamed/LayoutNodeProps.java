@@ -62,4 +62,6 @@ public final class LayoutNodeProps {
 
     /** Alignment.Start, a column's children at the start. */
     public static final HorizontalAlignmentImpl startAlignment = yy.x;
+
+    public static final kotlin.coroutines.CoroutineContext.Key<CoroutineContextElement> interceptorKey = INTERCEPTOR_KEY;
 }
