@@ -53,4 +53,12 @@ public final class AppUtils {
     }
 
     public static ColorScheme colorScheme(vo2 composer) { return o(composer); }
+
+    /** A grid item's span of span cells of its line; the span must be positive. */
+    public static long requirePositiveSpan(int span) {
+        if (span <= 0) {
+            throw new IllegalArgumentException("The span value should be higher than 0");
+        }
+        return span;
+    }
 }

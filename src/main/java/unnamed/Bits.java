@@ -60,4 +60,6 @@ public final class Bits {
 
     /** Job(): a new active job with no parent. */
     public static kotlinx.coroutines.CompletableJob newJob() { return kotlinx.coroutines.JobKt.Job(null); }
+
+    public static int ofSize(int flags) { return RestartScope.updateChangedFlags(flags); }
 }

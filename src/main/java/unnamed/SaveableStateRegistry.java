@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Values that composition saves under string keys, for a host to keep (for example in an activity's
  * saved instance state) and hand back to a new composition, which consumes them as it remembers.
  */
-public class SaveableStateRegistry {
+public class SaveableStateRegistry implements StateRegistry {
     private final HashMap<String, List<Object>> restored = new HashMap<>();
     private final LinkedHashMap<String, List<Object>> providers = new LinkedHashMap<>();
 
@@ -67,5 +67,10 @@ public class SaveableStateRegistry {
             saved.put(entry.getKey(), values);
         }
         return saved;
+    }
+
+    @Override
+    public Map snapshot() {
+        return performSave();
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Layout helpers as one dialect names them. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** prefix followed by index, e.g. suffixed("item:", 3) is "item:3": see StringUtil#concat. */
+    public static String suffixed(String prefix, int index) {
+        return StringUtil.concat(prefix, index);
+    }
+}
