@@ -212,10 +212,10 @@ public final class SwitchFunction2 implements Function2 {
                 int id = (Integer) param;
                 ListRow qEntry = (ListRow) param2;
                 Object result = null;
-                if (qEntry instanceof HeaderRow) {
-                    result = TextKeys.join(((HeaderRow) qEntry).titleRes, id, "header:", ":");
+                if (qEntry instanceof HeaderItem) {
+                    result = TextKeys.join(((HeaderItem) qEntry).title, id, "header:", ":");
                 } else if (qEntry instanceof EventRow) {
-                    EntityId entityId = ((EventRow) qEntry).getEntry().getEvent().getId();
+                    Identifier entityId = ((EventRow) qEntry).getEntry().getEvent().getId();
                     Long tempId = entityId.tempId;
                     // The key is the type prefix, databaseId, and tempId when present. Without a
                     // tempId, nothing follows the second colon.
@@ -262,11 +262,11 @@ public final class SwitchFunction2 implements Function2 {
                 if (item instanceof EditorHeader) {
                     key = TextKeys.join(2131559017, idx, "header:", ":");
                 } else if (item instanceof ActionEntry) {
-                    EntityId entityId = ((ActionEntry) item).item.action.getId();
+                    Identifier entityId = ((ActionEntry) item).item.action.getId();
                     Long tempId = entityId.tempId;
                     key = "action:" + entityId.databaseId + ":" + String.valueOf(tempId != null ? tempId : blank);
                 } else if (item instanceof ConditionEntry) {
-                    EntityId entityId = ((ConditionEntry) item).item.getCondition().getId();
+                    Identifier entityId = ((ConditionEntry) item).item.getCondition().getId();
                     Long tempId = entityId.tempId;
                     key = "condition:" + entityId.databaseId + ":" + String.valueOf(tempId != null ? tempId : blank);
                 } else {
@@ -281,7 +281,7 @@ public final class SwitchFunction2 implements Function2 {
                 if (item instanceof EditorHeader) {
                     key = TextKeys.join(2131559017, idx, "header:", ":");
                 } else if (item instanceof EventEntry) {
-                    EntityId entityId = ((EventEntry) item).item.getEvent().getId();
+                    Identifier entityId = ((EventEntry) item).item.getEvent().getId();
                     Long tempId = entityId.tempId;
                     key = "event:" + entityId.databaseId + ":" + String.valueOf(tempId != null ? tempId : blank);
                 } else {

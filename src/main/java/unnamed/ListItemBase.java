@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The base of the items a list of sections shows (a section's header among them). */
-public abstract class ListItemBase {
+public abstract class ListItemBase implements ListRow {
 }
