@@ -228,8 +228,8 @@ public final class SwitchFunction2 implements Function2 {
                 return result;
             }
             case 13: {
-                ConditionItem ev = (ConditionItem) param2;
-                ConditionEntity condition = ev.condition;
+                ConditionCopyItem ev = (ConditionCopyItem) param2;
+                Media condition = ev.condition;
                 long databaseId = condition.getId().databaseId;
                 // A databaseId of 0 counts as unsaved. The key then becomes the negated tempId
                 // (tempId 5 gives -5), and a missing tempId fails.
