@@ -54,7 +54,7 @@ public final class SwitchFunction2 implements Function2 {
                 final NodeChain rootState = ln.nodes;
                 ln.setDensity((ScreenDensity) ComposeColorUtils.readLocal((PersistentMap) composition,
                         CompositionLocals.densityKey));
-                final Direction direction = (Direction) ComposeColorUtils.readLocal((PersistentMap) composition,
+                final LayoutDirection direction = (LayoutDirection) ComposeColorUtils.readLocal((PersistentMap) composition,
                         CompositionLocals.directionKey);
                 // Work happens only when the direction changes. Measurements are invalidated, then
                 // the parent's layer, or the host view for a node with no parent. Then come the
@@ -97,9 +97,9 @@ public final class SwitchFunction2 implements Function2 {
                                     } else {
                                         target.needsUpdate = true;
                                     }
-                                } else if ((cn.kindSet & 32768) != 0 && (cn instanceof LayoutNode2)) {
+                                } else if ((cn.kindSet & 32768) != 0 && (cn instanceof NamedNodeHolder)) {
                                     int c = 0;
-                                    ModifierNode sub1 = ((LayoutNode2) cn).delegate;
+                                    ModifierNode sub1 = ((NamedNodeHolder) cn).delegate;
                                     while (sub1 != null) {
                                         if ((sub1.kindSet & 32768) != 0) {
                                             c++;
@@ -166,8 +166,8 @@ public final class SwitchFunction2 implements Function2 {
                 }
                 // An interceptor found in the rest is moved outermost: (interceptor, (element,
                 // rest)), or (interceptor, element) when nothing else remains.
-                CoroutineContextInterceptor interceptor =
-                        (CoroutineContextInterceptor) minusKey.createNode(LayoutNodeProps.interceptorKey);
+                kotlin.coroutines.CoroutineContext.Element interceptor =
+                        (kotlin.coroutines.ContinuationInterceptor) minusKey.createNode(LayoutNodeProps.interceptorKey);
                 if (interceptor == null) {
                     return new CombinedContext(element, minusKey);
                 } else {
@@ -212,10 +212,10 @@ public final class SwitchFunction2 implements Function2 {
                 int id = (Integer) param;
                 ListRow qEntry = (ListRow) param2;
                 Object result = null;
-                if (qEntry instanceof HeaderRow) {
-                    result = TextKeys.join(((HeaderRow) qEntry).titleRes, id, "header:", ":");
+                if (qEntry instanceof HeaderItem) {
+                    result = TextKeys.join(((HeaderItem) qEntry).title, id, "header:", ":");
                 } else if (qEntry instanceof EventRow) {
-                    EntityId entityId = ((EventRow) qEntry).getEntry().getEvent().getId();
+                    Identifier entityId = ((EventRow) qEntry).getEntry().getEvent().getId();
                     Long tempId = entityId.tempId;
                     // The key is the type prefix, databaseId, and tempId when present. Without a
                     // tempId, nothing follows the second colon.
@@ -228,8 +228,8 @@ public final class SwitchFunction2 implements Function2 {
                 return result;
             }
             case 13: {
-                ConditionItem ev = (ConditionItem) param2;
-                ConditionEntity condition = ev.condition;
+                ConditionCopyItem ev = (ConditionCopyItem) param2;
+                Media condition = ev.condition;
                 long databaseId = condition.getId().databaseId;
                 // A databaseId of 0 counts as unsaved. The key then becomes the negated tempId
                 // (tempId 5 gives -5), and a missing tempId fails.
@@ -262,11 +262,11 @@ public final class SwitchFunction2 implements Function2 {
                 if (item instanceof EditorHeader) {
                     key = TextKeys.join(2131559017, idx, "header:", ":");
                 } else if (item instanceof ActionEntry) {
-                    EntityId entityId = ((ActionEntry) item).item.action.getId();
+                    Identifier entityId = ((ActionEntry) item).item.action.getId();
                     Long tempId = entityId.tempId;
                     key = "action:" + entityId.databaseId + ":" + String.valueOf(tempId != null ? tempId : blank);
                 } else if (item instanceof ConditionEntry) {
-                    EntityId entityId = ((ConditionEntry) item).item.getCondition().getId();
+                    Identifier entityId = ((ConditionEntry) item).item.getCondition().getId();
                     Long tempId = entityId.tempId;
                     key = "condition:" + entityId.databaseId + ":" + String.valueOf(tempId != null ? tempId : blank);
                 } else {
@@ -281,7 +281,7 @@ public final class SwitchFunction2 implements Function2 {
                 if (item instanceof EditorHeader) {
                     key = TextKeys.join(2131559017, idx, "header:", ":");
                 } else if (item instanceof EventEntry) {
-                    EntityId entityId = ((EventEntry) item).item.getEvent().getId();
+                    Identifier entityId = ((EventEntry) item).item.getEvent().getId();
                     Long tempId = entityId.tempId;
                     key = "event:" + entityId.databaseId + ":" + String.valueOf(tempId != null ? tempId : blank);
                 } else {

@@ -91,7 +91,8 @@ public abstract class AbstractComposeView extends ViewGroup {
                         AndroidLocals.density.provides(new DisplayDensity(getResources().getDisplayMetrics().density,
                                 getResources().getConfiguration().fontScale)),
                         AndroidLocals.layoutDirection.provides(getResources().getConfiguration().getLayoutDirection()
-                                == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr)});
+                                == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
+                        CompositionLocals.settingsKey.provides(new ViewSettings(android.view.ViewConfiguration.get(getContext())))});
                 Content(((Integer) changed).intValue(), root);
                 root.endProviders();
                 return kotlin.Unit.INSTANCE;

@@ -58,4 +58,12 @@ public final class AppUtils {
     public static eu4 rememberFloatState(Object flow, Object initial, vo2 composer, int changed) {
         return Effects.collectAsState(flow, initial, composer);
     }
+
+    /** A grid item's span of span cells of its line; the span must be positive. */
+    public static long requirePositiveSpan(int span) {
+        if (span <= 0) {
+            throw new IllegalArgumentException("The span value should be higher than 0");
+        }
+        return span;
+    }
 }

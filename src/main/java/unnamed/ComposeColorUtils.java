@@ -51,4 +51,10 @@ public final class ComposeColorUtils {
         long a = (long) (int) (Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f);
         return (h0 << 48) | (h1 << 32) | (h2 << 16) | ((a & 0x3ffL) << 6) | (colorSpace.id & 0x3fL);
     }
+
+    /** The value of a composition local in a map of locals: the provided one, else the local's default. */
+    public static Object readLocal(PersistentMap locals, NodeFactory local) {
+        ValueHolder holder = (ValueHolder) locals.get(local);
+        return holder != null ? holder.value : local.defaultValue();
+    }
 }

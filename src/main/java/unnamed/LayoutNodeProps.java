@@ -65,4 +65,6 @@ public final class LayoutNodeProps {
 
     /** A box's default alignment (top start) under the name one dialect reads. */
     public static final BiasAlignment DEFAULT_ALIGNMENT = yy.l;
+
+    public static final kotlin.coroutines.CoroutineContext.Key<CoroutineContextElement> interceptorKey = INTERCEPTOR_KEY;
 }
