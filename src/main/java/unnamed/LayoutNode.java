@@ -9,7 +9,7 @@ import java.util.List;
  * running the measure policy over the children; placing puts this node at a position in its
  * parent and then places what is inside.
  */
-public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope {
+public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope, ComposeUiNode {
     /** Creates the nodes the composer inserts. */
     public static final LayoutNodeConstructor CONSTRUCTOR = new LayoutNodeConstructor();
     public static final LayoutNodeConstructor Constructor = CONSTRUCTOR;
@@ -371,5 +371,20 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope 
     @Override
     public final LayoutDirection getLayoutDirection() {
         return this.layoutDirection;
+    }
+
+    /** The outermost measuring step: the first layout modifier's, or the content's without one. */
+    public final ModifierCoordinator getOuterCoordinator() {
+        return this.outerCoordinator;
+    }
+
+    /** requestRemeasure with default arguments: measuring is asked for again either way. */
+    public static void requestRemeasure$default(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
+
+    /** Lookahead measuring is the plain measuring here: see requestRemeasure. */
+    public static void requestLookaheadRemeasure$default(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
     }
 }
