@@ -29,4 +29,9 @@ public abstract class AbstractMessageBase {
     public static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /** The top bar buttons' icons under the names one dialect reads: see {@link DialogButtonIcons}. */
+    public static final ComposableBlock BACK_ICON = DialogButtonIcons.BACK;
+    public static final ComposableBlock DELETE_ICON = DialogButtonIcons.DELETE;
+    public static final ComposableBlock SAVE_ICON = DialogButtonIcons.SAVE;
 }

@@ -163,4 +163,7 @@ public final class CollectionSort {
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** The back button's icon under the name one dialect reads: see {@link DialogButtonIcons}. */
+    public static final ComposableBlock BACK_ICON = DialogButtonIcons.BACK;
 }

@@ -38,4 +38,10 @@ public final class ComposableFactory {
     public static int toArgbInt(long color) {
         return ColorValue.toArgb(color);
     }
+
+    /** The top bar buttons' icons under the names one dialect reads: see {@link DialogButtonIcons}. */
+    public static final ComposableBlock backButtonContent = DialogButtonIcons.BACK;
+    public static final ComposableBlock deleteButtonContent = DialogButtonIcons.DELETE;
+    public static final ComposableBlock saveButtonContent = DialogButtonIcons.SAVE;
+    public static final ComposableBlock backIcon = DialogButtonIcons.BACK;
 }

@@ -87,4 +87,12 @@ public final class MaterialUiKt {
     public static java.util.List listOfAll(Object[] elements) { return CollectionUtils.listOfArray(elements); }
     /** The list's last index, size - 1 (-1 when empty). */
     public static int getLastIndex(List list) { return kotlin.collections.CollectionsKt.getLastIndex(list); }
+
+    /** The top bar buttons' icons under the names some dialects read: see {@link DialogButtonIcons}. */
+    public static final ComposableBlock backContent = DialogButtonIcons.BACK;
+    public static final ComposableBlock deleteContent = DialogButtonIcons.DELETE;
+    public static final ComposableBlock saveContent = DialogButtonIcons.SAVE;
+    public static final ComposableBlock backIcon = DialogButtonIcons.BACK;
+    public static final ComposableBlock deleteIcon = DialogButtonIcons.DELETE;
+    public static final ComposableBlock saveIcon = DialogButtonIcons.SAVE;
 }

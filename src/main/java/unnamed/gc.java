@@ -14,4 +14,9 @@ public final class gc {
     public static CoroutineJobHandle y(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return Launcher.launch(scope, context, start, block, defaults);
     }
+
+    /** The top bar buttons' icons under their short names: c back, d delete, e save (see {@link DialogButtonIcons}). */
+    public static final ComposableBlock c = DialogButtonIcons.BACK;
+    public static final ComposableBlock d = DialogButtonIcons.DELETE;
+    public static final ComposableBlock e = DialogButtonIcons.SAVE;
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The counter selection dialog's back button icon under the name its screen reads: see {@link DialogButtonIcons}. */
+public final class CounterComposables {
+    public static final ComposableBlock backButtonContent = DialogButtonIcons.BACK;
+
+    private CounterComposables() {
+    }
+}
