@@ -36,4 +36,9 @@ public final class g9 {
         long fill = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(xe0.a)).outlineVariant : color;
         Spacers.spacer(composer, SurfaceWidgets.background(SizeModifiers.width(base.c(FillModifier.MAX_HEIGHT), width), fill, null));
     }
+
+    /** The top bar buttons' icons under their short names: m back, n delete, o save (see {@link DialogButtonIcons}). */
+    public static final ComposableBlock m = DialogButtonIcons.BACK;
+    public static final ComposableBlock n = DialogButtonIcons.DELETE;
+    public static final ComposableBlock o = DialogButtonIcons.SAVE;
 }
