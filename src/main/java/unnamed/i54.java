@@ -11,4 +11,9 @@ public final class i54 {
     public static int B(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** The top bar buttons' icons under their short names: b back, c delete, d save (see {@link DialogButtonIcons}). */
+    public static final ComposableBlock b = DialogButtonIcons.BACK;
+    public static final ComposableBlock c = DialogButtonIcons.DELETE;
+    public static final ComposableBlock d = DialogButtonIcons.SAVE;
 }
