@@ -158,7 +158,7 @@ public final class ConditionsBriefFragment extends BriefMenuFragment {
      */
     public final void showCondition(final ConditionState au) {
         getViewModel().stateHolder.set(au);
-        SynchronizedLazy hn = new SynchronizedLazy(new TaskRunner(this, (byte) 12));
+        SynchronizedLazy hn = new SynchronizedLazy(new DeferredTasks(this, (byte) 12));
         OverlayManager dialogHost = getDialogHost();
         Context contextRequireContext = requireContext();
         if (au instanceof ColorRequest) {
