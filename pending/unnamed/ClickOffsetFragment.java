@@ -425,7 +425,7 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
             final boolean h2 = composer.changedInstance(this);
             Object actionCallback = composer.rememberedValue();
             if (h2 || actionCallback == empty) {
-                actionCallback = new ActionLambda(this, (byte) 12);
+                actionCallback = new MultiTaskRunner(this, (byte) 12);
                 composer.updateRememberedValue(actionCallback);
             }
             Launcher.button((Task) actionCallback, null, false, null, null, CollectionSort.ACTION_ICON, composer, 1572864, 62);

@@ -244,7 +244,7 @@ public final class CounterFragment extends BaseFragment {
             // The change handler is rebuilt only when this fragment changed or nothing has been
             // remembered yet.
             if (changed || remembered == kj0.a) {
-                remembered = new ComposeLambda(this, (byte) 20);
+                remembered = new ActionNode(this, (byte) 20);
                 composer.f0(remembered);
             }
             in2 onValueChange = (in2) remembered;
