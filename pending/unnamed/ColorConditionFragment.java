@@ -193,7 +193,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
             Object backAction = composer.K();
             u10 empty = kj0.a;
             if (backInvalid != 0 || backAction == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, this, ColorConditionFragment.class, "back", "back()V", 0, (byte) 4);
+                ActionSwitch reference = new ActionSwitch(0, this, ColorConditionFragment.class, "back", "back()V", 0, (byte) 4);
                 composer.f0(reference);
                 backAction = reference;
             }
@@ -206,7 +206,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
             int deleteInvalid = thisChanged != 32 ? 0 : 1;
             Object deleteAction = composer.K();
             if (deleteInvalid != 0 || deleteAction == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, this, ColorConditionFragment.class, "onDeleteClicked", "onDeleteClicked()V", 0, (byte) 5);
+                ActionSwitch reference = new ActionSwitch(0, this, ColorConditionFragment.class, "onDeleteClicked", "onDeleteClicked()V", 0, (byte) 5);
                 composer.f0(reference);
                 deleteAction = reference;
             }
@@ -216,7 +216,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
             int saveInvalid = thisChanged != 32 ? 0 : 1;
             Object saveReference = composer.K();
             if (saveInvalid != 0 || saveReference == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, this, ColorConditionFragment.class, "save", "save()V", 0, (byte) 6);
+                ActionSwitch reference = new ActionSwitch(0, this, ColorConditionFragment.class, "save", "save()V", 0, (byte) 6);
                 composer.f0(reference);
                 saveReference = reference;
             }
@@ -227,7 +227,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
             int clickInvalid = thisChanged == 32 ? 1 : dirty2;
             Object clickReference = composer.K();
             if (clickInvalid != 0 || clickReference == empty) {
-                clickReference = new BoundMethodReference(0, this, ColorConditionFragment.class, "save", "save()V", 0, (byte) 7);
+                clickReference = new ActionSwitch(0, this, ColorConditionFragment.class, "save", "save()V", 0, (byte) 7);
                 composer.f0(clickReference);
             }
             ym2 saveClick = (ym2) clickReference;
@@ -364,15 +364,5 @@ public final class ColorConditionFragment extends ComposeDialogBase {
      */
     private void superOnBackPressed() {
         super.onBackPressed();
-    }
-
-    /** The "save" reference of the buttons: onSaved. */
-    public final void save() {
-        onSaved();
-    }
-
-    /** The "onDeleteClicked" reference of the buttons: onCancelled, which tells the callbacks the condition is deleted. */
-    public final void onDeleteClicked() {
-        onCancelled();
     }
 }

@@ -208,7 +208,7 @@ public final class CounterReachedDialog extends ComposeDialogBase {
 
             Object obj = composer.K();
             if (edit || obj == empty) {
-                FunctionReferenceAction action = new FunctionReferenceAction(0, this, CounterReachedDialog.class, "back", "back()V", 0, (byte) 14);
+                ActionSwitch action = new ActionSwitch(0, this, CounterReachedDialog.class, "back", "back()V", 0, (byte) 14);
                 composer.f0(action);
                 obj = action;
             }
@@ -222,7 +222,7 @@ public final class CounterReachedDialog extends ComposeDialogBase {
 
             Object obj2 = composer.K();
             if (edit || obj2 == empty) {
-                FunctionReferenceAction action = new FunctionReferenceAction(0, this, CounterReachedDialog.class,
+                ActionSwitch action = new ActionSwitch(0, this, CounterReachedDialog.class,
                         "delete", "delete()V", 0, (byte) 15);
                 composer.f0(action);
                 obj2 = action;
@@ -234,7 +234,7 @@ public final class CounterReachedDialog extends ComposeDialogBase {
 
             Object obj3 = composer.K();
             if (edit || obj3 == empty) {
-                FunctionReferenceAction action = new FunctionReferenceAction(0, this, CounterReachedDialog.class,
+                ActionSwitch action = new ActionSwitch(0, this, CounterReachedDialog.class,
                         "save", "save()V", 0, (byte) 16);
                 composer.f0(action);
                 obj3 = action;
@@ -245,7 +245,7 @@ public final class CounterReachedDialog extends ComposeDialogBase {
             // save button calls.
             Object obj4 = composer.K();
             if (edit || obj4 == empty) {
-                obj4 = new FunctionReferenceAction(0, this, CounterReachedDialog.class,
+                obj4 = new ActionSwitch(0, this, CounterReachedDialog.class,
                         "save", "save()V", 0, (byte) 17);
                 composer.f0(obj4);
             }
