@@ -1,57 +1,22 @@
 package unnamed;
 
 /**
- * Bound references to the methods the screens pass as callbacks, by kind:
- * 27 ClickActionFragment.back
- * 28 ClickActionFragment.delete
- * 29 ClickActionFragment.save
- * 17 CounterActionScreen.selectCounterToChange
- * 22 ClickDialog.showPositionSelector
- * 23 ClickDialog.showConditionSelector
- * 24 ClickDialog.showClickOffsetDialog
- * 25 ClickDialog.showPositionSelector
- * 26 ClickDialog.showConditionSelector
+ * A bound reference to a dialog method the screens pass as a callback, under the short name one
+ * dialect gives it: the same reference as {@link TaskAction} of that kind (17 the counter action's
+ * counter selection, 22 to 26 the click action's position, condition and offset pickers, 27 to 29
+ * its back, delete and save), which it runs.
  */
-public final class w3 extends ActionBase implements Task, ym2 {
-    public final byte kind;
+public final class w3 extends ActionBase implements Task {
+    public final TaskAction action;
 
     public w3(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        this.action = new TaskAction(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public final Object invoke() {
-        Object receiver = this.receiver;
-        switch (this.kind) {
-            case 27:
-                ((ClickActionFragment) receiver).back();
-                return hd7.a;
-            case 28:
-                ((ClickActionFragment) receiver).delete();
-                return hd7.a;
-            case 29:
-                ((ClickActionFragment) receiver).save();
-                return hd7.a;
-            case 17:
-                ((CounterActionScreen) receiver).selectCounterToChange();
-                return hd7.a;
-            case 22:
-                ((ClickDialog) receiver).showPositionSelector();
-                return hd7.a;
-            case 23:
-                ((ClickDialog) receiver).showConditionSelector();
-                return hd7.a;
-            case 24:
-                ((ClickDialog) receiver).showClickOffsetDialog();
-                return hd7.a;
-            case 25:
-                ((ClickDialog) receiver).showPositionSelector();
-                return hd7.a;
-            default:
-                ((ClickDialog) receiver).showConditionSelector();
-                return hd7.a;
-        }
+        return this.action.invoke();
     }
 
     @Override
