@@ -1,45 +1,21 @@
 package unnamed;
 
 /**
- * Bound references to the methods the screens pass as callbacks, by kind:
- * 0 ClickActionFragment.save
- * 12 CounterDialog.back
- * 3 ScreenEventViewModel.toggleLimiter
- * 27 DebugReportScreen.back
- * 28 DebugReportViewModel.toggleShowImageEvents
- * 29 DebugReportViewModel.toggleShowTriggerEvents
+ * A bound reference to a screen method passed as a callback, under the short name one dialect
+ * gives it: the same reference as {@link ActionSwitch} of that kind (0 the click action's save,
+ * 3, 12 and 27 to 29 the other screens' toggles and backs), which it runs.
  */
-public final class s90 extends ActionBase implements Task, ym2 {
-    public final byte kind;
+public final class s90 extends ActionBase implements Task {
+    public final ActionSwitch action;
 
     public s90(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
-        this.kind = kind;
+        this.action = new ActionSwitch(arity, receiver, owner, name, signature, flags, kind);
     }
 
     @Override
     public final Object invoke() {
-        Object receiver = this.receiver;
-        switch (this.kind) {
-            case 0:
-                ((ClickActionFragment) receiver).save();
-                return hd7.a;
-            case 12:
-                ((CounterDialog) receiver).back();
-                return hd7.a;
-            case 3:
-                ((ScreenEventViewModel) receiver).toggleLimiter();
-                return hd7.a;
-            case 27:
-                ((DebugReportScreen) receiver).back();
-                return hd7.a;
-            case 28:
-                ((DebugReportViewModel) receiver).toggleShowImageEvents();
-                return hd7.a;
-            default:
-                ((DebugReportViewModel) receiver).toggleShowTriggerEvents();
-                return hd7.a;
-        }
+        return this.action.invoke();
     }
 
     @Override
