@@ -174,7 +174,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
             Launcher.iconButton((Task) backAction, null, false, null, null, null, MaterialUiKt.backContent, composer, 1572864, 62);
             String string = getContext().getString(2131558605);
             string.getClass();
-            TextLabel.render(string, ErrorFactory.weight(1.0f, true, 8.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, ((TypographySet) composer.j(TypographyLocals.CURRENT)).titleStyle, composer, 0, 24960, 110588);
+            TextLabel.render(string, ErrorFactory.weight(1.0f, true, 8.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, ((TypographySet) composer.j(TypographyLocals.CURRENT)).titleLarge, composer, 0, 24960, 110588);
             boolean deleteChanged = (dirty & 112) == 32;
             Object deleteAction = composer.K();
             if (deleteChanged || deleteAction == empty) {
