@@ -243,7 +243,7 @@ public final class ClickActionFragment extends ComposeDialogBase {
             Context context = this.getContext();
             int message = 2131559920;
             DiscardLambda onBack = new DiscardLambda(this, (byte) 0);
-            OverlayUtils.showConfirmation(context, message, onBack);
+            OverlayUtils.showCancelDialog(context, message, onBack);
             return;
         }
 

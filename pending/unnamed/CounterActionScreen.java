@@ -248,7 +248,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
                 return;
             }
         }
-        OverlayUtils.showConfirmDialog(getContext(), 2131559920, new DiscardLambda(this, (byte) 0));
+        OverlayUtils.showCancelDialog(getContext(), 2131559920, new DiscardLambda(this, (byte) 0));
     }
 
     /**

@@ -480,7 +480,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
         if ((Boolean) getViewModel().editState.isModified.getValue()) {
             // Here nothing is closed and onCancel is not called. Closing is left to the confirm
             // action.
-            OverlayUtils.showConfirm(getContext(), 2131559920, new DiscardLambda(this, (byte) 0));
+            OverlayUtils.showCancelDialog(getContext(), 2131559920, new DiscardLambda(this, (byte) 0));
             return;
         }
         // With no modifications, cancel is reported before the dialog closes.
