@@ -41,4 +41,9 @@ public final class g9 {
     public static final ComposableBlock m = DialogButtonIcons.BACK;
     public static final ComposableBlock n = DialogButtonIcons.DELETE;
     public static final ComposableBlock o = DialogButtonIcons.SAVE;
+
+    /** requireCoordinator(kind): the coordinates of the bounds the node covers (see ModifierCoordinator#of). */
+    public static ModifierCoordinator U(ModifierNode node, int kind) {
+        return ModifierCoordinator.of(node);
+    }
 }

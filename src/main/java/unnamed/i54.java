@@ -16,4 +16,10 @@ public final class i54 {
     public static final ComposableBlock b = DialogButtonIcons.BACK;
     public static final ComposableBlock c = DialogButtonIcons.DELETE;
     public static final ComposableBlock d = DialogButtonIcons.SAVE;
+
+    /** alpha(alpha): what follows is drawn at that opacity (see AlphaNode). */
+    public static AnyModifier n(w94 modifier, float alpha) {
+        w94 result = modifier.c(new AlphaElement(alpha));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
 }
