@@ -19,4 +19,23 @@ public final class gc {
     public static final ComposableBlock c = DialogButtonIcons.BACK;
     public static final ComposableBlock d = DialogButtonIcons.DELETE;
     public static final ComposableBlock e = DialogButtonIcons.SAVE;
+
+    /**
+     * The dialog top bar's back button, an icon button taking a shape argument (see
+     * IconButtonKt#IconButton): onClick, modifier, enabled, colors, interaction source, shape,
+     * content (the icon); bits of defaults as there.
+     */
+    public static void f(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, vo2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** The dialog top bar's delete button, an icon button (see IconButtonKt#IconButton). */
+    public static void e(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object content, vo2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
+
+    /** The dialog top bar's save button, an icon button enabled only when the edit can be saved (see IconButtonKt#IconButton). */
+    public static void d(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object content, vo2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
 }
