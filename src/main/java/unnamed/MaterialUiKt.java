@@ -95,4 +95,7 @@ public final class MaterialUiKt {
     public static final ComposableBlock backIcon = DialogButtonIcons.BACK;
     public static final ComposableBlock deleteIcon = DialogButtonIcons.DELETE;
     public static final ComposableBlock saveIcon = DialogButtonIcons.SAVE;
+
+    /** {@link #listOf(Object[])} under the name the scenario dialog's page list calls it by. */
+    public static List cornerMediumShape(Object[] elements) { return listOf(elements); }
 }
