@@ -89,14 +89,14 @@ public final class EventEditorView extends BaseComposeFragment {
         currentState.setValue(current);
         ArrayList changes = CommonUtils.buildSelectedChanges(current, base);
         // Copies every changed event with its position in the list.
-        ArrayList indexed = new ArrayList<>(Collections2.collectionSizeOrDefault(changes, 10));
+        ArrayList indexed = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(changes, 10));
         int position = 0;
         for (Object change : changes) {
             int next = position + 1;
             // The counter only goes negative after passing Integer.MAX_VALUE, so overflow throws
             // instead of writing a negative position.
             if (position < 0) {
-                Collections2.throwIndexOverflow();
+                CollectionHelpers.throwIndexOverflow();
                 throw null;
             }
             indexed.add(ScreenEvent.copy((ScreenEvent) change, null, null, null, 0, null, null, false, position, false, 0L, null, 1919));
@@ -304,7 +304,7 @@ public final class EventEditorView extends BaseComposeFragment {
 
             // Keyed on Unit, this effect is set up once when it enters composition and disposed
             // when it leaves.
-            ComposeUiHelpers.disposableEffect(Unit.INSTANCE, disposable, composer);
+            Effects.disposableEffect(Unit.INSTANCE, disposable, composer);
             // This is the same test as thisChanged, so both remembered effects are rebuilt
             // together when the view instance changes.
             final int thisChangedAgain = thisBits == 131072 ? 1 : unchanged;
@@ -315,7 +315,7 @@ public final class EventEditorView extends BaseComposeFragment {
             }
             // A side effect runs after every successful composition of this group, so the
             // remembered object sees the latest lambdas passed in.
-            ComposeUiHelpers.sideEffect((Provider) rememberedValue2, composer);
+            Effects.sideEffect((Provider) rememberedValue2, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -448,7 +448,7 @@ public final class EventEditorView extends BaseComposeFragment {
             }
             // Keyed on the current text and error value, so validation restarts whenever either of
             // them changes.
-            ComposeUiHelpers.launchedEffect(value10, value11, (Function2) rememberedValue8, composer);
+            Effects.launchedEffect(value10, value11, (Function2) rememberedValue8, composer);
             final String value12 = (String) secondText.getValue();
             final Boolean value13 = (Boolean) secondError.getValue();
             final boolean secondChanged = composer.changed(secondText) | composer.changed(secondInput);
@@ -458,7 +458,7 @@ public final class EventEditorView extends BaseComposeFragment {
                 composer.updateRememberedValue(rememberedValue9);
             }
 
-            ComposeUiHelpers.launchedEffect(value12, value13, (Function2) rememberedValue9, composer);
+            Effects.launchedEffect(value12, value13, (Function2) rememberedValue9, composer);
 
             final String value14 = (String) thirdText.getValue();
             final Boolean value15 = (Boolean) thirdError.getValue();
@@ -469,7 +469,7 @@ public final class EventEditorView extends BaseComposeFragment {
                 composer.updateRememberedValue(rememberedValue10);
             }
 
-            ComposeUiHelpers.launchedEffect(value14, value15, (Function2) rememberedValue10, composer);
+            Effects.launchedEffect(value14, value15, (Function2) rememberedValue10, composer);
 
             final EditorContentLambda content = new EditorContentLambda(this, firstInput, secondInput, thirdInput, firstError, firstFlag, firstEnabled, secondFlag, secondError, secondEnabled, thirdFlag, thirdError, string2, string3, extraFlag);
 
@@ -651,7 +651,7 @@ public final class EventEditorView extends BaseComposeFragment {
                 final int menuChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirtyExtra & 0x70) == 32 ? 1 : 0);
                 Object rememberedValue = composer.rememberedValue();
                 if (menuChanged != 0 || rememberedValue == ComposeEmpty.EMPTY) {
-                    final ArrayListBuilder mutableList = Collections2.newMutableList();
+                    final ArrayListBuilder mutableList = MaterialUiKt.newMutableList();
                     // The first event gets no insert-before entry. With deleteDisabled set as
                     // well, the menu is empty.
                     if (eventIndex > 0) {
@@ -660,7 +660,7 @@ public final class EventEditorView extends BaseComposeFragment {
                     if (!deleteDisabled) {
                         mutableList.add(new DropdownItem(Objects.requireNonNull(context.getString(R.string.event_dialog_content_delFile)), new ScenarioDialogAction(onMenuAction, eventIndex, (byte) 1)));
                     }
-                    rememberedValue = Collections2.freezeList(mutableList);
+                    rememberedValue = MaterialUiKt.freezeList(mutableList);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 menuItems = (List) rememberedValue;
