@@ -303,8 +303,8 @@ public final class ColorCaptureMenu extends BaseFragment {
             point = null;
          }
 
-         long color = ProfileMetadataUtils.colorResource(2131034199, composer);
-         float dimension = Dimensions.dimensionResource(2131099742, composer);
+         long color = ColorResources.colorResource(2131034199, composer);
+         float dimension = Dimens.dimensionResource(2131099742, composer);
          boolean thisChanged = composer.changedInstance(this);
          Object handlerValue = composer.rememberedValue();
          EmptyMarker empty = SlotDefaults.empty;

@@ -119,7 +119,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
         int flags = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ViewModelLazyRef lazy = this.viewModelLazy;
-            ImageUiState state = (ImageUiState)ComposeUpdater.collectState(
+            ImageUiState state = (ImageUiState)FileSizeFormatter.collectState(
                     ((SharedStateHolder)lazy.getValue()).uiState,
                     composer,
                     0).getValue();
@@ -152,7 +152,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
             ComposeUpdater.set(EmptyContext.SET_LOCAL_MAP, composer, localMap);
             Integer integer = hashCode;
             ComposeUpdater.set(EmptyContext.SET_HASH, composer, integer);
-            ComposeUpdater.commitKeyHash(composer);
+            FileSizeFormatter.commitKeyHash(composer);
             ComposeUpdater.set(EmptyContext.SET_MODIFIER, composer, modifier);
             if (Equality.nullSafeEquals(state, ImageStateIdle.INSTANCE)) {
                 composer.startReplaceGroup(-935340706);
@@ -251,7 +251,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
         composer.startRestartGroup(-580710694);
         int flags = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            IconUiState state = (IconUiState)ComposeUpdater.collectState(
+            IconUiState state = (IconUiState)FileSizeFormatter.collectState(
                     ((StateFlowHolder)this.viewModelLazy.getValue()).state,
                     composer,
                     0).getValue();
@@ -292,7 +292,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
         composer.startRestartGroup(868816072);
         int flags = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ContentUiState state = (ContentUiState)ComposeUpdater.collectState(
+            ContentUiState state = (ContentUiState)FileSizeFormatter.collectState(
                     ((ContentViewModel)this.viewModelLazy.getValue()).state,
                     composer,
                     0).getValue();

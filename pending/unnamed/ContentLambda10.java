@@ -557,7 +557,7 @@ public final class ContentLambda10 implements mn2 {
                         composer.updateRememberedValue(toggleRestart);
                         remembered = toggleRestart;
                     }
-                    Modifier2 rowModifier = ActivityExtensions.paddingXY(CompatibilityMarker.clickable(baseModifier, false, null, null, (Task) remembered, 15), 16.0f, 8.0f);
+                    Modifier2 rowModifier = ActivityExtensions.paddingXY(Clickables.clickable(baseModifier, false, null, null, (Task) remembered, 15), 16.0f, 8.0f);
                     ir centerAlignment = LayoutNodeProps.centerAlignment;
                     kk5 rowPolicy = Layouts.rememberBox(wn7.rowArrangement, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);

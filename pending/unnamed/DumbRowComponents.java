@@ -243,7 +243,7 @@ public abstract class DumbRowComponents {
                 int highlighted;
                 // The handle is highlighted while its interaction state is true or the row is
                 // dragging.
-                if (!(Boolean) StateUtils.collectState(interactionSource, composer, 6).getValue() && !dragging) {
+                if (!(Boolean) FileSizeFormatter.collectState(interactionSource, composer, 6).getValue() && !dragging) {
                     highlighted = 0;
                 } else {
                     highlighted = 1;

@@ -79,7 +79,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
                 onClick = new ClickHandler(this, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            Dispatcher.tile(CompatibilityMarker.clickable(size, false, null, null, (Task) onClick, 15), null, null, null, null, MaterialUiKt.iconTileContent, composer, 196608, 30);
+            Dispatcher.tile(Clickables.clickable(size, false, null, null, (Task) onClick, 15), null, null, null, null, MaterialUiKt.iconTileContent, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -423,7 +423,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             }
 
             Dispatcher.tile(
-                CompatibilityMarker.clickable(actionsList, false, null, null, (Task) onClick, 15),
+                Clickables.clickable(actionsList, false, null, null, (Task) onClick, 15),
                 null,
                 null,
                 null,
@@ -575,7 +575,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             }
 
             Dispatcher.wideTile(
-                CompatibilityMarker.clickable(modifier, false, null, null, (Task) onClick, 15),
+                Clickables.clickable(modifier, false, null, null, (Task) onClick, 15),
                 null,
                 null,
                 null,

@@ -126,7 +126,7 @@ public final class LambdaDispatcher2 implements Invokable {
                         cb.entries.add(entry);
                         Registry.register(helper.getDispatcherHolder().registry, entry);
                     } else {
-                        Preconditions.error("Unreachable");
+                        ErrorReporter.error("Unreachable");
                         return null;
                     }
                 }
