@@ -195,11 +195,11 @@ public final class ColorCaptureMenu extends BaseFragment {
             composer.useNode();
          }
 
-         FileSizeFormatter.set(LayoutConstants.setMeasurePolicy, composer, measurePolicy);
-         FileSizeFormatter.set(LayoutConstants.setLocalMap, composer, locals);
-         FileSizeFormatter.set(LayoutConstants.setCompositeKeyHash, composer, keyHash);
+         FileSizeFormatter.set(LayoutNodeProps.setMeasurePolicy, composer, measurePolicy);
+         FileSizeFormatter.set(LayoutNodeProps.setLocalMap, composer, locals);
+         FileSizeFormatter.set(LayoutNodeProps.setCompositeKeyHash, composer, keyHash);
          FileSizeFormatter.reconcile(composer);
-         FileSizeFormatter.set(LayoutConstants.setModifier, composer, materialized);
+         FileSizeFormatter.set(LayoutNodeProps.setModifier, composer, materialized);
          // Moves this's change bits into the third-parameter slot (0x380) of the callees. 8 makes
          // them compare picked by instance. 0x30 marks modifier as known, so they do not compare
          // it.

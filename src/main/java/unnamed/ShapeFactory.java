@@ -12,4 +12,7 @@ public final class ShapeFactory {
     public static CornerShape roundedCornersEach(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return Shapes2.rounded(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** The shape a background takes when none is given: the rectangle. */
+    public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
 }
