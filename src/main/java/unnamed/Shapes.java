@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The rectangle and rounded-corner shapes under the names some files read: see {@link Shapes2}. */
+/** The rectangle, circle and rounded-corner shapes under the names some files read: see {@link Shapes2}. */
 public final class Shapes {
     public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
+    public static final CircleShape CIRCLE = CircleShape.INSTANCE;
 
     private Shapes() {
     }
