@@ -182,22 +182,22 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
             final Modifier2 columnModifier = ModifierMerger.materialize(composer, modifier2);
             composer.startNode();
             final boolean inserting = composer.inserting;
-            final NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+            final LayoutNodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            final SwitchFunction2 setMeasurePolicy = LayoutNodeProps.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = LayoutNodeProps.SET_MEASURE_POLICY;
             FileSizeFormatter.set(setMeasurePolicy, composer, columnPolicy);
-            final SwitchFunction2 setLocals = LayoutNodeProps.SET_LOCALS;
+            final NodeSetter setLocals = LayoutNodeProps.SET_LOCALS;
             FileSizeFormatter.set(setLocals, composer, currentLocalMap);
             final Integer boxedKeyHash = keyHash;
-            final SwitchFunction2 setKeyHash = LayoutNodeProps.SET_KEY_HASH;
+            final NodeSetter setKeyHash = LayoutNodeProps.SET_KEY_HASH;
             FileSizeFormatter.set(setKeyHash, composer, boxedKeyHash);
             FileSizeFormatter.finishKey(composer);
-            final SwitchFunction2 setModifier = LayoutNodeProps.SET_MODIFIER;
+            final NodeSetter setModifier = LayoutNodeProps.SET_MODIFIER;
             FileSizeFormatter.set(setModifier, composer, columnModifier);
             // Both branches open a group with its own key, so the slot layout stays stable when
             // the row appears or disappears.

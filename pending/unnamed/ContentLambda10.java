@@ -47,17 +47,17 @@ public final class ContentLambda10 implements mn2 {
         // against it is how each remember block tells "never stored" apart from "stored but inputs
         // unchanged".
         ScenarioDeserializerV33 scenarioDeserializerV33 = ComposeEmpty.empty;
-        DefaultValueProvider defaultValueProvider = hp3.nodeFactory;
+        LayoutNodeConstructor defaultValueProvider = hp3.nodeFactory;
         boolean flag = this.flag;
         boolean serializeNulls = false;
         Object payload = this.payload;
         // Each case is the body of one composable lambda, selected by caseId.
         switch (caseId) {
             case 0: {
-                SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
-                SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
-                SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
-                SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                NodeSetter setModifier = LayoutNodeProps.setModifier;
+                NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                NodeSetter setDensity = LayoutNodeProps.setDensity;
+                NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                 TrackRowData rowData = (TrackRowData) payload;
                 int iconRes = rowData.iconRes;
                 ContentScope scope = (ContentScope) first;
@@ -174,15 +174,15 @@ public final class ContentLambda10 implements mn2 {
                     } else {
                         composer.useNode();
                     }
-                    SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                     FileSizeFormatter.set(setMeasurePolicy, composer, rowPolicy);
-                    SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
+                    NodeSetter setDensity = LayoutNodeProps.setDensity;
                     FileSizeFormatter.set(setDensity, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
                     FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
                     FileSizeFormatter.finishSetup(composer);
-                    SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
+                    NodeSetter setModifier = LayoutNodeProps.setModifier;
                     FileSizeFormatter.set(setModifier, composer, mergedModifier);
                     // The inner string is passed as the format argument of the outer one.
                     String label = screen.requireContext().getString(2131559079, screen.requireContext().getString(2131558619));
@@ -233,15 +233,15 @@ public final class ContentLambda10 implements mn2 {
                     } else {
                         composer.useNode();
                     }
-                    SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                     FileSizeFormatter.set(setMeasurePolicy, composer, boxPolicy);
-                    SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
+                    NodeSetter setDensity = LayoutNodeProps.setDensity;
                     FileSizeFormatter.set(setDensity, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
                     FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
                     FileSizeFormatter.finishSetup(composer);
-                    SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
+                    NodeSetter setModifier = LayoutNodeProps.setModifier;
                     FileSizeFormatter.set(setModifier, composer, mergedModifier);
                     // When flag is false, the text is drawn at 0.38 alpha of the content color.
                     // Otherwise it is drawn at full alpha 1.0.
@@ -321,15 +321,15 @@ public final class ContentLambda10 implements mn2 {
                     } else {
                         composer.useNode();
                     }
-                    SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                     FileSizeFormatter.set(setMeasurePolicy, composer, boxPolicy);
-                    SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
+                    NodeSetter setDensity = LayoutNodeProps.setDensity;
                     FileSizeFormatter.set(setDensity, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
                     FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
                     FileSizeFormatter.finishSetup(composer);
-                    SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
+                    NodeSetter setModifier = LayoutNodeProps.setModifier;
                     FileSizeFormatter.set(setModifier, composer, mergedModifier);
                     if (flag) {
                         composer.startReplaceGroup(148578252);
@@ -381,15 +381,15 @@ public final class ContentLambda10 implements mn2 {
                     } else {
                         composer.useNode();
                     }
-                    SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                     FileSizeFormatter.set(setMeasurePolicy, composer, columnPolicy);
-                    SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
+                    NodeSetter setDensity = LayoutNodeProps.setDensity;
                     FileSizeFormatter.set(setDensity, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
                     FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
                     FileSizeFormatter.finishSetup(composer);
-                    SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
+                    NodeSetter setModifier = LayoutNodeProps.setModifier;
                     FileSizeFormatter.set(setModifier, composer, mergedModifier);
                     // The loop runs inside one replace group, so a change in the number of entries
                     // stays within this group.
@@ -428,10 +428,10 @@ public final class ContentLambda10 implements mn2 {
             }
 
             case 6: {
-                SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
-                SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
-                SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
-                SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                NodeSetter setModifier = LayoutNodeProps.setModifier;
+                NodeSetter setDensity = LayoutNodeProps.setDensity;
+                NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                 ActionItemHolder actionItem = (ActionItemHolder) payload;
                 String description = actionItem.description;
                 String title = actionItem.title;
@@ -570,15 +570,15 @@ public final class ContentLambda10 implements mn2 {
                     } else {
                         composer.useNode();
                     }
-                    SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                     FileSizeFormatter.set(setMeasurePolicy, composer, rowPolicy);
-                    SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
+                    NodeSetter setDensity = LayoutNodeProps.setDensity;
                     FileSizeFormatter.set(setDensity, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
                     FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
                     FileSizeFormatter.finishSetup(composer);
-                    SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
+                    NodeSetter setModifier = LayoutNodeProps.setModifier;
                     WeightedModifier weightedModifier = ErrorFactory.weighted(composer, mergedModifier, setModifier, 1.0f, true);
                     // The column spaces its two texts 4 dp apart.
                     gf0 columnPolicy = RowLayouts.rowMeasure(new tl(4.0f, true, new Spacing((byte) 2)), LayoutNodeProps.startAlignment, composer, 6);

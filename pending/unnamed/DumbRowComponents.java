@@ -46,7 +46,7 @@ public abstract class DumbRowComponents {
             // slot. For example, alignment flag 0x100 yields 0x26.
             ColumnMeasurePolicy measurePolicy = ContentFactory.create(Delay.DEFAULT, horizontalAlignment, composer, (dirty >> 3 & 0xe | 0x30 | dirty & 0x380) >> 3 & 0x70 | 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocals();
+            PersistentMap locals = composer.currentCompositionLocals();
 
             Modifier2 materialized = ModifierMerger.materialize(composer, modifier);
 
@@ -206,32 +206,32 @@ public abstract class DumbRowComponents {
             RowMeasurePolicy rowPolicy = BoxUtils.rememberBox(Delay.ALIGNMENT, verticalAlignment, composer, 48);
 
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocals();
+            PersistentMap locals = composer.currentCompositionLocals();
 
             Modifier2 materialized = ModifierMerger.materialize(composer, rowModifier);
 
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultValueProvider init = LayoutNode.CONSTRUCTOR;
+            LayoutNodeConstructor init = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
             }
 
-            SwitchFunction2 setMeasurePolicy = LayoutNodeProps.MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = LayoutNodeProps.MEASURE_POLICY;
             FileSizeFormatter.set(setMeasurePolicy, composer, rowPolicy);
 
-            SwitchFunction2 set = LayoutNodeProps.LOCAL_MAP;
+            NodeSetter set = LayoutNodeProps.LOCAL_MAP;
             FileSizeFormatter.set(set, composer, locals);
 
             Integer keyHashBoxed = keyHash;
-            SwitchFunction2 setKeyHash = LayoutNodeProps.COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = LayoutNodeProps.COMPOSITE_KEY_HASH;
             FileSizeFormatter.set(setKeyHash, composer, keyHashBoxed);
 
             FileSizeFormatter.finish(composer);
-            SwitchFunction2 setModifier = LayoutNodeProps.SET_MODIFIER;
+            NodeSetter setModifier = LayoutNodeProps.SET_MODIFIER;
             FileSizeFormatter.set(setModifier, composer, materialized);
             if (showHandle) {
                 composer.startReplaceGroup(-267190949);
@@ -287,7 +287,7 @@ public abstract class DumbRowComponents {
                 MeasurePolicy boxPolicy = LayoutFactory.measurePolicy(LayoutNodeProps.ROW_ALIGNMENT, false);
 
                 int handleKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocals handleLocals = composer.currentCompositionLocals();
+                PersistentMap handleLocals = composer.currentCompositionLocals();
 
                 Modifier2 handleMaterialized = ModifierMerger.materialize(composer, handleClickable);
                 composer.startReusableNode();

@@ -341,7 +341,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rememberScopedLambda);
             composer.startReusableNode();
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            LayoutNodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -446,7 +446,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             PersistentMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rememberScopedLambda2);
             composer.startReusableNode();
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            LayoutNodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -700,7 +700,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rememberScopedLambda);
             composer.startReusableNode();
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            LayoutNodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

@@ -41,7 +41,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
         try {
             byte tag = this.tag;
             EmptyUiModifier baseModifier = EmptyUiModifier.INSTANCE;
-            NodeFactory nodeFactory = UiNode.CONSTRUCTOR;
+            LayoutNodeConstructor nodeFactory = UiNode.CONSTRUCTOR;
             EmptyMarker empty = ComposerConstants.EMPTY;
             kotlin.Unit unit = VoidResult.INSTANCE;
             Object fifth = this.fifth;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             // >>> 32)). For example, a key of 0x1_0000_0002 gives 3.
                             int keyHash = Long.hashCode(composer.compoundKey);
                             LocalsMap locals = composer.currentLocals();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
                             // Opens the outer column node. Every startReusableNode needs a
                             // matching end(true) further down.
                             composer.startReusableNode();
@@ -109,7 +109,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                                     new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), start, composer, 6);
                             int formKeyHash = Long.hashCode(composer.compoundKey);
                             LocalsMap formLocals = composer.currentLocals();
-                            UiModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+                            Modifier2 formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
                             // Opens the nested form column inside the outer one.
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -178,7 +178,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKey);
                             LocalsMap locals = composer.currentLocals();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                                     new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), start, composer, 6);
                             int formKeyHash = Long.hashCode(composer.compoundKey);
                             LocalsMap formLocals = composer.currentLocals();
-                            UiModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+                            Modifier2 formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -302,7 +302,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKey);
                             LocalsMap locals = composer.currentLocals();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                            Modifier2 materialized = ModifierMaterializer.materialize(composer, fillWidth);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -331,7 +331,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                                     new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), start, composer, 6);
                             int formKeyHash = Long.hashCode(composer.compoundKey);
                             LocalsMap formLocals = composer.currentLocals();
-                            UiModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+                            Modifier2 formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -419,7 +419,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             ColumnPolicy columnPolicy = ColumnPolicies.create(top, start, composer, 0);
                             int keyHash = Long.hashCode(composer.compoundKey);
                             LocalsMap locals = composer.currentLocals();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, baseModifier);
+                            Modifier2 materialized = ModifierMaterializer.materialize(composer, baseModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -447,7 +447,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                                     new SpacedArrangement(12.0F, true, new AlignmentLambda((byte) 2)), start, composer, 6);
                             int formKeyHash = Long.hashCode(composer.compoundKey);
                             LocalsMap formLocals = composer.currentLocals();
-                            UiModifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+                            Modifier2 formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -550,7 +550,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             BoxPolicy boxPolicy = BoxPolicies.create(UiStatics.TOP_START, true);
                             int keyHash = Long.hashCode(composer.compoundKey);
                             LocalsMap locals = composer.currentLocals();
-                            UiModifier materialized = ModifierMaterializer.materialize(composer, placedModifier);
+                            Modifier2 materialized = ModifierMaterializer.materialize(composer, placedModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);

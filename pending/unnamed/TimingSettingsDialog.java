@@ -257,7 +257,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             PolicyState columnPolicy = ColumnPolicies.columnPolicy(
                     new StrokeConfig(8.0F, true, new ArrangementAlignment((byte) 2)), EmptyContext.columnAlignment, composer, 6);
             int n3 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             UiModifier modifier = ModifierMerger.materialize(composer, EmptyModifier.INSTANCE);
             // A new layout node is created on the first pass and reused on later passes. The
             // setters below must run in this order on both paths.
@@ -416,7 +416,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
                 SizeModifier fillSize = SizeModifiers.fillMaxSize;
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(EmptyContext.boxAlignment, false);
                 int n4 = Long.hashCode(composer.compoundKeyHash);
-                ContextHolder locals = composer.currentLocals();
+                PersistentMap locals = composer.currentLocals();
                 UiModifier modifier = ModifierMerger.materialize(composer, fillSize);
                 composer.startNode();
                 if (composer.inserting) {
@@ -539,7 +539,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             PolicyState columnPolicy = ColumnPolicies.columnPolicy(
                     new StrokeConfig(10.0F, true, new ArrangementAlignment((byte) 2)), EmptyContext.columnAlignment, composer, 6);
             int n3 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             UiModifier modifier = ModifierMerger.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -575,7 +575,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             RowAlignment rowAlignment = EmptyContext.entryRowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(FormComponents.rowArrangement, rowAlignment, composer, 48);
             int n5 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder locals2 = composer.currentLocals();
+            PersistentMap locals2 = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier modifier2 = ModifierMerger.materialize(composer, emptyModifier);
             composer.startNode();
@@ -671,7 +671,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             RowAlignment rowAlignment = EmptyContext.toolbarAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(FormComponents.rowArrangement, rowAlignment, composer, 48);
             int n5 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             UiModifier modifier = ModifierMerger.materialize(composer, toolbarModifier);
             composer.startNode();
             if (composer.inserting) {
