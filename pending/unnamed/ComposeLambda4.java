@@ -278,7 +278,7 @@ public final class ComposeLambda4 implements ln2 {
                     hi0 setModifier = yy.L;
                     fz1.J(setModifier, composer2, modifier);
                     Context context = actionListActivity.l();
-                    l5 viewModel = actionListActivity.viewModel;
+                    ActionDispatcher3 viewModel = actionListActivity.viewModel;
                     String title = context.getString(2131558588);
                     boolean invalid = composer2.h(actionListActivity);
                     Object remembered = composer2.K();

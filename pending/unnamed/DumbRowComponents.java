@@ -197,7 +197,7 @@ public abstract class DumbRowComponents {
                 background = PaintStyle.TRANSPARENT;
             }
 
-            MutableState backgroundState = ColorAnimationKt.colorAnimation(background, null, "dumb_row_drag_bg", composer, 384, 10);
+            mi6 backgroundState = ColorAnimationKt.colorAnimation(background, null, "dumb_row_drag_bg", composer, 384, 10);
 
             // Height 80 with 24 of end padding; the whole row calls onClick.
             Modifier2 rowModifier = CompatibilityMarker.clickable(ActivityExtensions.padding(Dispatcher.background(Sizing.height(Sizing.DEFAULT, 80.0f), ((PaintStyle) backgroundState.getValue()).color, ActivityExtensions.ALIGNMENT), 0.0f, 0.0f, 24.0f, 0.0f, 11), false, null, null, onClick, 15);

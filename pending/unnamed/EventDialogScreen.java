@@ -354,7 +354,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             FileSizeFormatter.commitKeyHash(composer);
             // The text column takes weight 1, leaving the icon its natural width at the end of the
             // row.
-            FloatBooleanElement f = RowWeights.weightedModifier(composer, materialized, UiConstants.SET_MODIFIER, 1.0F, true);
+            WeightedModifier f = RowWeights.weightedModifier(composer, materialized, UiConstants.SET_MODIFIER, 1.0F, true);
             ColumnPolicy rememberFor = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();

@@ -108,7 +108,7 @@ public final class EventEditorView extends BaseComposeFragment {
         // The view model gets its own call to each builder with the same current and base lists,
         // not the values placed in the UI states.
         ArrayList selectedChanges = CommonUtils.buildSelectedChanges(current, base);
-        ArrayListBuilder indexMap = CommonUtils.buildIndexMap(current, base);
+        ix3 indexMap = CommonUtils.buildIndexMap(current, base);
         viewModel.store.submit(selectedChanges);
         viewModel.setEvents(indexMap);
     }

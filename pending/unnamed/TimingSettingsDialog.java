@@ -385,7 +385,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
                 composer.updateRememberedValue(object);
             }
             // While this saved flag is true, the dialog surface below is disabled.
-            ReadableState hasEntryError = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ValueProvider) object, composer, 48);
+            MutableState2 hasEntryError = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ValueProvider) object, composer, 48);
             ListState listState = FileSizeFormatter.rememberListState(composer);
             ItemsHolder itemsHolder = this.items;
             Iterable displayableCustomTracks = itemsHolder != null ? itemsHolder.items : null;
