@@ -74,7 +74,7 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
                 composer.updateRememberedValue(f);
             }
 
-            Modifier2 modifier = ActivityExtensions.paddingSymmetric(CompatibilityMarker.clickable(a, false, null, null, (Callback) f, 15), 16.0f, 8.0f);
+            Modifier2 modifier = ActivityExtensions.paddingSymmetric(Clickables.clickable(a, false, null, null, (Provider) f, 15), 16.0f, 8.0f);
             RowMeasurePolicy h = RowMeasurePolicies.rowMeasurePolicy(Delay.HORIZONTAL_START, LayoutNodeProps.CENTER_VERTICALLY, composer, 48);
             int changedInstance = Long.hashCode(composer.compoundKeyHash);
             PersistentMap selfValue = composer.getCurrentCompositionLocalMap();
