@@ -28,4 +28,7 @@ public final class Delay {
     public static CompletableJobHandle createJob() {
         return new CompletableJobHandle();
     }
+
+    /** A column's default arrangement, Arrangement.Top. */
+    public static final rl columnArrangement = (rl) Arrangements.TOP;
 }

@@ -13,4 +13,30 @@ public final class Logger2 {
     public static void v(String message) {
         Log.v(TAG, message);
     }
+
+    /** A when without a matching branch: throws. */
+    public static void noWhenBranchMatched() {
+        Preconditions.unreachable();
+    }
+
+    /** error(message): throws an IllegalStateException. */
+    public static void illegalState(String message) {
+        Preconditions.fail(message);
+    }
+
+    /** require(): throws an IllegalArgumentException with message. */
+    public static void q(String message) {
+        Preconditions.illegalArgument(message);
+    }
+
+    /** A when without a matching branch: throws. */
+    public static void failNoBranch() {
+        Preconditions.unreachable();
+    }
+
+    /** An invalid argument: throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
 }

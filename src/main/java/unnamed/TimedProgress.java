@@ -18,6 +18,9 @@ public final class TimedProgress implements ProgressSource {
         this.position = position;
         this.bitmap = bitmap;
         this.waitBeforeMs = waitBeforeMs;
+        this.startTime = pressDurationMs;
+        this.point = position;
+        this.duration = waitBeforeMs;
     }
 
     public TimedProgress(long pressDurationMs, PointF position, Bitmap bitmap) {
@@ -68,4 +71,11 @@ public final class TimedProgress implements ProgressSource {
     public final String toString() {
         return "TimedProgress(pressDurationMs=" + this.pressDurationMs + ", position=" + this.position + ", bitmap=" + this.bitmap + ", waitBeforeMs=" + this.waitBeforeMs + ')';
     }
+
+    /** pressDurationMs and waitBeforeMs under the names the smart actions' brief menu reads. */
+    public final long startTime;
+    public final long duration;
+
+    /** position under the name one dialect reads it by. */
+    public final PointF point;
 }
