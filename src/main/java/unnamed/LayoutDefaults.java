@@ -4,8 +4,7 @@ package unnamed;
 public final class LayoutDefaults {
     public static final HorizontalArrangement START = Arrangements.START;
     public static final VerticalArrangement TOP = Arrangements.TOP;
-    /** START and TOP under the lower-case names the event editor's row and column read. */
-    public static final HorizontalArrangement start = START;
+    /** TOP under the lower-case name the event editor's column reads. */
     public static final VerticalArrangement top = TOP;
 
     private LayoutDefaults() {
