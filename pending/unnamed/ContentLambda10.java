@@ -203,7 +203,7 @@ public final class ContentLambda10 implements mn2 {
                     }
                     Task onClick = (Task) remembered;
                     ComposableLambda2 buttonContent = ButtonLambdas.content;
-                    Launcher.launch(onClick, null, flag, null, null, buttonContent, composer, 1572864, 58);
+                    Launcher.iconButton(onClick, null, flag, null, null, buttonContent, composer, 1572864, 58);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
