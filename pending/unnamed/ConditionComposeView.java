@@ -126,7 +126,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
             // Remembered slots are read back in call order. Adding, removing or reordering any
             // rememberedValue call here shifts every later slot.
             Object remembered = composer.rememberedValue();
-            EmptySentinel empty = ComposeEmpty.EMPTY;
+            EmptyMarker empty = ComposeEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = ComposeStateUtils.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);

@@ -46,7 +46,7 @@ public final class ContentLambda10 implements mn2 {
         // This is the sentinel a remembered slot holds before anything is stored. Comparing
         // against it is how each remember block tells "never stored" apart from "stored but inputs
         // unchanged".
-        ScenarioDeserializerV33 scenarioDeserializerV33 = ComposeEmpty.empty;
+        EmptyMarker scenarioDeserializerV33 = ComposeEmpty.empty;
         LayoutNodeConstructor defaultValueProvider = hp3.nodeFactory;
         boolean flag = this.flag;
         boolean serializeNulls = false;
@@ -294,7 +294,7 @@ public final class ContentLambda10 implements mn2 {
                     // The full-width shape is used only when both landscape and flag hold. Every
                     // other combination uses the plain shape.
                     ComposerRunner shape = (!landscape || !flag) ? PlainShapes.none : ActivityExtensions.fullWidth;
-                    ContentAlignmentSpec colorsKey = LocalColors.key;
+                    NodeFactory colorsKey = LocalColors.key;
                     SurfaceHost.Surface(widthModifier, shape, ((ColorsHolder) composer.consume(colorsKey)).containerColor, ((ColorsHolder) composer.consume(colorsKey)).contentColor, 0.0f, 0.0f, null, ComposableFactory.rememberComposable(-1506720261, new ContentLambda3(flag, content, (byte) 2), composer), composer, 12582912, 112);
                 } else {
                     composer.skipToGroupEnd();
@@ -598,7 +598,7 @@ public final class ContentLambda10 implements mn2 {
                     String title = screen.requireContext().getString(2131558853);
                     title.getClass();
 
-                    ContentAlignmentSpec typographyKey = ya7.key;
+                    NodeFactory typographyKey = ya7.key;
                     TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
                     Context context = screen.requireContext();
                     // flag selects which of the two state resources is shown under the title.

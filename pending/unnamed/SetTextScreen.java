@@ -108,7 +108,7 @@ public final class SetTextScreen extends ComposeDialogBase {
         int flags = i | (composer.hasChangedFlag(canSave) ? 4 : 2) | (composer.hasChanged(this) ? 32 : 16);
         if (composer.shouldRun(flags & 1, (flags & 19) != 18)) {
             Modifier2 padded = UtilStatics.padding(SizeModifiers.fillWidth, 8.0f, 12.0f);
-            CrossAlignment alignment = EmptyContext.centerVertically;
+            VerticalAlignmentImpl alignment = EmptyContext.centerVertically;
             RowPolicy policy = RowPolicies.create(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsMap locals = composer.currentLocals();

@@ -413,7 +413,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             // the discard dialog nor the surface is drawn.
             if ((Boolean) this.showAddSheet.getValue()) {
                 composer.startReplaceGroup(-1453451624);
-                SizeModifier fillSize = SizeModifiers.fillMaxSize;
+                FillModifier fillSize = SizeModifiers.fillMaxSize;
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(EmptyContext.boxAlignment, false);
                 int n4 = Long.hashCode(composer.compoundKeyHash);
                 PersistentMap locals = composer.currentLocals();

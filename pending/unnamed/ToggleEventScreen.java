@@ -91,7 +91,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             // row is not clickable before real data arrives.
             ObservedState summary = FileSizeFormatter.rememberState(getViewModel().summary, new SummaryState(false, "", 0, 0, 0, 2131558832), composer, 0);
             ObservedState actionEnabled = FileSizeFormatter.rememberState(getViewModel().actionEnabled, Boolean.FALSE, composer, 48);
-            SurfaceShape shape = Shapes.RECTANGLE;
+            RectangleShape shape = Shapes.RECTANGLE;
             // The surface fills the width and is capped at 600 dp of height, so long content stays
             // inside the dialog.
             Surfaces.surface(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 0.0F, 600.0F, 1), shape, ((ColorPalette) composer.consume(ColorLocals.localColors)).surface, 0L, 0.0F, 0.0F, null,
@@ -140,21 +140,21 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             Modifier2 rowMaterialized = ModifierMerger.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0Holder nodeConstructor = LayoutNode.CONSTRUCTOR;
+            LayoutNodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2Holder setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             FileSizeFormatter.set(setMeasurePolicy, composer, rowPolicy);
-            Function2Holder setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
             FileSizeFormatter.set(setCompositionLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2Holder setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
             FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
             FileSizeFormatter.markNodeInitialized(composer);
-            Function2Holder setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             // The text column takes weight 1, which keeps the trailing icon pinned to the row end.
             WeightedModifier columnModifier = LayoutHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ContentGravity columnPolicy = ContentGravityFactory.columnMeasurePolicy(new ColumnSpacing(4.0F, true, new RowSpacing((byte) 2)), LayoutDefaults.start, composer, 6);
@@ -234,21 +234,21 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             Modifier2 rowMaterialized = ModifierMerger.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0Holder nodeConstructor = LayoutNode.CONSTRUCTOR;
+            LayoutNodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2Holder setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             FileSizeFormatter.set(setMeasurePolicy, composer, rowPolicy);
-            Function2Holder setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
             FileSizeFormatter.set(setCompositionLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2Holder setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
             FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
             FileSizeFormatter.markNodeInitialized(composer);
-            Function2Holder setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             WeightedModifier columnModifier = LayoutHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ContentGravity columnPolicy = ContentGravityFactory.columnMeasurePolicy(new ColumnSpacing(4.0F, true, new RowSpacing((byte) 2)), LayoutDefaults.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
