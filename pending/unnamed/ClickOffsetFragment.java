@@ -53,9 +53,9 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
         final int dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
 
         if ($composer.skipping(dirty & 1, (dirty & 3) != 2)) {
-            final PreferenceHolder clickOffsetState = FileSizeFormatter.collectAsState(this.getViewModel().state, null, $composer, 48);
+            final eu4 clickOffsetState = FileSizeFormatter.collectAsState(this.getViewModel().state, null, $composer, 48);
             // Until the first emission, the preview is an empty, hidden list.
-            final PreferenceHolder clickOffsetPreviewState = FileSizeFormatter.collectAsState(this.getViewModel().preview, new ClickOffsetPreviewState(EmptyList.INSTANCE, false), $composer, 64);
+            final eu4 clickOffsetPreviewState = FileSizeFormatter.collectAsState(this.getViewModel().preview, new ClickOffsetPreviewState(EmptyList.INSTANCE, false), $composer, 64);
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             final boolean isLandscape = ((Configuration) $composer.consume(Keys.CONFIGURATION)).orientation == 2;
             final Object[] keys = new Object[0];

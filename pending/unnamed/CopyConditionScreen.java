@@ -80,7 +80,7 @@ public final class CopyConditionScreen extends ComposeDialogBase {
          UiModifier clipped = ModifierOps.clip(modifier, Shapes.roundedCorners(10.0F, 10.0F, 0.0F, 0.0F));
          CompositionKey colorsKey = ThemeColors.LOCAL_COLORS;
          UiModifier background = ModifierOps.background(clipped, ((ColorPalette) composer.consume(colorsKey)).containerColor, ModifierDefaults.RECTANGLE);
-         MeasureRule measureRule = LayoutFactory.boxMeasurePolicy(EmptyContext.CENTER, false);
+         BoxMeasurePolicy measureRule = LayoutFactory.boxMeasurePolicy(EmptyContext.CENTER, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap locals = composer.currentCompositionLocalScope();
          UiModifier materialized = ModifierMerger.materialize(composer, background);
@@ -125,7 +125,7 @@ public final class CopyConditionScreen extends ComposeDialogBase {
                composer.startReplaceGroup(-838336394);
                // A highlighted condition shows a fixed icon resource and the highlight tint in
                // place of its own icon.
-               PainterHandle painter = Painters.resource(highlighted ? 2131165210 : condition.iconRes, 0, composer);
+               lt4 painter = Painters.resource(highlighted ? 2131165210 : condition.iconRes, 0, composer);
                UiModifier iconModifier = Sizing.size(base, 40.0F);
                long tint;
                if (highlighted) {

@@ -98,12 +98,12 @@ public final class IntentEditorScreen extends ComposeDialogBase {
         composer.startRestartGroup(210688200);
         int dirty = changed | (composer.changed(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ReadableValue selectedMode = FileSizeFormatter.collectAsState(getViewModel().sendingType, null, composer, 48);
-            ReadableValue selectedAction = FileSizeFormatter.collectAsState(getViewModel().intentAction, null, composer, 48);
-            ReadableValue isSending = FileSizeFormatter.collectAsState(getViewModel().actionFieldFlag, Boolean.FALSE, composer, 48);
+            eu4 selectedMode = FileSizeFormatter.collectAsState(getViewModel().sendingType, null, composer, 48);
+            eu4 selectedAction = FileSizeFormatter.collectAsState(getViewModel().intentAction, null, composer, 48);
+            eu4 isSending = FileSizeFormatter.collectAsState(getViewModel().actionFieldFlag, Boolean.FALSE, composer, 48);
             MutableValue currentExtra = FileSizeFormatter.collectAsState(getViewModel().flagsText, "", composer, 48);
             MutableValue currentType = FileSizeFormatter.collectAsState(getViewModel().componentName, null, composer, 48);
-            ReadableValue nameEnabled = FileSizeFormatter.collectAsState(getViewModel().componentFieldFlag, Boolean.FALSE, composer, 48);
+            eu4 nameEnabled = FileSizeFormatter.collectAsState(getViewModel().componentFieldFlag, Boolean.FALSE, composer, 48);
             MutableValue flags = FileSizeFormatter.collectAsState(getViewModel().flagList, EmptyLists.instance, composer, 48);
             // When the selected sending type equals the reference type, the picker icons on the
             // action and component rows are hidden.

@@ -254,7 +254,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
                 positionText = StringRes.format(2131558971, args, composer);
                 composer.endGroup(false);
             }
-            PolicyState columnPolicy = ColumnPolicies.columnPolicy(
+            RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new StrokeConfig(8.0F, true, new ArrangementAlignment((byte) 2)), EmptyContext.columnAlignment, composer, 6);
             int n3 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
@@ -536,7 +536,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             MutableState2 delegate4 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray4, (ValueProvider) object4, composer, 0);
             UiModifier columnModifier = ComposeLayouts.padding(
                     ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth, ScrollModifiers.rememberScroll(composer)), 16.0F);
-            PolicyState columnPolicy = ColumnPolicies.columnPolicy(
+            RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new StrokeConfig(10.0F, true, new ArrangementAlignment((byte) 2)), EmptyContext.columnAlignment, composer, 6);
             int n3 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap locals = composer.currentLocals();
