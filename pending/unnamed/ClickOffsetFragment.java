@@ -87,7 +87,7 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
             // collected.
             ComposeUiHelpers.effect((Function2) setup, $composer, value);
             final AppBarState appBarState = ComposerRunner.INSTANCE;
-            ComposerRunnerHelper.surface(SizeModifiers.sizeRange(SizeModifiers.MODIFIER, 0.0f, 600.0f, 1), appBarState, ((ColorScheme) $composer.consume(ColorKeys.LOCAL_COLORS)).container, 0L, 0.0f, 0.0f, null,
+            Surfaces.surface(SizeModifiers.sizeRange(SizeModifiers.MODIFIER, 0.0f, 600.0f, 1), appBarState, ((ColorScheme) $composer.consume(ColorKeys.LOCAL_COLORS)).container, 0L, 0.0f, 0.0f, null,
                     ComposableFactory.composableLambda(769870796, new ClickOffsetEffect2(this, isLandscape, normalAnimation, snackbarAnimation, clickOffsetState, clickOffsetPreviewState), $composer), $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();

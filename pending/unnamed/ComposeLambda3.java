@@ -447,7 +447,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            BootReceiver.noWhenBranchMatched();
+                            Logger2.noWhenBranchMatched();
                             return null;
                         }
                         compareTo = Long.valueOf(scenarioSortItem.startCount).compareTo(Long.valueOf(scenarioSortItem2.startCount));
@@ -461,7 +461,7 @@ public final class ComposeLambda3 implements Function2 {
                 int ordinal2 = sortSpec.order.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1 && ordinal2 != 2) {
-                        BootReceiver.noWhenBranchMatched();
+                        Logger2.noWhenBranchMatched();
                         return null;
                     }
                     if (!z) {

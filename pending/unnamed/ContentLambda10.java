@@ -280,7 +280,7 @@ public final class ContentLambda10 implements mn2 {
                     // case the width is the smaller of 700 dp and 92% of the maximum. At 600 dp,
                     // 600 * 0.92 = 552, so 552 is used. At 800 dp, 736 exceeds 700, so 700 is
                     // used. In landscape or below 560 dp the full maximum is used.
-                    if (!landscape && ik1.compare(constraintsScope.maxWidthDp(), 560.0f) >= 0) {
+                    if (!landscape && ComparisonUtils.compare(constraintsScope.maxWidthDp(), 560.0f) >= 0) {
                         ik1 cap = new ik1(700.0f);
                         ik1 scaled = new ik1(constraintsScope.maxWidthDp() * 0.92f);
                         maxWidth = (cap.compareTo(scaled) > 0 ? scaled : cap).value;

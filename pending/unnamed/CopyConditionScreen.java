@@ -276,7 +276,7 @@ public final class CopyConditionScreen extends ComposeDialogBase {
          composer.endGroup(false);
          ModifierOps.card(Clickables.clickable(Borders.border(padded, borderWidth, borderColor, shape), false, null, null, onClick, 15), shape,
                CardStyles.colors(ThemeAccess.colors(composer).surface, 0L, composer, 14), null, null,
-               LambdaCache.remember(710215576, new ConfirmButtonContent(this, condition, selected, onClick), composer), composer, 196608, 24);
+               ComposableBlocks.remember(710215576, new ConfirmButtonContent(this, condition, selected, onClick), composer), composer, 196608, 24);
       } else {
          composer.skipToGroupEnd();
       }

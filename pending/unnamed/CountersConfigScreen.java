@@ -57,7 +57,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
             var shape = BasicShapes.rectangle;
             // Height is bounded between 0 and 680, so a long list scrolls inside the dialog
             // instead of growing it.
-            ScaffoldHelper.surface(
+            Surfaces.surface(
                     SizeModifiers.heightIn(
                             SizeModifiers.emptyModifier,
                             0.0F,

@@ -473,7 +473,7 @@ public final class EventEditorView extends BaseComposeFragment {
 
             final EditorContentLambda content = new EditorContentLambda(this, firstInput, secondInput, thirdInput, firstError, firstFlag, firstEnabled, secondFlag, secondError, secondEnabled, thirdFlag, thirdError, string2, string3, extraFlag);
 
-            SurfaceLayout.surface(SizeModifiers.fillMaxSizeElement, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).backgroundColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1918853032, content, composer), composer, 12582918, 122);
+            Surfaces.surface(SizeModifiers.fillMaxSizeElement, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).backgroundColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1918853032, content, composer), composer, 12582918, 122);
         } else {
             composer.skipToGroupEnd();
         }
@@ -497,7 +497,7 @@ public final class EventEditorView extends BaseComposeFragment {
             Flows2.backHandler(dirty << 3 & 0x70, 1, onDismiss, composer, false);
 
             // A full-screen black scrim at 54% alpha; tapping it dismisses.
-            final Modifier2 scrim = LayoutNodeUtil.background(SizeModifiers.fillMaxSizeElement, ColorValues.withAlpha(0.54F, ColorValues.black), SnapPositioner.rectangleShape);
+            final Modifier2 scrim = LayoutNodeUtil.background(SizeModifiers.fillMaxSizeElement, ColorValue.withAlpha(0.54F, ColorValues.black), SnapPositioner.rectangleShape);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = ComposeEmpty.EMPTY;
             final Modifier2 scrimClickable = Flows2.clickable(scrim, (MutableInteractionSource) (rememberedValue == empty ? InteractionSources.rememberNew(composer) : rememberedValue), null, false, null, onDismiss, 28);
@@ -541,7 +541,7 @@ public final class EventEditorView extends BaseComposeFragment {
                 composer.updateRememberedValue(rememberedClick);
             }
 
-            SurfaceLayout.surface(Flows2.clickable(cardModifier, cardSource, null, false, null, (Provider) rememberedClick, 28), shape, color, 0L, 6.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1507869101, new CardContentLambda(outerPadding, landscape, spacing, innerPadding, titleContent, bodyContent, onAction, extraContent), composer), composer, 12607488, 104);
+            Surfaces.surface(Flows2.clickable(cardModifier, cardSource, null, false, null, (Provider) rememberedClick, 28), shape, color, 0L, 6.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1507869101, new CardContentLambda(outerPadding, landscape, spacing, innerPadding, titleContent, bodyContent, onAction, extraContent), composer), composer, 12607488, 104);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -688,7 +688,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             // n2 >> 6 & 0xE moves onBack's change bits into the first-parameter slot of
             // iconButton. The other buttons do the same with shifts of 9 and 12 for onSecondary
             // and onDone.
-            Buttons.iconButton(onBack, null, false, null, null, null, ComposeUiUtilsKt.closeButtonContent, composer,
+            Launcher.iconButton(onBack, null, false, null, null, null, ComposeUiUtilsKt.closeButtonContent, composer,
                     n2 >> 6 & 0xE | 0x180000, 62);
             TextComposer.text(title, StringUtil.weightedPadding(1.0F, true, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).titleStyle, composer, n2 & 0xE,

@@ -187,7 +187,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             } else {
                 composer.startReplaceGroup(-1891396147);
                 colorsLocal = ColorLocals.localColors;
-                titleColor = ColorUtils.withAlpha(0.38F, ((ColorPalette) composer.consume(colorsLocal)).onSurface);
+                titleColor = ColorValue.withAlpha(0.38F, ((ColorPalette) composer.consume(colorsLocal)).onSurface);
             }
             composer.endGroup(false);
             TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -424,7 +424,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             Launcher.iconButton((Provider) onBack, null, false, null, null, null, ComposableFactory.backButtonContent, composer, 1572864, 62);
             String title = getContext().getString(2131558645);
             // The title is one line with weight 1, pushing delete and save to the row end.
-            TextComposables.text(title, LayoutHelpers.weightWithPadding(1.0F, true, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0,
+            TextComposables.text(title, WeightModifiers.weightWithPadding(1.0F, true, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0,
                     ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 0, 24960, 110588);
             int deleteInvalid = thisChanged != 32 ? 0 : 1;
             Object onDelete = composer.rememberedValue();
