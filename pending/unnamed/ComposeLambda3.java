@@ -377,7 +377,7 @@ public final class ComposeLambda3 implements Function2 {
                 pageRef.getClass();
                 // Below API 28 no permission check is made. From 28 on, FOREGROUND_SERVICE must be
                 // granted (0 is PERMISSION_GRANTED).
-                if (Build.VERSION.SDK_INT < 28 || LookupPolicy.checkSelfPermission(scenarioActivity, "android.permission.FOREGROUND_SERVICE") == 0) {
+                if (Build.VERSION.SDK_INT < 28 || Lists.checkSelfPermission(scenarioActivity, "android.permission.FOREGROUND_SERVICE") == 0) {
                     PluginEvent pluginEvent = listViewModel.pluginEvents.current();
                     // The update and finish happen only when there is a current plugin event and
                     // handleResult accepts it. Every other path falls through to the short toast.
