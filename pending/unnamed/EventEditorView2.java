@@ -234,7 +234,7 @@ public final class EventEditorView2 extends BaseComposeFragment {
         if (shouldRun) {
             // Reads yn5 state, so this content is only valid when kind is 1.
             MutableState2 state = FileSizeFormatter.collectState(getEventsViewModel().state, composerStateFinal, 0);
-            Surfaces.surface(SizeModifiers.fillSize, null, ((ColorPalette) composerStateFinal.consume(ColorPalettes.LOCAL)).background, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberLambda(-1463901709, new ComposableLambda(state, this, (byte) 8), composerStateFinal), composerStateFinal, 12582918, 122);
+            Surfaces.surface(SizeModifiers.fillSize, null, ((ColorScheme) composerStateFinal.consume(ColorPalettes.LOCAL)).background, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberLambda(-1463901709, new ComposableLambda(state, this, (byte) 8), composerStateFinal), composerStateFinal, 12582918, 122);
         } else {
             composerStateFinal.skipToGroupEnd();
         }
@@ -251,7 +251,7 @@ public final class EventEditorView2 extends BaseComposeFragment {
         if (shouldRun) {
             // Reads EditEventViewModel events, so this content belongs to kind 0.
             List events = (List) FileSizeFormatter.collectLifecycleState(getEditEventViewModel().events, null, composerStateFinal, 48).getValue();
-            Surfaces.surface(SizeModifiers.fillSize, null, ((ColorPalette) composerStateFinal.consume(ColorPalettes.LOCAL)).background, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberLambda(1694760996, new ComposableLambda(events, this, (byte) 9), composerStateFinal), composerStateFinal, 12582918, 122);
+            Surfaces.surface(SizeModifiers.fillSize, null, ((ColorScheme) composerStateFinal.consume(ColorPalettes.LOCAL)).background, 0L, 0.0f, 0.0f, null, ComposableFactory.rememberLambda(1694760996, new ComposableLambda(events, this, (byte) 9), composerStateFinal), composerStateFinal, 12582918, 122);
         } else {
             composerStateFinal.skipToGroupEnd();
         }

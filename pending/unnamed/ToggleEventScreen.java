@@ -94,7 +94,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             RectangleShape shape = Shapes.RECTANGLE;
             // The surface fills the width and is capped at 600 dp of height, so long content stays
             // inside the dialog.
-            Surfaces.surface(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 0.0F, 600.0F, 1), shape, ((ColorPalette) composer.consume(ColorLocals.localColors)).surface, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 0.0F, 600.0F, 1), shape, ((ColorScheme) composer.consume(ColorLocals.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(1139786719, new PreferenceContent(this, actionEnabled, currentName, nameEmpty, toggleAllType, summary), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -183,11 +183,11 @@ public final class ToggleEventScreen extends ComposeDialogBase {
                 // alpha.
                 composer.startReplaceGroup(-1891397789);
                 colorsLocal = ColorLocals.localColors;
-                titleColor = ((ColorPalette) composer.consume(colorsLocal)).onSurface;
+                titleColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
             } else {
                 composer.startReplaceGroup(-1891396147);
                 colorsLocal = ColorLocals.localColors;
-                titleColor = ColorValue.withAlpha(0.38F, ((ColorPalette) composer.consume(colorsLocal)).onSurface);
+                titleColor = ColorValue.withAlpha(0.38F, ((ColorScheme) composer.consume(colorsLocal)).onSurface);
             }
             composer.endGroup(false);
             TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -196,7 +196,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
                 composer.startReplaceGroup(1496331308);
                 String message = getContext().getString(messageRes.intValue());
                 TextStyle messageStyle = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
-                TextComposables.text(message, null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
+                TextComposables.text(message, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             } else {
@@ -273,7 +273,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
                     ? type == null || type.intValue() != 1
                     ? type == null || type.intValue() != 2 ? 2131558705 : 2131558702 : 2131558704 : 2131558703);
             TextStyle descriptionStyle = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
-            TextComposables.text(description, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
+            TextComposables.text(description, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                     131066);
             composer.endGroup(true);
             AppStateHolder viewModel = getViewModel();

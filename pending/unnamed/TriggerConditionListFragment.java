@@ -125,12 +125,12 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
             if (data.highlighted) {
                 composer.startReplaceGroup(511821257);
 
-                colorOnSurfaceVariant = ((ColorPalette) composer.consume(ColorSchemeLocal.CURRENT)).primary;
+                colorOnSurfaceVariant = ((ColorScheme) composer.consume(ColorSchemeLocal.CURRENT)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(511822452);
 
-                colorOnSurfaceVariant = ((ColorPalette) composer.consume(ColorSchemeLocal.CURRENT)).onSurfaceVariant;
+                colorOnSurfaceVariant = ((ColorScheme) composer.consume(ColorSchemeLocal.CURRENT)).onSurfaceVariant;
                 composer.end(false);
             }
 
@@ -138,11 +138,11 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
             // Closes the text column, so the icon that follows is its sibling inside the row.
             composer.end(true);
 
-            IconKt.icon(Bits.painterResource(data.iconRes, 0, composer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 32.0f), ((ColorPalette) composer.consume(ColorSchemeLocal.CURRENT)).onSurfaceVariant, composer, 440, 0);
+            IconKt.icon(Bits.painterResource(data.iconRes, 0, composer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 32.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.CURRENT)).onSurfaceVariant, composer, 440, 0);
 
             // Closes the row, so the divider is placed after it rather than inside it.
             composer.end(true);
-            Dispatcher.divider(ActivityExtensions.paddingSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0, 2), 0, ((ColorPalette) composer.consume(ColorSchemeLocal.CURRENT)).outlineVariant, composer, 6, 2);
+            Dispatcher.divider(ActivityExtensions.paddingSymmetricDefault(EmptyModifier.INSTANCE, 16.0f, 0, 2), 0, ((ColorScheme) composer.consume(ColorSchemeLocal.CURRENT)).outlineVariant, composer, 6, 2);
         }
 
         // On recomposition the same changed, this and data are replayed through ListItemRestarter.
@@ -170,7 +170,7 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
             // resource.
             Modifier2 a = SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 0, Dimens.dimensionResource(2131099650, composer), 1);
 
-            long c = ((ColorPalette) composer.consume(ColorSchemeLocal.CURRENT)).surfaceContainer;
+            long c = ((ColorScheme) composer.consume(ColorSchemeLocal.CURRENT)).surfaceContainer;
 
             float f = 0;
             float f2 = 0;
