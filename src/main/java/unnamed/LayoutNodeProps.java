@@ -65,4 +65,7 @@ public final class LayoutNodeProps {
 
     /** A box's default alignment (top start) under the name one dialect reads. */
     public static final BiasAlignment DEFAULT_ALIGNMENT = yy.l;
+
+    /** The composition-locals setter under the name the event dialog's nodes use for it (it is given the locals). */
+    public static final NodeSetter setDensity = LayoutNode.SET_LOCALS;
 }

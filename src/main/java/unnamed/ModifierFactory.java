@@ -28,4 +28,7 @@ public final class ModifierFactory {
     public static AnyModifier heightIn(w94 modifier, float min, float max, int mask) {
         return SizeModifiers.heightIn(modifier, min, max, mask);
     }
+
+    /** The empty modifier (Modifier's companion) under the name the event dialog's rows start from. */
+    public static final EmptyModifier companion = EmptyModifier.INSTANCE;
 }

@@ -7,4 +7,7 @@ public final class wn7 {
 
     private wn7() {
     }
+
+    /** Arrangement.Start under the name the event dialog's rows read. */
+    public static final HorizontalArrangement rowArrangement = Arrangements.START;
 }
