@@ -56,7 +56,7 @@ public final class EventEditorView2 extends BaseComposeFragment {
             if (($$default & 16) != 0) {
                 highlightedValue = false;
             }
-            Dispatcher.render(SizeModifiers.fillWidth, null, null, null, ComposableFactory.rememberLambda(573963728, new EditorContentLambda(action, enabled, text, highlightedValue, secondaryText), composerStateFinal), composerStateFinal, 24582, 14);
+            g9.j(SizeModifiers.fillWidth, null, null, null, ComposableFactory.rememberLambda(573963728, new EditorContentLambda(action, enabled, text, highlightedValue, secondaryText), composerStateFinal), composerStateFinal, 24582, 14);
         } else {
             highlightedValue = highlighted;
             composerStateFinal.skipToGroupEnd();
@@ -201,7 +201,7 @@ public final class EventEditorView2 extends BaseComposeFragment {
                 dialogEffect = new DialogOpenLambda(dialogOpenState, null, (byte) 11);
                 composerStateFinal.updateRememberedValue(dialogEffect);
             }
-            ComposeUiHelpers.runEffect((ln2) dialogEffect, composerStateFinal, dialogOpen);
+            Effects.launchedEffectKeyed((ln2) dialogEffect, composerStateFinal, dialogOpen);
             // The amount effect is keyed on amount, currency, name and the flag, so a change to
             // any of them reaches it.
             Object[] effectKeys = {Double.valueOf(amount), item.currency, item.name, Boolean.valueOf(((Boolean) flagState.getValue()).booleanValue())};
@@ -215,8 +215,8 @@ public final class EventEditorView2 extends BaseComposeFragment {
                 composerStateFinal.updateRememberedValue(coroutine);
                 amountEffect = coroutine;
             }
-            ComposeUiHelpers.runKeyedEffect(effectKeys, (ln2) amountEffect, composerStateFinal);
-            Dispatcher.render(SizeModifiers.fillWidth, null, null, null, ComposableFactory.rememberLambda(1438470166, new AmountContentLambda(this, item, inputState, flagState, dialogOpenState), composerStateFinal), composerStateFinal, 24582, 14);
+            Effects.launchedEffect(effectKeys, (ln2) amountEffect, composerStateFinal);
+            g9.j(SizeModifiers.fillWidth, null, null, null, ComposableFactory.rememberLambda(1438470166, new AmountContentLambda(this, item, inputState, flagState, dialogOpenState), composerStateFinal), composerStateFinal, 24582, 14);
         } else {
             composerStateFinal.skipToGroupEnd();
         }
@@ -266,7 +266,7 @@ public final class EventEditorView2 extends BaseComposeFragment {
         int $$changed1 = $$changed | (composerStateFinal.changed(eventItem) ? 4 : 2) | (composerStateFinal.changed(this) ? 32 : 16);
         boolean shouldRun = composerStateFinal.shouldExecute($$changed1 & 1, ($$changed1 & 19) != 18);
         if (shouldRun) {
-            Dispatcher.render(SizeModifiers.fillWidth, null, null, null, ComposableFactory.rememberLambda(1538496105, new ComposableSectionLambda(eventItem, this, (byte) 12), composerStateFinal), composerStateFinal, 24582, 14);
+            g9.j(SizeModifiers.fillWidth, null, null, null, ComposableFactory.rememberLambda(1538496105, new ComposableSectionLambda(eventItem, this, (byte) 12), composerStateFinal), composerStateFinal, 24582, 14);
         } else {
             composerStateFinal.skipToGroupEnd();
         }
