@@ -128,7 +128,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
                 composer.f0(rememberedEffect);
             }
             // The remembered effect is keyed on open, so it re-runs whenever open changes.
-            ComposeUiHelpers.rememberScopedLambda((ln2) rememberedEffect, (UiComposer) composer, open);
+            Effects.launchedEffectKeyed((ln2) rememberedEffect, (UiComposer) composer, open);
             LayoutNodeUtil.scaffold(SizeModifiers.FULL_WIDTH, null, null, null, ComposableFactory.lambda(-539877710, new ScreenContentLambda(editState, this, openState, (byte) 1), composer), composer, 24582, 14);
         } else {
             composer.Q();

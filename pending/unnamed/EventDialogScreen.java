@@ -237,7 +237,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             }
             // The block is keyed on the current cooldownText and restarts each time that text
             // changes.
-            ComposeUiHelpers.rememberScopedLambda((SuspendBlock) eVar, composer, eventVal);
+            Effects.launchedEffectKeyed((SuspendBlock) eVar, composer, eventVal);
             String string = getContext().getString(2131558774);
             String string2 = getContext().getString(2131558772);
             boolean j = state.cooldownEnabled;

@@ -139,7 +139,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             }
             // Keyed by the current flags text, so each change to that text relaunches the block
             // that links currentExtra with extraOutput.
-            ComposeUiHelpers.rememberScopedLambda((CoroutineBlock) extraSync, composer, extraValue);
+            Effects.launchedEffectKeyed((CoroutineBlock) extraSync, composer, extraValue);
 
             String typeValue = (String) currentType.getValue();
             boolean typeSyncChanged = composer.changed(currentType) | composer.changed(typeOutput);
@@ -148,7 +148,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
                 typeSync = new StateSyncEffect(currentType, typeOutput, null, (byte) 15);
                 composer.updateRememberedValue(typeSync);
             }
-            ComposeUiHelpers.rememberScopedLambda((CoroutineBlock) typeSync, composer, typeValue);
+            Effects.launchedEffectKeyed((CoroutineBlock) typeSync, composer, typeValue);
 
             // Separate group keys for the null and non-null mode keep the dropdown's slots apart
             // when the mode appears or disappears. A null mode draws nothing.
@@ -378,7 +378,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
 
             // Keyed by the expanded value, so the effect is relaunched every time the menu opens
             // or closes.
-            ComposeUiHelpers.rememberScopedLambda((CoroutineBlock) resetEffect, composer, expandedVal);
+            Effects.launchedEffectKeyed((CoroutineBlock) resetEffect, composer, expandedVal);
 
             boolean expandedStateVal = (Boolean) expanded.getValue();
             Object toggle = composer.rememberedValue();

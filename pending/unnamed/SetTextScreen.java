@@ -82,7 +82,7 @@ public final class SetTextScreen extends ComposeDialogBase {
                 effect = new SetTextEffectLambda((byte) 7, null, state, fieldState);
                 composer.writeRemembered(effect);
             }
-            ComposeUiHelpers.runEffect((TwoArgFunction) effect, composer, text);
+            Effects.launchedEffectKeyed((TwoArgFunction) effect, composer, text);
             ComposerRunner shape = RunnerDefaults.DEFAULT;
             // Fills the width, capped at 640.
             Modifier2 modifier = SizeModifiers.bounded(SizeModifiers.fillWidth, 0.0f, 640.0f, 1);
