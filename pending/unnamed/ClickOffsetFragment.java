@@ -53,9 +53,9 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
         final int dirty = ($composer.changedInstance(this) ? 4 : 2) | $changed;
 
         if ($composer.skipping(dirty & 1, (dirty & 3) != 2)) {
-            final PreferenceHolder clickOffsetState = FileSizeFormatter.collectAsState(this.getViewModel().state, null, $composer, 48);
+            final eu4 clickOffsetState = FileSizeFormatter.collectAsState(this.getViewModel().state, null, $composer, 48);
             // Until the first emission, the preview is an empty, hidden list.
-            final PreferenceHolder clickOffsetPreviewState = FileSizeFormatter.collectAsState(this.getViewModel().preview, new ClickOffsetPreviewState(EmptyList.INSTANCE, false), $composer, 64);
+            final eu4 clickOffsetPreviewState = FileSizeFormatter.collectAsState(this.getViewModel().preview, new ClickOffsetPreviewState(EmptyList.INSTANCE, false), $composer, 64);
             // Orientation value 2 is Configuration.ORIENTATION_LANDSCAPE.
             final boolean isLandscape = ((Configuration) $composer.consume(Keys.CONFIGURATION)).orientation == 2;
             final Object[] keys = new Object[0];
@@ -87,7 +87,7 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
             // collected.
             ComposeUiHelpers.effect((Function2) setup, $composer, value);
             final AppBarState appBarState = ComposerRunner.INSTANCE;
-            ComposerRunnerHelper.surface(SizeModifiers.sizeRange(SizeModifiers.MODIFIER, 0.0f, 600.0f, 1), appBarState, ((ColorScheme) $composer.consume(ColorKeys.LOCAL_COLORS)).container, 0L, 0.0f, 0.0f, null,
+            Surfaces.surface(SizeModifiers.sizeRange(SizeModifiers.MODIFIER, 0.0f, 600.0f, 1), appBarState, ((ColorScheme) $composer.consume(ColorKeys.LOCAL_COLORS)).container, 0L, 0.0f, 0.0f, null,
                     ComposableFactory.composableLambda(769870796, new ClickOffsetEffect2(this, isLandscape, normalAnimation, snackbarAnimation, clickOffsetState, clickOffsetPreviewState), $composer), $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
@@ -182,22 +182,22 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
             final Modifier2 columnModifier = ModifierMerger.materialize(composer, modifier2);
             composer.startNode();
             final boolean inserting = composer.inserting;
-            final NodeFactory constructor = LayoutNode.CONSTRUCTOR;
+            final LayoutNodeConstructor constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(constructor);
             }
             else {
                 composer.useNode();
             }
-            final SwitchFunction2 setMeasurePolicy = LayoutNodeProps.SET_MEASURE_POLICY;
+            final NodeSetter setMeasurePolicy = LayoutNodeProps.SET_MEASURE_POLICY;
             FileSizeFormatter.set(setMeasurePolicy, composer, columnPolicy);
-            final SwitchFunction2 setLocals = LayoutNodeProps.SET_LOCALS;
+            final NodeSetter setLocals = LayoutNodeProps.SET_LOCALS;
             FileSizeFormatter.set(setLocals, composer, currentLocalMap);
             final Integer boxedKeyHash = keyHash;
-            final SwitchFunction2 setKeyHash = LayoutNodeProps.SET_KEY_HASH;
+            final NodeSetter setKeyHash = LayoutNodeProps.SET_KEY_HASH;
             FileSizeFormatter.set(setKeyHash, composer, boxedKeyHash);
             FileSizeFormatter.finishKey(composer);
-            final SwitchFunction2 setModifier = LayoutNodeProps.SET_MODIFIER;
+            final NodeSetter setModifier = LayoutNodeProps.SET_MODIFIER;
             FileSizeFormatter.set(setModifier, composer, columnModifier);
             // Both branches open a group with its own key, so the slot layout stays stable when
             // the row appears or disappears.
@@ -425,7 +425,7 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
             final boolean h2 = composer.changedInstance(this);
             Object actionCallback = composer.rememberedValue();
             if (h2 || actionCallback == empty) {
-                actionCallback = new ActionLambda(this, (byte) 12);
+                actionCallback = new MultiTaskRunner(this, (byte) 12);
                 composer.updateRememberedValue(actionCallback);
             }
             Launcher.button((Task) actionCallback, null, false, null, null, CollectionSort.ACTION_ICON, composer, 1572864, 62);

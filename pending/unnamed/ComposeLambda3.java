@@ -377,7 +377,7 @@ public final class ComposeLambda3 implements Function2 {
                 pageRef.getClass();
                 // Below API 28 no permission check is made. From 28 on, FOREGROUND_SERVICE must be
                 // granted (0 is PERMISSION_GRANTED).
-                if (Build.VERSION.SDK_INT < 28 || LookupPolicy.checkSelfPermission(scenarioActivity, "android.permission.FOREGROUND_SERVICE") == 0) {
+                if (Build.VERSION.SDK_INT < 28 || Lists.checkSelfPermission(scenarioActivity, "android.permission.FOREGROUND_SERVICE") == 0) {
                     PluginEvent pluginEvent = listViewModel.pluginEvents.current();
                     // The update and finish happen only when there is a current plugin event and
                     // handleResult accepts it. Every other path falls through to the short toast.
@@ -447,7 +447,7 @@ public final class ComposeLambda3 implements Function2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            BootReceiver.noWhenBranchMatched();
+                            Logger2.noWhenBranchMatched();
                             return null;
                         }
                         compareTo = Long.valueOf(scenarioSortItem.startCount).compareTo(Long.valueOf(scenarioSortItem2.startCount));
@@ -461,7 +461,7 @@ public final class ComposeLambda3 implements Function2 {
                 int ordinal2 = sortSpec.order.ordinal();
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1 && ordinal2 != 2) {
-                        BootReceiver.noWhenBranchMatched();
+                        Logger2.noWhenBranchMatched();
                         return null;
                     }
                     if (!z) {

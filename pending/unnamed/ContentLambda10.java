@@ -46,18 +46,18 @@ public final class ContentLambda10 implements mn2 {
         // This is the sentinel a remembered slot holds before anything is stored. Comparing
         // against it is how each remember block tells "never stored" apart from "stored but inputs
         // unchanged".
-        ScenarioDeserializerV33 scenarioDeserializerV33 = ComposeEmpty.empty;
-        DefaultValueProvider defaultValueProvider = hp3.nodeFactory;
+        EmptyMarker scenarioDeserializerV33 = ComposeEmpty.empty;
+        LayoutNodeConstructor defaultValueProvider = hp3.nodeFactory;
         boolean flag = this.flag;
         boolean serializeNulls = false;
         Object payload = this.payload;
         // Each case is the body of one composable lambda, selected by caseId.
         switch (caseId) {
             case 0: {
-                SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
-                SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
-                SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
-                SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                NodeSetter setModifier = LayoutNodeProps.setModifier;
+                NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                NodeSetter setDensity = LayoutNodeProps.setDensity;
+                NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                 TrackRowData rowData = (TrackRowData) payload;
                 int iconRes = rowData.iconRes;
                 ContentScope scope = (ContentScope) first;
@@ -174,15 +174,15 @@ public final class ContentLambda10 implements mn2 {
                     } else {
                         composer.useNode();
                     }
-                    SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                     FileSizeFormatter.set(setMeasurePolicy, composer, rowPolicy);
-                    SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
+                    NodeSetter setDensity = LayoutNodeProps.setDensity;
                     FileSizeFormatter.set(setDensity, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
                     FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
                     FileSizeFormatter.finishSetup(composer);
-                    SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
+                    NodeSetter setModifier = LayoutNodeProps.setModifier;
                     FileSizeFormatter.set(setModifier, composer, mergedModifier);
                     // The inner string is passed as the format argument of the outer one.
                     String label = screen.requireContext().getString(2131559079, screen.requireContext().getString(2131558619));
@@ -203,7 +203,7 @@ public final class ContentLambda10 implements mn2 {
                     }
                     Task onClick = (Task) remembered;
                     ComposableLambda2 buttonContent = ButtonLambdas.content;
-                    Launcher.launch(onClick, null, flag, null, null, buttonContent, composer, 1572864, 58);
+                    Launcher.iconButton(onClick, null, flag, null, null, buttonContent, composer, 1572864, 58);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -233,15 +233,15 @@ public final class ContentLambda10 implements mn2 {
                     } else {
                         composer.useNode();
                     }
-                    SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                     FileSizeFormatter.set(setMeasurePolicy, composer, boxPolicy);
-                    SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
+                    NodeSetter setDensity = LayoutNodeProps.setDensity;
                     FileSizeFormatter.set(setDensity, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
                     FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
                     FileSizeFormatter.finishSetup(composer);
-                    SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
+                    NodeSetter setModifier = LayoutNodeProps.setModifier;
                     FileSizeFormatter.set(setModifier, composer, mergedModifier);
                     // When flag is false, the text is drawn at 0.38 alpha of the content color.
                     // Otherwise it is drawn at full alpha 1.0.
@@ -280,7 +280,7 @@ public final class ContentLambda10 implements mn2 {
                     // case the width is the smaller of 700 dp and 92% of the maximum. At 600 dp,
                     // 600 * 0.92 = 552, so 552 is used. At 800 dp, 736 exceeds 700, so 700 is
                     // used. In landscape or below 560 dp the full maximum is used.
-                    if (!landscape && ik1.compare(constraintsScope.maxWidthDp(), 560.0f) >= 0) {
+                    if (!landscape && ComparisonUtils.compare(constraintsScope.maxWidthDp(), 560.0f) >= 0) {
                         ik1 cap = new ik1(700.0f);
                         ik1 scaled = new ik1(constraintsScope.maxWidthDp() * 0.92f);
                         maxWidth = (cap.compareTo(scaled) > 0 ? scaled : cap).value;
@@ -294,7 +294,7 @@ public final class ContentLambda10 implements mn2 {
                     // The full-width shape is used only when both landscape and flag hold. Every
                     // other combination uses the plain shape.
                     ComposerRunner shape = (!landscape || !flag) ? PlainShapes.none : ActivityExtensions.fullWidth;
-                    ContentAlignmentSpec colorsKey = LocalColors.key;
+                    NodeFactory colorsKey = LocalColors.key;
                     SurfaceHost.Surface(widthModifier, shape, ((ColorsHolder) composer.consume(colorsKey)).containerColor, ((ColorsHolder) composer.consume(colorsKey)).contentColor, 0.0f, 0.0f, null, ComposableFactory.rememberComposable(-1506720261, new ContentLambda3(flag, content, (byte) 2), composer), composer, 12582912, 112);
                 } else {
                     composer.skipToGroupEnd();
@@ -321,15 +321,15 @@ public final class ContentLambda10 implements mn2 {
                     } else {
                         composer.useNode();
                     }
-                    SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                     FileSizeFormatter.set(setMeasurePolicy, composer, boxPolicy);
-                    SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
+                    NodeSetter setDensity = LayoutNodeProps.setDensity;
                     FileSizeFormatter.set(setDensity, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
                     FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
                     FileSizeFormatter.finishSetup(composer);
-                    SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
+                    NodeSetter setModifier = LayoutNodeProps.setModifier;
                     FileSizeFormatter.set(setModifier, composer, mergedModifier);
                     if (flag) {
                         composer.startReplaceGroup(148578252);
@@ -349,7 +349,7 @@ public final class ContentLambda10 implements mn2 {
                         EdgeAlignment contentAlignment = LayoutNodeProps.contentAlignment;
                         // The error mark is a 6 dp box placed with the content alignment, inset by
                         // 4 dp and 6 dp, and filled with the error color.
-                        LayoutFactory.layout(SurfaceDrawing.background(ModifierFactory.size(ActivityExtensions.paddingEdges(AlignmentFactory.boxAlign.align(EmptyModifier.instance, contentAlignment), 0.0f, 4.0f, 6.0f, 0.0f, 9), 6.0f), ((ColorsHolder) composer.consume(LocalColors.key)).errorColor, ShapeFactory.defaultShape), composer, 0);
+                        LayoutFactory.layout(SurfaceWidgets.background(ModifierFactory.size(ActivityExtensions.paddingEdges(AlignmentFactory.boxAlign.align(EmptyModifier.instance, contentAlignment), 0.0f, 4.0f, 6.0f, 0.0f, 9), 6.0f), ((ColorsHolder) composer.consume(LocalColors.key)).errorColor, ShapeFactory.defaultShape), composer, 0);
                     } else {
                         composer.startReplaceGroup(311191824);
                     }
@@ -381,15 +381,15 @@ public final class ContentLambda10 implements mn2 {
                     } else {
                         composer.useNode();
                     }
-                    SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                     FileSizeFormatter.set(setMeasurePolicy, composer, columnPolicy);
-                    SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
+                    NodeSetter setDensity = LayoutNodeProps.setDensity;
                     FileSizeFormatter.set(setDensity, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
                     FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
                     FileSizeFormatter.finishSetup(composer);
-                    SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
+                    NodeSetter setModifier = LayoutNodeProps.setModifier;
                     FileSizeFormatter.set(setModifier, composer, mergedModifier);
                     // The loop runs inside one replace group, so a change in the number of entries
                     // stays within this group.
@@ -428,10 +428,10 @@ public final class ContentLambda10 implements mn2 {
             }
 
             case 6: {
-                SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
-                SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
-                SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
-                SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                NodeSetter setModifier = LayoutNodeProps.setModifier;
+                NodeSetter setDensity = LayoutNodeProps.setDensity;
+                NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                 ActionItemHolder actionItem = (ActionItemHolder) payload;
                 String description = actionItem.description;
                 String title = actionItem.title;
@@ -557,7 +557,7 @@ public final class ContentLambda10 implements mn2 {
                         composer.updateRememberedValue(toggleRestart);
                         remembered = toggleRestart;
                     }
-                    Modifier2 rowModifier = ActivityExtensions.paddingXY(CompatibilityMarker.clickable(baseModifier, false, null, null, (Task) remembered, 15), 16.0f, 8.0f);
+                    Modifier2 rowModifier = ActivityExtensions.paddingXY(Clickables.clickable(baseModifier, false, null, null, (Task) remembered, 15), 16.0f, 8.0f);
                     ir centerAlignment = LayoutNodeProps.centerAlignment;
                     kk5 rowPolicy = Layouts.rememberBox(wn7.rowArrangement, centerAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -570,15 +570,15 @@ public final class ContentLambda10 implements mn2 {
                     } else {
                         composer.useNode();
                     }
-                    SwitchFunction2 setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = LayoutNodeProps.setMeasurePolicy;
                     FileSizeFormatter.set(setMeasurePolicy, composer, rowPolicy);
-                    SwitchFunction2 setDensity = LayoutNodeProps.setDensity;
+                    NodeSetter setDensity = LayoutNodeProps.setDensity;
                     FileSizeFormatter.set(setDensity, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SwitchFunction2 setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = LayoutNodeProps.setCompositeKeyHash;
                     FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
                     FileSizeFormatter.finishSetup(composer);
-                    SwitchFunction2 setModifier = LayoutNodeProps.setModifier;
+                    NodeSetter setModifier = LayoutNodeProps.setModifier;
                     WeightedModifier weightedModifier = ErrorFactory.weighted(composer, mergedModifier, setModifier, 1.0f, true);
                     // The column spaces its two texts 4 dp apart.
                     gf0 columnPolicy = RowLayouts.rowMeasure(new tl(4.0f, true, new Spacing((byte) 2)), LayoutNodeProps.startAlignment, composer, 6);
@@ -598,7 +598,7 @@ public final class ContentLambda10 implements mn2 {
                     String title = screen.requireContext().getString(2131558853);
                     title.getClass();
 
-                    ContentAlignmentSpec typographyKey = ya7.key;
+                    NodeFactory typographyKey = ya7.key;
                     TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.consume(typographyKey)).titleStyle, composer, 0, 0, 131070);
                     Context context = screen.requireContext();
                     // flag selects which of the two state resources is shown under the title.

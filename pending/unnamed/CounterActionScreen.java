@@ -128,7 +128,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
                 composer.f0(rememberedEffect);
             }
             // The remembered effect is keyed on open, so it re-runs whenever open changes.
-            ComposeUiHelpers.rememberScopedLambda((ln2) rememberedEffect, (UiComposer) composer, open);
+            Effects.launchedEffectKeyed((ln2) rememberedEffect, (UiComposer) composer, open);
             LayoutNodeUtil.scaffold(SizeModifiers.FULL_WIDTH, null, null, null, ComposableFactory.lambda(-539877710, new ScreenContentLambda(editState, this, openState, (byte) 1), composer), composer, 24582, 14);
         } else {
             composer.Q();
@@ -174,7 +174,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
             Launcher.iconButton((Task) backAction, null, false, null, null, null, MaterialUiKt.backContent, composer, 1572864, 62);
             String string = getContext().getString(2131558605);
             string.getClass();
-            TextLabel.render(string, ErrorFactory.weight(1.0f, true, 8.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, ((TypographySet) composer.j(TypographyLocals.CURRENT)).titleStyle, composer, 0, 24960, 110588);
+            TextLabel.render(string, ErrorFactory.weight(1.0f, true, 8.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, ((TypographySet) composer.j(TypographyLocals.CURRENT)).titleLarge, composer, 0, 24960, 110588);
             boolean deleteChanged = (dirty & 112) == 32;
             Object deleteAction = composer.K();
             if (deleteChanged || deleteAction == empty) {
@@ -248,7 +248,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
                 return;
             }
         }
-        OverlayUtils.showConfirmDialog(getContext(), 2131559920, new DiscardLambda(this, (byte) 0));
+        OverlayUtils.showCancelDialog(getContext(), 2131559920, new DiscardLambda(this, (byte) 0));
     }
 
     /**

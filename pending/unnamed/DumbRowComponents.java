@@ -46,7 +46,7 @@ public abstract class DumbRowComponents {
             // slot. For example, alignment flag 0x100 yields 0x26.
             ColumnMeasurePolicy measurePolicy = ContentFactory.create(Delay.DEFAULT, horizontalAlignment, composer, (dirty >> 3 & 0xe | 0x30 | dirty & 0x380) >> 3 & 0x70 | 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocals();
+            PersistentMap locals = composer.currentCompositionLocals();
 
             Modifier2 materialized = ModifierMerger.materialize(composer, modifier);
 
@@ -197,7 +197,7 @@ public abstract class DumbRowComponents {
                 background = PaintStyle.TRANSPARENT;
             }
 
-            MutableState backgroundState = ColorAnimationKt.colorAnimation(background, null, "dumb_row_drag_bg", composer, 384, 10);
+            mi6 backgroundState = ColorAnimationKt.colorAnimation(background, null, "dumb_row_drag_bg", composer, 384, 10);
 
             // Height 80 with 24 of end padding; the whole row calls onClick.
             Modifier2 rowModifier = CompatibilityMarker.clickable(ActivityExtensions.padding(Dispatcher.background(Sizing.height(Sizing.DEFAULT, 80.0f), ((PaintStyle) backgroundState.getValue()).color, ActivityExtensions.ALIGNMENT), 0.0f, 0.0f, 24.0f, 0.0f, 11), false, null, null, onClick, 15);
@@ -206,32 +206,32 @@ public abstract class DumbRowComponents {
             RowMeasurePolicy rowPolicy = BoxUtils.rememberBox(Delay.ALIGNMENT, verticalAlignment, composer, 48);
 
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionLocals locals = composer.currentCompositionLocals();
+            PersistentMap locals = composer.currentCompositionLocals();
 
             Modifier2 materialized = ModifierMerger.materialize(composer, rowModifier);
 
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            DefaultValueProvider init = LayoutNode.CONSTRUCTOR;
+            LayoutNodeConstructor init = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(init);
             } else {
                 composer.useNode();
             }
 
-            SwitchFunction2 setMeasurePolicy = LayoutNodeProps.MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = LayoutNodeProps.MEASURE_POLICY;
             FileSizeFormatter.set(setMeasurePolicy, composer, rowPolicy);
 
-            SwitchFunction2 set = LayoutNodeProps.LOCAL_MAP;
+            NodeSetter set = LayoutNodeProps.LOCAL_MAP;
             FileSizeFormatter.set(set, composer, locals);
 
             Integer keyHashBoxed = keyHash;
-            SwitchFunction2 setKeyHash = LayoutNodeProps.COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = LayoutNodeProps.COMPOSITE_KEY_HASH;
             FileSizeFormatter.set(setKeyHash, composer, keyHashBoxed);
 
             FileSizeFormatter.finish(composer);
-            SwitchFunction2 setModifier = LayoutNodeProps.SET_MODIFIER;
+            NodeSetter setModifier = LayoutNodeProps.SET_MODIFIER;
             FileSizeFormatter.set(setModifier, composer, materialized);
             if (showHandle) {
                 composer.startReplaceGroup(-267190949);
@@ -243,7 +243,7 @@ public abstract class DumbRowComponents {
                 int highlighted;
                 // The handle is highlighted while its interaction state is true or the row is
                 // dragging.
-                if (!(Boolean) StateUtils.collectState(interactionSource, composer, 6).getValue() && !dragging) {
+                if (!(Boolean) FileSizeFormatter.collectState(interactionSource, composer, 6).getValue() && !dragging) {
                     highlighted = 0;
                 } else {
                     highlighted = 1;
@@ -287,7 +287,7 @@ public abstract class DumbRowComponents {
                 MeasurePolicy boxPolicy = LayoutFactory.measurePolicy(LayoutNodeProps.ROW_ALIGNMENT, false);
 
                 int handleKeyHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionLocals handleLocals = composer.currentCompositionLocals();
+                PersistentMap handleLocals = composer.currentCompositionLocals();
 
                 Modifier2 handleMaterialized = ModifierMerger.materialize(composer, handleClickable);
                 composer.startReusableNode();

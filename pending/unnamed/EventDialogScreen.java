@@ -237,7 +237,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             }
             // The block is keyed on the current cooldownText and restarts each time that text
             // changes.
-            ComposeUiHelpers.rememberScopedLambda((SuspendBlock) eVar, composer, eventVal);
+            Effects.launchedEffectKeyed((SuspendBlock) eVar, composer, eventVal);
             String string = getContext().getString(2131558774);
             String string2 = getContext().getString(2131558772);
             boolean j = state.cooldownEnabled;
@@ -341,7 +341,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rememberScopedLambda);
             composer.startReusableNode();
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            LayoutNodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -354,7 +354,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             FileSizeFormatter.commitKeyHash(composer);
             // The text column takes weight 1, leaving the icon its natural width at the end of the
             // row.
-            FloatBooleanElement f = RowWeights.weightedModifier(composer, materialized, UiConstants.SET_MODIFIER, 1.0F, true);
+            WeightedModifier f = RowWeights.weightedModifier(composer, materialized, UiConstants.SET_MODIFIER, 1.0F, true);
             ColumnPolicy rememberFor = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.START, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             PersistentMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
@@ -446,7 +446,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             PersistentMap currentCompositionLocalScope2 = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rememberScopedLambda2);
             composer.startReusableNode();
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            LayoutNodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -700,7 +700,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
             PersistentMap currentCompositionLocalScope = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, rememberScopedLambda);
             composer.startReusableNode();
-            NodeFactory factory = LayoutNodes.CONSTRUCTOR;
+            LayoutNodeConstructor factory = LayoutNodes.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {

@@ -79,7 +79,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
                 onClick = new ClickHandler(this, (byte) 1);
                 composer.updateRememberedValue(onClick);
             }
-            Dispatcher.tile(CompatibilityMarker.clickable(size, false, null, null, (Task) onClick, 15), null, null, null, null, MaterialUiKt.iconTileContent, composer, 196608, 30);
+            Dispatcher.tile(Clickables.clickable(size, false, null, null, (Task) onClick, 15), null, null, null, null, MaterialUiKt.iconTileContent, composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
@@ -98,12 +98,12 @@ public final class IntentEditorScreen extends ComposeDialogBase {
         composer.startRestartGroup(210688200);
         int dirty = changed | (composer.changed(this) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ReadableValue selectedMode = FileSizeFormatter.collectAsState(getViewModel().sendingType, null, composer, 48);
-            ReadableValue selectedAction = FileSizeFormatter.collectAsState(getViewModel().intentAction, null, composer, 48);
-            ReadableValue isSending = FileSizeFormatter.collectAsState(getViewModel().actionFieldFlag, Boolean.FALSE, composer, 48);
+            eu4 selectedMode = FileSizeFormatter.collectAsState(getViewModel().sendingType, null, composer, 48);
+            eu4 selectedAction = FileSizeFormatter.collectAsState(getViewModel().intentAction, null, composer, 48);
+            eu4 isSending = FileSizeFormatter.collectAsState(getViewModel().actionFieldFlag, Boolean.FALSE, composer, 48);
             MutableValue currentExtra = FileSizeFormatter.collectAsState(getViewModel().flagsText, "", composer, 48);
             MutableValue currentType = FileSizeFormatter.collectAsState(getViewModel().componentName, null, composer, 48);
-            ReadableValue nameEnabled = FileSizeFormatter.collectAsState(getViewModel().componentFieldFlag, Boolean.FALSE, composer, 48);
+            eu4 nameEnabled = FileSizeFormatter.collectAsState(getViewModel().componentFieldFlag, Boolean.FALSE, composer, 48);
             MutableValue flags = FileSizeFormatter.collectAsState(getViewModel().flagList, EmptyLists.instance, composer, 48);
             // When the selected sending type equals the reference type, the picker icons on the
             // action and component rows are hidden.
@@ -139,7 +139,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             }
             // Keyed by the current flags text, so each change to that text relaunches the block
             // that links currentExtra with extraOutput.
-            ComposeUiHelpers.rememberScopedLambda((CoroutineBlock) extraSync, composer, extraValue);
+            Effects.launchedEffectKeyed((CoroutineBlock) extraSync, composer, extraValue);
 
             String typeValue = (String) currentType.getValue();
             boolean typeSyncChanged = composer.changed(currentType) | composer.changed(typeOutput);
@@ -148,7 +148,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
                 typeSync = new StateSyncEffect(currentType, typeOutput, null, (byte) 15);
                 composer.updateRememberedValue(typeSync);
             }
-            ComposeUiHelpers.rememberScopedLambda((CoroutineBlock) typeSync, composer, typeValue);
+            Effects.launchedEffectKeyed((CoroutineBlock) typeSync, composer, typeValue);
 
             // Separate group keys for the null and non-null mode keep the dropdown's slots apart
             // when the mode appears or disappears. A null mode draws nothing.
@@ -378,7 +378,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
 
             // Keyed by the expanded value, so the effect is relaunched every time the menu opens
             // or closes.
-            ComposeUiHelpers.rememberScopedLambda((CoroutineBlock) resetEffect, composer, expandedVal);
+            Effects.launchedEffectKeyed((CoroutineBlock) resetEffect, composer, expandedVal);
 
             boolean expandedStateVal = (Boolean) expanded.getValue();
             Object toggle = composer.rememberedValue();
@@ -423,7 +423,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             }
 
             Dispatcher.tile(
-                CompatibilityMarker.clickable(actionsList, false, null, null, (Task) onClick, 15),
+                Clickables.clickable(actionsList, false, null, null, (Task) onClick, 15),
                 null,
                 null,
                 null,
@@ -575,7 +575,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             }
 
             Dispatcher.wideTile(
-                CompatibilityMarker.clickable(modifier, false, null, null, (Task) onClick, 15),
+                Clickables.clickable(modifier, false, null, null, (Task) onClick, 15),
                 null,
                 null,
                 null,

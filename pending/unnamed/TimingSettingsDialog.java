@@ -254,10 +254,10 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
                 positionText = StringRes.format(2131558971, args, composer);
                 composer.endGroup(false);
             }
-            PolicyState columnPolicy = ColumnPolicies.columnPolicy(
+            RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new StrokeConfig(8.0F, true, new ArrangementAlignment((byte) 2)), EmptyContext.columnAlignment, composer, 6);
             int n3 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             UiModifier modifier = ModifierMerger.materialize(composer, EmptyModifier.INSTANCE);
             // A new layout node is created on the first pass and reused on later passes. The
             // setters below must run in this order on both paths.
@@ -385,7 +385,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
                 composer.updateRememberedValue(object);
             }
             // While this saved flag is true, the dialog surface below is disabled.
-            ReadableState hasEntryError = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ValueProvider) object, composer, 48);
+            MutableState2 hasEntryError = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ValueProvider) object, composer, 48);
             ListState listState = FileSizeFormatter.rememberListState(composer);
             ItemsHolder itemsHolder = this.items;
             Iterable displayableCustomTracks = itemsHolder != null ? itemsHolder.items : null;
@@ -413,10 +413,10 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             // the discard dialog nor the surface is drawn.
             if ((Boolean) this.showAddSheet.getValue()) {
                 composer.startReplaceGroup(-1453451624);
-                SizeModifier fillSize = SizeModifiers.fillMaxSize;
+                FillModifier fillSize = SizeModifiers.fillMaxSize;
                 LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(EmptyContext.boxAlignment, false);
                 int n4 = Long.hashCode(composer.compoundKeyHash);
-                ContextHolder locals = composer.currentLocals();
+                PersistentMap locals = composer.currentLocals();
                 UiModifier modifier = ModifierMerger.materialize(composer, fillSize);
                 composer.startNode();
                 if (composer.inserting) {
@@ -536,10 +536,10 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             MutableState2 delegate4 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray4, (ValueProvider) object4, composer, 0);
             UiModifier columnModifier = ComposeLayouts.padding(
                     ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth, ScrollModifiers.rememberScroll(composer)), 16.0F);
-            PolicyState columnPolicy = ColumnPolicies.columnPolicy(
+            RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
                     new StrokeConfig(10.0F, true, new ArrangementAlignment((byte) 2)), EmptyContext.columnAlignment, composer, 6);
             int n3 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             UiModifier modifier = ModifierMerger.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
@@ -575,7 +575,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             RowAlignment rowAlignment = EmptyContext.entryRowAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(FormComponents.rowArrangement, rowAlignment, composer, 48);
             int n5 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder locals2 = composer.currentLocals();
+            PersistentMap locals2 = composer.currentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier modifier2 = ModifierMerger.materialize(composer, emptyModifier);
             composer.startNode();
@@ -671,7 +671,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             RowAlignment rowAlignment = EmptyContext.toolbarAlignment;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(FormComponents.rowArrangement, rowAlignment, composer, 48);
             int n5 = Long.hashCode(composer.compoundKeyHash);
-            ContextHolder locals = composer.currentLocals();
+            PersistentMap locals = composer.currentLocals();
             UiModifier modifier = ModifierMerger.materialize(composer, toolbarModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -688,7 +688,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             // n2 >> 6 & 0xE moves onBack's change bits into the first-parameter slot of
             // iconButton. The other buttons do the same with shifts of 9 and 12 for onSecondary
             // and onDone.
-            Buttons.iconButton(onBack, null, false, null, null, null, ComposeUiUtilsKt.closeButtonContent, composer,
+            Launcher.iconButton(onBack, null, false, null, null, null, ComposeUiUtilsKt.closeButtonContent, composer,
                     n2 >> 6 & 0xE | 0x180000, 62);
             TextComposer.text(title, StringUtil.weightedPadding(1.0F, true, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, ((TextStyles) composer.consume(TextStyleLocals.LOCAL)).titleStyle, composer, n2 & 0xE,

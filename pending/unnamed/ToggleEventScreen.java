@@ -91,10 +91,10 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             // row is not clickable before real data arrives.
             ObservedState summary = FileSizeFormatter.rememberState(getViewModel().summary, new SummaryState(false, "", 0, 0, 0, 2131558832), composer, 0);
             ObservedState actionEnabled = FileSizeFormatter.rememberState(getViewModel().actionEnabled, Boolean.FALSE, composer, 48);
-            SurfaceShape shape = Shapes.RECTANGLE;
+            RectangleShape shape = Shapes.RECTANGLE;
             // The surface fills the width and is capped at 600 dp of height, so long content stays
             // inside the dialog.
-            Surfaces.surface(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 0.0F, 600.0F, 1), shape, ((ColorPalette) composer.consume(ColorLocals.localColors)).surface, 0L, 0.0F, 0.0F, null,
+            Surfaces.surface(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 0.0F, 600.0F, 1), shape, ((ColorScheme) composer.consume(ColorLocals.localColors)).surface, 0L, 0.0F, 0.0F, null,
                     ComposableFactory.composableLambda(1139786719, new PreferenceContent(this, actionEnabled, currentName, nameEmpty, toggleAllType, summary), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -140,21 +140,21 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             Modifier2 rowMaterialized = ModifierMerger.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0Holder nodeConstructor = LayoutNode.CONSTRUCTOR;
+            LayoutNodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2Holder setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             FileSizeFormatter.set(setMeasurePolicy, composer, rowPolicy);
-            Function2Holder setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
             FileSizeFormatter.set(setCompositionLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2Holder setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
             FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
             FileSizeFormatter.markNodeInitialized(composer);
-            Function2Holder setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             // The text column takes weight 1, which keeps the trailing icon pinned to the row end.
             WeightedModifier columnModifier = LayoutHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ContentGravity columnPolicy = ContentGravityFactory.columnMeasurePolicy(new ColumnSpacing(4.0F, true, new RowSpacing((byte) 2)), LayoutDefaults.start, composer, 6);
@@ -183,11 +183,11 @@ public final class ToggleEventScreen extends ComposeDialogBase {
                 // alpha.
                 composer.startReplaceGroup(-1891397789);
                 colorsLocal = ColorLocals.localColors;
-                titleColor = ((ColorPalette) composer.consume(colorsLocal)).onSurface;
+                titleColor = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
             } else {
                 composer.startReplaceGroup(-1891396147);
                 colorsLocal = ColorLocals.localColors;
-                titleColor = ColorUtils.withAlpha(0.38F, ((ColorPalette) composer.consume(colorsLocal)).onSurface);
+                titleColor = ColorValue.withAlpha(0.38F, ((ColorScheme) composer.consume(colorsLocal)).onSurface);
             }
             composer.endGroup(false);
             TextComposables.text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -196,7 +196,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
                 composer.startReplaceGroup(1496331308);
                 String message = getContext().getString(messageRes.intValue());
                 TextStyle messageStyle = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
-                TextComposables.text(message, null, ((ColorPalette) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
+                TextComposables.text(message, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0,
                         131066);
                 composer.endGroup(false);
             } else {
@@ -234,21 +234,21 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             Modifier2 rowMaterialized = ModifierMerger.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            Function0Holder nodeConstructor = LayoutNode.CONSTRUCTOR;
+            LayoutNodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Function2Holder setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
             FileSizeFormatter.set(setMeasurePolicy, composer, rowPolicy);
-            Function2Holder setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
+            NodeSetter setCompositionLocalMap = LayoutDefaults.setCompositionLocalMap;
             FileSizeFormatter.set(setCompositionLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            Function2Holder setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = LayoutDefaults.setCompositeKeyHash;
             FileSizeFormatter.set(setCompositeKeyHash, composer, keyHashValue);
             FileSizeFormatter.markNodeInitialized(composer);
-            Function2Holder setModifier = LayoutDefaults.setModifier;
+            NodeSetter setModifier = LayoutDefaults.setModifier;
             WeightedModifier columnModifier = LayoutHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
             ContentGravity columnPolicy = ContentGravityFactory.columnMeasurePolicy(new ColumnSpacing(4.0F, true, new RowSpacing((byte) 2)), LayoutDefaults.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -273,7 +273,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
                     ? type == null || type.intValue() != 1
                     ? type == null || type.intValue() != 2 ? 2131558705 : 2131558702 : 2131558704 : 2131558703);
             TextStyle descriptionStyle = ((TypographySet) composer.consume(typographyLocal)).bodySmall;
-            TextComposables.text(description, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
+            TextComposables.text(description, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0,
                     131066);
             composer.endGroup(true);
             AppStateHolder viewModel = getViewModel();
@@ -424,7 +424,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             Launcher.iconButton((Provider) onBack, null, false, null, null, null, ComposableFactory.backButtonContent, composer, 1572864, 62);
             String title = getContext().getString(2131558645);
             // The title is one line with weight 1, pushing delete and save to the row end.
-            TextComposables.text(title, LayoutHelpers.weightWithPadding(1.0F, true, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0,
+            TextComposables.text(title, WeightModifiers.weightWithPadding(1.0F, true, 8.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0,
                     ((TypographySet) composer.consume(TypographyLocals.localTypography)).titleLarge, composer, 0, 24960, 110588);
             int deleteInvalid = thisChanged != 32 ? 0 : 1;
             Object onDelete = composer.rememberedValue();
@@ -480,7 +480,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
         if ((Boolean) getViewModel().editState.isModified.getValue()) {
             // Here nothing is closed and onCancel is not called. Closing is left to the confirm
             // action.
-            OverlayUtils.showConfirm(getContext(), 2131559920, new DiscardLambda(this, (byte) 0));
+            OverlayUtils.showCancelDialog(getContext(), 2131559920, new DiscardLambda(this, (byte) 0));
             return;
         }
         // With no modifications, cancel is reported before the dialog closes.

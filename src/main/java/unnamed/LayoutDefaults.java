@@ -4,6 +4,8 @@ package unnamed;
 public final class LayoutDefaults {
     public static final HorizontalArrangement START = Arrangements.START;
     public static final VerticalArrangement TOP = Arrangements.TOP;
+    /** TOP under the lower-case name the event editor's column reads. */
+    public static final VerticalArrangement top = TOP;
 
     private LayoutDefaults() {
     }

@@ -67,4 +67,7 @@ public final class LayoutNodeProps {
     public static final BiasAlignment DEFAULT_ALIGNMENT = yy.l;
 
     public static final kotlin.coroutines.CoroutineContext.Key<CoroutineContextElement> interceptorKey = INTERCEPTOR_KEY;
+
+    /** The composition-locals setter under the name the event dialog's nodes use for it (it is given the locals). */
+    public static final NodeSetter setDensity = LayoutNode.SET_LOCALS;
 }
