@@ -160,4 +160,14 @@ public final class DumbClick extends TrackSource implements Repeatable {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The click's name, as the edit screen reads it. */
+    public final String getClickName() {
+        return this.name;
+    }
+
+    /** True when the click does not repeat without end. */
+    public final boolean isSingleShot() {
+        return !this.isRepeatInfinite;
+    }
 }

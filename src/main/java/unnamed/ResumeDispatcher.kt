@@ -4,6 +4,7 @@ import io.github.beltevio.macrion.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.EntryItems as EntryList
 
 // Maps each collected value according to stateIndex and forwards the result to delegate.
 class ResumeDispatcher(
@@ -301,4 +302,10 @@ class ResumeDispatcher(
             }
         }
     }
+
+    /** emit under the name the Java continuations call it by, invoke(value, continuation). */
+    suspend fun invoke(value: Any?) = emit(value)
+
+    /** emit under the name FlowContinuation4 calls it by. */
+    suspend fun execute(value: Any?) = emit(value)
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A non-empty list of entries to show. */
+data class EntryItems(val entries: List<EntryData>)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class NameHolder(val name: String)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class RankSummary(val topRank: Int?, val topRankName: String?, val secondaryName: String?, val secondaryRank: Int?)

@@ -1,0 +1,3 @@
+package unnamed
+
+data class TrackRowItem(val track: RowTrack)
