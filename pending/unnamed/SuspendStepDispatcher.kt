@@ -195,4 +195,10 @@ class SuspendStepDispatcher : FlowCollector<Any?> {
             }
         }
     }
+
+    /** emit under the name the Java continuations call it by, invoke(value, continuation). */
+    suspend fun invoke(value: Any?) = emit(value)
+
+    /** emit under the name ContinuationState3 calls it by. */
+    suspend fun execute(value: Any?) = emit(value)
 }
