@@ -1,0 +1,4 @@
+package unnamed
+
+/** The timeline's items are being read from the report. */
+object TimelineLoading : TimelineUiState
