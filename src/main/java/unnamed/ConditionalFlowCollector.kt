@@ -15,4 +15,7 @@ class ConditionalFlowCollector(
             delegate.emit(value)
         }
     }
+
+    /** emit under the name the Java continuations call it by, invoke(value, continuation). */
+    suspend fun invoke(value: Any?) = emit(value)
 }
