@@ -1,3 +1,4 @@
 package unnamed
 
-data class TrackRowItem(val track: RowTrack)
+/** An action row of the list, as the list's flow emits it. */
+data class TrackRowItem(val track: TrackRowData)
