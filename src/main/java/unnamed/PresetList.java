@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.List;
+
+/** The saved presets a gesture dialog offers to pick from (null while none are loaded). */
+public final class PresetList {
+    public final List presets;
+
+    public PresetList(List presets) {
+        this.presets = presets;
+    }
+}
