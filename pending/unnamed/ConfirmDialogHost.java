@@ -17,9 +17,8 @@ public final class ConfirmDialogHost extends ComposeDialogBase {
    public final MutableBooleanState showDialog;
 
    public ConfirmDialogHost(int layoutRes, int windowId, Flow source, Invokable onConfirm, Invokable onDismiss) {
-      source.getClass();
       // A null source fails here, before the dialog base is constructed.
-      super(layoutRes,true);
+      super(checkSource(layoutRes, source),true);
       this.windowId = windowId;
       this.source = source;
       this.onConfirm = onConfirm;
@@ -28,6 +27,11 @@ public final class ConfirmDialogHost extends ComposeDialogBase {
       selectedItems = ComposeStateUtils.createState(null);
       originalItems = ComposeStateUtils.createState(EmptyLists.instance);
       showDialog = ComposeStateUtils.createState(Boolean.FALSE);
+   }
+
+   private static int checkSource(int layoutRes, Flow source) {
+      source.getClass();
+      return layoutRes;
    }
 
    @Override

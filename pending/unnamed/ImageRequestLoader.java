@@ -8,8 +8,8 @@ public final class ImageRequestLoader extends BaseStateFlow
     public final StateFlowBuilder loader;
 
     public ImageRequestLoader(final Context context, final LoaderParams params) {
-        params.getClass();
         super();
+        params.getClass();
         // The state starts as null.
         this.state = SnapPositioner.createState(null);
         final StateFlowBuilder source = params.source;
