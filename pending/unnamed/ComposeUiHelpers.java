@@ -1320,4 +1320,18 @@ public abstract class ComposeUiHelpers {
         tooltipDefaults = new SpacingToken((byte)8);
         stateLayerDefaults = new BuilderHolder((byte)14);
     }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, vo2 composer) { Effects.launchedEffect(key1, key2, block, composer); }
+
+    public static void launchedEffect(Object block, vo2 composer, Object key) { Effects.launchedEffectKeyed(block, composer, key); }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, vo2 composer) { Effects.launchedEffect(key1, key2, block, composer); }
+
+    public static void disposableEffect(Object key, Object effect, vo2 composer) { Effects.disposableEffect(key, effect, composer); }
+
+    public static void disposableEffect1(Object key, Object effect, vo2 composer) { Effects.disposableEffect(key, effect, composer); }
+
+    public static void sideEffect(Object effect, vo2 composer) { Effects.sideEffect(effect, composer); }
+
+    public static CompositionScope rememberScope(vo2 composer) { return Effects.rememberCoroutineScope(composer); }
 }
