@@ -32,7 +32,7 @@ public final class SwitchedInvoker implements Function2 {
     /**
      * The caller chooses kind, so the operand types must match that kind's branch in invoke.
      */
-    public SwitchedInvoker(Object first, Object second, CoroutineScopeRef scopeRef, int flags, byte kind) {
+    public SwitchedInvoker(Object first, Object second, Object scopeRef, int flags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
