@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** A holder of stored data whose suspending readData resumes through the continuation it is given. */
+public interface StoreHolder {
+    Object readData(boolean flag, Continuation completion);
+}
