@@ -8,5 +8,9 @@ public final class FunctionType extends QualifiedNameRef {
 
     public FunctionType(ClassIdentifier packageFqName, String shortName, int numberOfParameters) {
         super(packageFqName, shortName, numberOfParameters);
+        this.code = numberOfParameters;
     }
+
+    /** The number of parameters, as the reflection types read it. */
+    public final int code;
 }
