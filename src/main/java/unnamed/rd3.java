@@ -23,4 +23,9 @@ public class rd3 {
     public final String c(SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    /** A format with the given configuration and serializers module. */
+    public rd3(JsonConfig configuration, bz4 module) {
+        this(configuration.format(module.module));
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A node's configuration, as a ScopedProvider hands it out through getState. The values it holds
+ * come with the callers that read them.
+ */
+public class ModifierConfig {
+}
