@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class NoOpCallbackHandler extends ModifierNode implements ListenerContract {
     @Override
-    public final void attach(Step step) {
+    public final void attach(UpdateCallback step) {
     }
 }
