@@ -8,7 +8,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * kotlinx's CancellableContinuationImpl under its short name, made as (resumeMode, delegate).
  * u is initCancellability, q getResult, w cancel, x invokeOnCancellation and p resumeWith.
  */
-public class r10 extends CancellableContinuationImpl<Object> {
+public class r10 extends CancellableContinuationImpl<Object> implements uj7 {
     public r10(int resumeMode, Continuation delegate) {
         super(delegate, resumeMode);
     }
@@ -31,5 +31,11 @@ public class r10 extends CancellableContinuationImpl<Object> {
 
     public final void p(Object result) {
         resumeWith(result);
+    }
+
+    /** Waiter's invokeOnCancellation: on cancel, the slot index of segment is cleaned. */
+    @Override
+    public final void a(hx5 segment, int index) {
+        invokeOnCancellation(segment, index);
     }
 }
