@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Continuation for ResumeDispatcher.invoke, and, when built with a ContinuationOwner, for
  * ContinuationOwner.execute.
  */
-public final class SuspendContinuation extends AbstractJob {
+public class SuspendContinuation extends AbstractJob {
 
     public int label;
     public Object value;
@@ -30,6 +30,9 @@ public final class SuspendContinuation extends AbstractJob {
 
     @Override
     public final Object invokeSuspend(Object x) {
+        if (this.owner == null && this.continuationOwner == null) {
+            return this.invokeStep(x);
+        }
         if (this.continuationOwner != null) {
             return this.n(x);
         }
@@ -45,5 +48,20 @@ public final class SuspendContinuation extends AbstractJob {
         // 0x80000002.
         this.state |= Integer.MIN_VALUE;
         return this.continuationOwner.execute(null, this);
+    }
+
+    /**
+     * Built with neither owner, by the continuations that give invokeStep (RetryContinuation,
+     * SignalContinuation, ...): invokeSuspend then goes to their invokeStep.
+     */
+    public SuspendContinuation(ResumeTarget completion) {
+        super(completion);
+        this.owner = null;
+        this.continuationOwner = null;
+    }
+
+    /** invokeSuspend as the continuations built with a bare ResumeTarget name it. */
+    public Object invokeStep(Object result) {
+        throw new AbstractMethodError(getClass().getName() + " gives no invokeStep");
     }
 }
