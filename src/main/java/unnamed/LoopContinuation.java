@@ -9,8 +9,8 @@ public final class LoopContinuation extends sp0 {
     public final FlowCollector2 delegate;
 
     public LoopContinuation(FlowCollector2 matchFilter, sp0 completion) {
-        delegate = matchFilter;
         super(completion);
+        delegate = matchFilter;
     }
 
     @Override
