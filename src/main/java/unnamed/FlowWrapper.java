@@ -9,4 +9,6 @@ public interface FlowWrapper {
     Object execute(Object value, Continuation completion);
 
     Object collectWith(Object value, Continuation completion);
+
+    Object handle(Object value, Continuation completion);
 }

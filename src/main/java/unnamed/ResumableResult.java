@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResumableResult extends sp0 {
+public final class ResumableResult extends AbstractJob {
 
     public Object result;
     public int labelBits;
