@@ -47,4 +47,24 @@ public final class ComposableFactory {
     public static final ComposableBlock deleteButtonContent = DialogButtonIcons.DELETE;
     public static final ComposableBlock saveButtonContent = DialogButtonIcons.SAVE;
     public static final ComposableBlock backIcon = DialogButtonIcons.BACK;
+
+    /**
+     * Fails when an offset mapping sent the original offset to transformedOffset outside the shown
+     * text (0..transformedLength).
+     */
+    public static void checkRange(int transformedOffset, int transformedLength, int offset) {
+        if (transformedOffset < 0 || transformedOffset > transformedLength) {
+            throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> " + transformedOffset + " is not in range of transformed text [0, " + transformedLength + ']');
+        }
+    }
+
+    /**
+     * Fails when an offset mapping sent the shown offset back to originalOffset outside the
+     * original text (0..originalLength).
+     */
+    public static void checkRangeReverse(int originalOffset, int originalLength, int offset) {
+        if (originalOffset < 0 || originalOffset > originalLength) {
+            throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> " + originalOffset + " is not in range of original text [0, " + originalLength + ']');
+        }
+    }
 }
