@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A horizontal alignment by bias (-1 start, 0 centre, 1 end), mirrored right to left. */
-public final class HorizontalAlignmentImpl implements hr, HorizontalAlign {
+public final class HorizontalAlignmentImpl implements hr, HorizontalAlign, PanelAlignment {
     public final float bias;
 
     public HorizontalAlignmentImpl(float bias) {
