@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ObjectPair implements ColorScheme {
+public final class ObjectPair implements PairValues {
     public final Object first;
     public final Object second;
 
@@ -20,13 +20,13 @@ public final class ObjectPair implements ColorScheme {
     }
 
     /**
-     * Any ColorScheme with equal parts counts as equal, compared null-safely, whatever its class.
+     * Any PairValues with equal parts counts as equal, compared null-safely, whatever its class.
      */
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ColorScheme)) {
+        if (!(obj instanceof PairValues)) {
             return false;
         }
-        ColorScheme colorScheme = (ColorScheme) obj;
+        PairValues colorScheme = (PairValues) obj;
         return Intrinsics.areEqual(this.first, colorScheme.getFirst()) && Intrinsics.areEqual(this.second, colorScheme.getSecond());
     }
 
