@@ -655,10 +655,10 @@ public final class EventEditorView extends BaseComposeFragment {
                     // The first event gets no insert-before entry. With deleteDisabled set as
                     // well, the menu is empty.
                     if (eventIndex > 0) {
-                        mutableList.add(new DropdownItem(Objects.requireNonNull(context.getString(R.string.event_dialog_content_insert_before)), new ScenarioDialogAction(onMenuAction, eventIndex, (byte) 0)));
+                        mutableList.add(new ActionEditorMenuItem(Objects.requireNonNull(context.getString(R.string.event_dialog_content_insert_before)), new ScenarioDialogAction(onMenuAction, eventIndex, (byte) 0)));
                     }
                     if (!deleteDisabled) {
-                        mutableList.add(new DropdownItem(Objects.requireNonNull(context.getString(R.string.event_dialog_content_delFile)), new ScenarioDialogAction(onMenuAction, eventIndex, (byte) 1)));
+                        mutableList.add(new ActionEditorMenuItem(Objects.requireNonNull(context.getString(R.string.event_dialog_content_delFile)), new ScenarioDialogAction(onMenuAction, eventIndex, (byte) 1)));
                     }
                     rememberedValue = MaterialUiKt.freezeList(mutableList);
                     composer.updateRememberedValue(rememberedValue);
