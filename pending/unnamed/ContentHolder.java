@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentHolder extends TrackRowMapper {
+public final class ContentHolder extends LazyIntervalContent {
     public final ItemList2 registry = new ItemList2((byte) 2);
 
     public ContentHolder(Invokable builderAction) {

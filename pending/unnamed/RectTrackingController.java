@@ -46,7 +46,7 @@ public final class RectTrackingController extends ModifierNode {
             ActiveNode activeNodeNodeOf2 = LayoutNodeUtil.nodeOf(this.node);
             // Nodes with status -4 skip the bit update, but dirty and sync still run.
             if (activeNodeNodeOf2.status != -4) {
-                ItemList2 itemList2 = rectManager.bits;
+                RectList itemList2 = rectManager.bits;
                 long[] jArr = (long[]) itemList2.words;
                 int iIndexOf = rectManager.indexOf(activeNodeNodeOf2) + 2;
                 jArr[iIndexOf] = (jArr[iIndexOf] & 0x6fffffffffffffffL) | 0x9000000000000000L;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackingHolder extends TrackRowMapper {
+public final class TrackingHolder extends LazyIntervalContent {
     public final TrackerListener listener;
     public final ItemList2 tracker;
     public boolean active;
