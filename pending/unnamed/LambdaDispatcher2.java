@@ -111,7 +111,7 @@ public final class LambdaDispatcher2 implements Invokable {
             case 8: {
                 CallbackArgs args = (CallbackArgs) this.extra;
                 BackDispatchers backDispatchers = (BackDispatchers) this.captured;
-                Registry registry = backDispatchers.navigationDispatcher;
+                Registry registry = (Registry) backDispatchers.navigationDispatcher;
                 // The navigation registry wins when both are present. With neither, the error path
                 // returns null instead of a lambda.
                 if (registry != null) {
