@@ -318,7 +318,7 @@ public final class ActionNode implements Invokable {
             case 21:
                 TutorialActivity tutorialActivity = (TutorialActivity) captured;
                 ((ScopeReceiver) input).getClass();
-                ViewState viewState = ((LessonViewModel) tutorialActivity.firstViewModel.getValue()).state;
+                TutorialRepositoryImpl viewState = ((LessonViewModel) tutorialActivity.firstViewModel.getValue()).state;
                 Launcher.launch(viewState.scope, null, null, new ActionCoroutine(viewState, null), 3);
                 // Returns right after launching; the coroutine is not awaited.
                 return new ConstantAction((byte) 4);

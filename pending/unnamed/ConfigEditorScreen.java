@@ -71,8 +71,8 @@ public final class ConfigEditorScreen extends ComposeDialogBase {
             // The dialog fills the width, and its height stays between 0 and 520.
             Modifier2 modifier = ModifierFactory.heightIn(ModifierFactory.fillMaxWidth, 0.0f, 520.0f, 1);
             NodeFactory colorsLocal = ThemeResolver.localColors;
-            SurfaceLayout.surface(modifier, shape, ((ViewState) composer.consume(colorsLocal)).surfaceColor,
-                    ((ViewState) composer.consume(colorsLocal)).contentColor, 0.0f, 0.0f, null,
+            SurfaceLayout.surface(modifier, shape, ((ColorScheme) composer.consume(colorsLocal)).surface,
+                    ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0.0f, 0.0f, null,
                     ComposableFactory.rememberComposable(-1163286962,
                             new ConfigEditorBodyLambda(this, savingState, configState, loadingState, errorState, modifiedState, (byte) 0),
                             composer),

@@ -100,7 +100,7 @@ public final class UiVariant implements ToggleLabelSource, TouchHandler, Positio
    }
 
    // Resolves the full color set from the scheme once and caches it; only the selection colors are swapped later.
-   public static ChipStyle createChipStyle(ViewState scheme, ChipColors selectionColors) {
+   public static ChipStyle createChipStyle(ColorScheme scheme, ChipColors selectionColors) {
       ChipStyle cached = scheme.cachedChipStyle;
       if (cached != null) {
          // The cache lives on `scheme` and is reused only when the selection colors compare equal,
