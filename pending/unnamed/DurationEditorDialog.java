@@ -140,7 +140,7 @@ public final class DurationEditorDialog extends ComposeDialogBase {
         }
     }
 
-    public final void renderEntry(ResultsViewState viewState, ItemEntry entry, vo2 vo, int i) {
+    public final void renderEntry(ResultsViewState viewState, SubAction entry, vo2 vo, int i) {
         hi0 setModifier = yy.L;
         hi0 setCompositeKeyHash = yy.O;
         hi0 setLocals = yy.M;
