@@ -98,4 +98,7 @@ public final class MaterialUiKt {
 
     /** {@link #listOf(Object[])} under the name the scenario dialog's page list calls it by. */
     public static List cornerMediumShape(Object[] elements) { return listOf(elements); }
+
+    /** A new mutable list holding the given elements (mutableListOf) under the popup helper's name. */
+    public static java.util.ArrayList disabledElevation(Object... elements) { return new java.util.ArrayList<>(java.util.Arrays.asList(elements)); }
 }

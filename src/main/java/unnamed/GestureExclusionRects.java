@@ -2,9 +2,9 @@ package unnamed;
 
 import android.graphics.Rect;
 
-public class GestureExclusionRects extends Policy {
+public class GestureExclusionRects extends PopupLayoutHelper {
     @Override
-    public final void applyExclusionRects(GestureHostView view, int width, int height) {
+    public final void applyExclusionRects(android.view.View view, int width, int height) {
         // Covers the whole view, from the origin to the given width and height, as a single
         // exclusion rectangle.
         Rect rect = new Rect(0, 0, width, height);
