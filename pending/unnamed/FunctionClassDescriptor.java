@@ -15,7 +15,7 @@ public final class FunctionClassDescriptor extends AbstractClassDescriptor {
     public static final ClassId FUNCTION_CLASS_ID;
 
     static {
-        PackageName packageName = PackageName.BUILT_INS_PACKAGE;
+        ClassIdentifier packageName = PackageName.BUILT_INS_PACKAGE;
         FUNCTION_CLASS_ID = new ClassId(packageName, Context2.identifier("Function"));
         K_FUNCTION_CLASS_ID = new ClassId(PackageName.REFLECT_PACKAGE, Context2.identifier("KFunction"));
     }

@@ -7,4 +7,8 @@ public final class PackageName {
 
     private PackageName() {
     }
+
+    /** DEFAULT and ROOT under the function descriptors' names: the built-ins' package and kotlin.reflect. */
+    public static final ClassIdentifier BUILT_INS_PACKAGE = DEFAULT;
+    public static final ClassIdentifier REFLECT_PACKAGE = ROOT;
 }
