@@ -655,7 +655,7 @@ class VariantHolder : DataFlow, Delegator, ScenarioCodec, IndexedConsumer, SqlSt
             }
             mergedList.put(
                 perChangeRecord.id,
-                SnapshotRecord(
+                PointerInputChange(
                     perChangeRecord.id,
                     perChangeRecord.uptime,
                     perChangeRecord.position,
