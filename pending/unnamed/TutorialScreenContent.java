@@ -117,7 +117,7 @@ public final class TutorialScreenContent implements Function4 {
                     throw hm4.f(-1041869524, composer, false);
                 }
                 composer.W(2064507840);
-                TimingViewModel timing = (TimingViewModel) tutorialActivity.thirdViewModel.getValue();
+                OnboardingViewModel timing = (OnboardingViewModel) tutorialActivity.thirdViewModel.getValue();
                 OverlayManager overlayManager = (OverlayManager) tutorialActivity.store;
                 if (overlayManager == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("overlayManager");
