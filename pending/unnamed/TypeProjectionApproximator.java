@@ -21,7 +21,7 @@ public final class TypeProjectionApproximator extends TypeApproximatorBase {
     }
 
     public TypeProjectionApproximator() {
-        Policy policy = new Policy((byte) 8);
+        RawProjectionComputer policy = new RawProjectionComputer((byte) 8);
         this.typeParamResolver = new UpperBoundEraser(policy);
     }
 
@@ -69,7 +69,7 @@ public final class TypeProjectionApproximator extends TypeApproximatorBase {
         for (TypeParameterDescriptorRef typeParameterDescriptorRef : (Iterable<TypeParameterDescriptorRef>) typeParameters) {
             typeParameterDescriptorRef.getClass();
             UpperBoundEraser resolver = this.typeParamResolver;
-            arrayList.add(Policy.buildProjection(typeParameterDescriptorRef, typeAttributes, resolver, resolver.resolve(typeParameterDescriptorRef, typeAttributes)));
+            arrayList.add(RawProjectionComputer.buildProjection(typeParameterDescriptorRef, typeAttributes, resolver, resolver.resolve(typeParameterDescriptorRef, typeAttributes)));
         }
         BasicType projectedType = TrackRowMapper.buildType(annotations, typeConstructor, arrayList, basicType.isMarkedNullable(), memberScope, new ProjectionLambda(classDescriptor, this, basicType, typeAttributes));
         // True marks that the type was rebuilt as raw. projectTypeArgument uses this to choose
