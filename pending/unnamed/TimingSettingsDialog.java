@@ -71,7 +71,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             // settings. Draft and state get separate copies, so editing the state never moves the
             // baseline.
             viewModel.draft = Mode.copy$default(settings, null, null, null, 0, 0, false, 0L, null, null, null, 0x3FF);
-            StateHolder stateFlow = viewModel.stateFlow;
+            kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.stateFlow;
             Mode sn = Mode.copy$default(settings, null, null, null, 0, 0, false, 0L, null,
                     null, null, 0x3FF);
             stateFlow.getClass();
@@ -743,7 +743,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
         Mode sn = this.getViewModel().getCurrentSplit();
         if (sn != null) {
             TimingViewModel viewModel = this.getViewModel();
-            Mode mode = (Mode) viewModel.stateFlow.getValue();
+            SplitAction mode = (SplitAction) viewModel.stateFlow.getValue();
             // The durations of one click action and one swipe action are stored as the last used
             // values. A key with no matching action is left as it was.
             if (mode != null) {
