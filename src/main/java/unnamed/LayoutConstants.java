@@ -10,7 +10,6 @@ public final class LayoutConstants {
     public static final NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = LayoutNode.SET_LOCALS;
     public static final NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
     public static final BiasAlignment ALIGN_TOP_START = yy.l;
     public static final VerticalAlignmentImpl ALIGN_TOP = yy.u;
     public static final VerticalAlignmentImpl ALIGN_CENTER_VERTICALLY = yy.v;
