@@ -84,7 +84,7 @@ public final class DispatchTask4 implements Provider {
                             f = 1.0f - f;
                         }
                     }
-                    ArrayList b = ((ItemList) keyframe.e).b;
+                    ArrayList b = ((ItemList) keyframe.e).items;
                     int i3 = 0;
                     // This finds the first stop whose position a is at or past f. If none
                     // qualifies, index stays -1.

@@ -145,4 +145,9 @@ public final class ComposeStateUtils {
         return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
     }
 
+
+    /** Linear interpolation from start to stop: fraction 0 gives start, 1 gives stop. */
+    public static float Q(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
 }

@@ -9,4 +9,9 @@ public interface FloatMapper {
      * Transforms [value] into another value.
      */
     public float map(float value);
+
+    /** map under another dialect's name. */
+    default float a(float value) {
+        return map(value);
+    }
 }

@@ -159,31 +159,31 @@ public final class ImageVectorPainter extends VectorPainter {
         float startX = 0.0f;
         float startY = 0.0f;
         for (Object node : nodes) {
-            if (node instanceof MoveTo) {
-                MoveTo move = (MoveTo) node;
-                currentX = move.pointX;
-                currentY = move.pointY;
+            if (node instanceof MoveSegment) {
+                MoveSegment move = (MoveSegment) node;
+                currentX = move.c;
+                currentY = move.d;
                 startX = currentX;
                 startY = currentY;
                 path.moveTo(currentX, currentY);
-            } else if (node instanceof RelativeLineTo) {
-                RelativeLineTo line = (RelativeLineTo) node;
-                currentX += line.dx;
-                currentY += line.dy;
+            } else if (node instanceof RelativeLineSegment) {
+                RelativeLineSegment line = (RelativeLineSegment) node;
+                currentX += line.c;
+                currentY += line.d;
                 path.lineTo(currentX, currentY);
-            } else if (node instanceof RelativeHorizontalTo) {
-                currentX += ((RelativeHorizontalTo) node).dx;
+            } else if (node instanceof RelativeHorizontalSegment) {
+                currentX += ((RelativeHorizontalSegment) node).c;
                 path.lineTo(currentX, currentY);
-            } else if (node instanceof RelativeQuadTo) {
-                RelativeQuadTo quad = (RelativeQuadTo) node;
-                path.quadTo(currentX + quad.dx1, currentY + quad.dy1, currentX + quad.dx2, currentY + quad.dy2);
-                currentX += quad.dx2;
-                currentY += quad.dy2;
-            } else if (node instanceof RelativeArcTo) {
-                RelativeArcTo arc = (RelativeArcTo) node;
-                float endX = currentX + arc.arcStartDx;
-                float endY = currentY + arc.arcStartDy;
-                arcTo(path, currentX, currentY, endX, endY, arc.horizontalEllipseRadius, arc.verticalEllipseRadius, arc.theta, arc.isMoreThanHalf, arc.isPositiveArc);
+            } else if (node instanceof RelativeQuadSegment) {
+                RelativeQuadSegment quad = (RelativeQuadSegment) node;
+                path.quadTo(currentX + quad.c, currentY + quad.d, currentX + quad.e, currentY + quad.f);
+                currentX += quad.e;
+                currentY += quad.f;
+            } else if (node instanceof RelativeArcSegment) {
+                RelativeArcSegment arc = (RelativeArcSegment) node;
+                float endX = currentX + arc.h;
+                float endY = currentY + arc.i;
+                arcTo(path, currentX, currentY, endX, endY, arc.c, arc.d, arc.e, arc.f, arc.g);
                 currentX = endX;
                 currentY = endY;
             } else if (node instanceof CloseSegment) {

@@ -39,4 +39,8 @@ public final class Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** noWhenBranchMatched under another dialect's name. */
+    public static void c() {
+        noWhenBranchMatched();
+    }
 }

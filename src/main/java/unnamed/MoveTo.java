@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class MoveTo extends PathSegment {
+public final class MoveTo extends MoveSegment {
     public final float pointX;
     public final float pointY;
 
     public MoveTo(float f, float f2) {
-        super(3);
+        super(f, f2);
         this.pointX = f;
         this.pointY = f2;
     }

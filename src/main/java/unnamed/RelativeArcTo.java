@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Immutable arc segment; all seven fields take part in equals, hashCode and toString.
  */
-public final class RelativeArcTo extends PathSegment {
+public final class RelativeArcTo extends RelativeArcSegment {
     public final float horizontalEllipseRadius, verticalEllipseRadius, theta, arcStartDx, arcStartDy;
     public final boolean isMoreThanHalf, isPositiveArc;
 
     public RelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float arcStartDx, float arcStartDy) {
-        super(3);
+        super(horizontalEllipseRadius, verticalEllipseRadius, theta, isMoreThanHalf, isPositiveArc, arcStartDx, arcStartDy);
         this.horizontalEllipseRadius = horizontalEllipseRadius;
         this.verticalEllipseRadius = verticalEllipseRadius;
         this.theta = theta;

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Path segment that carries a single horizontal offset, dx.
  */
-public final class RelativeHorizontalTo extends PathSegment {
+public final class RelativeHorizontalTo extends RelativeHorizontalSegment {
     public final float dx;
 
     public RelativeHorizontalTo(float dx) {
-        super(3);
+        super(dx);
         this.dx = dx;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class RelativeLineTo extends PathSegment {
+public final class RelativeLineTo extends RelativeLineSegment {
     public final float dx;
     public final float dy;
 
     public RelativeLineTo(float dx, float dy) {
-        super(3);
+        super(dx, dy);
         this.dx = dx;
         this.dy = dy;
     }

@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Quadratic path segment whose control point and end point are given as offsets.
  */
-public final class RelativeQuadTo extends PathNode {
+public final class RelativeQuadTo extends RelativeQuadSegment {
     public final float dx1;
     public final float dy1;
     public final float dx2;
     public final float dy2;
 
     public RelativeQuadTo(float dx1, float dy1, float dx2, float dy2) {
-        super(1);
+        super(dx1, dy1, dx2, dy2);
         this.dx1 = dx1;
         this.dy1 = dy1;
         this.dx2 = dx2;

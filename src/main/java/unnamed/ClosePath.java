@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The close command of a vector path under another name: its INSTANCE is {@link CloseSegment#INSTANCE}. */
+public interface ClosePath {
+    PathSegment INSTANCE = CloseSegment.INSTANCE;
+}

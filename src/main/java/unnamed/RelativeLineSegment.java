@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Vector path command: a line to the offset (c, d) from the current point.
+ * {@link RelativeLineTo} is the same command under another name.
+ */
+public class RelativeLineSegment extends PathSegment {
+    public final float c;
+    public final float d;
+
+    public RelativeLineSegment(float c, float d) {
+        super(3);
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelativeLineSegment)) {
+            return false;
+        }
+        RelativeLineSegment other = (RelativeLineSegment) obj;
+        return Float.compare(this.c, other.c) == 0
+                && Float.compare(this.d, other.d) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + Float.hashCode(this.c);
+        result = result * 31 + Float.hashCode(this.d);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "RelativeLineSegment(" + "c=" + this.c + ", d=" + this.d + ")";
+    }
+}

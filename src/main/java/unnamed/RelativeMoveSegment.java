@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Vector path command that starts a new contour at an offset (c, d) from the current point.
+ */
+public final class RelativeMoveSegment extends PathSegment {
+    public final float c;
+    public final float d;
+
+    public RelativeMoveSegment(float c, float d) {
+        super(3);
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RelativeMoveSegment)) {
+            return false;
+        }
+        RelativeMoveSegment other = (RelativeMoveSegment) obj;
+        return Float.compare(this.c, other.c) == 0
+                && Float.compare(this.d, other.d) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = 0;
+        result = result * 31 + Float.hashCode(this.c);
+        result = result * 31 + Float.hashCode(this.d);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "RelativeMoveSegment(" + "c=" + this.c + ", d=" + this.d + ")";
+    }
+}
