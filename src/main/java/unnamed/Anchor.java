@@ -8,6 +8,8 @@ public final class Anchor {
     public final TextLines axis;
     /** The lines, as other dialects name them. */
     public final TextLines lines;
+    /** The lines, as a third dialect names them. */
+    public final TextLines b;
     public final long size;
     /** Whether the text did not fit: lines were cut off, or it is wider or taller than allowed. */
     public final boolean hasVisualOverflow;
@@ -19,6 +21,7 @@ public final class Anchor {
     public Anchor(TextLines axis, long size, boolean hasVisualOverflow) {
         this.axis = axis;
         this.lines = axis;
+        this.b = axis;
         this.size = size;
         this.hasVisualOverflow = hasVisualOverflow;
     }
@@ -75,5 +78,15 @@ public final class Anchor {
     /** getDirection under the name other callers use: the bidi run's direction at the offset. */
     public final TextDirectionKind getDirection(int offset) {
         return bidiRunDirection(offset);
+    }
+
+    /** getLineLeft under another dialect's name. */
+    public final float e(int line) {
+        return getLineLeft(line);
+    }
+
+    /** getLineRight under another dialect's name. */
+    public final float f(int line) {
+        return getLineRight(line);
     }
 }

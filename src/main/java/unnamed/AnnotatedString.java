@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A text to lay out (its styled spans are not kept here: only the characters). */
-public final class AnnotatedString implements CharSequence {
+public final class AnnotatedString extends AnnotatedText implements CharSequence {
     public final String text;
 
     public AnnotatedString(String text) {
+        super(text);
         this.text = text;
     }
 

@@ -26,4 +26,9 @@ public final class MathUtils {
     public static double clamp(double value, double min, double max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** coerceIn under another dialect's name. */
+    public static float r(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
 }

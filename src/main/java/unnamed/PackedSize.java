@@ -3,9 +3,12 @@ package unnamed;
 public final class PackedSize {
     // High 32 bits hold the first dimension, low 32 bits the second.
     public final long packed;
+    /** packed, as other dialects name it. */
+    public final long a;
 
     public PackedSize(long packed) {
         this.packed = packed;
+        this.a = packed;
     }
 
     /**
@@ -39,4 +42,9 @@ public final class PackedSize {
     }
 
     public static final boolean sameSize(long first, long second) { return areEqual(first, second); }
+
+    /** areEqual under another dialect's name. */
+    public static final boolean a(long first, long second) {
+        return areEqual(first, second);
+    }
 }

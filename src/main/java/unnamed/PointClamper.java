@@ -6,11 +6,14 @@ package unnamed;
  */
 public final class PointClamper {
     public final Anchor scale;
+    /** scale (the layout result), as another dialect names it. */
+    public final Anchor a;
     public Node primaryCurve;
     public Node secondaryCurve;
 
     public PointClamper(Anchor scale, Node node) {
         this.scale = scale;
+        this.a = scale;
         this.primaryCurve = null;
         this.secondaryCurve = node;
     }
@@ -132,5 +135,10 @@ public final class PointClamper {
             }
         }
         return j;
+    }
+
+    /** transformPoint under another dialect's name. */
+    public final long d(long j) {
+        return transformPoint(j);
     }
 }

@@ -6,7 +6,7 @@ import android.text.Layout;
  * The lines a text was laid out in (an Android text layout), read by position: the character
  * offset at a point, the line at a height, and where each line's text starts and ends across.
  */
-public final class TextLines extends LineIndex {
+public final class TextLines extends LineIndex implements LineResult {
     public final Layout layout;
 
     public TextLines(Layout layout) {
