@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * when {@link #createComposition} is called. The view composition strategy decides when the
  * composition is disposed of.
  */
-public abstract class AbstractComposeView extends ViewGroup {
+public abstract class AbstractComposeView extends ViewGroup implements HostView {
     public Composer composition;
     public ViewCompositionStrategy viewCompositionStrategy;
     public Function0 disposeViewCompositionStrategy;

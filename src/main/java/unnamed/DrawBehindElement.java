@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** The modifier element of drawBehind: makes the DrawBehindNode that draws with onDraw. */
-public final class DrawBehindElement extends NodeElement {
+public class DrawBehindElement extends NodeElement {
     public final Function1 onDraw;
 
     public DrawBehindElement(Function1 onDraw) {

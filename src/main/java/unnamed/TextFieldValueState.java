@@ -9,12 +9,15 @@ public final class TextFieldValueState {
     /** text as another dialect reads it. */
     public final TextFieldValueData content;
     public final long selection;
+    /** selection as another dialect reads it. */
+    public final long b;
     public final SelectionRange composition;
 
     public TextFieldValueState(EditableText text, long selection, SelectionRange composition) {
         this.text = text;
         this.content = text;
         this.selection = TableInfoReader.clamp(text.value.length(), selection);
+        this.b = this.selection;
         SelectionRange clampedComposition;
         if (composition != null) {
             long packedValue = composition.packedValue;

@@ -14,16 +14,7 @@ public interface ViewCompositionStrategy {
      * composes its content afresh. The default of every compose view.
      */
     ViewCompositionStrategy w = view -> {
-        View.OnAttachStateChangeListener listener = new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                view.disposeComposition();
-            }
-        };
+        View.OnAttachStateChangeListener listener = new AttachListenerA(view);
         view.addOnAttachStateChangeListener(listener);
         return (Function0) () -> {
             view.removeOnAttachStateChangeListener(listener);

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.view.View;
+
+/** A compose view (AbstractComposeView) as the disposers of its composition strategies see it. */
+public interface HostView {
+    void removeOnAttachStateChangeListener(View.OnAttachStateChangeListener listener);
+}
