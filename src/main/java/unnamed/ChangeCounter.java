@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A content item that changes a named counter. Its id is changeId and it targets eventId. Equality
  * and hashing cover all seven fields, including the mutable priority.
  */
-public final class ChangeCounter extends ContentItem {
+public final class ChangeCounter extends ContentItem implements CounterActionScreen2 {
     public final Identifier changeId;
 
     public final String counterName;

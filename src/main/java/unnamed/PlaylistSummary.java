@@ -7,7 +7,7 @@ import java.util.List;
  * set, else each event of eventToggles as its own entry says. priority is its place in its event's list
  * and the only field that changes in place.
  */
-public final class PlaylistSummary extends ContentItem {
+public final class PlaylistSummary extends ContentItem implements ToggleEventScreen2 {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;
