@@ -208,4 +208,9 @@ public abstract class BaseOverlay implements StyleProvider {
     public final OverlayManager getDialogStack() {
         return getOverlayManager();
     }
+
+    /** getOverlayManager under another dialect's name (the presenter the overlay's dialogs go to). */
+    public final OverlayManager p() {
+        return getOverlayManager();
+    }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * under it paused, or hidden when the overlay put over them asked for that. Dismissing the top
  * one brings the one under it back.
  */
-public final class OverlayManager implements TaskLauncher, TutorialStore {
+public final class OverlayManager implements TaskLauncher, TutorialStore, PresenterHost {
     public final ArrayList<BaseOverlay> backStack = new ArrayList<>();
 
     /**

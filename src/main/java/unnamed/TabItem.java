@@ -1,12 +1,13 @@
 package unnamed;
 
 /** A page of a navigation dialog: its menu id, icon and title. */
-public class TabItem {
+public class TabItem extends TabSelection {
     public final int id;
     public final int iconRes;
     public final int titleRes;
 
     public TabItem(int id, int iconRes, int titleRes) {
+        super(id);
         this.id = id;
         this.iconRes = iconRes;
         this.titleRes = titleRes;
