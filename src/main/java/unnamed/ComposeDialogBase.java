@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -14,7 +13,7 @@ import android.view.WindowManager;
  * Subclasses name their hooks in several ways; each name below is reached from the one before
  * it, so a subclass overrides whichever name it knows.
  */
-public abstract class ComposeDialogBase extends BaseOverlay {
+public abstract class ComposeDialogBase extends BaseOverlay implements DialogHost {
     public ComponentDialog dialog;
     public View composeView;
 
@@ -34,13 +33,7 @@ public abstract class ComposeDialogBase extends BaseOverlay {
         view.setTag(2131230873, created);
         created.setContentView(view);
         created.setCancelable(false);
-        created.setOnKeyListener((d, keyCode, event) -> {
-            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
-                onBackPressed();
-                return true;
-            }
-            return false;
-        });
+        created.setOnKeyListener(new DismissKeyListener(this, (byte) 0));
         created.create();
         Window window = created.getWindow();
         if (window != null) {
@@ -229,5 +222,17 @@ public abstract class ComposeDialogBase extends BaseOverlay {
 
     public String getExtraConfigKey() {
         return getClass().getSimpleName();
+    }
+
+    /** The host of this dialog (DialogHost): the overlay itself. */
+    @Override
+    public final DialogHost getHostActivity() {
+        return this;
+    }
+
+    /** Who takes back for this dialog (DialogHost): the overlay's own onBackPressed. */
+    @Override
+    public final DialogHost getBackDispatcher() {
+        return this;
     }
 }
