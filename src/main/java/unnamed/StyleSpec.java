@@ -114,4 +114,9 @@ public class StyleSpec {
             observer.onStateChanged(this.owner, event);
         }
     }
+
+    /** removeObserver under another dialect's name. */
+    public void f(EventObserver observer) {
+        removeObserver(observer);
+    }
 }
