@@ -13,4 +13,13 @@ public final class FloatAnimator {
     public final Object getValue() {
         return value;
     }
+
+    /** getValue under the names other dialects call: where the animation stands now. */
+    public final Object currentValue() {
+        return getValue();
+    }
+
+    public final Object getCurrentValue() {
+        return getValue();
+    }
 }

@@ -119,4 +119,12 @@ public class StyleSpec {
     public void f(EventObserver observer) {
         removeObserver(observer);
     }
+
+    /**
+     * removeObserver under the name LifecycleObserverWrapper calls: its observers take themselves
+     * off the lifecycle once the one event they wait for has come.
+     */
+    public void register(EventObserver observer) {
+        removeObserver(observer);
+    }
 }
