@@ -15,6 +15,11 @@ public interface DrawScope extends Density {
         return getDrawContext().getSize();
     }
 
+    /** getSize under the name another dialect calls. */
+    default long size() {
+        return getSize();
+    }
+
     default long getCenter() {
         long size = getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
