@@ -5,9 +5,4 @@ package unnamed;
  */
 public interface StyleProvider {
     StyleSpec getStyle();
-
-    /** getStyle under the name other dialects call: the owner's lifecycle. */
-    default StyleSpec getLifecycle() {
-        return getStyle();
-    }
 }
