@@ -16,4 +16,7 @@ public final class e35 {
 
     /** builder with b then c appended, as a string. */
     public static String n(StringBuilder builder, String b, String c) { return builder.append(b).append(c).toString(); }
+
+    /** A new interaction source remembered at the composer's current (empty) slot: see {@link InteractionFactory#rememberTracker}. */
+    public static InteractionTracker g(vo2 composer) { return InteractionFactory.rememberTracker(composer); }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+/**
+ * The interaction source a component remembers and writes its interactions to. Interactions go
+ * out through a shared flow that replays none and buffers 16 for slow collectors, dropping the
+ * oldest when full, so emitting never waits long on a collector.
+ */
+public final class InteractionTracker implements qd4 {
+    private final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
+
+    @Override
+    public final Flow getInteractions() {
+        return this.interactions;
+    }
+
+    @Override
+    public final Object emit(Object interaction, Continuation continuation) {
+        return this.interactions.emit(interaction, continuation);
+    }
+
+    @Override
+    public final boolean tryEmit(Object interaction) {
+        return this.interactions.tryEmit(interaction);
+    }
+}
