@@ -26,4 +26,14 @@ public final class ai3 {
     public static br0 W(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return br0.of(first.plus(second));
     }
+
+    /** element.get(key): element when key is its key, else null. */
+    public static zq0 F(zq0 element, ar0 key) {
+        return (zq0) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    /** element.minusKey(key): the empty context when key is element's key, else element. */
+    public static br0 S(zq0 element, ar0 key) {
+        return br0.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
 }
