@@ -73,4 +73,7 @@ public final class FileSizeFormatter {
 
     /** The drop-down arrow icon (Filled.ArrowDropDown), built on first use and kept for every later one. */
     public static PainterSource cachedArrowDropDown;
+
+    /** collectAsState of a state flow, under the name one dialect calls. */
+    public static eu4 n(Object flow, vo2 composer, int changed) { return Effects.collectAsState(flow, composer); }
 }
