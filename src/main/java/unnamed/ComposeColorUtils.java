@@ -57,4 +57,9 @@ public final class ComposeColorUtils {
         ValueHolder holder = (ValueHolder) locals.get(local);
         return holder != null ? holder.value : local.defaultValue();
     }
+
+    /** Color(argb): packIntToLong under the name one dialect calls. */
+    public static final long i(int argb) {
+        return packIntToLong(argb);
+    }
 }

@@ -33,6 +33,11 @@ public interface CoroutineContextHolder extends CoroutineContext {
         return get(key);
     }
 
+    /** get under the name another dialect calls. */
+    default CoroutineContext.Element q(CoroutineContext.Key key) {
+        return get(key);
+    }
+
     default CoroutineContextHolder wrapModifier(CoroutineContext context) {
         return of(plus(context));
     }

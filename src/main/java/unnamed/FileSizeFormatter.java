@@ -76,4 +76,7 @@ public final class FileSizeFormatter {
 
     /** collectAsState of a state flow, under the name one dialect calls. */
     public static eu4 n(Object flow, vo2 composer, int changed) { return Effects.collectAsState(flow, composer); }
+
+    /** exception.addSuppressed(suppressed), under the name one dialect calls. */
+    public static void f(Throwable exception, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(exception, suppressed); }
 }

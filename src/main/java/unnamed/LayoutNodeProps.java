@@ -70,4 +70,7 @@ public final class LayoutNodeProps {
 
     /** The composition-locals setter under the name the event dialog's nodes use for it (it is given the locals). */
     public static final NodeSetter setDensity = LayoutNode.SET_LOCALS;
+
+    /** The key a coroutine context holds its exception handler under (CoroutineExceptionHandler.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key U = kotlinx.coroutines.CoroutineExceptionHandler.Key;
 }

@@ -101,4 +101,7 @@ public final class MaterialUiKt {
 
     /** A new mutable list holding the given elements (mutableListOf) under the popup helper's name. */
     public static java.util.ArrayList disabledElevation(Object... elements) { return new java.util.ArrayList<>(java.util.Arrays.asList(elements)); }
+
+    /** collectionSizeOrDefault under the name one dialect calls. */
+    public static int k(Iterable iterable, int defaultSize) { return CollectionUtils.sizeOrDefault(iterable, defaultSize); }
 }

@@ -9,4 +9,9 @@ public final class b41 {
     public static ScopeRef B(BaseStateFlow viewModel) {
         return Animation.viewModelScope(viewModel);
     }
+
+    /** tween(durationMillis) with its default-argument bits: see {@link AnimationSpecs#tween}. */
+    public static TweenSpec P(int durationMillis, int defaults, Object marker) {
+        return AnimationSpecs.tween(durationMillis, defaults, marker);
+    }
 }
