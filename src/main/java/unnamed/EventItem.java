@@ -2,6 +2,8 @@ package unnamed;
 
 /** An event of a scenario with its run priority. */
 public interface EventItem {
+    Identifier getId();
+
     String getName();
 
     boolean isEnabled();

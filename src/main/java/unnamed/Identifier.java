@@ -20,6 +20,7 @@ public final class Identifier {
             Preconditions.fail("Both ids can't be set");
             throw null;
         }
+        this.value = tempId != null ? tempId.longValue() : databaseId;
     }
 
     /**
@@ -60,4 +61,7 @@ public final class Identifier {
     public final String toString() {
         return "Identifier(databaseId=" + this.databaseId + ", tempId=" + this.tempId + ")";
     }
+
+    /** The id itself, whichever form it has: tempId for a temporary id, else databaseId. */
+    public final long value;
 }
