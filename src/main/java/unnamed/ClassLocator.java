@@ -60,4 +60,14 @@ public final class ClassLocator {
         }
         return this.packageId.asString().replace('.', '/') + "/" + relative;
     }
+
+    /** The id of the class this one is nested in, in the same package; null for a top-level class. */
+    public final ClassLocator outerClassId() {
+        String relative = this.relativeName.asString();
+        int dot = relative.lastIndexOf('.');
+        if (dot < 0) {
+            return null;
+        }
+        return new ClassLocator(this.packageId, new ClassIdentifier(relative.substring(0, dot)), this.isLocal);
+    }
 }
