@@ -47,6 +47,11 @@ public abstract class AbstractComposeView extends ViewGroup {
         Content(changed, composer);
     }
 
+    /** renderContent for the callers that hold the composer as {@link vo2}. */
+    public void renderContent(int changed, vo2 composer) {
+        Content(changed, (Composer) composer);
+    }
+
     public boolean getShouldCreateCompositionOnAttachedToWindow() {
         return true;
     }

@@ -16,7 +16,7 @@ public final class EventCollectorLambda implements FlowEmitter {
     }
 
     @Override
-    public final Object emit(Object value, CoroutineContinuation continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         byte kind = this.kind;
         kotlin.Unit unit = UnitValue.INSTANCE;
         MutableEventList b = this.eventSink;

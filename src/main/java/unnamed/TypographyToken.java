@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The text styles of the theme's type scale that the Material component tokens name. */
+public enum TypographyToken {
+    LabelLarge,
+    TitleLarge
+}
