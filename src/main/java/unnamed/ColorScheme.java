@@ -96,4 +96,7 @@ public class ColorScheme {
         this.surfaceContainerLowest = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
     }
+
+    /** The text field colors made from this scheme, kept once made (see UiVariant.createChipStyle). */
+    public ChipStyle cachedChipStyle;
 }

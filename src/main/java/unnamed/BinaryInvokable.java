@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Function2 under another name. */
+public interface BinaryInvokable extends Function2 {
+}
