@@ -25,4 +25,43 @@ public final class CommonUtils3 {
             }
         };
     }
+
+    // The filled text field's tokens: the color role of each part in each state, and the opacity
+    // of its disabled parts.
+    public static final ColorRoleToken focusInputColor = ColorRoleToken.OnSurface;
+    public static final ColorRoleToken inputColor = ColorRoleToken.OnSurface;
+    public static final ColorRoleToken disabledInputColor = ColorRoleToken.OnSurface;
+    public static final float disabledInputOpacity = 0.38F;
+    public static final ColorRoleToken errorInputColor = ColorRoleToken.OnSurface;
+    public static final ColorRoleToken containerColor = ColorRoleToken.SurfaceContainerHighest;
+    public static final ColorRoleToken caretColor = ColorRoleToken.Primary;
+    public static final ColorRoleToken errorCaretColor = ColorRoleToken.Error;
+    public static final ColorRoleToken focusIndicatorColor = ColorRoleToken.Primary;
+    public static final ColorRoleToken indicatorColor = ColorRoleToken.OnSurfaceVariant;
+    public static final ColorRoleToken disabledIndicatorColor = ColorRoleToken.OnSurface;
+    public static final float disabledIndicatorOpacity = 0.38F;
+    public static final ColorRoleToken errorIndicatorColor = ColorRoleToken.Error;
+    public static final ColorRoleToken focusLeadingIconColor = ColorRoleToken.OnSurfaceVariant;
+    public static final ColorRoleToken leadingIconColor = ColorRoleToken.OnSurfaceVariant;
+    public static final ColorRoleToken disabledLeadingIconColor = ColorRoleToken.OnSurface;
+    public static final float disabledLeadingIconOpacity = 0.38F;
+    public static final ColorRoleToken errorLeadingIconColor = ColorRoleToken.OnSurfaceVariant;
+    public static final ColorRoleToken focusTrailingIconColor = ColorRoleToken.OnSurfaceVariant;
+    public static final ColorRoleToken trailingIconColor = ColorRoleToken.OnSurfaceVariant;
+    public static final ColorRoleToken disabledTrailingIconColor = ColorRoleToken.OnSurface;
+    public static final float disabledTrailingIconOpacity = 0.38F;
+    public static final ColorRoleToken errorTrailingIconColor = ColorRoleToken.Error;
+    public static final ColorRoleToken focusLabelColor = ColorRoleToken.Primary;
+    public static final ColorRoleToken labelColor = ColorRoleToken.OnSurfaceVariant;
+    public static final ColorRoleToken disabledLabelColor = ColorRoleToken.OnSurface;
+    public static final float disabledLabelOpacity = 0.38F;
+    public static final ColorRoleToken errorLabelColor = ColorRoleToken.Error;
+    public static final ColorRoleToken placeholderColor = ColorRoleToken.OnSurfaceVariant;
+    public static final ColorRoleToken focusSupportingTextColor = ColorRoleToken.OnSurfaceVariant;
+    public static final ColorRoleToken supportingTextColor = ColorRoleToken.OnSurfaceVariant;
+    public static final ColorRoleToken disabledSupportingTextColor = ColorRoleToken.OnSurface;
+    public static final float disabledSupportingTextOpacity = 0.38F;
+    public static final ColorRoleToken errorSupportingTextColor = ColorRoleToken.Error;
+    public static final ColorRoleToken prefixColor = ColorRoleToken.OnSurfaceVariant;
+    public static final ColorRoleToken suffixColor = ColorRoleToken.OnSurfaceVariant;
 }
