@@ -37,4 +37,9 @@ public final class Errors {
     public static void throwIllegalState(String start, String middle, String end) {
         Preconditions.fail(start + middle + end);
     }
+
+    /** A failed check whose message is prefix followed by value. */
+    public static void stateError(Object value, String prefix) {
+        Preconditions.fail(prefix + value);
+    }
 }

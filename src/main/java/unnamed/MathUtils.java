@@ -26,4 +26,14 @@ public final class MathUtils {
     public static double clamp(double value, double min, double max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** value kept within min..max (Kotlin's coerceIn for ints); throws IllegalArgumentException when max is below min. */
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** clamp under the name another dialect calls it by, for doubles. */
+    public static double clampDouble(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
 }
