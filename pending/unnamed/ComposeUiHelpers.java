@@ -87,8 +87,8 @@ public abstract class ComposeUiHelpers {
             case 0: {
                 Identifier actionId = new Identifier(id, fromDatabase);
                 long eventId = action.eventId;
-                Integer offsetY = action.offsetY;
-                Integer offsetX = action.offsetX;
+                Integer offsetY = action.clickOffsetY;
+                Integer offsetX = action.clickOffsetX;
                 Identifier eventIdentifier = new Identifier(eventId, fromDatabase);
                 String name = action.name;
                 int priority = action.priority;
@@ -101,9 +101,9 @@ public abstract class ComposeUiHelpers {
                 storedPositionType.getClass();
                 // Stored and domain position types are matched by constant name. valueOf throws
                 // IllegalArgumentException when the domain enum has no constant of that name.
-                ClickPositionType positionType = ClickPositionType.valueOf(storedPositionType.name());
+                ClickConditionType positionType = ClickConditionType.valueOf(storedPositionType.name());
                 Point position = toPointOrNull(action.x, action.y);
-                Number conditionId = action.conditionId;
+                Number conditionId = action.clickOnConditionId;
                 Identifier conditionIdentifier;
                 if (conditionId != null) {
                     long longValue = conditionId.longValue();
@@ -121,9 +121,9 @@ public abstract class ComposeUiHelpers {
                 } else {
                     offset = null;
                 }
-                Long delay = action.delay;
-                Long postDelay = action.postDelay;
-                return new ClickAction(actionId, eventIdentifier, name, priority, pressDuration, positionType, position,
+                Long delay = action.waitBeforeMs;
+                Long postDelay = action.waitAfterMs;
+                return new Viewport(actionId, eventIdentifier, name, priority, pressDuration, positionType, position,
                         conditionIdentifier, offset, delay, postDelay);
             }
             case 1: {
@@ -136,10 +136,10 @@ public abstract class ComposeUiHelpers {
                 swipeDuration.getClass();
                 Point from = toPointOrNull(action.fromX, action.fromY);
                 Point to = toPointOrNull(action.toX, action.toY);
-                SwipeOption swipeOption = action.swipeOption;
-                Long delay = action.delay;
-                Long postDelay = action.postDelay;
-                return new SwipeAction(actionId, eventIdentifier, name, priority, swipeDuration, from, to, swipeOption,
+                CurvePath swipeOption = action.swipePath;
+                Long delay = action.waitBeforeMs;
+                Long postDelay = action.waitAfterMs;
+                return new SwipeGesture(actionId, eventIdentifier, name, priority, swipeDuration, from, to, swipeOption,
                         delay, postDelay);
             }
             case 2: {
@@ -150,7 +150,7 @@ public abstract class ComposeUiHelpers {
                 int priority = action.priority;
                 Long pauseDuration = action.pauseDuration;
                 pauseDuration.getClass();
-                return new PauseAction(actionId, eventIdentifier, name, priority, pauseDuration);
+                return new TextItem(actionId, eventIdentifier, name, priority, pauseDuration);
             }
             case 3: {
                 Identifier actionId = new Identifier(id, fromDatabase);
@@ -271,7 +271,7 @@ public abstract class ComposeUiHelpers {
                 }
                 // The action receives its own copy, so the working list is not shared with it.
                 ArrayList list1 = new ArrayList<>(list);
-                return new IntentAction(actionId, eventIdentifier, name, priority, isAdvanced, broadcast, intentAction,
+                return new ActionState(actionId, eventIdentifier, name, priority, isAdvanced, broadcast, intentAction,
                         component, flags, list1);
             }
             case 4: {
@@ -283,8 +283,8 @@ public abstract class ComposeUiHelpers {
                 // toggleAll is true only for a stored Boolean.TRUE, and null reads as false.
                 // toggleMode stays null when none is stored.
                 boolean toggleAll = Intrinsics.areEqual(action.toggleAll, Boolean.TRUE);
-                ToggleModeRef toggleModeRef = action.toggleAllType;
-                ToggleMode toggleMode = toggleModeRef != null ? ToggleMode.valueOf(toggleModeRef.name()) : null;
+                ToggleType toggleModeRef = action.toggleAllType;
+                ToggleType toggleMode = toggleModeRef != null ? ToggleType.valueOf(toggleModeRef.name()) : null;
                 Iterable toggles = wrapper.eventToggles;
                 int size = MaterialUiKt.sizeOrDefault(toggles, 10);
                 ArrayList list = new ArrayList<>(size);
@@ -295,11 +295,11 @@ public abstract class ComposeUiHelpers {
                     Identifier parentIdentifier = new Identifier(parentId, fromDatabase);
                     long targetId = toggle.toggleEventId;
                     Identifier targetIdentifier = new Identifier(targetId, fromDatabase);
-                    ToggleMode mode = ToggleMode.valueOf(toggle.toggleType.name());
+                    ToggleType mode = ToggleType.valueOf(toggle.toggleType.name());
                     list.add(new EventToggle(toggleIdentifier, parentIdentifier, targetIdentifier, mode));
                 }
                 ArrayList list1 = new ArrayList<>(list);
-                return new ToggleEventAction(actionId, eventIdentifier, name, priority, toggleAll, toggleMode, list1);
+                return new PlaylistSummary(actionId, eventIdentifier, name, priority, toggleAll, toggleMode, list1);
             }
             case 5: {
                 Identifier actionId = new Identifier(id, fromDatabase);
@@ -310,15 +310,15 @@ public abstract class ComposeUiHelpers {
                 int priority = action.priority;
                 String counterName = action.counterName;
                 counterName.getClass();
-                CounterOperationRef operationRef = action.counterOperation;
+                UpdateAction operationRef = action.counterOperation;
                 operationRef.getClass();
-                CounterOperation operation = CounterOperation.valueOf(operationRef.name());
-                CounterValueType valueType = action.counterValueType;
-                Double numberValue = action.counterNumberValue;
-                String textValue = action.counterTextValue;
+                OperationMode operation = OperationMode.valueOf(operationRef.name());
+                ValueType valueType = action.counterOperationValueType;
+                Double numberValue = action.counterOperationValue;
+                String textValue = action.counterOperationCounterName;
                 // A missing value type is read as NUMBER. A missing number becomes 0.0 and missing
                 // text becomes "". Any ordinal other than 0 or 1 returns null.
-                int ordinal1 = (valueType == null ? CounterValueType.NUMBER : valueType).ordinal();
+                int ordinal1 = (valueType == null ? ValueType.NUMBER : valueType).ordinal();
                 CounterValue counterValue;
                 if (ordinal1 != 0) {
                     if (ordinal1 != 1) {
@@ -326,12 +326,12 @@ public abstract class ComposeUiHelpers {
                         return null;
                     }
                     String text = textValue != null ? textValue : emptyValue;
-                    counterValue = new TextCounterValue(text);
+                    counterValue = new TextAmount(text);
                 } else {
                     double number = numberValue != null ? numberValue.doubleValue() : 0.0;
-                    counterValue = new NumberCounterValue(number);
+                    counterValue = new NumberValue(number);
                 }
-                return new ChangeCounterAction(actionId, eventIdentifier, name, priority, counterName, operation, counterValue);
+                return new ChangeCounter(actionId, eventIdentifier, name, priority, counterName, operation, counterValue);
             }
             case 6: {
                 Identifier actionId = new Identifier(id, fromDatabase);
@@ -339,12 +339,12 @@ public abstract class ComposeUiHelpers {
                 Identifier eventIdentifier = new Identifier(eventId, fromDatabase);
                 String name = action.name;
                 int priority = action.priority;
-                Integer textMode = action.textMode;
+                Integer textMode = action.notificationImportance;
                 textMode.getClass();
                 int modeValue = textMode;
-                String text = action.text;
+                String text = action.notificationMessageText;
                 text.getClass();
-                return new TextAction(actionId, eventIdentifier, name, priority, text, modeValue);
+                return new ListState(actionId, eventIdentifier, name, priority, text, modeValue);
             }
             case 7: {
                 Identifier actionId = new Identifier(id, fromDatabase);
@@ -352,10 +352,10 @@ public abstract class ComposeUiHelpers {
                 Identifier eventIdentifier = new Identifier(eventId, fromDatabase);
                 String name = action.name;
                 int priority = action.priority;
-                GlobalActionRef globalActionRef = action.globalAction;
-                GlobalActionType globalActionType;
+                SystemActionType globalActionRef = action.systemActionType;
+                SystemActionType globalActionType;
                 if (globalActionRef != null) {
-                    globalActionType = GlobalActionType.valueOf(globalActionRef.name());
+                    globalActionType = SystemActionType.valueOf(globalActionRef.name());
                 } else {
                     globalActionType = null;
                 }
@@ -369,12 +369,12 @@ public abstract class ComposeUiHelpers {
                 Identifier eventIdentifier = new Identifier(eventId, fromDatabase);
                 String name = action.name;
                 int priority = action.priority;
-                String textInput = action.textInput;
+                String textInput = action.textValue;
                 // Missing input text becomes "", and submit defaults to false.
                 String input = textInput != null ? textInput : "";
-                Boolean submitInput = action.submitInput;
+                Boolean submitInput = action.textValidateInput;
                 boolean submit = submitInput != null ? submitInput.booleanValue() : false;
-                return new InputAction(actionId, eventIdentifier, name, priority, input, submit);
+                return new DividerItem(actionId, eventIdentifier, name, priority, input, submit);
             }
             case 9: {
                 Identifier actionId = new Identifier(id, fromDatabase);
@@ -382,10 +382,10 @@ public abstract class ComposeUiHelpers {
                 Identifier eventIdentifier = new Identifier(eventId, fromDatabase);
                 String name = action.name;
                 int priority = action.priority;
-                String message = action.message;
+                String message = action.externalActionName;
                 // A missing message becomes "".
                 String messageText = message != null ? message : emptyText;
-                return new MessageAction(actionId, eventIdentifier, name, priority, messageText);
+                return new LinkItem(actionId, eventIdentifier, name, priority, messageText);
             }
             case 10: {
                 Identifier actionId = new Identifier(id, fromDatabase);
@@ -393,9 +393,9 @@ public abstract class ComposeUiHelpers {
                 Identifier eventIdentifier = new Identifier(eventId, fromDatabase);
                 String name = action.name;
                 int priority = action.priority;
-                String primaryText = action.primaryText;
-                String secondaryText = action.secondaryText;
-                return new TextPairAction(actionId, eventIdentifier, name, priority, primaryText, secondaryText);
+                String primaryText = action.soundUri;
+                String secondaryText = action.soundTitle;
+                return new PlaySoundEvent(actionId, eventIdentifier, name, priority, primaryText, secondaryText);
             }
             case 11: {
                 Identifier actionId = new Identifier(id, fromDatabase);
@@ -403,9 +403,9 @@ public abstract class ComposeUiHelpers {
                 Identifier eventIdentifier = new Identifier(eventId, fromDatabase);
                 String name = action.name;
                 int priority = action.priority;
-                String firstValue = action.firstValue;
-                String secondValue = action.secondValue;
-                return new ValuePairAction(actionId, eventIdentifier, name, priority, firstValue, secondValue);
+                String firstValue = action.screenshotFolderUri;
+                String secondValue = action.screenshotFolderName;
+                return new Accessor(actionId, eventIdentifier, name, priority, firstValue, secondValue);
             }
             case 12: {
                 Identifier actionId = new Identifier(id, fromDatabase);
@@ -415,18 +415,18 @@ public abstract class ComposeUiHelpers {
                 int priority = action.priority;
                 // Items are mapped in the comparator's order. Each keeps its stored index as its
                 // priority.
-                Iterable sortedItems = CollectionSort.sortedWith(wrapper.splitItems, new ItemComparator((byte) 10));
+                Iterable sortedItems = CollectionSort.sortedWith(wrapper.splitActionItems, new ItemComparator((byte) 10));
                 int size = MaterialUiKt.sizeOrDefault(sortedItems, 10);
                 ArrayList list = new ArrayList<>(size);
                 for (SplitActionItemEntity item : (Iterable<SplitActionItemEntity>) sortedItems) {
                     ActionType itemType = item.type;
-                    Integer endY = item.endY;
-                    Integer endX = item.endX;
+                    Integer endY = item.toY;
+                    Integer endX = item.toX;
                     long itemId = item.id;
-                    long itemDelay = item.delay;
-                    Integer startY = item.startY;
-                    Integer startX = item.startX;
-                    int index = item.index;
+                    long itemDelay = item.startOffset;
+                    Integer startY = item.fromY;
+                    Integer startX = item.fromX;
+                    int index = item.priority;
                     String itemName = item.name;
                     // Ordinal 0 builds a click; every other item type, including 1, builds a
                     // swipe.
@@ -441,31 +441,31 @@ public abstract class ComposeUiHelpers {
                             // Unnamed items get a 1-based label, so index 0 gives numbered("Swipe
                             // ", 1).
                             String label = itemName == null ? LabelFormatter.numbered("Swipe ", index + 1) : itemName;
-                            int itemIndex = item.index;
+                            int itemIndex = item.priority;
                             Long duration = item.duration;
                             Point from = toPointOrNull(startX, startY);
                             Point to = toPointOrNull(endX, endY);
-                            SwipeOption swipeOption = item.swipeOption;
+                            CurvePath swipeOption = item.swipePath;
                             Long boxedDelay = itemDelay;
                             // A delay of 0 or less is passed as null, not as 0.
                             Long delay = itemDelay > 0L ? boxedDelay : null;
-                            Long postDelay = item.postDelay;
-                            content = new SwipeAction(itemIdentifier, parentIdentifier, label, itemIndex, duration, from, to,
+                            Long postDelay = item.waitAfterMs;
+                            content = new SwipeGesture(itemIdentifier, parentIdentifier, label, itemIndex, duration, from, to,
                                     swipeOption, delay, postDelay);
                         } else {
                             Identifier itemIdentifier = new Identifier(itemId, fromDatabase);
                             long parentId = action.eventId;
                             Identifier parentIdentifier = new Identifier(parentId, fromDatabase);
                             String label = itemName == null ? LabelFormatter.numbered("Swipe ", index + 1) : itemName;
-                            int itemIndex = item.index;
+                            int itemIndex = item.priority;
                             Long duration = item.duration;
                             Point from = toPointOrNull(startX, startY);
                             Point to = toPointOrNull(endX, endY);
-                            SwipeOption swipeOption = item.swipeOption;
+                            CurvePath swipeOption = item.swipePath;
                             Long boxedDelay = itemDelay;
                             Long delay = itemDelay > 0L ? boxedDelay : null;
-                            Long postDelay = item.postDelay;
-                            content = new SwipeAction(itemIdentifier, parentIdentifier, label, itemIndex, duration, from, to,
+                            Long postDelay = item.waitAfterMs;
+                            content = new SwipeGesture(itemIdentifier, parentIdentifier, label, itemIndex, duration, from, to,
                                     swipeOption, delay, postDelay);
                         }
                     } else {
@@ -473,18 +473,18 @@ public abstract class ComposeUiHelpers {
                         long parentId = action.eventId;
                         Identifier parentIdentifier = new Identifier(parentId, fromDatabase);
                         String label = itemName == null ? LabelFormatter.numbered("Click ", index + 1) : itemName;
-                        int itemIndex = item.index;
+                        int itemIndex = item.priority;
                         Long duration = item.duration;
                         // A missing press duration becomes 50.
                         long pressDuration = duration != null ? duration.longValue() : 50L;
                         ClickConditionType storedPositionType = item.clickPositionType;
-                        ClickPositionType positionType;
+                        ClickConditionType positionType;
                         // A missing position type falls back to USER_SELECTED.
                         if (storedPositionType == null
-                                || (positionType = ClickPositionType.valueOf(storedPositionType.name())) == null) {
-                            positionType = ClickPositionType.USER_SELECTED;
+                                || (positionType = ClickConditionType.valueOf(storedPositionType.name())) == null) {
+                            positionType = ClickConditionType.USER_SELECTED;
                         }
-                        Number conditionId = item.conditionId;
+                        Number conditionId = item.clickOnConditionId;
                         Identifier conditionIdentifier;
                         if (conditionId != null) {
                             long longValue = conditionId.longValue();
@@ -492,18 +492,18 @@ public abstract class ComposeUiHelpers {
                         } else {
                             conditionIdentifier = null;
                         }
-                        Point offset = toPointOrNull(item.offsetX, item.offsetY);
+                        Point offset = toPointOrNull(item.clickOffsetX, item.clickOffsetY);
                         Point position = toPointOrNull(startX, startY);
                         Long boxedDelay = itemDelay;
                         Long delay = itemDelay > 0L ? boxedDelay : null;
-                        Long postDelay = item.postDelay;
+                        Long postDelay = item.waitAfterMs;
                         Long boxedDuration = pressDuration;
-                        content = new ClickAction(itemIdentifier, parentIdentifier, label, itemIndex, boxedDuration,
+                        content = new Viewport(itemIdentifier, parentIdentifier, label, itemIndex, boxedDuration,
                                 positionType, position, conditionIdentifier, offset, delay, postDelay);
                     }
                     list.add(content);
                 }
-                return new ActionSequence(actionId, eventIdentifier, name, priority, list);
+                return new SmartActionGroup(actionId, eventIdentifier, name, priority, list);
             }
             default:
                 Logger2.failNoBranch();

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * The order items are sorted in, by kind. Kind 10: the steps of a split action by their stored
+ * priority (their place in the split). The kinds the copy lists and the state machine sort with
+ * (7 to 9, 13, 20 to 22) are not written yet and fail when used.
+ */
+public final class ItemComparator implements Comparator {
+    public final byte kind;
+
+    public ItemComparator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (this.kind) {
+            case 10:
+                return Integer.compare(((SplitActionItemEntity) a).priority, ((SplitActionItemEntity) b).priority);
+            default:
+                throw new IllegalStateException("No order written for item comparator kind " + this.kind);
+        }
+    }
+}
