@@ -83,4 +83,10 @@ public final class CurvePath implements SwipeStyle {
     public String toString() {
         return "CurvePath(controlPoints=" + controlPoints + ")";
     }
+
+    /** Whether the path ends where it starts (its first and last control points are at the same place). */
+    public boolean isClosed() {
+        return controlPoints.size() >= 2
+                && controlPoints.get(0).point.equals(controlPoints.get(controlPoints.size() - 1).point);
+    }
 }
