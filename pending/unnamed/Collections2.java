@@ -607,12 +607,12 @@ public abstract class Collections2 {
                     // A trigger scenario admits only user-selected viewports with no condition id.
                     if (scenario instanceof TriggerEvent) {
                         Viewport viewport = (Viewport) item;
-                        if (viewport.mode != SelectionMode.USER_SELECTED || viewport.conditionId != null) {
+                        if (viewport.positionType != ClickConditionType.USER_SELECTED || viewport.conditionId != null) {
                             return false;
                         }
                     } else if (scenario instanceof ScreenEvent) {
                         Viewport viewport = (Viewport) item;
-                        if (viewport.mode == SelectionMode.ON_DETECTED_CONDITION) {
+                        if (viewport.positionType == ClickConditionType.ON_DETECTED_CONDITION) {
                             ScreenEvent screenEvent = (ScreenEvent) scenario;
                             // With detection type 1, an on-detected-condition viewport needs an
                             // enabled condition whose id equals its conditionId. An empty

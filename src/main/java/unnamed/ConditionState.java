@@ -24,4 +24,9 @@ public abstract class ConditionState extends Media implements ColorCondition {
     public boolean isDetectable() {
         return super.isValid();
     }
+
+    /** Whether the condition is one that must be seen on the screen (a click can land on it). */
+    public boolean isEnabled() {
+        return isShouldBeDetected();
+    }
 }

@@ -146,6 +146,7 @@ public final class ScreenEvent extends ScenarioItem implements EventItem {
         this.id = eventId;
         this.groupName = folder;
         this.enabled = enabledOnStart;
+        this.detectionType = conditionOperator;
     }
 
     @Override
@@ -301,4 +302,6 @@ public final class ScreenEvent extends ScenarioItem implements EventItem {
     public final Identifier id;
     public final String groupName;
     public final boolean enabled;
+    /** conditionOperator under the name the selection overlay reads it by. */
+    public final int detectionType;
 }

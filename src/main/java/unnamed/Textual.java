@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * An action of an event: its target event, its text, its place in the run order and its validity
- * check. Files name the same members differently: hasText is the check subclasses override (isValid
- * and isBlank are the same check), getText is getName and getTargetId is getEventId.
+ * check. Files name the same members differently: hasText is the check subclasses override (isValid,
+ * isBlank and isActive are the same check), getText is getName and getTargetId is getEventId.
  */
 public interface Textual extends Validatable {
     Identifier getTargetId();
@@ -31,5 +31,10 @@ public interface Textual extends Validatable {
 
     default Identifier getEventId() {
         return getTargetId();
+    }
+
+    /** The same check as hasText, under the name the selection overlay calls it by. */
+    default boolean isActive() {
+        return hasText();
     }
 }
