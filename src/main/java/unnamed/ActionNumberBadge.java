@@ -5,11 +5,18 @@ public final class ActionNumberBadge {
   public final int order;
   public final long center;
   public final boolean isFocused;
+  /** order, center and isFocused under the names the badge drawing reads them by. */
+  public final int number;
+  public final long position;
+  public final boolean highlighted;
 
   public ActionNumberBadge(int order, long center, boolean isFocused) {
     this.order = order;
     this.center = center;
     this.isFocused = isFocused;
+    this.number = order;
+    this.position = center;
+    this.highlighted = isFocused;
   }
 
   @Override

@@ -89,4 +89,30 @@ public final class CurvePath implements SwipeStyle {
         return controlPoints.size() >= 2
                 && controlPoints.get(0).point.equals(controlPoints.get(controlPoints.size() - 1).point);
     }
+
+    /** The companion object, as Kotlin names it. */
+    public static final CurvePathCompanion Companion = new CurvePathCompanion();
+
+    /**
+     * The curve as a drawable path moved by (dx, dy): from the first control point to each next
+     * one, a cubic segment through the handles where either end has one (a missing handle is the
+     * point itself), else a straight line. Empty for a path without points.
+     */
+    public android.graphics.Path toPath(float dx, float dy) {
+        android.graphics.Path path = new android.graphics.Path();
+        ControlPoint previous = null;
+        for (ControlPoint current : controlPoints) {
+            if (previous == null) {
+                path.moveTo(current.point.x + dx, current.point.y + dy);
+            } else if (previous.outgoing != null || current.incoming != null) {
+                Vector2 first = previous.outgoing != null ? previous.outgoing : previous.point;
+                Vector2 second = current.incoming != null ? current.incoming : current.point;
+                path.cubicTo(first.x + dx, first.y + dy, second.x + dx, second.y + dy, current.point.x + dx, current.point.y + dy);
+            } else {
+                path.lineTo(current.point.x + dx, current.point.y + dy);
+            }
+            previous = current;
+        }
+        return path;
+    }
 }
