@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import android.graphics.PathMeasure;
 
@@ -81,13 +82,13 @@ public final class DefaultValueFactory implements Provider {
             case 27:
                 // values() returns a new array on every call, so the serializer holds its own copy
                 // of the constants in declaration order.
-                ClickPositionType[] positionTypes = ClickPositionType.values();
+                ClickConditionType[] positionTypes = ClickConditionType.values();
                 positionTypes.getClass();
-                return new NamedEnumSerializer("io.github.exampleuser.macrion.core.database.entity.ClickPositionType", positionTypes);
+                return new EnumSerializer("io.github.exampleuser.macrion.core.database.entity.ClickPositionType", positionTypes);
             case 28:
-                ActionType[] actionTypes = ActionType.values();
+                EventType[] actionTypes = ActionType.values();
                 actionTypes.getClass();
-                return new NamedEnumSerializer("io.github.exampleuser.macrion.core.database.entity.ActionType", actionTypes);
+                return new EnumSerializer("io.github.exampleuser.macrion.core.database.entity.ActionType", actionTypes);
             default:
                 return new FloatHolder(0.0f);
         }
