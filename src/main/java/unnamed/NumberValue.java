@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A counter amount given as a plain number. */
-public final class NumberValue extends CounterValue {
+public final class NumberValue extends NumberOperationValue {
     public final double value;
 
     public NumberValue(double value) {
+        super(value);
         this.value = value;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link Amount} under the name the change counter screen uses; the number and counter amounts extend it. */
+public abstract class OperationValue extends CounterValue {
+}
