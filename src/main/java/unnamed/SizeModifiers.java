@@ -95,4 +95,9 @@ public final class SizeModifiers {
 
     /** The empty modifier a chain starts from, under the name one dialect reads. */
     public static final EmptyModifier BASE = EmptyModifier.INSTANCE;
+
+    /** Exactly height tall, whatever the incoming constraints allow. */
+    public static final AnyModifier requiredHeight(w94 modifier, float height) {
+        return then(modifier, new SizeConstraintElement(Float.NaN, height, Float.NaN, height, false));
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The box scope under the name one dialect gives it: align places a child of the box by alignment. */
+public final class BiasAlignments {
+    public static final BiasAlignments INSTANCE = new BiasAlignments();
+
+    private BiasAlignments() {
+    }
+
+    public final Modifier2 align(Modifier2 modifier, Alignment alignment) {
+        return modifier.then(new AlignModifier(alignment, false));
+    }
+}
