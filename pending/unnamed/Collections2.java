@@ -1976,9 +1976,9 @@ public abstract class Collections2 {
      */
     public static final void drawPointIcon(DrawScope scope, TimedProgress point, boolean visible, float scale,
             float radius, float innerRadius, float strokeWidth, long color, long fillColor, long shadowColor,
-            ThreadScope layer) {
+            DrawLayer layer) {
         Bitmap bitmap = point.bitmap;
-        ThreadScope foreground = ThreadScope.FOREGROUND;
+        DrawLayer foreground = DrawLayer.FOREGROUND;
         OffsetUtils center;
         if (bitmap != null) {
             int left = (int) ((Float.intBitsToFloat((int) (scope.getSize() >> 32)) - bitmap.getWidth()) / 2.0F);
@@ -2020,7 +2020,7 @@ public abstract class Collections2 {
                     // the ring uses radius x scale.
                     scope.drawCircleBrush(new GradientBrush(colorList, position, 1.75F * radius), radius * 2.0F, position);
                 }
-                if (layer != ThreadScope.BACKGROUND) {
+                if (layer != DrawLayer.BACKGROUND) {
                     DrawScope.drawCircle(scope, color, scaledRadius, position,
                             new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 104);
                     DrawScope.drawCircle(scope, fillColor, innerRadius, position, NoDashEffect.INSTANCE, 104);
@@ -2057,7 +2057,7 @@ public abstract class Collections2 {
 
     public static final void drawMarkerSegments(DrawScope scope, TargetEntry entry, boolean enabled, boolean scaled,
             float scale, float progress, float time, float radius, float innerRadius, float strokeWidth, long color,
-            long endColor, long fillColor, long shadowColor, boolean visible, ThreadScope layer) {
+            long endColor, long fillColor, long shadowColor, boolean visible, DrawLayer layer) {
         // Disabled markers change four values: colour and fill get alpha argument 0.6, the stroke
         // shrinks to 65%, and the shadow keeps 60% of its own alpha.
         if (!enabled) {
@@ -2174,7 +2174,7 @@ public abstract class Collections2 {
      */
     public static final void drawMarkerLine(DrawScope scope, PathSource line, Float progress, float radius,
             float innerRadius, float strokeWidth, long color, long endColor, long fillColor, long shadowColor,
-            boolean enabled, ThreadScope layer) {
+            boolean enabled, DrawLayer layer) {
         PointF start = line.start;
         CurvePath curve = line.curve;
         OffsetUtils startOffset;
@@ -2210,7 +2210,7 @@ public abstract class Collections2 {
             endInnerRadius = innerRadius;
         }
         if (startOffset != null || endOffset != null) {
-            ThreadScope foreground = ThreadScope.FOREGROUND;
+            DrawLayer foreground = DrawLayer.FOREGROUND;
             if (startOffset != null) {
                 long position = startOffset.packed;
                 if (layer != foreground) {
@@ -2236,7 +2236,7 @@ public abstract class Collections2 {
             }
             // The path is drawn only when both ends exist. With only one end, just that end's
             // circles are drawn.
-            if (layer != ThreadScope.BACKGROUND) {
+            if (layer != DrawLayer.BACKGROUND) {
                 if (startOffset != null) {
                     long startPosition = startOffset.packed;
                     if (endOffset != null) {
