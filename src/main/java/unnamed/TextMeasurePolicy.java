@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * How character offsets map between a text and the text it is shown as (a visual transformation's
+ * offset mapping). DEFAULT maps each offset to itself, for a text shown as it is.
+ */
+public interface TextMeasurePolicy {
+    TextMeasurePolicy DEFAULT = new TextMeasurePolicy() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+
+        @Override
+        public int transformedToOriginal(int offset) {
+            return offset;
+        }
+    };
+
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}
