@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The roles of the theme's color scheme that the Material component tokens name. */
-public enum ColorRoleToken {
+public enum ColorRoleToken implements ve0 {
     Error,
     OnSecondaryContainer,
     OnSurface,
@@ -11,7 +11,11 @@ public enum ColorRoleToken {
     SecondaryContainer,
     Surface,
     SurfaceContainerHighest,
-    SurfaceContainerLow;
+    SurfaceContainerLow,
+    Secondary,
+    SurfaceContainer,
+    SurfaceContainerHigh,
+    InverseSurface;
 
     /** The scheme's color of this role. */
     public long valueIn(ColorScheme scheme) {
@@ -34,6 +38,14 @@ public enum ColorRoleToken {
                 return scheme.surface;
             case SurfaceContainerHighest:
                 return scheme.surfaceContainerHighest;
+            case Secondary:
+                return scheme.secondary;
+            case SurfaceContainer:
+                return scheme.surfaceContainer;
+            case SurfaceContainerHigh:
+                return scheme.surfaceContainerHigh;
+            case InverseSurface:
+                return scheme.inverseSurface;
             default:
                 return scheme.surfaceContainerLow;
         }

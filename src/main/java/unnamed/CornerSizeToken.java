@@ -1,9 +1,11 @@
 package unnamed;
 
 /** The shape tokens of the Material component tokens that name a corner size. */
-public enum CornerSizeToken {
+public enum CornerSizeToken implements l56 {
     CornerExtraLargeTop,
     CornerExtraSmallTop,
     CornerMedium,
-    CornerSmall
+    CornerSmall,
+    CornerExtraLarge,
+    CornerExtraSmall
 }

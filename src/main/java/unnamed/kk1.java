@@ -14,4 +14,12 @@ public final class kk1 {
     public static String P(int id, Object[] args, vo2 composer) {
         return ((Composer) composer).getContext().getResources().getString(id, args);
     }
+
+    /** checkNotNull(value, message): the value, or a NullPointerException with the message when it is null. */
+    public static <T> T k(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }
