@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The status icon a tutorial page explains (OverlayUtils.ShowStatusIcon shows it). */
-public interface IconSpec {
+public interface IconSpec extends StatusType {
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * Function1 under the names its implementers give invoke: each implementer defines one of them,
- * and every other name reaches it through this ring of delegates.
+ * and every other name reaches it through this ring of delegates. The one-argument callback
+ * names some files cast to (UnaryCallback, SingleArgFunction) are its supertypes, so every
+ * Invokable is one.
  */
-public interface Invokable extends in2 {
+public interface Invokable extends UnaryCallback, SingleArgFunction {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);
