@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * StateFlow under its short name, the type of the view models' stateIn results. A StateFlow made
- * by kotlinx comes in through of().
+ * by kotlinx comes in through of(). The StateFlow names some files cast these results to (Flag,
+ * StableMarker) are its supertypes.
  */
-public interface ya5 extends Flag {
+public interface ya5 extends Flag, StableMarker {
     static ya5 of(StateFlow<?> flow) {
         if (flow == null || flow instanceof ya5) {
             return (ya5) flow;
