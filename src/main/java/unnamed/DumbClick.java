@@ -5,7 +5,7 @@ import android.graphics.Point;
 /**
  * Click action with repeat settings and optional waits before and after the press.
  */
-public final class DumbClick extends TrackSource implements Repeatable {
+public final class DumbClick extends ClickAction implements Repeatable {
     public final Identifier id;
     public final Identifier scenarioId;
     public final String name;
@@ -19,7 +19,7 @@ public final class DumbClick extends TrackSource implements Repeatable {
     public final Long waitAfterMs;
 
     public DumbClick(Identifier id, Identifier scenarioId, String name, int priority, int repeatCount, boolean isRepeatCountInfinite, long repeatDelayMs, Point position, long pressDurationMs, Long waitBeforeMs, Long waitAfterMs) {
-        super();
+        super(name, pressDurationMs, waitBeforeMs, waitAfterMs, position);
         this.id = id;
         this.scenarioId = scenarioId;
         this.name = name;

@@ -8,7 +8,7 @@ import java.util.List;
  * An immutable swipe between two points, optionally along a curve path, repeated per its repeat
  * settings.
  */
-public final class DumbSwipeGesture extends TrackSource implements Repeatable {
+public final class DumbSwipeGesture extends SwipeAction implements Repeatable {
     public final Identifier swipeId;
     public final Identifier scenarioId;
     public final String name;
@@ -24,6 +24,7 @@ public final class DumbSwipeGesture extends TrackSource implements Repeatable {
     public final Long waitAfterMs;
 
     public DumbSwipeGesture(Identifier pointerHandle, Identifier pointerHandle2, String str, int i, int i2, boolean z, long j, Point point, Point point2, CurvePath curvePath, long j2, Long l, Long l2) {
+        super(str, j2, l, l2, point, point2);
         // Only name is null-checked here.
         str.getClass();
         this.swipeId = pointerHandle;

@@ -43,4 +43,9 @@ public final class LongToTextValue implements ym2 {
                 return tk1.S(text1 != null ? text1 : str);
         }
     }
+
+    /** The text of a duration that is always set (kind 0). */
+    public LongToTextValue(long number) {
+        this(Long.valueOf(number), (byte) 0);
+    }
 }
