@@ -99,4 +99,10 @@ public final class EmptyContext implements br0 {
     public String toString() {
         return "EmptyCoroutineContext";
     }
+
+    /** The alignments the timing settings dialog lays its column, box and rows with: Start, TopStart, CenterVertically. */
+    public static final HorizontalAlignmentImpl columnAlignment = yy.x;
+    public static final BiasAlignment boxAlignment = yy.l;
+    public static final RowAlignment entryRowAlignment = yy.v;
+    public static final RowAlignment toolbarAlignment = yy.v;
 }
