@@ -15,6 +15,9 @@ public final class ChangeCounterUiState {
     public final CounterOperator operator;
     public final Operand operandValue;
     public final String actionEffectText;
+    /** actionEffectText and operandValue under the names the counter action screen's rows read. */
+    public final String effectText;
+    public final Operand operand;
 
     public ChangeCounterUiState(boolean canBeSaved, boolean hasUnsavedModifications, String name, boolean nameError, CounterOperand counter, CounterOperator operator, Operand operandValue, String actionEffectText) {
         this.canBeSaved = canBeSaved;
@@ -25,6 +28,8 @@ public final class ChangeCounterUiState {
         this.operator = operator;
         this.operandValue = operandValue;
         this.actionEffectText = actionEffectText;
+        this.effectText = actionEffectText;
+        this.operand = operandValue;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A constant number as the value a counter action or trigger works with. */
-public final class ConstantOperand extends Operand {
+/** A constant number as the value a counter action or trigger works with (the STATIC mode's operand, see StaticOperand). */
+public final class ConstantOperand extends Operand implements StaticOperand {
     public final double number;
 
     public ConstantOperand(double number) {
