@@ -177,6 +177,11 @@ public abstract class ComposeDialogBase extends BaseOverlay {
     }
 
     public void launchInitialization(InitScope dialog) {
+        onContentCreated((HostState) dialog);
+    }
+
+    /** The last of the hooks: the dialog holding the content is made (the pause dialog starts its work here). */
+    public void onContentCreated(HostState dialog) {
     }
 
     // ---------------------------------------------------------------- back and names
