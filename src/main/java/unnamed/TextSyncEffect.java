@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  * The launched effect of an editor dialog's text field (the pause and scenario dialogs' name and
  * value fields): when the text the view model gives changes, it is copied into the field's input
  * state, unless the field already shows it. A null text (none loaded yet) leaves the input as it
- * is. Every kind does the same.
+ * is. Every kind does the same. StateSyncEffect is its name in the intent editor.
  */
-public final class TextSyncEffect extends SuspendLambda implements Function2 {
+public class TextSyncEffect extends SuspendLambda implements Function2 {
     public final byte kind;
     public final MutableState2 source;
     public final MutableState2 input;
