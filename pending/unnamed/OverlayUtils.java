@@ -1697,4 +1697,14 @@ public abstract class OverlayUtils {
       // occurs. The RuntimeException return type only lets callers write throw sneakyThrow(e).
       throw (T) thrown;
    }
+
+   /** findAnchorView under the name the position selector calls. */
+   public static final View findMenuItem(ComposeMenuView menu, int viewId) {
+      return findAnchorView(menu, viewId);
+   }
+
+   /** createOverlayWithDefaults under the name the position selector calls. */
+   public static ComposeMenuView createMenuLayout(Context context, List buttons, oh0 visibilityContent, int topMargin, nn2 indicatorContent, oh0 hitContent, int mask) {
+      return createOverlayWithDefaults(context, buttons, visibilityContent, topMargin, indicatorContent, hitContent, mask);
+   }
 }
