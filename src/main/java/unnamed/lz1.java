@@ -15,4 +15,34 @@ public final class lz1 {
         Function2 collect = (receiver, continuation) -> FlowKt.collect(flow, (kotlin.coroutines.Continuation) continuation);
         return Launcher.launch(scope, null, null, collect, 3);
     }
+
+    /**
+     * A dialog with a title and a message and two buttons: the positive one (OK unless a text is
+     * given) runs onPositive, the negative one runs onNegative when there is one; either closes the
+     * dialog. onDismiss, when given, runs however the dialog closes. Bits of defaults leave an
+     * argument at its default: 4 the positive text, 32 onNegative (none), 64 onDismiss (none).
+     */
+    public static android.app.Dialog q(android.content.Context context, int titleRes, int messageRes, int positiveRes, int negativeRes,
+            ym2 onPositive, ym2 onNegative, ym2 onDismiss, int defaults) {
+        int positive = (defaults & 4) != 0 ? android.R.string.ok : positiveRes;
+        ym2 negative = (defaults & 32) != 0 ? null : onNegative;
+        ym2 dismissed = (defaults & 64) != 0 ? null : onDismiss;
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context)
+                .setTitle(titleRes)
+                .setMessage(messageRes)
+                .setPositiveButton(positive, (dialog, which) -> {
+                    if (onPositive != null) {
+                        onPositive.a();
+                    }
+                })
+                .setNegativeButton(negativeRes, (dialog, which) -> {
+                    if (negative != null) {
+                        negative.a();
+                    }
+                });
+        if (dismissed != null) {
+            builder.setOnDismissListener(dialog -> dismissed.a());
+        }
+        return builder.create();
+    }
 }
