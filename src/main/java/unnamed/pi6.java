@@ -99,4 +99,9 @@ public final class pi6 implements MutableStateFlow<Object>, ni6, StateFlow2, Sta
     public Object current() {
         return getValue();
     }
+
+    /** The value under the short name the pause dialog's callbacks read it by. */
+    public Object b() {
+        return getValue();
+    }
 }
