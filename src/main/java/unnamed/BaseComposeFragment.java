@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
  * page reacts through the hooks below. Subclasses name the hooks in several ways; each name is
  * reached from the one before it, so a subclass overrides whichever name it knows.
  */
-public abstract class BaseComposeFragment implements StyleProvider, DialogStackHost {
+public abstract class BaseComposeFragment implements StyleProvider, DialogStackHost, vf4, ww0 {
     public final Context context;
     public final StyleSpec lifecycleRegistry = new StyleSpec(this);
     public final ViewModelStore viewModelStore = new ViewModelStore();
@@ -191,5 +191,17 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     @Override
     public final Context getContainerId() {
         return this.context;
+    }
+
+    /** The view model store under the short name a page's view model producers read it by. */
+    @Override
+    public final Object f() {
+        return this.viewModelStore;
+    }
+
+    /** The page as the owner its view model factory is made for. */
+    @Override
+    public final ww0 j() {
+        return this;
     }
 }
