@@ -96,6 +96,13 @@ public final class CanvasDrawer implements xm1 {
     }
 
     @Override
+    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style) {
+        float left = x(topLeft);
+        float top = y(topLeft);
+        this.drawContext.canvas.drawArc(left, top, left + x(size), top + y(size), startAngle, sweepAngle, configure(color, alpha, style));
+    }
+
+    @Override
     public final void drawImage(Path2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha) {
         Paint2 imagePaint = configure(ColorValue.BLACK, alpha, null);
         imagePaint.k.setColorFilter(this.colorFilter);

@@ -38,6 +38,9 @@ public interface DrawScope extends Density {
 
     void drawImage(Path2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha);
 
+    /** An arc of the oval in the box at topLeft of size, from startAngle over sweepAngle degrees (0 at 3 o'clock, clockwise), not joined to the center. */
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style);
+
     /** Defaults: bit 1 radius (half the smaller side), bit 2 center (the middle), bit 4 style (fill). */
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
         if ((mask & 2) != 0) {

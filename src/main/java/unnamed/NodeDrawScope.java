@@ -81,4 +81,9 @@ public final class NodeDrawScope implements jp3 {
     public final void drawImage(Path2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha) {
         this.canvasScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha);
     }
+
+    @Override
+    public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style) {
+        this.canvasScope.drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style);
+    }
 }

@@ -32,6 +32,11 @@ public interface xm1 extends CanvasScope {
         drawPath(path, color, 1.0f, style);
     }
 
+    /** drawArc at full alpha, not joined to the center. */
+    default void A0(long color, float startAngle, float sweepAngle, long topLeft, long size, Object style) {
+        drawArc(color, startAngle, sweepAngle, topLeft, size, 1.0f, style);
+    }
+
     /** getSize under this dialect's name. */
     default long d() {
         return getSize();
