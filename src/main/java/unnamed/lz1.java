@@ -45,4 +45,30 @@ public final class lz1 {
         }
         return builder.create();
     }
+
+    /**
+     * A new image bitmap of the size in the image bitmap config (0 ARGB 8888, 1 alpha 8, 2 RGB 565,
+     * 3 RGBA F16, 4 hardware), with alpha.
+     */
+    public static qd b(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig;
+        switch (config) {
+            case 1:
+                bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                bitmapConfig = android.graphics.Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16;
+                break;
+            case 4:
+                bitmapConfig = android.graphics.Bitmap.Config.HARDWARE;
+                break;
+            default:
+                bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new qd(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
 }

@@ -5,4 +5,6 @@ public interface vf7 {
     vf7 INVARIANT = VarianceKind.INVARIANT;
     vf7 IN_VARIANCE = VarianceKind.IN_VARIANCE;
     vf7 OUT_VARIANCE = VarianceKind.OUT_VARIANCE;
+
+    int ordinal();
 }
