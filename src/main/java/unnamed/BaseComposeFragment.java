@@ -63,6 +63,11 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
         return this.host;
     }
 
+    /** The dialog showing this page under the name the event editor page reads it by. */
+    public final ComposeDialogBase getViewModelScope() {
+        return this.host;
+    }
+
     /** Runs the action on the main thread: now when called there, else as soon as it can. */
     public final void runAction(ym2 action) {
         if (Looper.myLooper() == Looper.getMainLooper()) {

@@ -171,6 +171,11 @@ public abstract class BaseOverlay implements StyleProvider {
         return getOverlayManager();
     }
 
+    /** The overlay manager under the name the event editor's pages show their dialogs through. */
+    public final OverlayManager getDialogs() {
+        return getOverlayManager();
+    }
+
     /** The overlay's themed context; there is none before create. */
     public final Context getContext() {
         Context current = this.context;
