@@ -66,4 +66,12 @@ public final class ActivityExtensions {
 
     /** The composition local of the theme's text styles (see {@link ya7}). */
     public static final NodeFactory LOCAL_TYPOGRAPHY = ya7.a;
+
+    /**
+     * The composable without parameters that SwitchFunction2 kind 5 composes again when its scope
+     * restarts. No file builds kind 5 (its int constructor has no caller), so which composable the
+     * first commit meant here is not known; it adds nothing to the composition.
+     */
+    public static void place(int changed, Composer composer) {
+    }
 }

@@ -204,9 +204,9 @@ public final class SwitchFunction2 implements Function2 {
                 // Saved order is index, fraction, count. The fraction is clamped to [-0.5, 0.5],
                 // so 0.8 is stored as 0.5.
                 return MaterialUiKt.listOfValues(new Object[] {
-                    ((SizedIndicator) param2).getCurrentIndex(),
-                    MathUtils.clamp(((SizedIndicator) param2).getOffsetFraction(), -0.5f, 0.5f),
-                    ((SizedIndicator) param2).getItemCount()
+                    ((ft4) param2).getCurrentIndex(),
+                    MathUtils.clamp(((ft4) param2).getOffsetFraction(), -0.5f, 0.5f),
+                    ((ft4) param2).getItemCount()
                 });
             case 12: {
                 int id = (Integer) param;
