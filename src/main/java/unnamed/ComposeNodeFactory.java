@@ -15,10 +15,10 @@ public interface ComposeNodeFactory {
     public static final LayoutNodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     public static final LayoutNodeConstructor constructor = LayoutNode.CONSTRUCTOR;
 
-    public static final NodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter SET_LOCALS = LayoutNode.SET_LOCALS;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 SET_LOCALS = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 SET_COMPOSITE_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 SET_MODIFIER = LayoutNode.SET_MODIFIER;
 
     public static final HorizontalAlignmentImpl ALIGN_START = yy.x;
     public static final VerticalAlignmentImpl ALIGN_CENTER_VERTICALLY = yy.v;

@@ -16,11 +16,11 @@ public final class LayoutDefaults {
     }
 
     /** The layout node setters under this dialect's names. */
-    public static final NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
-    public static final NodeSetter setCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setCompositionLocalMap = LayoutNode.SET_LOCALS;
-    public static final NodeSetter setLocalMap = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 setModifier = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 setCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 setCompositionLocalMap = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 setLocalMap = LayoutNode.SET_LOCALS;
     /** Alignment.CenterVertically. */
     public static final VerticalAlignmentImpl centerVertically = yy.v;
     /** Arrangement.Start. */

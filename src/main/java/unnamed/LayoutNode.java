@@ -17,10 +17,11 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public static final LayoutNodeConstructor FACTORY = CONSTRUCTOR;
     public static final LayoutNodeConstructor factory = CONSTRUCTOR;
 
-    public static final NodeSetter SET_MODIFIER = new NodeSetter(NodeSetter.MODIFIER);
-    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(NodeSetter.MEASURE_POLICY);
-    public static final NodeSetter SET_LOCALS = new NodeSetter(NodeSetter.LOCALS);
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = new NodeSetter(NodeSetter.COMPOSITE_KEY_HASH);
+    /** The node setters the composer runs on the node it emits: SwitchFunction2 kinds 1 to 4. */
+    public static final SwitchFunction2 SET_MODIFIER = new SwitchFunction2((byte) 1);
+    public static final SwitchFunction2 SET_MEASURE_POLICY = new SwitchFunction2((byte) 3);
+    public static final SwitchFunction2 SET_LOCALS = new SwitchFunction2((byte) 2);
+    public static final SwitchFunction2 SET_COMPOSITE_KEY_HASH = new SwitchFunction2((byte) 4);
 
     private static final IntrinsicMeasurePolicy ERROR_MEASURE_POLICY = (scope, measurables, constraints) -> {
         throw new IllegalStateException("Undefined measure and it is required");
@@ -164,7 +165,7 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
         List<NodeElement> elements = new ArrayList<>();
         collectElements(modifier, elements);
         List<ModifierNode> oldNodes = new ArrayList<>();
-        for (ModifierNode node = this.nodes.head; node != null; node = node.child) {
+        for (ModifierNode node = this.nodes.head; node != null && node != this.nodes.tailNode; node = node.child) {
             oldNodes.add(node);
         }
         List<ModifierNode> newNodes = new ArrayList<>(elements.size());
@@ -196,10 +197,18 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
             }
             previous = node;
         }
-        this.nodes.head = newNodes.isEmpty() ? null : newNodes.get(0);
-        this.nodes.tail = previous;
+        // The chain ends with its tail node.
+        ModifierNode tailNode = this.nodes.tailNode;
+        tailNode.parent = previous;
+        tailNode.layoutNode = this;
+        tailNode.kindSet = kindOf(tailNode);
+        if (previous != null) {
+            previous.child = tailNode;
+        }
+        this.nodes.head = newNodes.isEmpty() ? tailNode : newNodes.get(0);
+        this.nodes.tail = tailNode;
         int aggregate = 0;
-        for (ModifierNode node = previous; node != null; node = node.parent) {
+        for (ModifierNode node = tailNode; node != null; node = node.parent) {
             aggregate |= node.kindSet;
             node.aggregateChildKindSet = aggregate;
             node.aggregateKindSet = aggregate;
@@ -225,6 +234,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
             if (!node.isAttached) {
                 node.markAttached();
             }
+        }
+        if (!tailNode.isAttached) {
+            tailNode.markAttached();
         }
         invalidateMeasurements();
     }

@@ -5,32 +5,32 @@ public final class LayoutNodeProps {
     /** The key of the dispatcher (the continuation interceptor) in a coroutine context. */
     @SuppressWarnings("unchecked")
     public static final kotlin.coroutines.CoroutineContext.Key<CoroutineContextElement> INTERCEPTOR_KEY = (kotlin.coroutines.CoroutineContext.Key) kotlin.coroutines.ContinuationInterceptor.Key;
-    public static final NodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
-    public static final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
-    public static final NodeSetter setModifierFn = LayoutNode.SET_MODIFIER;
-    public static final NodeSetter MODIFIER = LayoutNode.SET_MODIFIER;
-    public static final NodeSetter L = LayoutNode.SET_MODIFIER;
-    public static final NodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter setPolicy = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter N = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter SET_LOCALS = LayoutNode.SET_LOCALS;
-    public static final NodeSetter setLocals = LayoutNode.SET_LOCALS;
-    public static final NodeSetter SET_LOCAL_MAP = LayoutNode.SET_LOCALS;
-    public static final NodeSetter setLocalMap = LayoutNode.SET_LOCALS;
-    public static final NodeSetter LOCAL_MAP = LayoutNode.SET_LOCALS;
-    public static final NodeSetter COMPOSITION_LOCALS = LayoutNode.SET_LOCALS;
-    public static final NodeSetter SET_RESOLVED_LOCALS = LayoutNode.SET_LOCALS;
-    public static final NodeSetter M = LayoutNode.SET_LOCALS;
-    public static final NodeSetter SET_COMPOSITE_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter COMPOSITE_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_COMPOSITE_KEY = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter O = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 SET_MODIFIER = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 setModifier = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 setModifierFn = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 MODIFIER = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 L = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 setPolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 N = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 SET_LOCALS = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 setLocals = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 SET_LOCAL_MAP = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 setLocalMap = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 LOCAL_MAP = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 COMPOSITION_LOCALS = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 SET_RESOLVED_LOCALS = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 M = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 SET_COMPOSITE_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 setCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 COMPOSITE_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 SET_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 SET_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 SET_COMPOSITE_KEY = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 O = LayoutNode.SET_COMPOSITE_KEY_HASH;
 
     public static final BiasAlignment l = yy.l;
     public static final BiasAlignment TOP_START = yy.l;
@@ -69,5 +69,5 @@ public final class LayoutNodeProps {
     public static final kotlin.coroutines.CoroutineContext.Key<CoroutineContextElement> interceptorKey = INTERCEPTOR_KEY;
 
     /** The composition-locals setter under the name the event dialog's nodes use for it (it is given the locals). */
-    public static final NodeSetter setDensity = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 setDensity = LayoutNode.SET_LOCALS;
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** The modifier nodes of one layout node, outermost first. */
+/**
+ * The modifier nodes of one layout node, outermost first. The chain always ends with its
+ * {@link TailNode}, so head is never null: with no modifier, head and tail are both the tail node.
+ */
 public final class NodeChain {
-    public ModifierNode head;
-    public ModifierNode tail;
+    public final TailNode tailNode = new TailNode();
+    public ModifierNode head = tailNode;
+    public ModifierNode tail = tailNode;
 }

@@ -23,10 +23,10 @@ public final class yy {
     public static final HorizontalAlignmentImpl y = new HorizontalAlignmentImpl(0.0f);
     public static final HorizontalAlignmentImpl z = new HorizontalAlignmentImpl(1.0f);
 
-    public static final NodeSetter L = LayoutNode.SET_MODIFIER;
-    public static final NodeSetter M = LayoutNode.SET_LOCALS;
-    public static final NodeSetter N = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter O = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 L = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 M = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 N = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 O = LayoutNode.SET_COMPOSITE_KEY_HASH;
 
     private yy() {
     }

@@ -23,8 +23,14 @@ public class IconTest {
         root.setMeasurePolicy(new BoxMeasurePolicy(yy.t, false));
         Composer composer = new Composer(new UiApplier(root));
         composer.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            // The host's density, layout direction and view configuration, as a compose view gives them.
+            ((Composer) c).startProviders(new ProvidedValue[]{AndroidLocals.density.provides(new DisplayDensity(1.0f, 1.0f)),
+                    AndroidLocals.layoutDirection.provides(LayoutDirection.Ltr),
+                    CompositionLocals.settingsKey.provides(new ViewSettings(android.view.ViewConfiguration.get(
+                            org.robolectric.RuntimeEnvironment.getApplication())))});
             // Modifier omitted (bit 4 of $default), tint red.
             IconKt.vectorIcon(new DrawablePainter(drawable), "Star", null, 0xFFFF0000L << 32, (Composer) c, 0, 4);
+            ((Composer) c).endProviders();
             return kotlin.Unit.INSTANCE;
         });
         root.measure(Constraints.of(40, 40, 40, 40));

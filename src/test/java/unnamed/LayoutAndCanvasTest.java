@@ -318,10 +318,16 @@ public class LayoutAndCanvasTest {
         root.setMeasurePolicy(new BoxMeasurePolicy(yy.l, false));
         Composer composer = new Composer(new UiApplier(root));
         composer.setContent((kotlin.jvm.functions.Function2) (c, changed) -> {
+            // The host's density, layout direction and view configuration, as a compose view gives them.
+            ((Composer) c).startProviders(new ProvidedValue[]{AndroidLocals.density.provides(new DisplayDensity(1.0f, 1.0f)),
+                    AndroidLocals.layoutDirection.provides(LayoutDirection.Ltr),
+                    CompositionLocals.settingsKey.provides(new ViewSettings(android.view.ViewConfiguration.get(
+                            org.robolectric.RuntimeEnvironment.getApplication())))});
             Composer content = (Composer) c;
             TextStyle bodyLarge = ((wa7) content.consume(ya7.a)).j;
             // Color given (bit 2 clear), everything else at its default.
             ut6.b("Hello", null, 0xFFFF0000L << 32, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, content, 0, 0, 131066);
+            content.endProviders();
             return kotlin.Unit.INSTANCE;
         });
 
