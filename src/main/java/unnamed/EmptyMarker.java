@@ -5,7 +5,7 @@ package unnamed;
  * holder of the empty sentinel (ComposeEmpty, ComposerConstants, kj0, ...) points at INSTANCE, so
  * callers may compare with {@code ==}.
  */
-public final class EmptyMarker extends DurationUnit implements EmptySlot, EmptyValue {
+public final class EmptyMarker extends DurationUnit implements EmptySlot, EmptyValue, EmptySentinel {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {
