@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The winding direction a closed shape is added to a path with. */
-public enum ClockwiseDirection {
+public enum ClockwiseDirection implements qu4 {
     CounterClockwise,
     Clockwise
 }
