@@ -1,7 +1,7 @@
 package unnamed
 
 /** The detection status shown to the user; each capture error keeps its own status. */
-enum class DetectionStatus {
+enum class DetectionStatus : DetectionState {
     INACTIVE,
     RECORDING,
     DETECTING,
