@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Compose helpers under the names some files call them, each the existing one. */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    /** A new state holding value: see {@link ComposeStateUtils#mutableStateOf}. */
+    public static <T> eu4<T> mutableStateOf(T value) {
+        return ComposeStateUtils.mutableStateOf(value);
+    }
+
+    /** The painter of a drawable resource: see {@link Bits#painterResource}. */
+    public static lt4 loadPainter(int id, int changed, vo2 composer) {
+        return Bits.painterResource(id, changed, composer);
+    }
+
+    /** A restarted group's changed flags: see {@link RestartScope#updateChangedFlags}. */
+    public static int changedFlags(int flags) {
+        return RestartScope.updateChangedFlags(flags);
+    }
+}
