@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The measure scope of an intrinsic query: density from the asking scope, and results that are
  * only sized, never placed.
  */
-public final class IntrinsicMeasureScope implements MeasureScope {
+public final class IntrinsicMeasureScope implements MeasureScope, LayoutScope {
     public final DensityScope density;
     public final LayoutDirection layoutDirection;
 

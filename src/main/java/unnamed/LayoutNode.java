@@ -9,7 +9,7 @@ import java.util.List;
  * running the measure policy over the children; placing puts this node at a position in its
  * parent and then places what is inside.
  */
-public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope, ComposeUiNode {
+public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope, ComposeUiNode, LayoutScope {
     /** Creates the nodes the composer inserts. */
     public static final LayoutNodeConstructor CONSTRUCTOR = new LayoutNodeConstructor();
     public static final LayoutNodeConstructor Constructor = CONSTRUCTOR;
