@@ -13,4 +13,9 @@ public final class FloatAnimator {
     public final Object getValue() {
         return value;
     }
+
+    /** getValue under the name the thumb layout reads it. */
+    public final Object currentValue() {
+        return getValue();
+    }
 }
