@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What takes a result once it is resolved: accept(result). */
+public interface ResultConsumer {
+    void accept(Object result);
+}
