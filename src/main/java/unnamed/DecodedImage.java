@@ -12,7 +12,7 @@ import android.graphics.Rect;
  * sampleFactor (the detection type); cropArea, rect or requestedRect (the detection area); value
  * or params (the rate).
  */
-public final class DecodedImage extends ConditionState {
+public final class DecodedImage extends ConditionState implements ImageCondition {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;
