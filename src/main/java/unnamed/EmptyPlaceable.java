@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link BoxMeasurePolicy} under the name the container lambdas give its type. */
+public interface EmptyPlaceable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link RowColumnMeasurePolicy} under the name some files give its type. */
+public interface FlowBox {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link BoxMeasurePolicy} under the name some files give its type. */
+public interface MeasureRule {
+}
