@@ -70,4 +70,13 @@ public final class g9 {
         ((kotlin.jvm.functions.Function3) content).invoke(hf0.a, composer, Integer.valueOf(0));
         composer.end(true);
     }
+
+    /** The owner (the host view) of the layout node the modifier node is on; it must have one. */
+    public static NodeOwner X(ModifierNode node) {
+        NodeOwner owner = Dispatcher.requireLayoutNode(node).owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
 }
