@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The focus state a focus event reports; a() is whether the node (or a child) has focus. */
+public interface FocusState {
+    boolean a();
+}
