@@ -121,7 +121,7 @@ public final class ComposableBlockRenderer implements Lambda3 {
                     $composer2.skipToGroupEnd();
                 } else {
                     Modifier2 o = SnapPositioner.padding(SizeModifiers.FILL_WIDTH, 16.0f);
-                    TextStyleHolder spacing = new TextStyleHolder(12.0f, true, new AlignmentLambdas((byte) 2));
+                    SpacedArrangement spacing = new SpacedArrangement(12.0f, true, new AlignmentLambdas((byte) 2));
                     HorizontalAlign aVar = ComposeNodeFactory.ALIGN_START;
                     ScopeLayout j = ColumnMeasure.columnMeasurePolicy(spacing, aVar, $composer2, 6);
                     int hashCodeLong = Long.hashCode($composer2.compoundKeyHash);
@@ -385,7 +385,7 @@ public final class ComposableBlockRenderer implements Lambda3 {
                 } else {
                     Modifier2 o4 = SnapPositioner.padding(BaseModifier.MOD_INSTANCE, 16.0f);
                     HorizontalAlign alignment = ComposeNodeFactory.ALIGN_START;
-                    TextStyleHolder sizeSp = new TextStyleHolder(12.0f, true, new AlignmentLambdas((byte) 2));
+                    SpacedArrangement sizeSp = new SpacedArrangement(12.0f, true, new AlignmentLambdas((byte) 2));
                     ScopeLayout j4 = ColumnMeasure.columnMeasurePolicy(sizeSp, alignment, $composer8, 6);
                     int hashCodeLong4 = Long.hashCode($composer8.compoundKeyHash);
                     MetaHolder l4 = $composer8.currentLocals();

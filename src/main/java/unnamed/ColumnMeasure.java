@@ -9,4 +9,9 @@ public final class ColumnMeasure {
     public static RowColumnMeasurePolicy policyFor(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
+
+    /** The column's policy under the name one dialect calls: see {@link #policyFor}. */
+    public static RowColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
 }

@@ -9,5 +9,8 @@ public enum SortOrder {
 
     RECENT,
 
-    MOST_USED
+    MOST_USED;
+
+    /** The constants as a list, in order (the sort menu lists one item each). */
+    public static final EnumEntriesList ENTRIES = new EnumEntriesList(values());
 }

@@ -41,6 +41,9 @@ public class TypographySet {
     /** The title style of a section or dialog header: the small title style. */
     public final mu6 titleStyle = this.titleSmall;
 
+    /** The style of a screen's or a list's header line: the medium title style. */
+    public final mu6 headerStyle = this.titleMedium;
+
     private static mu6 style(float size, float lineHeight, float letterSpacing, int weight) {
         // Color, text align and platform style are left unspecified (mask bits 0, 15 and 19).
         return new mu6(0L, TextStyle.sp(size), weight, TextStyle.sp(letterSpacing), 0, TextStyle.sp(lineHeight), null, 0x88001);
