@@ -63,8 +63,8 @@ public final class ComposeLambda3 implements Function2 {
         // Any variant without its own case, including negative ones, runs the default branch.
         switch (b) {
             case 0:
-                ExtraItemRenderer extraItemRenderer = (ExtraItemRenderer) obj3;
-                ExtraItem extraItem = (ExtraItem) obj4;
+                IntentEditorScreen extraItemRenderer = (IntentEditorScreen) obj3;
+                ExtraEntry extraItem = (ExtraEntry) obj4;
                 // In the branches that call obj2.getClass(), the call only forces the Integer cast
                 // and a null check. The incoming flags are dropped and a fixed ChangedFlags value
                 // is passed on.
@@ -396,7 +396,7 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             case 16:
                 EventEditorView2 eventEditorView = (EventEditorView2) obj3;
-                AmountModel amountModel = (AmountModel) obj4;
+                AmountItem amountModel = (AmountItem) obj4;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 eventEditorView.DrawAmountInput(amountModel, composer, ChangedFlags.update(9));
@@ -410,7 +410,7 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             case 18:
                 EventEditorView2 eventEditorView3 = (EventEditorView2) obj3;
-                EventModel eventModel = (EventModel) obj4;
+                EventItem eventModel = (EventItem) obj4;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 eventEditorView3.DrawEventItem(eventModel, composer, ChangedFlags.update(1));
@@ -589,7 +589,7 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unit;
             case 28:
-                DrawableRenderer drawableRenderer = (DrawableRenderer) obj3;
+                UiVariant drawableRenderer = (UiVariant) obj3;
                 Drawable drawable = (Drawable) obj4;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();

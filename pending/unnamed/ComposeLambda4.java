@@ -46,7 +46,7 @@ public final class ComposeLambda4 implements ln2 {
         switch ((int) composeLambda4.kind) {
             case 0: {
                 SettingsListScreen screen = (SettingsListScreen) composeLambda4.target;
-                SettingsSection section = (SettingsSection) composeLambda4.argument;
+                RangeState section = (RangeState) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
                 // The plain forwarding cases ignore changed and pass wm1.L(1) instead. Cases 11,
                 // 14, 16, 20, 23, 24, 25 and 28 pass wm1.L(9).
@@ -204,7 +204,7 @@ public final class ComposeLambda4 implements ln2 {
             }
             case 11: {
                 TimingSettingsDialog timingSettingsDialog = (TimingSettingsDialog) composeLambda4.target;
-                TimingEntry timingEntry = (TimingEntry) composeLambda4.argument;
+                ItemUiState timingEntry = (ItemUiState) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
                 timingSettingsDialog.renderEntryRow(timingEntry, composer2, wm1.L(9));
                 return hd7.a;
@@ -371,7 +371,7 @@ public final class ComposeLambda4 implements ln2 {
             }
             case 16: {
                 EventDialogScreen eventDialogScreen2 = (EventDialogScreen) composeLambda4.target;
-                EventEditState eventEditState = (EventEditState) composeLambda4.argument;
+                CooldownState eventEditState = (CooldownState) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
                 eventDialogScreen2.showEditFields(eventEditState, composer2, wm1.L(9));
                 return hd7.a;
