@@ -843,7 +843,7 @@ public abstract class ComposeUiUtilsKt {
       composer.startRestartGroup(-1842259413);
       int dirty = (composer.changedInt(value) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         long color = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).accentColor;
+         long color = ((ColorsHolder) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).accentColor;
          SizeModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
          // Bits 1–3 equal to 4 mean value changed. The draw block is rebuilt then, or when the
          // accent color changes.
@@ -876,7 +876,7 @@ public abstract class ComposeUiUtilsKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
          Modifier2 boxModifier = PaddingModifiers.padding(UiKit.background(modifier,
-               ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).backgroundColor, PaddingModifiers.RECTANGLE), 2.0F);
+               ((ColorsHolder) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).backgroundColor, PaddingModifiers.RECTANGLE), 2.0F);
          LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(LayoutConstants.ALIGN_TOP_START, false);
          int hashCode = Long.hashCode(composer.compoundKeyHash);
          LocalValueMap localMap = composer.currentLocalMap();
@@ -1000,7 +1000,7 @@ public abstract class ComposeUiUtilsKt {
          ModifierCompanion companion = ModifierCompanion.INSTANCE;
          Menus.dropdownMenu(expanded, onDismiss, SizeModifiers.sizeRange(companion, 200.0F, 280.0F), 0L, null, null,
                ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).largeShape,
-               ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).containerColor, 8.0F,
+               ((ColorsHolder) composer.consume(ColorLocals.LOCAL_COLOR_SCHEME)).containerColor, 8.0F,
                LambdaFactory.rememberComposableLambda(208372735, new MenuItems(options, onDismiss, onSelect, (byte) 4), composer), composer,
                0x30000000 | expandedDirty | dirty & 0x70, 1336);
          usedModifier = companion;

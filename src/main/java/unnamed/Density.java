@@ -31,4 +31,9 @@ public interface Density extends h71 {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** roundToPx under the obfuscated dialect's name. */
+    default int R(float dp) {
+        return roundToPx(dp);
+    }
 }

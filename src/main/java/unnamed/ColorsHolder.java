@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The theme's colors as two dialects read them (through the colors' composition local), by role:
+ * content on a surface, secondary text, errors, the background of a list item and of a preview,
+ * the accent, a selected item and a container (menus, chips).
+ */
+public class ColorsHolder extends ColorTokens {
+    public final long contentColor = this.onSurface;
+    public final long secondaryTextColor = this.onSurfaceVariant;
+    public final long errorColor = this.error;
+    public final long itemBackground = this.surfaceContainerHigh;
+    public final long accentColor = this.primary;
+    public final long backgroundColor = this.surfaceVariant;
+    public final long selectedColor = this.secondaryContainer;
+    public final long containerColor = this.surfaceContainer;
+}
