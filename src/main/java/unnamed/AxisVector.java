@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * A font weight (100 thin ... 900 black) under the name one dialect gives it; level is the weight.
+ * The text renderers take a style's weight as a Number, so the weight is one. BASELINE (600) is
+ * the lightest weight Android draws as bold.
+ */
+public class AxisVector extends Number implements Comparable<AxisVector> {
+    public static final AxisVector BASELINE = new AxisVector(600);
+
+    public final int level;
+
+    public AxisVector(int level) {
+        this.level = level;
+    }
+
+    @Override
+    public int intValue() {
+        return this.level;
+    }
+
+    @Override
+    public long longValue() {
+        return this.level;
+    }
+
+    @Override
+    public float floatValue() {
+        return this.level;
+    }
+
+    @Override
+    public double doubleValue() {
+        return this.level;
+    }
+
+    @Override
+    public int compareTo(AxisVector other) {
+        return Integer.compare(this.level, other.level);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AxisVector && ((AxisVector) other).level == this.level;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.level;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + this.level + ")";
+    }
+}
