@@ -46,4 +46,9 @@ public final class Dispatcher {
         }
         return (ModifierNode) stack.removeLast();
     }
+
+    /** Material's filled card: see {@link CardKt#Card}. */
+    public static void Card(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -15,11 +15,13 @@ public final class UiKit {
         return Dispatcher.requireLayoutNode(node);
     }
 
-    /** The last node of a depth-first walk's stack, taken off it; null when there is no stack or it is empty. */
+    /** The next node of a depth-first walk: see {@link Dispatcher#popNext}. */
     public static ModifierNode popNode(NodeVector stack) {
-        if (stack == null || stack.size == 0) {
-            return null;
-        }
-        return (ModifierNode) stack.removeLast();
+        return Dispatcher.popNext(stack);
+    }
+
+    /** Material's filled card: see {@link CardKt#Card}. */
+    public static void card(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scope a column's content runs in: one instance for every column. */
+public final class ColumnScopeInstance implements ColumnScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}
