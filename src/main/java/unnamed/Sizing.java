@@ -37,4 +37,7 @@ public final class Sizing {
     public static AnyModifier size(w94 modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }
+
+    /** The fill-max-width modifier under the name one dialect reads. */
+    public static final FillModifier DEFAULT = SizeModifiers.fillMaxWidth;
 }
