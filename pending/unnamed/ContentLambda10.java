@@ -635,7 +635,7 @@ public final class ContentLambda10 implements mn2 {
                 composer.startReplaceGroup(-196777734);
                 // The tint is read from the current local, so the block is rebuilt when an
                 // enclosing provider changes it.
-                long tint = ((ContentTint) composer.consume(LocalContentTint.key)).color;
+                long tint = ((PaintStyle) composer.consume(LocalContentTint.key)).color;
                 // The bitwise | is needed instead of ||. Each changed call reads and writes its
                 // own slot, so all three must run on every pass. Short-circuiting would leave the
                 // slots out of step on the next recomposition.

@@ -12,4 +12,14 @@ public final class RowLayouts {
     public static final RowColumnMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
+
+    /** A row's policy under the name one dialect calls. */
+    public static final RowColumnMeasurePolicy rowMeasure(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.row(arrangement, alignment);
+    }
+
+    /** The same name with a vertical arrangement and a horizontal alignment: a column's policy. */
+    public static final RowColumnMeasurePolicy rowMeasure(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
 }

@@ -68,4 +68,7 @@ public final class StringFormats {
     public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, vo2 composer, w94 modifier) {
         sj5.a(changed, onDraw, composer, modifier);
     }
+
+    /** A font size of value sp under the name one dialect calls: see {@link #sp}. */
+    public static long alignment(int value) { return sp(value); }
 }
