@@ -42,7 +42,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2
     public final Object invoke(final Object o, final Object o2) {
         switch (this.tag) {
             case 0: {
-                final TutorialScope scope = (TutorialScope)o;
+                final CoroutineScope scope = (CoroutineScope)o;
                 ((DataLoadCoroutine)this.create((Continuation)o2, scope)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -108,7 +108,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(final Object o) {
         switch (this.tag) {
             case 0: {
-                final TutorialScope tutorialScope = (TutorialScope)this.result;
+                final CoroutineScope tutorialScope = (CoroutineScope)this.result;
                 // A failed resume is rethrown before anything is launched.
                 ResultChecks.throwOnFailure(o);
                 Launcher.launch(tutorialScope, null, null, new VolumeTutorialCoroutine((TutorialRepository)this.first, (List)this.second, (List)this.third, (Uri)this.fourth, (Point)this.fifth, tutorialScope, null), 3);
