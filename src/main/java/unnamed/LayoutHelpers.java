@@ -9,4 +9,9 @@ public final class LayoutHelpers {
     public static String suffixed(String prefix, int index) {
         return StringUtil.concat(prefix, index);
     }
+
+    /** A row or column child's weight followed by padding: see {@link yw0#g}. */
+    public static AnyModifier weighted(float weight, boolean fill, float horizontal, float vertical, int defaults) {
+        return yw0.g(weight, fill, horizontal, vertical, defaults);
+    }
 }
