@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The semantic role of a node (button 0, checkbox 1, switch 2, ...), by its code. */
-public final class RoleValue {
+public class RoleValue {
     public final int roleCode;
 
     public RoleValue(int roleCode) {
