@@ -1033,7 +1033,7 @@ public abstract class ComposeUiUtilsKt {
          Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNode.CONSTRUCTOR;
+         LayoutNodeConstructor factory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(factory);
          } else {
@@ -1103,7 +1103,7 @@ public abstract class ComposeUiUtilsKt {
          IconText(2131165348, String.valueOf(entry.tertiaryValue), null, composer, 0, 4);
          composer.end(true);
          String title = entry.title;
-         TypographyLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+         NodeFactory typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
          TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                ((TypeScale) composer.consume(typographyLocal)).bodyText, composer, 0, 0, 131070);
          TextComposables.text(entry.subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1359,7 +1359,7 @@ public abstract class ComposeUiUtilsKt {
          Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
          composer.startReusableNode();
          boolean inserting = composer.inserting;
-         NodeFactory factory = LayoutNode.CONSTRUCTOR;
+         LayoutNodeConstructor factory = LayoutNode.CONSTRUCTOR;
          if (inserting) {
             composer.createNode(factory);
          } else {
