@@ -32,4 +32,10 @@ public final class k73 {
 
     /** See {@link CompositionLocalProvider}. */
     public static void c(ProvidedValue value, Object content, vo2 composer, int changed) { CompositionLocalProvider.provide(value, content, composer, changed); }
+
+    /** The opaque color of hue (0 to 360), saturation and value (0 to 1), each clamped to its range first. */
+    public static int E(float hue, float saturation, float value) {
+        return android.graphics.Color.HSVToColor(new float[]{CommonUi.coerceIn(hue, 0.0f, 360.0f), CommonUi.coerceIn(saturation, 0.0f, 1.0f),
+                CommonUi.coerceIn(value, 0.0f, 1.0f)});
+    }
 }
