@@ -9,7 +9,7 @@ import android.view.ContextThemeWrapper;
  * lifecycle follows; a subclass builds, shows, hides and removes its windows in onCreate,
  * showOverlay, hideOverlay and destroyOverlay. The on* hooks are left to the overlays.
  */
-public abstract class BaseOverlay implements StyleProvider {
+public abstract class BaseOverlay implements StyleProvider, cq {
     /** The theme of the overlay's context; null keeps the context given to create. */
     public final Integer theme;
     /** The second argument every overlay is made with; nothing in the build reads it yet. */
