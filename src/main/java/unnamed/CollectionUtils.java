@@ -94,4 +94,12 @@ public final class CollectionUtils {
 
     /** first followed by second, as a new list. */
     public static java.util.List mergeLists(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
+
+    /** The color of resource id: see {@link StateFlowFactory#colorResource}. */
+    public static long color(int id, vo2 composer) { return StateFlowFactory.colorResource(id, composer); }
+
+    /** Canvas(modifier, onDraw) under the name one dialect calls: see {@link sj5#a}. */
+    public static void drawCanvas(int changed, kotlin.jvm.functions.Function1 onDraw, vo2 composer, w94 modifier) {
+        sj5.a(changed, onDraw, composer, modifier);
+    }
 }

@@ -95,4 +95,7 @@ public final class SizeModifiers {
 
     /** The empty modifier a chain starts from, under the name one dialect reads. */
     public static final EmptyModifier BASE = EmptyModifier.INSTANCE;
+
+    /** fillMaxSize under the name the click offset preview's canvas reads. */
+    public static final FillModifier FILL = FillModifier.MAX_SIZE;
 }
