@@ -10,4 +10,7 @@ public final class wn7 {
 
     /** Arrangement.Start under the name the event dialog's rows read. */
     public static final HorizontalArrangement rowArrangement = Arrangements.START;
+
+    /** The top arrangement under the name one dialect reads for its columns (as Delay.columnArrangement). */
+    public static final rl columnArrangement = (rl) Arrangements.TOP;
 }
