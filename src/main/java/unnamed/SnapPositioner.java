@@ -116,4 +116,16 @@ public final class SnapPositioner {
 
     /** The plain rectangle under the name other callers read (va7.t). */
     public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
+
+    /** Padding of horizontal dp at the start and end and vertical dp at the top and bottom; bits 1 and 2 of mask leave them at 0. */
+    public static ContentPadding symmetricContentPadding(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0f : horizontal;
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return new ContentPadding(h, v, h, v);
+    }
+
+    /** Padding of bottom dp at the bottom only (mask 7 leaves the start, top and end at 0). */
+    public static ContentPadding bottomContentPadding(float bottom, int mask) {
+        return new ContentPadding(0.0f, 0.0f, 0.0f, (mask & 8) != 0 ? 0.0f : bottom);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Padding around content, in dp, on each side (start and end follow the layout direction), as
  * the obfuscated dialect names it.
  */
-public final class js4 implements FloatMeasures {
+public class js4 implements FloatMeasures {
     public final float start;
     public final float top;
     public final float end;
