@@ -100,4 +100,7 @@ public final class SizeModifiers {
     public static final AnyModifier requiredHeight(w94 modifier, float height) {
         return then(modifier, new SizeConstraintElement(Float.NaN, height, Float.NaN, height, false));
     }
+
+    /** fillMaxSize under the name the click offset preview's canvas reads. */
+    public static final FillModifier FILL = FillModifier.MAX_SIZE;
 }
