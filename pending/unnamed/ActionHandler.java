@@ -143,9 +143,9 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 10: {
                 String id = (String) argument;
                 id.getClass();
-                SplitActionViewModel viewModel = (SplitActionViewModel) receiver;
+                TimingViewModel viewModel = (TimingViewModel) receiver;
                 viewModel.getClass();
-                MutableStateFlow splitState = viewModel.splitState;
+                StateFlowImpl splitState = viewModel.splitState;
                 SplitAction splitAction = (SplitAction) splitState.getValue();
                 if (splitAction != null) {
                     List subActions = splitAction.subActions;
@@ -242,7 +242,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 11: {
                 String name = (String) argument;
                 name.getClass();
-                SplitActionViewModel viewModel = (SplitActionViewModel) receiver;
+                TimingViewModel viewModel = (TimingViewModel) receiver;
                 viewModel.getClass();
                 MutableStateFlow splitState = viewModel.splitState;
                 SplitAction splitAction = (SplitAction) splitState.getValue();

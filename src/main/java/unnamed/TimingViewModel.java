@@ -3,7 +3,6 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The view model of the timing settings dialog: the split being edited as a flow (null until the
@@ -13,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class TimingViewModel extends BaseStateFlow {
     public final Context context;
-    public final MutableStateFlow flow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow flow = new pi6(null);
     public final MutableStateFlow stateFlow = this.flow;
     public SplitAction draft;
 
@@ -31,4 +30,7 @@ public final class TimingViewModel extends BaseStateFlow {
         SplitAction split = (SplitAction) this.flow.getValue();
         this.flow.setValue(split != null ? SplitAction.copy$default(split, null, null, name, 0, 0, false, 0L, null, null, null, 1019) : null);
     }
+
+    /** The flow under the name the split editor's handlers read it by. */
+    public final StateFlowImpl splitState = (StateFlowImpl) this.flow;
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MutableStateFlow under its short name, over a real one: i(expected, update) is updateState,
  * h(value) and getCurrent() set and read the value.
  */
-public final class pi6 implements MutableStateFlow<Object>, ni6, StateFlow2, StateCell, StateStream {
+public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, StateFlow2, StateCell, StateStream {
     private final MutableStateFlow<Object> state;
 
     public pi6(Object initialValue) {
@@ -98,5 +98,11 @@ public final class pi6 implements MutableStateFlow<Object>, ni6, StateFlow2, Sta
 
     public Object current() {
         return getValue();
+    }
+
+    /** i under the name StateFlowImpl's callers use. */
+    @Override
+    public boolean updateState(Object expected, Object update) {
+        return i(expected, update);
     }
 }
