@@ -188,7 +188,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
          case 0: {
             ResultKt.throwOnFailure(result);
             FlowCollectorA target = (FlowCollectorA)((ActionDispatcher3)this.receiver).target;
-            TextAction action = (TextAction)secondArg;
+            DividerItem action = (DividerItem)secondArg;
             String text = ItemIdUtils.resolveText(action.text, (o44)thirdArg);
             boolean pressEnter = action.pressEnter;
             AccessibilityService service = target.getService();
@@ -421,7 +421,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                         }
 
                         if (item instanceof TextAction) {
-                           TextAction textAction = (TextAction)item;
+                           DividerItem textAction = (DividerItem)item;
                            String actionPlaceholder = textAction.text;
                            if (ItemIdUtils.extractPlaceholders(actionPlaceholder).contains(oldName)) {
                               interpreter.removeItem(item);

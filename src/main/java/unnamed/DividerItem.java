@@ -5,7 +5,7 @@ package unnamed;
  * validateInput is set. priority is its place in its event's list and the only field that changes in
  * place.
  */
-public final class DividerItem extends ContentItem {
+public final class DividerItem extends ContentItem implements TextAction {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;
@@ -20,6 +20,7 @@ public final class DividerItem extends ContentItem {
         this.priority = priority;
         this.text = text;
         this.validateInput = validateInput;
+        this.pressEnter = validateInput;
     }
 
     /** Copies the action; each set bit of mask keeps the original value of that field (1 id, 2 eventId, 4 name, 8 priority, 16 text, 32 validateInput). */
@@ -87,4 +88,7 @@ public final class DividerItem extends ContentItem {
     public final String toString() {
         return "Text(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", priority=" + this.priority + ", text=" + this.text + ", validateInput=" + this.validateInput + ")";
     }
+
+    /** validateInput under the name the action runner reads it by: enter is pressed after typing. */
+    public final boolean pressEnter;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * posted with (2 low, 3 default, 4 high). priority is its place in its event's list and the only
  * field that changes in place.
  */
-public final class ListState extends ContentItem implements IconItem {
+public final class ListState extends ContentItem implements IconItem, NotificationAction {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;
