@@ -443,7 +443,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                     if (!(rate > 1000.0d)) {
                         // refreshInterval is set even when no config is being edited.
                         tutorialViewModel.refreshInterval = rate;
-                        SmartActionsState smartActionsState = tutorialViewModel.controller;
+                        ViewModelOwner smartActionsState = tutorialViewModel.controller;
                         DecodedImage decodedImage = (DecodedImage) smartActionsState.edited.getConfig();
                         if (decodedImage != null) {
                             smartActionsState.updateConfig(DecodedImage.copy$default(decodedImage, null, null, null, 0, false, 0, null, 0, null, rate, 1023));
@@ -457,7 +457,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                 rateUnit.getClass();
                 TutorialViewModel tutorialViewModel = (TutorialViewModel) receiver;
                 tutorialViewModel.getClass();
-                MutableStateFlow headerTitle = tutorialViewModel.headerTitle;
+                StateFlowImpl headerTitle = (StateFlowImpl) tutorialViewModel.headerTitle;
                 headerTitle.getClass();
                 headerTitle.updateState(null, rateUnit);
                 return unit;
@@ -467,7 +467,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                 bounds.getClass();
                 TutorialViewModel tutorialViewModel = (TutorialViewModel) receiver;
                 tutorialViewModel.getClass();
-                SmartActionsState smartActionsState = tutorialViewModel.controller;
+                ViewModelOwner smartActionsState = tutorialViewModel.controller;
                 DecodedImage decodedImage = (DecodedImage) smartActionsState.edited.getConfig();
                 if (decodedImage != null) {
                     Rect area = decodedImage.area;
@@ -486,7 +486,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                 IntentViewModel viewModel = (IntentViewModel) receiver;
                 viewModel.getClass();
                 SmartActionsState smartActionsState = viewModel.state;
-                IntentAction intentAction = (IntentAction) smartActionsState.edited.getAction();
+                ActionState intentAction = (ActionState) smartActionsState.edited.getAction();
                 if (intentAction != null) {
                     boolean checked;
                     // The enabled item gives true and the disabled item gives false. Anything else
@@ -500,7 +500,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                         }
                         checked = false;
                     }
-                    smartActionsState.updateAction(IntentAction.copy$default(intentAction, null, null, null, 0, null, checked, null, null, null, null, 991));
+                    smartActionsState.updateAction(ActionState.copy$default(intentAction, null, null, null, 0, null, checked, null, null, null, null, 991));
                 }
                 return unit;
             }
@@ -516,9 +516,9 @@ public final class ActionHandler extends ActionBase implements Invokable {
                 IntentViewModel viewModel = (IntentViewModel) receiver;
                 viewModel.getClass();
                 SmartActionsState smartActionsState = viewModel.state;
-                IntentAction intentAction = (IntentAction) smartActionsState.edited.getAction();
+                ActionState intentAction = (ActionState) smartActionsState.edited.getAction();
                 if (intentAction != null) {
-                    smartActionsState.updateAction(IntentAction.copy$default(intentAction, null, null, value, 0, null, false, null, null, null, null, 1019));
+                    smartActionsState.updateAction(ActionState.copy$default(intentAction, null, null, value, 0, null, false, null, null, null, null, 1019));
                 }
                 return unit;
             }
@@ -528,11 +528,11 @@ public final class ActionHandler extends ActionBase implements Invokable {
                 IntentViewModel viewModel = (IntentViewModel) receiver;
                 viewModel.getClass();
                 SmartActionsState smartActionsState = viewModel.state;
-                IntentAction intentAction = (IntentAction) smartActionsState.edited.getAction();
+                ActionState intentAction = (ActionState) smartActionsState.edited.getAction();
                 if (intentAction != null) {
                     // Picking a component puts the MAIN action string, the component and a fixed
                     // flags value into the copy together.
-                    smartActionsState.updateAction(IntentAction.copy$default(intentAction, null, null, null, 0, null, false, "android.intent.action.MAIN", componentName, 335544320, null, 543));
+                    smartActionsState.updateAction(ActionState.copy$default(intentAction, null, null, null, 0, null, false, "android.intent.action.MAIN", componentName, 335544320, null, 543));
                 }
                 return unit;
             }

@@ -101,4 +101,7 @@ public final class MaterialUiKt {
 
     /** A new mutable list holding the given elements (mutableListOf) under the popup helper's name. */
     public static java.util.ArrayList disabledElevation(Object... elements) { return new java.util.ArrayList<>(java.util.Arrays.asList(elements)); }
+
+    /** throwIndexOverflow under the name the split editor's reindexing calls. */
+    public static void cornerSmallShape() { throwIndexOverflow(); }
 }

@@ -66,4 +66,8 @@ object Preconditions {
     /** A failed check with its message, under the name one dialect calls. */
     @JvmStatic
     fun failWith(message: String): Nothing = fail(message)
+
+    /** A value of a kind the code does not handle: the message is followed by the value. */
+    @JvmStatic
+    fun throwUnsupported(value: Any?, message: String): Nothing = throw UnsupportedOperationException(message + value)
 }

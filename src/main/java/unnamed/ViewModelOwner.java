@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * {@link SmartActionsState} as the view models of other dialects name it: stateFlow (also read
- * as flow and edited) holds the item being edited, null while nothing is edited, and an editor
- * changes a field by publishing a changed copy (update, also publish, updateState, setValue).
+ * as flow, and through edited by the kind of item) holds the item being edited, null while
+ * nothing is edited, and an editor changes a field by publishing a changed copy (update, also
+ * publish, updateState, setValue, and updateAction, updateExtra, updateConfig by the kind).
  */
 public abstract class ViewModelOwner {
     public final pi6 stateFlow = new pi6(null);
     public final pi6 flow = this.stateFlow;
-    public final pi6 edited = this.stateFlow;
+    public final EditedItemView edited = new EditedItemView(this.stateFlow);
 
     /** The changed copy replaces the edited item. */
     public final void update(Object item) {
@@ -25,5 +26,17 @@ public abstract class ViewModelOwner {
 
     public final void setValue(Object item) {
         update(item);
+    }
+
+    public final void updateAction(Object action) {
+        update(action);
+    }
+
+    public final void updateExtra(Object extra) {
+        update(extra);
+    }
+
+    public final void updateConfig(Object condition) {
+        update(condition);
     }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * The item an editor screen edits ({@link ViewModelOwner#stateFlow}) as the editors of one kind
+ * of item read it: getAction gives it while it is an action, getExtra while it is an intent
+ * extra, getConfig while it is a condition; each gives null while nothing, or an item of
+ * another kind, is edited.
+ */
+public final class EditedItemView {
+    public final pi6 flow;
+
+    public EditedItemView(pi6 flow) {
+        this.flow = flow;
+    }
+
+    public Object getValue() {
+        return this.flow.getValue();
+    }
+
+    public ContentItem getAction() {
+        Object item = this.flow.getValue();
+        return item instanceof ContentItem ? (ContentItem) item : null;
+    }
+
+    public IntentExtra getExtra() {
+        Object item = this.flow.getValue();
+        return item instanceof IntentExtra ? (IntentExtra) item : null;
+    }
+
+    public ConditionState getConfig() {
+        Object item = this.flow.getValue();
+        return item instanceof ConditionState ? (ConditionState) item : null;
+    }
+}
