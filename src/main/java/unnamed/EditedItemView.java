@@ -31,4 +31,14 @@ public final class EditedItemView {
         Object item = this.flow.getValue();
         return item instanceof ConditionState ? (ConditionState) item : null;
     }
+
+    /** getAction under the name the notification editor calls. */
+    public ContentItem currentAction() {
+        return getAction();
+    }
+
+    /** getConfig under the name the counter condition editor calls. */
+    public ConditionState currentEvent() {
+        return getConfig();
+    }
 }

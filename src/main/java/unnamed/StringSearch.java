@@ -36,4 +36,9 @@ public final class StringSearch {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** take under the name the notification editor calls: text cut to its first n characters. */
+    public static String truncate(String text, int n) {
+        return take(text, n);
+    }
 }

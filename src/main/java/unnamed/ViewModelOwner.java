@@ -39,4 +39,11 @@ public abstract class ViewModelOwner {
     public final void updateConfig(Object condition) {
         update(condition);
     }
+
+    /** edited under the name the notification and condition editors read it by. */
+    public final EditedItemView editor = this.edited;
+
+    public void updateEvent(Object condition) {
+        update(condition);
+    }
 }
