@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A counter amount given as a plain number. */
-public final class NumberValue extends CounterValue {
+public final class NumberValue extends CounterValue implements StaticItem {
     public final double value;
 
     public NumberValue(double value) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A counter amount given as the name of another counter: its value is that counter's count.
  * Files read the name as text or as counterName.
  */
-public final class TextAmount extends CounterValue {
+public final class TextAmount extends CounterValue implements CounterItem {
     public final String text;
     public final String counterName;
 
