@@ -847,10 +847,10 @@ public final class ActionHandler2 implements Invokable {
                             }
 
                             ViewModelCallback traitContext = new ViewModelCallback(overlayPresenter, ((byte) 2));
-                            ServiceRequirement traitWrapper = new ServiceRequirement(traitComponent, traitContext);
+                            ServicePermission traitWrapper = new ServicePermission(traitComponent, traitContext);
                             traits[1] = traitWrapper;
 
-                            LevelRequirement traitWrapper2 = new LevelRequirement(2);
+                            ActivityPermission traitWrapper2 = new ActivityPermission(2);
                             traits[2] = traitWrapper2;
 
                             List traitList = MaterialUiKt.listOfAll(traits);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntStateHolder implements IntValued, TutorialHolder {
+public final class IntStateHolder implements IntValued, TutorialHolder, IntCounter {
     public final eu4 state;
 
     public IntStateHolder(int initialValue) {
@@ -19,5 +19,17 @@ public final class IntStateHolder implements IntValued, TutorialHolder {
 
     public final void setValue(int value) {
         this.state.setValue(new IntStateValue(value));
+    }
+
+    /** getIntValue under IntCounter's name. */
+    @Override
+    public final int get() {
+        return getIntValue();
+    }
+
+    /** setValue under IntCounter's name. */
+    @Override
+    public final void set(int value) {
+        setValue(value);
     }
 }

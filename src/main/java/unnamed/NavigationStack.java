@@ -9,7 +9,7 @@ import java.util.RandomAccess;
  * Reading it in a restart group records that group, and every change recomposes the groups that
  * read it, so pushing or popping an entry shows the new last screen.
  */
-public final class NavigationStack extends AbstractList implements RandomAccess, TutorialState, TutorialViewState {
+public final class NavigationStack extends AbstractList implements RandomAccess, TutorialState, TutorialViewState, StepList {
     private final ArrayList entries = new ArrayList();
     /** Counts the changes; its reads and writes carry the list's to the composition. */
     private final MutableState changes = new MutableState(0, MutationPolicy.STRUCTURAL);
