@@ -293,7 +293,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 16: {
                 String value = (String) argument;
                 value.getClass();
-                NamedActionViewModel viewModel = (NamedActionViewModel) receiver;
+                ExternalActionViewModel viewModel = (ExternalActionViewModel) receiver;
                 viewModel.getClass();
                 SmartActionsState smartActionsState = viewModel.state;
                 // Applied only while a NamedAction is being edited.
@@ -306,13 +306,13 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 17: {
                 String value = (String) argument;
                 value.getClass();
-                ((NamedActionViewModel) receiver).updateValue(value);
+                ((ExternalActionViewModel) receiver).updateValue(value);
                 return unit;
             }
             case 18: {
                 String value = (String) argument;
                 value.getClass();
-                ((NamedActionViewModel) receiver).updateValue(value);
+                ((ExternalActionViewModel) receiver).updateValue(value);
                 return unit;
             }
             case 19: {

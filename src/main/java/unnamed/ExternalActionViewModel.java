@@ -4,10 +4,10 @@ package unnamed;
  * The view model of the external action editor: state holds the action being edited, an
  * external action ({@link LinkItem}) while this editor is open.
  */
-public final class NamedActionViewModel extends BaseStateFlow {
+public final class ExternalActionViewModel extends BaseStateFlow {
     public final SmartActionsState state;
 
-    public NamedActionViewModel(SmartActionsState state) {
+    public ExternalActionViewModel(SmartActionsState state) {
         this.state = state;
     }
 
@@ -15,10 +15,15 @@ public final class NamedActionViewModel extends BaseStateFlow {
      * Sets the name the edited external action announces to the outside; nothing changes while no
      * external action is edited. Mask 15 keeps id, event id, name and priority.
      */
-    public final void updateValue(String value) {
+    public final void setExternalActionName(String name) {
         ContentItem action = this.state.edited.getAction();
         if (action instanceof LinkItem) {
-            this.state.updateAction(LinkItem.copy((LinkItem) action, null, null, null, 0, value, 15));
+            this.state.updateAction(LinkItem.copy((LinkItem) action, null, null, null, 0, name, 15));
         }
+    }
+
+    /** setExternalActionName under the name the action editors' handlers call. */
+    public final void updateValue(String value) {
+        setExternalActionName(value);
     }
 }
