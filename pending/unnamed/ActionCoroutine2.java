@@ -407,7 +407,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                         }
 
                         if (item instanceof TextChange) {
-                           TextChange textChange = (TextChange)item;
+                           ListState textChange = (ListState)item;
                            String placeholder = textChange.text;
                            // Only the exact braced form is replaced. For example, renaming hits to
                            // score turns "Total {hits}" into "Total {score}", and a bare "hits" is

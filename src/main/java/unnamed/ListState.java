@@ -5,7 +5,7 @@ package unnamed;
  * posted with (2 low, 3 default, 4 high). priority is its place in its event's list and the only
  * field that changes in place.
  */
-public final class ListState extends ContentItem implements IconItem, NotificationAction {
+public final class ListState extends ContentItem implements IconItem, NotificationAction, TextChange {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;
@@ -20,6 +20,7 @@ public final class ListState extends ContentItem implements IconItem, Notificati
         this.priority = priority;
         this.message = message;
         this.importance = importance;
+        this.text = message;
     }
 
     /** Copies the action; each set bit of mask keeps the original value of that field (bit 1 id ... bit 32 importance). */
@@ -88,4 +89,7 @@ public final class ListState extends ContentItem implements IconItem, Notificati
         return "Notification(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", priority=" + this.priority
                 + ", message=" + this.message + ", importance=" + this.importance + ")";
     }
+
+    /** message under the name the placeholder editors read it by. */
+    public final String text;
 }
