@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 import kotlin.Unit;
 
 import android.content.Context;
