@@ -1,12 +1,8 @@
 package unnamed;
 
 /**
- * A unit a detection rate limit is entered in, as the rate field's dropdown offers it:
- * {@link PerSecondRate} (the default) or {@link PerMinuteRate}. A rate is kept per second; one
- * entered per minute is divided by 60.
+ * {@link TimeValue} (the unit a detection rate is entered in) under the name the rate fields'
+ * dropdowns give it; TimeValue implements it.
  */
-public abstract class ComputeRateUnitDropdownItem extends DropdownItem implements RateUnit {
-    public ComputeRateUnitDropdownItem(int title) {
-        super(title);
-    }
+public interface ComputeRateUnitDropdownItem {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Durations typed as they are stored; the unit taken when none is chosen. */
-public final class DefaultTimeUnit extends TimeValue {
+public final class DefaultTimeUnit extends TimeValue implements PerSecondRate {
     public static final DefaultTimeUnit INSTANCE = new DefaultTimeUnit();
 
     private DefaultTimeUnit() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Durations typed in minutes. */
-public final class MinuteUnit extends TimeValue {
+public final class MinuteUnit extends TimeValue implements PerMinuteRate {
     public static final MinuteUnit INSTANCE = new MinuteUnit();
 
     private MinuteUnit() {

@@ -1,12 +1,9 @@
 package unnamed;
 
-import io.github.beltevio.macrion.R;
-
-/** Rates entered per second: the unit taken while none is chosen. */
-public final class PerSecondRate extends ComputeRateUnitDropdownItem {
-    public static final PerSecondRate DEFAULT = new PerSecondRate(R.string.rate_per_second);
-
-    public PerSecondRate(int title) {
-        super(title);
-    }
+/**
+ * {@link DefaultTimeUnit} under the name the rate setters give it: rates entered as they are
+ * stored, the unit taken while none is chosen (DEFAULT); DefaultTimeUnit implements it.
+ */
+public interface PerSecondRate {
+    DefaultTimeUnit DEFAULT = DefaultTimeUnit.INSTANCE;
 }

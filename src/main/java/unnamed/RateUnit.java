@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * {@link ComputeRateUnitDropdownItem} under the name the rate setters give it (the unit a
- * detection rate is entered in); ComputeRateUnitDropdownItem implements it.
+ * {@link TimeValue} (the unit a detection rate is entered in) under the name the rate setters give
+ * it; TimeValue implements it.
  */
 public interface RateUnit {
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -10,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * and the context whose preferences keep the last used durations. flow and stateFlow are the one
  * flow under the input updater's and the dialog's names.
  */
-public final class TimingViewModel extends BaseStateFlow {
+public final class TimingViewModel extends BaseStateFlow implements SubActionsViewModel {
     public final Context context;
     public final MutableStateFlow flow = new pi6(null);
     public final MutableStateFlow stateFlow = this.flow;
@@ -33,4 +36,54 @@ public final class TimingViewModel extends BaseStateFlow {
 
     /** The flow under the name the split editor's handlers read it by. */
     public final StateFlowImpl splitState = (StateFlowImpl) this.flow;
+
+    /**
+     * Removes the sub-action whose id reads as key from the edited split and renumbers the rest by
+     * their new places. A split keeps at least two sub-actions, so with two nothing is removed;
+     * nothing changes either with no split or no matching sub-action.
+     */
+    @Override
+    public final void removeSubActionByKey(String key) {
+        SplitAction split = (SplitAction) this.flow.getValue();
+        if (split == null) {
+            return;
+        }
+        List subActions = split.subActions;
+        int index = -1;
+        for (int i = 0; i < subActions.size(); i++) {
+            if (((TrackSource) subActions.get(i)).getId().toString().equals(key)) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0 || subActions.size() <= 2) {
+            return;
+        }
+        ArrayList remaining = new ArrayList(subActions);
+        remaining.remove(index);
+        ArrayList renumbered = new ArrayList(remaining.size());
+        for (int order = 0; order < remaining.size(); order++) {
+            renumbered.add(withPriority((TrackSource) remaining.get(order), order));
+        }
+        // Mask 895 keeps every field of the split but its sub-actions.
+        this.flow.setValue(SplitAction.copy$default(split, null, null, null, 0, 0, false, 0L, renumbered, null, null, 895));
+    }
+
+    /** The sub-action with priority as its place; each mask keeps every other field. */
+    private static TrackSource withPriority(TrackSource subAction, int priority) {
+        if (subAction instanceof DumbSwipeGesture) {
+            return DumbSwipeGesture.copy$default((DumbSwipeGesture) subAction, null, null, null, priority, 0, false, 0L, null, null, null, 0L, null, null, 8183);
+        }
+        if (subAction instanceof DumbClick) {
+            return DumbClick.copy$default((DumbClick) subAction, null, null, null, priority, 0, false, 0L, null, 0L, null, null, 2039);
+        }
+        if (subAction instanceof DumbPause) {
+            return DumbPause.copy$default((DumbPause) subAction, null, null, null, priority, 0L, 23);
+        }
+        if (subAction instanceof SplitAction) {
+            return SplitAction.copy$default((SplitAction) subAction, null, null, null, priority, 0, false, 0L, null, null, null, 1015);
+        }
+        Preconditions.throwNoBranchMatched();
+        return null;
+    }
 }
