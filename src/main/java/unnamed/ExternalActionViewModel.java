@@ -26,4 +26,12 @@ public final class ExternalActionViewModel extends BaseStateFlow {
     public final void updateValue(String value) {
         setExternalActionName(value);
     }
+
+    /** Renames the edited external action; nothing changes while none is edited. Mask 27 keeps all but the name. */
+    public final void setName(String name) {
+        ContentItem action = this.state.edited.getAction();
+        if (action instanceof LinkItem) {
+            this.state.updateAction(LinkItem.copy((LinkItem) action, null, null, name, 0, null, 27));
+        }
+    }
 }

@@ -1,14 +1,81 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 /**
  * The view model of an intent extra's editor: state holds the extra being edited. Its key, its
  * type (the value reset to that type's default) and a boolean value are set from the editor's
- * fields and dropdowns ({@link ExtraTypeItems}).
+ * field and dropdowns, whose entries are typeItems and booleanItems ({@link ExtraTypeItems}).
  */
-public final class ExtraViewModel extends BaseStateFlow {
+public final class ExtraViewModel extends BaseStateFlow implements KeyEditor, ScreenItem {
     public final SmartActionsState state;
+    public final List typeItems = CollectionsKt.listOf(ExtraTypeItems.booleanItem, ExtraTypeItems.byteItem, ExtraTypeItems.charItem,
+            ExtraTypeItems.doubleItem, ExtraTypeItems.intItem, ExtraTypeItems.floatItem, ExtraTypeItems.shortItem, ExtraTypeItems.stringItem);
+    public final List booleanItems = CollectionsKt.listOf(ExtraTypeItems.trueItem, ExtraTypeItems.falseItem);
 
     public ExtraViewModel(SmartActionsState state) {
         this.state = state;
+    }
+
+    /** Sets the edited extra's key; nothing changes while no extra is edited. Mask 11 keeps all but the key. */
+    @Override
+    public final void setKey(String key) {
+        IntentExtra extra = this.state.edited.getExtra();
+        if (extra != null) {
+            this.state.updateExtra(IntentExtra.copy$default(extra, null, null, key, 11));
+        }
+    }
+
+    /**
+     * Gives the edited extra the type of item, its value reset to that type's default (false, 0,
+     * 'a', or an empty string); an item that is no extra type fails.
+     */
+    @Override
+    public final void setType(DropdownItem item) {
+        IntentExtra extra = this.state.edited.getExtra();
+        if (extra == null) {
+            return;
+        }
+        IntentExtra updated;
+        if (item.equals(ExtraTypeItems.byteItem)) {
+            updated = extra.withValue((byte) 0);
+        } else if (item.equals(ExtraTypeItems.booleanItem)) {
+            updated = extra.withValue(Boolean.FALSE);
+        } else if (item.equals(ExtraTypeItems.charItem)) {
+            updated = extra.withValue('a');
+        } else if (item.equals(ExtraTypeItems.doubleItem)) {
+            updated = extra.withValue(0.0d);
+        } else if (item.equals(ExtraTypeItems.intItem)) {
+            updated = extra.withValue(0);
+        } else if (item.equals(ExtraTypeItems.floatItem)) {
+            updated = extra.withValue(0.0f);
+        } else if (item.equals(ExtraTypeItems.shortItem)) {
+            updated = extra.withValue((short) 0);
+        } else if (item.equals(ExtraTypeItems.stringItem)) {
+            updated = extra.withValue("");
+        } else {
+            Preconditions.throwUnsupported(item, "Unsupported extra type ");
+            return;
+        }
+        this.state.updateExtra(updated);
+    }
+
+    /** Sets a boolean extra's value from the true or false entry; any other entry changes nothing. */
+    @Override
+    public final void setBooleanValue(DropdownItem item) {
+        boolean value;
+        if (item.equals(ExtraTypeItems.trueItem)) {
+            value = true;
+        } else if (item.equals(ExtraTypeItems.falseItem)) {
+            value = false;
+        } else {
+            return;
+        }
+        IntentExtra extra = this.state.edited.getExtra();
+        if (extra != null) {
+            this.state.updateExtra(extra.withValue(value));
+        }
     }
 }
