@@ -483,7 +483,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 26: {
                 DropdownItem item = (DropdownItem) argument;
                 item.getClass();
-                IntentViewModel viewModel = (IntentViewModel) receiver;
+                StateOwner viewModel = (StateOwner) receiver;
                 viewModel.getClass();
                 SmartActionsState smartActionsState = viewModel.state;
                 ActionState intentAction = (ActionState) smartActionsState.edited.getAction();
@@ -507,13 +507,13 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 27: {
                 String value = (String) argument;
                 value.getClass();
-                ((IntentViewModel) receiver).setIntentAction(value);
+                ((StateOwner) receiver).setIntentAction(value);
                 return unit;
             }
             case 28: {
                 String value = (String) argument;
                 value.getClass();
-                IntentViewModel viewModel = (IntentViewModel) receiver;
+                StateOwner viewModel = (StateOwner) receiver;
                 viewModel.getClass();
                 SmartActionsState smartActionsState = viewModel.state;
                 ActionState intentAction = (ActionState) smartActionsState.edited.getAction();
@@ -525,7 +525,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
             default: {
                 ComponentName componentName = (ComponentName) argument;
                 componentName.getClass();
-                IntentViewModel viewModel = (IntentViewModel) receiver;
+                StateOwner viewModel = (StateOwner) receiver;
                 viewModel.getClass();
                 SmartActionsState smartActionsState = viewModel.state;
                 ActionState intentAction = (ActionState) smartActionsState.edited.getAction();
