@@ -431,7 +431,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                            continue;
                         }
 
-                        if (item instanceof Viewport || item instanceof ExternalAction || item instanceof IntentAction || item instanceof NotificationEvent || item instanceof PlaySoundEvent || item instanceof Accessor || item instanceof LoopEvent || item instanceof SwipeGesture || item instanceof SmartActionGroup || item instanceof PlaylistSummary) {
+                        if (item instanceof Viewport || item instanceof LinkItem || item instanceof ActionState || item instanceof NotificationEvent || item instanceof PlaySoundEvent || item instanceof Accessor || item instanceof LoopEvent || item instanceof SwipeGesture || item instanceof SmartActionGroup || item instanceof PlaylistSummary) {
                            continue;
                         }
                      }
