@@ -188,7 +188,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
          case 0: {
             ResultKt.throwOnFailure(result);
             FlowCollectorA target = (FlowCollectorA)((ActionDispatcher3)this.receiver).target;
-            TextAction action = (TextAction)secondArg;
+            DividerItem action = (DividerItem)secondArg;
             String text = ItemIdUtils.resolveText(action.text, (o44)thirdArg);
             boolean pressEnter = action.pressEnter;
             AccessibilityService service = target.getService();
@@ -407,7 +407,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                         }
 
                         if (item instanceof TextChange) {
-                           TextChange textChange = (TextChange)item;
+                           ListState textChange = (ListState)item;
                            String placeholder = textChange.text;
                            // Only the exact braced form is replaced. For example, renaming hits to
                            // score turns "Total {hits}" into "Total {score}", and a bare "hits" is
@@ -421,7 +421,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                         }
 
                         if (item instanceof TextAction) {
-                           TextAction textAction = (TextAction)item;
+                           DividerItem textAction = (DividerItem)item;
                            String actionPlaceholder = textAction.text;
                            if (ItemIdUtils.extractPlaceholders(actionPlaceholder).contains(oldName)) {
                               interpreter.removeItem(item);
@@ -431,7 +431,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
                            continue;
                         }
 
-                        if (item instanceof Viewport || item instanceof ExternalAction || item instanceof IntentAction || item instanceof NotificationEvent || item instanceof PlaySoundEvent || item instanceof Accessor || item instanceof LoopEvent || item instanceof SwipeGesture || item instanceof SmartActionGroup || item instanceof PlaylistSummary) {
+                        if (item instanceof Viewport || item instanceof LinkItem || item instanceof ActionState || item instanceof NotificationEvent || item instanceof PlaySoundEvent || item instanceof Accessor || item instanceof LoopEvent || item instanceof SwipeGesture || item instanceof SmartActionGroup || item instanceof PlaylistSummary) {
                            continue;
                         }
                      }

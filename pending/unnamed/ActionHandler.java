@@ -143,9 +143,9 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 10: {
                 String id = (String) argument;
                 id.getClass();
-                SplitActionViewModel viewModel = (SplitActionViewModel) receiver;
+                TimingViewModel viewModel = (TimingViewModel) receiver;
                 viewModel.getClass();
-                MutableStateFlow splitState = viewModel.splitState;
+                StateFlowImpl splitState = viewModel.splitState;
                 SplitAction splitAction = (SplitAction) splitState.getValue();
                 if (splitAction != null) {
                     List subActions = splitAction.subActions;
@@ -242,7 +242,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 11: {
                 String name = (String) argument;
                 name.getClass();
-                SplitActionViewModel viewModel = (SplitActionViewModel) receiver;
+                TimingViewModel viewModel = (TimingViewModel) receiver;
                 viewModel.getClass();
                 MutableStateFlow splitState = viewModel.splitState;
                 SplitAction splitAction = (SplitAction) splitState.getValue();
@@ -293,7 +293,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 16: {
                 String value = (String) argument;
                 value.getClass();
-                NamedActionViewModel viewModel = (NamedActionViewModel) receiver;
+                ExternalActionViewModel viewModel = (ExternalActionViewModel) receiver;
                 viewModel.getClass();
                 SmartActionsState smartActionsState = viewModel.state;
                 // Applied only while a NamedAction is being edited.
@@ -306,13 +306,13 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 17: {
                 String value = (String) argument;
                 value.getClass();
-                ((NamedActionViewModel) receiver).updateValue(value);
+                ((ExternalActionViewModel) receiver).updateValue(value);
                 return unit;
             }
             case 18: {
                 String value = (String) argument;
                 value.getClass();
-                ((NamedActionViewModel) receiver).updateValue(value);
+                ((ExternalActionViewModel) receiver).updateValue(value);
                 return unit;
             }
             case 19: {
@@ -443,7 +443,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                     if (!(rate > 1000.0d)) {
                         // refreshInterval is set even when no config is being edited.
                         tutorialViewModel.refreshInterval = rate;
-                        SmartActionsState smartActionsState = tutorialViewModel.controller;
+                        ViewModelOwner smartActionsState = tutorialViewModel.controller;
                         DecodedImage decodedImage = (DecodedImage) smartActionsState.edited.getConfig();
                         if (decodedImage != null) {
                             smartActionsState.updateConfig(DecodedImage.copy$default(decodedImage, null, null, null, 0, false, 0, null, 0, null, rate, 1023));
@@ -457,7 +457,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                 rateUnit.getClass();
                 TutorialViewModel tutorialViewModel = (TutorialViewModel) receiver;
                 tutorialViewModel.getClass();
-                MutableStateFlow headerTitle = tutorialViewModel.headerTitle;
+                StateFlowImpl headerTitle = (StateFlowImpl) tutorialViewModel.headerTitle;
                 headerTitle.getClass();
                 headerTitle.updateState(null, rateUnit);
                 return unit;
@@ -467,7 +467,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                 bounds.getClass();
                 TutorialViewModel tutorialViewModel = (TutorialViewModel) receiver;
                 tutorialViewModel.getClass();
-                SmartActionsState smartActionsState = tutorialViewModel.controller;
+                ViewModelOwner smartActionsState = tutorialViewModel.controller;
                 DecodedImage decodedImage = (DecodedImage) smartActionsState.edited.getConfig();
                 if (decodedImage != null) {
                     Rect area = decodedImage.area;
@@ -483,10 +483,10 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 26: {
                 DropdownItem item = (DropdownItem) argument;
                 item.getClass();
-                IntentViewModel viewModel = (IntentViewModel) receiver;
+                StateOwner viewModel = (StateOwner) receiver;
                 viewModel.getClass();
                 SmartActionsState smartActionsState = viewModel.state;
-                IntentAction intentAction = (IntentAction) smartActionsState.edited.getAction();
+                ActionState intentAction = (ActionState) smartActionsState.edited.getAction();
                 if (intentAction != null) {
                     boolean checked;
                     // The enabled item gives true and the disabled item gives false. Anything else
@@ -500,39 +500,39 @@ public final class ActionHandler extends ActionBase implements Invokable {
                         }
                         checked = false;
                     }
-                    smartActionsState.updateAction(IntentAction.copy$default(intentAction, null, null, null, 0, null, checked, null, null, null, null, 991));
+                    smartActionsState.updateAction(ActionState.copy$default(intentAction, null, null, null, 0, null, checked, null, null, null, null, 991));
                 }
                 return unit;
             }
             case 27: {
                 String value = (String) argument;
                 value.getClass();
-                ((IntentViewModel) receiver).setIntentAction(value);
+                ((StateOwner) receiver).setIntentAction(value);
                 return unit;
             }
             case 28: {
                 String value = (String) argument;
                 value.getClass();
-                IntentViewModel viewModel = (IntentViewModel) receiver;
+                StateOwner viewModel = (StateOwner) receiver;
                 viewModel.getClass();
                 SmartActionsState smartActionsState = viewModel.state;
-                IntentAction intentAction = (IntentAction) smartActionsState.edited.getAction();
+                ActionState intentAction = (ActionState) smartActionsState.edited.getAction();
                 if (intentAction != null) {
-                    smartActionsState.updateAction(IntentAction.copy$default(intentAction, null, null, value, 0, null, false, null, null, null, null, 1019));
+                    smartActionsState.updateAction(ActionState.copy$default(intentAction, null, null, value, 0, null, false, null, null, null, null, 1019));
                 }
                 return unit;
             }
             default: {
                 ComponentName componentName = (ComponentName) argument;
                 componentName.getClass();
-                IntentViewModel viewModel = (IntentViewModel) receiver;
+                StateOwner viewModel = (StateOwner) receiver;
                 viewModel.getClass();
                 SmartActionsState smartActionsState = viewModel.state;
-                IntentAction intentAction = (IntentAction) smartActionsState.edited.getAction();
+                ActionState intentAction = (ActionState) smartActionsState.edited.getAction();
                 if (intentAction != null) {
                     // Picking a component puts the MAIN action string, the component and a fixed
                     // flags value into the copy together.
-                    smartActionsState.updateAction(IntentAction.copy$default(intentAction, null, null, null, 0, null, false, "android.intent.action.MAIN", componentName, 335544320, null, 543));
+                    smartActionsState.updateAction(ActionState.copy$default(intentAction, null, null, null, 0, null, false, "android.intent.action.MAIN", componentName, 335544320, null, 543));
                 }
                 return unit;
             }

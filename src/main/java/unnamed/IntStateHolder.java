@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntStateHolder implements IntValued, TutorialHolder {
+public final class IntStateHolder implements IntValued, TutorialHolder, IntCounter {
     public final eu4 state;
 
     public IntStateHolder(int initialValue) {
@@ -23,6 +23,18 @@ public final class IntStateHolder implements IntValued, TutorialHolder {
 
     /** setValue under the name another dialect calls. */
     public final void setIntValue(int value) {
+        setValue(value);
+    }
+
+    /** getIntValue under IntCounter's name. */
+    @Override
+    public final int get() {
+        return getIntValue();
+    }
+
+    /** setValue under IntCounter's name. */
+    @Override
+    public final void set(int value) {
         setValue(value);
     }
 }

@@ -104,4 +104,7 @@ public final class MaterialUiKt {
 
     /** collectionSizeOrDefault under the name one dialect calls. */
     public static int k(Iterable iterable, int defaultSize) { return CollectionUtils.sizeOrDefault(iterable, defaultSize); }
+
+    /** throwIndexOverflow under the name the split editor's reindexing calls. */
+    public static void cornerSmallShape() { throwIndexOverflow(); }
 }
