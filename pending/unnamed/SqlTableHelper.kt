@@ -456,7 +456,7 @@ class SqlTableHelper : OperationRecorder, ValueSource<Any?>, ValueStream {
         (handle as OpCodeBuffer).add(count)
     }
 
-    override suspend fun collect(collector: ValueCollector) {
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
         when (kind.toInt()) {
             15 -> {
                 val stream = handle as HotStream
