@@ -193,6 +193,7 @@ class DetectionOverlayMapper(
         }
 
         // Moves the handle that was dragged to the new position, or returns null when the gesture does not match the item
+        @JvmStatic
         fun remapTapResult(tap: BriefHandleMove, item: ContentItem?): ContentItem? {
             val position = tap.position
             val gesture = tap.gesture
@@ -249,6 +250,10 @@ class DetectionOverlayMapper(
             }
             return null
         }
+
+        /** hasMultipleResults under the name SuspendStepDispatcher (step 19) calls. */
+        @Suppress("UNCHECKED_CAST")
+        fun evaluate(items: List<Any?>): Boolean = hasMultipleResults(items as List<ContentItem>)
 
         fun hasMultipleResults(items: List<ContentItem>): Boolean {
             // Two or more drawable items are needed. Items that toOverlayItem maps to null don't

@@ -20,7 +20,7 @@ public final class TypedDefaultFactory implements ym2 {
     		case 1:
     			return new yl(SecondEntrySerializer.INSTANCE);
     		case 24:
-    			IntentExtraType[] extraTypes = IntentExtraType.values();
+    			ExtraType[] extraTypes = ExtraType.values();
                 extraTypes.getClass();
     			return new q32("io.github.sampledev.macrion.core.database.entity.IntentExtraType", extraTypes);
     		

@@ -64,6 +64,10 @@ public final class EmptyContext implements br0 {
     public static final HorizontalAlignmentImpl CENTER_HORIZONTALLY = yy.y;
     public static final HorizontalAlignmentImpl alignCenterHorizontally = yy.y;
     public static final HorizontalAlignmentImpl centerHorizontally = yy.y;
+    /** A row's children centred vertically, as the app info row names it. */
+    public static final VerticalAlignmentImpl ROW_ALIGNMENT = yy.v;
+    /** A column's children at the start, its default, as the app info column names it. */
+    public static final HorizontalAlignmentImpl COLUMN_ALIGNMENT = yy.x;
 
     public static final CoroutineExceptionHandler.Key exceptionHandlerKey = CoroutineExceptionHandler.Key;
 

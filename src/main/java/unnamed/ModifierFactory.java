@@ -31,4 +31,5 @@ public final class ModifierFactory {
 
     /** The empty modifier (Modifier's companion) under the name the event dialog's rows start from. */
     public static final EmptyModifier companion = EmptyModifier.INSTANCE;
+    public static final EmptyModifier NONE = EmptyModifier.INSTANCE;
 }

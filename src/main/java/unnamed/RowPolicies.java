@@ -20,4 +20,9 @@ public final class RowPolicies {
     public static final RowColumnMeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
+
+    /** The column policy under the same name, as the app info column calls it. */
+    public static final RowColumnMeasurePolicy of(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return RowColumnMeasurePolicy.column(arrangement, alignment);
+    }
 }

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.EnumSerializer;
+
+/**
+ * kotlinx's EnumSerializer under its short name: an enum written as the name of its constant,
+ * under the serial name given (the enum's full class name).
+ */
+public final class q32 implements KSerializer<Enum> {
+    private final EnumSerializer serializer;
+
+    public q32(String serialName, Enum[] values) {
+        this.serializer = new EnumSerializer(serialName, values);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return this.serializer.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Enum value) {
+        this.serializer.serialize(encoder, value);
+    }
+
+    @Override
+    public Enum deserialize(Decoder decoder) {
+        return (Enum) this.serializer.deserialize(decoder);
+    }
+}
