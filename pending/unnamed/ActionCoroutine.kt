@@ -13,7 +13,14 @@ import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.L
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.jvm.internal.Intrinsics
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.lr0 as CoroutineSingletons
 
 /**
  * Several suspend lambdas sharing one class. [kind] selects the body that runs; [first] to [fourth]
@@ -71,7 +78,7 @@ class ActionCoroutine : SuspendLambda, Function2 {
                 val item = (value as ValueWrapper).value
                 // Kind 9 expects value to be a ValueWrapper and keeps only its content in first,
                 // as create does. Any other value fails the cast.
-                val coroutine = ActionCoroutine(9.toByte(), completion as Continuation?, third as ObjectRef?, fourth as FlowCollector?)
+                val coroutine = ActionCoroutine(9.toByte(), completion as Continuation?, third as ObjectRef?, fourth as FlowCollector<Any?>?)
                 coroutine.first = item
                 return coroutine.invokeSuspend(unit)
             }
@@ -125,7 +132,7 @@ class ActionCoroutine : SuspendLambda, Function2 {
                 return coroutine
             }
             9 -> {
-                val coroutine = ActionCoroutine(9.toByte(), completion, third as ObjectRef?, fourth as FlowCollector?)
+                val coroutine = ActionCoroutine(9.toByte(), completion, third as ObjectRef?, fourth as FlowCollector<Any?>?)
                 coroutine.first = (value as ValueWrapper).value
                 return coroutine
             }
@@ -456,7 +463,7 @@ class ActionCoroutine : SuspendLambda, Function2 {
                     if (!failed) {
                         ref.element = item
                     }
-                    val collector = fourth as FlowCollector
+                    val collector = fourth as FlowCollector<Any?>
                     if (!failed) {
                         return unit
                     }
