@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A layout orientation under its short name: see {@link Orientation}, its only kind. */
+public interface lp4 {
+    Orientation Vertical = Orientation.Vertical;
+    Orientation Horizontal = Orientation.Horizontal;
+}
