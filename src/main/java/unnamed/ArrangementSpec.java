@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A two-way converter between a value and the animation vector it animates as: convertToVector
  * and convertFromVector.
  */
-public final class ArrangementSpec {
+public class ArrangementSpec {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An animation vector of 2 floats.
  */
-public final class Vector22 extends FloatSource {
+public class Vector22 extends FloatSource {
 
     public float v1;
 
