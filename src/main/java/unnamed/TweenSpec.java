@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An animation that runs durationMillis after delayMillis, its fraction shaped by easing. */
-public final class TweenSpec {
+public final class TweenSpec implements xe2 {
     public final int durationMillis;
     public final int delayMillis;
     public final sz1 easing;

@@ -9,4 +9,22 @@ public final class b41 {
     public static ScopeRef B(BaseStateFlow viewModel) {
         return Animation.viewModelScope(viewModel);
     }
+
+    /**
+     * spring(dampingRatio, stiffness, visibilityThreshold); each set bit of defaults takes that
+     * argument's default instead: 1 no bounce (1), 2 medium stiffness (1500), 4 no threshold.
+     */
+    public static ye6 M(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ye6((defaults & 1) != 0 ? ye6.DAMPING_RATIO_NO_BOUNCY : dampingRatio,
+                (defaults & 2) != 0 ? ye6.STIFFNESS_MEDIUM : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /**
+     * tween(durationMillis, delayMillis, easing) with the delay left at 0 (the callers' defaults
+     * always hold bit 2); bit 4 of defaults takes the fast-out-slow-in easing.
+     */
+    public static TweenSpec P(int durationMillis, int defaults, sz1 easing) {
+        return new TweenSpec(durationMillis, 0, (defaults & 4) != 0 ? AnimationSpecs.FAST_OUT_SLOW_IN : easing);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * and the distance under which the animated value counts as arrived (visibilityThreshold, null for
  * the type's own). The one-argument form keeps the default spring, no bounce and medium stiffness.
  */
-public class ye6 {
+public class ye6 implements xe2 {
     public static final float DAMPING_RATIO_NO_BOUNCY = 1.0f;
     public static final float STIFFNESS_MEDIUM = 1500.0f;
 
