@@ -221,7 +221,7 @@ class ActionCoroutine : SuspendLambda, Function2 {
                 // is the one that receives the final value.
                 val listenerState: State = fourth as MutableState
                 AnimateAsState.defaultAnimation
-                val listener = listenerState.getValue() as Function1?
+                val listener = listenerState.getValue() as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.currentValue())
                 }
