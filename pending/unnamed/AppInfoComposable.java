@@ -150,7 +150,7 @@ public final class AppInfoComposable implements mn2 {
             title.getClass();
             ut6.b(title, SnapPositioner.paddingRange(empty, 16.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TextTheme)composer.j(TextThemeKeys.KEY)).style, composer, 48, 0, 131068);
             AndroidHelpers.Spacer(composer, ModifierFactory.padding(empty, 8.0F));
-            SizeSpec contentPadding = SnapPositioner.size(12.0F, 0.0F, 2);
+            js4 contentPadding = SnapPositioner.size(12.0F, 0.0F, 2);
             SpacingConfig spacing = new SpacingConfig(8.0F, true, new SpacingTarget((byte)2));
             // Non-short-circuit | means f and h are both always called, even when the first
             // already reports a change.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A length in density-independent pixels, boxed (NaN is the unspecified Dp). */
-public final class Dp {
+public class Dp {
     public final float value;
 
     public Dp(float value) {

@@ -116,4 +116,9 @@ public final class SnapPositioner {
 
     /** The plain rectangle under the name other callers read (va7.t). */
     public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
+
+    /** Padding values (horizontal at start and end, vertical at top and bottom) under the name the app info list calls: see {@link va7#i}. */
+    public static js4 size(float horizontal, float vertical, int defaults) {
+        return va7.i(horizontal, vertical, defaults);
+    }
 }

@@ -13,8 +13,9 @@ import kotlinx.serialization.internal.EnumSerializer;
 public final class q32 implements KSerializer<Enum> {
     private final EnumSerializer serializer;
 
-    public q32(String serialName, Enum[] values) {
-        this.serializer = new EnumSerializer(serialName, values);
+    /** values is the enum's constants (an Enum array at run time, whatever type the caller declares it as). */
+    public q32(String serialName, Object[] values) {
+        this.serializer = new EnumSerializer(serialName, (Enum[]) values);
     }
 
     @Override
