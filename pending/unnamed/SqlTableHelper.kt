@@ -689,11 +689,11 @@ class SqlTableHelper : OperationRecorder, ValueSource<Any?>, ValueStream {
         tableName = parent
     }
 
-    constructor(state: StateNode, parent: SqlTableHelper) {
+    constructor(state: ObservedValue, parent: SqlTableHelper) {
         kind = 19
         handle = state
         extra = parent
-        tableName = state.currentValue
+        tableName = state.value
     }
 
     constructor(first: Any?, second: Any?, third: Any?, kind: Byte) {
