@@ -128,4 +128,9 @@ public final class SnapPositioner {
     public static ContentPadding bottomContentPadding(float bottom, int mask) {
         return new ContentPadding(0.0f, 0.0f, 0.0f, (mask & 8) != 0 ? 0.0f : bottom);
     }
+
+    /** Padding values (horizontal at start and end, vertical at top and bottom) under the name the app info list calls: see {@link va7#i}. */
+    public static js4 size(float horizontal, float vertical, int defaults) {
+        return va7.i(horizontal, vertical, defaults);
+    }
 }
