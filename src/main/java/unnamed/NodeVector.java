@@ -24,4 +24,16 @@ public final class NodeVector {
         this.content[this.size] = null;
         return last;
     }
+
+    /** Takes the element at index out, moving the later ones down, and returns it. */
+    public final Object removeAt(int index) {
+        Object[] content = this.content;
+        Object removed = content[index];
+        if (index != this.size - 1) {
+            System.arraycopy(content, index + 1, content, index, this.size - index - 1);
+        }
+        this.size--;
+        content[this.size] = null;
+        return removed;
+    }
 }

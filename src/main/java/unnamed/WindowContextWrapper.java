@@ -18,6 +18,7 @@ public final class WindowContextWrapper extends ContextWrapper {
         windowContext.getClass();
         this.windowContext = windowContext;
         this.items = items;
+        this.themes = items;
     }
 
     @Override
@@ -34,4 +35,7 @@ public final class WindowContextWrapper extends ContextWrapper {
         }
         return service;
     }
+
+    /** items under the name another dialect reads: the theme resources applied on the way to this context. */
+    public final ArrayList themes;
 }
