@@ -28,4 +28,7 @@ public final class ComposerRunner {
     public static final RectangleShape SHAPE = RectangleShape.INSTANCE;
     public static final RectangleShape DIALOG_SHAPE = RectangleShape.INSTANCE;
     public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
+
+    /** The rectangle under the name the activities' surfaces read. */
+    public static final RectangleShape DEFAULT_SHAPE = RectangleShape.INSTANCE;
 }
