@@ -9,6 +9,7 @@ public final class ClassIdentifier implements ContextChain {
 
     public ClassIdentifier(String fqName) {
         this.fqName = fqName;
+        this.raw = new RawQualifiedName(fqName);
     }
 
     public String asString() {
@@ -48,4 +49,7 @@ public final class ClassIdentifier implements ContextChain {
     public ClassIdentifier plus(Context2 name) {
         return new ClassIdentifier(isRoot() ? name.asString() : fqName + "." + name.asString());
     }
+
+    /** The same name as plain text (FqNameUnsafe), as another dialect reads it. */
+    public final RawQualifiedName raw;
 }

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A qualified name as plain text (kotlin-reflect's FqNameUnsafe): segments separated by dots,
+ * the root being the empty text.
+ */
+public final class RawQualifiedName {
+    public final String text;
+
+    public RawQualifiedName(String text) {
+        this.text = text;
+    }
+
+    /** The last segment: List for kotlin.collections.List. */
+    public final SimpleName shortName() {
+        return Context2.create(this.text.substring(this.text.lastIndexOf('.') + 1));
+    }
+
+    /** The same name as a {@link ClassIdentifier} (toSafe). */
+    public final ClassIdentifier qualifiedName() {
+        return new ClassIdentifier(this.text);
+    }
+
+    /** The segments of name in order: kotlin, collections, List; none for the root. */
+    public static List segments(RawQualifiedName name) {
+        ArrayList segments = new ArrayList();
+        if (name.text.isEmpty()) {
+            return segments;
+        }
+        for (String segment : name.text.split("\\.", -1)) {
+            segments.add(Context2.create(segment));
+        }
+        return segments;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof RawQualifiedName && this.text.equals(((RawQualifiedName) other).text);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.text.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return this.text.isEmpty() ? "<root>" : this.text;
+    }
+}
