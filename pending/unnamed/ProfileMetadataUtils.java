@@ -1777,7 +1777,7 @@ public abstract class ProfileMetadataUtils {
       }
    }
 
-   public static final void renderLandscapeLayout(SummaryState state, boolean visible, Invokable onToggle, Task onPrimary, Task onSecondary,
+   public static final void renderLandscapeLayout(TimingGameUiState state, boolean visible, Invokable onToggle, Task onPrimary, Task onSecondary,
          vo2 composer, int changed) {
       composer.X(-368425295);
       int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(visible) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128)
@@ -1864,7 +1864,7 @@ public abstract class ProfileMetadataUtils {
       }
    }
 
-   public static final void renderPortraitLayout(SummaryState state, boolean visible, Invokable onToggle, Task onPrimary, Task onSecondary,
+   public static final void renderPortraitLayout(TimingGameUiState state, boolean visible, Invokable onToggle, Task onPrimary, Task onSecondary,
          vo2 composer, int changed) {
       composer.X(1324976957);
       int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.g(visible) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128)
@@ -1988,7 +1988,7 @@ public abstract class ProfileMetadataUtils {
       int dirty = (composer.f(stateFlow) ? 4 : 2) | changed | (composer.g(visible) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128)
             | (composer.h(onPrimary) ? 2048 : 1024) | (composer.h(onSecondary) ? 16384 : 8192);
       if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-         SummaryState state = (SummaryState) FileSizeFormatter.n(stateFlow, composer, dirty & 0xe).getValue();
+         TimingGameUiState state = (TimingGameUiState) FileSizeFormatter.n(stateFlow, composer, dirty & 0xe).getValue();
          // With no state yet nothing is drawn. The scope still receives its update object before
          // the early return, because the code at the end is skipped.
          if (state == null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart blocks, by kind: 0 ProfileMetadataUtils.renderLandscapeLayout, 1 ProfileMetadataUtils.renderPortraitLayout: calls it again with the same arguments and the changed flags marked as forced. */
 public final class uw6 implements Function2 {
-    public final SummaryState state;
+    public final TimingGameUiState state;
     public final boolean visible;
     public final Invokable onToggle;
     public final Task onPrimary;
@@ -13,7 +13,7 @@ public final class uw6 implements Function2 {
     public final int changed;
     public final byte kind;
 
-    public uw6(SummaryState state, boolean visible, Invokable onToggle, Task onPrimary, Task onSecondary, int changed, byte kind) {
+    public uw6(TimingGameUiState state, boolean visible, Invokable onToggle, Task onPrimary, Task onSecondary, int changed, byte kind) {
         this.state = state;
         this.visible = visible;
         this.onToggle = onToggle;

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * StateFlow under the name the summary screens give the flow of their summary state (null until
- * it is loaded); they collect it as compose state.
+ * StateFlow under the name the timing game screen gives the flow of the game's state (a
+ * {@link TimingGameUiState}, null until there is one); it collects it as compose state.
  */
 public interface NodeFactoryHolder extends ni6 {
     @Override

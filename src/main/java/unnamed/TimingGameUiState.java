@@ -19,6 +19,11 @@ public final class TimingGameUiState {
         this.clickCount = clickCount;
         this.cumulativeTimeDiffMs = cumulativeTimeDiffMs;
         this.lastTimeDiffMs = lastTimeDiffMs;
+        this.a = isStarted;
+        this.b = isWon;
+        this.c = clickCount;
+        this.d = cumulativeTimeDiffMs;
+        this.e = lastTimeDiffMs;
     }
 
     @Override
@@ -53,4 +58,11 @@ public final class TimingGameUiState {
                 + ", targetClickCount=5, targetTotalDiffMs=100, cumulativeTimeDiffMs=" + this.cumulativeTimeDiffMs + ", lastTimeDiffMs=" + this.lastTimeDiffMs
                 + ")";
     }
+
+    /** The five fields in order under the names the timing game screen reads (it calls the state SummaryState). */
+    public final boolean a;
+    public final Boolean b;
+    public final int c;
+    public final long d;
+    public final long e;
 }
