@@ -9,6 +9,7 @@ public final class DownloadProgress extends ItemStatus {
    public DownloadProgress(int progress) {
       super((byte)12);
       this.progress = progress;
+      this.c = progress;
    }
 
    /**
@@ -40,4 +41,7 @@ public final class DownloadProgress extends ItemStatus {
       String text = Hashing.concat("Downloading(progress=", this.progress, ")");
       return text;
    }
+
+   /** progress under the name the list item model reads. */
+   public final int c;
 }
