@@ -4,6 +4,7 @@ package unnamed;
 public final class bd0 extends ColorValue {
     public bd0(long value) {
         super(value);
+        this.a = value;
     }
 
     /** The color with its alpha replaced: Color.copy(alpha). */
@@ -18,4 +19,7 @@ public final class bd0 extends ColorValue {
 
     /** Stability marker the compiler reads; 0 means stable. */
     public static final int h = 0;
+
+    /** The packed color value under the name this dialect reads. */
+    public final long a;
 }
