@@ -52,4 +52,71 @@ public final class Arrangements {
             current += sizes[index];
         }
     }
+
+    /** Children together in the middle of a row or column (the same for both axes). */
+    public static final HorizontalVerticalArrangement CENTER = new HorizontalVerticalArrangement("Arrangement#Center") {
+        @Override
+        void place(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+            int consumed = 0;
+            for (int size : sizes) {
+                consumed += size;
+            }
+            float current = (totalSize - consumed) / 2.0f;
+            for (int step = 0; step < sizes.length; step++) {
+                int index = reverse ? sizes.length - 1 - step : step;
+                outPositions[index] = Math.round(current);
+                current += sizes[index];
+            }
+        }
+    };
+
+    /** Children with equal room before the first, between each two and after the last. */
+    public static final HorizontalVerticalArrangement SPACE_EVENLY = new HorizontalVerticalArrangement("Arrangement#SpaceEvenly") {
+        @Override
+        void place(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+            int consumed = 0;
+            for (int size : sizes) {
+                consumed += size;
+            }
+            float gap = (float) (totalSize - consumed) / (sizes.length + 1);
+            float current = gap;
+            for (int step = 0; step < sizes.length; step++) {
+                int index = reverse ? sizes.length - 1 - step : step;
+                outPositions[index] = Math.round(current);
+                current += sizes[index] + gap;
+            }
+        }
+    };
+
+    /** An arrangement of both axes; in a right-to-left row it places the children from the last. */
+    public abstract static class HorizontalVerticalArrangement implements HorizontalArrangement, VerticalArrangement {
+        private final String name;
+
+        HorizontalVerticalArrangement(String name) {
+            this.name = name;
+        }
+
+        abstract void place(int totalSize, int[] sizes, int[] outPositions, boolean reverse);
+
+        /** No fixed space between children: it follows from the room left. */
+        @Override
+        public float getSpacing() {
+            return 0.0f;
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            place(totalSize, sizes, outPositions, layoutDirection != LayoutDirection.Ltr);
+        }
+
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+            place(totalSize, sizes, outPositions, false);
+        }
+
+        @Override
+        public String toString() {
+            return this.name;
+        }
+    }
 }

@@ -18,4 +18,7 @@ public final class bd0 extends ColorValue {
 
     /** Stability marker the compiler reads; 0 means stable. */
     public static final int h = 0;
+
+    /** The packed color, under the short name the color picker reads. */
+    public final long a = this.value;
 }

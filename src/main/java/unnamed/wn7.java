@@ -13,4 +13,8 @@ public final class wn7 {
 
     /** The top arrangement under the name one dialect reads for its columns (as Delay.columnArrangement). */
     public static final rl columnArrangement = (rl) Arrangements.TOP;
+
+    /** Arrangement.Center and Arrangement.SpaceEvenly under their short names (the fields after a start, b end, c top, d bottom). */
+    public static final HorizontalArrangement e = Arrangements.CENTER;
+    public static final HorizontalArrangement f = Arrangements.SPACE_EVENLY;
 }
