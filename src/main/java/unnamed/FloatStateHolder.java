@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state holding a float whose value reads back as a Float. */
-public class FloatStateHolder extends MutableState {
+public class FloatStateHolder extends MutableState implements MutableFloatState {
     public FloatStateHolder(float value) {
         super(value);
     }
