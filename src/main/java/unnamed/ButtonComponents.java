@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Button composables under the name one dialect calls. */
+public final class ButtonComponents {
+    private ButtonComponents() {
+    }
+
+    /** A text button, as Launcher's text buttons are: see {@link IconButtonKt#IconButton}. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, vo2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+}
