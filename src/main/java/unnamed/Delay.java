@@ -31,4 +31,7 @@ public final class Delay {
 
     /** A column's default arrangement, Arrangement.Top. */
     public static final rl columnArrangement = (rl) Arrangements.TOP;
+
+    /** Arrangement.Center under the name one dialect reads for its columns. */
+    public static final Arrangements.HorizontalVerticalArrangement centerArrangement = Arrangements.CENTER;
 }
