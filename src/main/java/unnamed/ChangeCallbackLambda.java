@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A checkbox's checked-change callback as one dialect builds it (kind 11): the state takes the checked value. */
+public final class ChangeCallbackLambda implements InteractionSource {
+    public final pe4 state;
+    public final byte kind;
+
+    public ChangeCallbackLambda(pe4 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object checked) {
+        this.state.setValue(checked);
+        return hd7.a;
+    }
+}
