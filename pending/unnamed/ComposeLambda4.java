@@ -50,7 +50,7 @@ public final class ComposeLambda4 implements ln2 {
                 vo2 composer2 = (vo2) composer;
                 // The plain forwarding cases ignore changed and pass wm1.L(1) instead. Cases 11,
                 // 14, 16, 20, 23, 24, 25 and 28 pass wm1.L(9).
-                screen.Section(section, composer2, wm1.L(1));
+                screen.Section(section, (UiComposer) composer2, wm1.L(1));
                 return hd7.a;
             }
             case 1: {
