@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The play-sound action's settings screen: a top bar, the action's name field bound to its
+ * {@link NameEditor}, and the sound selector whose button opens the sound selection dialog.
+ */
+public interface SoundSettingsScreen {
+    Context requireContext();
+
+    /** The editor the name field writes to. */
+    NameEditor getNameEditor();
+
+    /** Opens the dialog choosing the sound to play. */
+    void showSoundSelectionDialog();
+}
