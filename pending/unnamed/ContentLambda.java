@@ -53,7 +53,7 @@ public final class ContentLambda implements Function2 {
                     Object empty1 = ComposeEmpty.EMPTY;
 
                     if (invoke1 || obj1 == empty1) {
-                        task2 = new DispatchTask3(task0, context, action1, (byte) 0);
+                        task2 = new DispatchTask3(action1, task0, context, (byte) 0);
                         composer2.updateRemembered(task2);
                     }
                     else task2 = (Task) obj1;

@@ -163,4 +163,47 @@ public final class Launcher {
     public static void IconActionButton(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, vo2 composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /**
+     * The body of a permission's rationale dialog: its title, its message, then a row ending with
+     * the cancel button (onDismiss) and the confirm button (onConfirm).
+     */
+    public static void showDialog(int titleRes, int messageRes, Task onConfirm, Task onDismiss, Composer composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        startDialogLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0f));
+        ut6.b(StateFlowFactory.stringResource(titleRes, composer), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                typography.headline, composer, 0, 0, 0xF006);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
+        ut6.b(StateFlowFactory.stringResource(messageRes, composer), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                typography.body, composer, 0, 0, 0xF006);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
+        startDialogLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        Spacers.spacer(composer, yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        dialogButton(StateFlowFactory.stringResource(android.R.string.cancel, composer), onDismiss, typography, composer);
+        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
+        dialogButton(StateFlowFactory.stringResource(2131558591, composer), onConfirm, typography, composer);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /** A text that calls onClick when tapped, padded as a dialog's text button. */
+    private static void dialogButton(String label, Task onClick, Typography typography, Composer composer) {
+        startDialogLayout(composer, new BoxMeasurePolicy(yy.p, false),
+                PaddingModifiers.padding(x40.t(EmptyModifier.INSTANCE, true, null, null, onClick, 0), 12.0f, 8.0f));
+        ut6.b(label, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 0xF006);
+        composer.end(true);
+    }
+
+    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
+    private static void startDialogLayout(Composer composer, Object policy, w94 modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
+    }
 }
