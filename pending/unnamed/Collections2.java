@@ -607,12 +607,12 @@ public abstract class Collections2 {
                     // A trigger scenario admits only user-selected viewports with no condition id.
                     if (scenario instanceof TriggerEvent) {
                         Viewport viewport = (Viewport) item;
-                        if (viewport.mode != SelectionMode.USER_SELECTED || viewport.conditionId != null) {
+                        if (viewport.positionType != ClickConditionType.USER_SELECTED || viewport.conditionId != null) {
                             return false;
                         }
                     } else if (scenario instanceof ScreenEvent) {
                         Viewport viewport = (Viewport) item;
-                        if (viewport.mode == SelectionMode.ON_DETECTED_CONDITION) {
+                        if (viewport.positionType == ClickConditionType.ON_DETECTED_CONDITION) {
                             ScreenEvent screenEvent = (ScreenEvent) scenario;
                             // With detection type 1, an on-detected-condition viewport needs an
                             // enabled condition whose id equals its conditionId. An empty
@@ -2029,7 +2029,7 @@ public abstract class Collections2 {
         }
     }
 
-    public static final void drawDrawableIcon(DrawScope scope, Context2 icon, float radius, long shadowColor) {
+    public static final void drawDrawableIcon(DrawScope scope, DrawableProgress icon, float radius, long shadowColor) {
         float x = Float.intBitsToFloat((int) (scope.getSize() >> 32)) / 2.0F;
         float y = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
         long high = Float.floatToRawIntBits(x);

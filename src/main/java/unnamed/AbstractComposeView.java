@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * when {@link #createComposition} is called. The view composition strategy decides when the
  * composition is disposed of.
  */
-public abstract class AbstractComposeView extends ViewGroup {
+public abstract class AbstractComposeView extends ViewGroup implements HostView {
     public Composer composition;
     public ViewCompositionStrategy viewCompositionStrategy;
     public Function0 disposeViewCompositionStrategy;
@@ -45,6 +45,11 @@ public abstract class AbstractComposeView extends ViewGroup {
     /** Content under the name a restart block calls. */
     public final void renderContent(int changed, Composer composer) {
         Content(changed, composer);
+    }
+
+    /** renderContent for the callers that hold the composer as {@link vo2}. */
+    public void renderContent(int changed, vo2 composer) {
+        Content(changed, (Composer) composer);
     }
 
     public boolean getShouldCreateCompositionOnAttachedToWindow() {

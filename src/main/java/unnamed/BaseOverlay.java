@@ -9,7 +9,7 @@ import android.view.ContextThemeWrapper;
  * lifecycle follows; a subclass builds, shows, hides and removes its windows in onCreate,
  * showOverlay, hideOverlay and destroyOverlay. The on* hooks are left to the overlays.
  */
-public abstract class BaseOverlay implements StyleProvider {
+public abstract class BaseOverlay implements StyleProvider, cq {
     /** The theme of the overlay's context; null keeps the context given to create. */
     public final Integer theme;
     /** The second argument every overlay is made with; nothing in the build reads it yet. */
@@ -171,6 +171,11 @@ public abstract class BaseOverlay implements StyleProvider {
         return getOverlayManager();
     }
 
+    /** The overlay manager under the name the event editor's pages show their dialogs through. */
+    public final OverlayManager getDialogs() {
+        return getOverlayManager();
+    }
+
     /** The overlay's themed context; there is none before create. */
     public final Context getContext() {
         Context current = this.context;
@@ -206,6 +211,11 @@ public abstract class BaseOverlay implements StyleProvider {
 
     /** getOverlayManager under the name one dialect calls: the stack new dialogs are pushed on. */
     public final OverlayManager getDialogStack() {
+        return getOverlayManager();
+    }
+
+    /** getOverlayManager under another dialect's name (the presenter the overlay's dialogs go to). */
+    public final OverlayManager p() {
         return getOverlayManager();
     }
 }

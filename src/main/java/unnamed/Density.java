@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts between dp and pixels: one dp is getDensity() pixels.
  */
-public interface Density extends h71 {
+public interface Density extends h71, DensityInfo {
     float getDensity();
 
     float getFontScale();
@@ -30,5 +30,10 @@ public interface Density extends h71 {
 
     default float toDp(int px) {
         return px / getDensity();
+    }
+
+    /** roundToPx under the obfuscated dialect's name. */
+    default int R(float dp) {
+        return roundToPx(dp);
     }
 }

@@ -15,6 +15,11 @@ public interface DrawScope extends Density {
         return getDrawContext().getSize();
     }
 
+    /** getSize under the name another dialect calls. */
+    default long size() {
+        return getSize();
+    }
+
     default long getCenter() {
         long size = getSize();
         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -37,6 +42,9 @@ public interface DrawScope extends Density {
     void drawPath(Image path, long color, float alpha, Object style);
 
     void drawImage(Path2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha);
+
+    /** An arc of the oval in the box at topLeft of size, from startAngle over sweepAngle degrees (0 at 3 o'clock, clockwise), not joined to the center. */
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style);
 
     /** Defaults: bit 1 radius (half the smaller side), bit 2 center (the middle), bit 4 style (fill). */
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {

@@ -13,41 +13,41 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class EmptyContext implements br0 {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
-    public static final NodeSetter SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter N = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter SCROLL_SETTER = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter SetMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter measurePolicySetter = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
-    public static final NodeSetter setPolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 SET_MEASURE_POLICY = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 N = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 SCROLL_SETTER = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 SetMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 measurePolicySetter = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 setMeasurePolicy = LayoutNode.SET_MEASURE_POLICY;
+    public static final SwitchFunction2 setPolicy = LayoutNode.SET_MEASURE_POLICY;
 
-    public static final NodeSetter SET_LOCALS = LayoutNode.SET_LOCALS;
-    public static final NodeSetter M = LayoutNode.SET_LOCALS;
-    public static final NodeSetter SET_LOCAL_MAP = LayoutNode.SET_LOCALS;
-    public static final NodeSetter LOCAL_MAP_SETTER = LayoutNode.SET_LOCALS;
-    public static final NodeSetter SetCompositionLocalMap = LayoutNode.SET_LOCALS;
-    public static final NodeSetter localsSetter = LayoutNode.SET_LOCALS;
-    public static final NodeSetter setLocalMap = LayoutNode.SET_LOCALS;
-    public static final NodeSetter setLocalValues = LayoutNode.SET_LOCALS;
-    public static final NodeSetter setLocals = LayoutNode.SET_LOCALS;
-    public static final NodeSetter setResolvedLocals = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 SET_LOCALS = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 M = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 SET_LOCAL_MAP = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 LOCAL_MAP_SETTER = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 SetCompositionLocalMap = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 localsSetter = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 setLocalMap = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 setLocalValues = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 setLocals = LayoutNode.SET_LOCALS;
+    public static final SwitchFunction2 setResolvedLocals = LayoutNode.SET_LOCALS;
 
-    public static final NodeSetter O = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter HASH_SETTER = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_COMPOSITE_KEY = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SET_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter SetCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter compositeKeyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter keyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 O = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 HASH_SETTER = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 SET_COMPOSITE_KEY = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 SET_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 SET_KEY_HASH = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 SetCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 compositeKeyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 keyHashSetter = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 setCompositeKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
+    public static final SwitchFunction2 setKeyHash = LayoutNode.SET_COMPOSITE_KEY_HASH;
 
-    public static final NodeSetter SET_MODIFIER = LayoutNode.SET_MODIFIER;
-    public static final NodeSetter L = LayoutNode.SET_MODIFIER;
-    public static final NodeSetter MERGED_SETTER = LayoutNode.SET_MODIFIER;
-    public static final NodeSetter modifierSetter = LayoutNode.SET_MODIFIER;
-    public static final NodeSetter setModifier = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 SET_MODIFIER = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 L = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 MERGED_SETTER = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 modifierSetter = LayoutNode.SET_MODIFIER;
+    public static final SwitchFunction2 setModifier = LayoutNode.SET_MODIFIER;
 
     public static final BiasAlignment TOP_START = yy.l;
     public static final BiasAlignment topStart = yy.l;
@@ -64,6 +64,10 @@ public final class EmptyContext implements br0 {
     public static final HorizontalAlignmentImpl CENTER_HORIZONTALLY = yy.y;
     public static final HorizontalAlignmentImpl alignCenterHorizontally = yy.y;
     public static final HorizontalAlignmentImpl centerHorizontally = yy.y;
+    /** A row's children centred vertically, as the app info row names it. */
+    public static final VerticalAlignmentImpl ROW_ALIGNMENT = yy.v;
+    /** A column's children at the start, its default, as the app info column names it. */
+    public static final HorizontalAlignmentImpl COLUMN_ALIGNMENT = yy.x;
 
     public static final CoroutineExceptionHandler.Key exceptionHandlerKey = CoroutineExceptionHandler.Key;
 
@@ -99,4 +103,10 @@ public final class EmptyContext implements br0 {
     public String toString() {
         return "EmptyCoroutineContext";
     }
+
+    /** The alignments the timing settings dialog lays its column, box and rows with: Start, TopStart, CenterVertically. */
+    public static final HorizontalAlignmentImpl columnAlignment = yy.x;
+    public static final BiasAlignment boxAlignment = yy.l;
+    public static final RowAlignment entryRowAlignment = yy.v;
+    public static final RowAlignment toolbarAlignment = yy.v;
 }

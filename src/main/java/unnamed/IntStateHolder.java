@@ -21,6 +21,11 @@ public final class IntStateHolder implements IntValued, TutorialHolder, IntCount
         this.state.setValue(new IntStateValue(value));
     }
 
+    /** setValue under the name another dialect calls. */
+    public final void setIntValue(int value) {
+        setValue(value);
+    }
+
     /** getIntValue under IntCounter's name. */
     @Override
     public final int get() {

@@ -114,4 +114,17 @@ public class StyleSpec {
             observer.onStateChanged(this.owner, event);
         }
     }
+
+    /** removeObserver under another dialect's name. */
+    public void f(EventObserver observer) {
+        removeObserver(observer);
+    }
+
+    /**
+     * removeObserver under the name LifecycleObserverWrapper calls: its observers take themselves
+     * off the lifecycle once the one event they wait for has come.
+     */
+    public void register(EventObserver observer) {
+        removeObserver(observer);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * {@link SmartActionsState} as the view models of other dialects name it: stateFlow (also read
- * as flow, and through edited by the kind of item) holds the item being edited, null while
+ * as flow, itemState and selected, and through edited by the kind of item) holds the item being edited, null while
  * nothing is edited, and an editor changes a field by publishing a changed copy (update, also
  * publish, updateState, setValue, and updateAction, updateExtra, updateConfig by the kind).
  */
@@ -10,6 +10,8 @@ public abstract class ViewModelOwner {
     public final pi6 stateFlow = new pi6(null);
     public final pi6 flow = this.stateFlow;
     public final EditedItemView edited = new EditedItemView(this.stateFlow);
+    public final pi6 itemState = this.stateFlow;
+    public final pi6 selected = this.stateFlow;
 
     /** The changed copy replaces the edited item. */
     public final void update(Object item) {

@@ -100,6 +100,11 @@ public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, 
         return getValue();
     }
 
+    /** The value under the short name the pause dialog's callbacks read it by. */
+    public Object b() {
+        return getValue();
+    }
+
     /** i under the name StateFlowImpl's callers use. */
     @Override
     public boolean updateState(Object expected, Object update) {
