@@ -5,5 +5,5 @@ package unnamed;
  * header ({@link GroupHeader}), an event in a folder (GroupEntry) or a folder's end
  * ({@link GroupFooter}).
  */
-public interface GroupListItem {
+public interface GroupListItem extends FolderListItem {
 }
