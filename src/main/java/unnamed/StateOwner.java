@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.ComponentName;
+
 import io.github.beltevio.macrion.R;
 
 /**
@@ -34,5 +36,39 @@ public class StateOwner extends BaseStateFlow {
         if (edited instanceof ActionState) {
             this.state.updateAction(ActionState.copy$default((ActionState) edited, null, null, null, 0, null, false, action, null, null, null, 959));
         }
+    }
+
+    /** setValue under the name the flags screen's callback binds. */
+    public final void setIntentFlags(Integer flags) {
+        setValue(flags);
+    }
+
+    /** Sets the component the edited intent targets (a copy of it); nothing changes while no action is edited. Mask 895 keeps all but the component. */
+    public final void setComponentName(ComponentName componentName) {
+        ActionState action = (ActionState) this.state.stateFlow.getValue();
+        if (action != null) {
+            this.state.update(ActionState.copy$default(action, null, null, null, 0, null, false, null, componentName.clone(), null, null, 895));
+        }
+    }
+
+    /**
+     * Sends the edited intent as a broadcast (enabledItem) or starts an activity with it
+     * (disabledItem); any other entry, or no edited intent action, changes nothing. Mask 991
+     * keeps all but the broadcast flag.
+     */
+    public final void setSendingType(DropdownItem item) {
+        ContentItem edited = this.state.edited.getAction();
+        if (!(edited instanceof ActionState)) {
+            return;
+        }
+        boolean broadcast;
+        if (item.equals(this.enabledItem)) {
+            broadcast = true;
+        } else if (item.equals(this.disabledItem)) {
+            broadcast = false;
+        } else {
+            return;
+        }
+        this.state.updateAction(ActionState.copy$default((ActionState) edited, null, null, null, 0, null, broadcast, null, null, null, null, 991));
     }
 }
