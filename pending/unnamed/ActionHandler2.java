@@ -935,7 +935,7 @@ public final class ActionHandler2 implements Invokable {
                 // point.
                 int sequenceLength = actionSequence.size();
                 ItemKeyProvider localOption = new ItemKeyProvider(localKey, actionSequence, ((byte) 19));
-                ContentTypeProvider cartProvider = new ContentTypeProvider(actionSequence, ((byte) 3));
+                ListItemProvider cartProvider = new ListItemProvider(actionSequence, ((byte) 3));
                 ItemContent rememberedValues = new ItemContent(actionSequence, invokable, localUpdates, ((byte) 0));
 
                 ComposableLambda2 rememberedAction = new ComposableLambda2(802480018, true, rememberedValues);

@@ -111,7 +111,7 @@ public final class ListItemProvider implements Invokable {
             // subclass reaches throwNoBranchMatched.
             FolderListItem item = (FolderListItem)items.get(((Number)position).intValue());
             if (item != null) {
-               if (item instanceof FolderHeaderItem) {
+               if (item instanceof GroupHeader) {
                   return "folder_header_item";
                }
 
