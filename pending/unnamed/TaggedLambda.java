@@ -43,7 +43,7 @@ public final class TaggedLambda implements Invokable {
                 KeySelector keySelector = new KeySelector((byte) 18);
                 int size = list.size();
                 IndexedKey key = new IndexedKey(keySelector, list, (byte) 1);
-                ContentTypeSelector contentType = new ContentTypeSelector(list, (byte) 24, false);
+                ListItemProvider contentType = new ListItemProvider(list, (byte) 24, false);
                 ItemContent content = new ItemContent(list, actions, (byte) 13);
                 scope.items(size, key, contentType, new oh0(802480018, true, content));
                 return hd7.a;
@@ -58,7 +58,7 @@ public final class TaggedLambda implements Invokable {
                 KeySelector keySelector = new KeySelector((byte) 20);
                 int size = list.size();
                 IndexedKey key = new IndexedKey(keySelector, list, (byte) 2);
-                ContentTypeSelector contentType = new ContentTypeSelector(list, (byte) 25, false);
+                ListItemProvider contentType = new ListItemProvider(list, (byte) 25, false);
                 ItemContent content = new ItemContent(list, actions, (byte) 14);
                 scope.items(size, key, contentType, new oh0(802480018, true, content));
 
@@ -220,7 +220,7 @@ public final class TaggedLambda implements Invokable {
 
                 int size = entries.size();
                 IndexedKey key = new IndexedKey(keySelector, entries, (byte) 10);
-                ContentTypeSelector contentType = new ContentTypeSelector(entries, (byte) 28, false);
+                ListItemProvider contentType = new ListItemProvider(entries, (byte) 28, false);
                 EntryRowContent row = new EntryRowContent(entries, content, actions, (byte) 2);
                 scope.items(size, key, contentType, new oh0(802480018, true, row));
 
