@@ -198,7 +198,7 @@ public final class LambdaDispatcher3 implements Function2 {
                             for (Object obj4 : items) {
                                 int i6 = i5 + 1;
                                 if (i5 < 0) {
-                                    MaterialUikt.cornerSmallShape();
+                                    MaterialUiKt.cornerSmallShape();
                                     throw null;
                                 }
                                 ProgressSource progressSource2 = (ProgressSource) obj4;
@@ -308,14 +308,14 @@ public final class LambdaDispatcher3 implements Function2 {
                     if (obj5 == null) {
                         collection = (Collection) set;
                     } else if (obj5 instanceof Set) {
-                        collection = MaterialUikt.cornerMediumShape(new Set[]{(Set) obj5, set});
+                        collection = MaterialUiKt.cornerMediumShape(new Set[]{(Set) obj5, set});
                     } else {
                         if (!(obj5 instanceof List)) {
                             Logger.error("Unexpected notification");
                             Diagnostics.fail();
                             return null;
                         }
-                        collection = CollectionSort.plus((Collection) obj5, MaterialUikt.fabIconScale(set));
+                        collection = CollectionSort.plus((Collection) obj5, MaterialUiKt.fabIconScale(set));
                     }
                     // retry from the start only if another thread replaced the pending value
                     while (!pending.compareAndSet(obj5, collection)) {

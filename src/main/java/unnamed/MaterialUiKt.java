@@ -107,4 +107,7 @@ public final class MaterialUiKt {
 
     /** throwIndexOverflow under the name the split editor's reindexing calls. */
     public static void cornerSmallShape() { throwIndexOverflow(); }
+
+    /** listOf(element) under the name the snapshot notification queue calls. */
+    public static List fabIconScale(Object element) { return listOf(element); }
 }
