@@ -76,6 +76,8 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
 
     /** The clickable a pointer went down on, until it goes up, drags or the gesture is cancelled. */
     private ClickableNode pressedClickable;
+    /** The slider a pointer went down on, which follows the pointer until it goes up. */
+    private SliderNode pressedSlider;
     /** The vertical scroller a pointer went down on, and whether the pointer is dragging it. */
     private VerticalScrollNode pressedScroll;
     private boolean dragging;
@@ -93,6 +95,14 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
         float y = event.getY();
         switch (event.getActionMasked()) {
             case android.view.MotionEvent.ACTION_DOWN:
+                this.pressedSlider = SliderNode.hitTest(this.root, event.getX(), y);
+                if (this.pressedSlider != null) {
+                    if (getParent() != null) {
+                        getParent().requestDisallowInterceptTouchEvent(true);
+                    }
+                    this.pressedSlider.press(event.getX() - this.pressedSlider.left());
+                    return true;
+                }
                 this.pressedClickable = ClickableNode.hitTest(this.root, event.getX(), y);
                 this.pressedScroll = (VerticalScrollNode) ClickableNode.findAt(this.root, event.getX(), y, node -> node instanceof VerticalScrollNode);
                 this.dragging = false;
@@ -100,6 +110,10 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
                 this.lastY = y;
                 return this.pressedClickable != null || this.pressedScroll != null;
             case android.view.MotionEvent.ACTION_MOVE:
+                if (this.pressedSlider != null) {
+                    this.pressedSlider.dragTo(event.getX() - this.pressedSlider.left());
+                    return true;
+                }
                 if (this.pressedScroll != null) {
                     if (!this.dragging && Math.abs(y - this.downY) > android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
                         this.dragging = true;
@@ -116,6 +130,10 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
                 }
                 return this.pressedClickable != null || this.pressedScroll != null;
             case android.view.MotionEvent.ACTION_UP: {
+                if (this.pressedSlider != null) {
+                    this.pressedSlider = null;
+                    return true;
+                }
                 ClickableNode pressed = this.pressedClickable;
                 boolean handled = pressed != null || this.pressedScroll != null;
                 this.pressedClickable = null;
@@ -127,6 +145,7 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
                 return handled;
             }
             case android.view.MotionEvent.ACTION_CANCEL:
+                this.pressedSlider = null;
                 this.pressedClickable = null;
                 this.pressedScroll = null;
                 this.dragging = false;
