@@ -139,7 +139,7 @@ public final class ComposableLambda implements Function2 {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             VerticalArrangement topArrangement = Delay.topArrangement;
-            Alignment alignStart = EmptyContext.alignStart;
+            HorizontalAlignment alignStart = EmptyContext.alignStart;
             MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
             // The key hash, the composition local map and the materialized modifier are read
             // before the node group opens. The setNodeProperty calls below then store them on the
@@ -252,7 +252,7 @@ public final class ComposableLambda implements Function2 {
         SwitchFunction2 setLocalMap = EmptyContext.setLocalMap;
         SwitchFunction2 setMeasurePolicy = EmptyContext.setMeasurePolicy;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            NodeFactory nodeFactory = LayoutNode.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNode.nodeFactory;
             // Three states are shown. A null list means loading and shows a centered progress
             // indicator. An empty list shows a message, and anything else shows the lazy list.
             // Each state opens a replace group with its own key, so switching states discards the
@@ -452,7 +452,7 @@ public final class ComposableLambda implements Function2 {
      */
     private final Object renderItemsList(ItemsState itemsState, MutableState itemsHolder, Composer composer, int n) {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            NodeFactory nodeFactory = LayoutNode.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNode.nodeFactory;
             Modifier2 fillWidth = SizeModifiers.fillMaxWidth;
             MeasurePolicy columnPolicy = Layouts.columnMeasurePolicy(Delay.topArrangement, EmptyContext.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -562,7 +562,7 @@ public final class ComposableLambda implements Function2 {
     private final Object renderSearchResults(SearchScreen searchScreen, MutableState mutableState, Composer composer, int n) {
         BoxAlignment alignCenter = EmptyContext.alignCenter;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            NodeFactory nodeFactory = LayoutNode.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNode.nodeFactory;
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Delay.topArrangement, EmptyContext.alignStart, composer, 0);
             int k = Long.hashCode(composer.compoundKeyHash);
             PersistentMap l = composer.currentCompositionLocalMap();
@@ -661,7 +661,7 @@ public final class ComposableLambda implements Function2 {
      */
     private final Object renderValueSources(MutableState mutableState, ValueSource valueSource, Composer composer, int n) {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            NodeFactory nodeFactory = LayoutNode.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNode.nodeFactory;
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Delay.topArrangement, EmptyContext.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
@@ -737,7 +737,7 @@ public final class ComposableLambda implements Function2 {
      */
     private final Object renderSettingsSources(MutableState mutableState, SettingsSource settingsSource, Composer composer, int n) {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            NodeFactory nodeFactory = LayoutNode.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNode.nodeFactory;
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(Delay.topArrangement, EmptyContext.alignStart, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
@@ -816,7 +816,7 @@ public final class ComposableLambda implements Function2 {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             VerticalArrangement arrangement = Delay.topArrangement;
-            Alignment alignment = EmptyContext.alignStart;
+            HorizontalAlignment alignment = EmptyContext.alignStart;
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int k = Long.hashCode(composer.compoundKeyHash);
             PersistentMap l = composer.currentCompositionLocalMap();
@@ -824,7 +824,7 @@ public final class ComposableLambda implements Function2 {
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory a = LayoutNode.nodeFactory;
+            LayoutNodeConstructor a = LayoutNode.nodeFactory;
             if (inserting) {
                 composer.createNode(a);
             } else {
@@ -911,14 +911,14 @@ public final class ComposableLambda implements Function2 {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             FillModifier fillWidth = SizeModifiers.fillMaxWidth;
             VerticalArrangement arrangement = Delay.topArrangement;
-            Alignment alignment = EmptyContext.alignStart;
+            HorizontalAlignment alignment = EmptyContext.alignStart;
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int k = Long.hashCode(composer.compoundKeyHash);
             PersistentMap l = composer.currentCompositionLocalMap();
             Modifier2 element = ModifierMerger.materializeModifier(composer, fillWidth);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            NodeFactory a = LayoutNode.nodeFactory;
+            LayoutNodeConstructor a = LayoutNode.nodeFactory;
             if (composer.inserting) {
                 composer.createNode(a);
             } else {
@@ -1016,7 +1016,7 @@ public final class ComposableLambda implements Function2 {
     private final Object renderReportSettings(List list, ReportSettingsFragment reportSettingsFragment, Composer composer, int n) {
         BoxAlignment alignCenter = EmptyContext.alignCenter;
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-            NodeFactory nodeFactory = LayoutNode.nodeFactory;
+            LayoutNodeConstructor nodeFactory = LayoutNode.nodeFactory;
             VerticalArrangement arrangement = Delay.topArrangement;
             MeasurePolicy measurePolicy = Layouts.columnMeasurePolicy(arrangement, EmptyContext.alignStart, composer, 0);
             int k = Long.hashCode(composer.compoundKeyHash);

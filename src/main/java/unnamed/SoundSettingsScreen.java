@@ -14,4 +14,10 @@ public interface SoundSettingsScreen {
 
     /** Opens the dialog choosing the sound to play. */
     void showSoundSelectionDialog();
+
+    /**
+     * The sound row: its label and the selected sound, whether that is the default sound, the
+     * button playing or stopping it (onSoundAction) and the one choosing another (onSelectSound).
+     */
+    void SoundSelector(int changed, Provider onSoundAction, Provider onSelectSound, Composer composer, String label, String selectedSound, boolean isDefault);
 }

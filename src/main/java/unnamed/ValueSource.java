@@ -7,4 +7,10 @@ public interface ValueSource<T> {
     static kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** The context the selection screen's strings come from. */
+    android.content.Context requireContext();
+
+    /** Ends the selection with the chosen values and closes the screen. */
+    void finishSelection();
 }
