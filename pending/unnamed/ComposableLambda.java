@@ -190,7 +190,7 @@ public final class ComposableLambda implements Function2 {
             String c = uiState.name;
             // A null name is shown as an empty field instead of being passed on as null.
             String name = c == null ? "" : c;
-            NameHolder nameHolder = externalActionScreen.getNameEditor();
+            ExternalActionViewModel nameHolder = externalActionScreen.getNameEditor();
             // The setter reference is rebuilt only when the name editor instance changes or the
             // slot is still empty. Otherwise the text field receives the same callback object on
             // each recomposition.

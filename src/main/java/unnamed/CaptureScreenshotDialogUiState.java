@@ -17,6 +17,7 @@ public final class CaptureScreenshotDialogUiState {
         this.folderUri = folderUri;
         this.folderName = folderName;
         this.canBeSaved = canBeSaved;
+        this.header = this.canBeSaved;
         this.nameError = nameError;
         this.hasUnsavedModifications = hasUnsavedModifications;
     }
@@ -78,4 +79,7 @@ public final class CaptureScreenshotDialogUiState {
         builder.append(")");
         return builder.toString();
     }
+
+    /** canBeSaved under the name the screen's top bar reads: whether its save button is enabled. */
+    public final boolean header;
 }

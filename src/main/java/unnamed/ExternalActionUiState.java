@@ -14,6 +14,7 @@ public final class ExternalActionUiState {
      */
     public ExternalActionUiState(boolean z, boolean z2, String str, boolean z3, String str2, boolean z4) {
         this.canBeSaved = z;
+        this.header = this.canBeSaved;
         this.hasUnsavedModifications = z2;
         this.name = str;
         this.nameError = z3;
@@ -56,4 +57,7 @@ public final class ExternalActionUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    /** canBeSaved under the name the screen's top bar reads: whether its save button is enabled. */
+    public final boolean header;
 }

@@ -20,4 +20,7 @@ public interface SoundSettingsScreen {
      * button playing or stopping it (onSoundAction) and the one choosing another (onSelectSound).
      */
     void SoundSelector(int changed, Provider onSoundAction, Provider onSelectSound, Composer composer, String label, String selectedSound, boolean isDefault);
+
+    /** The top bar, its save button enabled by saveEnabled. */
+    void Header(int changed, Composer composer, boolean saveEnabled);
 }
