@@ -19,6 +19,11 @@ public final class ScenarioConfigUiState {
         this.keepScreenOnChecked = z2;
         this.computeRateState = computeRateState;
         this.qualityUiState = qualityUiState;
+        this.topContent = str;
+        this.randomization = z;
+        this.keepScreenOn = z2;
+        this.middleContent = computeRateState;
+        this.bottomContent = qualityUiState;
     }
 
     public final boolean equals(Object obj) {
@@ -43,4 +48,15 @@ public final class ScenarioConfigUiState {
     public final String toString() {
         return "ScenarioConfigUiState(name=" + this.name + ", randomizeChecked=" + this.randomizeChecked + ", keepScreenOnChecked=" + this.keepScreenOnChecked + ", computeRateState=" + this.computeRateState + ", qualityUiState=" + this.qualityUiState + ")";
     }
+
+    /**
+     * The fields under the names the scenario settings screen reads, in the order it shows them:
+     * the name heading the form, the randomization and keep-screen-on switches, the detection
+     * rate section and the detection quality section.
+     */
+    public final String topContent;
+    public final boolean randomization;
+    public final boolean keepScreenOn;
+    public final ComputeRateState middleContent;
+    public final QualityUiState bottomContent;
 }
