@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Material's DropdownMenu. */
+public final class Menus {
+    private Menus() {
+    }
+
+    /**
+     * While expanded, the menu: a column of the content's items, 112 to 280 dp wide unless the
+     * modifier sizes it, with 8 dp above and below, on containerColor in shape, shown over what
+     * lies below the place it is composed (see {@link PopupMeasurePolicy}); nothing while
+     * collapsed. The items close it through onDismissRequest. Bits of defaults leave arguments at
+     * their default: 4 the modifier (none), 64 the shape (a rectangle), 128 the container color
+     * (the theme's surface container). The offset, scroll state, popup properties and elevation
+     * are not applied.
+     */
+    public static void DropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, w94 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, vo2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(expanded ? -1151542441 : -1151542442);
+        if (expanded) {
+            w94 sized = (defaults & 4) != 0 || modifier == null ? SizeModifiers.widthIn(EmptyModifier.INSTANCE, 112.0f, 280.0f) : modifier;
+            Object menuShape = (defaults & 64) != 0 || shape == null ? RectangleShape.INSTANCE : shape;
+            long color = (defaults & 128) != 0 ? ((ColorScheme) composer.consume(xe0.a)).surfaceContainer : containerColor;
+            startLayout(composer, PopupMeasurePolicy.INSTANCE, EmptyModifier.INSTANCE);
+            startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
+                    PaddingModifiers.padding(Dispatcher.background(sized, color, menuShape), 0.0f, 8.0f));
+            ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+            composer.end(true);
+            composer.end(true);
+        }
+        composer.end(false);
+    }
+
+    /** DropdownMenu under the name another dialect calls. */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, w94 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, Object content, vo2 composer, int changed, int defaults) {
+        DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer, changed, defaults);
+    }
+
+    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
+    private static void startLayout(vo2 composer, Object policy, w94 modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
+    }
+}
