@@ -206,4 +206,19 @@ public final class Launcher {
         Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
         Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
     }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) as one dialect names it: the
+     * content for targetState, in a box with modifier, keyed by the state so a new state composes
+     * its content anew. The fade is not run. Bit 2 of defaults leaves the modifier empty.
+     */
+    public static void animatedContent(Object targetState, w94 modifier, Object animationSpec, String label, Object content, vo2 composer,
+            int changed, int defaults) {
+        w94 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        startDialogLayout((Composer) composer, new BoxMeasurePolicy(yy.l, false), base);
+        composer.startMovableGroup(-1158021016, targetState);
+        ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, Integer.valueOf(0));
+        composer.endGroup();
+        composer.end(true);
+    }
 }

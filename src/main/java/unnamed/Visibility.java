@@ -28,4 +28,10 @@ public abstract class Visibility {
     public final String toString() {
         return getDisplayName();
     }
+
+    /** AnimatedVisibility under the name one dialect calls: see {@link AnimatedVisibilityHost}. */
+    public static void animatedVisibility(boolean visible, w94 modifier, Object enter, Object exit, String label, Object content, vo2 composer,
+            int changed) {
+        AnimatedVisibilityHost.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }
