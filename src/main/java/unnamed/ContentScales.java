@@ -1,8 +1,12 @@
 package unnamed;
 
-/** How a painter is scaled into its node: FIT keeps its aspect ratio, inside the node's area. */
+/**
+ * How a painter is scaled into its node: FIT keeps its aspect ratio, inside the node's area; CROP
+ * keeps it too, covering the whole area and cutting what lies outside.
+ */
 public final class ContentScales {
     public static final Object FIT = new Object();
+    public static final Object CROP = new Object();
 
     private ContentScales() {
     }
