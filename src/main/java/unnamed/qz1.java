@@ -32,4 +32,24 @@ public final class qz1 {
     public static gi2 Q(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return gi2.of(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context));
     }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): the content in a box
+     * with modifier, given the {@link DropdownBoxScope} its anchor and menu read. Bit 4 of defaults
+     * leaves the modifier empty.
+     */
+    public static void d(boolean expanded, in2 onExpandedChange, w94 modifier, Object content, vo2 composer, int changed, int defaults) {
+        w94 base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, new BoxMeasurePolicy(yy.l, false));
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, base));
+        ((kotlin.jvm.functions.Function3) content).invoke(new DropdownBoxScope(expanded, onExpandedChange), composer, Integer.valueOf(0));
+        composer.end(true);
+    }
 }
