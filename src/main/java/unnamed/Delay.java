@@ -34,4 +34,10 @@ public final class Delay {
 
     /** Arrangement.Center under the name one dialect reads for its columns. */
     public static final Arrangements.HorizontalVerticalArrangement centerArrangement = Arrangements.CENTER;
+
+    /** The name text field under the name one dialect calls: see {@link NameTextFields#NameTextField}. */
+    public static void NameTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError,
+            int maxLength, boolean readOnly, vo2 composer, int changed, int defaults) {
+        NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,16 @@ public final class wn7 {
     /** Arrangement.Center and Arrangement.SpaceEvenly under their short names (the fields after a start, b end, c top, d bottom). */
     public static final HorizontalArrangement e = Arrangements.CENTER;
     public static final HorizontalArrangement f = Arrangements.SPACE_EVENLY;
+
+    /** The name text field as the obfuscated dialect calls it: see {@link NameTextFields#NameTextField}. */
+    public static void p(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError, Integer maxLength,
+            boolean readOnly, vo2 composer, int changed, int defaults) {
+        NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, maxLength, readOnly, composer, changed, defaults);
+    }
+
+    /** The name text field where the dialect passes no modifier (its slot typed as a String). */
+    public static void p(String value, kotlin.jvm.functions.Function1 onValueChange, String label, String modifier, boolean isError, int maxLength,
+            boolean readOnly, vo2 composer, int changed, int defaults) {
+        NameTextFields.NameTextField(value, onValueChange, label, null, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
+    }
 }
