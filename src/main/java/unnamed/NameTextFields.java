@@ -50,7 +50,7 @@ public final class NameTextFields {
     }
 
     /** The dialog editing value: a single-line field of at most limit characters; its confirm button gives the text to onValueChange. */
-    private static void edit(Context context, String title, String value, Integer limit, Function1 onValueChange) {
+    static void edit(Context context, String title, String value, Integer limit, Function1 onValueChange) {
         if (context == null) {
             return;
         }
