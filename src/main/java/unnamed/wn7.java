@@ -29,4 +29,10 @@ public final class wn7 {
             boolean readOnly, vo2 composer, int changed, int defaults) {
         NameTextFields.NameTextField(value, onValueChange, label, null, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
     }
+
+    /** The name text field under another of the dialect's names: see {@link NameTextFields#NameTextField}. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError, int maxLength,
+            boolean readOnly, vo2 composer, int changed, int defaults) {
+        NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
+    }
 }
