@@ -51,4 +51,7 @@ public final class Dispatcher {
     public static void Card(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The confirm icon a top bar's confirm button draws: see {@link DialogButtonIcons#SAVE}. */
+    public static final ComposableBlock confirmIcon = DialogButtonIcons.SAVE;
 }
