@@ -12,14 +12,16 @@ public final class CardKt {
     /**
      * A surface in the theme's highest container color, clipped to shape (the theme's medium shape
      * unless one is given), holding content laid out as a column. Bits of defaults leave arguments
-     * at their default: 1 modifier (empty), 2 shape. The colors, elevation and border are taken but
-     * not applied, as Surface does not apply them.
+     * at their default: 1 modifier (empty), 2 shape. Given {@link CardColors}, the container takes
+     * their container color. The elevation and border are taken but not applied, as Surface does
+     * not apply them.
      */
     public static void Card(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer,
             int changed, int defaults) {
         w94 base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Object cardShape = (defaults & 2) != 0 || shape == null ? ((ShapeSet) composer.consume(o56.a)).mediumShape : shape;
-        long container = ((ColorScheme) composer.consume(xe0.a)).surfaceContainerHighest;
+        long container = colors instanceof CardColors ? ((CardColors) colors).containerColor
+                : ((ColorScheme) composer.consume(xe0.a)).surfaceContainerHighest;
         oh0 column = new oh0(-1173311283, false, (Function2) (nested, flags) -> {
             column(content, (vo2) nested);
             return Unit.INSTANCE;

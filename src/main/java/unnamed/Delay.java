@@ -40,4 +40,13 @@ public final class Delay {
             int maxLength, boolean readOnly, vo2 composer, int changed, int defaults) {
         NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
     }
+
+    /**
+     * CardDefaults.cardColors(containerColor, contentColor): bit 1 of defaults leaves the container
+     * at the theme's highest surface container, bit 2 the content color at onSurface.
+     */
+    public static CardColors cardColors(long containerColor, long contentColor, vo2 composer, int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        return new CardColors((defaults & 1) != 0 ? scheme.surfaceContainerHighest : containerColor, (defaults & 2) != 0 ? scheme.onSurface : contentColor);
+    }
 }
