@@ -46,4 +46,9 @@ public final class ModifierMerger {
     public static final AnyModifier resolve(Object composer, w94 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The filtered events list under the name one dialect calls: see {@link FilteredEventsList}. */
+    public static void filteredEventsList(java.util.List items, kotlin.jvm.functions.Function2 onFilteredChange, w94 modifier, vo2 composer, int changed) {
+        FilteredEventsList.filteredEventsList(items, onFilteredChange, modifier, composer, changed);
+    }
 }
