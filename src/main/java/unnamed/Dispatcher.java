@@ -54,4 +54,48 @@ public final class Dispatcher {
 
     /** The confirm icon a top bar's confirm button draws: see {@link DialogButtonIcons#SAVE}. */
     public static final ComposableBlock confirmIcon = DialogButtonIcons.SAVE;
+
+    /**
+     * A report list's loading state: a progress indicator in the middle of the space, in color
+     * (the theme's primary when 0).
+     */
+    public static void loadingState(long color, vo2 composer, int changed) {
+        startStateLayout(composer, new BoxMeasurePolicy(yy.p, false), SizeModifiers.fillMaxSize);
+        ProgressIndicatorKt.CircularProgressIndicator(null, color, 0.0f, 0L, 0, 0.0f, composer, 0, color == 0L ? 1 | 2 | 4 | 8 | 16 : 1 | 4 | 8 | 16);
+        composer.end(true);
+    }
+
+    /**
+     * A report list's message state: title above message, centred in the space. Bits of defaults
+     * leave arguments at their default: 4 the title color and 8 the message color (the theme's
+     * onSurface and onSurfaceVariant), 16 the modifier (filling the space).
+     */
+    public static void messageState(String title, String message, long titleColor, long messageColor, w94 modifier, vo2 composer, int changed,
+            int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        w94 base = (defaults & 16) != 0 || modifier == null ? SizeModifiers.fillMaxSize : modifier;
+        startStateLayout(composer, new BoxMeasurePolicy(yy.p, false), PaddingModifiers.padding(base, 24.0f));
+        startStateLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), EmptyModifier.INSTANCE);
+        ut6.b(title, null, (defaults & 4) != 0 ? scheme.onSurface : titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title,
+                composer, 0, 0, 0xF002);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+        ut6.b(message, null, (defaults & 8) != 0 ? scheme.onSurfaceVariant : messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                typography.body, composer, 0, 0, 0xF002);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
+    private static void startStateLayout(vo2 composer, Object policy, w94 modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
+    }
 }
