@@ -102,17 +102,10 @@ public final class SliderNode extends ModifierNode implements DrawModifierNode {
         return this.start + fraction * (this.end - this.start);
     }
 
-    /** The left edge of this node's area in the coordinates of the root layout node's parent. */
+    /** The left edge of this node's area (its layout node's content) in the root's coordinates. */
     public final float left() {
         LayoutNode node = this.layoutNode;
-        float x = (int) (node.getInnerOffset() >> 32);
-        for (LayoutNode current = node; current != null; current = current.parent) {
-            x += (int) (current.position >> 32);
-            if (current.parent != null) {
-                x += (int) (current.parent.getInnerOffset() >> 32);
-            }
-        }
-        return x;
+        return (int) (node.getPositionInRoot() >> 32) + (int) (node.getInnerOffset() >> 32);
     }
 
     /** The enabled slider under a pointer at (x, y), in the coordinates root is placed in; null when there is none. */
