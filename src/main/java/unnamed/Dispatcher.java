@@ -98,4 +98,23 @@ public final class Dispatcher {
         Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
         Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
     }
+
+    /**
+     * A dialog's top bar: the close button calling onBack, the title taking the room left, and,
+     * when there is an action, the confirm button calling it. Bit 4 of defaults leaves out the
+     * action.
+     */
+    public static void topBar(String title, ym2 onBack, ym2 onAction, vo2 composer, int changed, int defaults) {
+        ym2 action = (defaults & 4) != 0 ? null : onAction;
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        startStateLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
+        IconButtonKt.IconButton(onBack, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
+        startStateLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
+        ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        composer.end(true);
+        if (action != null) {
+            IconButtonKt.IconButton(action, null, true, null, null, null, DialogButtonIcons.SAVE, composer, 0, 6);
+        }
+        composer.end(true);
+    }
 }
