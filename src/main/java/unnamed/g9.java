@@ -79,4 +79,9 @@ public final class g9 {
         }
         return owner;
     }
+
+    /** A dialog's top bar as the obfuscated dialect calls it: see {@link Dispatcher#topBar}. */
+    public static void o(String title, ym2 onBack, ym2 onAction, vo2 composer, int changed, int defaults) {
+        Dispatcher.topBar(title, onBack, onAction, composer, changed, defaults);
+    }
 }
