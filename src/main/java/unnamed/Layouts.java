@@ -16,4 +16,9 @@ public final class Layouts {
     public static final RowColumnMeasurePolicy rememberBox(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.row(arrangement, alignment);
     }
+
+    /** A settings row with a switch under the name one dialect calls: see {@link SwitchRows#SwitchItem}. */
+    public static void SwitchItem(String title, String summary, boolean checked, Provider onCheckedChange, vo2 composer, int changed) {
+        SwitchRows.SwitchItem(title, summary, checked, onCheckedChange, composer, changed);
+    }
 }
