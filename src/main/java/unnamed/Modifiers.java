@@ -8,6 +8,8 @@ public final class Modifiers {
     public static final FillModifier FILL_MAX_SIZE = FillModifier.MAX_SIZE;
     /** fillMaxWidth. */
     public static final FillModifier ELEMENT = FillModifier.MAX_WIDTH;
+    /** fillMaxWidth, as the exposed dropdown's anchor takes it. */
+    public static final FillModifier DEFAULT = FillModifier.MAX_WIDTH;
 
     public static AnyModifier height(w94 modifier, float height) {
         return SizeModifiers.height(modifier, height);
