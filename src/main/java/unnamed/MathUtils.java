@@ -41,4 +41,10 @@ public final class MathUtils {
     public static double clampDouble(double value, double min, double max) {
         return clamp(value, min, max);
     }
+
+    /** The exposed dropdown menu box as one dialect calls it: see {@link qz1#d}. */
+    public static void Checkbox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, w94 modifier, Object content, vo2 composer,
+            int changed, int defaults) {
+        qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
 }

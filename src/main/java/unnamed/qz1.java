@@ -38,7 +38,7 @@ public final class qz1 {
      * with modifier, given the {@link DropdownBoxScope} its anchor and menu read. Bit 4 of defaults
      * leaves the modifier empty.
      */
-    public static void d(boolean expanded, in2 onExpandedChange, w94 modifier, Object content, vo2 composer, int changed, int defaults) {
+    public static void d(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, w94 modifier, Object content, vo2 composer, int changed, int defaults) {
         w94 base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         composer.startNode();
         if (composer.inserting) {
