@@ -156,6 +156,15 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
     public final n85 selectionStateProvider;
     public final n85 detectionBenchmarkProvider;
     public final n85 deviceInfoProvider;
+    /**
+     * The bindings under the names UseCaseFactory reads them by: the macro repository the receiver
+     * is given (binding55), the scenario repository (binding7, as {@link ComponentViewModels} makes
+     * the scenario list from it), the app preferences (binding4) and the permissions (binding14).
+     */
+    public final n85 macroRepositoryProvider;
+    public final n85 scenarioRepositoryProvider;
+    public final n85 appPreferencesProvider;
+    public final n85 permissionManagerProvider;
 
     /**
      * Creates every binding eagerly, in a non-numeric order (4, 6, 5, 9, 8, ...). Since this is
@@ -299,6 +308,11 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         this.selectionStateProvider = this.binding67;
         this.detectionBenchmarkProvider = this.binding69;
         this.deviceInfoProvider = this.binding70;
+        // The same bindings under the names UseCaseFactory reads.
+        this.macroRepositoryProvider = this.binding55;
+        this.scenarioRepositoryProvider = this.binding7;
+        this.appPreferencesProvider = this.binding4;
+        this.permissionManagerProvider = this.binding14;
     }
 
     /**
