@@ -8,6 +8,13 @@ public abstract class AppComponent implements bp2 {
     public final ApplicationContextModule app;
     public final AppComponent self = this;
 
+    /**
+     * The bindings under the names ProviderFactory3 reads them by, set by the component: the
+     * preferences store (binding4) and the scenario repository (binding7).
+     */
+    public n85 preferenceStoreProvider;
+    public n85 scenarioStoreProvider;
+
     protected AppComponent(ApplicationContextModule app) {
         this.app = app;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The repository of the click scenarios: it reads them from its data source on its dispatcher,
  * with the image cache beside it.
  */
-public final class ClickRepository implements ScenarioRepository {
+public final class ClickRepository implements ScenarioRepository, ScenarioStore {
     public final TaskDispatcher dispatcher;
     public final ClickDataSource dataSource;
     public final TwoLevelCache cache;

@@ -313,6 +313,9 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         this.scenarioRepositoryProvider = this.binding7;
         this.appPreferencesProvider = this.binding4;
         this.permissionManagerProvider = this.binding14;
+        // And under the names ProviderFactory3 reads through AppComponent.
+        this.preferenceStoreProvider = this.binding4;
+        this.scenarioStoreProvider = this.binding7;
     }
 
     /**
