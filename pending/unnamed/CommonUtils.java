@@ -733,7 +733,7 @@ public abstract class CommonUtils implements Invalidatable {
     * A composite gets the range itself and, recursively, on every child, so nested composites are
     * covered at any depth. A null item or an unknown subtype returns null after is3.c.
     */
-   public static final EventItem withTextRange(EventItem item, Identifier textRange) {
+   public static final TrackSource withTextRange(TrackSource item, Identifier textRange) {
       if (item != null) {
          if (item instanceof BasicEventItem) {
             return BasicEventItem.copy((BasicEventItem) item, null, textRange, null, 0, 0, false, 0L, null, 0L, null, null, 2013);
@@ -746,9 +746,9 @@ public abstract class CommonUtils implements Invalidatable {
          }
          if (item instanceof CompositeEventItem) {
             CompositeEventItem composite = (CompositeEventItem) item;
-            Iterable children = composite.children;
+            Iterable children = ((SplitAction) composite).subActions;
             ArrayList updatedChildren = new ArrayList<>(vc0.k(children, 10));
-            for (EventItem child : (Iterable<EventItem>) children) {
+            for (TrackSource child : (Iterable<TrackSource>) children) {
                updatedChildren.add(withTextRange(child, textRange));
             }
             return CompositeEventItem.copy(composite, null, textRange, null, 0, 0, false, 0L, updatedChildren, null, null, 861);

@@ -5,7 +5,7 @@ import android.graphics.Point;
 /**
  * Click action with repeat settings and optional waits before and after the press.
  */
-public final class DumbClick extends ClickAction implements Repeatable {
+public final class DumbClick extends ClickAction implements Repeatable, BasicEventItem {
     public final Identifier id;
     public final Identifier scenarioId;
     public final String name;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Pause action of a simple scenario: waits durationMs before the next action. */
-public final class DumbPause extends TrackSource implements PauseAction {
+public final class DumbPause extends TrackSource implements PauseAction, CompactEventItem {
     public final Identifier id;
     public final Identifier scenarioId;
     public final String name;

@@ -10,7 +10,7 @@ import java.util.List;
  * Immutable split action holding its sub-actions plus repeat and wait settings. isValid() is the
  * gate for a usable action.
  */
-public final class SplitAction extends TrackSource implements RepeatableAction, Mode
+public final class SplitAction extends TrackSource implements RepeatableAction, Mode, CompositeEventItem
 {
 	public final Identifier actionId;
 	public final Identifier scenarioId;
