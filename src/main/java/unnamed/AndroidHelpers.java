@@ -174,4 +174,10 @@ public final class AndroidHelpers {
     public static android.graphics.Bitmap V(android.graphics.drawable.Drawable drawable) {
         return toBitmap(drawable);
     }
+
+    /** stateIn as SharedStateHolder calls it: see {@link dn1#T}. */
+    public static ya5 launchCoroutineAsync$default(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return dn1.T(flow, scope, started, initialValue);
+    }
 }
