@@ -49,4 +49,15 @@ public final class ScenarioFormState extends BaseStateFlow {
     public final DumbClick getDumbClick() {
         return (DumbClick) this.dumbClickState.getValue();
     }
+
+    /**
+     * Turns infinite repeat of the edited click on or off; nothing changes while no click is set.
+     * Mask 0x7DF keeps every field but isRepeatInfinite.
+     */
+    public final void toggleInfiniteRepeat() {
+        DumbClick click = getDumbClick();
+        if (click != null) {
+            this.dumbClickState.setValue(DumbClick.copy$default(click, null, null, null, 0, 0, !click.isRepeatInfinite, 0L, null, 0L, null, null, 0x7DF));
+        }
+    }
 }
