@@ -14,6 +14,11 @@ public abstract class AppComponent implements bp2 {
      */
     public n85 preferenceStoreProvider;
     public n85 scenarioStoreProvider;
+    /**
+     * The item the smart scenario's editors edit ({@link SmartActionsState}): one for the app, so
+     * every editor view model ProviderFactory3 makes works on the same item.
+     */
+    public n85 smartActionsStateProvider;
 
     protected AppComponent(ApplicationContextModule app) {
         this.app = app;

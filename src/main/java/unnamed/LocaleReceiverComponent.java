@@ -316,6 +316,7 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         // And under the names ProviderFactory3 reads through AppComponent.
         this.preferenceStoreProvider = this.binding4;
         this.scenarioStoreProvider = this.binding7;
+        this.smartActionsStateProvider = dk1.a(SmartActionsState::new);
     }
 
     /**
