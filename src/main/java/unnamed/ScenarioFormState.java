@@ -7,7 +7,7 @@ import android.content.Context;
  * Form state around a single DumbClick in dumbClickState, which starts as null. Every field flow
  * is derived from that one value.
  */
-public final class ScenarioFormState extends BaseStateFlow {
+public final class ScenarioFormState extends CoroutineScope2 {
     public final MutableStateFlow dumbClickState = ValueSource.mutableStateFlow(null);
     public final BufferedFlow scenarioIdFlow;
     public final BufferedFlow clickNameFlow;
