@@ -25,11 +25,11 @@ public final class ComposeHostView2 extends BaseComposeFragment {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleEvent event) {
+    public final void onLifecycleEvent(ActionId event) {
         // Only SAVE is handled, and every other event is ignored. The toggle values are read now,
         // when the event arrives, and are passed by value into DebugPrefsWriter together with the
         // profile.
-        if (event == LifecycleEvent.SAVE) {
+        if (event == ActionId.SAVE) {
             SettingsViewModel settings = getViewModel();
             ProfileSource profile = settings.profileSource;
             // The casts assume both states hold a non-null Boolean. A null value would throw

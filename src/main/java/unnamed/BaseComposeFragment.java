@@ -192,4 +192,17 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     public final Context getContainerId() {
         return this.context;
     }
+
+    /**
+     * A top bar button of the dialog showing this page was clicked (see NavigationDialog.dispatchEvent):
+     * every page hears it before the dialog acts on it. Pages that save on SAVE override
+     * onLifecycleEvent; the others ignore it.
+     */
+    public final void onEvent(ActionId action) {
+        onLifecycleEvent(action);
+    }
+
+    /** What this page does when a top bar button is clicked; nothing unless it overrides this. */
+    public void onLifecycleEvent(ActionId action) {
+    }
 }
