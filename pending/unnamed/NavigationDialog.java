@@ -54,7 +54,7 @@ public abstract class NavigationDialog extends ComposeDialogBase {
     int stateCapacity = MapCapacity.compute(CollectionSort.collectionSizeOrDefault(actions, 10));
     // Capacity is never below 16, however few actions exist.
     Map buttonStates = new LinkedHashMap<>(stateCapacity < 16 ? 16 : stateCapacity);
-    IndexedIterator stateIterator = new IndexedIterator(actions, (byte) 0);
+    Iterator stateIterator = actions.iterator();
     while (stateIterator.hasNext()) {
       Object action = stateIterator.next();
       // Only DISMISS starts with the first flag set; every action starts with the second flag set.
@@ -66,7 +66,7 @@ public abstract class NavigationDialog extends ComposeDialogBase {
 
     int extrasCapacity = MapCapacity.compute(CollectionSort.collectionSizeOrDefault(actions, 10));
     Map actionExtras = new LinkedHashMap<>(extrasCapacity < 16 ? 16 : extrasCapacity);
-    IndexedIterator extrasIterator = new IndexedIterator(actions, (byte) 0);
+    Iterator extrasIterator = actions.iterator();
     while (extrasIterator.hasNext()) {
       Object action = extrasIterator.next();
       actionExtras.put(action, Bits.mutableStateOf(new ActionExtras((byte) 16)));
