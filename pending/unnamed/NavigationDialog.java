@@ -248,7 +248,7 @@ public abstract class NavigationDialog extends ComposeDialogBase {
       analytics.log(AnalyticsEvent.TAB_SHOWN, className, stateOrdinal, isAttachedToWindow);
 
       if (target.hasFloatingActionButtons()) {
-        CompactSlider fabs = target.getHost().getFloatingActionButtons();
+        CompactSlider fabs = ((NavigationDialog) target.getHost()).getFloatingActionButtons();
         int primaryFabId = target.getPrimaryFabId();
         ActionDispatcher5 primaryClick =
           new ActionDispatcher5(
