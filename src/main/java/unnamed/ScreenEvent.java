@@ -147,6 +147,7 @@ public final class ScreenEvent extends ScenarioItem implements EventItem {
         this.groupName = folder;
         this.enabled = enabledOnStart;
         this.detectionType = conditionOperator;
+        this.duration = cooldownMs;
     }
 
     @Override
@@ -304,4 +305,6 @@ public final class ScreenEvent extends ScenarioItem implements EventItem {
     public final boolean enabled;
     /** conditionOperator under the name the selection overlay reads it by. */
     public final int detectionType;
+    /** cooldownMs under the name the event dialog reads it by. */
+    public final long duration;
 }
