@@ -4,7 +4,7 @@ package unnamed;
  * A trigger condition fulfilled when durationMs has passed, counted again from then on when
  * restartWhenReached is set. Some files read the duration as value.
  */
-public final class BonusEpisode extends EmptyAbstractBase {
+public final class BonusEpisode extends TriggerCondition {
     public final Identifier triggerId;
     public final Identifier id;
     public final Identifier eventId;

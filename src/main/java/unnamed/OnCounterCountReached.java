@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnCounterCountReached extends EmptyAbstractBase {
+public final class OnCounterCountReached extends TriggerCondition {
     public final Identifier triggerId;
     public final Identifier eventId;
     public final String name;

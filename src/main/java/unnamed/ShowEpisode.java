@@ -4,7 +4,7 @@ package unnamed;
  * A trigger condition fulfilled when a broadcast with intentAction is received. Some files read
  * the name as title and the intent action as subtitle.
  */
-public final class ShowEpisode extends EmptyAbstractBase {
+public final class ShowEpisode extends TriggerCondition {
     public final Identifier triggerId;
     public final Identifier id;
     public final Identifier eventId;
