@@ -83,7 +83,7 @@ public final class SetTextScreen extends ComposeDialogBase {
                 composer.writeRemembered(effect);
             }
             Effects.launchedEffectKeyed((TwoArgFunction) effect, composer, text);
-            ComposerRunner shape = RunnerDefaults.DEFAULT;
+            RectangleShape shape = RunnerDefaults.DEFAULT;
             // Fills the width, capped at 640.
             Modifier2 modifier = SizeModifiers.bounded(SizeModifiers.fillWidth, 0.0f, 640.0f, 1);
             CompositionLocalKey paletteLocal = PaletteLocals.current;

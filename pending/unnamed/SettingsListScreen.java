@@ -136,7 +136,7 @@ public final class SettingsListScreen extends ComposeDialogBase {
             RangeState range = (RangeState) FileSizeFormatter.collectStateWith(getViewModel().range, null, composer, 48).getValue();
             FirstFilterState first = (FirstFilterState) FileSizeFormatter.collectStateWith(getViewModel().first, null, composer, 48).getValue();
             SecondFilterState second = (SecondFilterState) FileSizeFormatter.collectStateWith(getViewModel().second, null, composer, 48).getValue();
-            ComposerRunner shape = RunnerDefaults.DEFAULT;
+            RectangleShape shape = RunnerDefaults.DEFAULT;
             Modifier2 modifier = SizeModifiers.bounded(SizeModifiers.fillSize, 600.0f, 0.0f, 2);
             SettingsContentLambda content = new SettingsContentLambda(this, range, first, second, (byte) 1);
             PanelKt.Panel(modifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableFactory.create(795881804, content, composer), composer, 12582918, 124);
