@@ -4,7 +4,7 @@ package unnamed;
  * The theme's colors as the obfuscated dialect reads them: by letter, in ColorScheme's order
  * (a primary ... z onErrorContainer, A outline ... J surfaceDim; i and s come from ColorTokens).
  */
-public final class ue0 extends ColorTokens {
+public final class ue0 extends Palette {
     public final long a = this.primary;
     public final long b = this.onPrimary;
     public final long c = this.primaryContainer;
