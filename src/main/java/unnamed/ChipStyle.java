@@ -51,7 +51,19 @@ public final class ChipStyle {
     public final long disabledSuffixColor;
     public final long errorSuffixColor;
 
-    public ChipStyle(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor, Object selectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor, long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor, long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor, long unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
+    public ChipStyle(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long
+            errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
+            long errorContainerColor, long cursorColor, long errorCursorColor, Object selectionColors, long
+            focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long
+            errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor, long
+            disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor, long
+            unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long
+            focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long
+            focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor, long
+            errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor, long
+            disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor, long
+            unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor, long
+            unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
         this.focusedTextColor = focusedTextColor;
         this.unfocusedTextColor = unfocusedTextColor;
         this.disabledTextColor = disabledTextColor;
@@ -99,6 +111,20 @@ public final class ChipStyle {
 
     /** A copy of style with other colors for selected text. */
     public static ChipStyle withSelectionColors(ChipStyle style, Object selectionColors) {
-        return new ChipStyle(style.focusedTextColor, style.unfocusedTextColor, style.disabledTextColor, style.errorTextColor, style.focusedContainerColor, style.unfocusedContainerColor, style.disabledContainerColor, style.errorContainerColor, style.cursorColor, style.errorCursorColor, selectionColors, style.focusedIndicatorColor, style.unfocusedIndicatorColor, style.disabledIndicatorColor, style.errorIndicatorColor, style.focusedLeadingIconColor, style.unfocusedLeadingIconColor, style.disabledLeadingIconColor, style.errorLeadingIconColor, style.focusedTrailingIconColor, style.unfocusedTrailingIconColor, style.disabledTrailingIconColor, style.errorTrailingIconColor, style.focusedLabelColor, style.unfocusedLabelColor, style.disabledLabelColor, style.errorLabelColor, style.focusedPlaceholderColor, style.unfocusedPlaceholderColor, style.disabledPlaceholderColor, style.errorPlaceholderColor, style.focusedSupportingTextColor, style.unfocusedSupportingTextColor, style.disabledSupportingTextColor, style.errorSupportingTextColor, style.focusedPrefixColor, style.unfocusedPrefixColor, style.disabledPrefixColor, style.errorPrefixColor, style.focusedSuffixColor, style.unfocusedSuffixColor, style.disabledSuffixColor, style.errorSuffixColor);
+        return new ChipStyle(style.focusedTextColor, style.unfocusedTextColor, style.disabledTextColor,
+                style.errorTextColor, style.focusedContainerColor, style.unfocusedContainerColor,
+                style.disabledContainerColor, style.errorContainerColor, style.cursorColor, style.errorCursorColor,
+                selectionColors, style.focusedIndicatorColor, style.unfocusedIndicatorColor,
+                style.disabledIndicatorColor, style.errorIndicatorColor, style.focusedLeadingIconColor,
+                style.unfocusedLeadingIconColor, style.disabledLeadingIconColor, style.errorLeadingIconColor,
+                style.focusedTrailingIconColor, style.unfocusedTrailingIconColor, style.disabledTrailingIconColor,
+                style.errorTrailingIconColor, style.focusedLabelColor, style.unfocusedLabelColor,
+                style.disabledLabelColor, style.errorLabelColor, style.focusedPlaceholderColor,
+                style.unfocusedPlaceholderColor, style.disabledPlaceholderColor, style.errorPlaceholderColor,
+                style.focusedSupportingTextColor, style.unfocusedSupportingTextColor,
+                style.disabledSupportingTextColor, style.errorSupportingTextColor, style.focusedPrefixColor,
+                style.unfocusedPrefixColor, style.disabledPrefixColor, style.errorPrefixColor,
+                style.focusedSuffixColor, style.unfocusedSuffixColor, style.disabledSuffixColor,
+                style.errorSuffixColor);
     }
 }
