@@ -51,19 +51,21 @@ public final class ChipStyle {
     public final long disabledSuffixColor;
     public final long errorSuffixColor;
 
-    public ChipStyle(long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long
-            errorTextColor, long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor,
-            long errorContainerColor, long cursorColor, long errorCursorColor, Object selectionColors, long
-            focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long
-            errorIndicatorColor, long focusedLeadingIconColor, long unfocusedLeadingIconColor, long
-            disabledLeadingIconColor, long errorLeadingIconColor, long focusedTrailingIconColor, long
-            unfocusedTrailingIconColor, long disabledTrailingIconColor, long errorTrailingIconColor, long
-            focusedLabelColor, long unfocusedLabelColor, long disabledLabelColor, long errorLabelColor, long
-            focusedPlaceholderColor, long unfocusedPlaceholderColor, long disabledPlaceholderColor, long
-            errorPlaceholderColor, long focusedSupportingTextColor, long unfocusedSupportingTextColor, long
-            disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor, long
-            unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor, long
-            unfocusedSuffixColor, long disabledSuffixColor, long errorSuffixColor) {
+    public ChipStyle(long focusedTextColor, long unfocusedTextColor, long disabledTextColor,
+            long errorTextColor, long focusedContainerColor, long unfocusedContainerColor,
+            long disabledContainerColor, long errorContainerColor, long cursorColor, long errorCursorColor,
+            Object selectionColors, long focusedIndicatorColor, long unfocusedIndicatorColor,
+            long disabledIndicatorColor, long errorIndicatorColor, long focusedLeadingIconColor,
+            long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor,
+            long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor,
+            long errorTrailingIconColor, long focusedLabelColor, long unfocusedLabelColor,
+            long disabledLabelColor, long errorLabelColor, long focusedPlaceholderColor,
+            long unfocusedPlaceholderColor, long disabledPlaceholderColor, long errorPlaceholderColor,
+            long focusedSupportingTextColor, long unfocusedSupportingTextColor,
+            long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor,
+            long unfocusedPrefixColor, long disabledPrefixColor, long errorPrefixColor,
+            long focusedSuffixColor, long unfocusedSuffixColor, long disabledSuffixColor,
+            long errorSuffixColor) {
         this.focusedTextColor = focusedTextColor;
         this.unfocusedTextColor = unfocusedTextColor;
         this.disabledTextColor = disabledTextColor;
