@@ -4,7 +4,7 @@ package unnamed;
  * The buttons of a navigation dialog's top bar. DISMISS comes first: the dialogs handle
  * ordinal 0 as dismissing and ignore the other two.
  */
-public enum ActionId {
+public enum ActionId implements NavigationEvent {
     DISMISS,
     SAVE,
     DELETE;
