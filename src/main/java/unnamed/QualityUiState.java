@@ -4,7 +4,7 @@ package unnamed;
  * The detection quality shown in the scenario settings: its label, the quality value and the
  * largest value it can take (the screen's long side).
  */
-public final class QualityUiState {
+public class QualityUiState {
     public final String label;
     public final float quality;
     public final float max;
