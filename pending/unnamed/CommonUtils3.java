@@ -64,4 +64,15 @@ public final class CommonUtils3 {
     public static final ColorRoleToken errorSupportingTextColor = ColorRoleToken.Error;
     public static final ColorRoleToken prefixColor = ColorRoleToken.OnSurfaceVariant;
     public static final ColorRoleToken suffixColor = ColorRoleToken.OnSurfaceVariant;
+
+    /** The modifier that draws onDraw behind the content (Modifier.drawBehind), as the text field's icon calls it. */
+    public static AnyModifier clickableWithCallback(w94 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        w94 result = modifier.c(new DrawBehindElement(onDraw));
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
+
+    /** drawBehind under the name the text field's container calls it by. */
+    public static AnyModifier onLongPressAction(w94 modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return clickableWithCallback(modifier, onDraw);
+    }
 }

@@ -29,4 +29,9 @@ public final class LayoutFactory {
     public static final void render(w94 modifier, Composer composer, int changed) {
         ts.a(modifier, composer, changed);
     }
+
+    /** render for the callers that hold the composer under another of its names. */
+    public static final void render(w94 modifier, vo2 composer, int changed) {
+        ts.a(modifier, composer, changed);
+    }
 }
