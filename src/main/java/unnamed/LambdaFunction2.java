@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Function2 under another name. */
-public interface LambdaFunction2 extends Function2 {
+/** Function2 under another name (the carousel panel's); it is a {@link BinaryInvokable} too, the name the effects it is handed to take. */
+public interface LambdaFunction2 extends BinaryInvokable {
 }

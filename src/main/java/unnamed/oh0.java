@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function6;
  * flags. Each call runs in a restart group under key, so the call can recompose alone; when
  * tracked, giving it a new block through {@link #update} recomposes the groups that called it.
  */
-public class oh0 implements Function2, Function3, Function4, Function5, Function6, ln2, mn2, nn2, on2, ComposableSlot, LambdaFunction2, BinaryInvokable, TernaryInvokable {
+public class oh0 implements Function2, Function3, Function4, Function5, Function6, ln2, mn2, nn2, on2, ComposableSlot, LambdaFunction2, TernaryInvokable {
     public final int key;
     public final boolean tracked;
     private Object block;
