@@ -31,4 +31,12 @@ public interface Density extends h71 {
     default float toDp(int px) {
         return px / getDensity();
     }
+
+    /** A text size in sp (a text unit: float bits low, unit 1 above them) in pixels; other units fail. */
+    default float spToPx(long sp) {
+        if ((int) ((sp >>> 32) & 0xFF) != 1) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity();
+    }
 }
