@@ -9,6 +9,8 @@ public final class ActionNumberBadge {
   public final int number;
   public final long position;
   public final boolean highlighted;
+  /** isFocused under the name the overlay's content drawing reads it by. */
+  public final boolean active;
 
   public ActionNumberBadge(int order, long center, boolean isFocused) {
     this.order = order;
@@ -17,6 +19,7 @@ public final class ActionNumberBadge {
     this.number = order;
     this.position = center;
     this.highlighted = isFocused;
+    this.active = isFocused;
   }
 
   @Override

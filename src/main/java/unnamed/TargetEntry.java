@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * One item of a {@link TargetList}: its id (key, as the carousel panel names it) and what it shows
+ * One item of a {@link TargetList}: its id (key or order, as other readers name it) and what it shows
  * (source, or target).
  */
 public final class TargetEntry {
@@ -11,12 +11,15 @@ public final class TargetEntry {
     public final int key;
     public final ProgressSource source;
     public final ProgressSource target;
+    /** id under the name the overlay's content drawing reads it by. */
+    public final int order;
 
     public TargetEntry(int id, ProgressSource source) {
         this.id = id;
         this.key = id;
         this.source = source;
         this.target = source;
+        this.order = id;
     }
 
     @Override

@@ -14,6 +14,9 @@ public final class TargetList implements ProgressSource {
     public final int selectedKey;
     public final ProgressSource selection;
     public final ProgressSource extra;
+    /** selectedId and selection under the names the overlay's content drawing reads them by. */
+    public final int selectedIndex;
+    public final ProgressSource selected;
 
     public TargetList(List entries, int selectedId, ProgressSource selection) {
         entries.getClass();
@@ -22,6 +25,8 @@ public final class TargetList implements ProgressSource {
         this.selectedKey = selectedId;
         this.selection = selection;
         this.extra = selection;
+        this.selectedIndex = selectedId;
+        this.selected = selection;
     }
 
     @Override
