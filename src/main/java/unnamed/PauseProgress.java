@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A pause shown by how long it lasts.
  */
-public final class PauseProgress implements ProgressSource, RingProgress {
+public final class PauseProgress implements ProgressSource, RingIndicator {
     public final long durationMs;
 
     public PauseProgress(long durationMs) {
