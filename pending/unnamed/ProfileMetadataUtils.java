@@ -389,7 +389,7 @@ public abstract class ProfileMetadataUtils {
       return String.valueOf(value);
    }
 
-   public static final ItemUiState buildListItemModel(Item item, boolean selected, boolean checked) {
+   public static final ListItemModel buildListItemModel(Item item, boolean selected, boolean checked) {
       item.getClass();
       ListItemKind kind = item.i;
       int iconRes = ItemIdUtils.y(kind);
@@ -436,7 +436,7 @@ public abstract class ProfileMetadataUtils {
             return null;
       }
       ItemStatus status = item.h;
-      TrailingContent trailing;
+      FileInfo trailing;
       // The equals test on TrailingNoneMarker.c runs before the instanceof checks. A status
       // matching none of the three reaches is3.c() and yields null.
       if (status.equals(TrailingNoneMarker.c)) {
@@ -451,7 +451,7 @@ public abstract class ProfileMetadataUtils {
          }
          trailing = TrailingCustom.D;
       }
-      return new ItemUiState(iconRes, labelRes, trailing, kind, selected, checked);
+      return new ListItemModel(iconRes, labelRes, trailing, kind, selected, checked);
    }
 
    /**
