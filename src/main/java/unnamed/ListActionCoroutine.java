@@ -14,6 +14,6 @@ public final class ListActionCoroutine extends ActionBase implements ln2 {
 
     @Override
     public final Object D(Object condition, Object continuation) {
-        return ((ScenarioListViewModel) this.receiver).getConditionBitmap((DecodedImage) condition, (kotlin.coroutines.Continuation) continuation);
+        return ((ScenarioListViewModel) this.receiver).getConditionBitmap((DecodedImage) condition, (kotlin.jvm.functions.Function1) continuation);
     }
 }
