@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shape of a circle: a rectangle whose corners are rounded by half its smaller side. */
-public final class CircleShape implements Shape, ShapeSpec, fk5, ModifierList {
+public final class CircleShape implements Shape, ShapeSpec, fk5, ModifierList, j56 {
     public static final CircleShape INSTANCE = new CircleShape();
 
     private CircleShape() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rectangle with rounded corners, each corner's radius in dp (top start, top end, bottom end, bottom start). */
-public final class CornerShape implements Shape, ShapeSpec, fk5, ModifierList {
+public final class CornerShape implements Shape, ShapeSpec, fk5, ModifierList, j56 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
