@@ -52,4 +52,25 @@ public final class Arrangements {
             current += sizes[index];
         }
     }
+
+    /** Centered in a column: the free space is split evenly above and below the children. */
+    public static final VerticalArrangement CENTER = new rl() {
+        @Override
+        public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
+            int consumed = 0;
+            for (int size : sizes) {
+                consumed += size;
+            }
+            float current = (totalSize - consumed) / 2.0f;
+            for (int index = 0; index < sizes.length; index++) {
+                outPositions[index] = Math.round(current);
+                current += sizes[index];
+            }
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#Center";
+        }
+    };
 }

@@ -31,4 +31,7 @@ public final class Delay {
 
     /** A column's default arrangement, Arrangement.Top. */
     public static final rl columnArrangement = (rl) Arrangements.TOP;
+
+    /** A column's children centered: see {@link Arrangements#CENTER}. */
+    public static final VerticalArrangement CENTER = Arrangements.CENTER;
 }
