@@ -15,4 +15,14 @@ public interface ItemProvider extends ct3 {
    void item(int index, Object key, Composer composer, int changed);
 
    int getIndex(Object key);
+
+   /** getIndex under the name the item content cache calls it. */
+   default int indexOfItem(Object key) {
+      return getIndex(key);
+   }
+
+   /** getContentType under the name the item content cache calls it. */
+   default Object getPlaceholder(int index) {
+      return getContentType(index);
+   }
 }
