@@ -82,4 +82,9 @@ public abstract class ContentItem implements Interpolator2, Identifiable, Textua
   public static ContentItem copy$default(ContentItem item, Identifier id, int priority, int mask) {
     return copyWithDefaults(item, id, priority, mask);
   }
+
+  /** copyInternal (id, target id, text and priority replaced) under the name the split action editor calls it. */
+  public final ContentItem copyWith(Identifier newId, Identifier newTargetId, String newText, int newPriority) {
+    return copyInternal(newId, newTargetId, newText, newPriority);
+  }
 }
