@@ -3,7 +3,7 @@ package unnamed;
 /** The arrangements that put children one after another from the start or the top. */
 public final class Arrangements {
     /** From the start of a row: the left, or the right in a right-to-left layout. */
-    public static final HorizontalArrangement START = new HorizontalArrangement() {
+    public static final HorizontalArrangement START = new ql() {
         @Override
         public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
             if (layoutDirection == LayoutDirection.Ltr) {

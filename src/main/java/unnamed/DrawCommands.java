@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Drawing operations issued against a canvas-like target.
  */
-public interface DrawCommands {
+public interface DrawCommands extends DrawCanvas {
 
 	void save();
 

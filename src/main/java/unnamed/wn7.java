@@ -2,7 +2,7 @@ package unnamed;
 
 /** The standard arrangements as the obfuscated dialect names them: a Start, c Top. */
 public final class wn7 {
-    public static final HorizontalArrangement a = Arrangements.START;
+    public static final ql a = (ql) Arrangements.START;
     public static final rl c = (rl) Arrangements.TOP;
 
     private wn7() {
