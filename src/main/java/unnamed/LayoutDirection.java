@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The direction a layout reads in: left to right or right to left. */
-public enum LayoutDirection implements Direction {
+public enum LayoutDirection implements Direction, LayoutDirection2 {
     Ltr, Rtl
 }
