@@ -96,4 +96,9 @@ public class MutableHashMap {
     public final int getSize() {
         return size;
     }
+
+    /** Whether key is in the map (with any value, null too). */
+    public final boolean contains(Object key) {
+        return indexOf(key) >= 0;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A hash map under the short names one dialect calls: g is get, m put, k remove (see {@link MutableHashMap}). */
-public final class je4 extends MutableHashMap {
+public final class je4 extends MutableHashMap implements ProviderMap {
     public final Object g(Object key) { return get(key); }
 
     public final void m(Object key, Object value) { put(key, value); }
