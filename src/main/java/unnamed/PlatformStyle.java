@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Android-only text options: whether the font's extra top and bottom padding is kept. */
-public final class PlatformStyle {
+public class PlatformStyle {
     public final boolean includeFontPadding;
 
     public PlatformStyle(boolean includeFontPadding) {
