@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shape of a plain rectangle: no rounded corners. */
-public final class RectangleShape implements Shape, ShapeSpec, fk5 {
+public final class RectangleShape implements Shape, ShapeSpec, fk5, bw2 {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {
