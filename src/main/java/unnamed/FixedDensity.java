@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A density ({@link ScreenDensity}) under the name the insets padding gives its type. */
+public interface FixedDensity extends ScreenDensity {
+}
