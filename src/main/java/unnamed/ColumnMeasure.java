@@ -9,4 +9,9 @@ public final class ColumnMeasure {
     public static RowColumnMeasurePolicy policyFor(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
+
+    /** policyFor under the name the block renderer calls it. */
+    public static RowColumnMeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
+        return policyFor(arrangement, alignment, composer, changed);
+    }
 }
