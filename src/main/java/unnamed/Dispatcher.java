@@ -46,4 +46,9 @@ public final class Dispatcher {
         }
         return (ModifierNode) stack.removeLast();
     }
+
+    /** The autofill key of a hint (see {@link AutofillHints}). */
+    public static AutofillKey createKey(String hint) {
+        return new AutofillKey(hint);
+    }
 }
