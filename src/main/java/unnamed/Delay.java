@@ -34,4 +34,14 @@ public final class Delay {
 
     /** A column's children centered: see {@link Arrangements#CENTER}. */
     public static final VerticalArrangement CENTER = Arrangements.CENTER;
+
+    /** Keyboard options of a keyboard type: see {@link InputDefaults#keyboardOptions}. */
+    public static InputOptions keyboardOptionsOf(int keyboardType) {
+        return InputDefaults.keyboardOptions(keyboardType);
+    }
+
+    /** Keyboard actions with onDone: see {@link InputDefaults#keyboardActions}. */
+    public static InputActions rememberKeyboardActions(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return InputDefaults.keyboardActions(onDone, composer, mask);
+    }
 }
