@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface StyleProvider {
     StyleSpec getStyle();
+
+    /** getStyle under the name some files call it (the owner's lifecycle). */
+    default StyleSpec getLifecycle() {
+        return getStyle();
+    }
 }
