@@ -169,4 +169,9 @@ public final class AndroidHelpers {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return dn1.T(flow, scope, started, initialValue);
     }
+
+    /** toBitmap under its obfuscated name. */
+    public static android.graphics.Bitmap V(android.graphics.drawable.Drawable drawable) {
+        return toBitmap(drawable);
+    }
 }

@@ -62,4 +62,9 @@ public final class Bits {
     public static kotlinx.coroutines.CompletableJob newJob() { return kotlinx.coroutines.JobKt.Job(null); }
 
     public static int ofSize(int flags) { return RestartScope.updateChangedFlags(flags); }
+
+    /** resourceId (a drawable resource's painter) under the name the action list calls it. */
+    public static ResourceIcon iconResource(int id, int changed, Composer composer) {
+        return resourceId(id, changed, composer);
+    }
 }

@@ -44,4 +44,9 @@ public final class Delay {
     public static InputActions rememberKeyboardActions(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
         return InputDefaults.keyboardActions(onDone, composer, mask);
     }
+
+    /** keyboardOptionsOf under another name. */
+    public static InputOptions keyboardOptions(int keyboardType) {
+        return keyboardOptionsOf(keyboardType);
+    }
 }

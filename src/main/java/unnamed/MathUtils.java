@@ -26,4 +26,9 @@ public final class MathUtils {
     public static double clamp(double value, double min, double max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** clamp under the name some files call it for doubles. */
+    public static double clampDouble(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
 }

@@ -68,4 +68,9 @@ public final class StringFormats {
     public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, vo2 composer, w94 modifier) {
         sj5.a(changed, onDraw, composer, modifier);
     }
+
+    /** isSelectionKey under another name. */
+    public static boolean isSelectKey(android.view.KeyEvent event) {
+        return isSelectionKey(event);
+    }
 }

@@ -36,4 +36,9 @@ public final class StringSearch {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** take (the first n characters) under the name the text field actions call it. */
+    public static String truncate(String text, int n) {
+        return take(text, n);
+    }
 }

@@ -22,4 +22,9 @@ public final class Strings2 {
     public static int lastIndexOf(CharSequence text, char c, int defaultsMask) {
         return text.toString().lastIndexOf(c);
     }
+
+    /** isBlank under its obfuscated name. */
+    public static boolean N0(String text) {
+        return isBlank(text);
+    }
 }

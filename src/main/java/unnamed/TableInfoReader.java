@@ -117,4 +117,9 @@ public final class TableInfoReader {
     public static long packRange(int start, int end) {
         return TextRanges.pack(start, end);
     }
+
+    /** packRange under another name. */
+    public static long pack(int start, int end) {
+        return packRange(start, end);
+    }
 }
