@@ -18,4 +18,9 @@ public final class FloatAnimator {
     public final Object currentValue() {
         return getValue();
     }
+
+    /** getValue under another name. */
+    public final Object getCurrentValue() {
+        return getValue();
+    }
 }

@@ -20,4 +20,9 @@ public final class IntStateHolder implements IntValued, TutorialHolder {
     public final void setValue(int value) {
         this.state.setValue(new IntStateValue(value));
     }
+
+    /** setValue under the name some files call it (getIntValue's pair). */
+    public final void setIntValue(int value) {
+        setValue(value);
+    }
 }
