@@ -70,4 +70,7 @@ public final class LayoutNodeProps {
 
     /** The composition-locals setter under the name the event dialog's nodes use for it (it is given the locals). */
     public static final SwitchFunction2 setDensity = LayoutNode.SET_LOCALS;
+
+    /** The composite key hash setter, applied when a node is new or its remembered hash differs. */
+    public static final SwitchFunction2 APPLY_BLOCK = LayoutNode.SET_COMPOSITE_KEY_HASH;
 }
