@@ -1,6 +1,6 @@
 package unnamed;
 
 /** The direction a layout reads in: left to right or right to left. */
-public enum LayoutDirection implements LayoutDir, Direction, LayoutDirectionKind {
+public enum LayoutDirection implements LayoutDir, Direction, LayoutDirectionKind, LayoutDirection2 {
     Ltr, Rtl
 }

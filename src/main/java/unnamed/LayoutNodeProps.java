@@ -73,4 +73,7 @@ public final class LayoutNodeProps {
 
     /** The key a coroutine context holds its exception handler under (CoroutineExceptionHandler.Key). */
     public static final kotlin.coroutines.CoroutineContext.Key U = kotlinx.coroutines.CoroutineExceptionHandler.Key;
+
+    /** The composite key hash setter, applied when a node is new or its remembered hash differs. */
+    public static final SwitchFunction2 APPLY_BLOCK = LayoutNode.SET_COMPOSITE_KEY_HASH;
 }
