@@ -23,14 +23,14 @@ import org.robolectric.RobolectricTestRunner
 class LifecycleRepeatTest {
 
     private class Owner : StyleProvider {
-        val lifecycle = StyleSpec(this)
-        override fun getStyle(): StyleSpec = lifecycle
+        val spec = StyleSpec(this)
+        override fun getStyle(): StyleSpec = spec
     }
 
     @Test
     fun blockFollowsTheOwnersState() = runBlocking {
         val owner = Owner()
-        owner.lifecycle.moveTo(LifecycleState.CREATED)
+        owner.spec.moveTo(LifecycleState.CREATED)
         val events = Channel<String>(Channel.UNLIMITED)
         val block: suspend CoroutineScope.() -> Unit = {
             events.send("start")
@@ -46,24 +46,24 @@ class LifecycleRepeatTest {
         }
         withTimeout(10_000) {
             yield()
-            owner.lifecycle.moveTo(LifecycleState.RESUMED)
+            owner.spec.moveTo(LifecycleState.RESUMED)
             assertEquals("start", events.receive())
-            owner.lifecycle.moveTo(LifecycleState.CREATED)
+            owner.spec.moveTo(LifecycleState.CREATED)
             assertEquals("stop", events.receive())
-            owner.lifecycle.moveTo(LifecycleState.STARTED)
+            owner.spec.moveTo(LifecycleState.STARTED)
             assertEquals("start", events.receive())
-            owner.lifecycle.moveTo(LifecycleState.DESTROYED)
+            owner.spec.moveTo(LifecycleState.DESTROYED)
             assertEquals("stop", events.receive())
             assertEquals("done", events.receive())
         }
         repeating.join()
-        assertTrue(owner.lifecycle.observers.isEmpty())
+        assertTrue(owner.spec.observers.isEmpty())
     }
 
     @Test
     fun destroyedOwnerReturnsAtOnce() = runBlocking {
         val owner = Owner()
-        owner.lifecycle.moveTo(LifecycleState.DESTROYED)
+        owner.spec.moveTo(LifecycleState.DESTROYED)
         var ran = false
         xo1.Q(owner, wv3.CREATED) { ran = true }
         assertEquals(false, ran)
