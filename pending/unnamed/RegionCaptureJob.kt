@@ -10,7 +10,7 @@ import android.graphics.Rect
  */
 class RegionCaptureJob(
     @JvmField val host: ConditionsViewModel,
-    @JvmField val context: Context,
+    @JvmField val hostContext: Context,
     @JvmField val maxSize: Int,
     @JvmField val point: PointF,
     @JvmField val callback: RegionCallback,
@@ -25,7 +25,7 @@ class RegionCaptureJob(
     }
 
     override fun b(rp: rp0, o: Any?): rp0 {
-        return RegionCaptureJob(host, context, maxSize, point, callback, rp)
+        return RegionCaptureJob(host, hostContext, maxSize, point, callback, rp)
     }
 
     override fun n(o: Any?): Any? {
@@ -41,8 +41,8 @@ class RegionCaptureJob(
             val tp = Rect(x, y, x + 1, y + 1)
             val code = (capture.counter as SequenceCounter).next()
             val handle = capture.currentId()
-            val label = ContextUtils.getLabel(context)
-            val clarity = context.resources.getInteger(2131296259)
+            val label = ContextUtils.getLabel(hostContext)
+            val clarity = hostContext.resources.getInteger(2131296259)
             val request = ColorRequest(code, handle, label, clarity, true, 0, maxSize, tp, 0.0)
             val cb = RegionCaptureTask(4.toByte(), null, callback, request)
             // Set before the suspending call so that resumption takes the first branch instead of

@@ -38,4 +38,9 @@ public final class gc {
     public static void d(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object content, vo2 composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
     }
+
+    /** withContext(context, block) under this dialect's name, for coroutine bodies that pass their continuation on. */
+    public static Object J(CoroutineContext context, Function2 block, rp0 completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
 }
