@@ -94,4 +94,14 @@ public final class CollectionUtils {
 
     /** first followed by second, as a new list. */
     public static java.util.List mergeLists(Collection first, Iterable second) { return CollectionsKt.plus(first, second); }
+
+    /** Kotlin's toList: a new list of the elements, in order (a snapshot the caller may change). */
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toList under the name the pruner calls: a copy to iterate over while the original changes. */
+    public static List snapshot(Iterable iterable) {
+        return toList(iterable);
+    }
 }

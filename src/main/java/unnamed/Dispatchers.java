@@ -11,4 +11,7 @@ public final class Dispatchers {
 
     private Dispatchers() {
     }
+
+    /** kotlinx's Dispatchers.Default under the name ActionCoroutine.kt reads. */
+    public static final CoroutineDispatcher Default = kotlinx.coroutines.Dispatchers.getDefault();
 }

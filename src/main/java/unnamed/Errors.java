@@ -37,4 +37,9 @@ public final class Errors {
     public static void throwIllegalState(String start, String middle, String end) {
         Preconditions.fail(start + middle + end);
     }
+
+    /** noWhenBranch under the name the capture and action coroutines call. */
+    public static void noWhenBranchMatched() {
+        noWhenBranch();
+    }
 }

@@ -15,4 +15,9 @@ public final class lz1 {
         Function2 collect = (receiver, continuation) -> FlowKt.collect(flow, (kotlin.coroutines.Continuation) continuation);
         return Launcher.launch(scope, null, null, collect, 3);
     }
+
+    /** emitAll: emits every value of flow to collector, suspending completion as the collection does. */
+    public static Object s(kotlinx.coroutines.flow.FlowCollector collector, Flow flow, rp0 completion) {
+        return FlowKt.emitAll(collector, flow, completion);
+    }
 }
