@@ -9,6 +9,7 @@ import android.view.textclassifier.TextClassifier
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.LocalePluginExecutionActivity
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import unnamed.lr0 as CoroutineSingleton
 
 /**
  * Hand-written state machine shared by several two-argument suspending blocks.

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DelayKt;
+
+/** kotlinx's delay helpers under the name the coroutine bodies call, with their continuation passed on. */
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    /** delay(timeMillis): completion resumes that many milliseconds later. */
+    public static Object delay(long timeMillis, Continuation completion) {
+        return DelayKt.delay(timeMillis, completion);
+    }
+
+    /** The Delay that schedules timeouts in context: its dispatcher when that is one, else the default. */
+    public static Delay getDelay(CoroutineContext context) {
+        return DelayKt.getDelay(context);
+    }
+}
