@@ -28,7 +28,7 @@ public final class RtlProgressDrawer implements in2 {
       float progressValue = qz1.r(((Number) this.progress.d()).floatValue(), 0.0F, 1.0F) * canvasWidth;
       // In RTL the left edge is width minus progress, e.g. 400 - 100 = 300, so the part ends at
       // the right edge.
-      float progressLeft = $this$Canvas.getLayoutDirection() == ro3.Rtl ? Float.intBitsToFloat((int)($this$Canvas.d() >> 32)) - progressValue : 0.0F;
+      float progressLeft = $this$Canvas.getLayoutDirection() == LayoutDirection.Rtl ? Float.intBitsToFloat((int)($this$Canvas.d() >> 32)) - progressValue : 0.0F;
       long topLeft = (long)Float.floatToRawIntBits(progressLeft) << 32 | (long)Float.floatToRawIntBits(barEndX) & 4294967295L;
       long barSize = (long)Float.floatToRawIntBits(progressValue) << 32 | (long)Float.floatToRawIntBits(barTopPadding) & 4294967295L;
       xm1.c0($this$Canvas, this.trackColor, topLeft, barSize, 0.0F, null, 120);
