@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * them; kind says which operator. Kind 14 is combine: each time either flow gives a value once
  * both have given one, it emits third(latest first, latest second).
  */
-public final class StateFlowBuilder implements Flow<Object> {
+public class StateFlowBuilder implements Flow<Object> {
     public final Object first;
     public final Object second;
     public final Object third;
