@@ -64,4 +64,9 @@ public final class BriefHandle {
    public String toString() {
       return "BriefHandle(kind=" + this.kind + ", previewChildIndex=" + this.previewChildIndex + ", sourceChildIndex=" + this.sourceChildIndex + ", nodeIndex=" + this.nodeIndex + ", position=" + this.position + ")";
    }
+
+   /** position under the name DetectionOverlayMapper.kt reads: where the handle was when the drag began. */
+   public final PointF getOrigin() {
+      return this.position;
+   }
 }

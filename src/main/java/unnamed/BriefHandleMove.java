@@ -38,4 +38,14 @@ public final class BriefHandleMove {
     public final String toString() {
         return "BriefHandleMove(actionId=" + this.actionId + ", handle=" + this.handle + ", newPosition=" + this.newPosition + ")";
     }
+
+    /** newPosition under the name DetectionOverlayMapper.kt reads: where the handle is now. */
+    public final PointF getPosition() {
+        return this.newPosition;
+    }
+
+    /** handle under the name DetectionOverlayMapper.kt reads: the handle as the drag began. */
+    public final BriefHandle getGesture() {
+        return this.handle;
+    }
 }
