@@ -59,4 +59,9 @@ public final class gc {
         }
         return ~lo;
     }
+
+    /** withContext(context, block) under this dialect's name, for coroutine bodies that pass their continuation on. */
+    public static Object J(CoroutineContext context, Function2 block, rp0 completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
 }

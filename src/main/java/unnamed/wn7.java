@@ -17,4 +17,9 @@ public final class wn7 {
     /** Arrangement.Center and Arrangement.SpaceEvenly under their short names (the fields after a start, b end, c top, d bottom). */
     public static final HorizontalArrangement e = Arrangements.CENTER;
     public static final HorizontalArrangement f = Arrangements.SPACE_EVENLY;
+
+    /** kotlinx's delay(timeMillis) under this dialect's name, for callers that pass their continuation on themselves. */
+    public static Object Y(long timeMillis, rp0 completion) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, completion);
+    }
 }
