@@ -4,7 +4,7 @@ package unnamed;
  * A class literal as an annotation argument (kotlin-reflect's ClassLiteralValue): the class id
  * and how many array levels wrap it, 2 for Foo[][]::class and 0 for Foo::class.
  */
-public final class ClassArrayRef {
+public final class ClassArrayRef implements ReportData {
     public final ClassId classId;
     public final int arrayNestedness;
 

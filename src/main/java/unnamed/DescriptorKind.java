@@ -1,0 +1,11 @@
+package unnamed;
+
+/** What kind of class a {@link ClassDescriptor} describes (kotlin-reflect's ClassKind). */
+public enum DescriptorKind {
+    CLASS,
+    INTERFACE,
+    ENUM_CLASS,
+    ENUM_ENTRY,
+    ANNOTATION_CLASS,
+    OBJECT
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Visits elements one at a time: a class descriptor hands itself to it
+ * ({@link ClassDescriptor#accept}), a hash set hands it each element it holds (DispatchTask4,
+ * kind 4). B is the visit; its result is the visitor's answer for that element.
+ */
+public interface Visitor {
+    Object B(Object element);
+}
