@@ -39,10 +39,10 @@ public final class ActionDispatcher5 extends ActionBase implements Provider {
         try {
             switch (this.$id) {
                 case 0:
-                    ((ComposeFragment) this.target).onStart();
+                    ((BaseComposeFragment) this.target).onPrimaryFloatingActionButtonClicked();
                     return UnitValue.INSTANCE;
                 case 1:
-                    ((ComposeFragment) this.target).onStop();
+                    ((BaseComposeFragment) this.target).onSecondaryFloatingActionButtonClicked();
                     return UnitValue.INSTANCE;
                 case 2:
                     NotificationScreen notificationScreen = (NotificationScreen) this.target;

@@ -7,13 +7,13 @@ package unnamed;
 public final class ActionFieldLambda implements ln2 {
     public final byte kind;
     public final CounterActionScreen owner;
-    public final CounterActionState actionState;
+    public final CounterOperand actionState;
     public final Task task;
     public final boolean selectable;
     public final int changed;
     public final int defaults;
 
-    public ActionFieldLambda(CounterActionScreen owner, CounterActionState actionState, Task task, boolean selectable, int changed, int defaults, byte kind) {
+    public ActionFieldLambda(CounterActionScreen owner, CounterOperand actionState, Task task, boolean selectable, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.actionState = actionState;

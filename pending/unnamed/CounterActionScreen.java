@@ -71,7 +71,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
         }
     }
 
-    public final void renderActionDialog(CounterActionState actionState, Task task, boolean selectable, vo2 composer, int changed, int defaults) {
+    public final void renderActionDialog(CounterOperand actionState, Task task, boolean selectable, vo2 composer, int changed, int defaults) {
         composer.X(-573021042);
         int dirty = changed | (composer.h(actionState) ? 4 : 2) | (composer.h(task) ? 32 : 16);
         if ((defaults & 4) != 0) {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** FunctionReferenceImpl under its short name; j is the bound receiver. */
-public abstract class go2 extends FunctionReferenceImpl {
+public abstract class go2 extends FunctionReferenceImpl implements CallableRef {
     public final Object j;
 
     public go2(int arity, Class owner, String name, String signature, int flags) {
