@@ -375,7 +375,7 @@ public final class DispatchTask4 implements Provider {
                     return unit;
                 }
             case 2:
-                ((PositionSelectorMenu) first).f0((TimedProgress) second);
+                ((PositionSelectorMenu) first).completeWith((TimedProgress) second);
                 return unit;
             case 3:
                 {

@@ -290,4 +290,14 @@ public final class SwipeSettingsFragment extends ComposeDialogBase {
     private void superBack() {
         super.onBackPressed();
     }
+
+    /** onFinishClicked under the name the delete button's reference (DelegatingCallback kind 15) calls. */
+    public final void onDeleteButtonClicked() {
+        onFinishClicked();
+    }
+
+    /** saveLastSwipeDuration under the name the save button's reference (DelegatingCallback kind 16) calls. */
+    public final void onSaveButtonClicked() {
+        saveLastSwipeDuration();
+    }
 }
