@@ -718,7 +718,7 @@ public final class DispatchTask4 implements Provider {
                 {
                     Activity activity = (TutorialActivity) first;
                     // The activity finishes only when n rejects the entry.
-                    if (!TutorialActivity.n((NavEntry) second)) {
+                    if (!TutorialActivity.popBackStack((NavigationStack) second)) {
                         activity.finish();
                     }
                     return unit;
