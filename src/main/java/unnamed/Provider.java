@@ -6,8 +6,10 @@ package unnamed;
 public interface Provider extends gj3, ym2 {
     default cj3 getDelegate() { return null; }
 
-    // An implementer defines one of get, getValue, a, invoke; the others reach it round this ring.
-    default Object get() { return invoke(); }
+    // An implementer defines one of get, getValue, a, run, invoke; the others reach it round this ring.
+    default Object get() { return run(); }
+
+    default Object run() { return invoke(); }
 
     default Object getValue() { return get(); }
 
