@@ -515,4 +515,9 @@ public final class ToggleEventScreen extends ComposeDialogBase {
     public final void summarySection(SummaryState summary, UiComposer composer, int changed) {
         summaryRow(summary, (Composer) (vo2) composer, changed);
     }
+
+    /** getViewModel under the short name the summary row's task (DispatchTask4, kind 21) reads it by. */
+    public final AppStateHolder P() {
+        return getViewModel();
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface LazyValue {
     Object getValue();
+
+    /** getValue under the name the callable's parameter types are read by (ActionDispatcher5, kind 24). */
+    default Object get() {
+        return getValue();
+    }
 }

@@ -22,4 +22,10 @@ public final class TextUnits {
             Preconditions.illegalArgument("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
+
+    /**
+     * The stability marker of a text range, which compiled code reads beside a packed range
+     * (DispatchTask4, kinds 13 and 19); always 0.
+     */
+    public static final int c = 0;
 }
