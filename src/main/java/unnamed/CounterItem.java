@@ -6,4 +6,6 @@ package unnamed;
  * implements it.
  */
 public interface CounterItem {
+    /** The name of the counter the amount names (the property the counter name reference reads). */
+    String getCounterName();
 }

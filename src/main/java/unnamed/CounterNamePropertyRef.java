@@ -10,7 +10,7 @@ public final class CounterNamePropertyRef extends PropertyReferenceBase {
     @Override
     public final Object get(Object receiver) {
         // A receiver that is not a CounterItem throws ClassCastException.
-        return ((TextAmount) receiver).counterName;
+        return ((CounterItem) receiver).getCounterName();
     }
 
     public CounterNamePropertyRef(Class ownerClass, String name, String signature, int flags) {

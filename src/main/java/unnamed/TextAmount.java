@@ -36,4 +36,9 @@ public final class TextAmount extends CounterOperationValue implements CounterIt
     public final String toString() {
         return "Counter(name=" + this.text + ")";
     }
+
+    @Override
+    public final String getCounterName() {
+        return this.counterName;
+    }
 }
