@@ -46,4 +46,16 @@ public final class ModifierMerger {
     public static final AnyModifier resolve(Object composer, w94 modifier) {
         return materialize(composer, modifier);
     }
+
+    /**
+     * The picture of an empty list: the drawable iconId drawn in modifier's bounds, tinted with the
+     * local content color (IconContent2). changed holds the caller's change flags.
+     */
+    public static void drawIcon(int iconId, int changed, Composer composer, w94 modifier) {
+        composer.startReplaceGroup(-1473915102);
+        lt4 painter = Bits.painterResource(iconId, 0, composer);
+        // Bit 8 of the defaults takes the tint from the local content color.
+        zw2.b(painter, null, modifier, 0L, composer, 0, 8);
+        composer.endReplaceGroup();
+    }
 }
