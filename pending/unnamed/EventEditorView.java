@@ -353,11 +353,11 @@ public final class EventEditorView extends BaseComposeFragment {
             final String string2 = this.getContext().getString(R.string.Event_editor_title_ON);
 
             final StyleLocal localPlatformStyle = SnapPositioner2.localTypography;
-            TextStyle2.text(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((StyleHolder) composer.consume(localPlatformStyle)).titleStyle, composer, 0, 0, 131070);
+            TextStyle2.text(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(localPlatformStyle)).titleStyle, composer, 0, 0, 131070);
             AndroidHelpers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
             final String string3 = this.getContext().getString(R.string.Event_editor_title_OFF);
 
-            final TextStyleSpec bodyStyle = ((StyleHolder) composer.consume(localPlatformStyle)).bodyStyle;
+            final TextStyleSpec bodyStyle = ((TypographySet) composer.consume(localPlatformStyle)).bodyStyle;
 
             TextStyle2.text(string3, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
