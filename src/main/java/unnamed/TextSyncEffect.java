@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The launched effect of an editor dialog's text field (the pause and scenario dialogs' name and
  * value fields): when the text the view model gives changes, it is copied into the field's input
  * state, unless the field already shows it. A null text (none loaded yet) leaves the input as it
- * is. Every kind does the same. StateSyncEffect is its name in the intent editor.
+ * is. Every kind does the same. StateSyncEffect and StateBindingLambda are its names in the intent
+ * editor and the dumb click editor.
  */
 public class TextSyncEffect extends SuspendLambda implements Function2 {
     public final byte kind;
