@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-/** {@link TextSyncEffect} under the name the dumb click editor gives its six fields' effects. */
-public final class StateBindingLambda extends TextSyncEffect {
-    public StateBindingLambda(MutableState2 source, MutableState2 input, Continuation completion, byte kind) {
-        super(source, input, completion, kind);
+/** {@link SyncStateEffect} under the name the dumb click editor gives its text fields' effects. */
+public final class StateBindingLambda extends SyncStateEffect {
+    public StateBindingLambda(pe4 source, pe4 target, rp0 continuation, byte kind) {
+        super(source, target, continuation, kind);
     }
 }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-/** {@link TextSyncEffect} under the name the intent editor gives its fields' effects (the flags text, the component name). */
-public final class StateSyncEffect extends TextSyncEffect {
-    public StateSyncEffect(MutableState2 source, MutableState2 input, Continuation completion, byte kind) {
-        super(source, input, completion, kind);
+/** {@link SyncStateEffect} under the name the intent editor gives its text fields' effects. */
+public final class StateSyncEffect extends SyncStateEffect {
+    public StateSyncEffect(pe4 source, pe4 target, rp0 continuation, byte kind) {
+        super(source, target, continuation, kind);
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The effect a form dialog launches per text field: it copies the field's value from the view
  * model's state (source) into the field's local state (target), so the local copy follows each
- * new value. kind tells the launching site apart; every kind does the same copy.
+ * new value. kind tells the launching site apart; every kind does the same copy. TextSyncEffect,
+ * StateSyncEffect and StateBindingLambda are its names in other dialogs.
  */
-public final class SyncStateEffect extends ul6 implements ln2 {
+public class SyncStateEffect extends ul6 implements ln2 {
     public final byte kind;
     public final pe4 source;
     public final pe4 target;
