@@ -44,19 +44,6 @@ public final class gc {
      * otherwise the bitwise complement of the index where it would be inserted.
      */
     public static int q(int[] keys, int size, int key) {
-        int lo = 0;
-        int hi = size - 1;
-        while (lo <= hi) {
-            int mid = (lo + hi) >>> 1;
-            int midKey = keys[mid];
-            if (midKey < key) {
-                lo = mid + 1;
-            } else if (midKey > key) {
-                hi = mid - 1;
-            } else {
-                return mid;
-            }
-        }
-        return ~lo;
+        return java.util.Arrays.binarySearch(keys, 0, size, key);
     }
 }
