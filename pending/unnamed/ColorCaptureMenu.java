@@ -107,7 +107,7 @@ public final class ColorCaptureMenu extends BaseFragment {
             case 1:
                return;
             case 2:
-               PickedColor picked = ((ColorCaptureUiState)this.getViewModel().uiState.getValue()).pickedColor;
+               PixelSelectionUiState picked = ((ColorCaptureUiState)this.getViewModel().uiState.getValue()).pickedColor;
                ItemPair pair;
                // Confirm needs both a point and a color. Otherwise the click is ignored and the
                // menu stays open.
@@ -174,7 +174,7 @@ public final class ColorCaptureMenu extends BaseFragment {
          }
 
          ValueState sizeState = (ValueState)sizeValue;
-         PickedColor picked = (PickedColor)this.pickedColorState.getValue();
+         PixelSelectionUiState picked = (PixelSelectionUiState)this.pickedColorState.getValue();
          ValueBoundElement fillMaxSize = SizeModifiers.fillMaxSize;
          Object sizeCallback = composer.rememberedValue();
          if (sizeCallback == empty) {
@@ -268,7 +268,7 @@ public final class ColorCaptureMenu extends BaseFragment {
       }
    }
 
-   public final void drawSwatch(PickedColor picked, Modifier2 modifier, NodeComposer composer, int changedFlags) {
+   public final void drawSwatch(PixelSelectionUiState picked, Modifier2 modifier, NodeComposer composer, int changedFlags) {
       composer.startRestartGroup(-281864064);
       int flags;
       if ((changedFlags & 6) == 0) {
@@ -336,7 +336,7 @@ public final class ColorCaptureMenu extends BaseFragment {
       }
    }
 
-   public final void drawLabel(PickedColor picked, Modifier2 modifier, NodeComposer composer, int changedFlags) {
+   public final void drawLabel(PixelSelectionUiState picked, Modifier2 modifier, NodeComposer composer, int changedFlags) {
       composer.startRestartGroup(352951066);
       int flags;
       if ((changedFlags & 6) == 0) {

@@ -7,11 +7,11 @@ package unnamed;
 public final class PickedColorRecompose implements ln2 {
     public final byte kind;
     public final ColorCaptureMenu owner;
-    public final PickedColor picked;
+    public final PixelSelectionUiState picked;
     public final Modifier2 modifier;
     public final int changed;
 
-    public PickedColorRecompose(ColorCaptureMenu owner, PickedColor picked, Modifier2 modifier, int changed, byte kind) {
+    public PickedColorRecompose(ColorCaptureMenu owner, PixelSelectionUiState picked, Modifier2 modifier, int changed, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.picked = picked;

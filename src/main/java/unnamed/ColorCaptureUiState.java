@@ -12,6 +12,9 @@ public final class ColorCaptureUiState {
     public final boolean topButtonEnabled;
     public final boolean showHideButtonEnabled;
     public final PixelSelectionUiState pixelSelectionUiState;
+    /** captureStep and pixelSelectionUiState under the names the color capture menu reads. */
+    public final CaptureState captureState;
+    public final PixelSelectionUiState pickedColor;
 
     public ColorCaptureUiState(CaptureState captureStep, boolean menuVisibility, int topButtonIcon, boolean topButtonEnabled, boolean showHideButtonEnabled, PixelSelectionUiState pixelSelectionUiState) {
         super();
@@ -21,6 +24,8 @@ public final class ColorCaptureUiState {
         this.topButtonEnabled = topButtonEnabled;
         this.showHideButtonEnabled = showHideButtonEnabled;
         this.pixelSelectionUiState = pixelSelectionUiState;
+        this.captureState = captureStep;
+        this.pickedColor = pixelSelectionUiState;
     }
 
     @Override
