@@ -246,7 +246,7 @@ public final class ColorCaptureMenu extends BaseFragment {
       composer.startRestartGroup(1040372540);
       int flags = (composer.changedInt(index) ? 4 : 2) | changedFlags;
       if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-         long accent = ((ComposableContextHost)composer.consume(ThemeLocals.colorScheme)).accentColor;
+         long accent = ((ColorScheme)composer.consume(ThemeLocals.colorScheme)).primary;
          Modifier2 iconModifier = SizeModifiers.size(BaseModifier.empty, 24.0F);
          // (flags & 0xe) == 4 means index changed. The drawer is rebuilt then, or when the accent
          // color changes.
