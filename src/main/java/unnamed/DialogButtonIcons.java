@@ -11,6 +11,9 @@ public final class DialogButtonIcons implements ln2 {
     public static final ComposableBlock BACK = new ComposableBlock(-1730453870, false, new DialogButtonIcons(R.drawable.ic_close));
     public static final ComposableBlock DELETE = new ComposableBlock(-1156386155, false, new DialogButtonIcons(R.drawable.ic_delete));
     public static final ComposableBlock SAVE = new ComposableBlock(1870428134, false, new DialogButtonIcons(R.drawable.ic_confirm));
+    /** The add and edit buttons' icons of the event dialog's sections. */
+    public static final ComposableBlock ADD = new ComposableBlock(-1403526911, false, new DialogButtonIcons(R.drawable.ic_add));
+    public static final ComposableBlock EDIT = new ComposableBlock(1224613504, false, new DialogButtonIcons(R.drawable.ic_edit));
 
     public final int iconRes;
 
