@@ -52,4 +52,26 @@ public final class ScreenEventUiState extends EventEditState {
     public final boolean hasChanges() {
         return this.hasChanges;
     }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ScreenEventUiState)) {
+            return false;
+        }
+        ScreenEventUiState that = (ScreenEventUiState) other;
+        return this.canSave == that.canSave && this.hasChanges == that.hasChanges && java.util.Objects.equals(this.name, that.name)
+                && this.nameEmpty == that.nameEmpty && this.enabled == that.enabled && this.operator == that.operator
+                && java.util.Objects.equals(this.actionItems, that.actionItems) && this.keepDetecting == that.keepDetecting
+                && this.complete == that.complete && this.hasDuration == that.hasDuration && java.util.Objects.equals(this.durationText, that.durationText)
+                && java.util.Objects.equals(this.unit, that.unit) && java.util.Objects.equals(this.conditionItems, that.conditionItems);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.canSave, this.hasChanges, this.name, this.nameEmpty, this.enabled, this.operator, this.actionItems,
+                this.keepDetecting, this.complete, this.hasDuration, this.durationText, this.unit, this.conditionItems);
+    }
 }
