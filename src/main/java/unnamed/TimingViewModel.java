@@ -31,4 +31,50 @@ public final class TimingViewModel extends BaseStateFlow {
         SplitAction split = (SplitAction) this.flow.getValue();
         this.flow.setValue(split != null ? SplitAction.copy$default(split, null, null, name, 0, 0, false, 0L, null, null, null, 1019) : null);
     }
+
+    /** Sets the press (click) or swipe duration of the sub-action whose id reads subActionId; no value leaves it as it is. */
+    public final void setSubActionDuration(String subActionId, Long durationMs) {
+        if (durationMs == null) {
+            return;
+        }
+        long duration = durationMs.longValue();
+        editSubAction(subActionId, subAction -> subAction instanceof DumbClick
+                ? DumbClick.copy$default((DumbClick) subAction, null, null, null, 0, 0, false, 0L, null, duration, null, null, 0x6FF)
+                : subAction instanceof DumbSwipeGesture
+                        ? DumbSwipeGesture.copy$default((DumbSwipeGesture) subAction, null, null, null, 0, 0, false, 0L, null, null, null, duration, null, null, 0x1BFF)
+                        : subAction);
+    }
+
+    /** Sets the wait before the sub-action whose id reads subActionId (null: none). */
+    public final void setSubActionWaitBefore(String subActionId, Long waitMs) {
+        editSubAction(subActionId, subAction -> subAction instanceof DumbClick
+                ? DumbClick.copy$default((DumbClick) subAction, null, null, null, 0, 0, false, 0L, null, 0L, waitMs, null, 0x5FF)
+                : subAction instanceof DumbSwipeGesture
+                        ? DumbSwipeGesture.copy$default((DumbSwipeGesture) subAction, null, null, null, 0, 0, false, 0L, null, null, null, 0L, waitMs, null, 0x17FF)
+                        : subAction);
+    }
+
+    /** Sets the wait after the sub-action whose id reads subActionId (null: none). */
+    public final void setSubActionWaitAfter(String subActionId, Long waitMs) {
+        editSubAction(subActionId, subAction -> subAction instanceof DumbClick
+                ? DumbClick.copy$default((DumbClick) subAction, null, null, null, 0, 0, false, 0L, null, 0L, null, waitMs, 0x3FF)
+                : subAction instanceof DumbSwipeGesture
+                        ? DumbSwipeGesture.copy$default((DumbSwipeGesture) subAction, null, null, null, 0, 0, false, 0L, null, null, null, 0L, null, waitMs, 0x0FFF)
+                        : subAction);
+    }
+
+    /** Publishes the split with the sub-action whose id reads subActionId replaced by its edit; a null split stays null. */
+    private void editSubAction(String subActionId, java.util.function.UnaryOperator<Object> edit) {
+        SplitAction split = (SplitAction) this.flow.getValue();
+        if (split == null) {
+            return;
+        }
+        java.util.ArrayList subActions = new java.util.ArrayList();
+        for (Object subAction : split.subActions) {
+            boolean edited = subAction instanceof TrackSource && String.valueOf(((TrackSource) subAction).getId()).equals(subActionId);
+            subActions.add(edited ? edit.apply(subAction) : subAction);
+        }
+        // Mask 0x37F keeps every field of the split but its sub-actions.
+        this.flow.setValue(SplitAction.copy$default(split, null, null, null, 0, 0, false, 0L, subActions, null, null, 0x37F));
+    }
 }
