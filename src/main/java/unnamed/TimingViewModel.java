@@ -63,6 +63,13 @@ public final class TimingViewModel extends BaseStateFlow {
                         : subAction);
     }
 
+    /** Sets the point the click sub-action whose id reads subActionId presses. */
+    public final void setSubActionPosition(String subActionId, android.graphics.Point position) {
+        editSubAction(subActionId, subAction -> subAction instanceof DumbClick
+                ? DumbClick.copy$default((DumbClick) subAction, null, null, null, 0, 0, false, 0L, position, 0L, null, null, 0x77F)
+                : subAction);
+    }
+
     /** Publishes the split with the sub-action whose id reads subActionId replaced by its edit; a null split stays null. */
     private void editSubAction(String subActionId, java.util.function.UnaryOperator<Object> edit) {
         SplitAction split = (SplitAction) this.flow.getValue();

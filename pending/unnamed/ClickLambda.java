@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.graphics.Point;
+import android.graphics.PointF;
+
+/**
+ * The timing dialog's pick-position callback of a click sub-action (kind 10): it opens the position
+ * selector on the click's point (none while unset) and press duration, and the point picked there
+ * becomes the click's position. (The event editor's second view uses this name too, with its own
+ * kind.)
+ */
+public final class ClickLambda implements Provider {
+    public final byte kind;
+    public final ClickAction click;
+    public final TimingSettingsDialog dialog;
+    public final ItemState itemState;
+
+    public ClickLambda(ClickAction click, TimingSettingsDialog dialog, ItemState itemState, byte kind) {
+        this.kind = kind;
+        this.click = click;
+        this.dialog = dialog;
+        this.itemState = itemState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ClickAction click = this.click;
+        TimingSettingsDialog dialog = this.dialog;
+        String subActionId = String.valueOf(click.getId());
+        TimedProgress selection = new TimedProgress(click.duration, TimingSettingsDialog.toPointFIfValid(click.position), null, 0L, 12);
+        Invokable onSelected = result -> {
+            PointF picked = ((TimedProgress) result).position;
+            if (picked != null) {
+                dialog.getViewModel().setSubActionPosition(subActionId, new Point((int) picked.x, (int) picked.y));
+            }
+            return hd7.a;
+        };
+        dialog.getOverlayManager().show(dialog.getContext(), new PositionSelectorMenu(null, selection, onSelected, null, 25), true);
+        return hd7.a;
+    }
+}
