@@ -28,12 +28,15 @@ public final class ClickLambda implements Provider {
         TimingSettingsDialog dialog = this.dialog;
         String subActionId = String.valueOf(click.getId());
         TimedProgress selection = new TimedProgress(click.duration, TimingSettingsDialog.toPointFIfValid(click.position), null, 0L, 12);
-        Invokable onSelected = result -> {
-            PointF picked = ((TimedProgress) result).position;
-            if (picked != null) {
-                dialog.getViewModel().setSubActionPosition(subActionId, new Point((int) picked.x, (int) picked.y));
+        Invokable onSelected = new Invokable() {
+            @Override
+            public Object I(Object result) {
+                PointF picked = ((TimedProgress) result).position;
+                if (picked != null) {
+                    dialog.getViewModel().setSubActionPosition(subActionId, new Point((int) picked.x, (int) picked.y));
+                }
+                return hd7.a;
             }
-            return hd7.a;
         };
         dialog.getOverlayManager().show(dialog.getContext(), new PositionSelectorMenu(null, selection, onSelected, null, 25), true);
         return hd7.a;
