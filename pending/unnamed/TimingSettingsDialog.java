@@ -396,7 +396,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
                 TrackRowData trackRowData = (TrackRowData) item;
                 int entryCount = itemUiState.entries.size();
                 TrackSource trackSource = trackRowData.source;
-                Mode sn = trackSource instanceof Mode ? (Mode) trackSource : null;
+                SplitAction sn = trackSource instanceof SplitAction ? (SplitAction) trackSource : null;
                 List subActions;
                 int n3;
                 if (sn != null && (subActions = sn.subActions) != null) {
