@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A list of items offered to pick from (the timing dialog's add sheet takes the tracks it can add
+ * from it; a sheet's list renders its rows from it): items, null while none are known.
+ */
+public final class ItemsHolder {
+    public final List items;
+
+    public ItemsHolder(List items) {
+        this.items = items;
+    }
+}
