@@ -297,7 +297,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             ProcessFromState processState = getViewModel().advancedMode;
             // The current intent state seeds the advanced-mode state. A null state or a null
             // isAdvanced starts it as false.
-            IntentState intentState = (IntentState) getViewModel().smartActions.intentState.current();
+            ActionState intentState = (ActionState) getViewModel().smartActions.intentState.current();
             Boolean advanced;
             boolean isGlobalState;
             if (intentState != null && (advanced = intentState.isAdvanced) != null) {
@@ -724,7 +724,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
     public final void saveAndFinish() {
         IntentEditorViewModel viewModel = this.getViewModel();
 
-        IntentState state = (IntentState) viewModel.smartActions.intentState.current();
+        ActionState state = (ActionState) viewModel.smartActions.intentState.current();
         if (state != null) {
             SharedPreferences prefs = viewModel.prefs;
             prefs.edit()

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * {@link SmartActionsState} as the view models of other dialects name it: stateFlow (also read
- * as flow, edited, itemState and selected) holds the item being edited, null while nothing is edited, and an editor
+ * as flow, edited, itemState, selected and intentState) holds the item being edited, null while nothing is edited, and an editor
  * changes a field by publishing a changed copy (update, also publish, updateState, setValue).
  */
 public abstract class ViewModelOwner {
@@ -11,6 +11,7 @@ public abstract class ViewModelOwner {
     public final pi6 edited = this.stateFlow;
     public final pi6 itemState = this.stateFlow;
     public final pi6 selected = this.stateFlow;
+    public final pi6 intentState = this.stateFlow;
 
     /** The changed copy replaces the edited item. */
     public final void update(Object item) {
