@@ -316,8 +316,8 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             SurfaceContainer.sheet(
                 modifier,
                 shape,
-                ((ConfigValues) composer1.consume(colorsLocal)).container,
-                ((ConfigValues) composer1.consume(colorsLocal)).content,
+                ((ColorScheme) composer1.consume(colorsLocal)).surfaceContainerLow,
+                ((ColorScheme) composer1.consume(colorsLocal)).onSurface,
                 0.0F,
                 0.0F,
                 null,
