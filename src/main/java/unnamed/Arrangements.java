@@ -52,4 +52,9 @@ public final class Arrangements {
             current += sizes[index];
         }
     }
+
+    /** The keyboard options of a field that takes a keyboard type (e.g. 3, numbers) with the default action key. */
+    public static KeyboardSettings keyboardSettings(int keyboardType) {
+        return new KeyboardSettings(keyboardType, 0, 8);
+    }
 }

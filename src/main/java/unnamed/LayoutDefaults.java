@@ -25,4 +25,14 @@ public final class LayoutDefaults {
     public static final VerticalAlignmentImpl centerVertically = yy.v;
     /** Arrangement.Start. */
     public static final HorizontalArrangement start = START;
+
+    /** The keyboard options of a field that takes a keyboard type, with the default action key. */
+    public static KeyboardOptionsSpec keyboardOptions(int keyboardType) {
+        return new KeyboardOptionsSpec(keyboardType, -1);
+    }
+
+    /** The keyboard actions of a field left at its defaults: no action callback (bit 1 of defaults leaves onDone out). */
+    public static KeyboardActionsSpec keyboardActions(kotlin.jvm.functions.Function1 onDone, vo2 composer, int defaults) {
+        return new KeyboardActionsSpec((defaults & 1) != 0 ? null : onDone, null, null, null, null, null);
+    }
 }
