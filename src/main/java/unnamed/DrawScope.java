@@ -38,8 +38,30 @@ public interface DrawScope extends Density {
 
     void drawImage(Path2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha);
 
-    /** An arc of the oval in the box at topLeft of size, from startAngle over sweepAngle degrees (0 at 3 o'clock, clockwise), not joined to the center. */
-    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style);
+    /**
+     * An arc of the oval in the box at topLeft of size, from startAngle over sweepAngle degrees (0 at
+     * 3 o'clock, clockwise), not joined to the center, drawn on the draw context's canvas with a
+     * paint of its own (a scope that keeps a paint draws with that one).
+     */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style) {
+        he paint = new he();
+        android.graphics.Paint platformPaint = paint.k;
+        paint.setColor(alpha == 1.0f ? color : ColorValue.withAlpha(ColorValue.alphaOf(color) * alpha, color));
+        if (style instanceof StrokeStyle) {
+            StrokeStyle stroke = (StrokeStyle) style;
+            platformPaint.setStyle(android.graphics.Paint.Style.STROKE);
+            platformPaint.setStrokeWidth(stroke.width);
+            platformPaint.setStrokeMiter(stroke.miter);
+            platformPaint.setStrokeCap(stroke.cap == 1 ? android.graphics.Paint.Cap.ROUND : stroke.cap == 2 ? android.graphics.Paint.Cap.SQUARE : android.graphics.Paint.Cap.BUTT);
+            platformPaint.setStrokeJoin(stroke.join == 1 ? android.graphics.Paint.Join.ROUND : stroke.join == 2 ? android.graphics.Paint.Join.BEVEL : android.graphics.Paint.Join.MITER);
+        } else {
+            platformPaint.setStyle(android.graphics.Paint.Style.FILL);
+        }
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        getDrawContext().getCanvas().drawArc(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size),
+                startAngle, sweepAngle, paint);
+    }
 
     /** Defaults: bit 1 radius (half the smaller side), bit 2 center (the middle), bit 4 style (fill). */
     static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
