@@ -8,7 +8,7 @@ import java.util.List;
  * and hashCode include priority, so changing it on an instance used as a hash key or set member
  * breaks lookup.
  */
-public final class ScreenEvent extends ScenarioItem implements EventItem {
+public final class ScreenEvent extends ScenarioItem implements EventItem, ScreenItemSource {
     public final Identifier eventId;
     public final Identifier scenarioId;
     public final String name;
