@@ -671,7 +671,7 @@ public final class EventEditorView extends BaseComposeFragment {
                 composer.end(false);
                 menuItems = Dispatcher2.EMPTY;
             }
-            final ScenarioIdentifier identifier = scenarioIcon.scenario.id;
+            final Identifier identifier = scenarioIcon.scenario.id;
             long databaseId = identifier.databaseId;
             // Unsaved scenarios have no database id yet and are keyed by their negated temporary id.
             if (databaseId == 0L) {
