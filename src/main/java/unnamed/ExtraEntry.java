@@ -14,11 +14,6 @@ public final class ExtraEntry extends ic2 {
         this.editor = editor;
     }
 
-    /** The row of an extra: its key and its value written out. */
-    public static ExtraEntry of(IntentExtra extra) {
-        return new ExtraEntry(extra, extra.key, String.valueOf(extra.value));
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ExtraEntry && Objects.equals(((ExtraEntry) other).editor, this.editor)
