@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.Lazy under its short name. */
-public interface yp3<T> extends kotlin.Lazy<T> {
+/** kotlin.Lazy under its short name; it is also a LazyProvider (another name of Lazy). */
+public interface yp3<T> extends kotlin.Lazy<T>, LazyProvider<T> {
 }
