@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * {@link SmartActionsState} as the view models of other dialects name it: stateFlow (also read
- * as flow, itemState and selected, and through edited by the kind of item) holds the item being edited, null while
+ * as flow, itemState, selected and intentState, and through edited by the kind of item) holds the item being edited, null while
  * nothing is edited, and an editor changes a field by publishing a changed copy (update, also
  * publish, updateState, setValue, and updateAction, updateExtra, updateConfig by the kind).
  */
@@ -12,6 +12,7 @@ public abstract class ViewModelOwner {
     public final EditedItemView edited = new EditedItemView(this.stateFlow);
     public final pi6 itemState = this.stateFlow;
     public final pi6 selected = this.stateFlow;
+    public final pi6 intentState = this.stateFlow;
 
     /** The changed copy replaces the edited item. */
     public final void update(Object item) {
