@@ -375,7 +375,7 @@ public final class DispatchTask4 implements Provider {
                     return unit;
                 }
             case 2:
-                ((PositionSelectorMenu) first).f0((TimedProgress) second);
+                ((PositionSelectorMenu) first).completeWith((TimedProgress) second);
                 return unit;
             case 3:
                 {
@@ -718,7 +718,7 @@ public final class DispatchTask4 implements Provider {
                 {
                     Activity activity = (TutorialActivity) first;
                     // The activity finishes only when n rejects the entry.
-                    if (!TutorialActivity.n((NavEntry) second)) {
+                    if (!TutorialActivity.popBackStack((NavigationStack) second)) {
                         activity.finish();
                     }
                     return unit;

@@ -51,4 +51,9 @@ public final class Dispatcher {
     public static void Card(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The autofill key of a hint (see {@link AutofillHints}). */
+    public static AutofillKey createKey(String hint) {
+        return new AutofillKey(hint);
+    }
 }

@@ -42,4 +42,9 @@ public final class Errors {
     public static void stateError(Object value, String prefix) {
         Preconditions.fail(prefix + value);
     }
+
+    /** noWhenBranch under the name the capture and action coroutines call. */
+    public static void noWhenBranchMatched() {
+        noWhenBranch();
+    }
 }

@@ -71,4 +71,9 @@ public final class lz1 {
         }
         return new qd(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
     }
+
+    /** emitAll: emits every value of flow to collector, suspending completion as the collection does. */
+    public static Object s(kotlinx.coroutines.flow.FlowCollector collector, Flow flow, rp0 completion) {
+        return FlowKt.emitAll(collector, flow, completion);
+    }
 }
