@@ -37,4 +37,9 @@ public final class ItemIdUtils {
             return false;
         }
     }
+
+    /** The continuation intercepted by its context's dispatcher (intercepted()), under the name ProfileMetadataUtils calls. */
+    public static kotlin.coroutines.Continuation C(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }
