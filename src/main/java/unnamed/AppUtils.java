@@ -66,4 +66,9 @@ public final class AppUtils {
         }
         return span;
     }
+
+    /** MaterialTheme.typography: the theme's text styles in the composition (see ya7). */
+    public static TypographyTokens t(vo2 composer) {
+        return (TypographyTokens) composer.j(TypographyLocal.a);
+    }
 }
