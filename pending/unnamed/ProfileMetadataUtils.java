@@ -1366,7 +1366,7 @@ public abstract class ProfileMetadataUtils {
             FileSizeFormatter.F(composer);
             FileSizeFormatter.J(LayoutNodeProps.L, composer, materialized);
             zw2.b(wm1.C(2131165245, 0, composer), null, ValueBoundElement.i(base, 22.0F),
-                  bd0.b(0.38F, ((ColorRoleToken) composer.j(xe0.a)).q), composer, 440, 0);
+                  bd0.b(0.38F, ((ue0) composer.j(xe0.a)).q), composer, 440, 0);
             composer.p(true);
             composer.p(false);
             scope = composer.r();
@@ -1458,9 +1458,9 @@ public abstract class ProfileMetadataUtils {
          // and keep the label centred.
          FloatBooleanElement leftWeight = new FloatBooleanElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
          pz1 colorScheme = xe0.a;
-         Dispatcher.k(leftWeight, 0.0F, bd0.b(0.5F, ((ColorRoleToken) composer.j(colorScheme)).B), composer, 0, 2);
+         Dispatcher.k(leftWeight, 0.0F, bd0.b(0.5F, ((ue0) composer.j(colorScheme)).B), composer, 0, 2);
          mu6 style = ((wa7) composer.j(ya7.a)).o;
-         long textColor = bd0.b(0.7F, ((ColorRoleToken) composer.j(colorScheme)).A);
+         long textColor = bd0.b(0.7F, ((ue0) composer.j(colorScheme)).A);
          EmptyModifier empty = EmptyModifier.a;
          ut6.b(label, SnapPositioner.o0(empty, 8.0F, 0.0F, 2), textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
                dirty & 0xe | 0x30, 24960, 110584);
@@ -1468,7 +1468,7 @@ public abstract class ProfileMetadataUtils {
             o13.a("invalid weight; must be greater than zero");
          }
          Dispatcher.k(new FloatBooleanElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
-               bd0.b(0.5F, ((ColorRoleToken) composer.j(colorScheme)).B), composer, 0, 2);
+               bd0.b(0.5F, ((ue0) composer.j(colorScheme)).B), composer, 0, 2);
          composer.p(true);
          resolvedModifier = empty;
       } else {
