@@ -150,4 +150,9 @@ public final class ComposeStateUtils {
     public static float Q(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
     }
+
+    /** {@link #rotate} under the short name one dialect calls. */
+    public static AnyModifier c0(w94 modifier, float degrees) {
+        return rotate(modifier, degrees);
+    }
 }
