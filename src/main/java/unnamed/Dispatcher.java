@@ -56,4 +56,9 @@ public final class Dispatcher {
     public static AutofillKey createKey(String hint) {
         return new AutofillKey(hint);
     }
+
+    /** {@link #divider} under the short name one dialect calls. */
+    public static void k(w94 modifier, float thickness, long color, vo2 composer, int changed, int defaults) {
+        g9.k(modifier, thickness, color, composer, changed, defaults);
+    }
 }
