@@ -38,4 +38,9 @@ public final class CompatibilityMarker {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) under the name ProfileMetadataUtils' rows call: see {@link x40#t}. */
+    public static AnyModifier t(w94 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return x40.t(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }
