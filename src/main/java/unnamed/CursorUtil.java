@@ -12,4 +12,14 @@ public final class CursorUtil {
     public static int getColumnIndex(Cursor2 query, String name) {
         return StatementColumns.columnIndexOrThrow(query, name);
     }
+
+    /** annotation.annotationClass: the KClass of the annotation's type. */
+    public static kotlin.reflect.KClass annotationClass(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** kClass.java: the Java class of a KClass. */
+    public static Class javaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }
