@@ -297,7 +297,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             ProcessFromState processState = getViewModel().advancedMode;
             // The current intent state seeds the advanced-mode state. A null state or a null
             // isAdvanced starts it as false.
-            IntentState intentState = (IntentState) getViewModel().smartActions.intentState.current();
+            ActionState intentState = (ActionState) getViewModel().smartActions.intentState.current();
             Boolean advanced;
             boolean isGlobalState;
             if (intentState != null && (advanced = intentState.isAdvanced) != null) {
@@ -316,8 +316,8 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             SurfaceContainer.sheet(
                 modifier,
                 shape,
-                ((ConfigValues) composer1.consume(colorsLocal)).container,
-                ((ConfigValues) composer1.consume(colorsLocal)).content,
+                ((ColorScheme) composer1.consume(colorsLocal)).surfaceContainerLow,
+                ((ColorScheme) composer1.consume(colorsLocal)).onSurface,
                 0.0F,
                 0.0F,
                 null,
@@ -724,7 +724,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
     public final void saveAndFinish() {
         IntentEditorViewModel viewModel = this.getViewModel();
 
-        IntentState state = (IntentState) viewModel.smartActions.intentState.current();
+        ActionState state = (ActionState) viewModel.smartActions.intentState.current();
         if (state != null) {
             SharedPreferences prefs = viewModel.prefs;
             prefs.edit()

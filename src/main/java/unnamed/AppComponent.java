@@ -8,6 +8,18 @@ public abstract class AppComponent implements bp2 {
     public final ApplicationContextModule app;
     public final AppComponent self = this;
 
+    /**
+     * The bindings under the names ProviderFactory3 reads them by, set by the component: the
+     * preferences store (binding4) and the scenario repository (binding7).
+     */
+    public n85 preferenceStoreProvider;
+    public n85 scenarioStoreProvider;
+    /**
+     * The item the smart scenario's editors edit ({@link SmartActionsState}): one for the app, so
+     * every editor view model ProviderFactory3 makes works on the same item.
+     */
+    public n85 smartActionsStateProvider;
+
     protected AppComponent(ApplicationContextModule app) {
         this.app = app;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /** The arrangements that put children one after another from the start or the top. */
 public final class Arrangements {
     /** From the start of a row: the left, or the right in a right-to-left layout. */
-    public static final HorizontalArrangement START = new HorizontalArrangement() {
+    public static final HorizontalArrangement START = new ql() {
         @Override
         public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
             if (layoutDirection == LayoutDirection.Ltr) {
@@ -118,5 +118,10 @@ public final class Arrangements {
         public String toString() {
             return this.name;
         }
+    }
+
+    /** The keyboard options of a field that takes a keyboard type (e.g. 3, numbers) with the default action key. */
+    public static KeyboardSettings keyboardSettings(int keyboardType) {
+        return new KeyboardSettings(keyboardType, 0, 8);
     }
 }

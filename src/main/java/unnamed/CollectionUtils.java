@@ -102,4 +102,14 @@ public final class CollectionUtils {
     public static void drawCanvas(int changed, kotlin.jvm.functions.Function1 onDraw, vo2 composer, w94 modifier) {
         sj5.a(changed, onDraw, composer, modifier);
     }
+
+    /** Kotlin's toList: a new list of the elements, in order (a snapshot the caller may change). */
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** toList under the name the pruner calls: a copy to iterate over while the original changes. */
+    public static List snapshot(Iterable iterable) {
+        return toList(iterable);
+    }
 }

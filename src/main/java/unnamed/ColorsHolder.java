@@ -5,7 +5,7 @@ package unnamed;
  * content on a surface, secondary text, errors, the background of a list item and of a preview,
  * the accent, a selected item and a container (menus, chips).
  */
-public class ColorsHolder extends ColorTokens {
+public class ColorsHolder extends Palette {
     public final long contentColor = this.onSurface;
     public final long secondaryTextColor = this.onSurfaceVariant;
     public final long errorColor = this.error;

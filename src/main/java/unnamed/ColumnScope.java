@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a column's content runs in; one dialect names an exposed dropdown menu box's scope so, whose members are below. */
-public interface ColumnScope extends ScopeReceiver {
+public interface ColumnScope extends ScopeReceiver, lk5 {
 
     /**
      * The anchor modifier of an exposed dropdown menu box's content, as one dialect names its scope

@@ -49,4 +49,22 @@ public final class Delay {
         ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
         return new CardColors((defaults & 1) != 0 ? scheme.surfaceContainerHighest : containerColor, (defaults & 2) != 0 ? scheme.onSurface : contentColor);
     }
+
+    /** A column's children centered: see {@link Arrangements#CENTER}. */
+    public static final VerticalArrangement CENTER = Arrangements.CENTER;
+
+    /** Keyboard options of a keyboard type: see {@link InputDefaults#keyboardOptions}. */
+    public static InputOptions keyboardOptionsOf(int keyboardType) {
+        return InputDefaults.keyboardOptions(keyboardType);
+    }
+
+    /** Keyboard actions with onDone: see {@link InputDefaults#keyboardActions}. */
+    public static InputActions rememberKeyboardActions(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return InputDefaults.keyboardActions(onDone, composer, mask);
+    }
+
+    /** keyboardOptionsOf under another name. */
+    public static InputOptions keyboardOptions(int keyboardType) {
+        return keyboardOptionsOf(keyboardType);
+    }
 }

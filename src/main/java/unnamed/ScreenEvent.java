@@ -8,7 +8,7 @@ import java.util.List;
  * and hashCode include priority, so changing it on an instance used as a hash key or set member
  * breaks lookup.
  */
-public final class ScreenEvent extends ScenarioItem implements EventItem {
+public final class ScreenEvent extends ScenarioItem implements EventItem, ScreenItemSource {
     public final Identifier eventId;
     public final Identifier scenarioId;
     public final String name;
@@ -147,6 +147,7 @@ public final class ScreenEvent extends ScenarioItem implements EventItem {
         this.groupName = folder;
         this.enabled = enabledOnStart;
         this.detectionType = conditionOperator;
+        this.duration = cooldownMs;
     }
 
     @Override
@@ -304,4 +305,6 @@ public final class ScreenEvent extends ScenarioItem implements EventItem {
     public final boolean enabled;
     /** conditionOperator under the name the selection overlay reads it by. */
     public final int detectionType;
+    /** cooldownMs under the name the event dialog reads it by. */
+    public final long duration;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The standard arrangements as the obfuscated dialect names them: a Start, c Top. */
 public final class wn7 {
-    public static final HorizontalArrangement a = Arrangements.START;
+    public static final ql a = (ql) Arrangements.START;
     public static final rl c = (rl) Arrangements.TOP;
 
     private wn7() {
@@ -34,5 +34,10 @@ public final class wn7 {
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError, int maxLength,
             boolean readOnly, vo2 composer, int changed, int defaults) {
         NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
+    }
+
+    /** kotlinx's delay(timeMillis) under this dialect's name, for callers that pass their continuation on themselves. */
+    public static Object Y(long timeMillis, rp0 completion) {
+        return kotlinx.coroutines.DelayKt.delay(timeMillis, completion);
     }
 }
