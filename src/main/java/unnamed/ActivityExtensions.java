@@ -74,4 +74,7 @@ public final class ActivityExtensions {
      */
     public static void place(int changed, Composer composer) {
     }
+
+    /** The rectangle shape a background is drawn in, under the name one dialect reads. */
+    public static final RectangleShape ALIGNMENT = RectangleShape.INSTANCE;
 }

@@ -67,4 +67,7 @@ public final class Delay {
     public static InputOptions keyboardOptions(int keyboardType) {
         return keyboardOptionsOf(keyboardType);
     }
+
+    /** A row's children from the start: see {@link Arrangements#START}. */
+    public static final HorizontalArrangement ALIGNMENT = Arrangements.START;
 }

@@ -76,4 +76,9 @@ public final class LayoutNodeProps {
 
     /** The composite key hash setter, applied when a node is new or its remembered hash differs. */
     public static final SwitchFunction2 APPLY_BLOCK = LayoutNode.SET_COMPOSITE_KEY_HASH;
+
+    /** The centre of a box, as a row's handle box reads it: see yy.p. */
+    public static final BiasAlignment ROW_ALIGNMENT = yy.p;
+    /** A column's children at the start, as a row's text column reads it: see yy.x. */
+    public static final HorizontalAlignmentImpl SECONDARY = yy.x;
 }
