@@ -4,12 +4,13 @@ package unnamed;
  * The detection quality shown in the scenario settings: its label, the quality value and the
  * largest value it can take (the screen's long side).
  */
-public class QualityUiState {
+public class QualityUiState extends DetectionQualityItem {
     public final String label;
     public final float quality;
     public final float max;
 
     public QualityUiState(String label, float quality, float max) {
+        super(quality, max);
         this.label = label;
         this.quality = quality;
         this.max = max;
