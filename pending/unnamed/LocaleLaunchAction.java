@@ -27,7 +27,7 @@ public final class LocaleLaunchAction implements Task {
             LocalePluginExecutionActivity activity = this.activity;
             // With no pending request, type 0 does nothing.
             if (activity.isRequestPending()) {
-               ScopeState viewModel = activity.getViewModel();
+               PluginExecutionViewModel viewModel = activity.getViewModel();
                // In this branch the thread must be a ReleasableThread, or the cast throws
                // ClassCastException.
                ReleasableThread releasable = (ReleasableThread) thread;

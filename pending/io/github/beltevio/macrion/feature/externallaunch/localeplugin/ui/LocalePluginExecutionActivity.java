@@ -1,0 +1,183 @@
+package io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import kotlin.jvm.internal.Reflection;
+
+import unnamed.BaseActivity;
+import unnamed.LaunchClaimStore;
+import unnamed.LifecycleScopes;
+import unnamed.MacroRunner;
+import unnamed.PendingResultStore;
+import unnamed.PluginExecutionViewModel;
+import unnamed.ProjectionLauncher;
+import unnamed.ScenarioViewModelProducer;
+import unnamed.ViewModelLazy;
+import unnamed.DirectLaunchTracker;
+import unnamed.Launcher;
+import unnamed.LocaleActionCoroutine;
+import unnamed.LambdaTask;
+import unnamed.LocaleLaunchAction;
+import unnamed.NotificationPresenter;
+import unnamed.PendingResult;
+import unnamed.FailedResult;
+import unnamed.DoneResult;
+import unnamed.CancelResult;
+import unnamed.ResolvedLocalePluginAction;
+import unnamed.Task;
+
+/**
+ * The locale plugin's execution screen (new: no first-commit file holds it; written from its callers).
+ * The plugin host starts it through CommonUtils2.createExecutionIntent with the configured action's
+ * json and, optionally, the id of the request the host waits on. On create it claims the request
+ * and resolves the configured action (LocaleActionCoroutine), whose outcome reaches
+ * handleResolvedAction (l43 kind 14): an unknown action shows a message, a finished or cancelled one
+ * resets or cancels the view model's controller, a waiting one is released and one that needs the
+ * screen capture asks for the projection first (LocaleLaunchAction), after which the macro runs
+ * (CaptureFlowCoroutine kind 5). Every path ends in finishAndCleanup.
+ *
+ * The injected collaborators (notifications, activityHelper, the claim store, the macro runner, the
+ * pending results and the launch tracker) are filled in by the app's component, as for
+ * LocalePluginFireReceiver; the tracker and the claim store are app-wide, so that a request is run
+ * once however many times the host starts this screen.
+ */
+public final class LocalePluginExecutionActivity extends BaseActivity {
+    /** Compose's stability marker of the class (its fields change). */
+    public static final int defaultCode = 8;
+
+    public static final String EXTRA_CONFIGURATION_JSON =
+            "io.github.exampledev.macrion.feature.externallaunch.localeplugin.CONFIGURATION_JSON";
+    public static final String EXTRA_REQUEST_ID =
+            "io.github.exampledev.macrion.feature.externallaunch.localeplugin.REQUEST_ID";
+    /** Set by the start that stands in for a direct launch the host could not make (none in the build). */
+    public static final String EXTRA_FROM_FALLBACK =
+            "io.github.exampledev.macrion.feature.externallaunch.localeplugin.FROM_FALLBACK";
+
+    public NotificationPresenter notifications;
+    public ProjectionLauncher activityHelper;
+    public LaunchClaimStore claimStore;
+    public MacroRunner runner;
+    public PendingResultStore pendingResultStore;
+    public DirectLaunchTracker directLaunchTracker;
+
+    /** The configured action as the host passed it. */
+    public String configurationJson;
+    /** The host's request id, or null when the host does not wait for a result. */
+    public String requestId;
+    /** Whether this start is the fallback of a request another start claimed first. */
+    public boolean fromFallback;
+    /** What the view model's resolver looks the configured action up by: its configuration. */
+    public String actionKey;
+    /** The outcome that needs the projection, kept for the launch that follows it. */
+    public ResolvedLocalePluginAction launchResult;
+
+    private final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PluginExecutionViewModel.class),
+            new ScenarioViewModelProducer(this, (byte) 1), new ScenarioViewModelProducer(this, (byte) 0),
+            new ScenarioViewModelProducer(this, (byte) 2));
+    private boolean requestPending;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        this.configurationJson = intent.getStringExtra(EXTRA_CONFIGURATION_JSON);
+        this.requestId = intent.getStringExtra(EXTRA_REQUEST_ID);
+        this.actionKey = this.configurationJson;
+        this.fromFallback = intent.getBooleanExtra(EXTRA_FROM_FALLBACK, false);
+        this.requestPending = true;
+        Launcher.launch(LifecycleScopes.getLifecycleScope(this), null, null, new LocaleActionCoroutine(this, null), 3);
+    }
+
+    /** Whether the request this screen serves still waits for its outcome. */
+    public final boolean isRequestPending() {
+        return this.requestPending && !isFinishing();
+    }
+
+    /** Ends the request: its result timeout is dropped and the screen closes. */
+    public final void finishAndCleanup() {
+        this.requestPending = false;
+        if (this.requestId != null) {
+            pendingResults().cancelTimeout(this.requestId);
+        }
+        finish();
+    }
+
+    /** finishAndCleanup under the name the plugin result handler calls. */
+    public final void finishExecution() {
+        finishAndCleanup();
+    }
+
+    /** Runs task while the request still waits; a request that ended only closes the screen. */
+    public final void executeRequest(Task task) {
+        runOnUiThread(() -> new LambdaTask(this, task, (byte) 21).invoke());
+    }
+
+    /** What the configured action resolved to (null: unknown action); see the class comment. */
+    public final void handleResolvedAction(ResolvedLocalePluginAction result) {
+        if (!isRequestPending()) {
+            finishAndCleanup();
+        } else if (result == null) {
+            this.notifications.showMessage(2131559125);
+            finishAndCleanup();
+        } else if (result.equals(DoneResult.INSTANCE)) {
+            getViewModel().controller.stateHolder.reset();
+            finishAndCleanup();
+        } else if (result.equals(CancelResult.INSTANCE)) {
+            getViewModel().controller.cancel();
+            finishAndCleanup();
+        } else if (result instanceof PendingResult) {
+            executeRequest(new LocaleLaunchAction(this, (PendingResult) result, (byte) 0));
+        } else if (result instanceof FailedResult) {
+            this.launchResult = result;
+            executeRequest(new LocaleLaunchAction(this, (FailedResult) result, (byte) 1));
+        } else {
+            throw new IllegalStateException("Unknown resolved action " + result);
+        }
+    }
+
+    /** Whether the accessibility service that runs scenarios is up. */
+    public final boolean isServiceRunning() {
+        return getViewModel().repository.serviceBridge.connection != null;
+    }
+
+    public final PluginExecutionViewModel getViewModel() {
+        return (PluginExecutionViewModel) this.viewModel.getValue();
+    }
+
+    public final PluginExecutionViewModel viewModel() {
+        return getViewModel();
+    }
+
+    public final DirectLaunchTracker getDirectLaunchTracker() {
+        return this.directLaunchTracker;
+    }
+
+    public final DirectLaunchTracker registry() {
+        return this.directLaunchTracker;
+    }
+
+    public final LaunchClaimStore store() {
+        return this.claimStore;
+    }
+
+    public final MacroRunner macroRunner() {
+        return this.runner;
+    }
+
+    public final PendingResultStore pendingResults() {
+        return this.pendingResultStore;
+    }
+
+    public final ResolvedLocalePluginAction getLaunchResult() {
+        return this.launchResult;
+    }
+
+    public final String getRequestId() {
+        return this.requestId;
+    }
+
+    public final int getDefaultCode() {
+        return defaultCode;
+    }
+}
