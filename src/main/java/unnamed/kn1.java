@@ -9,4 +9,7 @@ public final class kn1 {
 
     /** See {@link ViewTreeOwners#findViewModelStoreOwner}. */
     public static Object C(View view) { return ViewTreeOwners.findViewModelStoreOwner(view); }
+
+    /** A saver that saves a value as the list save gives and restores it with restore (listSaver). */
+    public static m83 I(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) { return new m83(save, restore); }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One-argument lambdas picked by kind. Kind 28 is the pager state saver's restore block
+ * (SizedIndicator.DEFAULT_STATE; SwitchFunction2 kind 11 saves the list it reads): the page, the
+ * fraction of a page it is scrolled off (both as saved) and the page count, which the restored
+ * state reads from the list. The other kinds the pending files build (20, 21, 22, 26) have their
+ * bodies in no file yet.
+ */
+public final class ConditionDispatcher implements Function1 {
+    public final byte kind;
+
+    public ConditionDispatcher(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 28: {
+                List saved = (List) arg;
+                ym2 pageCount = () -> saved.get(2);
+                return new SizedIndicator(((Integer) saved.get(0)).intValue(), ((Float) saved.get(1)).floatValue(), pageCount);
+            }
+            default:
+                throw new IllegalStateException("ConditionDispatcher kind " + this.kind + " has no body in the build");
+        }
+    }
+}
