@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import io.github.beltevio.macrion.R;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,5 +87,56 @@ public final class TimingViewModel extends BaseStateFlow implements SubActionsVi
         }
         Preconditions.throwNoBranchMatched();
         return null;
+    }
+
+    /**
+     * Appends a new click (no position yet) to the edited split and gives its place, or null with
+     * no split. Like the dumb editor's new click it is named after its kind and presses for the
+     * default duration once, without delay (the editor also reads the last used values, through
+     * PreferenceAccess, which is not in the build yet).
+     */
+    @Override
+    public final Integer addClick() {
+        SplitAction split = (SplitAction) this.flow.getValue();
+        if (split == null) {
+            return null;
+        }
+        int place = split.subActions.size();
+        long pressDuration = this.context.getResources().getInteger(R.integer.ui_default_press_duration);
+        return append(split, new DumbClick(nextSubActionId(split), split.scenarioId, this.context.getString(R.string.click_action_name),
+                place, 1, false, 0L, null, pressDuration, null, null));
+    }
+
+    /** As addClick, with a new swipe (no end points yet) of the default swipe duration. */
+    @Override
+    public final Integer addSwipe() {
+        SplitAction split = (SplitAction) this.flow.getValue();
+        if (split == null) {
+            return null;
+        }
+        int place = split.subActions.size();
+        long duration = this.context.getResources().getInteger(R.integer.ui_default_swipe_duration);
+        return append(split, new DumbSwipeGesture(nextSubActionId(split), split.scenarioId, this.context.getString(R.string.swipe_action_name),
+                place, 1, false, 0L, null, null, null, duration, null, null));
+    }
+
+    /** The split with subAction added last (mask 895 keeps all but the sub-actions); its place. */
+    private Integer append(SplitAction split, TrackSource subAction) {
+        ArrayList subActions = new ArrayList(split.subActions);
+        subActions.add(subAction);
+        this.flow.setValue(SplitAction.copy$default(split, null, null, null, 0, 0, false, 0L, subActions, null, null, 895));
+        return subActions.size() - 1;
+    }
+
+    /** A temporary id above every temporary id in the split, so the sub-action keys stay apart. */
+    private static Identifier nextSubActionId(SplitAction split) {
+        long last = split.getId().tempId != null ? split.getId().tempId : 0L;
+        for (Object subAction : split.subActions) {
+            Long tempId = ((TrackSource) subAction).getId().tempId;
+            if (tempId != null && tempId > last) {
+                last = tempId;
+            }
+        }
+        return new Identifier(last + 1, true);
     }
 }
