@@ -17,4 +17,7 @@ public class MutableIntState extends MutableState {
     public int get() { return getIntValue(); }
 
     public void set(int value) { setIntValue(value); }
+
+    /** The int under the name the scroll state's comparisons read it by. */
+    public int value() { return getIntValue(); }
 }

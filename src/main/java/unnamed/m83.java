@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A saver in list form (the one kn1.I makes): save turns a value into a list of values the saved
- * instance state can hold (each checked by the scope, when it has a checker), restore turns such a
- * list back into the value. A null list saves nothing.
+ * A saver: save turns a value into one the saved instance state can hold (checked by the scope,
+ * when it has a checker; a list, as kn1.I's list savers give, item by item), restore turns it back
+ * into the value. Null saves and restores nothing.
  */
 public final class m83 {
     public final Function2 save;
@@ -20,15 +20,19 @@ public final class m83 {
     }
 
     public final Object save(SaverScope scope, Object value) {
-        List list = (List) this.save.invoke(scope, value);
-        if (list != null && scope != null && scope.scope != null) {
-            for (Object item : list) {
-                if (item != null && !scope.scope.canSave(item)) {
-                    throw new IllegalArgumentException("item can't be saved");
+        Object saved = this.save.invoke(scope, value);
+        if (saved != null && scope != null && scope.scope != null) {
+            if (saved instanceof List) {
+                for (Object item : (List) saved) {
+                    if (item != null && !scope.scope.canSave(item)) {
+                        throw new IllegalArgumentException("item can't be saved");
+                    }
                 }
+            } else if (!scope.scope.canSave(saved)) {
+                throw new IllegalArgumentException(saved + " can't be saved");
             }
         }
-        return list;
+        return saved;
     }
 
     public final Object restore(Object saved) {
