@@ -298,11 +298,11 @@ public final class LambdaDispatcher implements Invokable {
                 case 27:
                     ComparisonOwner comparisonOwner = (ComparisonOwner) this.instance;
                     float floatValue3 = (Float) obj;
-                    ScrollValue scrollValue = comparisonOwner.value;
+                    ScrollValue scrollValue = new ScrollValue(comparisonOwner.value);
                     // remainder carries the fraction left unapplied by the previous call, so small
                     // deltas add up. The target is clamped to 0..max.
                     float value2 = scrollValue.getValue() + floatValue3 + comparisonOwner.remainder;
-                    float coerceIn = MathUtils.coerceIn(value2, 0.0f, comparisonOwner.range.getMax());
+                    float coerceIn = MathUtils.coerceIn(value2, 0.0f, comparisonOwner.maxValue.get());
                     int i4 = value2 == coerceIn ? 1 : 0;
                     // Example: value 10, delta 0.7 and remainder 0.4 give 11.1. The value moves by
                     // 1 and keeps 0.1.
