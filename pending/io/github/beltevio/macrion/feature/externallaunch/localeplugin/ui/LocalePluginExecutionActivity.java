@@ -78,7 +78,7 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
     private boolean requestPending;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent intent = getIntent();
         this.configurationJson = intent.getStringExtra(EXTRA_CONFIGURATION_JSON);
