@@ -8,6 +8,9 @@ import android.content.Context;
 import java.util.List;
 import java.util.Objects;
 
+import io.github.beltevio.macrion.settings.ActionItem;
+import io.github.beltevio.macrion.settings.CounterState;
+
 /**
  * Composable body of the settings screen. Each pass builds the list of SettingsCard sections from
  * the current state values and hands it to SettingsList. It then shows every dialog whose

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InfoItem implements Titled {
+public class InfoItem implements Titled {
    public final int title;
    public final boolean showCopyIcon;
    public final Provider onClick;
