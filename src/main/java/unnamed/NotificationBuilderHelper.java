@@ -95,4 +95,9 @@ public final class NotificationBuilderHelper implements Flow {
             onUnavailable.invoke();
         }
     }
+
+    /** Kind 26's request under the name the locale plugin's execution screen calls it by. */
+    public final void launchProjection(Activity activity, MediaProjectionManager source, Function2 onGranted, Function0 onRejected, Function0 onUnavailable) {
+        executeWithSafBridge(activity, source, onGranted, onRejected, onUnavailable);
+    }
 }

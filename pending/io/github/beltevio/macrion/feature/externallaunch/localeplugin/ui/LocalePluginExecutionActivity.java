@@ -11,7 +11,7 @@ import unnamed.LifecycleScopes;
 import unnamed.MacroRunner;
 import unnamed.PendingResultStore;
 import unnamed.PluginExecutionViewModel;
-import unnamed.ProjectionLauncher;
+import unnamed.NotificationBuilderHelper;
 import unnamed.ScenarioViewModelProducer;
 import unnamed.ViewModelLazy;
 import unnamed.DirectLaunchTracker;
@@ -37,7 +37,7 @@ import unnamed.Task;
  * screen capture asks for the projection first (LocaleLaunchAction), after which the macro runs
  * (CaptureFlowCoroutine kind 5). Every path ends in finishAndCleanup.
  *
- * The injected collaborators (notifications, activityHelper, the claim store, the macro runner, the
+ * The injected collaborators (notifications, the claim store, the macro runner, the
  * pending results and the launch tracker) are filled in by the app's component, as for
  * LocalePluginFireReceiver; the tracker and the claim store are app-wide, so that a request is run
  * once however many times the host starts this screen.
@@ -55,7 +55,8 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
             "io.github.exampledev.macrion.feature.externallaunch.localeplugin.FROM_FALLBACK";
 
     public NotificationPresenter notifications;
-    public ProjectionLauncher activityHelper;
+    /** Asks for the screen capture the way the app's other activities do (kind 26). */
+    public final NotificationBuilderHelper activityHelper = new NotificationBuilderHelper((byte) 26);
     public LaunchClaimStore claimStore;
     public MacroRunner runner;
     public PendingResultStore pendingResultStore;
@@ -80,6 +81,7 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        this.activityHelper.registerListener(this);
         Intent intent = getIntent();
         this.configurationJson = intent.getStringExtra(EXTRA_CONFIGURATION_JSON);
         this.requestId = intent.getStringExtra(EXTRA_REQUEST_ID);
