@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /** Shows the user short messages. */
-public final class NotificationPresenter {
+public final class NotificationPresenter implements NotificationHelper {
     public final Context context;
 
     public NotificationPresenter(Context context) {
