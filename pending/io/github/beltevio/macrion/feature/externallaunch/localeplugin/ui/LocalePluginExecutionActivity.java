@@ -33,9 +33,10 @@ import unnamed.Task;
  * json and, optionally, the id of the request the host waits on. On create it claims the request
  * and resolves the configured action (LocaleActionCoroutine), whose outcome reaches
  * handleResolvedAction (l43 kind 14): an unknown action shows a message, a finished or cancelled one
- * resets or cancels the view model's controller, a waiting one is released and one that needs the
- * screen capture asks for the projection first (LocaleLaunchAction), after which the macro runs
- * (CaptureFlowCoroutine kind 5). Every path ends in finishAndCleanup.
+ * resets or cancels the view model's controller, a waiting one (PendingResult) is released and a
+ * FailedResult asks for the screen capture first (LocaleLaunchAction: granted, the result goes to
+ * the running session; unavailable, the macro runs through CaptureFlowCoroutine kind 5). Every
+ * path ends in finishAndCleanup.
  *
  * The injected collaborators (notifications, the claim store, the macro runner, the
  * pending results and the launch tracker) are filled in by the app's component, as for
@@ -66,7 +67,7 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
     public String configurationJson;
     /** The host's request id, or null when the host does not wait for a result. */
     public String requestId;
-    /** Whether this start is the fallback of a request another start claimed first. */
+    /** Whether this is a fallback start (EXTRA_FROM_FALLBACK): it claims the request second. */
     public boolean fromFallback;
     /** What the view model's resolver looks the configured action up by: its configuration. */
     public String actionKey;
