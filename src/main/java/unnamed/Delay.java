@@ -34,4 +34,22 @@ public final class Delay {
 
     /** Arrangement.Center under the name one dialect reads for its columns. */
     public static final Arrangements.HorizontalVerticalArrangement centerArrangement = Arrangements.CENTER;
+
+    /** A column's children centered: see {@link Arrangements#CENTER}. */
+    public static final VerticalArrangement CENTER = Arrangements.CENTER;
+
+    /** Keyboard options of a keyboard type: see {@link InputDefaults#keyboardOptions}. */
+    public static InputOptions keyboardOptionsOf(int keyboardType) {
+        return InputDefaults.keyboardOptions(keyboardType);
+    }
+
+    /** Keyboard actions with onDone: see {@link InputDefaults#keyboardActions}. */
+    public static InputActions rememberKeyboardActions(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return InputDefaults.keyboardActions(onDone, composer, mask);
+    }
+
+    /** keyboardOptionsOf under another name. */
+    public static InputOptions keyboardOptions(int keyboardType) {
+        return keyboardOptionsOf(keyboardType);
+    }
 }

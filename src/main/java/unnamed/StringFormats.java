@@ -71,4 +71,9 @@ public final class StringFormats {
 
     /** A font size of value sp under the name one dialect calls: see {@link #sp}. */
     public static long alignment(int value) { return sp(value); }
+
+    /** isSelectionKey under another name. */
+    public static boolean isSelectKey(android.view.KeyEvent event) {
+        return isSelectionKey(event);
+    }
 }
