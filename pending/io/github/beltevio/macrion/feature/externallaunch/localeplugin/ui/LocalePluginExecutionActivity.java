@@ -51,9 +51,6 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
             "io.github.exampledev.macrion.feature.externallaunch.localeplugin.CONFIGURATION_JSON";
     public static final String EXTRA_REQUEST_ID =
             "io.github.exampledev.macrion.feature.externallaunch.localeplugin.REQUEST_ID";
-    /** Set by the start that stands in for a direct launch the host could not make (none in the build). */
-    public static final String EXTRA_FROM_FALLBACK =
-            "io.github.exampledev.macrion.feature.externallaunch.localeplugin.FROM_FALLBACK";
 
     public NotificationPresenter notifications;
     /** Asks for the screen capture the way the app's other activities do (kind 26). */
@@ -67,7 +64,7 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
     public String configurationJson;
     /** The host's request id, or null when the host does not wait for a result. */
     public String requestId;
-    /** Whether this is a fallback start (EXTRA_FROM_FALLBACK): it claims the request second. */
+    /** Whether this is a fallback start, which claims the request second (no file starts one, so it stays false). */
     public boolean fromFallback;
     /** What the view model's resolver looks the configured action up by: its configuration. */
     public String actionKey;
@@ -87,7 +84,6 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
         this.configurationJson = intent.getStringExtra(EXTRA_CONFIGURATION_JSON);
         this.requestId = intent.getStringExtra(EXTRA_REQUEST_ID);
         this.actionKey = this.configurationJson;
-        this.fromFallback = intent.getBooleanExtra(EXTRA_FROM_FALLBACK, false);
         this.requestPending = true;
         Launcher.launch(LifecycleScopes.getLifecycleScope(this), null, null, new LocaleActionCoroutine(this, null), 3);
     }
