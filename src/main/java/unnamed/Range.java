@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The items a lazy list lays out beyond its visible ones while a search beyond its bounds runs:
+ * the indices from start to end.
+ */
+public final class Range {
+    public final int start;
+    public final int end;
+
+    public Range(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public String toString() {
+        return "Range(start=" + this.start + ", end=" + this.end + ")";
+    }
+}
