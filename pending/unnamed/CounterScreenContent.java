@@ -81,7 +81,7 @@ public final class CounterScreenContent implements ln2 {
                     final in2 onNameChange = (in2)k;
                     final String string = viewModel.l().getString(2131558881);
                     wn7.p(value3, onNameChange, string, (String)null, uiState.nameError, viewModel.l().getResources().getInteger(2131296273), false, composer2, 0, 72);
-                    final sc7 counter = uiState.counter;
+                    final CounterOperand counter = uiState.counter;
                     final boolean h2 = composer2.h(viewModel);
                     Object o5 = composer2.K();
                     if (h2 || o5 == a3) {
