@@ -82,7 +82,7 @@ public final class ComposableContent implements SuspendFunction {
                 // Same skip rule as kind 0, here with mask 17 and the value 16.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Modifier2 basePadding = SnapPositioner.padding(EmptyModifier.INSTANCE, 16.0f, 8.0f);
-                    ScrollState scrollState = ScrollStateFactory.rememberScrollState(new ScrollSpec(8.0f, true, new ScrollScope((byte) 2)), EmptyContext.SCROLL_DEFAULT, composer, 6);
+                    RowColumnMeasurePolicy scrollState = ScrollStateFactory.rememberScrollState(new ScrollSpec(8.0f, true, new ScrollScope((byte) 2)), EmptyContext.SCROLL_DEFAULT, composer, 6);
                     int hash1 = Long.hashCode(composer.compositeKeyHash);
                     PersistentMap positionedModifier = composer.currentCompositionLocalMap();
                     Modifier2 modifier3 = ModifierMerger.merge(composer, basePadding);
@@ -100,7 +100,7 @@ public final class ComposableContent implements SuspendFunction {
                     FileSizeFormatter.set(EmptyContext.HASH_SETTER, composer, hash1);
                     FileSizeFormatter.endNode(composer);
                     FileSizeFormatter.set(EmptyContext.MERGED_SETTER, composer, modifier3);
-                    ScrollableBox scrollerState = ScrollableBoxFactory.rememberScrollableBox(new ScrollSpec(12.0f, true, new ScrollScope((byte) 2)), EmptyContext.ANIMATION_SPEC, composer, 54);
+                    RowColumnMeasurePolicy scrollerState = ScrollableBoxFactory.rememberScrollableBox(new ScrollSpec(12.0f, true, new ScrollScope((byte) 2)), EmptyContext.ANIMATION_SPEC, composer, 54);
                     int hash2 = Long.hashCode(composer.compositeKeyHash);
                     PersistentMap safeLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 safeLocalMapModifier = ModifierMerger.merge(composer, EmptyModifier.INSTANCE);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The box scope under the name one dialect gives it: align places a child of the box by alignment. */
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements BoxScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

@@ -109,4 +109,9 @@ public final class EmptyContext implements br0 {
     public static final BiasAlignment boxAlignment = yy.l;
     public static final RowAlignment entryRowAlignment = yy.v;
     public static final RowAlignment toolbarAlignment = yy.v;
+
+    /** A column's children at the start, under the name one dialect reads: see yy.x. */
+    public static final HorizontalAlignmentImpl SCROLL_DEFAULT = yy.x;
+    /** A row's children centred vertically, under the name one dialect reads: see yy.v. */
+    public static final VerticalAlignmentImpl ANIMATION_SPEC = yy.v;
 }
