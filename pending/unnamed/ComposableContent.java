@@ -153,8 +153,8 @@ public final class ComposableContent implements SuspendFunction {
                         SetterCallback rememberedValue5 = (SetterCallback) rememberedOperation;
                         boolean hasItems = !counterRef.getState().store.isEmpty();
                         ValueBoundElement stretchElement = Modifiers.DEFAULT;
-                        EdgeInsets indentPadding = Delay.createDelay(9);
-                        Insets shape = Delay.rememberInsets(null, composer, 1);
+                        InputOptions indentPadding = Delay.createDelay(9);
+                        InputActions shape = Delay.rememberInsets(null, composer, 1);
                         ComposableLambdaImpl composableLambda2 = ComposableFactory.composableLambda(1939955612, new TitleContent(counterRef, (byte) 1), composer);
                         JsonEncoder.textField(textValue, (InteractionSource) rememberedValue5, stretchElement, false, false, null, composableLambda2, null, null, null, null,
                                 hasItems, null, indentPadding, shape, true, 0, 0, null, null, composer, 1573248, 12582912, 8150968);

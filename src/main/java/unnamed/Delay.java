@@ -70,4 +70,14 @@ public final class Delay {
 
     /** A row's children from the start: see {@link Arrangements#START}. */
     public static final HorizontalArrangement ALIGNMENT = Arrangements.START;
+
+    /** keyboardOptionsOf under the name the counter dialog's value field calls. */
+    public static InputOptions createDelay(int keyboardType) {
+        return keyboardOptionsOf(keyboardType);
+    }
+
+    /** rememberKeyboardActions under the name the counter dialog's value field calls. */
+    public static InputActions rememberInsets(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return rememberKeyboardActions(onDone, composer, mask);
+    }
 }
