@@ -22,7 +22,7 @@ import java.util.List;
  * One class serves many interfaces, and `kind` selects the behavior of each method. Each method
  * names only a few kinds and sends all others to its default branch.
  */
-public final class UiVariant implements ToggleLabelSource, TouchHandler, Positionable, AttachListenerSource, TextStyleSource, LayoutMeasurer, ArrangementSpec, PlacementGuide {
+public final class UiVariant implements ToggleLabelSource, TouchHandler, Positionable, AttachListenerSource, TextStyleSource, LayoutMeasurer, PlacementGuide {
   public static final UiVariant centerArrangement;
 
   public static final Preconditions spacerEnd;
@@ -433,7 +433,7 @@ public final class UiVariant implements ToggleLabelSource, TouchHandler, Positio
          default: {
             Disposer disposer;
             if (view.isAttachedToWindow()) {
-               LifecycleHolder owner = ViewTreeOwners.findLifecycleOwner(view);
+               LifecycleHolder owner = ViewTreeOwners.findLifecycleOwner((android.view.View) view);
                if (owner != null) {
                   disposer = LifecycleBinder.bind(view, owner.getLifecycle());
                } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts between dp and pixels: one dp is getDensity() pixels.
  */
-public interface Density extends h71, DensityInfo {
+public interface Density extends h71, DensityInfo, MeasureDensity {
     float getDensity();
 
     float getFontScale();

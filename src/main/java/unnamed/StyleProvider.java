@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Supplies a StyleSpec on request.
  */
-public interface StyleProvider {
+public interface StyleProvider extends LifecycleHolder {
     StyleSpec getStyle();
 }

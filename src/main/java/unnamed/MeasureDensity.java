@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link Density} under the name the arrangements of UiVariant take it by. */
+public interface MeasureDensity {
+}

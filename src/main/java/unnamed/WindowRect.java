@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/** A window's bounds in pixels: left, top, right and bottom. */
+public final class WindowRect {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public WindowRect(Rect rect) {
+        this.left = rect.left;
+        this.top = rect.top;
+        this.right = rect.right;
+        this.bottom = rect.bottom;
+    }
+
+    public int getWidth() {
+        return right - left;
+    }
+
+    public int getHeight() {
+        return bottom - top;
+    }
+
+    public Rect toRect() {
+        return new Rect(left, top, right, bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Bounds{[" + left + ", " + top + ", " + right + ", " + bottom + "]}";
+    }
+}
