@@ -240,4 +240,9 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
     public final DialogHost getBackDispatcher() {
         return this;
     }
+
+    /** The screen's configuration, kept for the whole application (see {@link DisplayConfigManager}). */
+    public final DisplayConfigManager getConfig() {
+        return DisplayConfigManager.getInstance(getContext());
+    }
 }

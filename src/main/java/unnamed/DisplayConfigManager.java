@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Keeps the configuration of the device's screen (size, orientation, top inset, rounded corners)
  * for the overlays, read again each time the device configuration changes. One instance serves the
- * whole application. displayConfig holds the current one; screen, metrics and bounds are the same
+ * whole application. displayConfig holds the current one; screen, metrics, bounds and appearance are the same
  * value under the names some files read.
  */
 public final class DisplayConfigManager {
@@ -28,6 +28,7 @@ public final class DisplayConfigManager {
     public DisplayConfig screen;
     public DisplayConfig metrics;
     public DisplayConfig bounds;
+    public DisplayConfig appearance;
 
     public static DisplayConfigManager getInstance(Context context) {
         synchronized (DisplayConfigManager.class) {
@@ -60,6 +61,7 @@ public final class DisplayConfigManager {
         this.screen = config;
         this.metrics = config;
         this.bounds = config;
+        this.appearance = config;
     }
 
     private DisplayConfig read() {

@@ -5,4 +5,6 @@ package unnamed;
  * come with the callers that read them.
  */
 public class ModifierConfig {
+    /** The semantics properties and actions of the node, by key. */
+    public final SemanticsConfig properties = new SemanticsConfig();
 }

@@ -20,6 +20,8 @@ public class ScreenCornerInfo {
     public final Point size;
     public final Point sizePx;
     public final int orientation;
+    /** The orientation under the name the navigation dialog reads it by (1 portrait). */
+    public final int mode;
     public final int markerSize;
 
     public ScreenCornerInfo(Point a, int b, int c, Map d) {
@@ -30,6 +32,7 @@ public class ScreenCornerInfo {
         this.size = a;
         this.sizePx = a;
         this.orientation = b;
+        this.mode = b;
         this.markerSize = c;
     }
 }

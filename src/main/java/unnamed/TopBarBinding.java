@@ -16,4 +16,15 @@ public final class TopBarBinding {
     public Map buttonStates;
     public Map actionHandlers;
     public Map actionExtras;
+
+    /** Shows (View.VISIBLE, 0) or hides (any other visibility) the button of action; it stays as enabled as it was. */
+    public void setVisibility(ActionId action, int visibility) {
+        eu4 state = (eu4) buttonStates.get(action);
+        ActionButtonState current = (ActionButtonState) state.getValue();
+        state.setValue(new ActionButtonState(visibility == 0, current.enabled));
+    }
+
+    public void setItemVisibility(ActionId action, int visibility) {
+        setVisibility(action, visibility);
+    }
 }

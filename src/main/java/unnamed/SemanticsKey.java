@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The key of one semantics property or action; a node's semantics map holds its value under name. */
+public final class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AccessibilityKey: " + name;
+    }
+}

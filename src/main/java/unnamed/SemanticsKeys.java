@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The semantics properties a node can carry, by key. */
+public final class SemanticsKeys {
+    public static final SemanticsKey CONTENT_DESCRIPTION = new SemanticsKey("ContentDescription");
+    public static final SemanticsKey STATE_DESCRIPTION = new SemanticsKey("StateDescription");
+    public static final SemanticsKey PROGRESS_RANGE = new SemanticsKey("ProgressBarRangeInfo");
+    public static final SemanticsKey DISABLED = new SemanticsKey("Disabled");
+    public static final SemanticsKey ROLE = new SemanticsKey("Role");
+    public static final SemanticsKey TEXT = new SemanticsKey("Text");
+    public static final SemanticsKey EDITABLE_TEXT = new SemanticsKey("EditableText");
+    public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
+    public static final SemanticsKey TOGGLE_STATE = new SemanticsKey("ToggleableState");
+    public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
+    public static final SemanticsKey hidden = new SemanticsKey("HideFromAccessibility");
+    public static final SemanticsKey scrollRange = new SemanticsKey("VerticalScrollAxisRange");
+
+    private SemanticsKeys() {
+    }
+}
