@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An animated value: getValue() is where the animation stands now.
  */
-public final class FloatAnimator {
+public final class FloatAnimator implements AnimatedValue {
     private Object value;
 
     public FloatAnimator(Object initialValue) {

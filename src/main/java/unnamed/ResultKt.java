@@ -18,4 +18,9 @@ public final class ResultKt {
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** The animation spec the motion scheme gives the token kind: its spring, with the type's own visibility threshold. */
+    public static xe2 specFor(EffectKind kind, Object composer) {
+        return new ye6(kind.dampingRatio, kind.stiffness, null);
+    }
 }

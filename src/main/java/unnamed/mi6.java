@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A value that composition reads and is told about when it changes. */
-public interface mi6 {
+public interface mi6 extends AnimatedValue {
     Object getValue();
 }
