@@ -29,8 +29,8 @@ public final class DefaultValueFactory implements Provider {
             case 2:
                 return null;
             case 3:
-                DispatcherBase defaultDispatcher = CoroutineDispatchers.DEFAULT;
-                return IoDispatcher.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                return kotlinx.coroutines.Dispatchers.getIO();
             case 4:
                 return null;
             case 5:
@@ -40,7 +40,7 @@ public final class DefaultValueFactory implements Provider {
             case 7:
                 return null;
             case 8:
-                return new ElementListSerializer(ScenarioFolderEntitySerializer.INSTANCE);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ScenarioFolderEntitySerializer.INSTANCE);
             case 9:
                 return Unit.INSTANCE;
             case 10:
