@@ -15,19 +15,19 @@ public final class DeleteDialogFragment extends NavigationDialog {
     }
 
     @Override
-    public final DialogView createComposeView() {
-        DialogView view = super.createComposeView();
+    public final ComposeView createComposeView() {
+        ComposeView view = super.createComposeView();
         TopBarBinding topBar = getTopBarBinding();
         topBar.setVisibility(NavigationEvent.DELETE, 8);
         topBar.setVisibility(NavigationEvent.SAVE, 8);
         // The title text comes from the top bar's context after both actions are hidden.
         CharSequence text = ((Context) topBar.context).getText(2131558585);
-        ((ObservableValue) topBar.titleState).setValue(text.toString());
+        ((MutableState) topBar.title).setValue(text.toString());
         return view;
     }
 
     @Override
-    public final void onDialogReady(DialogScope dialogScope) {
+    public final void onDialogReady(ComponentDialog dialogScope) {
         super.onDialogReady(dialogScope);
         // The delete task starts on this fragment's lifecycle scope only once the dialog is ready.
         CoroutineLaunch.launch(LifecycleScopes.of(this), null, null, new DeleteDialogTask(this, null, (byte) 1), 3);

@@ -71,7 +71,7 @@ public final class EntryDetailFragment extends NavigationDialog {
    }
 
    @Override
-   public final void onDialogReady(DialogScope scope) {
+   public final void onDialogReady(ComponentDialog scope) {
       super.onDialogReady(scope);
       Launcher.launch(ComposeStateUtils.lifecycleScope(this), null, null, new FragmentLifecycleEx(this, null, (byte) 1), 3);
    }

@@ -39,13 +39,13 @@ public final class ScenarioMenuScreen extends NavigationDialog {
     }
 
     @Override
-    public final DialogView createComposeView() {
-        DialogView view = super.createComposeView();
-        this.getTopBarBinding().setIcon(ScreenEvent.SAVE, 0);
+    public final ComposeView createComposeView() {
+        ComposeView view = super.createComposeView();
+        this.getTopBarBinding().setIcon(ActionId.SAVE, 0);
         TopBarBinding titleBinding = this.getTopBarBinding();
         CharSequence text = ((Context) titleBinding.context).getText(2131558636);
         text.getClass();
-        ((MutableBooleanState) titleBinding.titleState).setValue(text.toString());
+        ((MutableBooleanState) titleBinding.title).setValue(text.toString());
         TopBarBinding topBarBinding = this.getTopBarBinding();
         ActionHandler action1 = new ActionHandler(this, (byte) 0);
         MutableState2 state = (MutableState2) b54.U(ScreenEvent.SAVE, (LinkedHashMap) topBarBinding.actions);
@@ -58,7 +58,7 @@ public final class ScenarioMenuScreen extends NavigationDialog {
     }
 
     @Override
-    public final void onDialogReady(DialogReadyEvent dialogReadyEvent) {
+    public final void onDialogReady(ComponentDialog dialogReadyEvent) {
         super.onDialogReady(dialogReadyEvent);
         Launcher.launch(ComposeStateUtils.getViewScope(this), null, null, new ScenarioEffect(this, null, (byte) 1), 3);
         Launcher.launch(ComposeStateUtils.getViewScope(this), null, null, new ScenarioEffect(this, null, (byte) 4), 3);
@@ -137,7 +137,7 @@ public final class ScenarioMenuScreen extends NavigationDialog {
      * exitHandler. Ordinal 1 does nothing, and anything else goes to is3.c.
      */
     @Override
-    public final void handleEvent(ScreenEvent screenEvent) {
+    public final void handleEvent(ActionId screenEvent) {
         int ordinal = screenEvent.ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {

@@ -245,4 +245,9 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
     public final DisplayConfigManager getConfig() {
         return DisplayConfigManager.getInstance(getContext());
     }
+
+    /** Leaves the dialog: dismisses it. Subclasses that hold unsaved changes ask first. */
+    public void onExit() {
+        dismiss();
+    }
 }

@@ -27,4 +27,8 @@ public final class TopBarBinding {
     public void setItemVisibility(ActionId action, int visibility) {
         setVisibility(action, visibility);
     }
+
+    public void setIcon(ActionId action, int visibility) {
+        setVisibility(action, visibility);
+    }
 }
