@@ -250,4 +250,9 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
     public void onExit() {
         dismiss();
     }
+
+    /** dismiss under the name some dialogs call it by. */
+    public final void dismissDialog() {
+        dismiss();
+    }
 }

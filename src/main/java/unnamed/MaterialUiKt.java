@@ -110,4 +110,9 @@ public final class MaterialUiKt {
 
     /** listOf(element) under the name the snapshot notification queue calls. */
     public static List fabIconScale(Object element) { return listOf(element); }
+
+    /** True when the node's semantics have no DISABLED key (Collections2.isNotActiveInput for a SemanticsEntry). */
+    public static boolean isNotActiveInput(SemanticsEntry node) {
+        return !node.config.contains(SemanticsKeys.DISABLED);
+    }
 }
