@@ -5,10 +5,10 @@ import java.util.List;
 /** A tutorial: its header, its game, and its steps in the order they run. */
 public final class ScreenConfig {
     public final HeaderInfo info;
-    public final CallConfig game;
+    public final GameSpec game;
     public final List steps;
 
-    public ScreenConfig(HeaderInfo info, CallConfig game, List steps) {
+    public ScreenConfig(HeaderInfo info, GameSpec game, List steps) {
         this.info = info;
         this.game = game;
         this.steps = steps;
