@@ -21,4 +21,8 @@ public interface StateCell extends MutableStateFlow<Object> {
     default boolean update(Object expected, Object update) {
         return i(expected, update);
     }
+
+    default boolean swap(Object expected, Object update) {
+        return i(expected, update);
+    }
 }

@@ -13,4 +13,14 @@ public final class StateHolder4 extends CoroutineScope2 {
     public final pi6 secondStateAlias = this.secondState;
     public final pi6 thirdState = ActivityExtensions.createState(null);
     public final pi6 thirdStateAlias = this.thirdState;
+    /**
+     * The three states under the names the settings list reads them by: the time range, then the
+     * first and the second filter (each name the same object as the state it stands for).
+     */
+    public final pi6 rangeSource = this.firstState;
+    public final pi6 range = this.firstState;
+    public final pi6 firstSource = this.secondState;
+    public final pi6 first = this.secondState;
+    public final pi6 secondSource = this.thirdState;
+    public final pi6 second = this.thirdState;
 }
