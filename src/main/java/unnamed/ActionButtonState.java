@@ -30,9 +30,4 @@ public final class ActionButtonState {
     public int hashCode() {
         return Boolean.hashCode(visible) * 31 + Boolean.hashCode(enabled);
     }
-
-    @Override
-    public String toString() {
-        return "DialogNavigationButtonState(visible=" + visible + ", enabled=" + enabled + ")";
-    }
 }

@@ -26,9 +26,4 @@ public final class ChipColors {
     public int hashCode() {
         return Long.hashCode(handleColor) * 31 + Long.hashCode(backgroundColor);
     }
-
-    @Override
-    public String toString() {
-        return "SelectionColors(selectionHandleColor=" + handleColor + ", selectionBackgroundColor=" + backgroundColor + ")";
-    }
 }

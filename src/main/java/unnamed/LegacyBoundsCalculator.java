@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.Point;
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.Display;
 
 /**
@@ -24,7 +25,7 @@ public final class LegacyBoundsCalculator extends BoundsCalculatorApi30 {
     public Rect computeBounds(Activity activity) {
         Display display = activity.getWindowManager().getDefaultDisplay();
         Rect rect = new Rect();
-        if (sdk >= 24 && activity.isInMultiWindowMode()) {
+        if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
             display.getRectSize(rect);
             return rect;
         }

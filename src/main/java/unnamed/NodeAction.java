@@ -15,12 +15,4 @@ public final class NodeAction {
                 : new AccessibilityNodeInfo.AccessibilityAction(id, label);
         this.command = command;
     }
-
-    public int getId() {
-        return action.getId();
-    }
-
-    public CharSequence getLabel() {
-        return action.getLabel();
-    }
 }

@@ -15,8 +15,4 @@ public final class WindowBounds {
     public WindowBounds(Rect bounds, float density) {
         this(new WindowRect(bounds), density);
     }
-
-    public Rect getBounds() {
-        return bounds.toRect();
-    }
 }

@@ -15,21 +15,4 @@ public final class WindowRect {
         this.right = rect.right;
         this.bottom = rect.bottom;
     }
-
-    public int getWidth() {
-        return right - left;
-    }
-
-    public int getHeight() {
-        return bottom - top;
-    }
-
-    public Rect toRect() {
-        return new Rect(left, top, right, bottom);
-    }
-
-    @Override
-    public String toString() {
-        return "Bounds{[" + left + ", " + top + ", " + right + ", " + bottom + "]}";
-    }
 }
