@@ -37,7 +37,7 @@ public final class DebugReportTimelineView extends BaseComposeFragment {
             else if (state instanceof TimelineFilteredEmpty) eventId = ((TimelineFilteredEmpty) state).eventId;
         }
         this.getOwnerDialog().getOverlayManager().show(this.getHostContext(),
-                new TimelineFilterDialog(eventId,
+                new SettingsListScreen(eventId,
                         (List) ((DebugReportTimelineViewModel) this.viewModel.getValue()).filters.getValue(),
                         new FunctionReferenceLambda(1, (DebugReportTimelineViewModel) this.viewModel.getValue(),
                                 DebugReportTimelineViewModel.class, "setFilters", "setFilters(Ljava/util/List;)V", 0, (byte) 28)),

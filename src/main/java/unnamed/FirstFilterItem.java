@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.Set;
 
-/** The first filter setting: whether it is on, and the values it lets through (null for none). */
-public final class FirstFilterItem implements SettingItem {
+/**
+ * The first filter setting (the image events filter, {@link ImageFilter}) as the settings list
+ * reads it: its flag as enabled and its ids as values.
+ */
+public abstract class FirstFilterItem implements SettingItem {
     public final boolean enabled;
     public final Set values;
 
-    public FirstFilterItem(boolean enabled, Set values) {
+    protected FirstFilterItem(boolean enabled, Set values) {
         this.enabled = enabled;
         this.values = values;
     }

@@ -7,11 +7,12 @@ import java.util.Set;
 /**
  * Filters ratings by id, with a flag that lets unknown ratings through.
  */
-public final class ImageFilter implements FilterSpec {
+public final class ImageFilter extends FirstFilterItem implements FilterSpec {
     public final boolean filterAll;
     public final Set<Long> filteredIds;
 
     public ImageFilter(Set<Long> filteredIds, boolean filterAll) {
+        super(filterAll, filteredIds);
         this.filterAll = filterAll;
         this.filteredIds = filteredIds;
     }
