@@ -79,4 +79,6 @@ public final class FileSizeFormatter {
 
     /** exception.addSuppressed(suppressed), under the name one dialect calls. */
     public static void f(Throwable exception, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(exception, suppressed); }
+
+    public static eu4 collectStateWith(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
 }
