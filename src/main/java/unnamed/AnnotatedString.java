@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text to lay out (its styled spans are not kept here: only the characters). */
-public class AnnotatedString extends AnnotatedText implements CharSequence {
+public class AnnotatedString extends LabelState implements CharSequence {
     public final String text;
 
     public AnnotatedString(String text) {

@@ -1,10 +1,11 @@
 package unnamed;
 
 /** The semantic role of a node (button 0, checkbox 1, switch 2, ...), by its code; mj5 is its short name. */
-public class RoleValue {
+public class RoleValue extends RoleInfo {
     public final int roleCode;
 
     public RoleValue(int roleCode) {
+        super(roleCode);
         this.roleCode = roleCode;
     }
 
