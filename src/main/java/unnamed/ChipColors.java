@@ -1,11 +1,12 @@
 package unnamed;
 
 /** The colors of selected text: the selection handles' and the selection background's (packed colors). */
-public final class ChipColors {
+public final class ChipColors extends SelectionColors {
     public final long handleColor;
     public final long backgroundColor;
 
     public ChipColors(long handleColor, long backgroundColor) {
+        super(backgroundColor);
         this.handleColor = handleColor;
         this.backgroundColor = backgroundColor;
     }
