@@ -421,4 +421,22 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public final void invalidateLayers() {
         invalidateLayer();
     }
+
+    /**
+     * The semantics of this node: the properties all of its semantics modifiers set, merging
+     * descendants when any of them asks to; null when the node has no semantics modifier.
+     */
+    public final ModifierConfig getCollapsedConfig() {
+        Object result = this.modifier.a((acc, element) -> {
+            if (!(element instanceof SemanticsModifier)) {
+                return acc;
+            }
+            SemanticsModifier semantics = (SemanticsModifier) element;
+            ModifierConfig config = acc != null ? (ModifierConfig) acc : new ModifierConfig();
+            config.properties.values.putAll(semantics.config());
+            config.mergeDescendants |= semantics.mergeDescendants;
+            return config;
+        }, null);
+        return (ModifierConfig) result;
+    }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public class ModifierConfig {
     /** The semantics properties and actions of the node, by key. */
     public final SemanticsConfig properties = new SemanticsConfig();
+
+    /** Whether the node's descendants merge their semantics into it. */
+    public boolean mergeDescendants;
 }
