@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A node of the semantics tree: the layout node whose semantics modifiers gave unmergedConfig, and
+ * the node it was reached from (outerNode). With merging enabled, a node whose config merges its
+ * descendants reports their properties too (getConfig).
+ */
+public class SemanticsNode {
+    public final Object outerNode;
+    public final boolean mergingEnabled;
+    public final LayoutNode layoutNode;
+    public final ModifierConfig unmergedConfig;
+
+    public SemanticsNode(Object outerNode, boolean mergingEnabled, LayoutNode layoutNode, ModifierConfig unmergedConfig) {
+        this.outerNode = outerNode;
+        this.mergingEnabled = mergingEnabled;
+        this.layoutNode = layoutNode;
+        this.unmergedConfig = unmergedConfig;
+    }
+
+    /**
+     * The node's config: unmergedConfig, or, when merging is enabled and it merges descendants, a
+     * copy with the properties of the descendants that do not merge their own added where the node
+     * has none.
+     */
+    public final ModifierConfig getConfig() {
+        if (!mergingEnabled || !unmergedConfig.mergeDescendants) {
+            return unmergedConfig;
+        }
+        ModifierConfig merged = new ModifierConfig();
+        merged.mergeDescendants = true;
+        merged.properties.values.putAll(unmergedConfig.properties.values);
+        mergeChildren(layoutNode, merged.properties.values);
+        return merged;
+    }
+
+    private static void mergeChildren(LayoutNode node, Map<String, Object> into) {
+        List<LayoutNode> children = new ArrayList<>(node.children);
+        for (LayoutNode child : children) {
+            ModifierConfig config = child.getCollapsedConfig();
+            if (config == null) {
+                mergeChildren(child, into);
+            } else if (!config.mergeDescendants) {
+                for (Map.Entry<String, Object> entry : config.properties.values.entrySet()) {
+                    into.putIfAbsent(entry.getKey(), entry.getValue());
+                }
+                mergeChildren(child, into);
+            }
+        }
+    }
+}
