@@ -36,4 +36,21 @@ public final class Animation {
     public static boolean isBlankChar(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /**
+     * A spring spec; each set bit of defaults takes that argument's default instead: 1 the damping
+     * ratio (1, no bounce), 2 the stiffness (1500, medium), 4 the visibility threshold (null).
+     */
+    public static FloatSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        if ((defaults & 1) != 0) {
+            dampingRatio = ye6.DAMPING_RATIO_NO_BOUNCY;
+        }
+        if ((defaults & 2) != 0) {
+            stiffness = ye6.STIFFNESS_MEDIUM;
+        }
+        if ((defaults & 4) != 0) {
+            visibilityThreshold = null;
+        }
+        return new FloatSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
 }

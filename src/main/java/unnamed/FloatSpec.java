@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A spring animation ({@link ye6}) as the carousel names its specs: damping ratio, stiffness and visibility threshold. */
+public final class FloatSpec extends ye6 {
+    public FloatSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        super(dampingRatio, stiffness, visibilityThreshold);
+    }
+}
