@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The text style defaults an unspecified span attribute takes: font size 14 sp, letter spacing
+ * 0 sp (text units, see {@link TextStyle#sp}) and a transparent background (packed color 0).
+ */
+public final class TextDefaults {
+    public static final long fontSize = TextStyle.sp(14.0f);
+    public static final long letterSpacing = TextStyle.sp(0.0f);
+    public static final long background = 0L;
+
+    private TextDefaults() {
+    }
+}
