@@ -1,12 +1,13 @@
 package unnamed;
 
-public final class PackedSize {
+public final class PackedSize extends IntSizeValue {
     // High 32 bits hold the first dimension, low 32 bits the second.
     public final long packed;
     /** packed, as other dialects name it. */
     public final long a;
 
     public PackedSize(long packed) {
+        super(packed);
         this.packed = packed;
         this.a = packed;
     }

@@ -24,4 +24,9 @@ public final class UiKit {
     public static void card(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Float.roundToInt, as the bitmap drawing calls it: see {@link MathExt#roundToInt}. */
+    public static int roundToInt(float value) {
+        return MathExt.roundToInt(value);
+    }
 }
