@@ -240,4 +240,19 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
     public final DialogHost getBackDispatcher() {
         return this;
     }
+
+    /** The screen's configuration, kept for the whole application (see {@link DisplayConfigManager}). */
+    public final DisplayConfigManager getConfig() {
+        return DisplayConfigManager.getInstance(getContext());
+    }
+
+    /** Leaves the dialog: dismisses it. Subclasses that hold unsaved changes ask first. */
+    public void onExit() {
+        dismiss();
+    }
+
+    /** dismiss under the name some dialogs call it by. */
+    public final void dismissDialog() {
+        dismiss();
+    }
 }
