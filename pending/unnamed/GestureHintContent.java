@@ -238,7 +238,7 @@ implements Function3 {
                                         Alignment fillMaxHeight = Alignments.fillMaxHeight;
                                         SnapPositioner.hintItem(firstHint, firstItem, true, startStyle, endStyle, weight.then(fillMaxHeight), composer, 384);
                                         LayoutFactory.spacer(LayoutNodeUtil.background(SnapPositioner.padding(Alignments.width(EmptyModifier.INSTANCE, 1.0f).then(fillMaxHeight), 0.0f, 12.0f, 1),
-                                                ((UiTextState)composer.consume(SwitchFunction2.localScheme)).outlineColor, dividerShape), composer, 0);
+                                                ((ColorScheme)composer.consume(ColorSchemeLocal.local)).outline, dividerShape), composer, 0);
                                         HintText secondHint = (HintText)hintTexts.get(1);
                                         ItemEntry secondItem = (ItemEntry)items.get(1);
                                         if (!(1.0f > 0.0)) {
@@ -273,7 +273,7 @@ implements Function3 {
                                         Alignment fillMaxWidth = Alignments.fillMaxWidth;
                                         SnapPositioner.hintItem(firstHint, firstItem, false, startStyle, endStyle, weight.then(fillMaxWidth), composer, 384);
                                         LayoutFactory.spacer(LayoutNodeUtil.background(SnapPositioner.padding(Alignments.height(fillMaxWidth, 1.0f), 12.0f, 0.0f, 2),
-                                                ((UiTextState)composer.consume(SwitchFunction2.localScheme)).outlineColor, dividerShape), composer, 0);
+                                                ((ColorScheme)composer.consume(ColorSchemeLocal.local)).outline, dividerShape), composer, 0);
                                         SnapPositioner.hintItem((HintText)hintTexts.get(1), (ItemEntry)items.get(1), false, startStyle, endStyle,
                                                 new FloatBooleanElement(1.0f, true).then(fillMaxWidth), composer, 384);
                                         composer.endGroup(true);

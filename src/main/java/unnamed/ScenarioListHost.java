@@ -78,4 +78,17 @@ public final class ScenarioListHost implements ScenarioList {
             };
         }
     }
+
+    /**
+     * Tells the user the accessibility service did not start the scenario and how to get it back
+     * (turn it off and on again in the system settings); onDismiss runs once the dialog is closed.
+     */
+    public final void showAccessibilityTroubleshootingDialog(Function0 onDismiss) {
+        new android.app.AlertDialog.Builder(this.activity)
+                .setTitle(io.github.beltevio.macrion.R.string.accessibility_troubleshooting_title)
+                .setMessage(io.github.beltevio.macrion.R.string.accessibility_troubleshooting_message)
+                .setPositiveButton(android.R.string.ok, null)
+                .setOnDismissListener(dialog -> onDismiss.invoke())
+                .show();
+    }
 }
