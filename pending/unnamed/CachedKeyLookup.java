@@ -26,20 +26,20 @@ public final class CachedKeyLookup {
         if (existing == null || existing.index != slotIndex || !Equality.nullSafeEquals(existing.argument, extra)) {
             CacheEntry newEntry = new CacheEntry(this, slotIndex, argument, extra);
             cacheMap.put(argument, newEntry);
-            SpringSpec lazyLambda = newEntry.lazy;
+            ComposableLambdaImpl lazyLambda = newEntry.lazy;
             if (lazyLambda == null) {
                 ComposeLambda3 payload = new ComposeLambda3(this, newEntry, (byte) 3);
-                SpringSpec h2 = new SpringSpec(818252804, true, payload);
+                ComposableLambdaImpl h2 = new ComposableLambdaImpl(818252804, true, payload);
                 newEntry.lazy = h2;
                 return h2;
             }
             return lazyLambda;
         }
-        SpringSpec lazyLambda = existing.lazy;
+        ComposableLambdaImpl lazyLambda = existing.lazy;
         if (lazyLambda == null) {
-            CachedKeyLookup wrapper = existing.owner;
+            CachedKeyLookup wrapper = (CachedKeyLookup) existing.owner;
             ComposeLambda3 payload = new ComposeLambda3(wrapper, existing, (byte) 3);
-            SpringSpec h2 = new SpringSpec(818252804, true, payload);
+            ComposableLambdaImpl h2 = new ComposableLambdaImpl(818252804, true, payload);
             existing.lazy = h2;
             return h2;
         }
