@@ -41,4 +41,9 @@ public final class MathUtils {
     public static double clampDouble(double value, double min, double max) {
         return clamp(value, min, max);
     }
+
+    /** The range from start up to, not including, end (Kotlin's until). */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

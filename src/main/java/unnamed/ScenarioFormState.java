@@ -49,4 +49,9 @@ public final class ScenarioFormState extends BaseStateFlow {
     public final DumbClick getDumbClick() {
         return (DumbClick) this.dumbClickState.getValue();
     }
+
+    /** The click being edited (getDumbClick under the name the click editor's callbacks call). */
+    public final DumbClick getEditedClick() {
+        return getDumbClick();
+    }
 }

@@ -76,4 +76,18 @@ public final class StringFormats {
     public static boolean isSelectKey(android.view.KeyEvent event) {
         return isSelectionKey(event);
     }
+
+    /**
+     * A counter's number as the editors show it: trailing zeros dropped and never in exponent form
+     * (100.0 gives "100", 2.50 gives "2.5", zero gives "0"); NaN and the infinities print as
+     * String.valueOf does. The second argument is not read (its callers pass null).
+     */
+    public static String formatNumber(double value, Object unused) {
+        if (Math.abs(value) <= Double.MAX_VALUE) {
+            java.math.BigDecimal decimal = java.math.BigDecimal.valueOf(value);
+            return (decimal.signum() == 0 ? new java.math.BigDecimal(java.math.BigInteger.ZERO, 0) : decimal.stripTrailingZeros())
+                    .toPlainString();
+        }
+        return String.valueOf(value);
+    }
 }

@@ -41,4 +41,9 @@ public final class StringSearch {
     public static String truncate(String text, int n) {
         return take(text, n);
     }
+
+    /** containsText under the short name one dialect calls (rj6.G0). */
+    public static boolean G0(String text, String other, boolean ignoreCase) {
+        return containsText(text, other, ignoreCase);
+    }
 }
