@@ -74,4 +74,10 @@ public final class ActivityExtensions {
      */
     public static void place(int changed, Composer composer) {
     }
+
+    /** A condition's area as the editors show it: its four edges, "[left, top, right, bottom]". */
+    public static String toDisplayString(android.graphics.Rect area, android.content.Context context) {
+        return context.getString(io.github.beltevio.macrion.R.string.tutorial_rect_format,
+                area.left, area.top, area.right, area.bottom);
+    }
 }

@@ -50,4 +50,36 @@ public class Image {
         }
         return this.a.op(first.a, second.a, op);
     }
+
+    /** Adds other's contours to path, where they stand (Path.addPath with no offset). */
+    public static void a(Image path, oe other) {
+        path.a.addPath(other.a, 0.0f, 0.0f);
+    }
+
+    /** Adds rect (left a, top b, right c, bottom d) to path as a closed counter-clockwise contour. */
+    public static void b(Image path, qb5 rect) {
+        if (path.b == null) {
+            path.b = new RectF();
+        }
+        path.b.set(rect.a, rect.b, rect.c, rect.d);
+        path.a.addRect(path.b, Path.Direction.CCW);
+    }
+
+    /**
+     * Adds the rounded rectangle to path as a closed counter-clockwise contour, each corner with its
+     * own x and y radius (x in the high, y in the low 32 bits of each corner).
+     */
+    public static void c(Image path, dk5 roundRect) {
+        if (path.b == null) {
+            path.b = new RectF();
+        }
+        path.b.set(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
+        long[] corners = {roundRect.e, roundRect.f, roundRect.g, roundRect.h};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[i * 2] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[i * 2 + 1] = Float.intBitsToFloat((int) (corners[i] & 0xFFFFFFFFL));
+        }
+        path.a.addRoundRect(path.b, radii, Path.Direction.CCW);
+    }
 }

@@ -22,4 +22,7 @@ public final class bd0 extends ColorValue {
 
     /** The packed color value under the name this dialect reads. */
     public final long a;
+
+    /** Color.Transparent under the name this dialect reads (unselected backgrounds, a slider's bare tracks). */
+    public static final long f = ColorValue.TRANSPARENT;
 }
