@@ -46,7 +46,7 @@ public final class SearchScreen extends ComposeDialogBase {
             // the three branches below.
             List results = (List) FileSizeFormatter.collectAsState(((ImageRequestLoader) viewModel.getValue()).loader, null, composer, 48).getValue();
             UiModifier columnModifier = LayoutNodeUtil.background(Modifiers.sizeIn(Modifiers.FILL_MAX_SIZE, DimenResources.dimensionResource(2131099650, composer), 0.0F, 2),
-                    ((ThemeColors) composer.consume(ThemeLocals.COLORS)).surfaceColor, SnapPositioner.SHAPE);
+                    ((ColorScheme) composer.consume(ThemeLocals.COLORS)).surface, SnapPositioner.SHAPE);
             ColumnPolicy columnPolicy = MeasurePolicies.columnPolicy(Delay.CENTER, EmptyContext.CENTER_HORIZONTALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.getCurrentLocalMap();
@@ -194,7 +194,7 @@ public final class SearchScreen extends ComposeDialogBase {
             LocalKey colorsKey = ThemeLocals.COLORS;
             TextComposables.Text(title, titleModifier, ((ThemeColors) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     bodyStyle, composer, 48, 24960, 110584);
-            LayoutNodeUtil.Divider(null, 0.0F, ((ThemeColors) composer.consume(colorsKey)).outline, composer, 0, 3);
+            LayoutNodeUtil.Divider(null, 0.0F, ((ColorScheme) composer.consume(colorsKey)).outline, composer, 0, 3);
             composer.endGroup(true);
         } else {
             composer.skipCurrentGroup();
