@@ -25,4 +25,9 @@ public final class LayoutNodeUtil {
     public static void verticalDivider(w94 modifier, float thickness, long color, vo2 composer, int changed, int defaults) {
         g9.w(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** A horizontal divider: see g9#k. */
+    public static void Divider(w94 modifier, float thickness, long color, vo2 composer, int changed, int defaults) {
+        g9.k(modifier, thickness, color, composer, changed, defaults);
+    }
 }
