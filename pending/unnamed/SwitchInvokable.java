@@ -650,10 +650,10 @@ public final class SwitchInvokable implements Invokable {
             // During lookahead the offset comes from the anchor for the current value. Otherwise
             // it comes from the live offset.
             float currentOffset = bl ? anchored.getAnchors().positionOf(node.anchoredState.currentValue.getValue()) : anchored.requireOffset();
-            Axis orientation = node.orientation;
+            Orientation orientation = node.orientation;
             // Only the axis given by orientation receives the offset; the other stays 0.
-            float x = orientation == Axis.Horizontal ? currentOffset : 0.0f;
-            float y = orientation == Axis.Vertical ? currentOffset : 0.0f;
+            float x = orientation == Orientation.Horizontal ? currentOffset : 0.0f;
+            float y = orientation == Orientation.Vertical ? currentOffset : 0.0f;
             // inPlacement is true only while the offset placement runs.
             measurable.inPlacement = true;
             Placer.placeWithOffset(measurable, holder1, Mathx.roundToInt(x), Mathx.roundToInt(y));
@@ -663,7 +663,7 @@ public final class SwitchInvokable implements Invokable {
         case 15: {
             MultiplierHolder holder = (MultiplierHolder) captured1;
             ScaleState recoMetadata = (ScaleState) captured2;
-            Axis orientation = (Axis) captured3;
+            Orientation orientation = (Orientation) captured3;
             Offset2 p2 = (Offset2) p1;
             long offsetAfterDecay = p2.packed;
             long scaledOffset;
@@ -677,7 +677,7 @@ public final class SwitchInvokable implements Invokable {
             DragSpec dragDirection = DragDefaults.SPEC;
             // Vertical reads the low 32 bits (y). Any other orientation reads the high 32 bits
             // (x).
-            float f = orientation == Axis.Vertical ? Float.intBitsToFloat((int)(scaledOffset & 0xFFFFFFFFL)) : Float.intBitsToFloat((int)(scaledOffset >> 32));
+            float f = orientation == Orientation.Vertical ? Float.intBitsToFloat((int)(scaledOffset & 0xFFFFFFFFL)) : Float.intBitsToFloat((int)(scaledOffset >> 32));
             // holder.kind 0 goes through the ScaleHolder's drag scope. Every other kind sends the
             // delta to a ScaleSink.
             switch(holder.kind) {

@@ -34,4 +34,7 @@ public abstract class AbstractMessageBase {
     public static final ComposableBlock BACK_ICON = DialogButtonIcons.BACK;
     public static final ComposableBlock DELETE_ICON = DialogButtonIcons.DELETE;
     public static final ComposableBlock SAVE_ICON = DialogButtonIcons.SAVE;
+
+    /** A small badge's size in dp (Material's 6 dp dot): a badge wider than this holds content. */
+    public static final float THRESHOLD = 6.0f;
 }
