@@ -298,7 +298,7 @@ public final class CopyConditionScreen extends ComposeDialogBase {
       SmartActionsState actions = getViewModel().actions;
       Iterator iterator = conditions.iterator();
       while (iterator.hasNext()) {
-         actions.copyCondition((ConditionEntry) iterator.next());
+         actions.copyCondition((Media) iterator.next());
          actions.requestFlush();
       }
       dismiss();
