@@ -23,7 +23,7 @@ public final class StateCollector implements hi2 {
             case 0:
                 ResultItem resultItem = (ResultItem) obj;
                 counterFragment.itemState.setValue(resultItem);
-                View view = counterFragment.P;
+                View view = counterFragment.screenOverlayView;
                 // Results are pushed only when the fragment's view is a ResultsView; a null item
                 // sends g22.i instead of vc0.O(item).
                 ResultsView resultsView = view instanceof ResultsView ? (ResultsView) view : null;

@@ -46,4 +46,10 @@ public final class ModifierMerger {
     public static final AnyModifier resolve(Object composer, w94 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Draws the state's icon, 24 dp, in the theme's on-surface colour. */
+    public static void drawIcon(IconState state, vo2 composer, int changed) {
+        zw2.b(wm1.C(state.icon, 0, composer), null, t76.i(t94.a, 24.0F),
+                ((ColorScheme) composer.consume(xe0.a)).onSurface, composer, 0, 0);
+    }
 }
