@@ -77,4 +77,10 @@ public final class ActivityExtensions {
 
     /** The rectangle shape a background is drawn in, under the name one dialect reads. */
     public static final RectangleShape ALIGNMENT = RectangleShape.INSTANCE;
+
+    /** A condition's area as the editors show it: its four edges, "[left, top, right, bottom]". */
+    public static String toDisplayString(android.graphics.Rect area, android.content.Context context) {
+        return context.getString(io.github.beltevio.macrion.R.string.tutorial_rect_format,
+                area.left, area.top, area.right, area.bottom);
+    }
 }

@@ -47,4 +47,9 @@ public final class MathUtils {
             int changed, int defaults) {
         qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
+
+    /** The range from start up to, not including, end (Kotlin's until). */
+    public static kotlin.ranges.IntRange until(int start, int end) {
+        return kotlin.ranges.RangesKt.until(start, end);
+    }
 }

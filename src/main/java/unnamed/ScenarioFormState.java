@@ -60,4 +60,9 @@ public final class ScenarioFormState extends CoroutineScope2 {
             this.dumbClickState.setValue(DumbClick.copy$default(click, null, null, null, 0, 0, !click.isRepeatInfinite, 0L, null, 0L, null, null, 0x7DF));
         }
     }
+
+    /** The click being edited (getDumbClick under the name the click editor's callbacks call). */
+    public final DumbClick getEditedClick() {
+        return getDumbClick();
+    }
 }
