@@ -139,4 +139,12 @@ public final class InvalidationTracker {
             }
         }
     }
+
+    /**
+     * Stops tracking on the current session (the database is closing); the observers stay and are
+     * tracked again from the next open on.
+     */
+    synchronized void stop() {
+        trackedSession = null;
+    }
 }

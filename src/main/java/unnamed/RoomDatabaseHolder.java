@@ -42,6 +42,8 @@ public abstract class RoomDatabaseHolder {
         this.migrations.addAll(migrations);
         this.fallbackToDestructiveMigration = fallbackToDestructiveMigration;
         this.openHelper = new OpenHelper(context, name, openDelegate.version);
+        this.coroutineScope = Flows2.createScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+        this.connectionManager = new ConnectionManager(new ConnectionPool(this), null);
     }
 
     /**
@@ -227,5 +229,16 @@ public abstract class RoomDatabaseHolder {
             }
             openDelegate.onOpen(connection);
         }
+    }
+
+    /** The scope of the database's own coroutines, set by init; closing the database cancels it. */
+    public Scope2 coroutineScope;
+
+    /** The database's connections, set by init. */
+    public ConnectionManager connectionManager;
+
+    /** Stops telling observers about changes: the invalidation tracker lets go of the session. */
+    public void disconnect() {
+        invalidationTracker.stop();
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The connections of a database (RoomDatabaseHolder.connectionManager): the pool the queries
+ * run on, and a secondary connection opened beside it, null when the database has none. Closing
+ * the database closes the pool, then the secondary connection.
+ */
+public final class ConnectionManager {
+    public final Object connectionPool;
+    public final Object secondaryConnection;
+
+    public ConnectionManager(ConnectionPool connectionPool, DatabaseConnection secondaryConnection) {
+        this.connectionPool = connectionPool;
+        this.secondaryConnection = secondaryConnection;
+    }
+}
