@@ -133,4 +133,19 @@ public final class SnapPositioner {
     public static js4 size(float horizontal, float vertical, int defaults) {
         return va7.i(horizontal, vertical, defaults);
     }
+
+    /**
+     * The Java type of a Kotlin type, as a reflective call passes values of it: the type's own Java
+     * type, boxed when the type is nullable or forceWrapper asks for the wrapper of a primitive.
+     */
+    public static java.lang.reflect.Type toJavaType(TypeInfo type, boolean forceWrapper) {
+        Object javaType = type.javaType != null ? type.javaType.invoke() : null;
+        if (javaType == null) {
+            throw new IllegalStateException("No Java type for " + type);
+        }
+        if (javaType instanceof Class && ((Class<?>) javaType).isPrimitive() && (forceWrapper || type.nullable)) {
+            return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class<?>) javaType));
+        }
+        return (java.lang.reflect.Type) javaType;
+    }
 }
