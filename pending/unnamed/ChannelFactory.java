@@ -2454,7 +2454,7 @@ public abstract class ChannelFactory {
 			boolean contextChanged = composer.changedInstance(context);
 			Object versionAction = composer.rememberedValue();
 			if (contextChanged || versionAction == empty) {
-				versionAction = new ContextAction(context, (byte) 3);
+				versionAction = new ContextActionProvider(context, (byte) 3);
 				composer.updateRememberedValue(versionAction);
 			}
 			Callback0 onVersionClick = (Callback0) versionAction;
@@ -2488,7 +2488,7 @@ public abstract class ChannelFactory {
 					originating = null;
 					initiating = null;
 				}
-				PackageCheck isFileManager = new PackageCheck(packageManager, (byte) 20);
+				DispatchFunction isFileManager = new DispatchFunction(packageManager, (byte) 20);
 				ArrayList sources = CollectionUtils.listOfNotNullArray(new String[]{installing, initiating, originating});
 				// Checks run in priority order. Any store package in the first list gives FDROID,
 				// and then com.android.vending gives GOOGLE_PLAY. No sources, or only
@@ -2801,13 +2801,13 @@ public abstract class ChannelFactory {
 				// 16 on top, middle items get 4 all round, and a last item gets 4 on top with the
 				// animated bottom.
 				if (items.size() == 1) {
-					float bottom = ((Dp2) corners.getValue()).value;
-					shape = Shapes2.rounded(16.0F, 16.0F, ((Dp2) corners.getValue()).value, bottom);
+					float bottom = ((Dp) corners.getValue()).value;
+					shape = Shapes2.rounded(16.0F, 16.0F, ((Dp) corners.getValue()).value, bottom);
 				} else if (index == 0) {
 					shape = Shapes2.rounded(16.0F, 16.0F, 4.0F, 4.0F);
 				} else if (isLast) {
-					float bottom = ((Dp2) corners.getValue()).value;
-					shape = Shapes2.rounded(4.0F, 4.0F, ((Dp2) corners.getValue()).value, bottom);
+					float bottom = ((Dp) corners.getValue()).value;
+					shape = Shapes2.rounded(4.0F, 4.0F, ((Dp) corners.getValue()).value, bottom);
 				} else {
 					shape = Shapes2.roundedAll(4.0F);
 				}

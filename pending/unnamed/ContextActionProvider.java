@@ -11,7 +11,7 @@ import android.widget.Toast;
  * kind chooses the action; case 2 returns the factory and the default returns the preferences, the
  * rest the unit value.
  */
-public final class ContextActionProvider implements ym2 {
+public final class ContextActionProvider implements ym2, Callback0 {
     public final byte kind;
     public final Context context;
 
