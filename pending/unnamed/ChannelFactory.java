@@ -1190,7 +1190,7 @@ public abstract class ChannelFactory {
 	 * options are offered only when item is already in the store, matched by id, and is a
 	 * Viewport, SwipeGesture or SmartActionGroup.
 	 */
-	public static final void createNavigationTransition(ValueSource host, DetectionOverlayMapper viewModel,
+	public static final void createNavigationTransition(BaseOverlay host, DetectionOverlayMapper viewModel,
 			ContentItem item) {
 		host.getClass();
 		viewModel.getClass();
@@ -1254,7 +1254,7 @@ public abstract class ChannelFactory {
 		}
 		CallbacksProvider provider = new CallbacksProvider(viewModel, (byte) 7);
 		LazyHolder callbacks = new LazyHolder(provider);
-		ValueSource screen;
+		BaseOverlay screen;
 		// The first matching instanceof decides the screen, so the order of these tests matters.
 		if (item instanceof SmartActionGroup) {
 			DialogHostCallbacks value = (DialogHostCallbacks) callbacks.getValue();

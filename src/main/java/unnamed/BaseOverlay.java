@@ -218,4 +218,9 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final OverlayManager p() {
         return getOverlayManager();
     }
+
+    /** getContext under the name the action editor's navigation calls it. */
+    public final Context context() {
+        return getContext();
+    }
 }
