@@ -1939,7 +1939,7 @@ public abstract class ChannelFactory {
 				MiscHelpers.setCompositeKeyHash(anchorKeyHash, composer, anchorKeyHash, setKeyHash);
 			}
 			ComposeHelpers.setNodeValue(setModifier, composer, anchorMaterialized);
-			BoxScopes boxScope = BoxScopes.INSTANCE;
+			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 			anchor.invoke(boxScope, composer, integer);
 			composer.end(true);
 			Modifier2 badgeModifier = LayoutIdHelpers.layoutId(base, "badge");
