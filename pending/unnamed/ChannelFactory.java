@@ -1565,7 +1565,7 @@ public abstract class ChannelFactory {
 			} else {
 				size = DesignTokens.sizeSmall;
 			}
-			Shape2 shape;
+			Shape shape;
 			if (usedContent != null) {
 				composer.startReplaceGroup(-1051012910);
 				shape = ShapeLocals.shapeOf(DesignTokens.shapeWithLabel, composer);
