@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The intent action dialog's view model ({@link StateOwner}, whose setters it inherits, under the
+ * name the dialog gives it): smartActions holds the intent action being edited, prefs the
+ * preferences the dialog remembers its last mode in. editedExtra holds the extra of that action
+ * the extra dialog edits, null while none is; its save, delete and dismiss end that edition.
+ */
+public class IntentEditorViewModel extends StateOwner {
+    public final SmartActionsState smartActions;
+    public final SharedPreferences prefs;
+    /** The extra being edited, null while no extra is. */
+    public final pi6 editedExtra = new pi6(null);
+    /** The sending type dropdown's entries. */
+    public final List sendingTypes;
+    /** The edited intent's action string, null while no intent action is edited. */
+    public final StateFlow intentAction;
+    /** The component the edited intent targets. */
+    public final StateFlow componentName;
+    /** The sending type entry of the edited intent: broadcast or activity start. */
+    public final StateFlow sendingType;
+
+    public IntentEditorViewModel(SmartActionsState smartActions, SharedPreferences prefs) {
+        super(smartActions);
+        this.smartActions = smartActions;
+        this.prefs = prefs;
+        this.sendingTypes = kotlin.collections.CollectionsKt.listOf(this.enabledItem, this.disabledItem);
+        CoroutineScope scope = AbstractMessageBase.viewModelScope(this);
+        SharingStarted eagerly = SharingStarted.Companion.getEagerly();
+        Flow edited = map(smartActions.stateFlow, item -> item instanceof ActionState ? item : null);
+        this.intentAction = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).intentAction), scope, eagerly, null);
+        this.componentName = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).componentName), scope, eagerly, null);
+        this.sendingType = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).isBroadcast ? this.enabledItem : this.disabledItem),
+                scope, eagerly, null);
+    }
+
+    /**
+     * Puts the edited extra into the edited intent's extras, in place of the extra with its id or
+     * after the others, and ends the extra's edition; null (nothing done) while no extra or no
+     * intent action is edited.
+     */
+    public final Unit saveIntentExtraEdition() {
+        IntentExtra extra = (IntentExtra) this.editedExtra.getValue();
+        ActionState action = editedAction();
+        if (extra == null || action == null) {
+            return null;
+        }
+        List extras = new ArrayList();
+        boolean replaced = false;
+        if (action.extras != null) {
+            for (Object item : action.extras) {
+                if (!replaced && Equality.areEqual(((IntentExtra) item).id, extra.id)) {
+                    extras.add(extra);
+                    replaced = true;
+                } else {
+                    extras.add(item);
+                }
+            }
+        }
+        if (!replaced) {
+            extras.add(extra);
+        }
+        this.smartActions.updateAction(ActionState.copy$default(action, null, null, null, 0, null, false, null, null, null, extras, 511));
+        this.editedExtra.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    /** Removes the edited extra (by its id) from the edited intent's extras and ends its edition. */
+    public final Unit deleteIntentExtraEvent() {
+        IntentExtra extra = (IntentExtra) this.editedExtra.getValue();
+        ActionState action = editedAction();
+        if (extra == null || action == null) {
+            return null;
+        }
+        List extras = new ArrayList();
+        if (action.extras != null) {
+            for (Object item : action.extras) {
+                if (!Equality.areEqual(((IntentExtra) item).id, extra.id)) {
+                    extras.add(item);
+                }
+            }
+        }
+        this.smartActions.updateAction(ActionState.copy$default(action, null, null, null, 0, null, false, null, null, null, extras, 511));
+        this.editedExtra.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    /** Ends the extra's edition, leaving the intent's extras as they are. */
+    public final Unit dismissIntentExtraEvent() {
+        if (this.editedExtra.getValue() == null) {
+            return null;
+        }
+        this.editedExtra.setValue(null);
+        return Unit.INSTANCE;
+    }
+
+    private ActionState editedAction() {
+        Object item = this.smartActions.stateFlow.getValue();
+        return item instanceof ActionState ? (ActionState) item : null;
+    }
+
+    private static Flow map(Flow flow, Function1 transform) {
+        Function2 step = (value, continuation) -> transform.invoke(value);
+        return FlowKt.distinctUntilChanged(FlowKt.map(flow, step));
+    }
+}
