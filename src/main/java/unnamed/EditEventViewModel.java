@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The event editor's view model: events holds the edited scenario's events, editedEvent the
+ * event the event dialog edits (null while none is). Saving puts the edited event into the events
+ * in place of the one with its id (or after them), deleting takes the event with its id out, and
+ * all three of save, delete and dismiss end the edition.
+ */
+public class EditEventViewModel extends BaseStateFlow {
+    public final SmartActionsState editedEvent;
+    /** The edited scenario's events, in order. */
+    public final pi6 events = new pi6(new ArrayList());
+
+    public EditEventViewModel(SmartActionsState editedEvent) {
+        this.editedEvent = editedEvent;
+    }
+
+    public final void saveEventEdition() {
+        Object edited = this.editedEvent.stateFlow.getValue();
+        if (!(edited instanceof ScenarioItem)) {
+            return;
+        }
+        Identifier id = ((ScenarioItem) edited).getId();
+        List updated = new ArrayList();
+        boolean replaced = false;
+        for (Object event : (List) this.events.getValue()) {
+            if (!replaced && Equality.areEqual(((ScenarioItem) event).getId(), id)) {
+                updated.add(edited);
+                replaced = true;
+            } else {
+                updated.add(event);
+            }
+        }
+        if (!replaced) {
+            updated.add(edited);
+        }
+        this.events.setValue(updated);
+        this.editedEvent.update(null);
+    }
+
+    public final void deleteEditedEvent() {
+        Object edited = this.editedEvent.stateFlow.getValue();
+        if (!(edited instanceof ScenarioItem)) {
+            return;
+        }
+        Identifier id = ((ScenarioItem) edited).getId();
+        List updated = new ArrayList();
+        for (Object event : (List) this.events.getValue()) {
+            if (!Equality.areEqual(((ScenarioItem) event).getId(), id)) {
+                updated.add(event);
+            }
+        }
+        this.events.setValue(updated);
+        this.editedEvent.update(null);
+    }
+
+    public final void dismissEditedEvent() {
+        this.editedEvent.update(null);
+    }
+}
