@@ -30,7 +30,7 @@ public final class PauseActivity extends ComposeDialogBase {
         PauseSettings settings = (PauseSettings) viewModel.store.selected.current();
         if (settings != null) {
             SharedPreferences.Editor editor = viewModel.preferences.edit();
-            Long duration = settings.duration;
+            Long duration = ((TextItem) settings).pauseDuration;
             editor.putLong("Last_Pause_Duration", duration != null ? duration.longValue() : 0L);
             editor.apply();
         }

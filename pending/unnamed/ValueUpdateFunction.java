@@ -43,7 +43,7 @@ public final class ValueUpdateFunction implements Invokable {
          rv4 current = (rv4)actions.itemState.b();
          if(current != null) {
             long duration = ColorMapper.convertDuration(parsed, (DurationUnit2)viewModel.durationUnitState.getValue());
-            Long previous = current.e;
+            Long previous = ((TextItem) current).pauseDuration;
             // Only publish a copy when the value actually changed.
             if(previous == null || previous.longValue() != duration) {
                actions.update(rv4.i(current, null, null, null, 0, duration, 15));
