@@ -74,7 +74,8 @@ public class BroadcastConditionViewModel extends BaseStateFlow {
         return item instanceof ShowEpisode ? (ShowEpisode) item : null;
     }
 
-    private static Flow map(Flow flow, Function1 transform) {
+    /** The flow's values through transform, repeats dropped (the editor view models' field flows are made with it). */
+    static Flow map(Flow flow, Function1 transform) {
         Function2 step = (value, continuation) -> transform.invoke(value);
         return FlowKt.distinctUntilChanged(FlowKt.map(flow, step));
     }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -112,7 +111,6 @@ public class IntentEditorViewModel extends StateOwner {
     }
 
     private static Flow map(Flow flow, Function1 transform) {
-        Function2 step = (value, continuation) -> transform.invoke(value);
-        return FlowKt.distinctUntilChanged(FlowKt.map(flow, step));
+        return BroadcastConditionViewModel.map(flow, transform);
     }
 }

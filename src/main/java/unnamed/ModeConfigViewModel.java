@@ -1,22 +1,11 @@
 package unnamed;
 
 /**
- * The view model of the dialogs with a mode section (ModeConfigScreen): the item being edited is the
- * editor's; setName publishes a copy of it with another name, and does nothing while no item is
- * edited.
+ * The view model of the dialogs with a mode section (ModeConfigScreen): as
+ * {@link TextConfigViewModel}, setName renames the edited item.
  */
-public class ModeConfigViewModel extends BaseStateFlow {
-    public final SmartActionsState editor;
-
+public class ModeConfigViewModel extends TextConfigViewModel {
     public ModeConfigViewModel(SmartActionsState editor) {
-        this.editor = editor;
-    }
-
-    /** The edited item with another name; its id, target and place stay. */
-    public final void setName(String name) {
-        ContentItem item = this.editor.edited.getAction();
-        if (item != null) {
-            this.editor.update(item.copyWith(item.getId(), item.getTargetId(), name, item.getPriority()));
-        }
+        super(editor);
     }
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
@@ -73,7 +72,6 @@ public class PauseViewModel extends BaseStateFlow {
     }
 
     private static Flow map(Flow flow, Function1 transform) {
-        Function2 step = (value, continuation) -> transform.invoke(value);
-        return FlowKt.distinctUntilChanged(FlowKt.map(flow, step));
+        return BroadcastConditionViewModel.map(flow, transform);
     }
 }
