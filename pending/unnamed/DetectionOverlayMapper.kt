@@ -102,7 +102,7 @@ class DetectionOverlayMapper(
                 return TimedProgress(item.id ?: 1L, point, bitmap)
             }
 
-            is PixelRequest -> {
+            is SwipeGesture -> {
                 val start = item.start
                 val end = item.end
                 point = if (start != null) PointF(start) else null
@@ -119,7 +119,7 @@ class DetectionOverlayMapper(
                 // Each child keeps its own delay inside the group
                 val results = children.map { child ->
                     when (val overlayItem = this.loadOverlayDrawables(child, context, source)) {
-                        is RectProgress -> overlayItem.copy(delay = (child as PixelRequest).delay ?: 0L)
+                        is RectProgress -> overlayItem.copy(delay = (child as SwipeGesture).delay ?: 0L)
                         is TimedProgress -> overlayItem.copy(delay = (child as BriefItem).delay ?: 0L)
                         else -> overlayItem
                     }
@@ -150,7 +150,7 @@ class DetectionOverlayMapper(
                     }
                 }
 
-                is PixelRequest -> {
+                is SwipeGesture -> {
                     val start = s.start
                     val end = s.end
                     // A rect needs at least one end; either may still be null.
@@ -169,7 +169,7 @@ class DetectionOverlayMapper(
                         val overlayItem = toOverlayItem(child)
                         val withDelay = when (overlayItem) {
                             is TimedProgress -> overlayItem.copy(delay = (child as BriefItem).delay ?: 0L)
-                            is RectProgress -> overlayItem.copy(delay = (child as PixelRequest).delay ?: 0L)
+                            is RectProgress -> overlayItem.copy(delay = (child as SwipeGesture).delay ?: 0L)
                             else -> null
                         }
                         // Remember the child's position so the group can map results back
@@ -209,7 +209,7 @@ class DetectionOverlayMapper(
                     }
                 }
 
-                is PixelRequest -> {
+                is SwipeGesture -> {
                     val index = gesture.handleIndex
                     if (index != null) {
                         val start = item.start

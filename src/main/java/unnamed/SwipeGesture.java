@@ -259,4 +259,14 @@ public final class SwipeGesture extends ContentItem {
    public static SwipeGesture copy(SwipeGesture gesture, Identifier id, Identifier eventId, String name, int priority, Long swipeDuration, Point from, Point to, SwipeStyle path, Long waitBeforeMs, Long waitAfterMs, int mask) {
       return copy(gesture, id, eventId, name, priority, swipeDuration, from, to, (CurvePath) path, waitBeforeMs, waitAfterMs, mask);
    }
+
+   /** from under the name DetectionOverlayMapper reads a swipe's start point by. */
+   public final Point getStart() {
+      return this.from;
+   }
+
+   /** to under the name DetectionOverlayMapper reads a swipe's end point by. */
+   public final Point getEnd() {
+      return this.to;
+   }
 }
