@@ -15,4 +15,9 @@ public abstract class SwipeSelection extends RecordingSelection {
         this.end = end;
         this.path = path;
     }
+
+    /** How long the swipe lasts in ms (a), under the name RefreshLoop.kt reads it by. */
+    public final long getDurationMillis() {
+        return this.a;
+    }
 }

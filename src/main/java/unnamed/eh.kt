@@ -237,4 +237,8 @@ open class eh(
         fun animateToDefault(animatable: eh?, targetValue: Any?, animationSpec: xe2?, block: Function1<Any?, Any?>?, completion: Continuation<Any?>, defaults: Int): Any? =
             a(animatable!!, targetValue, animationSpec, block, completion, defaults)
     }
+
+    /** animateTo with no initial velocity and no per-frame block, as RefreshLoop.kt calls it. */
+    suspend fun animateTo(targetValue: Any?, animationSpec: xe2): Any? =
+        animateTo(targetValue, animationSpec, null, null)
 }

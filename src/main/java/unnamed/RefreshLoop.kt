@@ -1,14 +1,11 @@
 package unnamed
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 internal class RefreshLoop(
-    private val scheduler: Animatable<Float, AnimationVector1D>,
+    private val scheduler: Animatable,
     private val source: ProgressSource,
     private val keepAlive: Boolean,
 ) {
