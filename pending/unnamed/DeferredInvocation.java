@@ -39,7 +39,7 @@ public final class DeferredInvocation implements Provider
             case 1:
             {
                 ConditionsBriefFragment briefFragment = (ConditionsBriefFragment) object;
-                ConditionsBriefViewModel viewModel = briefFragment.getViewModel();
+                ConditionsViewModel viewModel = briefFragment.getViewModel();
 
                 viewModel.setExpanded(i, true);
                 break;
