@@ -133,7 +133,7 @@ class ResultsViewModel(
               null,
             )
           }
-          is OverlayItem -> {
+          is Viewport -> {
             val kind: OverlayKind = item.kind
             val position: Point? = item.position
             var description: String
@@ -208,7 +208,7 @@ class ResultsViewModel(
     val maxDuration: Long =
       actions.maxOfOrNull { action ->
         when (action) {
-          is OverlayItem -> (action.waitBefore ?: 0L) + (action.duration ?: 0L) + (action.waitAfter ?: 0L)
+          is Viewport -> (action.waitBefore ?: 0L) + (action.duration ?: 0L) + (action.waitAfter ?: 0L)
           is SwipeItem -> (action.waitBefore ?: 0L) + (action.duration ?: 0L) + (action.waitAfter ?: 0L)
           else -> 0L
         }

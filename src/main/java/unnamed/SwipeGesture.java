@@ -269,4 +269,19 @@ public final class SwipeGesture extends ContentItem {
    public final Point getEnd() {
       return this.to;
    }
+
+   /** swipeDuration under the name ResultsViewModel.kt reads it by. */
+   public final Long getDuration() {
+      return this.swipeDuration;
+   }
+
+   /** waitBeforeMs under the name ResultsViewModel.kt reads it by. */
+   public final Long getWaitBefore() {
+      return this.waitBeforeMs;
+   }
+
+   /** waitAfterMs under the name ResultsViewModel.kt reads it by. */
+   public final Long getWaitAfter() {
+      return this.waitAfterMs;
+   }
 }

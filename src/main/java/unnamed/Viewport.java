@@ -118,4 +118,24 @@ public final class Viewport extends ContentItem implements TapAction {
     public final String toString() {
         return "Click(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", priority=" + this.priority + ", pressDuration=" + this.pressDuration + ", positionType=" + this.positionType + ", position=" + this.position + ", conditionId=" + this.conditionId + ", clickOffset=" + this.clickOffset + ", waitBeforeMs=" + this.waitBeforeMs + ", waitAfterMs=" + this.waitAfterMs + ")";
     }
+
+    /** positionType under the name ResultsViewModel.kt reads a click's kind by. */
+    public final ClickConditionType getKind() {
+        return this.positionType;
+    }
+
+    /** pressDuration under the name ResultsViewModel.kt reads it by. */
+    public final Long getDuration() {
+        return this.pressDuration;
+    }
+
+    /** waitBeforeMs under the name ResultsViewModel.kt reads it by. */
+    public final Long getWaitBefore() {
+        return this.waitBeforeMs;
+    }
+
+    /** waitAfterMs under the name ResultsViewModel.kt reads it by. */
+    public final Long getWaitAfter() {
+        return this.waitAfterMs;
+    }
 }
