@@ -78,7 +78,7 @@ class DetectionOverlayMapper(
         val point: PointF?
         val bitmap: Bitmap?
         when (item) {
-            is BriefItem -> {
+            is Viewport -> {
                 val position = item.position
                 // Only a user-selected item with a known position gets a marker point.
                 point = if (position != null && item.selectionType == SelectionType.USER_SELECTED) PointF(position) else null
@@ -99,7 +99,7 @@ class DetectionOverlayMapper(
                     else -> null
                 }
                 // A missing id falls back to 1L, as in every branch below.
-                return TimedProgress(item.id ?: 1L, point, bitmap)
+                return TimedProgress(item.pressDuration ?: 1L, point, bitmap)
             }
 
             is SwipeGesture -> {
@@ -107,7 +107,7 @@ class DetectionOverlayMapper(
                 val end = item.end
                 point = if (start != null) PointF(start) else null
                 val endPoint = if (end != null) PointF(end) else null
-                return RectProgress(item.id ?: 1L, point, endPoint, path = item.path)
+                return RectProgress(item.swipeDuration ?: 1L, point, endPoint, path = item.path)
             }
 
             is ZeroRequest -> {
@@ -120,7 +120,7 @@ class DetectionOverlayMapper(
                 val results = children.map { child ->
                     when (val overlayItem = this.loadOverlayDrawables(child, context, source)) {
                         is RectProgress -> overlayItem.copy(delay = (child as SwipeGesture).delay ?: 0L)
-                        is TimedProgress -> overlayItem.copy(delay = (child as BriefItem).delay ?: 0L)
+                        is TimedProgress -> overlayItem.copy(delay = (child as Viewport).delay ?: 0L)
                         else -> overlayItem
                     }
                 }
@@ -140,12 +140,12 @@ class DetectionOverlayMapper(
          */
         fun toOverlayItem(s: ContentItem?): ProgressSource? {
             when (s) {
-                is BriefItem -> {
+                is Viewport -> {
                     val position = s.position
                     if (position != null) {
                         val selected = if (s.selectionType == SelectionType.USER_SELECTED) position else null
                         if (selected != null) {
-                            return TimedProgress(s.id ?: 1L, PointF(selected))
+                            return TimedProgress(s.pressDuration ?: 1L, PointF(selected))
                         }
                     }
                 }
@@ -157,7 +157,7 @@ class DetectionOverlayMapper(
                     if (start != null || end != null) {
                         val startPoint = if (start != null) PointF(start) else null
                         val endPoint = if (end != null) PointF(end) else null
-                        return RectProgress(s.id ?: 1L, startPoint, endPoint, path = s.path)
+                        return RectProgress(s.swipeDuration ?: 1L, startPoint, endPoint, path = s.path)
                     }
                 }
 
@@ -168,7 +168,7 @@ class DetectionOverlayMapper(
                     for ((index, child) in s.items.withIndex()) {
                         val overlayItem = toOverlayItem(child)
                         val withDelay = when (overlayItem) {
-                            is TimedProgress -> overlayItem.copy(delay = (child as BriefItem).delay ?: 0L)
+                            is TimedProgress -> overlayItem.copy(delay = (child as Viewport).delay ?: 0L)
                             is RectProgress -> overlayItem.copy(delay = (child as SwipeGesture).delay ?: 0L)
                             else -> null
                         }
@@ -198,7 +198,7 @@ class DetectionOverlayMapper(
             val position = tap.position
             val gesture = tap.gesture
             when (item) {
-                is BriefItem -> {
+                is Viewport -> {
                     if (gesture.kind == BriefKind.CLICK && item.selectionType == SelectionType.USER_SELECTED) {
                         val origin = gesture.origin
                         // The origin is truncated to int before comparing, so an origin of (10.9,

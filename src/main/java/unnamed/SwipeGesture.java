@@ -284,4 +284,9 @@ public final class SwipeGesture extends ContentItem {
    public final Long getWaitAfter() {
       return this.waitAfterMs;
    }
+
+   /** waitBeforeMs under the name DetectionOverlayMapper.kt reads a swipe's delay in its group by. */
+   public final Long getDelay() {
+      return this.waitBeforeMs;
+   }
 }

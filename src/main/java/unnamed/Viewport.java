@@ -138,4 +138,14 @@ public final class Viewport extends ContentItem implements TapAction {
     public final Long getWaitAfter() {
         return this.waitAfterMs;
     }
+
+    /** positionType under the name DetectionOverlayMapper.kt reads it by (user-selected or on a detected condition). */
+    public final ClickConditionType getSelectionType() {
+        return this.positionType;
+    }
+
+    /** waitBeforeMs under the name DetectionOverlayMapper.kt reads a click's delay in its group by. */
+    public final Long getDelay() {
+        return this.waitBeforeMs;
+    }
 }
