@@ -85,4 +85,9 @@ public final class SmartActionGroup extends ContentItem {
     public final String toString() {
         return "SplitAction(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", priority=" + this.priority + ", actions=" + this.actions + ")";
     }
+
+    /** actions under the name DetectionOverlayMapper.kt reads the group's items by. */
+    public final List getItems() {
+        return this.actions;
+    }
 }

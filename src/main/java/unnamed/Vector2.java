@@ -39,4 +39,9 @@ public final class Vector2 {
     public String toString() {
         return "Vector2(x=" + x + ", y=" + y + ")";
     }
+
+    /** The point of a whole-pixel position, as DetectionOverlayMapper.kt compares a swipe's start and end. */
+    public Vector2(android.graphics.Point point) {
+        this(point.x, point.y);
+    }
 }
