@@ -87,7 +87,8 @@ public final class SmartActionGroup extends ContentItem {
     }
 
     /** actions under the name DetectionOverlayMapper.kt reads the group's items by. */
-    public final List getItems() {
-        return this.actions;
+    @SuppressWarnings("unchecked")
+    public final List<ContentItem> getItems() {
+        return (List<ContentItem>) this.actions;
     }
 }
