@@ -69,4 +69,9 @@ public final class BriefHandle {
    public final PointF getOrigin() {
       return this.position;
    }
+
+   /** nodeIndex under the name DetectionOverlayMapper.kt reads: which of a swipe's handles (start, path node, end) is dragged. */
+   public final Integer getHandleIndex() {
+      return this.nodeIndex;
+   }
 }
