@@ -1,0 +1,16 @@
+package unnamed
+
+/**
+ * One sub action row of the split action editor: its index in the group, name, description,
+ * icon, whether it is the selected item, the sub action itself and, while an item is selected,
+ * the details of its condition (null otherwise).
+ */
+data class ItemUi(
+    val index: Int,
+    val name: String,
+    val description: String,
+    val icon: Int,
+    val isSelected: Boolean,
+    val item: ContentItem,
+    val details: Any?,
+)
