@@ -37,4 +37,9 @@ public interface Textual extends Validatable {
     default boolean isActive() {
         return hasText();
     }
+
+    /** getText under the name ResultsViewModel.kt reads an action's title by. */
+    default String title() {
+        return getText();
+    }
 }
