@@ -41,4 +41,14 @@ public final class EditedItemView {
     public ConditionState currentEvent() {
         return getConfig();
     }
+
+    /** The edited item, whatever its kind (null while nothing is edited), as ResultsViewModel.kt reads its group. */
+    public Object current() {
+        return getValue();
+    }
+
+    /** The flow of the edited item, under the name ResultsViewModel.kt reads the edited group's flow by. */
+    public pi6 getGroupFlow() {
+        return this.flow;
+    }
 }

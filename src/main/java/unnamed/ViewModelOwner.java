@@ -49,4 +49,9 @@ public abstract class ViewModelOwner {
     public void updateEvent(Object condition) {
         update(condition);
     }
+
+    /** update under the name ResultsViewModel.kt publishes a changed action group by. */
+    public final void updateGroup(Object group) {
+        update(group);
+    }
 }
