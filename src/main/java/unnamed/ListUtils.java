@@ -25,4 +25,9 @@ public final class ListUtils {
     public static ArrayList toArrayList(Collection collection) {
         return new ArrayList(collection);
     }
+
+    /** The element at index, or null when index is outside the list (elementAtOrNull). */
+    public static <T> T elementAtOrNull(int index, java.util.List<? extends T> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

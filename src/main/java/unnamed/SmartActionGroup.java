@@ -11,7 +11,7 @@ public final class SmartActionGroup extends ContentItem {
     public final Identifier eventId;
     public final String name;
     public int priority;
-    public final List actions;
+    public final List<ContentItem> actions;
 
     public SmartActionGroup(Identifier id, Identifier eventId, String name, int priority, List actions) {
         this.id = id;
