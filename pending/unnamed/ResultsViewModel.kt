@@ -2,8 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Point
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import unnamed.xi7 as ViewModel
+import unnamed.viewModelScope
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted

@@ -28,4 +28,10 @@ public final class SharingModes {
             return started.toString();
         }
     }
+
+    /**
+     * SharingStarted.Eagerly itself, under the name ResultsViewModel.kt's isEnabled is shared by
+     * (SessionViewModel.kt shares the same flag by x56.a, Eagerly).
+     */
+    public static final SharingStarted DEFAULT = SharingStarted.Companion.getEagerly();
 }
