@@ -5,6 +5,10 @@ import java.math.BigDecimal
 import java.math.BigInteger
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlinx.coroutines.flow.FlowCollector
+
+/** The collector this file forwards to and is (its BaseStateFlow is FlowCollector). */
+private typealias BaseStateFlow = FlowCollector<Any?>
 
 /**
  * Forwards each upstream value after a mapping chosen by stage. Every branch casts the value
