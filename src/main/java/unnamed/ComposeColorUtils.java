@@ -62,4 +62,54 @@ public final class ComposeColorUtils {
     public static final long i(int argb) {
         return packIntToLong(argb);
     }
+
+    /**
+     * The live debugging panel of the main menu: the event being detected (its icon and name, then
+     * how many times it was fulfilled and how long it took), and below it the icons of its actions
+     * in a row (at most five, the mapper already cut the list). Its restart block is
+     * DispatchingLambda kind 3, which calls it again with flags 9.
+     */
+    public static final void buildDetailScreen(LiveDebuggingUiState state, Composer composer, int changed) {
+        Composer restarted = composer.startRestartGroup(-1183409552);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= restarted.h(state) ? 4 : 2;
+        }
+        if (restarted.N(dirty & 1, (dirty & 3) != 2)) {
+            TypographyTokens typography = (TypographyTokens) restarted.j(TypographyLocal.a);
+            MenuItemKt.startLayout(restarted, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 8.0f));
+            MenuItemKt.startLayout(restarted, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+            IconKt.vectorIcon(Bits.painterResource(state.eventIcon, 0, restarted), null,
+                    SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f), 0L, restarted, 48, 8);
+            Spacers.spacer(restarted, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
+            TextComposable.Text(state.eventName, yw0.h(1.0f, true, EmptyModifier.INSTANCE), 0L, 0L, null, null, 0L, null, 0L, 2,
+                    false, 1, 0, typography.bodyMedium, restarted, 0, 0, 102396);
+            Spacers.spacer(restarted, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
+            TextComposable.Text(state.eventFulfilledCount, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.bodyMedium, restarted, 0, 0, 131070);
+            Spacers.spacer(restarted, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
+            TextComposable.Text(state.eventDuration, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.bodyMedium, restarted, 0, 0, 131070);
+            restarted.end(true);
+            MenuItemKt.startLayout(restarted, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                    PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f));
+            for (Object item : state.actions) {
+                IconKt.vectorIcon(Bits.painterResource(((LiveDebuggingActionsItem) item).icon, 0, restarted), null,
+                        PaddingModifiers.paddingEach(SizeModifiers.size(EmptyModifier.INSTANCE, 20.0f), 0.0f, 0.0f, 4.0f, 0.0f), 0L,
+                        restarted, 48, 8);
+            }
+            restarted.end(true);
+            restarted.end(true);
+        } else {
+            restarted.Q();
+        }
+        RestartScope scope = restarted.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (nextComposer, ignored) -> {
+                buildDetailScreen(state, (Composer) nextComposer, RestartScope.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -40,7 +40,7 @@ public final class MenuItemKt {
     }
 
     /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
-    private static void startLayout(vo2 composer, Object policy, w94 modifier) {
+    static void startLayout(vo2 composer, Object policy, w94 modifier) {
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(LayoutNode.CONSTRUCTOR);
