@@ -228,4 +228,32 @@ public abstract class RoomDatabaseHolder {
             openDelegate.onOpen(connection);
         }
     }
+
+    /**
+     * Whether this database goes through the platform's SQLiteOpenHelper (Room's compatibility
+     * mode, where a transaction is tied to the calling thread): it does once it is initialized.
+     */
+    public final boolean inCompatibilityMode() {
+        return this.openHelper != null;
+    }
+
+    /** Whether the calling thread is inside a transaction of the open database. */
+    public final boolean inTransaction() {
+        return isOpen() && getSession().inTransaction();
+    }
+
+    /** {@link #inCompatibilityMode} under the short name one dialect calls. */
+    public final boolean i() {
+        return inCompatibilityMode();
+    }
+
+    /** {@link #inTransaction} under the short name one dialect calls. */
+    public final boolean j() {
+        return inTransaction();
+    }
+
+    /** {@link #isOpen} under the short name one dialect calls. */
+    public final boolean l() {
+        return isOpen();
+    }
 }
