@@ -53,4 +53,15 @@ public final class SelectionStateHolder extends BaseStateFlow {
     public final SelectionData currentState() {
         return (SelectionData) state.getValue();
     }
+
+    /**
+     * Turns infinite repeat of the edited swipe on or off (the live dialog's bound reference, kind
+     * 15); nothing changes while no swipe is set. Mask 8159 keeps every field but repeatInfinite.
+     */
+    public final void toggleInfiniteRepeat() {
+        DumbSwipeGesture swipe = (DumbSwipeGesture) this.state.getValue();
+        if (swipe != null) {
+            this.state.setValue(DumbSwipeGesture.copy(swipe, null, null, null, 0, 0, !swipe.repeatInfinite, 0L, null, null, null, 0L, null, null, 8159));
+        }
+    }
 }

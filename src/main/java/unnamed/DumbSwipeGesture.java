@@ -8,7 +8,7 @@ import java.util.List;
  * An immutable swipe between two points, optionally along a curve path, repeated per its repeat
  * settings.
  */
-public final class DumbSwipeGesture extends SwipeAction implements Repeatable, ExtendedEventItem {
+public final class DumbSwipeGesture extends SwipeAction implements Repeatable, ExtendedEventItem, SelectionData {
     public final Identifier swipeId;
     public final Identifier scenarioId;
     public final String name;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * The values of a state flow that are set: a null value (nothing edited yet) is skipped. kind is
  * the variant its maker picks; the form states make kind 14, the edited item's flow.
  */
-public final class StateFlowWrapper implements Flow {
+public class StateFlowWrapper implements Flow {
     public final Flow source;
     public final byte kind;
 
