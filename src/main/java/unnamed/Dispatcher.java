@@ -66,4 +66,9 @@ public final class Dispatcher {
     public static AnyModifier clip(w94 modifier, Shape shape) {
         return g9.C(modifier, shape);
     }
+
+    /** clip(shape) with the shape under its obfuscated type (bw2.c is the rectangle, clipping to bounds). */
+    public static AnyModifier C(w94 modifier, bw2 shape) {
+        return g9.C(modifier, (Shape) shape);
+    }
 }
