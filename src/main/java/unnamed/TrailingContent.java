@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Helpers under the name one dialect gives them. h0 is the last resort for a coroutine exception
+ * that no handler in its context took (kotlinx's handleUncaughtCoroutineException on the JVM): it
+ * goes to the current thread's uncaught exception handler, as an exception thrown on that thread
+ * would.
+ */
+public final class TrailingContent {
+    private TrailingContent() {
+    }
+
+    public static void h0(Object context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+}
