@@ -221,4 +221,9 @@ public final class Launcher {
         composer.endGroup();
         composer.end(true);
     }
+
+    /** withContext(context, block): runs block in context and returns its result, suspending the caller. */
+    public static Object J(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }
