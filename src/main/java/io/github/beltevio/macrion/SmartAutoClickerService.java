@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.view.accessibility.AccessibilityEvent;
 
 import unnamed.PagerController;
+import unnamed.ServiceBridge;
+import unnamed.ServiceConnectionHolder;
 import unnamed.ServiceControllers;
 
 /**
@@ -28,6 +30,7 @@ public final class SmartAutoClickerService extends AccessibilityService {
     protected void onServiceConnected() {
         super.onServiceConnected();
         this.controllers.stateFlow.setValue(new PagerController(this));
+        ServiceBridge.INSTANCE.connection = new ServiceConnectionHolder(this);
     }
 
     /** The system unbinds the service: the session ends with it. */
@@ -37,6 +40,7 @@ public final class SmartAutoClickerService extends AccessibilityService {
         if (session != null) {
             session.dispose();
         }
+        ServiceBridge.INSTANCE.connection = null;
         return super.onUnbind(intent);
     }
 

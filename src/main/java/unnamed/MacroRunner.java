@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Runs a configured macro by its key for the locale plugin's execution screen when the screen
+ * capture is unavailable (CaptureFlowCoroutine kind 5): prepare, then execute. The app component
+ * binds it, as it binds the fire receiver's MacroExecutor.
+ */
+public interface MacroRunner {
+    /** Gets the macro of macroKey ready to run (suspends in the caller's coroutine). */
+    Object prepare(String macroKey, rp0 completion);
+
+    /** Runs the macro of macroKey to its end (suspends in the caller's coroutine). */
+    Object execute(String macroKey, rp0 completion);
+}
