@@ -50,7 +50,7 @@ public final class LocaleLaunchAction implements Task {
 
             // requestId may be null here. Launch errors are routed to handleProjectionLaunchError.
             activity.activityHelper.launchProjection(activity, activity.getViewModel().generation.current(),
-                  new LambdaBody(requestId, activity, thread), new LambdaTask(activity, requestId, (byte) 22),
+                  new LambdaBody(requestId, activity, (PluginAction) thread), new LambdaTask(activity, requestId, (byte) 22),
                   new ActionTask(0, activity, LocalePluginExecutionActivity.class, "handleProjectionLaunchError",
                         "handleProjectionLaunchError()V", 0, (byte) 23));
             return unit;

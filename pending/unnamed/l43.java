@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.LocalePluginExecutionActivity;
+
 /** Bound references of one argument, by kind: 14 LocalePluginExecutionActivity.handleResolvedAction (the resolved action, or null), 17 TriggerEventViewModel.setComputeRate (a double), 18 TriggerEventViewModel.setComputeRateUnit (the chosen unit item). */
 public final class l43 extends ActionBase implements in2 {
     public final byte kind;

@@ -21,7 +21,7 @@ import unnamed.LambdaTask;
 import unnamed.LocaleLaunchAction;
 import unnamed.NotificationPresenter;
 import unnamed.PendingResult;
-import unnamed.FailedResult;
+import unnamed.ScenarioPluginAction;
 import unnamed.DoneResult;
 import unnamed.CancelResult;
 import unnamed.ResolvedLocalePluginAction;
@@ -34,7 +34,8 @@ import unnamed.Task;
  * and resolves the configured action (LocaleActionCoroutine), whose outcome reaches
  * handleResolvedAction (l43 kind 14): an unknown action shows a message, a finished or cancelled one
  * resets or cancels the view model's controller, a waiting one (PendingResult) is released and a
- * FailedResult asks for the screen capture first (LocaleLaunchAction: granted, the result goes to
+ * scenario to start (ScenarioPluginAction, which LambdaBody and CaptureFlowCoroutine read)
+ * asks for the screen capture first (LocaleLaunchAction: granted, the result goes to
  * the running session; unavailable, the macro runs through CaptureFlowCoroutine kind 5). Every
  * path ends in finishAndCleanup.
  *
@@ -127,9 +128,9 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
             finishAndCleanup();
         } else if (result instanceof PendingResult) {
             executeRequest(new LocaleLaunchAction(this, (PendingResult) result, (byte) 0));
-        } else if (result instanceof FailedResult) {
+        } else if (result instanceof ScenarioPluginAction) {
             this.launchResult = result;
-            executeRequest(new LocaleLaunchAction(this, (FailedResult) result, (byte) 1));
+            executeRequest(new LocaleLaunchAction(this, (ScenarioPluginAction) result, (byte) 1));
         } else {
             throw new IllegalStateException("Unknown resolved action " + result);
         }
