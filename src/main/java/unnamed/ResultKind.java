@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a locale plugin configuration is about. */
+public enum ResultKind {
+    /** The launch of a scenario. */
+    LAUNCH
+}
