@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The image events screen's view model (EventEditorView, kind 0) under the name that screen gives
+ * it: as {@link EditEventViewModel}, the event the screen puts in edition is saved into the edited
+ * scenario's events, deleted from them or dismissed.
+ */
+public class EventEditorViewModel extends EditEventViewModel {
+    public EventEditorViewModel(SmartActionsState editedEvent) {
+        super(editedEvent);
+    }
+}
