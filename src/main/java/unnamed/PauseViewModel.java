@@ -37,6 +37,8 @@ public class PauseViewModel extends BaseStateFlow {
     /** Whether the pause can be saved. */
     public final StateFlow confirmEnabled;
     public final UnsavedChangesGuard editState;
+    /** Whether a pause is still edited; once it is not, the dialog closes. */
+    public final Flow isEditingPause;
 
     public PauseViewModel(SmartActionsState actions, SharedPreferences preferences) {
         this.actions = actions;
@@ -54,6 +56,7 @@ public class PauseViewModel extends BaseStateFlow {
         this.showSecondaryError = FlowKt.stateIn(map(edited, p -> p != null && (((TextItem) p).pauseDuration == null || ((TextItem) p).pauseDuration <= 0L)),
                 scope, eagerly, Boolean.FALSE);
         this.confirmEnabled = FlowKt.stateIn(map(edited, p -> p != null && ((TextItem) p).hasText()), scope, eagerly, Boolean.FALSE);
+        this.isEditingPause = map(actions.stateFlow, item -> item instanceof TextItem);
         this.editState = new UnsavedChangesGuard(FlowKt.stateIn(map(edited, p -> p != null && !p.equals(this.original)), scope, eagerly, Boolean.FALSE));
     }
 
