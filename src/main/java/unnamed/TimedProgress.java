@@ -18,9 +18,9 @@ public final class TimedProgress implements ProgressSource {
         this.position = position;
         this.bitmap = bitmap;
         this.waitBeforeMs = waitBeforeMs;
-        this.startTime = pressDurationMs;
+        this.startTime = waitBeforeMs;
         this.point = position;
-        this.duration = waitBeforeMs;
+        this.duration = pressDurationMs;
     }
 
     public TimedProgress(long pressDurationMs, PointF position, Bitmap bitmap) {
@@ -72,7 +72,10 @@ public final class TimedProgress implements ProgressSource {
         return "TimedProgress(pressDurationMs=" + this.pressDurationMs + ", position=" + this.position + ", bitmap=" + this.bitmap + ", waitBeforeMs=" + this.waitBeforeMs + ')';
     }
 
-    /** pressDurationMs and waitBeforeMs under the names the smart actions' brief menu reads. */
+    /**
+     * The window the click is pressed in, as the brief menu reads it: it starts after waitBeforeMs
+     * and lasts pressDurationMs.
+     */
     public final long startTime;
     public final long duration;
 
