@@ -133,4 +133,7 @@ public final class SnapPositioner {
     public static js4 size(float horizontal, float vertical, int defaults) {
         return va7.i(horizontal, vertical, defaults);
     }
+
+    /** The dialogs' surface shape under the name one dialect reads (see ComposerRunner.SHAPE). */
+    public static final RectangleShape SHAPE = ComposerRunner.SHAPE;
 }
