@@ -14,4 +14,9 @@ public final class ModifierOps {
     public static AnyModifier background(w94 modifier, long color, Object shape) {
         return SurfaceWidgets.background(modifier, color, shape);
     }
+
+    /** background with a solid brush: the brush's one color fills the shape. */
+    public static AnyModifier background(w94 modifier, SolidColorBrush brush, Object shape) {
+        return background(modifier, brush.value, shape);
+    }
 }
