@@ -72,7 +72,7 @@ public final class ScreenConditionLambda implements TwoArgFunction {
                 int flags = (Integer)flagsObject;
                 if (vo.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Row measure policy built from the row arrangement and vertical alignment.
-                    ProviderValue measurePolicy = ComposeCoroutines.rememberScope(PreviewUi.ROW_ARRANGEMENT, EmptyContext.ROW_VERTICAL_ALIGNMENT, vo, 0);
+                    RowColumnMeasurePolicy measurePolicy = ComposeCoroutines.rememberScope(PreviewUi.ROW_ARRANGEMENT, EmptyContext.ROW_VERTICAL_ALIGNMENT, vo, 0);
                     int hash = Long.hashCode(vo.compoundKeyHash);
                     CompositionLocalValues compositionLocalMap = vo.currentCompositionLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;

@@ -109,4 +109,7 @@ public final class EmptyContext implements br0 {
     public static final BiasAlignment boxAlignment = yy.l;
     public static final RowAlignment entryRowAlignment = yy.v;
     public static final RowAlignment toolbarAlignment = yy.v;
+
+    /** A Row's default vertical alignment, Alignment.Top, under the name one dialect reads. */
+    public static final VerticalAlignmentImpl ROW_VERTICAL_ALIGNMENT = yy.u;
 }
