@@ -1190,7 +1190,7 @@ public abstract class ChannelFactory {
 	 * options are offered only when item is already in the store, matched by id, and is a
 	 * Viewport, SwipeGesture or SmartActionGroup.
 	 */
-	public static final void createNavigationTransition(ValueSource host, DetectionOverlayMapper viewModel,
+	public static final void createNavigationTransition(BaseOverlay host, DetectionOverlayMapper viewModel,
 			ContentItem item) {
 		host.getClass();
 		viewModel.getClass();
@@ -1254,7 +1254,7 @@ public abstract class ChannelFactory {
 		}
 		CallbacksProvider provider = new CallbacksProvider(viewModel, (byte) 7);
 		LazyHolder callbacks = new LazyHolder(provider);
-		ValueSource screen;
+		BaseOverlay screen;
 		// The first matching instanceof decides the screen, so the order of these tests matters.
 		if (item instanceof SmartActionGroup) {
 			DialogHostCallbacks value = (DialogHostCallbacks) callbacks.getValue();
@@ -1565,7 +1565,7 @@ public abstract class ChannelFactory {
 			} else {
 				size = DesignTokens.sizeSmall;
 			}
-			Shape2 shape;
+			Shape shape;
 			if (usedContent != null) {
 				composer.startReplaceGroup(-1051012910);
 				shape = ShapeLocals.shapeOf(DesignTokens.shapeWithLabel, composer);
@@ -1939,7 +1939,7 @@ public abstract class ChannelFactory {
 				MiscHelpers.setCompositeKeyHash(anchorKeyHash, composer, anchorKeyHash, setKeyHash);
 			}
 			ComposeHelpers.setNodeValue(setModifier, composer, anchorMaterialized);
-			BoxScopes boxScope = BoxScopes.INSTANCE;
+			BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
 			anchor.invoke(boxScope, composer, integer);
 			composer.end(true);
 			Modifier2 badgeModifier = LayoutIdHelpers.layoutId(base, "badge");
@@ -2454,7 +2454,7 @@ public abstract class ChannelFactory {
 			boolean contextChanged = composer.changedInstance(context);
 			Object versionAction = composer.rememberedValue();
 			if (contextChanged || versionAction == empty) {
-				versionAction = new ContextAction(context, (byte) 3);
+				versionAction = new ContextActionProvider(context, (byte) 3);
 				composer.updateRememberedValue(versionAction);
 			}
 			Callback0 onVersionClick = (Callback0) versionAction;
@@ -2488,7 +2488,7 @@ public abstract class ChannelFactory {
 					originating = null;
 					initiating = null;
 				}
-				PackageCheck isFileManager = new PackageCheck(packageManager, (byte) 20);
+				DispatchFunction isFileManager = new DispatchFunction(packageManager, (byte) 20);
 				ArrayList sources = CollectionUtils.listOfNotNullArray(new String[]{installing, initiating, originating});
 				// Checks run in priority order. Any store package in the first list gives FDROID,
 				// and then com.android.vending gives GOOGLE_PLAY. No sources, or only
@@ -2801,13 +2801,13 @@ public abstract class ChannelFactory {
 				// 16 on top, middle items get 4 all round, and a last item gets 4 on top with the
 				// animated bottom.
 				if (items.size() == 1) {
-					float bottom = ((Dp2) corners.getValue()).value;
-					shape = Shapes2.rounded(16.0F, 16.0F, ((Dp2) corners.getValue()).value, bottom);
+					float bottom = ((Dp) corners.getValue()).value;
+					shape = Shapes2.rounded(16.0F, 16.0F, ((Dp) corners.getValue()).value, bottom);
 				} else if (index == 0) {
 					shape = Shapes2.rounded(16.0F, 16.0F, 4.0F, 4.0F);
 				} else if (isLast) {
-					float bottom = ((Dp2) corners.getValue()).value;
-					shape = Shapes2.rounded(4.0F, 4.0F, ((Dp2) corners.getValue()).value, bottom);
+					float bottom = ((Dp) corners.getValue()).value;
+					shape = Shapes2.rounded(4.0F, 4.0F, ((Dp) corners.getValue()).value, bottom);
 				} else {
 					shape = Shapes2.roundedAll(4.0F);
 				}

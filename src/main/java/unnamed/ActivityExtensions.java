@@ -75,6 +75,9 @@ public final class ActivityExtensions {
     public static void place(int changed, Composer composer) {
     }
 
+    /** The rectangle shape a background is drawn in, under the name one dialect reads. */
+    public static final RectangleShape ALIGNMENT = RectangleShape.INSTANCE;
+
     /** A condition's area as the editors show it: its four edges, "[left, top, right, bottom]". */
     public static String toDisplayString(android.graphics.Rect area, android.content.Context context) {
         return context.getString(io.github.beltevio.macrion.R.string.tutorial_rect_format,

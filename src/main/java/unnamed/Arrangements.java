@@ -119,4 +119,9 @@ public final class Arrangements {
             return this.name;
         }
     }
+
+    /** The keyboard options of a field that takes a keyboard type (e.g. 3, numbers) with the default action key. */
+    public static KeyboardSettings keyboardSettings(int keyboardType) {
+        return new KeyboardSettings(keyboardType, 0, 8);
+    }
 }

@@ -64,4 +64,14 @@ public final class BriefHandle {
    public String toString() {
       return "BriefHandle(kind=" + this.kind + ", previewChildIndex=" + this.previewChildIndex + ", sourceChildIndex=" + this.sourceChildIndex + ", nodeIndex=" + this.nodeIndex + ", position=" + this.position + ")";
    }
+
+   /** position under the name DetectionOverlayMapper.kt reads: where the handle was when the drag began. */
+   public final PointF getOrigin() {
+      return this.position;
+   }
+
+   /** nodeIndex under the name DetectionOverlayMapper.kt reads: which of a swipe's handles (start, path node, end) is dragged. */
+   public final Integer getHandleIndex() {
+      return this.nodeIndex;
+   }
 }

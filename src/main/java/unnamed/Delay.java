@@ -35,6 +35,21 @@ public final class Delay {
     /** Arrangement.Center under the name one dialect reads for its columns. */
     public static final Arrangements.HorizontalVerticalArrangement centerArrangement = Arrangements.CENTER;
 
+    /** The name text field under the name one dialect calls: see {@link NameTextFields#NameTextField}. */
+    public static void NameTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError,
+            int maxLength, boolean readOnly, vo2 composer, int changed, int defaults) {
+        NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
+    }
+
+    /**
+     * CardDefaults.cardColors(containerColor, contentColor): bit 1 of defaults leaves the container
+     * at the theme's highest surface container, bit 2 the content color at onSurface.
+     */
+    public static CardColors cardColors(long containerColor, long contentColor, vo2 composer, int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        return new CardColors((defaults & 1) != 0 ? scheme.surfaceContainerHighest : containerColor, (defaults & 2) != 0 ? scheme.onSurface : contentColor);
+    }
+
     /** A column's children centered: see {@link Arrangements#CENTER}. */
     public static final VerticalArrangement CENTER = Arrangements.CENTER;
 
@@ -51,5 +66,18 @@ public final class Delay {
     /** keyboardOptionsOf under another name. */
     public static InputOptions keyboardOptions(int keyboardType) {
         return keyboardOptionsOf(keyboardType);
+    }
+
+    /** A row's children from the start: see {@link Arrangements#START}. */
+    public static final HorizontalArrangement ALIGNMENT = Arrangements.START;
+
+    /** keyboardOptionsOf under the name the counter dialog's value field calls. */
+    public static InputOptions createDelay(int keyboardType) {
+        return keyboardOptionsOf(keyboardType);
+    }
+
+    /** rememberKeyboardActions under the name the counter dialog's value field calls. */
+    public static InputActions rememberInsets(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return rememberKeyboardActions(onDone, composer, mask);
     }
 }

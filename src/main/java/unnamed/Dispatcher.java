@@ -52,8 +52,89 @@ public final class Dispatcher {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
+    /** The confirm icon a top bar's confirm button draws: see {@link DialogButtonIcons#SAVE}. */
+    public static final ComposableBlock confirmIcon = DialogButtonIcons.SAVE;
+
+    /**
+     * A report list's loading state: a progress indicator in the middle of the space, in color
+     * (the theme's primary when 0).
+     */
+    public static void loadingState(long color, vo2 composer, int changed) {
+        startStateLayout(composer, new BoxMeasurePolicy(yy.p, false), SizeModifiers.fillMaxSize);
+        ProgressIndicatorKt.CircularProgressIndicator(null, color, 0.0f, 0L, 0, 0.0f, composer, 0, color == 0L ? 1 | 2 | 4 | 8 | 16 : 1 | 4 | 8 | 16);
+        composer.end(true);
+    }
+
+    /**
+     * A report list's message state: title above message, centred in the space. Bits of defaults
+     * leave arguments at their default: 4 the title color and 8 the message color (the theme's
+     * onSurface and onSurfaceVariant), 16 the modifier (filling the space).
+     */
+    public static void messageState(String title, String message, long titleColor, long messageColor, w94 modifier, vo2 composer, int changed,
+            int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        w94 base = (defaults & 16) != 0 || modifier == null ? SizeModifiers.fillMaxSize : modifier;
+        startStateLayout(composer, new BoxMeasurePolicy(yy.p, false), PaddingModifiers.padding(base, 24.0f));
+        startStateLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), EmptyModifier.INSTANCE);
+        ut6.b(title, null, (defaults & 4) != 0 ? scheme.onSurface : titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title,
+                composer, 0, 0, 0xF002);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+        ut6.b(message, null, (defaults & 8) != 0 ? scheme.onSurfaceVariant : messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                typography.body, composer, 0, 0, 0xF002);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
+    private static void startStateLayout(vo2 composer, Object policy, w94 modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
+    }
+
+    /**
+     * A dialog's top bar: the close button calling onBack, the title taking the room left, and,
+     * when there is an action, the confirm button calling it. Bit 4 of defaults leaves out the
+     * action.
+     */
+    public static void topBar(String title, ym2 onBack, ym2 onAction, vo2 composer, int changed, int defaults) {
+        ym2 action = (defaults & 4) != 0 ? null : onAction;
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        startStateLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
+        IconButtonKt.IconButton(onBack, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
+        startStateLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
+        ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        composer.end(true);
+        if (action != null) {
+            IconButtonKt.IconButton(action, null, true, null, null, null, DialogButtonIcons.SAVE, composer, 0, 6);
+        }
+        composer.end(true);
+    }
+
     /** The autofill key of a hint (see {@link AutofillHints}). */
     public static AutofillKey createKey(String hint) {
         return new AutofillKey(hint);
+    }
+
+    /** {@link #divider} under the short name one dialect calls. */
+    public static void k(w94 modifier, float thickness, long color, vo2 composer, int changed, int defaults) {
+        g9.k(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** clip(shape) under the name one dialect calls: see {@link g9#C}. */
+    public static AnyModifier clip(w94 modifier, Shape shape) {
+        return g9.C(modifier, shape);
+    }
+
+    /** clip(shape) with the shape under its obfuscated type (bw2.c is the rectangle, clipping to bounds). */
+    public static AnyModifier C(w94 modifier, bw2 shape) {
+        return g9.C(modifier, (Shape) shape);
     }
 }

@@ -112,4 +112,8 @@ public final class EmptyContext implements br0 {
 
     /** A Row's default vertical alignment, Alignment.Top, under the name one dialect reads. */
     public static final VerticalAlignmentImpl ROW_VERTICAL_ALIGNMENT = yy.u;
+    /** A column's children at the start, under the name one dialect reads: see yy.x. */
+    public static final HorizontalAlignmentImpl SCROLL_DEFAULT = yy.x;
+    /** A row's children centred vertically, under the name one dialect reads: see yy.v. */
+    public static final VerticalAlignmentImpl ANIMATION_SPEC = yy.v;
 }

@@ -42,6 +42,12 @@ public final class MathUtils {
         return clamp(value, min, max);
     }
 
+    /** The exposed dropdown menu box as one dialect calls it: see {@link qz1#d}. */
+    public static void Checkbox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, w94 modifier, Object content, vo2 composer,
+            int changed, int defaults) {
+        qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
+
     /** The range from start up to, not including, end (Kotlin's until). */
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);

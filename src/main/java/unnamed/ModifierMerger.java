@@ -47,6 +47,23 @@ public final class ModifierMerger {
         return materialize(composer, modifier);
     }
 
+    /** The filtered events list under the name one dialect calls: see {@link FilteredEventsList}. */
+    public static void filteredEventsList(java.util.List items, kotlin.jvm.functions.Function2 onFilteredChange, w94 modifier, vo2 composer, int changed) {
+        FilteredEventsList.filteredEventsList(items, onFilteredChange, modifier, composer, changed);
+    }
+
+    /**
+     * The picture of an empty list: the drawable iconId drawn in modifier's bounds, tinted with the
+     * local content color (IconContent2). changed holds the caller's change flags.
+     */
+    public static void drawIcon(int iconId, int changed, Composer composer, w94 modifier) {
+        composer.startReplaceGroup(-1473915102);
+        lt4 painter = Bits.painterResource(iconId, 0, composer);
+        // Bit 8 of the defaults takes the tint from the local content color.
+        zw2.b(painter, null, modifier, 0L, composer, 0, 8);
+        composer.endReplaceGroup();
+    }
+
     /** Draws the state's icon, 24 dp, in the theme's on-surface colour. */
     public static void drawIcon(IconState state, vo2 composer, int changed) {
         zw2.b(wm1.C(state.icon, 0, composer), null, t76.i(t94.a, 24.0F),

@@ -42,6 +42,8 @@ public abstract class RoomDatabaseHolder {
         this.migrations.addAll(migrations);
         this.fallbackToDestructiveMigration = fallbackToDestructiveMigration;
         this.openHelper = new OpenHelper(context, name, openDelegate.version);
+        this.coroutineScope = Flows2.createScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+        this.connectionManager = new ConnectionManager(new ConnectionPool(this), null);
     }
 
     /**
@@ -227,5 +229,44 @@ public abstract class RoomDatabaseHolder {
             }
             openDelegate.onOpen(connection);
         }
+    }
+
+    /** The scope of the database's own coroutines, set by init; closing the database cancels it. */
+    public Scope2 coroutineScope;
+
+    /** The database's connections, set by init. */
+    public ConnectionManager connectionManager;
+
+    /** Stops telling observers about changes: the invalidation tracker lets go of the session. */
+    public void disconnect() {
+        invalidationTracker.stop();
+    }
+
+    /**
+     * Whether this database goes through the platform's SQLiteOpenHelper (Room's compatibility
+     * mode, where a transaction is tied to the calling thread): it does once it is initialized.
+     */
+    public final boolean inCompatibilityMode() {
+        return this.openHelper != null;
+    }
+
+    /** Whether the calling thread is inside a transaction of the open database. */
+    public final boolean inTransaction() {
+        return isOpen() && getSession().inTransaction();
+    }
+
+    /** {@link #inCompatibilityMode} under the short name one dialect calls. */
+    public final boolean i() {
+        return inCompatibilityMode();
+    }
+
+    /** {@link #inTransaction} under the short name one dialect calls. */
+    public final boolean j() {
+        return inTransaction();
+    }
+
+    /** {@link #isOpen} under the short name one dialect calls. */
+    public final boolean l() {
+        return isOpen();
     }
 }

@@ -11,7 +11,7 @@ public final class SmartActionGroup extends ContentItem {
     public final Identifier eventId;
     public final String name;
     public int priority;
-    public final List actions;
+    public final List<ContentItem> actions;
 
     public SmartActionGroup(Identifier id, Identifier eventId, String name, int priority, List actions) {
         this.id = id;
@@ -84,5 +84,11 @@ public final class SmartActionGroup extends ContentItem {
     @Override
     public final String toString() {
         return "SplitAction(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", priority=" + this.priority + ", actions=" + this.actions + ")";
+    }
+
+    /** actions under the name DetectionOverlayMapper.kt reads the group's items by. */
+    @SuppressWarnings("unchecked")
+    public final List<ContentItem> getItems() {
+        return (List<ContentItem>) this.actions;
     }
 }

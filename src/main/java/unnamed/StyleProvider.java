@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a StyleSpec on request.
  */
-public interface StyleProvider {
+public interface StyleProvider extends LifecycleHolder {
     StyleSpec getStyle();
 
     /** getStyle under the name some files call it (the owner's lifecycle). */
