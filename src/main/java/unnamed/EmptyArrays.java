@@ -13,4 +13,7 @@ public abstract class EmptyArrays {
 		EMPTY_INTS = new int[0];
 	}
 	
+
+	/** One shared zero-length long array, as a new lazy item cache reads it. */
+	public static final long[] EMPTY = new long[0];
 }
