@@ -80,4 +80,10 @@ public final class Delay {
     public static InputActions rememberInsets(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
         return rememberKeyboardActions(onDone, composer, mask);
     }
+
+    /** The name text field under the name the broadcast condition dialog calls: see {@link NameTextFields#NameTextField}. */
+    public static void textInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError,
+            Integer maxLength, boolean readOnly, vo2 composer, int changed, int defaults) {
+        NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, maxLength, readOnly, composer, changed, defaults);
+    }
 }
