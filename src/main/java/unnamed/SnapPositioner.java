@@ -134,6 +134,8 @@ public final class SnapPositioner {
         return va7.i(horizontal, vertical, defaults);
     }
 
+    /** The dialogs' surface shape under the name one dialect reads (see ComposerRunner.SHAPE). */
+    public static final RectangleShape SHAPE = ComposerRunner.SHAPE;
     /**
      * The Java type of a Kotlin type, as a reflective call passes values of it: the type's own Java
      * type, boxed when the type is nullable or forceWrapper asks for the wrapper of a primitive.
