@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * What the locale plugin's configuration screen has chosen: the scenario (code, its id, and
- * message, its name) and whether the condition waits for its success or its failure.
+ * message, its name) and the outcome chosen with it (success; the blurb says "done" or "failed").
  */
 public final class ErrorState implements ErrorValue {
     public final long code;
