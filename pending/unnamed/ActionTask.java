@@ -473,7 +473,7 @@ public final class ActionTask extends ActionBase implements Task {
                     directLaunchTracker.pending.remove(reqId);
                 }
                 String configJson = localePluginExecutionActivity.configurationJson;
-                LaunchResult result2 = localePluginExecutionActivity.launchResult;
+                ResolvedLocalePluginAction result2 = localePluginExecutionActivity.launchResult;
                 // Not pending: finish. Pending with id, config and result and not from the
                 // fallback: start the capture coroutine. Anything else: show a message and finish.
                 if (!localePluginExecutionActivity.isRequestPending()) {
