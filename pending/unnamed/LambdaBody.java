@@ -361,7 +361,7 @@ public final class LambdaBody implements ln2 {
         // With no connection or no active session, the result is dropped without an error and the
         // activity still finishes below.
         if (connection != null) {
-            ScenarioSession session = ((SmartAutoClickerService) connection.service).getEngine().getActiveSession();
+            PagerController session = ((SmartAutoClickerService) connection.service).getEngine().getActiveSession();
             if (session != null) {
                 // The result code, intent, scenario and wasPending are handed together to uy3 on
                 // the session's scope.

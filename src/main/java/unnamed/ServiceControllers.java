@@ -26,4 +26,12 @@ public final class ServiceControllers {
     public final PagerController current() {
         return pager();
     }
+
+    /** stateFlow under the name DeferredTasks reads (a session is active while it holds one). */
+    public final MutableStateFlow<PagerController> activeState = this.stateFlow;
+
+    /** The current session, null while there is none (LambdaBody 26's name). */
+    public final PagerController getActiveSession() {
+        return pager();
+    }
 }

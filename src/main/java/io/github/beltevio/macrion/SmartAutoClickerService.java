@@ -51,4 +51,9 @@ public final class SmartAutoClickerService extends AccessibilityService {
     @Override
     public void onInterrupt() {
     }
+
+    /** The session manager under the name the plugin's result handler and DeferredTasks read it by. */
+    public final ServiceControllers getEngine() {
+        return controllers();
+    }
 }
