@@ -300,4 +300,37 @@ public final class SwipeSettingsFragment extends ComposeDialogBase {
     public final void onSaveButtonClicked() {
         saveLastSwipeDuration();
     }
+
+    /**
+     * Opens the position selector on the edited swipe (DelegatingCallback kind 13): its ends show
+     * where they are set (an end with a negative coordinate is not set yet), and the ends picked
+     * replace the swipe's, the rest of it kept.
+     */
+    public final void showPositionSelector() {
+        final ViewModelOwner store = getViewModel().store;
+        SwipeGesture swipe = (SwipeGesture) store.selected.getValue();
+        if (swipe == null) {
+            return;
+        }
+        android.graphics.Point from = swipe.from;
+        android.graphics.Point to = swipe.to;
+        PathProgress selection = new PathProgress(swipe.swipeDuration != null ? swipe.swipeDuration : 0L,
+                from != null && from.x >= 0 && from.y >= 0 ? new android.graphics.PointF(from) : null,
+                to != null && to.x >= 0 && to.y >= 0 ? new android.graphics.PointF(to) : null, swipe.path, 40);
+        Invokable onSelected = new Invokable() {
+            @Override
+            public Object invoke(Object result) {
+                SwipeSelection picked = (SwipeSelection) result;
+                SwipeGesture current = (SwipeGesture) store.selected.getValue();
+                if (current != null && picked.start != null && picked.end != null) {
+                    // Mask 927 leaves every field but from and to as it is.
+                    store.updateState(SwipeGesture.copy$default(current, null, null, null, 0, null,
+                            new android.graphics.Point((int) picked.start.x, (int) picked.start.y),
+                            new android.graphics.Point((int) picked.end.x, (int) picked.end.y), null, null, null, 927));
+                }
+                return hd7.a;
+            }
+        };
+        getOverlayManager().show(getContext(), new PositionSelectorMenu(null, selection, onSelected, null, 25), true);
+    }
 }
