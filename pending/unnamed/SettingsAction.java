@@ -1,16 +1,14 @@
 package unnamed;
 
-import io.github.beltevio.macrion.settings.SettingsActivity;
-
 /**
  * kind picks the activity action: 0 is primary, 1 is secondary, and any other value is the default
  * action. The result is returned unchanged.
  */
 public final class SettingsAction implements Task {
    public final byte kind;
-   public final SettingsActivity activity;
+   public final SettingsActivity2 activity;
 
-   public SettingsAction(SettingsActivity activity, byte kind) {
+   public SettingsAction(SettingsActivity2 activity, byte kind) {
       this.kind = kind;
       this.activity = activity;
    }
