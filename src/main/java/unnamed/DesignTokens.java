@@ -11,4 +11,9 @@ public final class DesignTokens {
 
     private DesignTokens() {
     }
+
+    /** tween(durationMillis) with its defaults, under the name the settings cards' fades call it: see {@link AnimationSpecs#tween}. */
+    public static TweenSpec tween(int durationMillis, int defaults, Object marker) {
+        return AnimationSpecs.tween(durationMillis, defaults, marker);
+    }
 }
