@@ -62,7 +62,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             // The initial name is read once, on first composition only. A missing event or a null
             // name both become "", so later code never sees null.
             if (remembered == empty) {
-                ToggleEventInfo event = (ToggleEventInfo) getViewModel().eventSource.editedEvent.peek();
+                PlaylistSummary event = (PlaylistSummary) getViewModel().eventSource.editedEvent.peek();
                 if (event != null) {
                     remembered = event.name;
                 } else {
