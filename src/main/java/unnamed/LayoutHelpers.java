@@ -14,4 +14,14 @@ public final class LayoutHelpers {
     public static AnyModifier weighted(float weight, boolean fill, float horizontal, float vertical, int defaults) {
         return yw0.g(weight, fill, horizontal, vertical, defaults);
     }
+
+    /**
+     * Sets the node's modifier (the row's materialized one), then gives the weight of the row's next
+     * child, as the toggle-event dialog's rows name it: see {@link StringHelpers#setModifierWithWeight}.
+     */
+    public static WeightedModifier setModifierAndWeight(vo2 composer, Object modifier, Object setModifier, float weight,
+            boolean fill) {
+        Updater.set(setModifier, composer, modifier);
+        return new WeightedModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+    }
 }
