@@ -157,7 +157,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             NodeSetter setModifier = LayoutDefaults.setModifier;
             // The text column takes weight 1, which keeps the trailing icon pinned to the row end.
             WeightedModifier columnModifier = LayoutHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            ContentGravity columnPolicy = ContentGravityFactory.columnMeasurePolicy(new ColumnSpacing(4.0F, true, new RowSpacing((byte) 2)), LayoutDefaults.start, composer, 6);
+            ContentGravity columnPolicy = ContentGravityFactory.columnMeasurePolicy(new ColumnSpacing(4.0F, true, new RowSpacing((byte) 2)), UiConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierMerger.materialize(composer, columnModifier);
@@ -250,7 +250,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
             FileSizeFormatter.markNodeInitialized(composer);
             NodeSetter setModifier = LayoutDefaults.setModifier;
             WeightedModifier columnModifier = LayoutHelpers.setModifierAndWeight(composer, rowMaterialized, setModifier, 1.0F, true);
-            ContentGravity columnPolicy = ContentGravityFactory.columnMeasurePolicy(new ColumnSpacing(4.0F, true, new RowSpacing((byte) 2)), LayoutDefaults.start, composer, 6);
+            ContentGravity columnPolicy = ContentGravityFactory.columnMeasurePolicy(new ColumnSpacing(4.0F, true, new RowSpacing((byte) 2)), UiConstants.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier2 columnMaterialized = ModifierMerger.materialize(composer, columnModifier);
