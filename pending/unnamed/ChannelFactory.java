@@ -651,7 +651,7 @@ public abstract class ChannelFactory {
 		l1: {
 			if (TypeSystemHelpers.isClassTypeConstructor(constructor)) {
 				constructor.getClass();
-				PrimitiveType2 primitive;
+				PrimitiveType primitive;
 				if (constructor instanceof TypeConstructor2) {
 					ClassifierDescriptor2 descriptor = ((TypeConstructor2) constructor).declarationDescriptor();
 					descriptor.getClass();
@@ -712,7 +712,7 @@ public abstract class ChannelFactory {
 					mapped = TypeMapping2.boxIfNeeded(jvmType, boxed);
 				} else {
 					constructor.getClass();
-					PrimitiveType2 arrayPrimitive;
+					PrimitiveType arrayPrimitive;
 					if (constructor instanceof TypeConstructor2) {
 						ClassifierDescriptor2 descriptor = ((TypeConstructor2) constructor).declarationDescriptor();
 						descriptor.getClass();
