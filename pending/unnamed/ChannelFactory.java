@@ -768,7 +768,7 @@ public abstract class ChannelFactory {
 								fqName = null;
 							}
 							String javaPrefix = JavaClassMap.PREFIX;
-							ClassId2 classId = JavaClassMap.mapKotlinToJava(fqName);
+							ClassId classId = JavaClassMap.mapKotlinToJava(fqName);
 							if (classId != null) {
 								l3: {
 									// A built-in class with a Java counterpart maps to that Java
