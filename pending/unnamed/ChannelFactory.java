@@ -625,14 +625,14 @@ public abstract class ChannelFactory {
 			returnType.getClass();
 			ArrayList allParameters = IterableUtils.plus(parameterTypes, TypeFactory2.simpleType(attributes,
 					continuationConstructor, CollectionUtils.listOf(new TypeProjectionImpl2(returnType)), false));
-			SimpleType2 anyType = TypeUtils2.builtInsOf(type).nullableAnyType();
+			SimpleType anyType = TypeUtils2.builtInsOf(type).nullableAnyType();
 			anyType.getClass();
 			return mapKotlinType(KotlinTypeUtils.createFunctionType(registry, annotations, receiverType, contextReceivers,
 					allParameters, anyType, false).makeNullableAsSpecified(type.isMarkedNullable()), mode, callback);
 		}
 		// A flexible type is mapped by its lower bound; the later asSimpleType calls run only when
 		// that gives nothing.
-		SimpleType2 simpleType = TypeSystemHelpers.asSimpleType(type);
+		SimpleType simpleType = TypeSystemHelpers.asSimpleType(type);
 		if (simpleType == null) {
 			FlexibleType2 flexibleType = TypeSystemHelpers.asFlexibleType(type);
 			if (flexibleType != null) {
