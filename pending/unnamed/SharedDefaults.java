@@ -10,6 +10,9 @@ public interface SharedDefaults {
      */
     public static final DefaultsHolder defaultInstance = DefaultsHolder.instance;
 
+    /** defaultInstance under the name ReferenceHolder starts its shared reference from. */
+    public static final DefaultsHolder DEFAULT = defaultInstance;
+
     /**
      * The map of a snapshot thread-local before any thread other than the main one set a value
      * (SqlTableHelper, kind 16, starts from it).
