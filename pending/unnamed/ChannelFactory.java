@@ -625,14 +625,14 @@ public abstract class ChannelFactory {
 			returnType.getClass();
 			ArrayList allParameters = IterableUtils.plus(parameterTypes, TypeFactory2.simpleType(attributes,
 					continuationConstructor, CollectionUtils.listOf(new TypeProjectionImpl2(returnType)), false));
-			SimpleType2 anyType = TypeUtils2.builtInsOf(type).nullableAnyType();
+			SimpleType anyType = TypeUtils2.builtInsOf(type).nullableAnyType();
 			anyType.getClass();
 			return mapKotlinType(KotlinTypeUtils.createFunctionType(registry, annotations, receiverType, contextReceivers,
 					allParameters, anyType, false).makeNullableAsSpecified(type.isMarkedNullable()), mode, callback);
 		}
 		// A flexible type is mapped by its lower bound; the later asSimpleType calls run only when
 		// that gives nothing.
-		SimpleType2 simpleType = TypeSystemHelpers.asSimpleType(type);
+		SimpleType simpleType = TypeSystemHelpers.asSimpleType(type);
 		if (simpleType == null) {
 			FlexibleType2 flexibleType = TypeSystemHelpers.asFlexibleType(type);
 			if (flexibleType != null) {
@@ -651,7 +651,7 @@ public abstract class ChannelFactory {
 		l1: {
 			if (TypeSystemHelpers.isClassTypeConstructor(constructor)) {
 				constructor.getClass();
-				PrimitiveType2 primitive;
+				PrimitiveType primitive;
 				if (constructor instanceof TypeConstructor2) {
 					ClassifierDescriptor2 descriptor = ((TypeConstructor2) constructor).declarationDescriptor();
 					descriptor.getClass();
@@ -712,7 +712,7 @@ public abstract class ChannelFactory {
 					mapped = TypeMapping2.boxIfNeeded(jvmType, boxed);
 				} else {
 					constructor.getClass();
-					PrimitiveType2 arrayPrimitive;
+					PrimitiveType arrayPrimitive;
 					if (constructor instanceof TypeConstructor2) {
 						ClassifierDescriptor2 descriptor = ((TypeConstructor2) constructor).declarationDescriptor();
 						descriptor.getClass();
@@ -768,7 +768,7 @@ public abstract class ChannelFactory {
 								fqName = null;
 							}
 							String javaPrefix = JavaClassMap.PREFIX;
-							ClassId2 classId = JavaClassMap.mapKotlinToJava(fqName);
+							ClassId classId = JavaClassMap.mapKotlinToJava(fqName);
 							if (classId != null) {
 								l3: {
 									// A built-in class with a Java counterpart maps to that Java
