@@ -6,7 +6,7 @@ package unnamed;
  * packed values are. The packed value 0x7fc000007fc00000 (both halves NaN) is the unspecified
  * offset.
  */
-public class OffsetUtils extends Offset2 {
+public class OffsetUtils extends PackedOffset {
     public static final long UNSPECIFIED = 0x7fc000007fc00000L;
 
     public final long packedValue;
