@@ -66,4 +66,7 @@ public final class ActivityComponent implements ComponentManager {
     public final void detach() {
         this.clearSavedStateHolder();
     }
+
+    /** The box scope under the name CountersConfigScreen reads it by: see {@link BoxScopeImpl}. */
+    public static final BoxScopeImpl instance = BoxScopeImpl.INSTANCE;
 }

@@ -10,4 +10,12 @@ public final class BoxScopeImpl {
     public final Modifier2 align(Modifier2 modifier, Alignment alignment) {
         return modifier.then(new AlignModifier(alignment, false));
     }
+
+    /**
+     * Modifier.matchParentSize(): the child is measured at the box's size once the other children
+     * have set it, centred.
+     */
+    public final Modifier2 matchParentSize() {
+        return EmptyModifier.INSTANCE.then(new AlignModifier(yy.p, true));
+    }
 }
