@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Helpers under the name one dialect gives them. h0 is the last resort for a coroutine exception
+ * Helpers under the name one dialect gives them. fillWidth is fillMaxWidth. h0 is the last resort for a coroutine exception
  * that no handler in its context took (kotlinx's handleUncaughtCoroutineException on the JVM): it
  * goes to the current thread's uncaught exception handler, as an exception thrown on that thread
  * would.
@@ -13,5 +13,10 @@ public final class TrailingContent {
     public static void h0(Object context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    /** modifier.fillMaxWidth(): what follows takes the whole width it is given. */
+    public static w94 fillWidth(w94 modifier) {
+        return modifier.c(SizeModifiers.fillMaxWidth);
     }
 }
