@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Map;
 
 /** The size a layout chose and how it places its children. */
@@ -11,4 +13,9 @@ public interface MeasureResult {
     Map getAlignmentLines();
 
     void placeChildren();
+
+    /** The rulers this layout provides to its children (Compose's MeasureResult.rulers): none unless a layout sets them. */
+    default Function2 getRulers() {
+        return null;
+    }
 }
