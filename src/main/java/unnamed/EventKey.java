@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The key of one scenario event in the event lists and reports: the event it stands for; keys of equal events are equal. */
-public class EventKey {
+public class EventKey implements LayoutKey {
     public final EventItem event;
 
     public EventKey(EventItem event) {
