@@ -67,4 +67,24 @@ public final class Bits {
     public static ResourceIcon iconResource(int id, int changed, Composer composer) {
         return resourceId(id, changed, composer);
     }
+
+    /** The single-choice segmented button row under the name one dialect calls: see {@link SegmentedButtons#Row}. */
+    public static void section(w94 modifier, float space, Object content, vo2 composer, int changed, int defaults) {
+        SegmentedButtons.Row(modifier, space, content, composer, changed, defaults);
+    }
+
+    /** The segmented button row under another of the dialect's names: see {@link SegmentedButtons#Row}. */
+    public static void Divider(w94 modifier, float space, Object content, vo2 composer, int changed, int defaults) {
+        SegmentedButtons.Row(modifier, space, content, composer, changed, defaults);
+    }
+
+    /**
+     * A segmented button under the name one dialect calls: see {@link SegmentedButtons#Button}. Bit
+     * 16 of defaults leaves it enabled.
+     */
+    public static void checkbox(SelectionScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape, w94 modifier,
+            boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label, vo2 composer, int changed,
+            int changed1, int defaults) {
+        SegmentedButtons.Button(scope, selected, onClick, shape, modifier, (defaults & 16) != 0 || enabled, label, composer);
+    }
 }

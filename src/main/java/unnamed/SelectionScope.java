@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scope of a single-choice segmented button row's content (see {@link SegmentedButtons}). */
+public final class SelectionScope {
+    public static final SelectionScope INSTANCE = new SelectionScope();
+
+    private SelectionScope() {
+    }
+}
