@@ -260,7 +260,7 @@ public abstract class DumbRowComponents {
                 // A single endGroup closes whichever tint group was opened.
                 composer.endGroup(false);
 
-                MutableState tintState = ColorAnimationKt.colorAnimation(tint, AnimationSpecs.tween(100, 6, null), "dumb_handle_tint", composer, 432, 8);
+                mi6 tintState = ColorAnimationKt.colorAnimation(tint, AnimationSpecs.tween(100, 6, null), "dumb_handle_tint", composer, 432, 8);
                 long container;
                 if (highlighted != 0) {
                     composer.startReplaceGroup(2069609250);
@@ -271,7 +271,7 @@ public abstract class DumbRowComponents {
                     composer.endGroup(false);
                     container = PaintStyle.TRANSPARENT;
                 }
-                MutableState containerState = ColorAnimationKt.colorAnimation(container, AnimationSpecs.tween(100, 6, null), "dumb_handle_container", composer, 432, 8);
+                mi6 containerState = ColorAnimationKt.colorAnimation(container, AnimationSpecs.tween(100, 6, null), "dumb_handle_container", composer, 432, 8);
                 Modifier2 handleBackground = Dispatcher.background(Sizing.size(empty, 48.0f), ((PaintStyle) containerState.getValue()).color, ShapeDefaults.CIRCLE);
 
                 BorderSpec indication = ChipDefaults.border(true, 24.0f, AppUtils.colorScheme(composer).primary);
