@@ -6,6 +6,9 @@ public final class ButtonContents {
     public static final ComposableBlock backIcon = DialogButtonIcons.BACK;
     public static final ComposableBlock delete = DialogButtonIcons.DELETE;
     public static final ComposableBlock save = DialogButtonIcons.SAVE;
+    /** The text buttons' labels: delete and save. */
+    public static final ComposableBlock deleteLabel = new ComposableBlock(-1423870614, false, new ButtonLabel(io.github.beltevio.macrion.R.string.menu_button_delete));
+    public static final ComposableBlock saveLabel = new ComposableBlock(-1423870615, false, new ButtonLabel(io.github.beltevio.macrion.R.string.button_save));
 
     private ButtonContents() {
     }

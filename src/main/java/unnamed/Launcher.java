@@ -226,4 +226,38 @@ public final class Launcher {
     public static Object J(CoroutineContext context, Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    /**
+     * An outlined button: content in a box outlined in the outline color, calling onClick on a tap
+     * while enabled. Bits of defaults leave arguments at their default: 2 the modifier (empty),
+     * 4 enabled (true). The colors and the interaction source are not applied.
+     */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, vo2 composer, int changed, int defaults) {
+        textButtonBox(onClick, modifier, enabled, false, content, composer, defaults);
+    }
+
+    /**
+     * A filled button: content in a box filled with the primary color (dimmed while disabled),
+     * calling onClick on a tap while enabled; defaults as {@link #outlinedButton}.
+     */
+    public static void filledButton(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, vo2 composer, int changed, int defaults) {
+        textButtonBox(onClick, modifier, enabled, true, content, composer, defaults);
+    }
+
+    private static void textButtonBox(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, boolean filled, Object content,
+            vo2 composer, int defaults) {
+        w94 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        boolean on = (defaults & 4) != 0 || enabled;
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        w94 box = filled ? Dispatcher.background(base, on ? scheme.primary : bd0.b(0.12f, scheme.onSurface), RectangleShape.INSTANCE)
+                : sj5.o(base, 1.0f, scheme.outline, RectangleShape.INSTANCE);
+        box = PaddingModifiers.padding(SizeModifiers.heightIn(x40.t(box, on, null, null, onClick, 0), 40.0f, Float.NaN, 2), 24.0f, 10.0f);
+        startDialogLayout((Composer) composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), box);
+        // The content's receiver is the row's scope; the build has no row scope type of its own and
+        // a label only checks that its receiver is there.
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+        composer.end(true);
+    }
 }
