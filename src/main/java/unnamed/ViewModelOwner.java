@@ -54,4 +54,7 @@ public abstract class ViewModelOwner {
     public final void updateGroup(Object group) {
         update(group);
     }
+
+    /** stateFlow under the name the notification editor reads. */
+    public final pi6 current = this.stateFlow;
 }
