@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * {@link SmartActionsState} as the view models of other dialects name it: stateFlow (also read
- * as flow, itemState, selected and intentState, and through edited by the kind of item) holds the item being edited, null while
+ * as flow, itemState, selected, intentState and current, and through edited by the kind of item) holds the item being edited, null while
  * nothing is edited, and an editor changes a field by publishing a changed copy (update, also
  * publish, updateState, setValue, and updateAction, updateExtra, updateConfig by the kind).
  */
@@ -55,6 +55,5 @@ public abstract class ViewModelOwner {
         update(group);
     }
 
-    /** stateFlow under the name the notification editor reads. */
     public final pi6 current = this.stateFlow;
 }
