@@ -7,4 +7,9 @@ public final class LayoutUtils {
 
     private LayoutUtils() {
     }
+
+    /** Keyboard actions with onDone, under the name the click offset editor calls: see {@link Delay#rememberKeyboardActions}. */
+    public static InputActions inputActions(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return Delay.rememberKeyboardActions(onDone, composer, mask);
+    }
 }
