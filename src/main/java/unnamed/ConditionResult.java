@@ -5,4 +5,10 @@ package unnamed;
  */
 public abstract class ConditionResult {
     public abstract long getConditionId();
+
+    /** How sure the detection was, from 0 to 1 (UiStateMapper.kt shows it as a percent). */
+    public abstract double getConfidence();
+
+    /** How long the detection took, in ms. */
+    public abstract long getDurationMs();
 }

@@ -49,4 +49,16 @@ public final class ScreenCondition extends ConditionResult {
         sb.append(")");
         return sb.toString();
     }
+
+    /** confidenceRate under the name UiStateMapper.kt reads it by. */
+    @Override
+    public final double getConfidence() {
+        return this.confidenceRate;
+    }
+
+    /** detectionDurationMs under the name UiStateMapper.kt reads it by. */
+    @Override
+    public final long getDurationMs() {
+        return this.detectionDurationMs;
+    }
 }
