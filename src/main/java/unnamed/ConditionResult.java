@@ -11,4 +11,7 @@ public abstract class ConditionResult {
 
     /** How long the detection took, in ms. */
     public abstract long getDurationMs();
+
+    /** Whether the condition was detected on the screen. */
+    public abstract boolean isDetected();
 }

@@ -61,4 +61,10 @@ public final class ScreenCondition extends ConditionResult {
     public final long getDurationMs() {
         return this.detectionDurationMs;
     }
+
+    /** fulfilled (the condition was detected) under the name UiStateMapper.kt reads it by. */
+    @Override
+    public final boolean isDetected() {
+        return this.fulfilled;
+    }
 }
