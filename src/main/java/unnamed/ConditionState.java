@@ -29,4 +29,19 @@ public abstract class ConditionState extends Media implements ColorCondition {
     public boolean isEnabled() {
         return isShouldBeDetected();
     }
+
+    /** getThreshold under the name UiStateMapper.kt calls. */
+    public final int threshold() {
+        return getThreshold();
+    }
+
+    /** isShouldBeDetected under the name UiStateMapper.kt calls. */
+    public final boolean shouldBeDetected() {
+        return isShouldBeDetected();
+    }
+
+    /** getName under the name UiStateMapper.kt calls. */
+    public final String name() {
+        return getName();
+    }
 }

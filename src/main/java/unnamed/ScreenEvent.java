@@ -14,7 +14,7 @@ public final class ScreenEvent extends ScenarioItem implements EventItem, Screen
     public final String name;
     public final int conditionOperator;
     public final List actions;
-    public final List conditions;
+    public final List<ConditionState> conditions;
     public final boolean enabledOnStart;
     public int priority;
     public final boolean keepDetecting;
