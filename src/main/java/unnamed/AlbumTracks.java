@@ -132,4 +132,9 @@ public final class AlbumTracks implements Interpolator2, Identifiable {
    public static AlbumTracks copy$default(AlbumTracks source, String name, ArrayList dumbActions, int repeatCount, boolean isRepeatInfinite, int maxDurationMin, boolean isDurationInfinite, boolean randomize, int mask) {
       return copy(source, name, dumbActions, repeatCount, isRepeatInfinite, maxDurationMin, isDurationInfinite, randomize, mask);
    }
+
+   /** dumbActions (the scenario's actions) under the name UiStateMapper.kt and StateMapper.kt read them by. */
+   public final List getTracks() {
+      return this.dumbActions;
+   }
 }

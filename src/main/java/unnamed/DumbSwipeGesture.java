@@ -203,4 +203,14 @@ public final class DumbSwipeGesture extends SwipeAction implements Repeatable {
     public static DumbSwipeGesture copyWithDefaults(DumbSwipeGesture gesture, Identifier swipeId, Identifier scenarioId, String name, int priority, int repeatCount, boolean repeatInfinite, long repeatDelayMs, Point fromPosition, Point toPosition, CurvePath path, long swipeDurationMs, Long waitBeforeMs, Long waitAfterMs, int mask) {
         return copy$default(gesture, swipeId, scenarioId, name, priority, repeatCount, repeatInfinite, repeatDelayMs, fromPosition, toPosition, path, swipeDurationMs, waitBeforeMs, waitAfterMs, mask);
     }
+
+    /** fromPosition under the name UiStateMapper.kt reads it by. */
+    public final Point getFrom() {
+        return this.fromPosition;
+    }
+
+    /** toPosition under the name UiStateMapper.kt reads it by. */
+    public final Point getTo() {
+        return this.toPosition;
+    }
 }
