@@ -19,6 +19,7 @@ public final class SmartActionGroup extends ContentItem {
         this.name = name;
         this.priority = priority;
         this.actions = actions;
+        this.items = actions;
     }
 
     /** Copies the action; each set bit of mask keeps the original value of that field (1 id, 2 eventId, 4 name, 8 priority, 16 actions). */
@@ -86,9 +87,6 @@ public final class SmartActionGroup extends ContentItem {
         return "SplitAction(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", priority=" + this.priority + ", actions=" + this.actions + ")";
     }
 
-    /** actions under the name DetectionOverlayMapper.kt reads the group's items by. */
-    @SuppressWarnings("unchecked")
-    public final List<ContentItem> getItems() {
-        return (List<ContentItem>) this.actions;
-    }
+    /** actions under the name SmartActionsBriefMenuFragment and DetectionOverlayMapper.kt read the group's items by. */
+    public final List<ContentItem> items;
 }
