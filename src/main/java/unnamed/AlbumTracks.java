@@ -30,6 +30,7 @@ public final class AlbumTracks implements Interpolator2, Identifiable {
       this.isDurationInfinite = isDurationInfinite;
       this.randomize = randomize;
       this.stats = stats;
+      this.tracks = dumbActions;
    }
 
    // Bits of mask select which values are taken from source instead of the arguments
@@ -133,8 +134,7 @@ public final class AlbumTracks implements Interpolator2, Identifiable {
       return copy(source, name, dumbActions, repeatCount, isRepeatInfinite, maxDurationMin, isDurationInfinite, randomize, mask);
    }
 
-   /** dumbActions (the scenario's actions) under the name UiStateMapper.kt and StateMapper.kt read them by. */
-   public final List getTracks() {
-      return this.dumbActions;
-   }
+
+   /** dumbActions (the scenario's actions) under the name DispatchInvokable, UiStateMapper.kt and StateMapper.kt read them by. */
+   public final List tracks;
 }

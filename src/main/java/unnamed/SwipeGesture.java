@@ -36,6 +36,11 @@ public final class SwipeGesture extends ContentItem {
       this.path = path;
       this.waitBeforeMs = waitBeforeMs;
       this.waitAfterMs = waitAfterMs;
+      this.label = name;
+      this.duration = swipeDuration;
+      this.durationMs = swipeDuration;
+      this.start = from;
+      this.end = to;
    }
 
    /**
@@ -260,20 +265,8 @@ public final class SwipeGesture extends ContentItem {
       return copy(gesture, id, eventId, name, priority, swipeDuration, from, to, (CurvePath) path, waitBeforeMs, waitAfterMs, mask);
    }
 
-   /** from under the name DetectionOverlayMapper reads a swipe's start point by. */
-   public final Point getStart() {
-      return this.from;
-   }
 
-   /** to under the name DetectionOverlayMapper reads a swipe's end point by. */
-   public final Point getEnd() {
-      return this.to;
-   }
 
-   /** swipeDuration under the name ResultsViewModel.kt reads it by. */
-   public final Long getDuration() {
-      return this.swipeDuration;
-   }
 
    /** waitBeforeMs under the name ResultsViewModel.kt reads it by. */
    public final Long getWaitBefore() {
@@ -289,4 +282,15 @@ public final class SwipeGesture extends ContentItem {
    public final Long getDelay() {
       return this.waitBeforeMs;
    }
+
+   /**
+    * The name, swipe duration, from and to under the names other dialects read them by:
+    * label (the timing dialog), duration and durationMs (the item builders), start and end
+    * (the duration editor and DetectionOverlayMapper.kt).
+    */
+   public final String label;
+   public final Long duration;
+   public final Long durationMs;
+   public final Point start;
+   public final Point end;
 }
