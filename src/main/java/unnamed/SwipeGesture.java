@@ -41,6 +41,8 @@ public final class SwipeGesture extends ContentItem {
       this.durationMs = swipeDuration;
       this.start = from;
       this.end = to;
+      this.delayBeforeMs = waitBeforeMs;
+      this.delayAfterMs = waitAfterMs;
    }
 
    /**
@@ -293,4 +295,8 @@ public final class SwipeGesture extends ContentItem {
    public final Long durationMs;
    public final Point start;
    public final Point end;
+
+   /** waitBeforeMs and waitAfterMs under the names the duration editor reads them by. */
+   public final Long delayBeforeMs;
+   public final Long delayAfterMs;
 }

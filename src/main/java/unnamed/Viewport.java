@@ -32,6 +32,10 @@ public final class Viewport extends ContentItem implements TapAction {
         this.clickOffset = clickOffset;
         this.waitBeforeMs = waitBeforeMs;
         this.waitAfterMs = waitAfterMs;
+        this.label = name;
+        this.pressDurationMs = pressDuration;
+        this.delayBeforeMs = waitBeforeMs;
+        this.delayAfterMs = waitAfterMs;
     }
 
     /** Copies the action; each set bit of mask keeps the original value of that field (1 id, 2 eventId, 4 name, 8 priority, 16 pressDuration, 32 positionType, 64 position, 128 conditionId, 256 clickOffset, 512 waitBeforeMs, 1024 waitAfterMs). */
@@ -148,4 +152,13 @@ public final class Viewport extends ContentItem implements TapAction {
     public final Long getDelay() {
         return this.waitBeforeMs;
     }
+
+    /**
+     * The name, press duration and waits under the names the duration editor reads them by
+     * (label, pressDurationMs, delayBeforeMs, delayAfterMs).
+     */
+    public final String label;
+    public final Long pressDurationMs;
+    public final Long delayBeforeMs;
+    public final Long delayAfterMs;
 }
