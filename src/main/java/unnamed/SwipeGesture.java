@@ -43,6 +43,8 @@ public final class SwipeGesture extends ContentItem {
       this.end = to;
       this.delayBeforeMs = waitBeforeMs;
       this.delayAfterMs = waitAfterMs;
+      this.startDelay = waitBeforeMs;
+      this.endDelay = waitAfterMs;
    }
 
    /**
@@ -299,4 +301,8 @@ public final class SwipeGesture extends ContentItem {
    /** waitBeforeMs and waitAfterMs under the names the duration editor reads them by. */
    public final Long delayBeforeMs;
    public final Long delayAfterMs;
+
+   /** waitBeforeMs and waitAfterMs under the names ContextualItemsBuilder reads them by. */
+   public final Long startDelay;
+   public final Long endDelay;
 }
