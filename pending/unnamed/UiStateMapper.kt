@@ -7,19 +7,16 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The collector this file forwards to and is (its BaseStateFlow is FlowCollector). */
-private typealias BaseStateFlow = FlowCollector<Any?>
-
 /**
  * Forwards each upstream value after a mapping chosen by stage. Every branch casts the value
  * without checking, so a value of the wrong type for the stage throws a ClassCastException.
  */
-class UiStateMapper(val downstream: BaseStateFlow, val context: Context, val stage: Byte) : BaseStateFlow {
+class UiStateMapper(val downstream: FlowCollector<Any?>, val context: Context, val stage: Byte) : FlowCollector<Any?> {
 
     /**
      * The source argument is accepted but not stored.
      */
-    constructor(downstream: BaseStateFlow, source: CollectorSource?, context: Context, stage: Byte) : this(downstream, context, stage)
+    constructor(downstream: FlowCollector<Any?>, source: CollectorSource?, context: Context, stage: Byte) : this(downstream, context, stage)
 
     // The stage selects which upstream value is mapped into which UI model before being forwarded.
     override suspend fun emit(value: Any?) {
