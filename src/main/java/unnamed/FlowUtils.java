@@ -14,4 +14,9 @@ public abstract class FlowUtils {
     public static final j50 createFlow(gi2 flow, mn2 transform) {
         return new j50(transform, flow, e22.i, -2, ay.SUSPEND);
     }
+
+    /** distinctUntilChanged: the flow without a value equal to the one before it, as DetectionOverlayMapper.kt calls it. */
+    public static <T> kotlinx.coroutines.flow.Flow<T> distinct(kotlinx.coroutines.flow.Flow<T> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }
