@@ -18,7 +18,7 @@ public final class MutationInterruptedException extends CancellationException {
         // skips stack capture.
         switch (this.mode) {
             case 1:
-                setStackTrace(ComposeUiHelpers.emptyStackTrace);
+                setStackTrace(ModifierMerger.EMPTY_STACK_TRACE);
                 return this;
             default:
                 return super.fillInStackTrace();
