@@ -60,7 +60,7 @@ public final class Dispatcher {
      * (the theme's primary when 0).
      */
     public static void loadingState(long color, vo2 composer, int changed) {
-        startStateLayout(composer, new BoxMeasurePolicy(yy.p, false), SizeModifiers.fillMaxSize);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.p, false), SizeModifiers.fillMaxSize);
         ProgressIndicatorKt.CircularProgressIndicator(null, color, 0.0f, 0L, 0, 0.0f, composer, 0, color == 0L ? 1 | 2 | 4 | 8 | 16 : 1 | 4 | 8 | 16);
         composer.end(true);
     }
@@ -75,8 +75,8 @@ public final class Dispatcher {
         ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
         w94 base = (defaults & 16) != 0 || modifier == null ? SizeModifiers.fillMaxSize : modifier;
-        startStateLayout(composer, new BoxMeasurePolicy(yy.p, false), PaddingModifiers.padding(base, 24.0f));
-        startStateLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), EmptyModifier.INSTANCE);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.p, false), PaddingModifiers.padding(base, 24.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), EmptyModifier.INSTANCE);
         ut6.b(title, null, (defaults & 4) != 0 ? scheme.onSurface : titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title,
                 composer, 0, 0, 0xF002);
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
@@ -84,19 +84,6 @@ public final class Dispatcher {
                 typography.body, composer, 0, 0, 0xF002);
         composer.end(true);
         composer.end(true);
-    }
-
-    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
-    private static void startStateLayout(vo2 composer, Object policy, w94 modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
     }
 
     /**
@@ -107,9 +94,9 @@ public final class Dispatcher {
     public static void topBar(String title, ym2 onBack, ym2 onAction, vo2 composer, int changed, int defaults) {
         ym2 action = (defaults & 4) != 0 ? null : onAction;
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
-        startStateLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
         IconButtonKt.IconButton(onBack, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
-        startStateLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
         ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
         composer.end(true);
         if (action != null) {

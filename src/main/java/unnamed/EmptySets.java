@@ -1,12 +1,11 @@
 package unnamed;
 
-import java.io.Serializable;
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
 /** The shared empty read-only set (Kotlin's emptySet()), under the names its callers read. */
-public final class EmptySets extends AbstractSet implements Serializable {
+public final class EmptySets extends AbstractSet {
     public static final EmptySets INSTANCE = new EmptySets();
     public static final EmptySets EMPTY = INSTANCE;
 
@@ -21,9 +20,5 @@ public final class EmptySets extends AbstractSet implements Serializable {
     @Override
     public int size() {
         return 0;
-    }
-
-    private Object readResolve() {
-        return INSTANCE;
     }
 }

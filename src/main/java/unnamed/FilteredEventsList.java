@@ -15,14 +15,14 @@ public final class FilteredEventsList {
     public static void filteredEventsList(java.util.List items, Function2 onFilteredChange, w94 modifier, vo2 composer, int changed) {
         w94 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
-        startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
                 ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(composer)));
         for (Object element : items) {
             FilteredEventsSelectorItem item = (FilteredEventsSelectorItem) element;
             composer.startMovableGroup(-1606311215, Long.valueOf(item.eventId));
-            startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
                     PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f));
-            startLayout(composer, new BoxMeasurePolicy(yy.o, false), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
             ut6.b(item.eventName, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0xF006);
             composer.end(true);
             long eventId = item.eventId;
@@ -34,16 +34,4 @@ public final class FilteredEventsList {
         composer.end(true);
     }
 
-    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
-    private static void startLayout(vo2 composer, Object policy, w94 modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
-    }
 }

@@ -170,14 +170,14 @@ public final class Launcher {
      */
     public static void showDialog(int titleRes, int messageRes, Task onConfirm, Task onDismiss, Composer composer, int changed) {
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
-        startDialogLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0f));
         ut6.b(StateFlowFactory.stringResource(titleRes, composer), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.headline, composer, 0, 0, 0xF006);
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
         ut6.b(StateFlowFactory.stringResource(messageRes, composer), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.body, composer, 0, 0, 0xF006);
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
-        startDialogLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
         Spacers.spacer(composer, yw0.h(1.0f, true, EmptyModifier.INSTANCE));
         dialogButton(StateFlowFactory.stringResource(android.R.string.cancel, composer), onDismiss, typography, composer);
         Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
@@ -188,23 +188,10 @@ public final class Launcher {
 
     /** A text that calls onClick when tapped, padded as a dialog's text button. */
     private static void dialogButton(String label, Task onClick, Typography typography, Composer composer) {
-        startDialogLayout(composer, new BoxMeasurePolicy(yy.p, false),
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.p, false),
                 PaddingModifiers.padding(x40.t(EmptyModifier.INSTANCE, true, null, null, onClick, 0), 12.0f, 8.0f));
         ut6.b(label, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 0xF006);
         composer.end(true);
-    }
-
-    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
-    private static void startDialogLayout(Composer composer, Object policy, w94 modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
     }
 
     /**
@@ -215,7 +202,7 @@ public final class Launcher {
     public static void animatedContent(Object targetState, w94 modifier, Object animationSpec, String label, Object content, vo2 composer,
             int changed, int defaults) {
         w94 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        startDialogLayout((Composer) composer, new BoxMeasurePolicy(yy.l, false), base);
+        MenuItemKt.startLayout((Composer) composer, new BoxMeasurePolicy(yy.l, false), base);
         composer.startMovableGroup(-1158021016, targetState);
         ((kotlin.jvm.functions.Function3) content).invoke(targetState, composer, Integer.valueOf(0));
         composer.endGroup();
@@ -254,7 +241,7 @@ public final class Launcher {
         w94 box = filled ? Dispatcher.background(base, on ? scheme.primary : bd0.b(0.12f, scheme.onSurface), RectangleShape.INSTANCE)
                 : sj5.o(base, 1.0f, scheme.outline, RectangleShape.INSTANCE);
         box = PaddingModifiers.padding(SizeModifiers.heightIn(x40.t(box, on, null, null, onClick, 0), 40.0f, Float.NaN, 2), 24.0f, 10.0f);
-        startDialogLayout((Composer) composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), box);
+        MenuItemKt.startLayout((Composer) composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), box);
         // The content's receiver is the row's scope; the build has no row scope type of its own and
         // a label only checks that its receiver is there.
         ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));

@@ -23,8 +23,8 @@ public final class Menus {
             w94 sized = (defaults & 4) != 0 || modifier == null ? SizeModifiers.widthIn(EmptyModifier.INSTANCE, 112.0f, 280.0f) : modifier;
             Object menuShape = (defaults & 64) != 0 || shape == null ? RectangleShape.INSTANCE : shape;
             long color = (defaults & 128) != 0 ? ((ColorScheme) composer.consume(xe0.a)).surfaceContainer : containerColor;
-            startLayout(composer, PopupMeasurePolicy.INSTANCE, EmptyModifier.INSTANCE);
-            startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
+            MenuItemKt.startLayout(composer, PopupMeasurePolicy.INSTANCE, EmptyModifier.INSTANCE);
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
                     PaddingModifiers.padding(Dispatcher.background(sized, color, menuShape), 0.0f, 8.0f));
             ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
             composer.end(true);
@@ -39,16 +39,4 @@ public final class Menus {
         DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content, composer, changed, defaults);
     }
 
-    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
-    private static void startLayout(vo2 composer, Object policy, w94 modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
-    }
 }

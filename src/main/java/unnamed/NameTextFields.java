@@ -31,7 +31,7 @@ public final class NameTextFields {
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
         ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
         Context context = ((Composer) composer).getContext();
-        startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), base);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), base);
         ut6.b(title, null, isError ? scheme.error : scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.bodySmall, composer, 0, 0, 0xF002);
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
@@ -42,7 +42,7 @@ public final class NameTextFields {
                 return kotlin.Unit.INSTANCE;
             }, 0);
         }
-        startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(SizeModifiers.heightIn(box, 56.0f, Float.NaN, 2), 16.0f, 12.0f));
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(SizeModifiers.heightIn(box, 56.0f, Float.NaN, 2), 16.0f, 12.0f));
         ut6.b(text.isEmpty() ? title : text, null, text.isEmpty() ? scheme.onSurfaceVariant : scheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false,
                 1, 0, typography.bodyLarge, composer, 0, 0, 0xB002);
         composer.end(true);
@@ -87,16 +87,4 @@ public final class NameTextFields {
         return current;
     }
 
-    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
-    private static void startLayout(vo2 composer, Object policy, w94 modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
-    }
 }

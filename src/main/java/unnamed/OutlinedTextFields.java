@@ -34,7 +34,7 @@ public final class OutlinedTextFields {
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
         ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
         Context context = ((Composer) composer).getContext();
-        startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), base);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), base);
         if (labelContent != null) {
             ((Function2) labelContent).invoke(composer, Integer.valueOf(0));
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
@@ -46,8 +46,8 @@ public final class OutlinedTextFields {
                 return kotlin.Unit.INSTANCE;
             }, 0);
         }
-        startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.heightIn(box, 56.0f, Float.NaN, 2), 16.0f, 8.0f));
-        startLayout(composer, new BoxMeasurePolicy(yy.o, false), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.heightIn(box, 56.0f, Float.NaN, 2), 16.0f, 8.0f));
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
         ut6.b(text, null, on ? scheme.onSurface : bd0.b(0.38f, scheme.onSurface), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.bodyLarge,
                 composer, 0, 0, 0xB002);
         composer.end(true);
@@ -61,16 +61,4 @@ public final class OutlinedTextFields {
         composer.end(true);
     }
 
-    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
-    private static void startLayout(vo2 composer, Object policy, w94 modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
-    }
 }

@@ -26,12 +26,12 @@ public final class Scaffolds {
         Object snackbar = (defaults & 8) != 0 ? null : snackbarHost;
         Object fab = (defaults & 16) != 0 ? null : floatingActionButton;
         long background = (defaults & 64) != 0 ? ((ColorScheme) composer.consume(xe0.a)).background : containerColor;
-        startLayout(composer, new BoxMeasurePolicy(yy.l, false), Dispatcher.background(base.c(SizeModifiers.fillMaxSize), background, RectangleShape.INSTANCE));
-        startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxSize);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), Dispatcher.background(base.c(SizeModifiers.fillMaxSize), background, RectangleShape.INSTANCE));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxSize);
         if (top != null) {
             ((Function2) top).invoke(composer, Integer.valueOf(0));
         }
-        startLayout(composer, new BoxMeasurePolicy(yy.l, false), yw0.h(1.0f, true, SizeModifiers.fillMaxWidth));
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), yw0.h(1.0f, true, SizeModifiers.fillMaxWidth));
         ((Function3) content).invoke(new js4(0.0f, 0.0f, 0.0f, 0.0f), composer, Integer.valueOf(0));
         composer.end(true);
         if (bottom != null) {
@@ -39,28 +39,16 @@ public final class Scaffolds {
         }
         composer.end(true);
         if (fab != null) {
-            startLayout(composer, new BoxMeasurePolicy(yy.t, false), PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16.0f));
+            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.t, false), PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16.0f));
             ((Function2) fab).invoke(composer, Integer.valueOf(0));
             composer.end(true);
         }
         if (snackbar != null) {
-            startLayout(composer, new BoxMeasurePolicy(yy.s, false), SizeModifiers.fillMaxSize);
+            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.s, false), SizeModifiers.fillMaxSize);
             ((Function2) snackbar).invoke(composer, Integer.valueOf(0));
             composer.end(true);
         }
         composer.end(true);
     }
 
-    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
-    private static void startLayout(vo2 composer, Object policy, w94 modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
-    }
 }

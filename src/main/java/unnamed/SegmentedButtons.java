@@ -12,7 +12,7 @@ public final class SegmentedButtons {
     /** A row of the content's buttons, as wide as the modifier allows. Bit 1 of defaults leaves the modifier empty. */
     public static void Row(w94 modifier, float space, Object content, vo2 composer, int changed, int defaults) {
         w94 base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), base);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), base);
         ((Function3) content).invoke(SelectionScope.INSTANCE, composer, Integer.valueOf(0));
         composer.end(true);
     }
@@ -32,23 +32,11 @@ public final class SegmentedButtons {
             box = Dispatcher.background(box, scheme.secondaryContainer, outline);
         }
         box = PaddingModifiers.padding(SizeModifiers.heightIn(x40.t(box, enabled, null, null, onClick, 0), 40.0f, Float.NaN, 2), 12.0f, 8.0f);
-        startLayout(composer, new BoxMeasurePolicy(yy.p, false), box);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.p, false), box);
         if (label != null) {
             ((Function2) label).invoke(composer, Integer.valueOf(0));
         }
         composer.end(true);
     }
 
-    /** Opens a layout node measured by policy with modifier; the caller closes it with end(true). */
-    private static void startLayout(vo2 composer, Object policy, w94 modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
-    }
 }
