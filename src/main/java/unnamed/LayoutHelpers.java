@@ -17,11 +17,10 @@ public final class LayoutHelpers {
 
     /**
      * Sets the node's modifier (the row's materialized one), then gives the weight of the row's next
-     * child, as the toggle-event dialog's rows name it: see {@link StringHelpers#setModifierWithWeight}.
+     * child, as the toggle-event dialog's rows name it: see {@link ErrorFactory#weighted}.
      */
-    public static WeightedModifier setModifierAndWeight(vo2 composer, Object modifier, Object setModifier, float weight,
+    public static WeightedModifier setModifierAndWeight(vo2 composer, w94 modifier, NodeSetter setModifier, float weight,
             boolean fill) {
-        Updater.set(setModifier, composer, modifier);
-        return new WeightedModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
+        return ErrorFactory.weighted(composer, modifier, setModifier, weight, fill);
     }
 }
