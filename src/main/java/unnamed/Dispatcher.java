@@ -25,13 +25,9 @@ public final class Dispatcher {
         g9.k(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** The layout node the modifier node is on; it must be attached to one. */
+    /** The layout node the modifier node is on: see {@link LayoutNodeUtil#requireLayoutNode}. */
     public static LayoutNode requireLayoutNode(ModifierNode node) {
-        LayoutNode layoutNode = node.layoutNode;
-        if (layoutNode == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
-        }
-        return layoutNode;
+        return LayoutNodeUtil.requireLayoutNode(node);
     }
 
     /** The coordinates of the bounds the node covers: see ModifierCoordinator#of. */

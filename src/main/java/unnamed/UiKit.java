@@ -10,9 +10,9 @@ public final class UiKit {
         return SurfaceWidgets.background(modifier, color, shape);
     }
 
-    /** The layout node the modifier node is on: see {@link Dispatcher#requireLayoutNode}. */
+    /** The layout node the modifier node is on: see {@link LayoutNodeUtil#requireLayoutNode}. */
     public static LayoutNode requireLayoutNode(ModifierNode node) {
-        return Dispatcher.requireLayoutNode(node);
+        return LayoutNodeUtil.requireLayoutNode(node);
     }
 
     /** The next node of a depth-first walk: see {@link Dispatcher#popNext}. */
