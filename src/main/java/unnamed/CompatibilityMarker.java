@@ -29,14 +29,9 @@ public final class CompatibilityMarker {
         return Flows2.createScope(context);
     }
 
-    /** Checks fromIndex..toIndex (exclusive) as a range of a list of the given size. */
+    /** Checks fromIndex..toIndex (exclusive) as a range of a list of the given size: see {@link IndexChecks#checkRangeIndexes}. */
     public static void checkBounds(int fromIndex, int toIndex, int size) {
-        if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
-        }
-        if (fromIndex > toIndex) {
-            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
-        }
+        IndexChecks.checkRangeIndexes(fromIndex, toIndex, size);
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) under the name ProfileMetadataUtils' rows call: see {@link x40#t}. */

@@ -13,9 +13,7 @@ public final class ListOps {
 
     /** A new list of first's elements followed by second's. */
     public static ArrayList plus(Collection first, Iterable second) {
-        ArrayList result = new ArrayList(first);
-        CollectionsKt.addAll(result, second);
-        return result;
+        return uc0.y0(first, second);
     }
 
     /** The first element; NoSuchElementException for an empty list. */
