@@ -120,4 +120,12 @@ public final class Dispatcher {
     public static AnyModifier C(w94 modifier, bw2 shape) {
         return g9.C(modifier, (Shape) shape);
     }
+
+    /** The pause action's dialog: see {@link NamedDurationDialog#content}. */
+    public static void pauseScreen(String title, String name, String duration, TimeUnitDropDownItem timeUnit, String nameLabel, String timeUnitLabel,
+            String durationLabel, boolean nameError, boolean durationError, boolean canSave, int nameMaxLength, Invokable onNameChange,
+            Invokable onDurationChange, Invokable onTimeUnitChange, Task onBack, Task onDelete, Task onSave, vo2 composer, int changed) {
+        NamedDurationDialog.content(title, name, duration, timeUnit, nameLabel, timeUnitLabel, durationLabel, nameError, durationError, canSave,
+                nameMaxLength, onNameChange, onDurationChange, onTimeUnitChange, onBack, onDelete, onSave, composer, changed);
+    }
 }

@@ -75,7 +75,7 @@ public final class NameTextFields {
         dialog.show();
     }
 
-    private static Context unwrap(Context context) {
+    static Context unwrap(Context context) {
         Context current = context;
         while (current instanceof android.content.ContextWrapper && !(current instanceof Activity)) {
             Context base = ((android.content.ContextWrapper) current).getBaseContext();

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The constructor of a type in the reflection's type model: b its supertypes, e its type
+ * parameters ({@link j97}), o whether a type made by it can be written in source.
+ */
+public interface r87 {
+    Collection b();
+
+    List e();
+
+    boolean o();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A flexible type of the reflection's type model: one known only between a lower and an upper
+ * bound (a platform type). The type approximation (OverlayUtils.splitProjections) splits it bound
+ * by bound.
+ */
+public interface zg2 extends ao3 {
+}
