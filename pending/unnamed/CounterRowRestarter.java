@@ -4,10 +4,10 @@ package unnamed;
 public final class CounterRowRestarter implements ln2 {
     public final byte kind;
     public final int changed;
-    public final CounterState counterState;
+    public final CounterRowSpec counterState;
     public final ym2 onDisplay;
 
-    public CounterRowRestarter(byte kind, int changed, CounterState counterState, ym2 onDisplay) {
+    public CounterRowRestarter(byte kind, int changed, CounterRowSpec counterState, ym2 onDisplay) {
         this.kind = kind;
         this.changed = changed;
         this.counterState = counterState;

@@ -612,7 +612,7 @@ public abstract class OverlayUtils {
       }
    }
 
-   public static final void ShowCounterRow(CounterState counterState, ym2 onDisplay, vo2 composer, int changed) {
+   public static final void ShowCounterRow(CounterRowSpec counterState, ym2 onDisplay, vo2 composer, int changed) {
       composer.X(109035705);
       int dirty = changed | (composer.f(counterState) ? 4 : 2) | (composer.h(onDisplay) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Function0 under its short name: a() is invoke(). */
-public interface ym2 extends Function0 {
+/** Function0 under its short name (a function value, tn2, like the others): a() is invoke(). */
+public interface ym2 extends Function0, tn2 {
     Object a();
 
     @Override

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** Compose's Dialog. */
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /**
+     * While the call is in the composition, content is shown in a dialog window of its own over
+     * what is on the screen; the back key and a tap outside the content call onDismissRequest (the
+     * caller takes the dialog out of the composition to close it). The properties are not applied;
+     * bit 2 of defaults leaves them at their default.
+     */
+    public static void Dialog(Function0 onDismissRequest, Object properties, Object content, vo2 composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            Context context = ((Composer) composer).getContext();
+            remembered = new DialogWindowHolder(context);
+            composer.updateRememberedValue(remembered);
+        }
+        ((DialogWindowHolder) remembered).update(onDismissRequest, (Function2) content);
+    }
+}

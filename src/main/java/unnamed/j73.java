@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Composable helpers under their short names. */
+public final class j73 {
+    private j73() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): see {@link Dialogs#Dialog}. */
+    public static void k(ym2 onDismissRequest, Object properties, Object content, vo2 composer, int changed, int defaults) {
+        Dialogs.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+}
