@@ -24,7 +24,7 @@ public final class ColorCaptureMenu extends BaseFragment {
       super(2131623936, true);
       this.anchorPoint = anchorPoint;
       this.colorCallback = colorCallback;
-      this.viewModel = new ActionDispatcher3(KotlinReflection.factory.getKotlinClass(ColorCaptureViewModel.class), new MenuViewModelSource(this, (byte) 0), new MenuViewModelSource(this, (byte) 1), new SwitchFactory(this, (byte) 21));
+      this.viewModel = new ActionDispatcher3(KotlinReflection.factory.getKotlinClass(ColorCaptureViewModel.class), new MenuViewModelSource(this, (byte) 0), new MenuViewModelSource(this, (byte) 1), new MenuViewModelSource(this, (byte) 2));
       this.pickedColorState = ComposeStateUtils.createMutableState(null);
       // Starts at 1 until createContentView reads the display orientation. The picker overlay
       // splits by x when this is 2, and by y otherwise.
@@ -178,7 +178,7 @@ public final class ColorCaptureMenu extends BaseFragment {
          ValueBoundElement fillMaxSize = SizeModifiers.fillMaxSize;
          Object sizeCallback = composer.rememberedValue();
          if (sizeCallback == empty) {
-            sizeCallback = new SwitchCallback(sizeState, (byte) 7);
+            sizeCallback = new SizeRecorder(sizeState, (byte) 7);
             composer.updateRememberedValue(sizeCallback);
          }
 

@@ -97,7 +97,7 @@ public final class TutorialScreenContent implements Function4 {
             } else if (entry instanceof QuickClickPage) {
                 composer.W(2064140056);
                 Options options = (Options) tutorialActivity.secondViewModel.getValue();
-                OverlayManager overlayManager = (OverlayManager) tutorialActivity.store;
+                TutorialListener overlayManager = (TutorialListener) tutorialActivity.store;
                 // overlayManager is assigned after construction; composing this page before that
                 // throws.
                 if (overlayManager == null) {
@@ -118,7 +118,7 @@ public final class TutorialScreenContent implements Function4 {
                 }
                 composer.W(2064507840);
                 OnboardingViewModel timing = (OnboardingViewModel) tutorialActivity.thirdViewModel.getValue();
-                OverlayManager overlayManager = (OverlayManager) tutorialActivity.store;
+                TutorialListener overlayManager = (TutorialListener) tutorialActivity.store;
                 if (overlayManager == null) {
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("overlayManager");
                     throw null;

@@ -336,4 +336,9 @@ public abstract class BaseFragment extends BaseOverlay {
     public final DisplayConfigManager getDisplayConfig() {
         return getDisplayConfigManager();
     }
+
+    /** {@link #getDisplayConfigManager} under the name the color capture menu calls it by. */
+    public final DisplayConfigManager getOverlayService() {
+        return getDisplayConfigManager();
+    }
 }

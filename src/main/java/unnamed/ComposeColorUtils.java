@@ -112,4 +112,9 @@ public final class ComposeColorUtils {
             };
         }
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged), under the name the color capture menu calls: see {@link OnSizeChangedNode}. */
+    public static Modifier2 focusableWrapper(Modifier2 modifier, Invokable onSizeChanged) {
+        return modifier.then(new OnSizeChangedElement(onSizeChanged));
+    }
 }

@@ -86,4 +86,9 @@ public final class Delay {
             Integer maxLength, boolean readOnly, vo2 composer, int changed, int defaults) {
         NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, maxLength, readOnly, composer, changed, defaults);
     }
+
+    /** A rectangle with its corners rounded by percent of its shorter side (see {@link PercentCornerShape}). */
+    public static Shape percentShape(int percent) {
+        return new PercentCornerShape(percent);
+    }
 }

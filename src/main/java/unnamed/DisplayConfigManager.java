@@ -17,7 +17,7 @@ import java.util.Map;
 /**
  * Keeps the configuration of the device's screen (size, orientation, top inset, rounded corners)
  * for the overlays, read again each time the device configuration changes. One instance serves the
- * whole application. displayConfig holds the current one; screen, metrics, bounds and appearance are the same
+ * whole application. displayConfig holds the current one; screen, metrics, bounds, appearance and displayState are the same
  * value under the names some files read.
  */
 public final class DisplayConfigManager {
@@ -29,6 +29,7 @@ public final class DisplayConfigManager {
     public DisplayConfig metrics;
     public DisplayConfig bounds;
     public DisplayConfig appearance;
+    public DisplayConfig displayState;
 
     public static DisplayConfigManager getInstance(Context context) {
         synchronized (DisplayConfigManager.class) {
@@ -62,6 +63,7 @@ public final class DisplayConfigManager {
         this.metrics = config;
         this.bounds = config;
         this.appearance = config;
+        this.displayState = config;
     }
 
     private DisplayConfig read() {

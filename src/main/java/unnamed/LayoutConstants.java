@@ -17,4 +17,16 @@ public final class LayoutConstants {
 
     private LayoutConstants() {
     }
+
+    /** A box's alignment of its children when none is given: the top start corner. */
+    public static final BiasAlignment defaultAlignment = yy.l;
+    /**
+     * Where the color capture menu puts its label in the box the screenshot fills: in the half away
+     * from the picked point, so the label never covers it (a point in the left half puts it at the
+     * centre of the end side, and so on).
+     */
+    public static final BiasAlignment alignWhenPointLeft = yy.q;
+    public static final BiasAlignment alignWhenPointRight = yy.o;
+    public static final BiasAlignment alignWhenPointTop = yy.s;
+    public static final BiasAlignment alignWhenPointBottom = yy.m;
 }

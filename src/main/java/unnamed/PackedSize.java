@@ -48,4 +48,9 @@ public final class PackedSize extends IntSizeValue {
     public static final boolean a(long first, long second) {
         return areEqual(first, second);
     }
+
+    /** areEqual under the name the color capture menu calls. */
+    public static final boolean equalsPacked(long first, long second) {
+        return areEqual(first, second);
+    }
 }

@@ -36,4 +36,15 @@ public final class wm1 {
 
     /** SupervisorJob(): a new supervisor job with no parent. */
     public static zk6 f() { return new zk6(); }
+
+    /**
+     * SegmentedButton(selected, onClick, shape, modifier, enabled, colors, border, interactionSource, icon, label) of a row's
+     * scope: see {@link SegmentedButtons#Button}. Bits of defaults leave arguments at their default: 8 the modifier (none),
+     * 16 enabled (true); the colors, border, interaction source and icon are not applied.
+     */
+    public static void c(f76 scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape, w94 modifier, boolean enabled,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, vo2 composer, int changed, int changed1, int defaults) {
+        SegmentedButtons.Button((SelectionScope) scope, selected, onClick, shape, (defaults & 8) != 0 ? null : modifier, (defaults & 16) != 0 || enabled,
+                label, composer);
+    }
 }
