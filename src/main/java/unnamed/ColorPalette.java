@@ -2,4 +2,14 @@ package unnamed;
 
 /** The theme's colors as one dialect names them: see ColorScheme. */
 public class ColorPalette extends Dimensions {
+    /**
+     * The roles under the names the event dialog reads: primaryText the accent of a text that acts
+     * (the primary color), secondaryText and hintText the dimmed text beside it, selected the fill
+     * of a chosen item, borderVariant the faint outline of a section.
+     */
+    public final long primaryText = this.primary;
+    public final long secondaryText = this.onSurfaceVariant;
+    public final long hintText = this.onSurfaceVariant;
+    public final long selected = this.secondaryContainer;
+    public final long borderVariant = this.outlineVariant;
 }

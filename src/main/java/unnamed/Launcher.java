@@ -247,4 +247,19 @@ public final class Launcher {
         ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
         composer.end(true);
     }
+
+    /**
+     * Material's filled icon button: the icon button (see {@link IconButtonKt#IconButton}) on a
+     * circle filled with the primary color, dimmed while disabled. Bits of defaults leave arguments
+     * at their default: 2 the modifier (none), 4 enabled (true); the shape given and the colors are
+     * not applied.
+     */
+    public static void filledIconButton(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object shape, Object colors,
+            Object content, vo2 composer, int changed, int defaults) {
+        w94 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        boolean on = (defaults & 4) != 0 || enabled;
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        w94 filled = Dispatcher.background(base, on ? scheme.primary : bd0.b(0.12f, scheme.onSurface), CircleShape.INSTANCE);
+        IconButtonKt.IconButton(onClick, filled, on, null, null, CircleShape.INSTANCE, content, composer, changed, 0);
+    }
 }

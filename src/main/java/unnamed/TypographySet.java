@@ -51,4 +51,7 @@ public class TypographySet {
         // Color, text align and platform style are left unspecified (mask bits 0, 15 and 19).
         return new mu6(0L, TextStyle.sp(size), weight, TextStyle.sp(letterSpacing), 0, TextStyle.sp(lineHeight), null, 0x88001);
     }
+
+    /** The style of a choice's label (the event dialog's operator items): labelLarge. */
+    public final mu6 itemStyle = this.labelLarge;
 }
