@@ -17,6 +17,7 @@ public final class AndroidApplicationInfo {
 		this.componentName = componentName;
 		this.name = label;
 		this.icon = icon;
+		this.key = icon;
 	}
 
 	@Override
@@ -44,4 +45,7 @@ public final class AndroidApplicationInfo {
 	public final String toString() {
 		return "AndroidApplicationInfo(componentName=" + componentName + ", name=" + name + ", icon=" + icon + ')';
 	}
+
+	/** What the app's icon is remembered by where it is drawn: the icon itself, so a new icon is converted again. */
+	public final Drawable key;
 }

@@ -10,4 +10,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** An image's scale when none is given: FIT. */
+    public static final Object defaultScale = FIT;
 }

@@ -128,4 +128,14 @@ public final class Dispatcher {
         NamedDurationDialog.content(title, name, duration, timeUnit, nameLabel, timeUnitLabel, durationLabel, nameError, durationError, canSave,
                 nameMaxLength, onNameChange, onDurationChange, onTimeUnitChange, onBack, onDelete, onSave, composer, changed);
     }
+
+    /** Material's filled card under the names the intent editor's tiles call: see {@link CardKt#Card}. */
+    public static void tile(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void wideTile(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed,
+            int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

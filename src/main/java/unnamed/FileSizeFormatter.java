@@ -81,4 +81,7 @@ public final class FileSizeFormatter {
     public static void f(Throwable exception, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(exception, suppressed); }
 
     public static eu4 collectStateWith(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
+
+    /** collectAsStateWithLifecycle(stateFlow, lifecycleOwner): the flow's values as state while the call is in the composition (see {@link Effects#collectAsState}). */
+    public static eu4 collectLifecycleState(Object stateFlow, Object lifecycleOwner, vo2 composer, int changed) { return Effects.collectAsState(stateFlow, composer); }
 }

@@ -11,6 +11,7 @@ public final class Identifier {
     public Identifier(long databaseId, Long tempId) {
         this.databaseId = databaseId;
         this.tempId = tempId;
+        this.temporaryId = tempId;
         if (databaseId == 0L && tempId == null) {
             Preconditions.fail("DomainId must be set when using db id 0");
             // fail() does not return
@@ -64,4 +65,7 @@ public final class Identifier {
 
     /** The id itself, whichever form it has: tempId for a temporary id, else databaseId. */
     public final long value;
+
+    /** tempId under the name the scenario dialog reads it by. */
+    public final Long temporaryId;
 }

@@ -38,4 +38,9 @@ public final class k73 {
         return android.graphics.Color.HSVToColor(new float[]{CommonUi.coerceIn(hue, 0.0f, 360.0f), CommonUi.coerceIn(saturation, 0.0f, 1.0f),
                 CommonUi.coerceIn(value, 0.0f, 1.0f)});
     }
+
+    /** distinctUntilChanged: flow without the values equal to the one before them. */
+    public static gi2 A(kotlinx.coroutines.flow.Flow flow) {
+        return gi2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
+    }
 }

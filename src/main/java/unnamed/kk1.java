@@ -22,4 +22,9 @@ public final class kk1 {
         }
         return value;
     }
+
+    /** debounce(timeoutMillis): see {@link StateFlowFactory#debounce}. */
+    public static gi2 p(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return StateFlowFactory.debounce(flow, timeoutMillis);
+    }
 }
