@@ -396,7 +396,7 @@ public final class EventDialogScreen extends ComposeDialogBase {
      * Card with a 2-wide border in the accent color and corners rounded by 12. The title text
      * colour is chosen to contrast with the accent.
      */
-    public final void showSectionTitle(String title, long accentColor, ComposableLambda content, Composer composer, int i) {
+    public final void showSectionTitle(String title, long accentColor, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(125869001);
         int i2;
         if ((i & 6) == 0) {

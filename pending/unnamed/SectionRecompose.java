@@ -8,10 +8,10 @@ public final class SectionRecompose implements ln2 {
     public final EventDialogScreen owner;
     public final String title;
     public final long accentColor;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public SectionRecompose(EventDialogScreen owner, String title, long accentColor, ComposableLambda content, int changed) {
+    public SectionRecompose(EventDialogScreen owner, String title, long accentColor, ComposableLambdaImpl content, int changed) {
         this.owner = owner;
         this.title = title;
         this.accentColor = accentColor;

@@ -4,7 +4,7 @@ package unnamed;
  * Only the horizontal bias varies. The vertical bias is fixed at -1 in equals, hashCode and
  * toString, and the vertical offset is always 0.
  */
-public final class BiasAbsoluteAlignment implements k8 {
+public final class BiasAbsoluteAlignment implements gr {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float f) {

@@ -35,4 +35,9 @@ public final class LayoutNodeUtil {
     public static AnyModifier clip(w94 modifier, Shape shape) {
         return g9.C(modifier, shape);
     }
+
+    /** Material's elevated card under the name the event dialog's sections call: see {@link g9#j}. */
+    public static void surface(w94 modifier, Object shape, Object colors, Object elevation, Object content, vo2 composer, int changed, int defaults) {
+        g9.j(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

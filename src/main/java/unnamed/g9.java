@@ -84,4 +84,8 @@ public final class g9 {
     public static void o(String title, ym2 onBack, ym2 onAction, vo2 composer, int changed, int defaults) {
         Dispatcher.topBar(title, onBack, onAction, composer, changed, defaults);
     }
+
+    /** AbsoluteAlignment.TopLeft and TopRight: a box at the top left, or top right, corner whatever the layout direction. */
+    public static final gr a = new BiasAbsoluteAlignment(-1.0f);
+    public static final gr b = new BiasAbsoluteAlignment(1.0f);
 }
