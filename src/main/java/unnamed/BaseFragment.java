@@ -341,4 +341,14 @@ public abstract class BaseFragment extends BaseOverlay {
     public final DisplayConfigManager getOverlayService() {
         return getDisplayConfigManager();
     }
+
+    /** {@link #setMenuItemViewEnabled} under the name the brief menus call it by. */
+    public final void setViewEnabled(View view, boolean enabled, boolean clickable) {
+        setMenuItemViewEnabled(view, enabled, clickable);
+    }
+
+    /** Closes the menu: see {@link BaseOverlay#dismiss}. */
+    public final void close() {
+        dismiss();
+    }
 }
