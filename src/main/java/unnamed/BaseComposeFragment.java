@@ -222,4 +222,15 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     /** What this page does when a top bar button is clicked; nothing unless it overrides this. */
     public void onLifecycleEvent(ActionId action) {
     }
+
+    /** The page's context under its short name (see {@link vf4#h}). */
+    @Override
+    public final Context h() {
+        return getContext();
+    }
+
+    /** The dialog showing this page under its short name. */
+    public final ComposeDialogBase i() {
+        return this.host;
+    }
 }

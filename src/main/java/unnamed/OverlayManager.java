@@ -80,4 +80,9 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
     public final void push(Context context, BaseOverlay overlay, boolean hideCurrent) {
         show(context, overlay, hideCurrent);
     }
+
+    /** {@link #show} under its short name. */
+    public final void h(Context context, BaseOverlay overlay, boolean hideCurrent) {
+        show(context, overlay, hideCurrent);
+    }
 }
