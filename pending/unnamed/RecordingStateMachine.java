@@ -8,8 +8,8 @@ public final class RecordingStateMachine {
    public final TutorialStepResult sink;
    public final ActionTask listener;
    public final Clock clock;
-   public final StateFlowHolder enabledState;
-   public final StateFlowHolder enabledFlow;
+   public final pi6 enabledState;
+   public final pi6 enabledFlow;
    public long elapsedMillis;
    public RecordingState state;
    public boolean recordingStarted;
@@ -61,7 +61,7 @@ public final class RecordingStateMachine {
          // started explicitly below.
          CoroutineJobHandle job = Launcher.launch(this.scope, null, LaunchMode.LAZY, task, 1);
          this.recordingJob = job;
-         job.onCompletion(new RecordingJobHandler(this, job, (byte) 1));
+         job.onCompletion(new DispatchInvokable(this, job, (byte) 1));
          job.start();
       }
 

@@ -17,7 +17,7 @@ public final class ValueProvider2 implements ym2 {
       case 0:
          return base.o();
       default:
-         ScreenshotStack stack = base.n();
+         ServiceFactory2 stack = base.n();
          ProviderFactory3 factory = new ProviderFactory3(stack, (byte)11);
          return factory;
       }

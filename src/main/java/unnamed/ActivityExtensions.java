@@ -83,4 +83,9 @@ public final class ActivityExtensions {
         return context.getString(io.github.beltevio.macrion.R.string.tutorial_rect_format,
                 area.left, area.top, area.right, area.bottom);
     }
+
+    /** MutableStateFlow(value) of a flag: see {@link #createStateFlow}. */
+    public static pi6 stateFlowOf(boolean value) {
+        return createStateFlow(Boolean.valueOf(value));
+    }
 }

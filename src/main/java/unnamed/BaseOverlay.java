@@ -223,4 +223,10 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final Context context() {
         return getContext();
     }
+
+    /** The view model store under its short name (see {@link cq#o}). */
+    @Override
+    public final ViewModelStore o() {
+        return getViewModelStore();
+    }
 }

@@ -36,4 +36,9 @@ public class CoroutineJobHandle extends cf6 implements kr0, JobHandle, Cancellab
         CoroutineExceptionHandlerKt.handleCoroutineException(getContext(), exception);
         return true;
     }
+
+    /** invokeOnCompletion(handler): handler runs with the cause (null when the job completed normally) once the job is complete. */
+    public final kotlinx.coroutines.DisposableHandle onCompletion(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }
