@@ -122,4 +122,9 @@ public final class TableInfoReader {
     public static long pack(int start, int end) {
         return packRange(start, end);
     }
+
+    /** toMutableList under the name the dumb click dialog calls: see {@link CollectionUtils#toMutableList}. */
+    public static java.util.ArrayList W(java.util.Collection collection) {
+        return CollectionUtils.toMutableList(collection);
+    }
 }
