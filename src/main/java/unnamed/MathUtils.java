@@ -52,4 +52,9 @@ public final class MathUtils {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale) under the name the intent editor calls: see {@link CommonUi#image}. */
+    public static void image(Path2 bitmap, String contentDescription, w94 modifier, Object contentScale, vo2 composer, int changed) {
+        CommonUi.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
+    }
 }

@@ -6,7 +6,8 @@ import java.util.List;
  * A type of the reflection's type model under its short name (the model's AbstractTypeImpl is the
  * same type under its long name): n0 its arguments ({@link q97}, one per parameter of its
  * constructor), p0 its constructor, q0 whether it is marked nullable, s0 the type it is once
- * unwrapped (a flexible type, {@link zg2}, stays one).
+ * unwrapped (a flexible type, {@link zg2}, stays one), t0 the same type marked nullable or not as
+ * asked.
  */
 public interface ao3 {
     List n0();
@@ -16,4 +17,6 @@ public interface ao3 {
     boolean q0();
 
     ao3 s0();
+
+    ao3 t0(boolean nullable);
 }

@@ -12,4 +12,12 @@ public final class fz1 {
     public static eu4 l(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
 
     public static eu4 n(Object flow, vo2 composer, int changed) { return Effects.collectAsState(flow, composer); }
+
+    /**
+     * inheritEnhancement(newType, origin): newType, unwrapped, carrying the enhancement origin has;
+     * the type model keeps no enhancements, so newType is what is left.
+     */
+    public static ao3 z(ao3 newType, ao3 origin) {
+        return newType.s0();
+    }
 }

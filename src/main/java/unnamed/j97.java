@@ -1,6 +1,8 @@
 package unnamed;
 
-/** A type parameter of the reflection's type model: T its declared variance. */
+/** A type parameter of the reflection's type model: T its declared variance, getTypeConstructor the constructor of the type it stands for. */
 public interface j97 {
     vf7 T();
+
+    r87 getTypeConstructor();
 }

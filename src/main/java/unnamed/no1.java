@@ -14,4 +14,9 @@ public final class no1 {
     public static long V(long defaultValue, long minValue, long maxValue, String propertyName) {
         return SystemPropsKt.systemProp(propertyName, defaultValue, minValue, maxValue);
     }
+
+    /** KotlinTypeFactory.flexibleType: the type known only between lower and upper; the same bound twice is that type itself. */
+    public static ao3 o(ao3 lower, ao3 upper) {
+        return lower.equals(upper) ? lower : new FlexibleTypeImpl(lower, upper);
+    }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 
 /**
  * The constructor of a type in the reflection's type model: b its supertypes, e its type
- * parameters ({@link j97}), o whether a type made by it can be written in source.
+ * parameters ({@link j97}), o whether a type made by it can be written in source, g the built-in
+ * types of the module it belongs to.
  */
 public interface r87 {
     Collection b();
@@ -13,4 +14,6 @@ public interface r87 {
     List e();
 
     boolean o();
+
+    jm3 g();
 }

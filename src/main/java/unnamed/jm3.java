@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The built-in types of a module of the reflection's type model (KotlinBuiltIns): o the Nothing
+ * type, p the nullable Any type. Statics: F whether a type is Nothing (not nullable), y whether it
+ * is Any (nullable or not), a the report of a null argument.
+ */
+public interface jm3 {
+    ao3 o();
+
+    ao3 p();
+
+    /** Whether type is the built-in Nothing, not marked nullable. */
+    static boolean F(ao3 type) {
+        return !type.q0() && type.p0().equals(type.p0().g().o().p0());
+    }
+
+    /** Whether type is the built-in Any, marked nullable or not. */
+    static boolean y(ao3 type) {
+        return type.p0().equals(type.p0().g().p().p0());
+    }
+
+    /** Throws for a null given where argument number index of a built-ins method may not be null. */
+    static void a(int index) {
+        throw new IllegalArgumentException("Argument " + index + " for a built-ins method must not be null");
+    }
+}
