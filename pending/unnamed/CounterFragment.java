@@ -10,7 +10,7 @@ import android.view.ViewGroup;
  * Shows the selected entry's name and text above a slider for the count, and reports the count
  * through callbacks.I when dismissed.
  */
-public final class CounterFragment extends BaseFragment {
+public final class CounterFragment extends BaseFragment implements ContentScreen {
 
     public final UiState host;
     public final ConditionState settings;
@@ -351,5 +351,10 @@ public final class CounterFragment extends BaseFragment {
         if (r != null) {
             r.d = new RestartLambda(this, str, str2, modifier2, i, (byte) 6);
         }
+    }
+
+    @Override
+    public final void content(int changed, vo2 composer) {
+        Content(changed, composer);
     }
 }

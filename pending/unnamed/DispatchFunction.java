@@ -293,7 +293,7 @@ public final class DispatchFunction implements Invokable {
                   description = "DeleteAllCommand()";
                } else {
                   Class commandClass = command.getClass();
-                  String simpleName = rd5.a.b(commandClass).M();
+                  String simpleName = rd5.a.b(commandClass).getSimpleName();
                   // A class with no simple name falls back to a fixed placeholder instead of null.
                   description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                }

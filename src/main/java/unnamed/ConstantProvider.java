@@ -10,6 +10,11 @@ public final class ConstantProvider implements Task {
         this.kind = kind;
     }
 
+    /** The same provider for an owner of another kind (an overlay dialog); the owner is not read. */
+    public ConstantProvider(Object owner, byte kind) {
+        this.kind = kind;
+    }
+
     @Override
     public final Object get() {
         switch (this.kind) {

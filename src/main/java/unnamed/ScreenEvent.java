@@ -148,6 +148,7 @@ public final class ScreenEvent extends ScenarioItem implements EventItem, Screen
         this.enabled = enabledOnStart;
         this.detectionType = conditionOperator;
         this.duration = cooldownMs;
+        this.screenOffsetTimeInMillis = cooldownMs;
     }
 
     @Override
@@ -307,4 +308,6 @@ public final class ScreenEvent extends ScenarioItem implements EventItem, Screen
     public final int detectionType;
     /** cooldownMs under the name the event dialog reads it by. */
     public final long duration;
+    /** cooldownMs under the name the event editor's toggle reads it by. */
+    public final long screenOffsetTimeInMillis;
 }

@@ -9,4 +9,7 @@ public interface gl5 extends QueryStatement {
 
     /** getText in this dialect. */
     String h(int index);
+
+    /** Goes back to before the first row, so the rows can be stepped through again. */
+    void reset();
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+
+/** Array helpers of the Kotlin standard library under a short name. */
+public final class lm {
+    private lm() {
+    }
+
+    /** Array.toSet(): the elements in a set that keeps their order. */
+    public static Set q0(Object[] elements) {
+        return ArraysKt.toSet(elements);
+    }
+}
