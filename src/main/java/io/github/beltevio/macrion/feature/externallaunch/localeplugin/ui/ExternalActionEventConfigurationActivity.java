@@ -1,0 +1,25 @@
+package io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui;
+
+import unnamed.BaseActivity;
+import unnamed.ComposeStateUtils;
+import unnamed.eu4;
+
+/**
+ * The locale plugin's screen that configures an external action event (new: no first-commit file
+ * holds it; written from its callers). inputText holds the event name typed so far (set through
+ * DispatchFunction kind 12); on confirm (ScreenActionTask kind 10) a non-blank name goes back to
+ * the host as the event's json with its blurb, on cancel (MultiTaskRunner kind 28) the result is
+ * RESULT_CANCELED. Its view model's producers are the activity's own (ExternalActionValueSupplier:
+ * i, f, e). The screen's own content and its view model are not in the build yet.
+ */
+public final class ExternalActionEventConfigurationActivity extends BaseActivity {
+    /** Compose's stability marker of the class (its fields change). */
+    public static final int defaultCode = 8;
+
+    /** The event name typed so far; empty at first. */
+    public final eu4 inputText = ComposeStateUtils.mutableStateOf("");
+
+    public final String getInputText() {
+        return (String) this.inputText.getValue();
+    }
+}
