@@ -2,9 +2,9 @@ package unnamed;
 
 /** The modifier element of a brush background: makes the BrushBackgroundNode that fills with it. */
 public final class BrushBackgroundElement extends NodeElement {
-    public final FillBrush brush;
+    public final wx brush;
 
-    public BrushBackgroundElement(FillBrush brush) {
+    public BrushBackgroundElement(wx brush) {
         this.brush = brush;
     }
 

@@ -11,7 +11,7 @@ public final class Dispatcher {
     }
 
     /** background(brush): the area is filled with the brush, behind what follows. */
-    public static AnyModifier background(w94 modifier, FillBrush brush) {
+    public static AnyModifier background(w94 modifier, wx brush) {
         w94 result = modifier.c(new BrushBackgroundElement(brush));
         return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
     }

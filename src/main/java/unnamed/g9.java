@@ -84,4 +84,9 @@ public final class g9 {
     public static void o(String title, ym2 onBack, ym2 onAction, vo2 composer, int changed, int defaults) {
         Dispatcher.topBar(title, onBack, onAction, composer, changed, defaults);
     }
+
+    /** background(brush): the area is filled with the brush, behind what follows (see Dispatcher#background). */
+    public static AnyModifier A(w94 modifier, wx brush) {
+        return Dispatcher.background(modifier, brush);
+    }
 }
