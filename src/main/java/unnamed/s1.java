@@ -6,7 +6,7 @@ import java.util.List;
  * The key of a lazy list's item from its index (kind 13): the selector's key of the item at that
  * index of items.
  */
-public final class s1 implements Invokable {
+public class s1 implements Invokable {
     public final Invokable selector;
     public final List items;
     public final byte kind;
