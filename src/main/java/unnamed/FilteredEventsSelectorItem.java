@@ -12,6 +12,8 @@ public final class FilteredEventsSelectorItem {
         this.eventId = eventId;
         this.eventName = eventName;
         this.eventState = eventState;
+        this.id = eventId;
+        this.selected = eventState;
     }
 
     @Override
@@ -44,4 +46,8 @@ public final class FilteredEventsSelectorItem {
         sb.append(")");
         return sb.toString();
     }
+
+    /** eventId and eventState under the names the filtered events list's switch reads them by. */
+    public final long id;
+    public final boolean selected;
 }
