@@ -65,4 +65,7 @@ public final class ScenarioFormState extends CoroutineScope2 {
     public final DumbClick getEditedClick() {
         return getDumbClick();
     }
+
+    /** dumbClickState under the name the repeat toggle reads it by (the same flow). */
+    public final pi6 stateFlow = pi6.over(this.dumbClickState);
 }

@@ -19,6 +19,15 @@ public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, 
         this.state = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    private pi6(MutableStateFlow<Object> state, boolean wrapped) {
+        this.state = state;
+    }
+
+    /** A pi6 over the given state flow: both read and write the one value. */
+    public static pi6 over(MutableStateFlow state) {
+        return new pi6((MutableStateFlow<Object>) state, true);
+    }
+
     /** Sets update when expected is null, else only when the value equals expected. */
     public boolean i(Object expected, Object update) {
         if (expected == null) {
