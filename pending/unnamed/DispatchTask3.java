@@ -146,10 +146,10 @@ public final class DispatchTask3 implements Task {
                 return UnitResult.INSTANCE;
             case 8:
                 TutorialActivity tutorialActivity = (TutorialActivity) this.second;
-                ConfigHolder configHolder = (ConfigHolder) this.third;
+                ActionValueItem configHolder = (ActionValueItem) this.third;
                 UsageDeleteAction usageDeleteAction = (UsageDeleteAction) this.first;
                 kotlin.Unit unit5 = UnitResult.INSTANCE;
-                WindowInsetsHelper windowInsetsHelper = tutorialActivity.windowInsetsHelper;
+                NotificationBuilderHelper windowInsetsHelper = tutorialActivity.windowInsetsHelper;
                 windowInsetsHelper.attach(tutorialActivity, true, new SwitchLambda(tutorialActivity, configHolder, usageDeleteAction, (byte) 15), new ActivityCallback(tutorialActivity, (byte) 0), new ActivityCallback(tutorialActivity, (byte) 1));
                 return unit5;
             default:

@@ -275,7 +275,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             case 15:
                 TutorialActivity tutorialActivity2 = (TutorialActivity) obj5;
-                TutorialActionHolder tutorialActionHolder = (TutorialActionHolder) obj4;
+                ActionValueItem tutorialActionHolder = (ActionValueItem) obj4;
                 UsageDeleteAction usageDeleteAction = (UsageDeleteAction) obj3;
                 // This kind takes an int and an Intent rather than a Composer and flags.
                 int intValue3 = ((Integer) obj).intValue();
@@ -283,14 +283,14 @@ public final class SwitchLambda implements Function2 {
                 int i4 = TutorialActivity.INITIAL_STATE;
                 // A null Intent throws here, before any state is touched.
                 intent.getClass();
-                TutorialStateHolder tutorialStateHolder = ((TutorialViewModelState) tutorialActivity2.firstViewModel.getValue()).stateHolder;
-                TutorialAction tutorialAction = tutorialActionHolder.action;
-                TutorialConfig tutorialConfig = CommonUtils2.toTypographyToken(tutorialAction).toConfig();
+                TutorialRepositoryImpl tutorialStateHolder = ((LessonViewModel) tutorialActivity2.firstViewModel.getValue()).state;
+                ActionValueKind tutorialAction = tutorialActionHolder.kind;
+                ScreenConfig tutorialConfig = CommonUtils2.toTypographyToken(tutorialAction).toConfig();
                 tutorialStateHolder.getClass();
                 // onResult is called right after the launch call returns, without waiting for the
                 // coroutine. It reports true only for TIMER_REACHED_CONDITION.
                 Launcher.launch$default(tutorialStateHolder.scope, null, null, new TutorialStartCoroutine(tutorialStateHolder, intValue3, intent, tutorialConfig, null), 3);
-                usageDeleteAction.onResult(tutorialAction == TutorialAction.TIMER_REACHED_CONDITION);
+                usageDeleteAction.onResult(tutorialAction == ActionValueKind.TIMER_REACHED_CONDITION);
                 return unit;
             case 16:
                 Options options = (Options) obj5;

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.media.projection.MediaProjectionConfig;
+import android.os.Build;
 import android.media.projection.MediaProjectionManager;
 
 import kotlin.Unit;
@@ -85,15 +89,37 @@ public final class NotificationBuilderHelper implements Flow {
             onUnavailable.invoke();
             return;
         }
+        requestCapture(activity, source.createScreenCaptureIntent(), onGranted, onRejected, onUnavailable);
+    }
+
+    /** Starts the capture request intent; its result reaches onGranted or onRejected (see registerListener). */
+    private void requestCapture(Activity activity, Intent request, Function2 onGranted, Function0 onRejected, Function0 onUnavailable) {
         this.onGranted = onGranted;
         this.onRejected = onRejected;
         try {
-            activity.startActivityForResult(source.createScreenCaptureIntent(), REQUEST_SCREEN_CAPTURE);
+            activity.startActivityForResult(request, REQUEST_SCREEN_CAPTURE);
         } catch (ActivityNotFoundException notFound) {
             this.onGranted = null;
             this.onRejected = null;
             onUnavailable.invoke();
         }
+    }
+
+    /**
+     * Kind 26's request as the tutorial screen makes it, with the activity's own projection
+     * manager: forceEntireScreen asks (from Android 14) for the whole default display, leaving the
+     * user no choice of a single app.
+     */
+    public final void attach(Activity activity, boolean forceEntireScreen, Function2 onGranted, Function0 onRejected, Function0 onUnavailable) {
+        MediaProjectionManager manager = (MediaProjectionManager) activity.getSystemService(Context.MEDIA_PROJECTION_SERVICE);
+        if (manager == null) {
+            onUnavailable.invoke();
+            return;
+        }
+        Intent request = forceEntireScreen && Build.VERSION.SDK_INT >= 34
+                ? manager.createScreenCaptureIntent(MediaProjectionConfig.createConfigForDefaultDisplay())
+                : manager.createScreenCaptureIntent();
+        requestCapture(activity, request, onGranted, onRejected, onUnavailable);
     }
 
     /** Kind 26's request under the name the locale plugin's execution screen calls it by. */
