@@ -37,7 +37,7 @@ public final class SwitchLambda implements Function2 {
         byte b = this.kind;
         // Compared with rememberedValue: an equal result is treated as nothing remembered yet,
         // which forces a fresh value to be stored.
-        ScenarioDeserializerV33 scenarioDeserializerV33 = ComposeEmpty.EMPTY;
+        EmptyMarker scenarioDeserializerV33 = ComposeEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.second;
         Object obj4 = this.third;

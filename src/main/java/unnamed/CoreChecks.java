@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Kotlin's checks under the name some files call them by. */
+public final class CoreChecks {
+    private CoreChecks() {
+    }
+
+    /** Intrinsics.areEqual: equal by equals, two nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
