@@ -16,7 +16,7 @@ public final class TypeListProvider implements Task {
      */
     @Override
     public final Object compute() {
-        ValueSource source = this.source;
+        CounterReachedDialog source = this.source;
         switch (kind) {
             case 0:
                 return source.getValues();

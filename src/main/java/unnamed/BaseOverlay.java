@@ -223,4 +223,9 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final Context context() {
         return getContext();
     }
+
+    /** getViewModelStore under the name a dialog's view model producers (TypeListProvider) call. */
+    public final ViewModelStore getValues() {
+        return getViewModelStore();
+    }
 }
