@@ -11,7 +11,7 @@ public final class CollectValueContinuation extends ContinuationFrame {
 
     public final SuspendOwner owner;
 
-    public CollectValueContinuation(SuspendOwner owner, CoroutineContinuation completion) {
+    public CollectValueContinuation(SuspendOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,7 +5,7 @@ public final class ContinuationWrapper2 extends AbstractJob {
    public int label;
    public final ComposeContentCollectorOwner owner;
 
-   public ContinuationWrapper2(ComposeContentCollectorOwner owner, CoroutineContinuation completion) {
+   public ContinuationWrapper2(ComposeContentCollectorOwner owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

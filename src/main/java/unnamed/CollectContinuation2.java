@@ -11,7 +11,7 @@ public final class CollectContinuation2 extends ContinuationFrame {
 
     public final SwitchingCollector owner;
 
-    public CollectContinuation2(SwitchingCollector owner, CoroutineContinuation completion) {
+    public CollectContinuation2(SwitchingCollector owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -11,7 +11,7 @@ public final class ResumeContinuation2 extends ContinuationFrame {
 
     public final ResumeOwner owner;
 
-    public ResumeContinuation2(ResumeOwner owner, CoroutineContinuation completion) {
+    public ResumeContinuation2(ResumeOwner owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
