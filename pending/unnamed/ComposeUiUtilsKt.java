@@ -222,7 +222,7 @@ public abstract class ComposeUiUtilsKt {
    }
 
    public static final ImmutableList cacheIfAlive(Object[] values) {
-      return new ImmutableList(values);
+      return new SmallImmutableList(values);
    }
 
    /**

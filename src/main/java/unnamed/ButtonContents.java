@@ -12,4 +12,8 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    /** The labels of a scenario row's two buttons (ComposeUiUtilsKt.ActionButtons): its details, then sharing it. */
+    public static final ComposableBlock PRIMARY_LABEL = new ComposableBlock(-1423870616, false, new ButtonLabel(io.github.beltevio.macrion.R.string.scenario_entry_details));
+    public static final ComposableBlock SECONDARY_LABEL = new ComposableBlock(-1423870617, false, new ButtonLabel(io.github.beltevio.macrion.R.string.scenario_entry_share));
 }

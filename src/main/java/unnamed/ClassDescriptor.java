@@ -7,7 +7,7 @@ import java.util.List;
  * A class description: its types, members, type parameters, kind, entries and children, plus
  * visitor dispatch.
  */
-public interface ClassDescriptor extends StateProvider, HasStateHolder, NamedElement {
+public interface ClassDescriptor extends StateProvider, HasStateHolder, NamedElement, LayoutOwner {
     SimpleType getDefaultType();
 
     boolean isFlagged();

@@ -162,4 +162,9 @@ public final class Effects {
 
     /** See {@link #launchedEffect(Object[], Object, vo2)}, keyed on key alone. */
     public static void launchedEffectKeyed(Object block, vo2 composer, Object key) { launchedEffect(new Object[]{key}, block, composer); }
+
+    /** See {@link #launchedEffect(Object[], Object, vo2)}, keyed on key alone. */
+    public static void launchedEffect(Object key, Object block, vo2 composer) {
+        launchedEffect(new Object[]{key}, block, composer);
+    }
 }

@@ -47,4 +47,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         noWhenBranch();
     }
+
+    /** The exception for a built message that lacks required fields; the caller throws it. */
+    public static RuntimeException newUninitializedMessageException(Object message) {
+        return new IllegalStateException("Message missing required fields: " + message);
+    }
 }

@@ -35,4 +35,9 @@ public final class LayoutDefaults {
     public static KeyboardActionsSpec keyboardActions(kotlin.jvm.functions.Function1 onDone, vo2 composer, int defaults) {
         return new KeyboardActionsSpec((defaults & 1) != 0 ? null : onDone, null, null, null, null, null);
     }
+
+    /** A card's colors with every one left at its default (all of defaults' bits): the surface takes them from the theme. */
+    public static CardColors defaultColors(int defaults) {
+        return new CardColors(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED);
+    }
 }

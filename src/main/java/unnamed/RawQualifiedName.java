@@ -7,7 +7,7 @@ import java.util.List;
  * A qualified name as plain text (kotlin-reflect's FqNameUnsafe): segments separated by dots,
  * the root being the empty text.
  */
-public final class RawQualifiedName {
+public final class RawQualifiedName implements ClassName {
     public final String text;
 
     public RawQualifiedName(String text) {
@@ -15,8 +15,15 @@ public final class RawQualifiedName {
     }
 
     /** The last segment: List for kotlin.collections.List. */
-    public final SimpleName shortName() {
+    @Override
+    public final Context2 shortName() {
         return Context2.create(this.text.substring(this.text.lastIndexOf('.') + 1));
+    }
+
+    /** True for the root package's name, the empty text. */
+    @Override
+    public final boolean isRoot() {
+        return this.text.isEmpty();
     }
 
     /** The same name as a {@link ClassIdentifier} (toSafe). */

@@ -103,4 +103,9 @@ public final class SizeModifiers {
 
     /** fillMaxSize under the name the click offset preview's canvas reads. */
     public static final FillModifier FILL = FillModifier.MAX_SIZE;
+
+    /** widthIn(min, max) under the name the options menu calls. */
+    public static final AnyModifier sizeRange(w94 modifier, float min, float max) {
+        return widthIn(modifier, min, max);
+    }
 }

@@ -29,4 +29,22 @@ public final class UiKit {
     public static int roundToInt(float value) {
         return MathExt.roundToInt(value);
     }
+
+    /**
+     * Material's clickable card: content on a surface of the colors' container color (the theme's
+     * highest surface container when left unspecified) in shape, a tap calling onClick while
+     * enabled. Bits of defaults leave arguments at their default: 4 enabled (true), 8 the shape
+     * (the theme's medium shape), 16 no border.
+     */
+    public static void clickableSurface(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object shape, Object border,
+            Object colors, Object content, vo2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        Object cardShape = (defaults & 8) != 0 || shape == null ? ((ShapeSet) composer.consume(o56.a)).mediumShape : shape;
+        long container = colors instanceof CardColors ? ((CardColors) colors).containerColor : ColorValue.UNSPECIFIED;
+        if (container == ColorValue.UNSPECIFIED) {
+            container = ((ColorScheme) composer.consume(xe0.a)).surfaceContainerHighest;
+        }
+        SurfaceKt.Surface(x40.t(modifier, on, null, null, onClick, 0), cardShape, container, 0L, 0.0f, 0.0f, (defaults & 16) != 0 ? null : border,
+                (oh0) content, composer, 0, 0);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A class of a reflected program (kotlin-reflect's ClassDescriptor) as a classifier a scope finds:
+ * unsubstitutedInnerScope holds the classes nested in it.
+ */
+public interface ClassEntry extends ClassDescriptor, LayoutOwner {
+    Position unsubstitutedInnerScope();
+}

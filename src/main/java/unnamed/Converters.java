@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The animation vector converters under the names one dialect reads: see {@link eh}. */
+public final class Converters {
+    /** A float to its one-float animation vector and back. */
+    public static final ArrangementSpec FLOAT_CONVERTER = eh.FLOAT_CONVERTER;
+
+    private Converters() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Who looks a name up in a scope (kotlin-reflect's NoLookupLocation): the lookups of the reflection
+ * runtime itself, which record nothing. FROM_BUILTINS is a lookup of a class by its qualified name.
+ */
+public enum FromBuiltins {
+    FROM_BUILTINS
+}

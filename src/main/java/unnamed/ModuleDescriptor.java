@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A module of a reflected program (kotlin-reflect's ModuleDescriptor): the view of each package it sees. */
+public interface ModuleDescriptor {
+    PackageView getPackage(ClassIdentifier fqName);
+}
