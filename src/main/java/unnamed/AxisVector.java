@@ -7,6 +7,8 @@ package unnamed;
  */
 public class AxisVector extends Number implements Comparable<AxisVector> {
     public static final AxisVector BASELINE = new AxisVector(600);
+    /** The normal weight (400), the one text has when none is set. */
+    public static final AxisVector NONE = new AxisVector(400);
 
     public final int level;
 

@@ -38,4 +38,18 @@ public final class CompatibilityMarker {
     public static AnyModifier t(w94 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return x40.t(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** clickable(enabled, onClickLabel, role, onClick) under the name the dumb scenario rows call: see {@link x40#t}. */
+    public static AnyModifier clickable(w94 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return x40.t(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, onClick) under the name the
+     * dumb scenario rows' drag handle calls: see {@link Flows2#clickable(w94, Object, Object, boolean, String, kotlin.jvm.functions.Function0, int)}.
+     */
+    public static AnyModifier toggleable(w94 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Flows2.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
+    }
 }

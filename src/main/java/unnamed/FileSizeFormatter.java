@@ -67,7 +67,10 @@ public final class FileSizeFormatter {
 
     public static eu4 collectAsState(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
 
-    public static eu4 collectState(Object flow, vo2 composer, int changed) { return Effects.collectAsState(flow, composer); }
+    /** collectAsState of a state flow; of an interaction source, whether it is pressed (collectIsPressedAsState). */
+    public static eu4 collectState(Object flow, vo2 composer, int changed) {
+        return Effects.collectAsState(flow instanceof MutableInteractionSource ? ((MutableInteractionSource) flow).pressed : flow, composer);
+    }
 
     public static eu4 rememberState(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
 

@@ -50,4 +50,9 @@ public final class Updater {
     }
 
     public static void setInt(int hash, vo2 composer, Object setter, vo2 applyTo) { setKeyHash(hash, composer, setter, applyTo); }
+
+    /** remember { MutableInteractionSource() } under the name one dialect calls: see {@link InteractionSources#rememberNew}. */
+    public static MutableInteractionSource rememberInteractionSource(vo2 composer) {
+        return InteractionSources.rememberNew(composer);
+    }
 }
