@@ -111,7 +111,7 @@ public final class ComposableBlockRenderer implements Lambda3 {
             case 1:
                 Counter counter = (Counter) obj4;
                 CountersConfigScreen countersConfigScreen = (CountersConfigScreen) obj5;
-                StateHolder mutableState3 = (StateHolder) composeDialogBase;
+                MutableState2 mutableState3 = (MutableState2) composeDialogBase;
                 ScopeReceiver RootScaffold = (ScopeReceiver) obj;
                 UiComposer $composer2 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
@@ -376,7 +376,7 @@ public final class ComposableBlockRenderer implements Lambda3 {
             case 7:
                 ScreenArguments state = (ScreenArguments) obj4;
                 ScenarioDeserializerV33 wizardState = (ScenarioDeserializerV33) obj5;
-                StateHolder wizardSubType = (StateHolder) composeDialogBase;
+                MutableState2 wizardSubType = (MutableState2) composeDialogBase;
                 ScopeReceiver RootScaffold2 = (ScopeReceiver) obj;
                 UiComposer $composer8 = (UiComposer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
@@ -448,8 +448,8 @@ public final class ComposableBlockRenderer implements Lambda3 {
             // from showSmartVariantManager.
             case 8:
                 ScenarioTypeSelectionState uiState = (ScenarioTypeSelectionState) obj4;
-                StateHolder showSmartVariantManager = (StateHolder) obj5;
-                StateHolder selectedSmartType = (StateHolder) composeDialogBase;
+                MutableState2 showSmartVariantManager = (MutableState2) obj5;
+                MutableState2 selectedSmartType = (MutableState2) composeDialogBase;
                 ScopeReceiver StaggeredCard = (ScopeReceiver) obj;
                 UiComposer $composer9 = (UiComposer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
@@ -568,8 +568,8 @@ public final class ComposableBlockRenderer implements Lambda3 {
             // padded 16 horizontally and 8 vertically.
             default:
                 ToggleEventScreen screen = (ToggleEventScreen) obj4;
-                StateHolder toggleState = (StateHolder) obj5;
-                StateHolder summaryState = (StateHolder) composeDialogBase;
+                MutableState2 toggleState = (MutableState2) obj5;
+                MutableState2 summaryState = (MutableState2) composeDialogBase;
                 ScopeReceiver CollapsibleSection3 = (ScopeReceiver) obj;
                 UiComposer $composer11 = (UiComposer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /** The size a layout chose and how it places its children. */
-public interface MeasureResult {
+public interface MeasureResult extends x54 {
     int getWidth();
 
     int getHeight();

@@ -4,7 +4,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
 /** Where a measure policy measures: it ends by choosing its size through layout. */
-public interface MeasureScope extends DensityScope {
+public interface MeasureScope extends DensityScope, y54 {
     /**
      * The result of width by height; placing it runs placementBlock with a Request whose parent
      * width is this width.
@@ -32,5 +32,11 @@ public interface MeasureScope extends DensityScope {
                 placementBlock.invoke(new Request(width, scope.getLayoutDirection(), scope));
             }
         };
+    }
+
+    /** layout under the short dialect's name. */
+    @Override
+    default x54 i0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
     }
 }
