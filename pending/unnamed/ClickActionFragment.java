@@ -12,7 +12,7 @@ import java.util.List;
  * Dialog for editing a click action. It can close through onBackPressed, cancel, saveAndDismiss or
  * closeDialog, and each path notifies a different callback before closing.
  */
-public final class ClickActionFragment extends ComposeDialogBase {
+public final class ClickActionFragment extends ComposeDialogBase implements ClickDialog {
     public final DialogHostCallbacks callbacks;
     public final boolean allowSave;
     public final EntryList profile;
@@ -442,5 +442,11 @@ public final class ClickActionFragment extends ComposeDialogBase {
     /** saveAndDismiss under the name TaskAction's "save" reference (kind 29) calls. */
     public final void confirm() {
         saveAndDismiss();
+    }
+
+    /** renderButtons under the name the dialog's form content (ComposeLambda2 kind 5) calls. */
+    @Override
+    public final void Header(int changed, vo2 composer, boolean saveEnabled) {
+        renderButtons(changed, composer, saveEnabled);
     }
 }
