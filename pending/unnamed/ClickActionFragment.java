@@ -196,7 +196,7 @@ public final class ClickActionFragment extends ComposeDialogBase implements Clic
                     fk5 shape = c34.a;
                     final long surface = ((ue0) composer.j(xe0.a)).J;
 
-                    nl6.a(modifier, shape, surface, 0L, 0.0F, 0.0F, null, f30.o(1382177569, new gn0(this, sharedState, titleState, bodyState, (byte) 5), composer), composer, 12582918, 120);
+                    nl6.a(modifier, shape, surface, 0L, 0.0F, 0.0F, null, f30.o(1382177569, new ComposeLambda2(this, sharedState, titleState, bodyState, (byte) 5), composer), composer, 12582918, 120);
                 }
             }
         } else {
