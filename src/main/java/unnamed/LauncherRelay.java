@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LauncherRelay extends ComposeUiUtilsKt {
+public final class LauncherRelay extends ActivityLauncher {
    public final LauncherHolder holder;
 
    public LauncherRelay(LauncherHolder holder) {
