@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The boxed color of the dialect that reads colors through PaintStyle; the packing and helpers
- * are ColorValue's.
+ * are ColorValue's. {@link bd0}, the obfuscated dialect's boxed color, is one, so a color boxed in
+ * either passes where the other is read.
  */
-public final class PaintStyle extends ColorValue {
+public class PaintStyle extends ColorValue {
     /** Stability marker the compiler reads; 0 means stable. */
     public static final int STABLE = 0;
     public static final int DEFAULT_FLAGS = 0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The boxed color of the obfuscated dialect; the packing and helpers are ColorValue's. */
-public final class bd0 extends ColorValue {
+public final class bd0 extends PaintStyle {
     public bd0(long value) {
         super(value);
         this.a = value;
@@ -25,4 +25,9 @@ public final class bd0 extends ColorValue {
 
     /** Color.Transparent under the name this dialect reads (unselected backgrounds, a slider's bare tracks). */
     public static final long f = ColorValue.TRANSPARENT;
+
+    /** The color space of a packed color (Color.colorSpace), named by its six lowest bits. */
+    public static ye0 e(long color) {
+        return ye0.of((int) (color & 0x3FL));
+    }
 }
