@@ -23,16 +23,16 @@ public final class f extends ActionBase implements Invokable, in2 {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 13:
-                ((CoreViewModel) receiver).setConditionToBeClicked((ScreenCondition) p1);
+                ((ClickViewModel) receiver).setConditionToBeClicked((ScreenCondition) p1);
                 return hd7.a;
             case 9:
                 ((w40) receiver).setName((String) p1);
                 return hd7.a;
             case 21:
-                ((CounterViewModel) receiver).setName((String) p1);
+                ((CounterFormEditor) receiver).setName((String) p1);
                 return hd7.a;
             case 22:
-                ((CounterViewModel) receiver).setStartingValueText((String) p1);
+                ((CounterFormEditor) receiver).setStartingValueText((String) p1);
                 return hd7.a;
             case 18:
                 ((ScreenEventViewModel) receiver).setComputeRate(((Double) p1).doubleValue());

@@ -3,7 +3,10 @@ package unnamed;
 /**
  * The click action editor's view model as its dialog's position field binds it: the chosen
  * position type says whether the click lands where the user selected or on the detected condition.
+ * Its condition selector sets the condition a click on a detected condition presses.
  */
 public interface ClickViewModel {
     void setClickOnCondition(PositionType positionType);
+
+    void setConditionToBeClicked(ScreenCondition condition);
 }
