@@ -4,7 +4,7 @@ package unnamed;
  * Padding around content, in dp, on each side (start and end follow the layout direction), as
  * the obfuscated dialect names it.
  */
-public class js4 implements FloatMeasures {
+public class js4 implements FloatMeasures, hs4 {
     public final float start;
     public final float top;
     public final float end;
@@ -36,5 +36,29 @@ public class js4 implements FloatMeasures {
     public String toString() {
         return "PaddingValues(start=" + DpValues.format(this.start) + ", top=" + DpValues.format(this.top) + ", end="
                 + DpValues.format(this.end) + ", bottom=" + DpValues.format(this.bottom) + ')';
+    }
+
+    /** The left padding (hs4's a): start in a left-to-right layout, end in a right-to-left one. */
+    @Override
+    public float a(ro3 direction) {
+        return direction == ro3.Rtl ? this.end : this.start;
+    }
+
+    /** The right padding (hs4's b): end in a left-to-right layout, start in a right-to-left one. */
+    @Override
+    public float b(ro3 direction) {
+        return direction == ro3.Rtl ? this.start : this.end;
+    }
+
+    /** The top padding (hs4's c). */
+    @Override
+    public float c() {
+        return this.top;
+    }
+
+    /** The bottom padding (hs4's d). */
+    @Override
+    public float d() {
+        return this.bottom;
     }
 }

@@ -43,6 +43,14 @@ public final class va7 {
         return Paddings.paddingEach(modifier, padding.start, padding.top, padding.end, padding.bottom, 0);
     }
 
+    /** Padding of padding values given through their interface (hs4), their left and right taken as start and end. */
+    public static AnyModifier l0(w94 modifier, hs4 padding) {
+        if (padding instanceof js4) {
+            return l0(modifier, (js4) padding);
+        }
+        return Paddings.paddingEach(modifier, padding.a(ro3.Ltr), padding.c(), padding.b(ro3.Ltr), padding.d(), 0);
+    }
+
     /**
      * Padding values with only a bottom: default-argument bits 1, 2 and 4 leave start, top and
      * end at 0.
