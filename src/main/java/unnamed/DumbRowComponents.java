@@ -331,4 +331,9 @@ public abstract class DumbRowComponents {
             scope.block = block;
         }
     }
+
+    /** {@link #DumbRowText} with the composer as the dumb list rows (ContentLambda10) hold it. */
+    public static final void DumbRowText(TrackRowData row, Modifier2 modifier, HorizontalAlignment horizontalAlignment, int maxLines, int textAlign, vo2 composer, int $changed) {
+        DumbRowText(row, modifier, horizontalAlignment, maxLines, textAlign, (Composer) composer, $changed);
+    }
 }
