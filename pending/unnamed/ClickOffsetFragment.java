@@ -114,7 +114,7 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
             final float thirdSize = ComposeDimens.dimension(2131099721, composer);
             final long accentColor = ((ColorScheme) composer.consume(ColorKeys.LOCAL_COLORS)).accent;
             final long markerColor = CollectionUtils.color(2131034192, composer);
-            final List items = clickOffsetPreviewState.items;
+            final List items = clickOffsetPreviewState.previews;
             final ArrayList collection = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));
             final Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
