@@ -75,4 +75,9 @@ public final class CommonUtils3 {
     public static AnyModifier onLongPressAction(w94 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return clickableWithCallback(modifier, onDraw);
     }
+
+    /** Runs a settings card header's composable body again, as its restart lambda asks (LambdaDispatcher3 kind 1). */
+    public static void SettingsCardHeader(ContentScreen header, vo2 composer, int changed) {
+        header.content(changed, composer);
+    }
 }

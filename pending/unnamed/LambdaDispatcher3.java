@@ -96,15 +96,15 @@ public final class LambdaDispatcher3 implements Function2 {
                 }
                 return unit;
             case 1:
-                CardHeaderState cardHeaderState = (CardHeaderState) obj3;
+                ContentScreen cardHeaderState = (ContentScreen) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 CommonUtils3.SettingsCardHeader(cardHeaderState, composer2, Bits.updateChangedFlags(1));
                 return unit;
             case 2:
-                ObserverHolder observerHolder = (ObserverHolder) obj3;
+                SnapshotReadSet observerHolder = (SnapshotReadSet) obj3;
                 Set changedSet = (Set) obj;
-                AppliedSnapshot snapshot = (AppliedSnapshot) obj2;
+                SnapshotHandle snapshot = (SnapshotHandle) obj2;
                 ChangeSignal signal;
                 synchronized (observerHolder.lock) {
                     ZeroValue e2 = observerHolder.trackedSet;
@@ -166,7 +166,7 @@ public final class LambdaDispatcher3 implements Function2 {
                         StateCell zoomLevel = smartActionsBriefMenuFragment.getViewModel().zoomLevel;
                         zoomLevel.updateState(null, BriefVisualizationState.copy((BriefVisualizationState) zoomLevel.getValue(), 0, false, false, 5));
                     } else {
-                        BriefMenuViewModel viewModel = smartActionsBriefMenuFragment.getViewModel();
+                        DetectionOverlayMapper viewModel = smartActionsBriefMenuFragment.getViewModel();
                         Context context = smartActionsBriefMenuFragment.requireContext();
                         StateCell zoomLevel2 = viewModel.zoomLevel;
                         zoomLevel2.updateState(null, BriefVisualizationState.copy((BriefVisualizationState) zoomLevel2.getValue(), 0, false, false, 5));
@@ -268,7 +268,7 @@ public final class LambdaDispatcher3 implements Function2 {
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap map2 = composer3.currentLocals();
                     UiModifier q = ModifierMerger.materialize(composer3, sized);
-                    DefaultValueProvider setter = NodeFactories.CONSTRUCTOR;
+                    LayoutNodeConstructor setter = NodeFactories.CONSTRUCTOR;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(setter);
@@ -285,8 +285,8 @@ public final class LambdaDispatcher3 implements Function2 {
                     if (actionItemHolder.selected) {
                         composer3.startReplaceGroup(-1208834017);
                         UiModifier a4 = ModifierBuilder.size(colorTokens.align(baseModifier, EmptyContext.badgeAlignment), 8.0f);
-                        ThemeColors themeColors = (ThemeColors) composer3.consume(LocalTheme.local);
-                        LayoutFactory.box(Dispatcher.background(a4, themeColors.badgeColor, ColorValues.CIRCLE), composer3, 0);
+                        ColorScheme themeColors = (ColorScheme) composer3.consume(ColorLocals.localColors);
+                        LayoutFactory.box(Dispatcher.background(a4, themeColors.error, ColorValues.CIRCLE), composer3, 0);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1208458266);
@@ -300,7 +300,7 @@ public final class LambdaDispatcher3 implements Function2 {
             case 6:
                 ChannelHolder channelHolder = (ChannelHolder) obj3;
                 Set set = (Set) obj;
-                AppliedSnapshot snapshot2 = (AppliedSnapshot) obj2;
+                SnapshotHandle snapshot2 = (SnapshotHandle) obj2;
                 AtomicReference pending = channelHolder.pending;
                 retry: while (true) {
                     Object obj5 = pending.get();
@@ -329,11 +329,11 @@ public final class LambdaDispatcher3 implements Function2 {
                     return unit;
                 }
             case 7:
-                ProgressBase progressHolder = (ProgressHolder) obj3;
+                DropdownItem progressHolder = (DropdownItem) obj3;
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ProgressContent.text(StateFlowFactory.resolveText(progressHolder.label, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    ProgressContent.text(StateFlowFactory.resolveText(progressHolder.title, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -365,13 +365,13 @@ public final class LambdaDispatcher3 implements Function2 {
                 }
                 return unit;
             case 11:
-                ProviderHolder providerHolder = (ProviderHolder) obj3;
+                ContentScreen providerHolder = (ContentScreen) obj3;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ProviderScreens.providerScreen(providerHolder, composer8, Bits.updateChangedFlags(1));
                 return unit;
             case 12:
-                ScrollHolder scrollHolder = (ScrollHolder) obj3;
+                ContentScreen scrollHolder = (ContentScreen) obj3;
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Dispatcher.scrollScreen(scrollHolder, composer9, Bits.updateChangedFlags(1));

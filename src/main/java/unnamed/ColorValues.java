@@ -6,4 +6,7 @@ public final class ColorValues {
 
     private ColorValues() {
     }
+
+    /** The circle shape, as one dialect reads it here. */
+    public static final CircleShape CIRCLE = CircleShape.INSTANCE;
 }

@@ -120,4 +120,9 @@ public final class Dispatcher {
     public static AnyModifier C(w94 modifier, bw2 shape) {
         return g9.C(modifier, (Shape) shape);
     }
+
+    /** Runs a screen's composable body again, as its restart lambda asks (LambdaDispatcher3 kind 12). */
+    public static void scrollScreen(ContentScreen screen, vo2 composer, int changed) {
+        screen.content(changed, composer);
+    }
 }

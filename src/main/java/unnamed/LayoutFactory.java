@@ -34,4 +34,9 @@ public final class LayoutFactory {
     public static final void render(w94 modifier, vo2 composer, int changed) {
         ts.a(modifier, composer, changed);
     }
+
+    /** render under the name one dialect calls it by: an empty box with modifier. */
+    public static final void box(w94 modifier, vo2 composer, int changed) {
+        ts.a(modifier, composer, changed);
+    }
 }

@@ -50,4 +50,7 @@ public final class StateFlowFactory {
     public static gi2 throttle(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
         return debounce(flow, timeoutMillis);
     }
+
+    /** The string resource id as text: see {@link #stringResource}. */
+    public static String resolveText(int id, vo2 composer) { return stringResource(id, composer); }
 }

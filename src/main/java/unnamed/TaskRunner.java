@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** A small action of the given kind on target; each kind reads target as its own type. */
-public final class TaskRunner implements ym2 {
+public final class TaskRunner implements ym2, Runnable {
     public final Object target;
     public final byte kind;
 
@@ -21,8 +21,18 @@ public final class TaskRunner implements ym2 {
                 PagerController pager = ((ScenarioListViewModel) this.target).pager.get();
                 return pager != null && CoroutineScopeKt.isActive(pager.scope);
             }
+            case 21:
+                // A snapshot state observer's notification pass, posted by its apply observer.
+                ((ChannelHolder) this.target).sendNotifications();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No task of kind " + this.kind);
         }
+    }
+
+    /** Runs the task where a Runnable is wanted (a handler's post). */
+    @Override
+    public final void run() {
+        a();
     }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The text composable under the name one dialect calls: see {@link ut6#b}. */
+public final class ProgressContent {
+    private ProgressContent() {
+    }
+
+    public static final void text(String text, w94 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyle style, vo2 composer, int changed, int changed1, int defaults) {
+        ut6.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
