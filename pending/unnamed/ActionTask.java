@@ -66,19 +66,19 @@ public final class ActionTask extends ActionBase implements Task {
                 break;
             case 7:
                 IntentEditorScreen intentEditorScreen = (IntentEditorScreen) this.target;
-                ScreenHost screenHost = intentEditorScreen.getNavigator();
+                OverlayManager screenHost = intentEditorScreen.getNavigator();
                 Context context = intentEditorScreen.getContext();
                 // A null state gives a null title, which ScreenSource receives as is.
-                EditorState editorState = (EditorState) intentEditorScreen.getViewModel().state.flow.getValue();
-                String str = editorState != null ? editorState.title : null;
+                ActionState editorState = (ActionState) intentEditorScreen.getViewModel().state.flow.getValue();
+                String str = editorState != null ? editorState.intentAction : null;
                 DispatchFunction callback = new DispatchFunction(intentEditorScreen, (byte) 21);
                 screenHost.launch(context, new ScreenSource(str, callback, false), true);
                 break;
             case 8:
                 IntentEditorScreen intentEditorScreen2 = (IntentEditorScreen) this.target;
-                ScreenHost screenHost2 = intentEditorScreen2.getNavigator();
+                OverlayManager screenHost2 = intentEditorScreen2.getNavigator();
                 Context context2 = intentEditorScreen2.getContext();
-                EditorState editorState2 = (EditorState) intentEditorScreen2.getViewModel().state.flow.getValue();
+                ActionState editorState2 = (ActionState) intentEditorScreen2.getViewModel().state.flow.getValue();
                 Integer flagsValue;
                 int flags;
                 // Flags default to 0 when there is no state or the state has no flags.
@@ -89,9 +89,9 @@ public final class ActionTask extends ActionBase implements Task {
                 }
                 // The state is read again here, so flags and the enabled value come from separate
                 // reads of the flow.
-                EditorState editorState3 = (EditorState) intentEditorScreen2.getViewModel().state.flow.getValue();
+                ActionState editorState3 = (ActionState) intentEditorScreen2.getViewModel().state.flow.getValue();
                 // A missing state counts as not enabled, so toggled is then true.
-                boolean toggled = !(editorState3 != null ? editorState3.enabled : false);
+                boolean toggled = !(editorState3 != null ? editorState3.isBroadcast : false);
                 IntentEditorViewModel viewModel = intentEditorScreen2.getViewModel();
                 // The flags screen writes its result back through this callback, which is bound to
                 // viewModel.setIntentFlags.
@@ -504,12 +504,12 @@ public final class ActionTask extends ActionBase implements Task {
                 composeHostView2.runAction(new ActionDispatcher4(composeHostView2, (byte) 1));
                 return hd7.a;
             case 27:
-                pi6 enabledState = ((ToggleStates) this.target).enabledState;
+                pi6 enabledState = ((DebugViewModel) this.target).enabledState;
                 // Flips the stored Boolean; the state must hold a non-null Boolean.
                 enabledState.i(null, !((Boolean) enabledState.getValue()).booleanValue());
                 return hd7.a;
             case 28:
-                pi6 visibleState = ((ToggleStates) this.target).visibleState;
+                pi6 visibleState = ((DebugViewModel) this.target).visibleState;
                 visibleState.i(null, !((Boolean) visibleState.getValue()).booleanValue());
                 return hd7.a;
             // Does the same as kind 26 but passes 0 to ActionDispatcher4 instead of 1.

@@ -183,7 +183,7 @@ public final class LambdaTask implements Task {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((IntentEditorScreen) this.first).bindIntentEditor(((IntentWrapper) this.second).editor);
+                ((IntentEditorScreen) this.first).bindIntentEditor(((ExtraEntry) this.second).editor);
 
                 return Unit.INSTANCE;
             }
@@ -436,9 +436,9 @@ public final class LambdaTask implements Task {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Checks checks = (Checks) this.first;
+                is3 checks = (is3) this.first;
                 ThumbLayoutNode node = (ThumbLayoutNode) this.second;
-                NodeCoordinator coordinator = Dispatcher.layoutOf(node).coordinator;
+                Density coordinator = Dispatcher.requireLayoutNode(node).density;
                 node.indicatorSize.measure();
                 int containerSize = node.containerSize.measure();
 

@@ -155,4 +155,7 @@ public final class ComposeStateUtils {
     public static AnyModifier c0(w94 modifier, float degrees) {
         return rotate(modifier, degrees);
     }
+
+    /** coroutineScope under the name the plugin execution screen's bound references call: the owner's lifecycle scope. */
+    public static kotlinx.coroutines.CoroutineScope getScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
 }

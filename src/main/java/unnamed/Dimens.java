@@ -12,4 +12,7 @@ public final class Dimens {
 
     /** See {@link StateFlowFactory#dimensionResource}. */
     public static final float dimensionResource(int id, vo2 composer) { return StateFlowFactory.dimensionResource(id, composer); }
+
+    /** A size in pixels rounded to the nearest int (Kotlin's roundToInt), as the marquee's spacing gives it. */
+    public static final int fromFloat(float value) { return Mathx.roundToInt(value); }
 }

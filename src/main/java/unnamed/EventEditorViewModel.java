@@ -9,4 +9,10 @@ public class EventEditorViewModel extends EditEventViewModel {
     public EventEditorViewModel(SmartActionsState editedEvent) {
         super(editedEvent);
     }
+
+    /**
+     * The edition under the name the editor's bound references reach it by (ActionTask kinds 3 to
+     * 5, which the screen binds to saveEventEdition, deleteEditedEvent and dismissEditedEvent).
+     */
+    public final EventEdition repository = new EventEdition(this);
 }

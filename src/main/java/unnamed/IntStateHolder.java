@@ -37,4 +37,9 @@ public final class IntStateHolder implements IntValued, TutorialHolder, IntCount
     public final void set(int value) {
         setValue(value);
     }
+
+    /** getIntValue under the name the marquee's spacing reads the measured sizes by. */
+    public final int measure() {
+        return getIntValue();
+    }
 }
