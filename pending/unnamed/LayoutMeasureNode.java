@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class LayoutMeasureNode extends ModifierNode implements LayoutModifier {
    public ScaleAnimators state;
    public Function2 function;
-   public LayoutOrientation orientation;
+   public Orientation orientation;
    public boolean measured;
 
    /**
@@ -18,7 +18,7 @@ public final class LayoutMeasureNode extends ModifierNode implements LayoutModif
       this.measured = false;
    }
 
-   public final MeasureResult measure(MeasureContext context, Measurable measurable, long constraints) {
+   public final MeasureResult measure(MeasureScope context, Measurable measurable, long constraints) {
       Placeable placeable = measurable.measure(constraints);
       boolean lookingAhead = context.isLookingAhead();
       // Anchors are recomputed on every normal pass, but on a lookahead pass only until one has
@@ -35,10 +35,10 @@ public final class LayoutMeasureNode extends ModifierNode implements LayoutModif
             Mutex mutex = state.mutexHolder.mutex;
             // tryLock never waits. If the mutex is held elsewhere, the scale is left alone and the
             // target is only recorded.
-            boolean locked = mutex.tryLock();
+            boolean locked = mutex.tryLock(null);
             if (locked) {
                try {
-                  ScaleHolder scale = state.scale;
+                  ScaleHolder scale = state.dragScope;
                   float position = state.getCurrentValue().positionOf(target);
                   // NaN means the target has no position among the new anchors, so the scale is
                   // not moved.

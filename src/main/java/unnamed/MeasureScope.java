@@ -33,4 +33,9 @@ public interface MeasureScope extends DensityScope {
             }
         };
     }
+
+    /** Lookahead measuring is the plain measuring here (see LayoutNode), so no scope measures a lookahead pass. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

@@ -8,4 +8,34 @@ package unnamed;
 public final class ScaleAnimators {
     public final FloatState scale = new FloatState(Float.NaN);
     public final FloatState offset = new FloatState(0.0f);
+
+    /** The anchors (an {@link AnchorSet}) the sheet settles at; its layout sets them when it measures. */
+    public final MutableState valueState = ComposeStateUtils.mutableStateOf(new AnchorSet(EmptyMaps.INSTANCE));
+    /** The value (sheet state) the sheet rests at. */
+    public final MutableState currentState = ComposeStateUtils.mutableStateOf(null);
+    /** The value a drag under way heads to; null when none does. */
+    public Object dragTarget;
+    /** Lets one drag at a time move the sheet. */
+    public final MutatorMutex mutexHolder = new MutatorMutex();
+    /** The drag scope that moves the sheet (see {@link ScaleHolder#applyScale}). */
+    public final ScaleHolder dragScope = new ScaleHolder(this);
+
+    /** The anchors, as the anchors' layout node reads them. */
+    public final AnchorSet getCurrentValue() {
+        return (AnchorSet) this.valueState.getValue();
+    }
+
+    /** The anchors, as the sheet's semantics read them. */
+    public final AnchorSet getStateMap() {
+        return getCurrentValue();
+    }
+
+    public final void setAnimatedValue(Object target) {
+        this.dragTarget = target;
+    }
+
+    /** The sheet rests at value (set while the drag mutex is held). */
+    public final void setAnimatedValueLocked(Object value) {
+        this.currentState.setValue(value);
+    }
 }
