@@ -226,10 +226,10 @@ public final class PreferenceContent implements ln2 {
          ClickOffsetFragment fragment = (ClickOffsetFragment)this.first;
          String title = (String)this.second;
          String subtitle = (String)this.third;
-         in2 onFirstAction = (in2)this.fourth;
-         in2 onSecondAction = (in2)this.fifth;
-         w94 modifier = (w94)this.sixth;
-         vo2 composer = (vo2)primary;
+         Invokable onFirstAction = (Invokable)this.fourth;
+         Invokable onSecondAction = (Invokable)this.fifth;
+         Modifier2 modifier = (Modifier2)this.sixth;
+         Composer composer = (Composer)primary;
          // Only primary is used here; secondary is ignored.
          fragment.ClickOffsetAction(title, subtitle, onFirstAction, onSecondAction, modifier, composer, wm1.L(24577));
          return hd7.a;
@@ -238,10 +238,10 @@ public final class PreferenceContent implements ln2 {
          ClickOffsetFragment fragment = (ClickOffsetFragment)this.first;
          String title = (String)this.second;
          String subtitle = (String)this.third;
-         l33 range = (l33)this.fourth;
-         in2 onFirstAction = (in2)this.fifth;
-         in2 onSecondAction = (in2)this.sixth;
-         vo2 composer = (vo2)primary;
+         IntRange range = (IntRange)this.fourth;
+         Invokable onFirstAction = (Invokable)this.fifth;
+         Invokable onSecondAction = (Invokable)this.sixth;
+         Composer composer = (Composer)primary;
          fragment.ClickOffsetTitle(title, subtitle, range, onFirstAction, onSecondAction, composer, wm1.L(1));
          return hd7.a;
       }

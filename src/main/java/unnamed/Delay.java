@@ -86,4 +86,10 @@ public final class Delay {
             Integer maxLength, boolean readOnly, vo2 composer, int changed, int defaults) {
         NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, maxLength, readOnly, composer, changed, defaults);
     }
+
+    /** The name text field under another name one dialect calls: see {@link NameTextFields#NameTextField}. */
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError,
+            Integer maxLength, boolean readOnly, vo2 composer, int changed, int defaults) {
+        NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, maxLength, readOnly, composer, changed, defaults);
+    }
 }
