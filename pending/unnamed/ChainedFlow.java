@@ -51,7 +51,7 @@ public abstract class ChainedFlow extends ChannelFlowBase {
             CoroutineContextHolder newContext;
             // The fold result picks between a plain plus and combineContexts for merging the
             // caller's context with this flow's context.
-            if (!(Boolean) ownContext.fold(predicate, falseValue)) {
+            if (!(Boolean) ownContext.fold(falseValue, predicate)) {
                 newContext = context.plus(ownContext);
             } else {
                 newContext = CoreUtils.combineContexts(context, ownContext, false);
@@ -65,7 +65,7 @@ public abstract class ChainedFlow extends ChannelFlowBase {
                 }
                 return Unit.INSTANCE;
             }
-            EmptyContext emptyKey = EmptyContext.KEY;
+            kotlin.coroutines.CoroutineContext.Key emptyKey = kotlin.coroutines.ContinuationInterceptor.Key;
             // If only other elements differ and the EmptyContext.KEY element matches, the
             // collector runs in the new context without redispatch.
             if (Intrinsics.areEqual(newContext.get(emptyKey), context.get(emptyKey))) {

@@ -10,11 +10,11 @@ public final class ComposeContentCollector extends ChainedFlow {
 
    @Override
    public final FlowBase copy(CoroutineContextHolder context, int capacity, OverflowPolicy options) {
-      return new ComposeContentCollector(this.content, this.upstream, context, capacity, options);
+      return new ComposeContentCollector(this.content, (gi2) this.upstream, context, capacity, options);
    }
 
    @Override
-   public final Object collectUpstream(SuspendFunction2 collector, rp0 continuation) {
+   public final Object collectUpstream(SuspendFunction2 collector, kotlin.coroutines.Continuation continuation) {
       // A suspended marker is passed straight back; on completion the result is unit.
       Object result = Flows2.collect(new CollectBlock(this, collector, null), continuation);
       if (result == lr0.COROUTINE_SUSPENDED) {

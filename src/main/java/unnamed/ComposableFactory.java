@@ -67,4 +67,13 @@ public final class ComposableFactory {
             throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> " + originalOffset + " is not in range of original text [0, " + originalLength + ']');
         }
     }
+
+    /**
+     * Runs block on value in context without dispatching, its thread context set up from
+     * countOrElement (kotlinx's withContextUndispatched).
+     */
+    public static Object withContextUndispatched(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement,
+            kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
+    }
 }

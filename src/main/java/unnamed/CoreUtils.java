@@ -12,4 +12,13 @@ public final class CoreUtils {
         }
         return Math.round(value);
     }
+
+    /**
+     * The context a coroutine started in context with added runs in, when added holds copyable
+     * thread context elements (kotlinx's foldCopies, not for a new coroutine): see
+     * kotlinx.coroutines.CoroutineContextKt#newCoroutineContext.
+     */
+    public static CoroutineContextHolder combineContexts(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext added, boolean isNewCoroutine) {
+        return CoroutineContextHolder.of(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(context, added));
+    }
 }

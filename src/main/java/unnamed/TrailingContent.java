@@ -19,4 +19,9 @@ public final class TrailingContent {
     public static w94 fillWidth(w94 modifier) {
         return modifier.c(SizeModifiers.fillMaxWidth);
     }
+
+    /** The thread context elements of context, as a coroutine restores them (kotlinx's threadContextElements). */
+    public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
+    }
 }

@@ -1,0 +1,56 @@
+package unnamed;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Suspend lambdas of one argument the decompiler merged under one name; kind says which. Kind 12
+ * is a channel flow operator's collection in the collector's own context: it collects the
+ * operator's upstream (owner) into the collector it is invoked with.
+ */
+public final class SuspendTask extends ul6 implements ln2 {
+    public final Object owner;
+    public final byte kind;
+    public Object argument;
+    public int label;
+
+    public SuspendTask(Object owner, rp0 completion, byte kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object D(Object argument, Object completion) {
+        return ((SuspendTask) b((rp0) completion, argument)).n(hd7.a);
+    }
+
+    @Override
+    public final rp0 b(rp0 completion, Object value) {
+        SuspendTask task = new SuspendTask(this.owner, completion, this.kind);
+        task.argument = value;
+        return task;
+    }
+
+    @Override
+    public final Object n(Object result) {
+        switch (this.kind) {
+            case 12: {
+                if (this.label == 0) {
+                    hz1.M(result);
+                    this.label = 1;
+                    Object collected = ((ChannelFlowBase) this.owner).collectUpstream((SuspendFunction2) this.argument, this);
+                    if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                } else if (this.label == 1) {
+                    hz1.M(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return hd7.a;
+            }
+            default:
+                throw new IllegalStateException("No suspend task of kind " + this.kind);
+        }
+    }
+}
