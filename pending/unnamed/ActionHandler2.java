@@ -815,13 +815,13 @@ public final class ActionHandler2 implements Invokable {
                     // counter at 4.
                     int cursor = localCacheMaxItems.get();
                     localCacheMaxItems.set(cursor + 1);
-                    TextEntry caseText = new TextEntry(cursor, ((TextEvent)action).content);
+                    LessonPage caseText = new LessonPage(cursor, ((TextEvent)action).content);
                     registry.add(caseText);
                 } else {
                     if (action instanceof ImageEvent) {
                         int cursor = localCacheMaxItems.get();
                         localCacheMaxItems.set(cursor + 1);
-                        ImageEntry caseImage = new ImageEntry(cursor, ((ImageEvent)action).content);
+                        IconPage caseImage = new IconPage(cursor, ((ImageEvent)action).content);
                         registry.add(caseImage);
                     } else {
                         if (action instanceof PermissionEvent) {
