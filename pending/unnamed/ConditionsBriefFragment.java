@@ -101,7 +101,7 @@ public final class ConditionsBriefFragment extends BriefMenuFragment {
 
     @Override
     public final void onItemTapped(IdInfoPair id) {
-        showCondition(((UiScreenCondition) id.info).condition);
+        showCondition((ConditionState) ((UiScreenCondition) id.info).condition);
     }
 
     @Override
@@ -170,7 +170,7 @@ public final class ConditionsBriefFragment extends BriefMenuFragment {
         } else if (au instanceof NumberEvent) {
             dialogHost.show(contextRequireContext, new TimingConditionFragment((ConditionData) hn.getValue()), true);
         } else {
-            if (!(au instanceof ItemWrapper)) {
+            if (!(au instanceof PixelRequest)) {
                 // Any other condition type goes to Exhaustive.fail() and no dialog is shown.
                 Exhaustive.fail();
                 return;

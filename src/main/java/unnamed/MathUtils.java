@@ -52,4 +52,9 @@ public final class MathUtils {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /** clampInt under the name the brief menus call it by. */
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
 }

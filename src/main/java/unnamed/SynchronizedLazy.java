@@ -3,11 +3,12 @@ package unnamed;
 import java.io.Serializable;
 
 public final class SynchronizedLazy implements LazyValue, Serializable {
-    public Provider initializer;
+    /** The computation (a Function0: a Provider, a Task), dropped once it has run. */
+    public ym2 initializer;
     public volatile Object value;
     public final Object lock;
 
-    public SynchronizedLazy(Provider initializer) {
+    public SynchronizedLazy(ym2 initializer) {
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
         this.lock = this;
@@ -26,7 +27,7 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             // threads race past the fast path.
             Object _v2 = this.value;
             if (_v2 == UninitializedValue.INSTANCE) {
-                Provider initializer = this.initializer;
+                ym2 initializer = this.initializer;
                 _v2 = initializer.invoke();
                 this.value = _v2;
                 // The initializer is never called again, so dropping it lets it be collected.
