@@ -158,7 +158,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             coro12.receiver = value;
             return coro12;
          case 13:
-            return new ActionCoroutine2((FloatValue)this.receiver, (DensityProvider)secondArg, (OutlineView)thirdArg, completion, (byte)13);
+            return new ActionCoroutine2((FloatValue)this.receiver, (DensityProvider)secondArg, (android.view.View)thirdArg, completion, (byte)13);
          case 14:
             ActionCoroutine2 coro14 = new ActionCoroutine2((byte)14, completion, (ReportStore)secondArg, (ActivityHolder)thirdArg);
             coro14.receiver = value;
@@ -626,7 +626,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
          case 13:
             ResultKt.throwOnFailure(result);
             ((FloatValue)this.receiver).value = ((DensityProvider)secondArg).getDensity() * 10.0F;
-            ((OutlineView)thirdArg).invalidateOutline();
+            ((android.view.View)thirdArg).invalidateOutline();
             return unit;
          case 14: {
             ResultKt.throwOnFailure(result);
