@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The function descriptor a descriptor copy builder ({@link DescriptorBuilder}) builds. */
+public interface BuiltDescriptor {
+}

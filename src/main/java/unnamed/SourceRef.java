@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source element a descriptor copy builder gives the copy. */
+public interface SourceRef {
+}

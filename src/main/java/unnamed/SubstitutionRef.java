@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type substitution a descriptor copy builder applies to the copy. */
+public interface SubstitutionRef {
+}
