@@ -237,34 +237,34 @@ public final class LambdaTask implements Task {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ClassInfo descriptor = (ClassInfo) this.first;
+                kotlinx.serialization.descriptors.SerialDescriptor descriptor = (kotlinx.serialization.descriptors.SerialDescriptor) this.first;
                 Json json = (Json) this.second;
                 // LinkedHashMap keeps names in element order, then in annotation order.
                 Map names = new LinkedHashMap<>();
 
                 ComposeColorUtils.checkKeyAccess(json, descriptor);
 
-                int size = descriptor.size();
+                int size = descriptor.getElementsCount();
 
                 for (int index = 0; index < size; index++) {
-                    Iterable annotations = descriptor.annotationsAt(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList nameAnnotations = new ArrayList<>();
 
                     for (Object annotation : annotations) {
-                        if (annotation instanceof NameAnnotation) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             nameAnnotations.add(annotation);
                         }
                     }
 
                     // Only the first NameAnnotation on each element counts; later ones are
                     // ignored.
-                    NameAnnotation nameAnnotation = (NameAnnotation) CollectionSort.firstOrNull(nameAnnotations);
+                    kotlinx.serialization.json.JsonNames nameAnnotation = (kotlinx.serialization.json.JsonNames) CollectionSort.firstOrNull(nameAnnotations);
                     if (nameAnnotation != null) {
                         String[] suggestedNames = nameAnnotation.names();
                         if (suggestedNames != null) {
                             for (String name : suggestedNames) {
                                 String kind;
-                                if (Intrinsics.areEqual(descriptor.getClassKey(), ClassKinds.ENUM_CLASS)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                     kind = "enum value";
                                 } else {
                                     kind = "property";
@@ -275,11 +275,11 @@ public final class LambdaTask implements Task {
                                 // element 2 against element 0.
                                 if (names.containsKey(name)) {
                                     String message = TrackRowMapper.buildMessage(-1,
-                                            "The suggested name '" + name + "' for " + kind + " " + descriptor.nameAt(index)
+                                            "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                             + " is already one of the names for " + kind + " "
-                                            + descriptor.nameAt(((Number) MapLookups.getValue(name, names)).intValue()) + " in " + descriptor,
+                                            + descriptor.getElementName(((Number) MapLookups.getValue(name, names)).intValue()) + " in " + descriptor,
                                             null, null, null);
-                                    throw new DuplicateNameException(message);
+                                    throw new kotlinx.serialization.json.internal.JsonException(message);
                                 }
 
                                 names.put(name, index);

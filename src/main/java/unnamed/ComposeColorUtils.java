@@ -112,4 +112,14 @@ public final class ComposeColorUtils {
             };
         }
     }
+
+    /**
+     * The naming strategy json applies to the element names of a class descriptor (null for other
+     * kinds, or when json has none), as the deserialization names map reads it before it is built.
+     */
+    public static kotlinx.serialization.json.JsonNamingStrategy checkKeyAccess(kotlinx.serialization.json.Json json,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)
+                ? json.getConfiguration().getNamingStrategy() : null;
+    }
 }

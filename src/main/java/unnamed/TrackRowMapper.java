@@ -143,4 +143,22 @@ public abstract class TrackRowMapper {
             decorView.setSystemUiVisibility(decorFitsSystemWindows ? flags & ~layoutFlags : flags | layoutFlags);
         }
     }
+
+    /**
+     * The message of a JSON decoding error: prefixed with the offset in the input when there is one
+     * (offset at least 0), with the path and the hint appended when given, and the input shown last.
+     */
+    public static String buildMessage(int offset, String message, String path, String hint, CharSequence input) {
+        StringBuilder text = new StringBuilder(offset >= 0 ? "Unexpected JSON token at offset " + offset + ": " + message : message);
+        if (path != null) {
+            text.append(" at path: ").append(path);
+        }
+        if (hint != null) {
+            text.append("\n").append(hint);
+        }
+        if (input != null) {
+            text.append("\nJSON input: ").append(input);
+        }
+        return text.toString();
+    }
 }
