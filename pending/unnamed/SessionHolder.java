@@ -9,7 +9,7 @@ public final class SessionHolder {
         this.host = host;
         this.config = config;
         FlowSource readyState = host.readyState;
-        StateSource state = config.state;
+        pi6 state = config.state;
         // host and config are assigned before this is handed to the combiner, so both are set if
         // the combiner reads them.
         CombinedFunction combiner = new CombinedFunction(this, null, (byte) 6);
