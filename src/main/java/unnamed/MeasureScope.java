@@ -39,4 +39,9 @@ public interface MeasureScope extends DensityScope, y54 {
     default x54 i0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** Lookahead measuring is the plain measuring here (see LayoutNode), so no scope measures a lookahead pass. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }
