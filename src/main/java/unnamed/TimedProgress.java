@@ -81,4 +81,14 @@ public final class TimedProgress implements ProgressSource {
 
     /** position under the name one dialect reads it by. */
     public final PointF point;
+
+    /**
+     * Copies source with a new position: each set bit in mask keeps the source's field (2
+     * position, 8 waitBeforeMs), a clear bit takes the argument; press duration and bitmap are
+     * always kept. Mask 13 moves the click to position and keeps the rest.
+     */
+    public static TimedProgress copy(TimedProgress source, PointF position, long waitBeforeMs, int mask) {
+        return new TimedProgress(source.pressDurationMs, (mask & 2) != 0 ? source.position : position, source.bitmap,
+                (mask & 8) != 0 ? source.waitBeforeMs : waitBeforeMs);
+    }
 }
