@@ -699,7 +699,7 @@ public abstract class ChannelFactory {
 					// enhanced-nullability annotation; only a plain not-null type maps to the bare
 					// primitive.
 					if (!TypeSystemHelpers.isNullableType(type)) {
-						FqName2 enhancedNullability = JvmAnnotationNames2.ENHANCED_NULLABILITY_ANNOTATION;
+						ClassIdentifier enhancedNullability = JvmAnnotationNames2.ENHANCED_NULLABILITY_ANNOTATION;
 						enhancedNullability.getClass();
 						if (!TypeSystemHelpers.hasAnnotation(type, enhancedNullability)) {
 							boxed = false;
@@ -725,7 +725,7 @@ public abstract class ChannelFactory {
 						arrayPrimitive = null;
 					}
 					if (arrayPrimitive != null) {
-						JvmPrimitiveTypes2 jvmPrimitive = (JvmPrimitiveTypes2) JvmPrimitiveTypes2.BY_PRIMITIVE.get(arrayPrimitive);
+						JvmPrimitiveKind jvmPrimitive = (JvmPrimitiveKind) JvmPrimitiveTypes2.BY_PRIMITIVE.get(arrayPrimitive);
 						if (jvmPrimitive == null) {
 							JvmPrimitiveTypes2.throwMissing(6);
 							throw null;
@@ -752,7 +752,7 @@ public abstract class ChannelFactory {
 						}
 						if (builtInClass != 0) {
 							constructor.getClass();
-							FqNameUnsafe2 fqName;
+							RawQualifiedName fqName;
 							if (constructor instanceof TypeConstructor2) {
 								ClassifierDescriptor2 descriptor = ((TypeConstructor2) constructor).declarationDescriptor();
 								descriptor.getClass();
@@ -871,8 +871,7 @@ public abstract class ChannelFactory {
 					}
 					return JvmTypeFactory.fromDescriptor("[".concat(JvmTypeFactory.descriptorOf((JvmPrimitives) elementMapped)));
 				}
-				Errors.illegalState("arrays must have one type argument");
-				return null;
+				throw Errors.illegalState("arrays must have one type argument");
 			}
 			if (isClass) {
 				// An inline class is replaced by its underlying type unless inlineWrapped is set.
@@ -2989,11 +2988,11 @@ public abstract class ChannelFactory {
 		config.getClass();
 		DeclarationDescriptor2 container = descriptor.containingDeclaration();
 		container.getClass();
-		Name2 name = descriptor.getName();
-		Name2 defaultName = NameConstants.DEFAULT;
+		Context2 name = descriptor.getName();
+		Context2 defaultName = NameConstants.DEFAULT;
 		String simpleName = (name == null || name.isSpecial ? NameConstants.NO_NAME_PROVIDED : name).asString();
 		if (container instanceof PackageFragment2) {
-			FqName2 packageName = ((PackageFragmentImpl2) (PackageFragment2) container).fqName;
+			ClassIdentifier packageName = ((PackageFragmentImpl2) (PackageFragment2) container).fqName;
 			if (packageName.unsafe.isRoot()) {
 				return simpleName;
 			}

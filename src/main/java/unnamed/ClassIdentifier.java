@@ -10,6 +10,7 @@ public final class ClassIdentifier implements ContextChain, jm2 {
     public ClassIdentifier(String fqName) {
         this.fqName = fqName;
         this.raw = new RawQualifiedName(fqName);
+        this.unsafe = this.raw;
     }
 
     public String asString() {
@@ -52,4 +53,7 @@ public final class ClassIdentifier implements ContextChain, jm2 {
 
     /** The same name as plain text (FqNameUnsafe), as another dialect reads it. */
     public final RawQualifiedName raw;
+
+    /** raw under the name the JVM type mapping reads (FqName.toUnsafe()). */
+    public final RawQualifiedName unsafe;
 }

@@ -11,6 +11,7 @@ public final class Context2 implements Comparable<Context2>, ef4, SimpleName {
     private Context2(String name, boolean special) {
         this.name = name;
         this.special = special;
+        this.isSpecial = special;
     }
 
     public static Context2 identifier(String name) {
@@ -80,4 +81,7 @@ public final class Context2 implements Comparable<Context2>, ef4, SimpleName {
     public static Context2 named(String name) {
         return identifier(name);
     }
+
+    /** isSpecial() as a field, as the JVM type mapping reads it. */
+    public final boolean isSpecial;
 }

@@ -47,4 +47,14 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         noWhenBranch();
     }
+
+    /** error(message): throws IllegalStateException with message. */
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A type the JVM type mapping cannot map: throws UnsupportedOperationException, prefix then the type. */
+    public static void unsupportedType(Object type, String prefix) {
+        throw new UnsupportedOperationException(prefix + type);
+    }
 }

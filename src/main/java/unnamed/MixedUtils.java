@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -26,5 +28,49 @@ public final class MixedUtils {
     public static boolean isAtEnd(XmlPullParser parser) throws XmlPullParserException {
         return parser.getEventType() == XmlPullParser.END_DOCUMENT
                 || (parser.getDepth() < 1 && parser.getEventType() == XmlPullParser.END_TAG);
+    }
+
+    /**
+     * The type an inline class type stands for on the JVM: its underlying type, followed through
+     * nested inline classes and type parameters (their representative bound), made nullable when
+     * the inline class type is. A classifier met twice (visited) or an unknown one gives null; a
+     * type of an ordinary class is itself.
+     */
+    public static KType2 inlineUnderlyingType(KType2 type, Set visited) {
+        ClassifierDescriptor2 classifier = type.constructor().declarationDescriptor();
+        if (classifier == null || !visited.add(classifier)) {
+            return null;
+        }
+        if (classifier instanceof TypeParameterDescriptor2) {
+            KType2 expanded = inlineUnderlyingType(TypeUtils2.representativeUpperBound((TypeParameterDescriptor2) classifier), visited);
+            if (expanded == null) {
+                return null;
+            }
+            return TypeSystemHelpers.isNullableType(expanded) || !type.isMarkedNullable() ? expanded : expanded.makeNullableAsSpecified(true);
+        }
+        if (InlineClassUtils.isInlineClass(classifier)) {
+            KType2 underlying = ((ClassDescriptor2) classifier).inlineUnderlyingType();
+            if (underlying == null) {
+                return null;
+            }
+            KType2 expanded = inlineUnderlyingType(underlying, visited);
+            if (expanded == null) {
+                return null;
+            }
+            if (!TypeSystemHelpers.isNullableType(type)) {
+                return expanded;
+            }
+            // A nullable inline class over a primitive stays the boxed underlying type.
+            if (!TypeSystemHelpers.isNullableType(expanded) && isPrimitiveClassType(expanded)) {
+                return underlying;
+            }
+            return expanded.makeNullableAsSpecified(true);
+        }
+        return type;
+    }
+
+    private static boolean isPrimitiveClassType(KType2 type) {
+        ClassifierDescriptor2 classifier = type.constructor().declarationDescriptor();
+        return classifier instanceof ClassDescriptor2 && BuiltInsRegistry.primitiveTypeOf((ClassDescriptor2) classifier) != null;
     }
 }

@@ -50,4 +50,9 @@ public final class RawQualifiedName {
     public final String toString() {
         return this.text.isEmpty() ? "<root>" : this.text;
     }
+
+    /** Whether this is the root package's name, the empty one. */
+    public final boolean isRoot() {
+        return this.text.isEmpty();
+    }
 }

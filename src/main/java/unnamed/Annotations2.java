@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The annotations on a type (kotlin-reflect's Annotations), asked by fully qualified name: whether
+ * one is there, and the value of one of its arguments (null when the annotation or the argument
+ * is not there).
+ */
+public interface Annotations2 {
+    boolean hasAnnotation(ClassIdentifier fqName);
+
+    Object argumentOf(ClassIdentifier fqName, String argument);
+}

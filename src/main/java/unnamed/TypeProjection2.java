@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A type argument (kotlin-reflect's TypeProjection): the type and its variance. */
+public interface TypeProjection2 {
+    KType2 type();
+
+    Variance2 variance();
+}
