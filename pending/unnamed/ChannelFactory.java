@@ -466,7 +466,7 @@ public abstract class ChannelFactory {
 				}
 				Object next;
 				Object element = next = iterator.next();
-				if (!Equality.areEqual(Bridges.javaConstructor((CallableRef) next), genericDeclaration)) {
+				if (!Equality.areEqual(Bridges.javaConstructor((ConstructorRef) next), genericDeclaration)) {
 					continue;
 				}
 				// A second match breaks out with match still unset, so an ambiguous declaration is
@@ -500,7 +500,7 @@ public abstract class ChannelFactory {
 				}
 				Object next;
 				Object element = next = iterator.next();
-				if (!Equality.areEqual(Bridges.javaMethod((CallableRef) next), genericDeclaration)) {
+				if (!Equality.areEqual(Bridges.javaMethod((MethodRef) next), genericDeclaration)) {
 					continue;
 				}
 				if (found != 0) {
@@ -509,7 +509,7 @@ public abstract class ChannelFactory {
 				found = 1;
 				candidate = element;
 			}
-			FunctionRef function = (FunctionRef) match;
+			MethodRef function = (MethodRef) match;
 			if (function == null) {
 				throw new ReflectionError("Method " + genericDeclaration + " is not found in " + owner + ":\n"
 						+ IterableUtils.joinToString(ClassMembers.functionsOf(owner), "\n", null, null,

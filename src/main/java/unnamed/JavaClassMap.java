@@ -93,4 +93,29 @@ public final class JavaClassMap {
         }
         return (ClassId) kotlinToJava.get(name);
     }
+
+    /**
+     * The Kotlin class a Java class is seen as (the Java-to-Kotlin way): java.lang.Object is
+     * kotlin.Any, java.lang.Integer kotlin.Int, java.util.List kotlin.collections.List (the
+     * read-only one), kotlin.jvm.functions.FunctionN kotlin.FunctionN; null for any other class.
+     */
+    public static ClassIdentifier mapJavaToKotlin(ClassIdentifier fqName) {
+        String name = fqName.asString();
+        if (isNumbered(name, PREFIX)) {
+            return new ClassIdentifier(KOTLIN_FUNCTION + name.substring(PREFIX.length()));
+        }
+        for (Object mapping : mutabilityMappings) {
+            PlatformMutabilityMapping platform = (PlatformMutabilityMapping) mapping;
+            if (platform.javaClass.asQualifiedName().equals(fqName)) {
+                return platform.kotlinReadOnly.asQualifiedName();
+            }
+        }
+        for (Object entry : kotlinToJava.entrySet()) {
+            java.util.Map.Entry pair = (java.util.Map.Entry) entry;
+            if (((ClassId) pair.getValue()).asQualifiedName().equals(fqName) && !"kotlin.Nothing".equals(pair.getKey())) {
+                return new ClassIdentifier((String) pair.getKey());
+            }
+        }
+        return null;
+    }
 }

@@ -14,4 +14,9 @@ public final class ResourceUtils {
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** The owner a wrapping owner of type parameters stands for, or null. */
+    public static TypeParameterOwner unwrapOwner(OwnerWrapper wrapper) {
+        return wrapper.wrappedOwner();
+    }
 }
