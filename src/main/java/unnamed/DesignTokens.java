@@ -16,4 +16,9 @@ public final class DesignTokens {
     public static TweenSpec tween(int durationMillis, int defaults, Object marker) {
         return AnimationSpecs.tween(durationMillis, defaults, marker);
     }
+
+    /** spring(...) with its defaults, under the name the settings cards' animations call it: see {@link Animation#spring}. */
+    public static FloatSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return Animation.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

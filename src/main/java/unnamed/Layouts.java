@@ -21,4 +21,12 @@ public final class Layouts {
     public static void SwitchItem(String title, String summary, boolean checked, Provider onCheckedChange, vo2 composer, int changed) {
         SwitchRows.SwitchItem(title, summary, checked, onCheckedChange, composer, changed);
     }
+
+    /** A row's children centered: see {@link Arrangements#CENTER}. */
+    public static final HorizontalArrangement center = Arrangements.CENTER;
+
+    /** CardDefaults.cardColors under the name the settings cards call it by: see {@link Delay#cardColors}. */
+    public static CardColors cardColors(long containerColor, long contentColor, vo2 composer, int defaults) {
+        return Delay.cardColors(containerColor, contentColor, composer, defaults);
+    }
 }

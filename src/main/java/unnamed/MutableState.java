@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
  * writing a value that the policy finds different invalidates every scope that read it, so
  * those groups recompose.
  */
-public class MutableState extends MutableStateValue implements MutableState2, MutableBooleanState, pe4, ValueState, MutableValue, ObservableState, DerivedValue, State, ObservedState, WritableState, MutableValueState {
+public class MutableState extends MutableStateValue implements AnimatedState, MutableState2, MutableBooleanState, pe4, ValueState, MutableValue, ObservableState, DerivedValue, State, ObservedState, WritableState, MutableValueState {
     private final MutationPolicy policy;
     /** The restart scopes and derived states that read this state. */
     final LinkedHashSet<Object> readers = new LinkedHashSet<>();

@@ -6,4 +6,7 @@ public final class ShapeLocals {
 
     private ShapeLocals() {
     }
+
+    /** LOCAL_SHAPES under the name the menus read the theme's shapes by. */
+    public static final NodeFactory localShapes = LOCAL_SHAPES;
 }

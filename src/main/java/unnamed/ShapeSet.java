@@ -21,5 +21,9 @@ public class ShapeSet {
         this.mediumShape = mediumShape;
         this.largeShape = largeShape;
         this.extraLargeShape = extraLargeShape;
+        this.menuShape = extraSmallShape;
     }
+
+    /** extraSmallShape under the name the dropdown menu reads its container shape by. */
+    public final CornerShape menuShape;
 }

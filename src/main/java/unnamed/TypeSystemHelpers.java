@@ -56,4 +56,10 @@ public final class TypeSystemHelpers {
     public static boolean hasAnnotation(KType2 type, ClassIdentifier fqName) {
         return type.getAnnotations().hasAnnotation(fqName);
     }
+
+    /** Modifier.clickable under the name the settings rows call it by: see {@link x40#t}. */
+    public static AnyModifier clickable(w94 modifier, boolean enabled, String onClickLabel, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return x40.t(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }
