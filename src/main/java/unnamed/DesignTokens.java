@@ -21,4 +21,11 @@ public final class DesignTokens {
     public static FloatSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return Animation.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
+
+    /** The badge's shape with a label and without one: both fully rounded. */
+    public static final CornerSizeToken shapeWithLabel = CornerSizeToken.CornerFull;
+    public static final CornerSizeToken shapeSmall = CornerSizeToken.CornerFull;
+
+    /** The text style of a badge's label. */
+    public static final TypographyToken labelTextFont = TypographyToken.LabelSmall;
 }

@@ -35,4 +35,30 @@ public final class MiscBridges {
         }
         throw new ReflectionError("Cannot calculate JVM erasure for type: " + classifier);
     }
+
+    /** The text style content is drawn in (Material's LocalTextStyle); a style with nothing specified by default. */
+    public static final NodeFactory LOCAL_TEXT_STYLE = new NodeFactory(
+            () -> new TextStyle(0L, 0L, null, 0L, 0, 0L, null, 0xFFFFFF), (byte) 0);
+
+    /**
+     * Composes content with contentColor as the content color (LocalsHolder.LOCAL_CONTENT_COLOR)
+     * and textStyle over the enclosing text style: each property textStyle specifies replaces
+     * the enclosing one (Material's ProvideContentColorTextStyle).
+     */
+    public static void ProvideContentStyle(long contentColor, TextStyle2 textStyle, Object content, vo2 composer, int changed) {
+        TextStyle current = (TextStyle) composer.consume(LOCAL_TEXT_STYLE);
+        TextStyle given = (TextStyle) textStyle;
+        long unspecified = TextStyle.UNSPECIFIED_UNIT;
+        TextStyle merged = new TextStyle(
+                given.color != ColorValue.UNSPECIFIED ? given.color : current.color,
+                given.fontSize != unspecified ? given.fontSize : current.fontSize,
+                given.fontWeight != null ? given.fontWeight : current.fontWeight,
+                given.letterSpacing != unspecified ? given.letterSpacing : current.letterSpacing,
+                given.textAlign != Integer.MIN_VALUE ? given.textAlign : current.textAlign,
+                given.lineHeight != unspecified ? given.lineHeight : current.lineHeight,
+                given.platformStyle != null ? given.platformStyle : current.platformStyle, 0);
+        CompositionLocalProvider.provide(new ProvidedValue[]{
+                LocalsHolder.LOCAL_CONTENT_COLOR.createNode(new PaintStyle(contentColor)),
+                LOCAL_TEXT_STYLE.createNode(merged)}, content, composer, changed >> 3 & 0x70);
+    }
 }

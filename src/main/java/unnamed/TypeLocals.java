@@ -8,4 +8,17 @@ public final class TypeLocals {
     }
 
     public static final NodeFactory typeScaleKey = ya7.a;
+
+    /** The theme's text style a token names (Material's TypographyTokens value). */
+    public static TextStyle2 textStyleOf(TypographyToken token, vo2 composer) {
+        TypographySet typography = (TypographySet) composer.consume(localTypography);
+        switch (token) {
+            case LabelLarge:
+                return typography.labelLarge;
+            case TitleLarge:
+                return typography.titleLarge;
+            default:
+                return typography.labelSmall;
+        }
+    }
 }
