@@ -29,4 +29,9 @@ public final class Layouts {
     public static CardColors cardColors(long containerColor, long contentColor, vo2 composer, int defaults) {
         return Delay.cardColors(containerColor, contentColor, composer, defaults);
     }
+
+    /** A settings row that opens something, under the name one dialect calls: see {@link SwitchRows#CustomItem}. */
+    public static void CustomItem(String title, Object content, Provider onClick, vo2 composer, int changed) {
+        SwitchRows.CustomItem(title, content, onClick, composer, changed);
+    }
 }

@@ -19,4 +19,10 @@ public final class SurfaceWidgets {
         float usedThickness = (defaults & 2) != 0 ? 1.0f : thickness;
         Spacers.spacer(composer, background(SizeModifiers.height(modifier.c(SizeModifiers.fillMaxWidth), usedThickness), color, null));
     }
+
+    /** Material's filled card under the name the settings cards call: see {@link CardKt#Card}. */
+    public static void CardBox(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            vo2 composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }
