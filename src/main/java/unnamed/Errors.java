@@ -1,9 +1,13 @@
 package unnamed;
 
 
-public final class Errors {
+/**
+ * Failure helpers the files call statically, and the base of a protocol message's builder
+ * (AbstractMessage.Builder) as the message builders name it: {@link MessageBase} extends it.
+ */
+public abstract class Errors {
 
-    private Errors() {
+    protected Errors() {
     }
 
     public static void fail(String message) {

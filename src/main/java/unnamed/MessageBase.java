@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * The base of a generated message's builder (protobuf's GeneratedMessageV3.Builder) as the message
+ * builders name it. A builder made for a field of another builder has that builder as its parent:
+ * the first change after the builder was built (or made) tells the parent it changed, once, until
+ * the builder is built again. markDirty is onChanged under the name one dialect calls.
+ */
+public abstract class MessageBase extends Errors {
+    public final Invalidatable builderParent;
+    public boolean isClean;
+
+    protected MessageBase() {
+        this(null);
+    }
+
+    protected MessageBase(Invalidatable parent) {
+        this.builderParent = parent;
+    }
+
+    /** Called once the builder built a message: later changes must tell the parent again. */
+    protected void onBuilt() {
+        if (this.builderParent != null) {
+            this.isClean = true;
+        }
+    }
+
+    /** Called on every change: tells the parent it changed, the first time since the last build. */
+    protected final void onChanged() {
+        if (this.isClean && this.builderParent != null) {
+            this.builderParent.invalidate();
+            this.isClean = false;
+        }
+    }
+
+    protected final void markDirty() {
+        onChanged();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * The base of a generated message (protobuf's GeneratedMessageV3) as the messages name it, with
+ * the reflective accessor call its field accessors make. memoizedSize is the serialized size once
+ * computed (-1 before), memoizedHashCode the hash code once computed (0 before).
+ */
+public abstract class ReflectionUtils {
+    protected int memoizedSize = -1;
+    protected int memoizedHashCode;
+
+    /**
+     * Calls method on object with arguments (GeneratedMessageV3.invokeOrDie): a method that cannot
+     * be accessed fails as a misuse of reflection; what the method throws is rethrown as is when it
+     * is unchecked, wrapped otherwise.
+     */
+    public static Object invokeMethod(Object object, Method method, Object... arguments) {
+        try {
+            return method.invoke(object, arguments);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new IllegalStateException("Unexpected exception thrown by generated accessor method.", cause);
+        }
+    }
+}
