@@ -11,6 +11,7 @@ public final class ClassIdentifier implements ContextChain, jm2 {
         this.fqName = fqName;
         this.raw = new RawQualifiedName(fqName);
         this.path = this.raw;
+        this.unsafe = this.raw;
     }
 
     public String asString() {
@@ -56,4 +57,7 @@ public final class ClassIdentifier implements ContextChain, jm2 {
 
     /** raw under the name another dialect reads. */
     public final RawQualifiedName path;
+
+    /** raw under the name the JVM type mapping reads (FqName.toUnsafe()). */
+    public final RawQualifiedName unsafe;
 }

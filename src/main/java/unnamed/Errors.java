@@ -1,9 +1,13 @@
 package unnamed;
 
 
-public final class Errors {
+/**
+ * Failure helpers the files call statically, and the base of a protocol message's builder
+ * (AbstractMessage.Builder) as the message builders name it: {@link MessageBase} extends it.
+ */
+public abstract class Errors {
 
-    private Errors() {
+    protected Errors() {
     }
 
     public static void fail(String message) {
@@ -51,5 +55,15 @@ public final class Errors {
     /** The exception for a built message that lacks required fields; the caller throws it. */
     public static RuntimeException newUninitializedMessageException(Object message) {
         return new IllegalStateException("Message missing required fields: " + message);
+    }
+
+    /** error(message): throws IllegalStateException with message. */
+    public static void failWith(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A type the JVM type mapping cannot map: throws UnsupportedOperationException, prefix then the type. */
+    public static void unsupportedType(Object type, String prefix) {
+        throw new UnsupportedOperationException(prefix + type);
     }
 }
