@@ -226,6 +226,11 @@ public abstract class BaseOverlay implements StyleProvider, cq {
 
     /** getViewModelStore under the name a dialog's view model producers (TypeListProvider) call. */
     public final ViewModelStore getValues() {
+    }
+
+    /** The view model store under its short name (see {@link cq#o}). */
+    @Override
+    public final ViewModelStore o() {
         return getViewModelStore();
     }
 }

@@ -5,4 +5,15 @@ public class ColorPalette extends Dimensions {
 
     /** The error color under the name the settings rows read it by. */
     public final long errorColor = this.error;
+
+    /**
+     * The roles under the names the event dialog reads: primaryText the accent of a text that acts
+     * (the primary color), secondaryText and hintText the dimmed text beside it, selected the fill
+     * of a chosen item, borderVariant the faint outline of a section.
+     */
+    public final long primaryText = this.primary;
+    public final long secondaryText = this.onSurfaceVariant;
+    public final long hintText = this.onSurfaceVariant;
+    public final long selected = this.secondaryContainer;
+    public final long borderVariant = this.outlineVariant;
 }

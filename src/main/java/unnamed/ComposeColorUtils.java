@@ -122,4 +122,9 @@ public final class ComposeColorUtils {
         return kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)
                 ? json.getConfiguration().getNamingStrategy() : null;
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged), under the name the color capture menu calls: see {@link OnSizeChangedNode}. */
+    public static Modifier2 focusableWrapper(Modifier2 modifier, Invokable onSizeChanged) {
+        return modifier.then(new OnSizeChangedElement(onSizeChanged));
+    }
 }

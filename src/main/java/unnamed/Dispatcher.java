@@ -125,4 +125,22 @@ public final class Dispatcher {
     public static void scrollScreen(ContentScreen screen, vo2 composer, int changed) {
         screen.content(changed, composer);
     }
+
+    /** The pause action's dialog: see {@link NamedDurationDialog#content}. */
+    public static void pauseScreen(String title, String name, String duration, TimeUnitDropDownItem timeUnit, String nameLabel, String timeUnitLabel,
+            String durationLabel, boolean nameError, boolean durationError, boolean canSave, int nameMaxLength, Invokable onNameChange,
+            Invokable onDurationChange, Invokable onTimeUnitChange, Task onBack, Task onDelete, Task onSave, vo2 composer, int changed) {
+        NamedDurationDialog.content(title, name, duration, timeUnit, nameLabel, timeUnitLabel, durationLabel, nameError, durationError, canSave,
+                nameMaxLength, onNameChange, onDurationChange, onTimeUnitChange, onBack, onDelete, onSave, composer, changed);
+    }
+
+    /** Material's filled card under the names the intent editor's tiles call: see {@link CardKt#Card}. */
+    public static void tile(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void wideTile(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed,
+            int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

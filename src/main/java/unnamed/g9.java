@@ -89,4 +89,8 @@ public final class g9 {
     public static AnyModifier A(w94 modifier, wx brush) {
         return Dispatcher.background(modifier, brush);
     }
+
+    /** AbsoluteAlignment.TopLeft and TopRight: a box at the top left, or top right, corner whatever the layout direction. */
+    public static final gr a = new BiasAbsoluteAlignment(-1.0f);
+    public static final gr b = new BiasAbsoluteAlignment(1.0f);
 }
