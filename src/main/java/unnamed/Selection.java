@@ -4,7 +4,7 @@ package unnamed;
  * A selection of text: its start and end anchors, and whether the handles are crossed (the start
  * lies after the end). Equal when all three are.
  */
-public class Selection {
+public class Selection extends SelectionMode {
     public final AnchorInfo start;
     public final AnchorInfo end;
     public final boolean handlesCrossed;
@@ -13,6 +13,7 @@ public class Selection {
     public final AnchorInfo b;
 
     public Selection(AnchorInfo start, AnchorInfo end, boolean handlesCrossed) {
+        super(handlesCrossed);
         this.start = start;
         this.end = end;
         this.handlesCrossed = handlesCrossed;

@@ -1,13 +1,18 @@
 package io.github.beltevio.macrion.feature.smart.config.ui.common.starters;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.BaseActivity;
+import unnamed.BoundStoreContext;
+import unnamed.ScenarioViewModelProducer;
+import unnamed.ViewModelLazy;
 
 /**
  * The activity that asks the user again to let the screen be captured, so a smart scenario's
  * recording can restart. Refused, it says so and ends ({@code MediaProjectionRejectTask} kind 0);
  * when capture can't be asked for, a dialog tells it and ends (kinds 1 and 2). Granted, the restart
- * is launched and the activity ends ({@code DispatchingLambda} kind 18); that path waits for the
- * view model and the restart event, which no file holds yet.
+ * is launched and the activity ends ({@code DispatchingLambda} kind 18): its view model
+ * ({@code BoundStoreContext}) gives the running session its scenario back with the new capture.
  */
 public final class RestartMediaProjectionActivity extends BaseActivity {
     /** The Compose stability marker of this class, read under both names. */
@@ -23,4 +28,9 @@ public final class RestartMediaProjectionActivity extends BaseActivity {
     public final void n() {
         finishFlow();
     }
+
+    /** Its view model ({@link BoundStoreContext}), made by the activity's factory on first use. */
+    public final ViewModelLazy state = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BoundStoreContext.class),
+            new ScenarioViewModelProducer(this, (byte) 1), new ScenarioViewModelProducer(this, (byte) 0),
+            new ScenarioViewModelProducer(this, (byte) 2));
 }
