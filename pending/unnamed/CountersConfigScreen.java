@@ -32,7 +32,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
         composeView.setViewCompositionStrategy(
                 ViewCompositionStrategies.DISPOSE_ON_DETACHED
         );
-        var content = new ContentLambda(this, (byte) 0);
+        var content = new CountersContent(this, (byte) 0);
         composeView.setContent(new ComposableBlock(
                 -1523119509,
                 true,
@@ -64,14 +64,14 @@ public final class CountersConfigScreen extends ComposeDialogBase {
                             680.0F,
                             1),
                     shape,
-                    ((ThemeColors) composer.consume(ThemeColorsKt.localColors)).dialogBackground,
+                    ((ColorsHolder) composer.consume(ThemeColorsKt.localColors)).dialogBackground,
                     0L,
                     0.0F,
                     0.0F,
                     null,
                     ComposableFactory.rememberLambda(
                             865381909,
-                            new ContentLambda2(
+                            new CountersContent(
                                     this,
                                     showBackArrow,
                                     state,
@@ -89,7 +89,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
         if (scope != null) {
             // The restart re-runs with the caller's original flags, not the computed dirty value,
             // so the change checks are done again.
-            scope.block = new ContentLambda(
+            scope.block = new CountersContent(
                     this,
                     changed
             );
@@ -164,7 +164,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
                     false,
                     cardShape,
                     Delay.cardColors(
-                            ((ThemeColors) composer.consume(localColors)).cardBackground,
+                            ((ColorsHolder) composer.consume(localColors)).cardBackground,
                             composer),
                     null,
                     ComposableFactory.rememberLambda(
@@ -185,7 +185,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
                 // Dimmed overlay covering the whole card
                 var containerModifier = Dispatcher.background(
                         ActivityComponent.instance.matchParentSize(),
-                        PaintStyle.withAlpha(0.92F, ((ThemeColors) composer.consume(localColors)).overlay),
+                        PaintStyle.withAlpha(0.92F, ((ColorsHolder) composer.consume(localColors)).overlay),
                         SnapPositioner.defaultShape);
 
                 // The overlay callback depends only on this screen, not on the counter, so a
@@ -283,7 +283,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
                     8.0F,
                     16.0F,
                     96.0F);
-            var shape = new ShapeHolder(
+            var shape = new SpacedArrangement(
                     8.0F,
                     true,
                     new ShapeStyle((byte) 2));
@@ -374,7 +374,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
                     null,
                     ComposableFactory.rememberLambda(
                             2068969746,
-                            new ContentLambda(
+                            new CountersContent(
                                     this,
                                     (byte) 1),
                             composer),
@@ -396,7 +396,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
                     12582912,
                     8150968);
             var rowPolicy = ListItemHelper.rowMeasurePolicy(
-                    new ShapeHolder(
+                    new SpacedArrangement(
                             8.0F,
                             true,
                             new ShapeStyle((byte) 2)),
@@ -549,7 +549,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             var nodeConstructor = NodeFactories.constructor;
             // A null state is treated the same as loading and falls through to the spinner branch.
-            if (viewState != null && !viewState.equals(LoadingState.INSTANCE)) {
+            if (viewState != null && !viewState.equals(CounterLoadingState.INSTANCE)) {
                 if (viewState.equals(EmptyState.INSTANCE)) {
                     composer.startReplaceGroup(227918871);
                     // The empty message box is 220 high with 24 padding on every side.
@@ -574,7 +574,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
                     StateHelper.setSlot(setModifier, composer, boxModifier);
                     var alignment = EmptyContext.centerHorizontally;
                     var columnPolicy = BoxHelper.columnMeasurePolicy(
-                            new ShapeHolder(
+                            new SpacedArrangement(
                                     8.0F,
                                     true,
                                     new ShapeStyle((byte) 2)),
@@ -618,7 +618,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
                     TextHelper.text(
                             message,
                             null,
-                            ((ThemeColors) composer.consume(ThemeColorsKt.localColors)).secondaryText,
+                            ((ColorsHolder) composer.consume(ThemeColorsKt.localColors)).secondaryText,
                             0L,
                             null,
                             null,
@@ -650,14 +650,14 @@ public final class CountersConfigScreen extends ComposeDialogBase {
                             dirty & 0x38E);
                     composer.end(false);
                 } else {
-                    if (!(viewState instanceof ErrorState)) {
+                    if (!(viewState instanceof CounterErrorState)) {
                         // Reached only for a state type not handled above. Throwing keeps the
                         // group structure from being left half-built.
                         throw ComposeErrors.invalidGroup(227911559, composer, false);
                     }
                     composer.startReplaceGroup(227944626);
                     showItemList(
-                            ((ErrorState) viewState).items,
+                            ((CounterErrorState) viewState).items,
                             composer,
                             dirty & 0x38E);
                     composer.end(false);
@@ -728,7 +728,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
     @Override
     public final void onBackPressed() {
         // Back is swallowed while an error is shown or the view model is busy.
-        if (!(getViewModel().currentState() instanceof ErrorState) && !getViewModel().isBusy()) {
+        if (!(getViewModel().currentState() instanceof CounterErrorState) && !getViewModel().isBusy()) {
             super.onBackPressed();
         }
     }

@@ -14,4 +14,10 @@ public class ColorsHolder extends Palette {
     public final long backgroundColor = this.surfaceVariant;
     public final long selectedColor = this.secondaryContainer;
     public final long containerColor = this.surfaceContainer;
+
+    /** The roles as the counters dialog reads them: its surface, a counter's card, the cover of a locked row, secondary text. */
+    public final long dialogBackground = this.surfaceContainerHigh;
+    public final long cardBackground = this.surfaceContainerHighest;
+    public final long overlay = this.surface;
+    public final long secondaryText = this.onSurfaceVariant;
 }

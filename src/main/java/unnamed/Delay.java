@@ -86,4 +86,14 @@ public final class Delay {
             Integer maxLength, boolean readOnly, vo2 composer, int changed, int defaults) {
         NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, maxLength, readOnly, composer, changed, defaults);
     }
+
+    /** cardColors with the content color left at its default (onSurface), as the counters dialog calls it. */
+    public static CardColors cardColors(long containerColor, vo2 composer) {
+        return cardColors(containerColor, 0L, composer, 2);
+    }
+
+    /** rememberKeyboardActions under the name the counters dialog calls it by. */
+    public static InputActions keyboardActions(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return rememberKeyboardActions(onDone, composer, mask);
+    }
 }

@@ -120,4 +120,15 @@ public final class Dispatcher {
     public static AnyModifier C(w94 modifier, bw2 shape) {
         return g9.C(modifier, (Shape) shape);
     }
+
+    /**
+     * Material's card with onClick, as the counters dialog calls it: the card (see
+     * {@link CardKt#Card}) is clicked through its modifier while enabled; bit 4 of defaults leaves
+     * enabled at true.
+     */
+    public static void clickableCard(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, vo2 composer, int changed, int defaults) {
+        boolean clickEnabled = (defaults & 4) != 0 || enabled;
+        CardKt.Card(Clickables.clickable(modifier, clickEnabled, null, null, onClick, 0), shape, colors, null, border, content, composer, changed, 0);
+    }
 }

@@ -21,6 +21,7 @@ public final class Identifier {
             throw null;
         }
         this.value = tempId != null ? tempId.longValue() : databaseId;
+        this.key = this.value;
     }
 
     /**
@@ -64,4 +65,7 @@ public final class Identifier {
 
     /** The id itself, whichever form it has: tempId for a temporary id, else databaseId. */
     public final long value;
+
+    /** value under the name the scenario-switch callback (SwitchCallback kind 13) reads it by. */
+    public final long key;
 }

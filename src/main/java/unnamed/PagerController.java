@@ -57,4 +57,17 @@ public final class PagerController {
         ServiceControllers controllers = this.service.controllers();
         controllers.stateFlow.compareAndSet(this, null);
     }
+
+    /** The session's notification (see {@link PageRequest}), made with the session. */
+    public final PageRequest notification = new PageRequest();
+
+    public final PageRequest getNotification() {
+        return this.notification;
+    }
+
+    /** The scenarios the session switched to, by id: true for a smart one (the tile reads it). */
+    public final java.util.concurrent.ConcurrentHashMap<Object, Boolean> scenarioStore = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** What the quick-settings tile shows for this session. */
+    public final TileController tileController = new TileController(this);
 }

@@ -27,6 +27,8 @@ public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
 
     public final KClass get(Class jClass) { return this.getOrCreateKotlinClass(jClass); }
 
+    public final KClass getOrCreateClass(Class jClass) { return this.getOrCreateKotlinClass(jClass); }
+
     /**
      * A lambda object as Kotlin renders it (renderLambdaToString): its function interface with
      * type arguments, without the kotlin.jvm.functions. prefix.

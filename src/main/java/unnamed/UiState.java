@@ -37,6 +37,8 @@ public final class UiState {
         this.quality = detectionQuality;
         this.enabled = keepScreenOn;
         this.detection = computeRate;
+        this.scenarioId = name;
+        this.ref = id;
     }
 
     /** A copy where each value whose bit (1 for id, 2 for name, 4, 8, ...) is set in mask stays the source's. */
@@ -77,4 +79,11 @@ public final class UiState {
                 + ", randomize=" + this.randomize + ", keepScreenOn=" + this.keepScreenOn
                 + ", computeRate=" + this.computeRate + ", stats=" + this.stats + ")";
     }
+
+    /**
+     * name and id as the session's scenario-switch callback (SwitchCallback kind 13) reads them: the
+     * notification shows scenarioId, and the quick-settings tile keeps the scenario under ref.key.
+     */
+    public final String scenarioId;
+    public final Identifier ref;
 }

@@ -1,0 +1,89 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+/**
+ * The view model of the counters dialog (CountersConfigScreen): the counters of the scenario being
+ * edited (the editor's [CounterRepository]) as the dialog's rows. While nothing is edited the
+ * dialog is loading; no counter gives [EmptyState]; a counter without a name, or two with the same
+ * name, give [CounterErrorState] (the dialog can't be left until it is mended). A row opens and
+ * closes its details; its steps and its typed amount change the counter's value, and an unused
+ * counter can be removed: each change writes the edited list back to the repository.
+ * inputStates keeps the amount fields' typed text by counter id (the dialog fills it).
+ */
+class CountersViewModel(@JvmField val editor: SmartActionsState) : xi7() {
+    @JvmField
+    val inputStates: MutableMap<String, Any?> = HashMap()
+
+    private val expandedIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** True while a change is written back; the dialog then keeps its back arrow hidden. */
+    private val busy = MutableStateFlow(false)
+
+    @JvmField
+    val state: StateFlow<CounterViewState> =
+        combine(editor.repository.counters, expandedIds) { list, open ->
+            @Suppress("UNCHECKED_CAST")
+            viewStateOf(list as List<NamedCount>?, open)
+        }.stateIn(Animation.viewModelScope(this), SharingStarted.Eagerly, CounterLoadingState.INSTANCE)
+
+    fun isBusy(): Boolean = busy.value
+
+    fun currentState(): CounterViewState = state.value
+
+    /** Opens the row's details, or closes them when open. */
+    fun toggleExpanded(counter: Counter) {
+        val open = expandedIds.value
+        expandedIds.value = if (counter.id in open) open - counter.id else open + counter.id
+    }
+
+    fun decrement(counter: Counter) = setAmount(counter, counter.amount - 1.0)
+
+    fun increment(counter: Counter) = setAmount(counter, counter.amount + 1.0)
+
+    /** The counter takes this value; the other counters stay as they are. */
+    fun setAmount(counter: Counter, amount: Double) = update { list ->
+        list.map { if (it.id == counter.count.id) NamedCount(it.name, amount, it.id) else it }
+    }
+
+    /** Removes the counter from the edited scenario when nothing uses it. */
+    fun remove(counter: Counter) {
+        if (!counter.actionEnabled) return
+        inputStates.remove(counter.id)
+        expandedIds.value = expandedIds.value - counter.id
+        update { list -> list.filter { it.id != counter.count.id } }
+    }
+
+    private fun update(change: (List<NamedCount>) -> List<NamedCount>) {
+        val counters = editor.repository.counters
+        @Suppress("UNCHECKED_CAST")
+        val list = counters.value as List<NamedCount>? ?: return
+        busy.value = true
+        try {
+            counters.value = change(list)
+        } finally {
+            busy.value = false
+        }
+    }
+
+    private fun viewStateOf(list: List<NamedCount>?, open: Set<String>): CounterViewState {
+        if (list == null) return CounterLoadingState.INSTANCE
+        if (list.isEmpty()) return EmptyState.INSTANCE
+        val names = list.groupingBy { it.name }.eachCount()
+        val rows = list.map { count ->
+            val id = count.id.value.toString()
+            // No event of the scenario is known to use a counter here, so each one may be removed.
+            Counter(count, id, count.name, amountText(count.count), id in open, false, false, true, true,
+                false, false, true, false, false)
+        }
+        val invalid = list.any { it.name.isBlank() || names.getValue(it.name) > 1 }
+        return if (invalid) CounterErrorState(rows) else LoadedState(rows)
+    }
+
+    private fun amountText(amount: Double): String =
+        if (amount == Math.rint(amount) && Math.abs(amount) < 9.0E15) amount.toLong().toString() else amount.toString()
+}

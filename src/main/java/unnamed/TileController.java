@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * What the quick-settings tile shows for a session: refresh makes it anew from the scenario the
+ * session runs (its name, its id, smart or not, as the session's scenarioStore keeps it) and
+ * publishes it in displayInfo. Tile state 2 is active (a scenario is there to run), 1 inactive.
+ */
+public final class TileController {
+    public final PagerController session;
+    public final MutableStateFlow<QsTileDisplayInfo> displayInfo = StateFlowKt.MutableStateFlow(null);
+
+    public TileController(PagerController session) {
+        this.session = session;
+    }
+
+    public final void refresh() {
+        Object scenario = this.session.scenario;
+        QsTileDisplayInfo info;
+        if (scenario instanceof UiState) {
+            UiState smart = (UiState) scenario;
+            Boolean isSmart = this.session.scenarioStore.get(smart.ref.key);
+            info = new QsTileDisplayInfo(2, smart.scenarioId, null, smart.ref.key, isSmart != null ? isSmart : Boolean.TRUE);
+        } else {
+            info = new QsTileDisplayInfo(1, this.session.service.getString(io.github.beltevio.macrion.R.string.app_name), null, null, Boolean.FALSE);
+        }
+        this.displayInfo.setValue(info);
+    }
+}
