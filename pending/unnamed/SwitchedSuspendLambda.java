@@ -187,7 +187,7 @@ public final class SwitchedSuspendLambda extends ul6 implements mn2 {
                     Item item = (Item) it.next();
                     // Kinds are compared by reference. The output follows the set's iteration
                     // order.
-                    arrayList.add(ListItemModelFactory.from(item, listItemKind == item.kind, true));
+                    arrayList.add(ProfileMetadataUtils.buildListItemModel(item, listItemKind == item.kind, true));
                 }
                 return arrayList;
             case 2:

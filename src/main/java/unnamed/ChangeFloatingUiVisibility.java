@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ChangeFloatingUiVisibility extends CallOutcome {
+public final class ChangeFloatingUiVisibility extends CallSuccess {
     public final boolean visible;
     public final TraceTools stepStartCondition;
     public final VisibilityCondition stepEndCondition;
 
     public ChangeFloatingUiVisibility(boolean z, TraceTools traceTools) {
-        super();
+        super(z);
         // The end condition is built from the same flag that is stored in visible.
         VisibilityCondition endCondition = new VisibilityCondition(z);
         this.visible = z;
