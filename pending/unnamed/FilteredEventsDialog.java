@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class FilteredEventsDialog extends ComposeDialogBase {
+public final class FilteredEventsDialog extends ComposeDialogBase implements RenderContentOwner {
 
     public final EventSource source;
     public final EditorSettings settings;

@@ -5,7 +5,7 @@ package unnamed;
  * view model factory asks it first (see {@link ViewModelFactories}). A class it does not know
  * gives null. The component's own view model factories (UseCaseFactory, ProviderFactory3) are not
  * in the build yet; until they are, the scenario list is made here as UseCaseFactory makes it, from
- * the app context and the scenario repository; the counters dialog's from the shared editor state.
+ * the app context and the scenario repository; the counters dialog's from the shared editor state; the filtered events dialog's.
  */
 public final class ComponentViewModels implements ClassProvider {
     public final LocaleReceiverComponent component;
@@ -19,6 +19,9 @@ public final class ComponentViewModels implements ClassProvider {
         LocaleReceiverComponent component = this.component;
         if (modelClass == ScenarioListViewModel.class) {
             return new ScenarioListViewModel(component.contextModule.context, component.clickRepositoryProvider.get());
+        }
+        if (modelClass == EditorViewModel.class) {
+            return new EditorViewModel();
         }
         if (modelClass == CountersViewModel.class) {
             return new CountersViewModel((SmartActionsState) component.smartActionsStateProvider.get());

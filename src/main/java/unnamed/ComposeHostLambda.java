@@ -4,23 +4,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composable bodies of {@link ComposeHostView}'s content, by kind: 0 the content set on its view, which
+ * The composable bodies of a {@link RenderContentOwner}'s content ({@link ComposeHostView}'s, a dialog's), by kind: 0 the content set on its view, which
  * runs kind 1 in the app's theme ({@link ComposerRunner#run}), as the first commit's dialog
  * contents do; 1 {@link ComposeHostView#renderContent} itself; a restart (made with the changed flags) reruns it
  * with the changed flags forced.
  */
 public final class ComposeHostLambda implements Function2 {
     public final byte kind;
-    public final ComposeHostView owner;
+    public final RenderContentOwner owner;
     public final int changed;
 
-    public ComposeHostLambda(ComposeHostView owner, byte kind) {
+    public ComposeHostLambda(RenderContentOwner owner, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.changed = 0;
     }
 
-    public ComposeHostLambda(ComposeHostView owner, int changed) {
+    public ComposeHostLambda(RenderContentOwner owner, int changed) {
         this.kind = -1;
         this.owner = owner;
         this.changed = changed;

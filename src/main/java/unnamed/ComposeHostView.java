@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The compose view under the name the screens and overlays that make one from a context give it. */
-public class ComposeHostView extends ComposeView implements HostOwner {
+public class ComposeHostView extends ComposeView implements HostOwner, RenderContentOwner {
     public ComposeHostView(Context context) {
         super(context);
     }
