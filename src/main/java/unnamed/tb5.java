@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Serializable;
 
 /** A boolean a lambda captures and sets (kotlin's Ref.BooleanRef) under its short name; i is its value. */
-public final class tb5 implements Serializable {
+public class tb5 implements Serializable {
     public boolean i;
 
     @Override
