@@ -49,7 +49,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         Context context = from.getContext();
         ComposeHostView composeHostView = new ComposeHostView(Objects.requireNonNull(context));
         CarouselPanel carouselPanel = new CarouselPanel(composeHostView, orientation, padFrame);
-        SnapContentLambda snapContentLambda = new SnapContentLambda(carouselPanel, (byte) 7);
+        ScreenFunction snapContentLambda = new ScreenFunction(carouselPanel, (byte) 7);
         composeHostView.setContent(new ComposableLambdaImpl(465926700, true, snapContentLambda));
         // Must be assigned before any getBinding() call below, since getBinding throws while
         // briefBinding is null.
@@ -60,9 +60,9 @@ public abstract class BriefMenuFragment extends BaseFragment {
         binding3.switchCallback = new SwitchCallback(1, this, BriefMenuFragment.class, "onHandleMoved", "onHandleMoved(Lio/github/exampleuser/macrion/core/common/overlays/menu/implementation/brief/BriefHandleMove;)Lkotlin/jvm/functions/Function0;", 0, (byte) 3);
         BriefContentLambda briefContentLambda = new BriefContentLambda(this);
         ComposableLambdaImpl composableLambdaInstance = new ComposableLambdaImpl(142952898, true, briefContentLambda);
-        BriefSlotLambda briefSlotLambda = new BriefSlotLambda(this, (byte) 0);
+        ComposableLambdaImpl2 briefSlotLambda = new ComposableLambdaImpl2(this, (byte) 0);
         TaggedLambda taggedLambda = new TaggedLambda(this, binding3, (byte) 2);
-        BriefSlotLambda briefSlotLambda2 = new BriefSlotLambda(this, (byte) 1);
+        ComposableLambdaImpl2 briefSlotLambda2 = new ComposableLambdaImpl2(this, (byte) 1);
         binding3.currentItem = composableLambdaInstance;
         binding3.onItemChanged = briefSlotLambda;
         binding3.scrollSink = taggedLambda;

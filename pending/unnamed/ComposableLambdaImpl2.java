@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The arity byte picks the behaviour, so one class serves two unrelated lambdas.
  */
-public final class ComposableLambdaImpl2 implements Function2 {
+public final class ComposableLambdaImpl2 implements LambdaFunction2 {
     public final byte arity;
     public final BriefMenuFragment block;
 
@@ -19,7 +19,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 int id = (Integer) obj;
                 IdInfoPair idsInfo = (IdInfoPair) obj2;
 
-                block.submit(new IdInfoAction(block, id, idsInfo));
+                block.submit(new LambdaTask(block, id, idsInfo));
 
                 return (Unit.INSTANCE);
             }

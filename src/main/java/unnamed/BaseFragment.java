@@ -336,4 +336,9 @@ public abstract class BaseFragment extends BaseOverlay {
     public final DisplayConfigManager getDisplayConfig() {
         return getDisplayConfigManager();
     }
+
+    /** Runs a user action of the menu (the brief menu's item taps hand theirs here). */
+    public final void submit(Task action) {
+        action.invoke();
+    }
 }
