@@ -1609,6 +1609,11 @@ public abstract class CommonUtils implements Invalidatable {
       return null;
    }
 
+   /** PermissionStateHandler under the name DispatchingLambda kind 13 restarts it by. */
+   public static final void d(PermissionState viewModel, vo2 composer, int changed) {
+      PermissionStateHandler((PermissionStateHolder) viewModel, composer, changed);
+   }
+
    /** PermissionStateHandler under the name the tutorial screen gives it. */
    public static final void observeEvents(PermissionStateHolder viewModel, vo2 composer, int changed) {
       PermissionStateHandler(viewModel, composer, changed);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A permission controller as the permission dialogs see it: uiState says which dialog shows
  * (a {@link PermissionUiState}), and the dialogs report back through the three calls.
  */
-public abstract class PermissionStateHolder {
+public abstract class PermissionStateHolder implements PermissionState {
     public final MutableStateFlow<PermissionUiState> uiState = StateFlowKt.MutableStateFlow(GrantedState.INSTANCE);
 
     /** The rationale dialog's system request came back, granted or not. */
