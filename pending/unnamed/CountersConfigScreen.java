@@ -650,14 +650,14 @@ public final class CountersConfigScreen extends ComposeDialogBase {
                             dirty & 0x38E);
                     composer.end(false);
                 } else {
-                    if (!(viewState instanceof CounterErrorState)) {
+                    if (!(viewState instanceof PickState)) {
                         // Reached only for a state type not handled above. Throwing keeps the
                         // group structure from being left half-built.
                         throw ComposeErrors.invalidGroup(227911559, composer, false);
                     }
                     composer.startReplaceGroup(227944626);
                     showItemList(
-                            ((CounterErrorState) viewState).items,
+                            ((PickState) viewState).items,
                             composer,
                             dirty & 0x38E);
                     composer.end(false);
@@ -728,7 +728,7 @@ public final class CountersConfigScreen extends ComposeDialogBase {
     @Override
     public final void onBackPressed() {
         // Back is swallowed while an error is shown or the view model is busy.
-        if (!(getViewModel().currentState() instanceof CounterErrorState) && !getViewModel().isBusy()) {
+        if (!(getViewModel().currentState() instanceof PickState) && !getViewModel().isBusy()) {
             super.onBackPressed();
         }
     }

@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.stateIn
 
 /**
  * The view model of the counters dialog (CountersConfigScreen): the counters of the scenario being
- * edited (the editor's [CounterRepository]) as the dialog's rows. While nothing is edited the
- * dialog is loading; no counter gives [EmptyState]; a counter without a name, or two with the same
- * name, give [CounterErrorState] (the dialog can't be left until it is mended). A row opens and
+ * edited (the editor's [CounterRepository]) as the dialog's rows, browsed ([LoadedState]). While
+ * nothing is edited the dialog is loading; no counter gives [EmptyState]. (The dialog's other
+ * state, [PickState], is for picking a counter; no caller asks this view model for a pick.) A row opens and
  * closes its details; its steps and its typed amount change the counter's value, and an unused
  * counter can be removed: each change writes the edited list back to the repository.
  * inputStates keeps the amount fields' typed text by counter id (the dialog fills it).
@@ -73,15 +73,13 @@ class CountersViewModel(@JvmField val editor: SmartActionsState) : xi7() {
     private fun viewStateOf(list: List<NamedCount>?, open: Set<String>): CounterViewState {
         if (list == null) return CounterLoadingState.INSTANCE
         if (list.isEmpty()) return EmptyState.INSTANCE
-        val names = list.groupingBy { it.name }.eachCount()
         val rows = list.map { count ->
             val id = count.id.value.toString()
             // No event of the scenario is known to use a counter here, so each one may be removed.
             Counter(count, id, count.name, amountText(count.count), id in open, false, false, true, true,
                 false, false, true, false, false)
         }
-        val invalid = list.any { it.name.isBlank() || names.getValue(it.name) > 1 }
-        return if (invalid) CounterErrorState(rows) else LoadedState(rows)
+        return LoadedState(rows)
     }
 
     private fun amountText(amount: Double): String =

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** The counters dialog with its counters loaded: items are its rows ({@link Counter}s). */
-public final class LoadedState implements CounterViewState {
+public final class LoadedState implements CounterViewState, BrowseState {
     public final List items;
 
     public LoadedState(List items) {
