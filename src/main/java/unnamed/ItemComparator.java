@@ -5,9 +5,9 @@ import java.util.Comparator;
 /**
  * The order items are sorted in, by kind. Kind 10: the steps of a split action by their stored
  * priority (their place in the split). The kinds the copy lists and the state machine sort with
- * (7 to 9, 13, 20 to 22) are not written yet and fail when used.
+ * (7 to 9, 11 and 12 as ComparatorSource, 13, 20 to 22) are not written yet and fail when used.
  */
-public final class ItemComparator implements Comparator {
+public class ItemComparator implements Comparator {
     public final byte kind;
 
     public ItemComparator(byte kind) {
