@@ -97,4 +97,14 @@ public final class Delay {
     public static Shape percentShape(int percent) {
         return new PercentCornerShape(percent);
     }
+
+    /** cardColors with the content color left at its default (onSurface), as the counters dialog calls it. */
+    public static CardColors cardColors(long containerColor, vo2 composer) {
+        return cardColors(containerColor, 0L, composer, 2);
+    }
+
+    /** rememberKeyboardActions under the name the counters dialog calls it by. */
+    public static InputActions keyboardActions(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return rememberKeyboardActions(onDone, composer, mask);
+    }
 }
