@@ -356,11 +356,11 @@ public final class DispatchTask4 implements Provider {
                 }
             case 1:
                 {
-                    TextHolder vz = (TextHolder) first;
+                    SoundSettingsState vz = (SoundSettingsState) first;
                     EditorHost uz = (EditorHost) second;
-                    String b = vz.b;
+                    String b = vz.selectedSound;
                     if (b != null) {
-                        TextEditor f = uz.L();
+                        SoundTarget f = uz.L();
                         if (!Strings2.N0(b)) {
                             // If the editor already holds this exact text, f() is called instead
                             // of setting the text again. A null text, or text for which

@@ -1,20 +1,10 @@
 package unnamed;
 
-import android.media.MediaPlayer;
-
-/** The play-sound editor's state: the media player previewing the chosen sound, while one plays. */
-public final class PlaySoundViewModel {
-    public MediaPlayer previewPlayer;
-
+/**
+ * The play-sound editor's view model as its preview player's error listener names it; {@link SoundTarget} is the
+ * implementation.
+ */
+public interface PlaySoundViewModel {
     /** Stops the preview, if one plays, and releases its player. */
-    public final void stopPreview() {
-        MediaPlayer player = this.previewPlayer;
-        this.previewPlayer = null;
-        if (player != null) {
-            if (player.isPlaying()) {
-                player.stop();
-            }
-            player.release();
-        }
-    }
+    void stopPreview();
 }

@@ -6,7 +6,7 @@ import android.content.Context;
  * The play-sound action's settings screen: a top bar, the action's name field bound to its
  * {@link NameEditor}, and the sound selector whose button opens the sound selection dialog.
  */
-public interface SoundSettingsScreen {
+public interface SoundSettingsScreen extends EditorHost {
     Context requireContext();
 
     /** The editor the name field writes to. */

@@ -1,10 +1,28 @@
 package unnamed;
 
-/** The editor of a play-sound action: state holds the action being edited. */
-public class SoundTarget extends BaseStateFlow implements NameEditor {
-    public final SmartActionsState state;
+import android.content.Context;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.util.Log;
 
-    public SoundTarget(SmartActionsState state) {
+import java.io.IOException;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The editor of a play-sound action: state holds the action being edited; h is the sound its
+ * preview plays now (null when none), previewPlayer the media player playing it.
+ */
+public class SoundTarget extends BaseStateFlow implements NameEditor, PlaySoundViewModel {
+    public final Context context;
+    public final SmartActionsState state;
+    public final MutableStateFlow h = StateFlowKt.MutableStateFlow(null);
+    public MediaPlayer previewPlayer;
+
+    public SoundTarget(Context context, SmartActionsState state) {
+        this.context = context;
         this.state = state;
     }
 
@@ -18,5 +36,49 @@ public class SoundTarget extends BaseStateFlow implements NameEditor {
         if (current != null) {
             this.state.update(PlaySoundEvent.copy$default(current, null, null, name, 0, null, null, 59));
         }
+    }
+
+    /** Plays the sound at soundUri as a preview, in place of the one playing. */
+    public final void e(String soundUri) {
+        stopPreview();
+        MediaPlayer player = new MediaPlayer();
+        player.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
+                .setContentType(AudioAttributes.CONTENT_TYPE_SONIFICATION).build());
+        player.setOnErrorListener(new MediaErrorListener(this, (byte) 0));
+        player.setOnCompletionListener(mp -> stopPreview());
+        try {
+            player.setDataSource(this.context, Uri.parse(soundUri));
+            player.prepare();
+        } catch (IOException | RuntimeException e) {
+            Log.w("PlaySoundViewModel", "Can't play preview " + soundUri, e);
+            player.release();
+            return;
+        }
+        this.previewPlayer = player;
+        this.h.setValue(soundUri);
+        player.start();
+    }
+
+    /** Stops the preview (the sound button pressed while its sound plays). */
+    public final void f() {
+        stopPreview();
+    }
+
+    @Override
+    public final void stopPreview() {
+        MediaPlayer player = this.previewPlayer;
+        this.previewPlayer = null;
+        this.h.setValue(null);
+        if (player != null) {
+            if (player.isPlaying()) {
+                player.stop();
+            }
+            player.release();
+        }
+    }
+
+    @Override
+    public void onCleared() {
+        stopPreview();
     }
 }
