@@ -30,7 +30,7 @@ import org.acra.interaction.ReportInteraction
  * method casts those slots to the type it expects. Calling a method on an instance whose kind
  * stored something else throws ClassCastException.
  */
-class SqlTableHelper : OperationRecorder, ValueSource<Any?>, ValueStream {
+class SqlTableHelper : OperationRecorder, ValueStream {
     val kind: Byte
     val handle: Any?
     var extra: Any? = null
@@ -103,7 +103,7 @@ class SqlTableHelper : OperationRecorder, ValueSource<Any?>, ValueStream {
         return abs(if (firstItemOffset > 0) 0 else firstItemOffset)
     }
 
-    fun getItemCount(): Int = ((handle as ValueProvider).get() as Number).toInt()
+    fun getItemCount(): Int = ((handle as Provider).get() as Number).toInt()
 
     fun insertFromSelect(tableName: String, where: String?, vararg mappings: ValuePair) {
         val table = this.tableName as String
@@ -677,7 +677,7 @@ class SqlTableHelper : OperationRecorder, ValueSource<Any?>, ValueStream {
         tableName = MappedStream(data, mapper, 9)
     }
 
-    constructor(provider: ValueProvider) {
+    constructor(provider: Provider) {
         kind = 2
         handle = provider
     }
