@@ -222,4 +222,17 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     /** What this page does when a top bar button is clicked; nothing unless it overrides this. */
     public void onLifecycleEvent(ActionId action) {
     }
+
+    /** getViewModelStore under the names the pages' view model lazies ask their store by (ValueSupplier2, SupplierLambda, ContentSupplier, kind 0). */
+    public final ViewModelStore provideValue() {
+        return getViewModelStore();
+    }
+
+    public final ViewModelStore provideDefault() {
+        return getViewModelStore();
+    }
+
+    public final ViewModelStore currentValue() {
+        return getViewModelStore();
+    }
 }

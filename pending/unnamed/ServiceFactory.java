@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The view model factory of the overlay dialogs, as their view model lazies build it from the app
+ * component: kind 5 the timing dialog's TimingViewModel, 21 the intent editor's IntentEditorViewModel
+ * (over the edited item and the event editor's preferences). Kind 3 (the event editor's
+ * EventEditorState) and 20 build view models that no file holds yet.
+ */
+public final class ServiceFactory implements ClassProvider {
+    public final ServiceFactory2 component;
+    public final byte kind;
+
+    public ServiceFactory(ServiceFactory2 component, byte kind) {
+        this.component = component;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object create(Class modelClass) {
+        LocaleReceiverComponent singleton = this.component.singletonComponent;
+        Context context = singleton.contextModule.context;
+        switch (this.kind) {
+            case 5:
+                return new TimingViewModel(context);
+            case 21:
+                return new IntentEditorViewModel((SmartActionsState) singleton.smartActionsStateProvider.get(), PreferenceAccess.of(context));
+            default:
+                throw new IllegalArgumentException("No view model of kind " + this.kind + " for " + modelClass);
+        }
+    }
+}
