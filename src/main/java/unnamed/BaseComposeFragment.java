@@ -233,4 +233,17 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     public final ComposeDialogBase i() {
         return this.host;
     }
+
+    /** getViewModelStore under the names the pages' view model lazies ask their store by (ValueSupplier2, SupplierLambda, ContentSupplier, kind 0). */
+    public final ViewModelStore provideValue() {
+        return getViewModelStore();
+    }
+
+    public final ViewModelStore provideDefault() {
+        return getViewModelStore();
+    }
+
+    public final ViewModelStore currentValue() {
+        return getViewModelStore();
+    }
 }
