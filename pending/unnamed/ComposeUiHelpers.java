@@ -560,7 +560,7 @@ public abstract class ComposeUiHelpers {
 
         Throwable failure = null;
         try {
-            ResultHolder resultHolder = (ResultHolder) task.get();
+            ComposeStackTrace resultHolder = (ComposeStackTrace) task.get();
             if (resultHolder != null) {
                 boolean flag = resultHolder.flag;
                 List list1 = resultHolder.entries;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
@@ -49,7 +50,7 @@ public final class JobLauncher implements CoroutineJob, CoroutineExceptionHandle
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return EmptyContext.exceptionHandlerKey;
     }
 
@@ -59,12 +60,12 @@ public final class JobLauncher implements CoroutineJob, CoroutineExceptionHandle
     }
 
     @Override
-    public final CoroutineContextElement get(final CoroutineContextKey key) {
+    public final CoroutineContext.Element get(final CoroutineContext.Key key) {
         return ComposeColorUtils.filterByKey(this, key);
     }
 
     @Override
-    public final void handleException(final CoroutineContext co, final Throwable t) throws Throwable {
+    public final void handleException(final CoroutineContext co, final Throwable t) {
         // A handler in the failing context is told first.
         final ErrorContextElement handler = (ErrorContextElement)co.get(ErrorContextElement.KEY);
         if (handler != null) {
@@ -74,19 +75,24 @@ public final class JobLauncher implements CoroutineJob, CoroutineExceptionHandle
         // finds itself; with no handler there the failure is rethrown.
         final CoroutineExceptionHandlerHolder coroutineExceptionHandlerHolder = (CoroutineExceptionHandlerHolder)this.coroutineContext.get(EmptyContext.exceptionHandlerKey);
         if (coroutineExceptionHandlerHolder == null) {
-            throw t;
+            throw sneakyThrow(t);
         }
         coroutineExceptionHandlerHolder.handleException(co, t);
     }
 
     @Override
-    public final Object fold(final Function2 function2, final Object o) {
+    public final Object fold(final Object o, final Function2 function2) {
         // As a single element, fold applies the function once to the initial value and this.
         return function2.invoke(o, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(final CoroutineContextKey key) {
+    public final CoroutineContext minusKey(final CoroutineContext.Key key) {
         return ComposeColorUtils.nonMatchingOrDefault(this, key);
+    }
+
+    // Rethrows a throwable unchanged without declaring it (handleException declares none).
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -25,9 +25,9 @@ import java.util.List;
 public final class UiVariant implements ToggleLabelSource, TouchHandler, Positionable, AttachListenerSource, TextStyleSource, LayoutMeasurer, PlacementGuide {
   public static final UiVariant centerArrangement;
 
-  public static final Preconditions spacerEnd;
+  public static final SpacerMarker spacerEnd;
 
-  public static final Preconditions spacerStart;
+  public static final SpacerMarker spacerStart;
 
   public static final UiVariant rowArrangement;
 
@@ -70,8 +70,8 @@ public final class UiVariant implements ToggleLabelSource, TouchHandler, Positio
     gridArrangement = new UiVariant((byte) 2);
     flowArrangement = new UiVariant((byte) 3);
     staggeredArrangement = new UiVariant((byte) 4);
-    spacerStart = new Preconditions((byte) 23);
-    spacerEnd = new Preconditions((byte) 24);
+    spacerStart = new SpacerMarker((byte) 23);
+    spacerEnd = new SpacerMarker((byte) 24);
     startArrangement = new UiVariant((byte) 6);
     endArrangement = new UiVariant((byte) 7);
     spaceArrangement = new UiVariant((byte) 8);
@@ -666,7 +666,7 @@ int changed
             // a remembered slot built from enabled, interactions, style and modifier.
             resolvedPadding = new UniformPadding(16.0F, 16.0F, 16.0F, 16.0F);
             dirtyDefaults = dirty1 & ~0x380000;
-            resolvedContainer = ComposableFactory.rememberSlot(417908150, new ThemedContentLambda(enabled, interactions, style, modifier), composer);
+            resolvedContainer = ComposableFactory.rememberSlot(417908150, new ChipContainerLambda(this, enabled, interactions, style, modifier), composer);
          }
 
          composer.endDefaults();

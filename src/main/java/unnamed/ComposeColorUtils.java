@@ -112,4 +112,14 @@ public final class ComposeColorUtils {
             };
         }
     }
+
+    /** An element's plus, as another dialect names it: the context with the element added (see nonMatchingOrDefault). */
+    public static br0 replaceWithDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return br0.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** An element's minusKey, as another dialect names it (see replaceWithDefault(Element, Key)). */
+    public static CoroutineContextHolder nonMatchingOrDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return replaceWithDefault(element, key);
+    }
 }
