@@ -254,19 +254,19 @@ public abstract class Collections2 {
         // Zero-length arrays cannot be changed, so one shared instance can be handed out freely.
         emptyStackTrace = new StackTraceElement[0];
         SeedHolder save6 = new SeedHolder((byte) 6);
-        MutableList restore4 = new MutableList((byte) 4);
+        SaverRestoreBlock restore4 = new SaverRestoreBlock((byte) 4);
         holder5 = new ApplicationComponentHolder(save6, restore4, (byte) 24);
         SeedHolder save7 = new SeedHolder((byte) 7);
-        MutableList restore5 = new MutableList((byte) 5);
+        SaverRestoreBlock restore5 = new SaverRestoreBlock((byte) 5);
         holder1 = new ApplicationComponentHolder(save7, restore5, (byte) 24);
         SeedHolder save8 = new SeedHolder((byte) 8);
-        MutableList restore6 = new MutableList((byte) 6);
+        SaverRestoreBlock restore6 = new SaverRestoreBlock((byte) 6);
         holder2 = new ApplicationComponentHolder(save8, restore6, (byte) 24);
         SeedHolder save9 = new SeedHolder((byte) 9);
-        MutableList restore7 = new MutableList((byte) 7);
+        SaverRestoreBlock restore7 = new SaverRestoreBlock((byte) 7);
         holder3 = new ApplicationComponentHolder(save9, restore7, (byte) 24);
         SeedHolder save10 = new SeedHolder((byte) 10);
-        MutableList restore8 = new MutableList((byte) 8);
+        SaverRestoreBlock restore8 = new SaverRestoreBlock((byte) 8);
         holder4 = new ApplicationComponentHolder(save10, restore8, (byte) 24);
         EMPTY_LONG_ARRAY = new long[0];
         // Resolves through leadingIconColor to OnSurfaceVariant, not to OnSurface like the other
