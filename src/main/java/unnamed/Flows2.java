@@ -39,4 +39,10 @@ public final class Flows2 {
     public static Object collect(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** createScope under the name another dialect calls, giving the scope as a LaunchScope. */
+    public static LaunchScope scopeOf(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
 }
