@@ -226,6 +226,7 @@ public abstract class BaseOverlay implements StyleProvider, cq {
 
     /** getViewModelStore under the name a dialog's view model producers (TypeListProvider) call. */
     public final ViewModelStore getValues() {
+        return getViewModelStore();
     }
 
     /** The view model store under its short name (see {@link cq#o}). */

@@ -57,9 +57,4 @@ public final class RawQualifiedName implements ClassName {
     public final String toString() {
         return this.text.isEmpty() ? "<root>" : this.text;
     }
-
-    /** Whether this is the root package's name, the empty one. */
-    public final boolean isRoot() {
-        return this.text.isEmpty();
-    }
 }
