@@ -351,4 +351,9 @@ public abstract class BaseFragment extends BaseOverlay {
     public final void close() {
         dismiss();
     }
+
+    /** Runs a user action of the menu (the brief menu's item taps hand theirs here). */
+    public final void submit(Task action) {
+        action.invoke();
+    }
 }

@@ -224,6 +224,11 @@ public abstract class BaseOverlay implements StyleProvider, cq {
         return getContext();
     }
 
+    /** getViewModelStore under the name a dialog's view model producers (TypeListProvider) call. */
+    public final ViewModelStore getValues() {
+        return getViewModelStore();
+    }
+
     /** The view model store under its short name (see {@link cq#o}). */
     @Override
     public final ViewModelStore o() {

@@ -2,6 +2,10 @@ package unnamed;
 
 /** The theme's colors as one dialect names them: see ColorScheme. */
 public class ColorPalette extends Dimensions {
+
+    /** The error color under the name the settings rows read it by. */
+    public final long errorColor = this.error;
+
     /**
      * The roles under the names the event dialog reads: primaryText the accent of a text that acts
      * (the primary color), secondaryText and hintText the dimmed text beside it, selected the fill

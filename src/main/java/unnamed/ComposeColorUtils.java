@@ -113,8 +113,28 @@ public final class ComposeColorUtils {
         }
     }
 
+    /**
+     * The naming strategy json applies to the element names of a class descriptor (null for other
+     * kinds, or when json has none), as the deserialization names map reads it before it is built.
+     */
+    public static kotlinx.serialization.json.JsonNamingStrategy checkKeyAccess(kotlinx.serialization.json.Json json,
+            kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE)
+                ? json.getConfiguration().getNamingStrategy() : null;
+    }
+
     /** Modifier.onSizeChanged(onSizeChanged), under the name the color capture menu calls: see {@link OnSizeChangedNode}. */
     public static Modifier2 focusableWrapper(Modifier2 modifier, Invokable onSizeChanged) {
         return modifier.then(new OnSizeChangedElement(onSizeChanged));
+    }
+
+    /** An element's plus, as another dialect names it: the context with the element added (see nonMatchingOrDefault). */
+    public static br0 replaceWithDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return br0.of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context));
+    }
+
+    /** An element's minusKey, as another dialect names it (see replaceWithDefault(Element, Key)). */
+    public static CoroutineContextHolder nonMatchingOrDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return replaceWithDefault(element, key);
     }
 }

@@ -87,8 +87,24 @@ public final class Delay {
         NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, maxLength, readOnly, composer, changed, defaults);
     }
 
+    /** The name text field under another name one dialect calls: see {@link NameTextFields#NameTextField}. */
+    public static void LabeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError,
+            Integer maxLength, boolean readOnly, vo2 composer, int changed, int defaults) {
+        NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, maxLength, readOnly, composer, changed, defaults);
+    }
+
     /** A rectangle with its corners rounded by percent of its shorter side (see {@link PercentCornerShape}). */
     public static Shape percentShape(int percent) {
         return new PercentCornerShape(percent);
+    }
+
+    /** cardColors with the content color left at its default (onSurface), as the counters dialog calls it. */
+    public static CardColors cardColors(long containerColor, vo2 composer) {
+        return cardColors(containerColor, 0L, composer, 2);
+    }
+
+    /** rememberKeyboardActions under the name the counters dialog calls it by. */
+    public static InputActions keyboardActions(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return rememberKeyboardActions(onDone, composer, mask);
     }
 }

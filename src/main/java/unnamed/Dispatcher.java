@@ -11,7 +11,7 @@ public final class Dispatcher {
     }
 
     /** background(brush): the area is filled with the brush, behind what follows. */
-    public static AnyModifier background(w94 modifier, FillBrush brush) {
+    public static AnyModifier background(w94 modifier, wx brush) {
         w94 result = modifier.c(new BrushBackgroundElement(brush));
         return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
     }
@@ -121,6 +121,11 @@ public final class Dispatcher {
         return g9.C(modifier, (Shape) shape);
     }
 
+    /** Runs a screen's composable body again, as its restart lambda asks (LambdaDispatcher3 kind 12). */
+    public static void scrollScreen(ContentScreen screen, vo2 composer, int changed) {
+        screen.content(changed, composer);
+    }
+
     /** The pause action's dialog: see {@link NamedDurationDialog#content}. */
     public static void pauseScreen(String title, String name, String duration, TimeUnitDropDownItem timeUnit, String nameLabel, String timeUnitLabel,
             String durationLabel, boolean nameError, boolean durationError, boolean canSave, int nameMaxLength, Invokable onNameChange,
@@ -137,5 +142,16 @@ public final class Dispatcher {
     public static void wideTile(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed,
             int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * Material's card with onClick, as the counters dialog calls it: the card (see
+     * {@link CardKt#Card}) is clicked through its modifier while enabled; bit 4 of defaults leaves
+     * enabled at true.
+     */
+    public static void clickableCard(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, vo2 composer, int changed, int defaults) {
+        boolean clickEnabled = (defaults & 4) != 0 || enabled;
+        CardKt.Card(Clickables.clickable(modifier, clickEnabled, null, null, onClick, 0), shape, colors, null, border, content, composer, changed, 0);
     }
 }

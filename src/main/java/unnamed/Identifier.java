@@ -22,6 +22,7 @@ public final class Identifier {
             throw null;
         }
         this.value = tempId != null ? tempId.longValue() : databaseId;
+        this.key = this.value;
     }
 
     /**
@@ -68,4 +69,7 @@ public final class Identifier {
 
     /** tempId under the name the scenario dialog reads it by. */
     public final Long temporaryId;
+
+    /** value under the name the scenario-switch callback (SwitchCallback kind 13) reads it by. */
+    public final long key;
 }

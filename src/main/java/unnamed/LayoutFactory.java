@@ -35,7 +35,7 @@ public final class LayoutFactory {
         ts.a(modifier, composer, changed);
     }
 
-    /** Box(modifier) with no content: see {@link ts#a}. */
+    /** render under the name one dialect calls it by: an empty box with modifier. */
     public static final void box(w94 modifier, vo2 composer, int changed) {
         ts.a(modifier, composer, changed);
     }

@@ -53,6 +53,11 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.until(start, end);
     }
 
+    /** clampInt under the name the brief menus call it by. */
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
     /** Image(bitmap, contentDescription, modifier, contentScale) under the name the intent editor calls: see {@link CommonUi#image}. */
     public static void image(Path2 bitmap, String contentDescription, w94 modifier, Object contentScale, vo2 composer, int changed) {
         CommonUi.image(bitmap, contentDescription, modifier, contentScale, composer, changed);

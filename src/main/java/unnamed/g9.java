@@ -85,6 +85,11 @@ public final class g9 {
         Dispatcher.topBar(title, onBack, onAction, composer, changed, defaults);
     }
 
+    /** background(brush): the area is filled with the brush, behind what follows (see Dispatcher#background). */
+    public static AnyModifier A(w94 modifier, wx brush) {
+        return Dispatcher.background(modifier, brush);
+    }
+
     /** AbsoluteAlignment.TopLeft and TopRight: a box at the top left, or top right, corner whatever the layout direction. */
     public static final gr a = new BiasAbsoluteAlignment(-1.0f);
     public static final gr b = new BiasAbsoluteAlignment(1.0f);
