@@ -4,7 +4,8 @@ import java.util.List;
 
 /**
  * A type known only between lowerBound and upperBound (a platform type): it reads as its lower
- * bound (arguments, constructor, nullability), and made nullable or not, both bounds are.
+ * bound (arguments, constructor, nullability); made nullable or not, or given other arguments,
+ * both bounds are.
  */
 public final class FlexibleTypeImpl implements zg2 {
     public final ao3 lowerBound;
@@ -48,6 +49,11 @@ public final class FlexibleTypeImpl implements zg2 {
     @Override
     public ao3 t0(boolean nullable) {
         return no1.o(this.lowerBound.t0(nullable), this.upperBound.t0(nullable));
+    }
+
+    @Override
+    public ao3 replaceArguments(List arguments) {
+        return no1.o(this.lowerBound.replaceArguments(arguments), this.upperBound.replaceArguments(arguments));
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.List;
  * same type under its long name): n0 its arguments ({@link q97}, one per parameter of its
  * constructor), p0 its constructor, q0 whether it is marked nullable, s0 the type it is once
  * unwrapped (a flexible type, {@link zg2}, stays one), t0 the same type marked nullable or not as
- * asked.
+ * asked, replaceArguments the same type with other arguments.
  */
 public interface ao3 {
     List n0();
@@ -19,4 +19,6 @@ public interface ao3 {
     ao3 s0();
 
     ao3 t0(boolean nullable);
+
+    ao3 replaceArguments(List arguments);
 }

@@ -16,4 +16,16 @@ public final class ew1 {
     public static boolean z(KeyEvent event) {
         return StringFormats.isSelectionKey(event);
     }
+
+    /**
+     * KotlinType.replace(newArguments): type with newArguments in place of its arguments, on both
+     * bounds of a flexible type. The annotations are kept (bit 2 of defaults) and so is the upper
+     * bound's use of the same arguments (bit 4); other annotations are not part of the type model.
+     */
+    public static ao3 F(ao3 type, java.util.List newArguments, Object newAnnotations, int defaults) {
+        if (newArguments.isEmpty() && type.n0().isEmpty()) {
+            return type;
+        }
+        return type.s0().replaceArguments(newArguments);
+    }
 }
