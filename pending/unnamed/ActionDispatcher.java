@@ -31,7 +31,7 @@ public final class ActionDispatcher implements in2 {
          return ((rk2) o).Y0(operand);
       case 2: {
          un1 item = (un1) o;
-         sn1 group = item instanceof sn1 ? (sn1) item : null;
+         SplitAction group = item instanceof SplitAction ? (SplitAction) item : null;
          List children;
          int size;
          if (group != null && (children = group.h) != null) {

@@ -34,6 +34,7 @@ public final class SplitAction extends TrackSource implements RepeatableAction, 
 		this.scenarioId = scenarioId;
 		this.name = name;
 		this.subActions = subActions;
+		this.h = subActions;
 		this.actionId = actionId;
 		this.priority = priority;
 		this.repeatCount = repeatCount;
@@ -331,4 +332,7 @@ public final class SplitAction extends TrackSource implements RepeatableAction, 
 			boolean newRepeatInfinite, long newRepeatDelayMs, ArrayList newSubActions, Long newWaitBeforeMs, Long newWaitAfterMs, int mask) {
 		return copy(source, newId, newScenarioId, newName, newPriority, newRepeatCount, newRepeatInfinite, newRepeatDelayMs, newSubActions, newWaitBeforeMs, newWaitAfterMs, mask);
 	}
+
+	/** subActions under the name the action count check reads it by. */
+	public final List h;
 }
