@@ -154,4 +154,12 @@ public final class Dispatcher {
         boolean clickEnabled = (defaults & 4) != 0 || enabled;
         CardKt.Card(Clickables.clickable(modifier, clickEnabled, null, null, onClick, 0), shape, colors, null, border, content, composer, changed, 0);
     }
+
+    /** The scenario's dialog (its name and a duration in a time unit): see {@link NamedDurationDialog#content}. */
+    public static void renderDialog(String title, String name, String duration, TimeUnitItem timeUnit, String nameLabel, String timeUnitLabel,
+            String durationLabel, boolean nameError, boolean durationError, boolean canSave, int nameMaxLength, Invokable onNameChange,
+            Invokable onDurationChange, Invokable onTimeUnitChange, Provider onBack, Provider onDelete, Provider onSave, vo2 composer, int changed) {
+        NamedDurationDialog.content(title, name, duration, timeUnit, nameLabel, timeUnitLabel, durationLabel, nameError, durationError, canSave,
+                nameMaxLength, onNameChange, onDurationChange, onTimeUnitChange, onBack, onDelete, onSave, composer, changed);
+    }
 }
