@@ -744,7 +744,7 @@ public abstract class OverlayUtils {
          boolean targetInvalid = composer.h(lifecycleOwner) | (listenerBits == 32 || composer.h(onGameComplete));
          Object cachedTargetHandler = composer.K();
          if (targetInvalid || cachedTargetHandler == empty) {
-            cachedTargetHandler = new PositionUpdater(lifecycleOwner, targetState, onGameComplete, (byte) 1);
+            cachedTargetHandler = new PositionUpdater(lifecycleOwner, (MutableState2) targetState, onGameComplete, (byte) 1);
             composer.f0(cachedTargetHandler);
          }
          in2 onTargetChange = (in2) cachedTargetHandler;
@@ -780,7 +780,7 @@ public abstract class OverlayUtils {
             ym2 onDismiss = (ym2) cachedDismiss;
             Object cachedConfirm = composer.K();
             if (cachedConfirm == empty) {
-               cachedConfirm = new ScopeHolder(origin, gameRunningState, (byte) 5);
+               cachedConfirm = new GameDialogConfirm(origin, gameRunningState, (byte) 5);
                composer.f0(cachedConfirm);
             }
             MathUtils.k(onDismiss, (ym2) cachedConfirm, composer, 6);
@@ -1297,7 +1297,7 @@ public abstract class OverlayUtils {
          boolean resultInvalid = composer.h(lifecycleOwner) | (listenerBits == 32 || composer.h(onComplete));
          Object cachedResultHandler = composer.K();
          if (resultInvalid || cachedResultHandler == empty) {
-            cachedResultHandler = new PositionUpdater(lifecycleOwner, resultState, onComplete, (byte) 0);
+            cachedResultHandler = new PositionUpdater(lifecycleOwner, (MutableState2) resultState, onComplete, (byte) 0);
             composer.f0(cachedResultHandler);
          }
          in2 onResult = (in2) cachedResultHandler;
@@ -1329,7 +1329,7 @@ public abstract class OverlayUtils {
             ym2 onDismiss = (ym2) cachedDismiss;
             Object cachedConfirm = composer.K();
             if (cachedConfirm == empty) {
-               cachedConfirm = new ScopeHolder(onDisplay, gameRunningState, (byte) 6);
+               cachedConfirm = new GameDialogConfirm(onDisplay, gameRunningState, (byte) 6);
                composer.f0(cachedConfirm);
             }
             MathUtils.k(onDismiss, (ym2) cachedConfirm, composer, 6);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The key of one semantics property or action; a node's semantics map holds its value under name. */
-public final class SemanticsKey {
+public class SemanticsKey {
     public final String name;
 
     public SemanticsKey(String name) {
