@@ -526,7 +526,7 @@ public final class EventEditorView extends BaseComposeFragment {
             final float spacing = landscape ? 12.0F : 16.0F;
             final float innerPadding = landscape ? 16.0F : 24.0F;
 
-            final RoundedShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).dialogShape;
+            final CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).dialogShape;
             final long color = ((ColorPalette) composer.consume(ColorLocals.localColors)).surfaceColor;
             // The card is kept between 280 and 440 wide, with 24 horizontal and 16 vertical
             // padding around it.

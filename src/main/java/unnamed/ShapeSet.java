@@ -22,8 +22,12 @@ public class ShapeSet {
         this.largeShape = largeShape;
         this.extraLargeShape = extraLargeShape;
         this.menuShape = extraSmallShape;
+        this.dialogShape = extraLargeShape;
     }
 
     /** extraSmallShape under the name the dropdown menu reads its container shape by. */
     public final CornerShape menuShape;
+
+    /** extraLargeShape under the name the dialogs read their surface's shape by (Material 3's dialogs take it). */
+    public final CornerShape dialogShape;
 }
