@@ -45,4 +45,26 @@ public final class Flows2 {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    /**
+     * BackHandler(enabled, onBack) under the name the event editor calls: see
+     * {@link BackHandler#register}. Bit 1 of defaults leaves enabled at its default (true).
+     */
+    public static void backHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, Composer composer, boolean enabled) {
+        BackHandler.register(changed, 0, new BackCallback(onBack), composer, (defaults & 1) != 0 || enabled);
+    }
+
+    /** The back callback as the back handler takes it: a function without arguments. */
+    private static final class BackCallback implements Callback, kotlin.jvm.functions.Function0 {
+        private final kotlin.jvm.functions.Function0 onBack;
+
+        BackCallback(kotlin.jvm.functions.Function0 onBack) {
+            this.onBack = onBack;
+        }
+
+        @Override
+        public Object invoke() {
+            return this.onBack.invoke();
+        }
+    }
 }
