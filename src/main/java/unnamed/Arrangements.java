@@ -124,4 +124,9 @@ public final class Arrangements {
     public static KeyboardSettings keyboardSettings(int keyboardType) {
         return new KeyboardSettings(keyboardType, 0, 8);
     }
+
+    /** Keyboard actions with onDone (left to the field's default when bit 0 of mask is set), as the event dialog's cooldown field takes them. */
+    public static FieldColors fieldColors(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return new FieldColors((mask & 1) != 0 ? null : onDone);
+    }
 }
