@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.View;
 
 /**
  * The view of one overlay menu button, placed in the menu by its composed content, which draws
  * the icon. It takes the clicks and is the button's anchor.
  */
-public class ActionButtonView extends View {
+public class ActionButtonView extends ButtonView {
     public final int iconRes;
 
     public ActionButtonView(Context context, int iconRes) {
