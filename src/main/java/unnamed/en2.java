@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function16;
 
 /** Function16 under its short name. */
-public interface en2 extends Function16 {
+public interface en2 extends Function16, tn2 {
 }

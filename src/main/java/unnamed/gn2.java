@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function18;
 
 /** Function18 under its short name. */
-public interface gn2 extends Function18 {
+public interface gn2 extends Function18, tn2 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function19;
 
 /** Function19 under its short name. */
-public interface hn2 extends Function19 {
+public interface hn2 extends Function19, tn2 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Function2 under its short name: D(p1, p2) is invoke(p1, p2). */
-public interface ln2 extends Function2 {
+public interface ln2 extends Function2, tn2 {
     Object D(Object p1, Object p2);
 
     @Override

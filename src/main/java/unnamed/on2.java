@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function5;
 
 /** Function5 under its short name: J(p1, ..., p5) is invoke(p1, ..., p5). */
-public interface on2 extends Function5 {
+public interface on2 extends Function5, tn2 {
     Object J(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

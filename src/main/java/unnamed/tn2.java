@@ -1,5 +1,5 @@
 package unnamed;
 
-/** kotlin.Function, the common type of all function values, under its short name. */
+/** kotlin.Function, the common type of all function values, under its short name: every FunctionN short name (ym2, in2, ln2 ... kn2, oo2) is one. */
 public interface tn2 extends kotlin.Function {
 }
