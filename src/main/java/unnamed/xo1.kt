@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * An outline of a shape (op4 a rectangle, pp4 a rounded rectangle, np4 any path). Its companion
  * holds statics the obfuscated dialect reaches through this name: Q repeatOnLifecycle (see
- * {@link LifecycleRepeat}), W toMutableList.
+ * {@link LifecycleRepeat}), W toMutableList, i a text range.
  */
 abstract class xo1 {
   companion object {
@@ -22,5 +22,9 @@ abstract class xo1 {
     /** toMutableList: a new ArrayList of the collection's elements. */
     @JvmStatic
     fun W(collection: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(collection)
+
+    /** TextRange(start, end): see [TextRanges.pack]. */
+    @JvmStatic
+    fun i(start: Int, end: Int): Long = TextRanges.pack(start, end)
 }
 }
