@@ -526,7 +526,7 @@ public final class ScreenContentLambda2 implements mn2 {
                 field.A.v.I(new ft6(field.z.a, xo1.i(mappedStart, mappedEnd), null));
                 return true;
             case 11:
-                vf4 clipSendSpec = (v21) payload;
+                vf4 clipSendSpec = (vf4) payload;
                 lk5 card3 = (lk5) scope;
                 vo2 surfaceStyle2 = (vo2) composer;
                 int titleClip2 = (Integer) flags;
@@ -619,7 +619,7 @@ public final class ScreenContentLambda2 implements mn2 {
                 mutation.b(null);
                 return unit;
             case 18:
-                cq recent = (hj4) payload;
+                cq recent = (cq) payload;
                 lk5 card6 = (lk5) scope;
                 vo2 surfaceStyle6 = (vo2) composer;
                 int titleClip6 = (Integer) flags;
@@ -673,7 +673,7 @@ public final class ScreenContentLambda2 implements mn2 {
                 blurManager.c();
                 return unit;
             case 21:
-                cq spec = (k26) payload;
+                cq spec = (cq) payload;
                 hf0 row7 = (hf0) scope;
                 vo2 surfaceStyle8 = (vo2) composer;
                 int debugState = (Integer) flags;
