@@ -62,4 +62,10 @@ public final class MathUtils {
     public static void image(Path2 bitmap, String contentDescription, w94 modifier, Object contentScale, vo2 composer, int changed) {
         CommonUi.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) under the name the intent editor calls: see {@link qz1#d}. */
+    public static void dropdownBox(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, w94 modifier, Object content, vo2 composer, int changed,
+            int defaults) {
+        qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
 }
