@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The modifier element of border(width, color, shape): makes the ShapeBorderNode. */
-public final class ShapeBorderElement extends NodeElement {
+public class ShapeBorderElement extends NodeElement {
     public final float width;
     public final long color;
     public final Shape shape;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A brush of one packed color (see {@link ColorValue}); two are equal when their colors are. */
-public final class SolidColorBrush {
+public class SolidColorBrush {
     public final long value;
 
     public SolidColorBrush(long value) {
