@@ -40,4 +40,14 @@ public final class wn7 {
     public static Object Y(long timeMillis, rp0 completion) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, completion);
     }
+
+    /** Keyboard options of a keyboard type (the action left unspecified), as this dialect builds them. */
+    public static ck3 s0(int keyboardType) {
+        return new ck3(keyboardType, -1, 8);
+    }
+
+    /** Keyboard actions with onDone (left to the field's default when bit 0 of mask is set) and nothing else. */
+    public static bk3 r0(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return new bk3(onDone, null, mask | 2);
+    }
 }
