@@ -116,15 +116,15 @@ public final class SwitchCallback extends go2 implements in2 {
             case 11:
                 rp0 receiver = (rp0) param;
                 SequenceHolder stateHolder = (SequenceHolder) target;
-                ActionSequence sequence = (ActionSequence) stateHolder.repository.component.sequence;
+                PersistentStore sequence = (PersistentStore) stateHolder.repository.component.sequence;
                 // Cases 11 and 12 are the same: both run the sequence from the repository with the
                 // given receiver and return what Bits.runWith returns.
-                return Bits.runWith(new ContinuationOwner(sequence, (byte) 18), receiver);
+                return Bits.runWith(new SettingFlow(sequence, (byte) 18), receiver);
             case 12:
                 rp0 continuation = (rp0) param;
                 SequenceHolder holder = (SequenceHolder) target;
-                ActionSequence actionSequence = (ActionSequence) holder.repository.component.sequence;
-                return Bits.runWith(new ContinuationOwner(actionSequence, (byte) 18), continuation);
+                PersistentStore actionSequence = (PersistentStore) holder.repository.component.sequence;
+                return Bits.runWith(new SettingFlow(actionSequence, (byte) 18), continuation);
             case 13:
                 UiState uiState = (UiState) param;
                 PagerController controller = (PagerController) target;

@@ -87,4 +87,9 @@ public final class Bits {
             int changed1, int defaults) {
         SegmentedButtons.Button(scope, selected, onClick, shape, modifier, (defaults & 16) != 0 || enabled, label, composer);
     }
+
+    /** The first value a flow gives (kotlinx's Flow.first), suspending until it comes. */
+    public static Object runWith(kotlinx.coroutines.flow.Flow flow, rp0 continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
 }

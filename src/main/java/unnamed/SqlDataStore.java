@@ -22,5 +22,9 @@ public final class SqlDataStore {
         this.name = name;
         this.tableName = new StoreImpl(new FileBackedStorage(() -> new File(appContext.getFilesDir(), "datastore/" + name + ".preferences_pb")),
                 migrations, null, CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null))));
+        this.sequence = this.tableName;
     }
+
+    /** The store under the name the settings readers (SwitchCallback kinds 11 and 12) give it. */
+    public final PersistentStore sequence;
 }

@@ -1,0 +1,49 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * One of the app's settings as a flow over its preferences store: each preferences value the
+ * store gives becomes the setting of this kind, or its default when the key is absent. Kinds 9 to
+ * 23, in the order of {@link Repo}'s keys: 9 notificationsEnabled (true), 10 highlightMatches, 11
+ * darkMode, 12 debugOverlay, 13 overlayEnabled (true), 14 soundEnabled, 15 showLabels, 16
+ * keepScreenOn, 17 vibrationEnabled, 18 autoStartEnabled, 19 compactMode (the flags false unless
+ * said), 20 resultLimit (20), 21 minConfidence (10), 22 timeoutSeconds (60), 23 opacityPercent
+ * (100): the same keys and defaults as the settings collector (SuspendStepDispatcher) reads under
+ * its kinds 3 to 17.
+ */
+public final class SettingFlow implements Flow {
+    private static final PreferenceKey[] KEYS = {
+        Repo.notificationsEnabled, Repo.highlightMatches, Repo.darkMode, Repo.debugOverlay, Repo.overlayEnabled,
+        Repo.soundEnabled, Repo.showLabels, Repo.keepScreenOn, Repo.vibrationEnabled, Repo.autoStartEnabled,
+        Repo.compactMode, Repo.resultLimit, Repo.minConfidence, Repo.timeoutSeconds, Repo.opacityPercent,
+    };
+    private static final Object[] DEFAULTS = {
+        Boolean.TRUE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.TRUE,
+        Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE, Boolean.FALSE,
+        Boolean.FALSE, 20, 10, 60, 100,
+    };
+
+    public final PersistentStore store;
+    public final byte kind;
+
+    public SettingFlow(PersistentStore store, byte kind) {
+        if (kind < 9 || kind > 23) {
+            throw new IllegalArgumentException("No setting of kind " + kind);
+        }
+        this.store = store;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return this.store.getData().collect((FlowCollector) (value, next) -> collector.emit(settingOf((PreferenceMap) value), next), continuation);
+    }
+
+    private Object settingOf(PreferenceMap preferences) {
+        Object value = preferences.get(KEYS[this.kind - 9]);
+        return value != null ? value : DEFAULTS[this.kind - 9];
+    }
+}
