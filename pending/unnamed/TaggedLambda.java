@@ -495,7 +495,7 @@ public final class TaggedLambda implements Invokable {
         s.getClass();
         textState.setValue(s);
 
-        EventsViewModel viewModel = view.getEventsViewModel();
+        yn5 viewModel = view.getEventsViewModel();
         UiState state = viewModel.repository.currentEvent.peek();
         // The text state updates regardless, but the coroutine starts only when a current event
         // exists.
