@@ -112,9 +112,9 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 6: {
                 DurationUnit2 durationUnit = (DurationUnit2) argument;
                 durationUnit.getClass();
-                DurationViewModel viewModel = (DurationViewModel) receiver;
+                ScenarioDialogViewModel viewModel = (ScenarioDialogViewModel) receiver;
                 viewModel.getClass();
-                MutableStateFlow selectedUnit = viewModel.selectedUnit;
+                StateCell selectedUnit = viewModel.selectedUnit;
                 selectedUnit.getClass();
                 selectedUnit.updateState(null, durationUnit);
                 return unit;
@@ -254,9 +254,9 @@ public final class ActionHandler extends ActionBase implements Invokable {
                 return unit;
             }
             case 12: {
-                EventSelection selection = (EventSelection) argument;
+                EventActivitySort selection = (EventActivitySort) argument;
                 selection.getClass();
-                SelectionViewModel viewModel = (SelectionViewModel) receiver;
+                EventActivityViewModel viewModel = (EventActivityViewModel) receiver;
                 viewModel.getClass();
                 MutableStateFlow selectionState = viewModel.selection;
                 Object value;
@@ -270,7 +270,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
             case 13: {
                 List events = (List) argument;
                 events.getClass();
-                ((EventListEditor) receiver).updateEvents(events);
+                ((PickerViewModel) receiver).updateEvents(events);
                 return unit;
             }
             case 14: {
