@@ -61,9 +61,9 @@ public final class LambdaDispatcher implements Invokable {
                     }
                     return unit;
                 case 2:
-                    Closer closer = (Closer) this.instance;
-                    DrawingScope drawingScope = (DrawingScope) obj;
-                    closer.close();
+                    NodeDrawScope closer = (NodeDrawScope) this.instance;
+                    Object drawingScope = obj;
+                    closer.drawContent();
                     return unit;
                 case 3:
                     FloatAnimator floatAnimator = (FloatAnimator) this.instance;
