@@ -50,7 +50,7 @@ public final class TaggedLambda implements Invokable {
             }
             case 1: {
                 mi6 itemsState = (mi6) this.receiver;
-                EntryActions actions = (EntryActions) argument;
+                IntentEditorScreen actions = (IntentEditorScreen) argument;
                 ContentHolder scope = (ContentHolder) o;
 
                 scope.getClass();
