@@ -244,7 +244,7 @@ public final class Effect extends SuspendLambda implements Function2 {
             case 17:
                 return new Effect((byte) 17, completion, (TextSource) this.target, (MutableState2) argument);
             case 18:
-                return new Effect((byte) 18, completion, (TextSourceHolder) this.target, (MutableState2) argument);
+                return new Effect((byte) 18, completion, (CooldownState) this.target, (MutableState2) argument);
             case 19:
                 effect = new Effect((EventEditorView) argument, completion, (byte) 19);
                 effect.target = value;
@@ -484,7 +484,7 @@ public final class Effect extends SuspendLambda implements Function2 {
                 case 18:
                     ResultKt.throwOnFailure(result);
                     MutableState2 state3 = (MutableState2) argument;
-                    String targetText3 = ((TextSourceHolder) this.target).text;
+                    String targetText3 = ((CooldownState) this.target).cooldownText;
                     // Here a null text is written as null.
                     if (!Intrinsics.areEqual((String) state3.getValue(), targetText3)) {
                         state3.setValue(targetText3);
