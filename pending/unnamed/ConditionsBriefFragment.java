@@ -13,7 +13,7 @@ public final class ConditionsBriefFragment extends BriefMenuFragment {
     }
 
     @Override
-    public final String getTag() {
+    public final String getMenuName() {
         return "SCREEN_CONDITIONS_BRIEF_MENU";
     }
 
@@ -30,7 +30,7 @@ public final class ConditionsBriefFragment extends BriefMenuFragment {
      * here.
      */
     @Override
-    public final void onActionClicked(int i) {
+    public final void onMenuItemClicked(int i) {
         if (i == R.id.conditions_brief_back) {
             onBackPressed();
             return;

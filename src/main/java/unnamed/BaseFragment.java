@@ -336,4 +336,9 @@ public abstract class BaseFragment extends BaseOverlay {
     public final DisplayConfigManager getDisplayConfig() {
         return getDisplayConfigManager();
     }
+
+    /** Back closes the menu, as a dialog's back closes the dialog (see ComposeDialogBase#onBackPressed). */
+    public void onBackPressed() {
+        dismiss();
+    }
 }
