@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements Invokable {
                     }
                     return arrayList;
                 case 24:
-                    SearchHolder searchHolder = (SearchHolder) this.instance;
+                    ScenarioListScreenModel searchHolder = (ScenarioListScreenModel) this.instance;
                     String str = (String) obj;
                     Objects.requireNonNull(str);
                     searchHolder.queryState.setValue(str);
