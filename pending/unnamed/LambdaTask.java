@@ -480,7 +480,7 @@ public final class LambdaTask implements Task {
                 NotificationScreen screen = (NotificationScreen) this.first;
                 long selection = ((TextFieldValueState) ((MutableState2) this.second).getValue()).selection;
                 int mode = ScreenDefaults.MODE;
-                ActionRunner runner = screen.getRunner();
+                OverlayManager runner = screen.getNavigator();
                 Context context = screen.getContext();
                 // Only the low 32 bits of selection are passed, as an int. For example,
                 // 0x0000000500000003 gives 3.
