@@ -40,4 +40,14 @@ public final class wn7 {
     public static Object Y(long timeMillis, rp0 completion) {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, completion);
     }
+
+    /** Keyboard options of the given keyboard type, the IME action left unspecified (see {@link ck3}). */
+    public static ck3 s0(int keyboardType) {
+        return new ck3(keyboardType, 0, 8);
+    }
+
+    /** Keyboard actions with onDone only (bit 1 of mask leaves it unset; see {@link bk3}). */
+    public static bk3 r0(kotlin.jvm.functions.Function1 onDone, vo2 composer, int mask) {
+        return new bk3(onDone, null, mask | 2);
+    }
 }
