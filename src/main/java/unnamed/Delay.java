@@ -86,4 +86,9 @@ public final class Delay {
             Integer maxLength, boolean readOnly, vo2 composer, int changed, int defaults) {
         NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, maxLength, readOnly, composer, changed, defaults);
     }
+
+    /** rememberKeyboardActions under the name the counters screen's field calls. */
+    public static InputActions keyboardActions(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
+        return rememberKeyboardActions(onDone, composer, mask);
+    }
 }

@@ -34,4 +34,13 @@ public final class LayoutFactory {
     public static final void render(w94 modifier, vo2 composer, int changed) {
         ts.a(modifier, composer, changed);
     }
+
+    /** render under the name the event dialog and the copy list's color swatch call. */
+    public static final void box(w94 modifier, Composer composer, int changed) {
+        ts.a(modifier, composer, changed);
+    }
+
+    public static final void box(w94 modifier, vo2 composer, int changed) {
+        ts.a(modifier, composer, changed);
+    }
 }

@@ -30,4 +30,9 @@ public final class LayoutNodeUtil {
     public static void Divider(w94 modifier, float thickness, long color, vo2 composer, int changed, int defaults) {
         g9.k(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** clip(shape) under the name the event dialog calls: see g9#C. */
+    public static AnyModifier clip(w94 modifier, Shape shape) {
+        return g9.C(modifier, shape);
+    }
 }
