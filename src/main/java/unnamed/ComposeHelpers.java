@@ -24,4 +24,9 @@ public final class ComposeHelpers {
         group.end(isNode);
         return text;
     }
+
+    /** The id of the thread the caller runs on (Compose's currentThreadId). */
+    public static long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
 }

@@ -155,4 +155,9 @@ public final class ComposeStateUtils {
     public static AnyModifier c0(w94 modifier, float degrees) {
         return rotate(modifier, degrees);
     }
+
+    /** Kotlin's setOf(element): a set of the one element. */
+    public static java.util.Set singletonSet(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

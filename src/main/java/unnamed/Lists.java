@@ -30,4 +30,9 @@ public abstract class Lists {
                 .setCancelable(false)
                 .create();
     }
+
+    /** Two ints packed in a long, the first in the high half: see {@link TextRanges#pack}. */
+    public static long packRange(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
 }

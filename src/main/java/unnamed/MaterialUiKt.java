@@ -115,4 +115,7 @@ public final class MaterialUiKt {
     public static boolean isNotActiveInput(SemanticsEntry node) {
         return !node.config.contains(SemanticsKeys.DISABLED);
     }
+
+    /** collectionSizeOrDefault under its own name (see {@link #k}). */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return k(iterable, defaultSize); }
 }

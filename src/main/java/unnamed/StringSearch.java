@@ -46,4 +46,9 @@ public final class StringSearch {
     public static boolean G0(String text, String other, boolean ignoreCase) {
         return containsText(text, other, ignoreCase);
     }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
