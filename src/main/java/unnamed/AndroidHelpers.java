@@ -180,4 +180,9 @@ public final class AndroidHelpers {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return dn1.T(flow, scope, started, initialValue);
     }
+
+    /** Two floats packed in a long, the first in the high half (an offset or transform origin): see OffsetUtils#pack. */
+    public static long packTwoFloats(float x, float y) {
+        return OffsetUtils.pack(x, y);
+    }
 }

@@ -81,4 +81,7 @@ public final class FileSizeFormatter {
     public static void f(Throwable exception, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(exception, suppressed); }
 
     public static eu4 collectStateWith(Object flow, Object initial, vo2 composer, int changed) { return Effects.collectAsState(flow, initial, composer); }
+
+    /** addSuppressed under its own name: see {@link #f}. */
+    public static void addSuppressed(Throwable exception, Throwable suppressed) { f(exception, suppressed); }
 }
