@@ -275,7 +275,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             case 15:
                 TutorialActivity tutorialActivity2 = (TutorialActivity) obj5;
-                ActionValueItem tutorialActionHolder = (ActionValueItem) obj4;
+                TutorialActionHolder tutorialActionHolder = (TutorialActionHolder) obj4;
                 UsageDeleteAction usageDeleteAction = (UsageDeleteAction) obj3;
                 // This kind takes an int and an Intent rather than a Composer and flags.
                 int intValue3 = ((Integer) obj).intValue();
@@ -284,7 +284,7 @@ public final class SwitchLambda implements Function2 {
                 // A null Intent throws here, before any state is touched.
                 intent.getClass();
                 TutorialRepositoryImpl tutorialStateHolder = ((LessonViewModel) tutorialActivity2.firstViewModel.getValue()).state;
-                ActionValueKind tutorialAction = tutorialActionHolder.kind;
+                ActionValueKind tutorialAction = tutorialActionHolder.action;
                 ScreenConfig tutorialConfig = CommonUtils2.toTypographyToken(tutorialAction).toConfig();
                 tutorialStateHolder.getClass();
                 // onResult is called right after the launch call returns, without waiting for the
