@@ -41,6 +41,9 @@ public final class g9 {
     public static final ComposableBlock m = DialogButtonIcons.BACK;
     public static final ComposableBlock n = DialogButtonIcons.DELETE;
     public static final ComposableBlock o = DialogButtonIcons.SAVE;
+    /** The back and save icons under the names another top bar reads them by: f back, g save. */
+    public static final ComposableBlock f = DialogButtonIcons.BACK;
+    public static final ComposableBlock g = DialogButtonIcons.SAVE;
 
     /** requireCoordinator(kind): the coordinates of the bounds the node covers (see ModifierCoordinator#of). */
     public static ModifierCoordinator U(ModifierNode node, int kind) {
