@@ -34,4 +34,9 @@ public final class Flows2 {
     public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** The top bar buttons' icons under the names the action group editor reads: back, delete, save (see {@link DialogButtonIcons}). */
+    public static final ComposableBlock leadingIcon = DialogButtonIcons.BACK;
+    public static final ComposableBlock middleIcon = DialogButtonIcons.DELETE;
+    public static final ComposableBlock trailingIcon = DialogButtonIcons.SAVE;
 }

@@ -60,4 +60,7 @@ public final class va7 {
         float v = (defaults & 2) != 0 ? 0.0f : vertical;
         return new js4(h, v, h, v);
     }
+
+    /** The top bar's back icon under the name one screen reads it by (see {@link DialogButtonIcons#BACK}). */
+    public static final ComposableBlock h = DialogButtonIcons.BACK;
 }
