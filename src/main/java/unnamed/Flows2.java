@@ -45,4 +45,9 @@ public final class Flows2 {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
     }
+
+    /** The top bar buttons' icons under the names the action group editor reads: back, delete, save (see {@link DialogButtonIcons}). */
+    public static final ComposableBlock leadingIcon = DialogButtonIcons.BACK;
+    public static final ComposableBlock middleIcon = DialogButtonIcons.DELETE;
+    public static final ComposableBlock trailingIcon = DialogButtonIcons.SAVE;
 }
