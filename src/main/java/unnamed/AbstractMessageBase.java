@@ -37,4 +37,9 @@ public abstract class AbstractMessageBase {
 
     /** A small badge's size in dp (Material's 6 dp dot): a badge wider than this holds content. */
     public static final float THRESHOLD = 6.0f;
+
+    /** tween(durationMillis) under the name the click offset dialog calls: see {@link AnimationSpecs#tween}. */
+    public static TweenSpec animationSpec(int durationMillis, int defaults, Object marker) {
+        return AnimationSpecs.tween(durationMillis, defaults, marker);
+    }
 }
