@@ -52,6 +52,11 @@ public final class ModifierMerger {
         FilteredEventsList.filteredEventsList(items, onFilteredChange, modifier, composer, changed);
     }
 
+    /** One row of the filtered events list: see {@link FilteredEventsList#filteredEventsSelectorRow}. */
+    public static void filteredEventsSelectorRow(FilteredEventsSelectorItem item, kotlin.jvm.functions.Function2 onFilteredChange, vo2 composer, int changed) {
+        FilteredEventsList.filteredEventsSelectorRow(item, onFilteredChange, composer, changed);
+    }
+
     /**
      * The picture of an empty list: the drawable iconId drawn in modifier's bounds, tinted with the
      * local content color (IconContent2). changed holds the caller's change flags.
