@@ -1205,7 +1205,7 @@ public final class ComposableSectionLambda implements mn2 {
             if (detected) {
                 long conditionIdValue = conditionId;
                 long eventIdValue = eventId;
-                ResultHolder result = new ResultHolder();
+                ObjectHolder result = new ObjectHolder();
                 // The event id is concatenated as a primitive long, so only digits and an optional
                 // minus sign reach the clause. For eventId 42 it reads "WHERE `eventId` = 42 AND
                 // `shouldBeDetected` = 1".
