@@ -1852,4 +1852,26 @@ public abstract class ComposeUiUtilsKt {
          }
       };
    }
+
+   /** The deleted-slot marker of the sparse maps (SortedLongMap): {@link #SENTINEL} under the name they read. */
+   public static final Object LOCK = SENTINEL;
+
+   /** {@link #floatAnimatable} under the name the progress and pulse animations call. */
+   public static FloatAnimatable createAnimatedFloatSpec(float initialValue) {
+      return floatAnimatable(initialValue);
+   }
+
+   /** {@link #cacheIfAlive(Object[])} (a list of the values) under the name MultiTaskRunner calls. */
+   public static final ImmutableList asImmutableList(Object[] values) {
+      return cacheIfAlive(values);
+   }
+
+   /** {@link #toStableFlow} under the names the view models call on their event flows. */
+   public static final Flow toFlow(Flow flow) {
+      return toStableFlow(flow);
+   }
+
+   public static final Flow toStableWrapper(Flow flow) {
+      return toStableFlow(flow);
+   }
 }
