@@ -1874,4 +1874,9 @@ public abstract class ComposeUiUtilsKt {
    public static final Flow toStableWrapper(Flow flow) {
       return toStableFlow(flow);
    }
+
+   /** An editor dialog's top bar icons under the names the timing dialog reads: close, delete (its middle button) and save (done). */
+   public static final ComposableBlock closeButtonContent = DialogButtonIcons.BACK;
+   public static final ComposableBlock middleButtonContent = DialogButtonIcons.DELETE;
+   public static final ComposableBlock doneButtonContent = DialogButtonIcons.SAVE;
 }
