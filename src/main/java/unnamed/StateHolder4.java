@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder4 extends CoroutineScope2 {
+public final class StateHolder4 extends CoroutineScope2 implements DebugReportViewModel {
     /**
      * All three states start as null.
      */
