@@ -15,6 +15,8 @@ public final class DebugReportTriggerEventFilterUiState {
         this.filteredIdsSelectorState = filteredIdsSelectorState;
         this.filteredIds = filteredIds;
         this.filteredIdsText = filteredIdsText;
+        this.enabled = checkboxState;
+        this.subtitle = filteredIdsText;
     }
 
     /**
@@ -77,4 +79,8 @@ public final class DebugReportTriggerEventFilterUiState {
         sb.append(", filteredIdsText=");
         return ExceptionHelper.concat(sb, this.filteredIdsText, ")");
     }
+
+    /** checkboxState and filteredIdsText under the names the report screen's content reads: whether the filter is on, and the text under its toggle. */
+    public final boolean enabled;
+    public final String subtitle;
 }
