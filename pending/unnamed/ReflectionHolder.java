@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Where reflected classes come from (kotlin's Reflection.factory): one {@link ClassTypeImpl} per Java class. */
-public final class ReflectionHolder {
+public final class ReflectionHolder implements ClassTypeFactory {
     public static final ReflectionHolder factory = new ReflectionHolder();
 
     private final ConcurrentHashMap classes = new ConcurrentHashMap();
@@ -11,6 +11,7 @@ public final class ReflectionHolder {
     private ReflectionHolder() {
     }
 
+    @Override
     public ClassType classOf(Class jClass) {
         Object known = this.classes.get(jClass);
         if (known == null) {

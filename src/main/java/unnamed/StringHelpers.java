@@ -35,4 +35,10 @@ public final class StringHelpers {
         }
         return new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill);
     }
+
+    /** builder with the reflected class of type appended, as a string. */
+    public static String appendClassName(ClassTypeFactory factory, Class type, StringBuilder builder) {
+        builder.append(factory.classOf(type));
+        return builder.toString();
+    }
 }
