@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ExtensionLookup {
+public class ExtensionLookup implements ExtensionRegistryLite {
 
 	public static final ExtensionLookup EMPTY_REGISTRY = new ExtensionLookup(0);
 	public static volatile ExtensionLookup emptyRegistryInstance;
