@@ -9,7 +9,7 @@ import java.util.List;
  * Runs one single-argument body chosen by kind. The meaning of limit and target depends on that
  * body. Cases 2 and the default return a Boolean; all others return hd7.a.
  */
-public final class ActionLambda implements in2 {
+public final class ActionLambda implements in2, kotlin.jvm.functions.Function2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final byte kind;
     public final int limit;
@@ -182,5 +182,50 @@ public final class ActionLambda implements in2 {
         this.kind = b;
         this.target = obj;
         this.limit = i;
+    }
+
+    /** The composable of kind 7 (the settings screen's top bar) around its back action. */
+    public ActionLambda(Callback0 onBack, byte b) {
+        this(onBack, 0, b);
+    }
+
+    /**
+     * The composable bodies, by kind: 1 reruns ChannelFactory.ActivityLauncherButton with its
+     * click action (target) and changed flags (limit); 7 is the settings screen's top bar, a
+     * 64 dp row with a back button calling target and the screen's title.
+     */
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        int changed = (Integer) changedObject;
+        switch (this.kind) {
+            case 1:
+                ChannelFactory.ActivityLauncherButton((Callback0) this.target, composer, Bits.updateChangedFlags(this.limit | 1));
+                return kotlin.Unit.INSTANCE;
+            case 7: {
+                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
+                }
+                Callback0 onBack = (Callback0) this.target;
+                ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.localColors);
+                MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                        PaddingModifiers.paddingEach(Sizing.height(Sizing.fillWidth, 64.0F), 4.0F, 0.0F, 16.0F, 0.0F));
+                Launcher.IconButton(onBack, null, true, null, null, new ComposableLambda2(-1213760823, false,
+                        (kotlin.jvm.functions.Function2) (nested, flags) -> {
+                            IconWidgets.Icon(ResourceHelpers.painterResource(io.github.beltevio.macrion.R.drawable.icon_back, 0,
+                                    (vo2) nested), null, null, colors.onSurface, (vo2) nested, 48, 4);
+                            return kotlin.Unit.INSTANCE;
+                        }), composer, 0, 0);
+                Spacers.Spacer(composer, Sizing.size(BaseModifier.INSTANCE, 12.0F, 0.0F));
+                TextWidgets.Text(KotlinTypeUtils.stringResource(io.github.beltevio.macrion.R.string.settings_title, composer), null,
+                        colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((TypographySet) composer.consume(TypeLocals.localTypography)).titleLarge, composer, 0, 0, 131066);
+                composer.end(true);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("no composable ActionLambda kind " + this.kind);
+        }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * different icons. Mode 1 applies content to a Registry.
  * Built with an ImagePainter, it replays the image instead (replayImage).
  */
-public final class IconButtonContent implements Function2 {
+public final class IconButtonContent implements Function2, kotlin.jvm.functions.Function3 {
    public final byte mode;
    public final Invokable content;
     public final ImagePainter painter;
@@ -126,6 +126,42 @@ public final class IconButtonContent implements Function2 {
                 CopyKt.bitAt(this.changed | 1),
                 this.flags
         );
+        return Unit.INSTANCE;
+    }
+
+    /** The settings about buttons' card content (ChannelFactory.SettingsIconButton): its icon, click and text. */
+    public int iconRes;
+    public Callback0 onClick;
+    public String text;
+
+    public IconButtonContent(int iconRes, Callback0 onClick, String text) {
+        this((Invokable) null, (byte) 3);
+        this.iconRes = iconRes;
+        this.onClick = onClick;
+        this.text = text;
+    }
+
+    /**
+     * The content of a settings about button's card (mode 3): a row the width of the card that
+     * calls onClick when tapped, holding the icon (24 dp) and the text after it.
+     */
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ColorPalette colors = (ColorPalette) composer.consume(ColorLocals.localColors);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                PaddingModifiers.padding(x40.t(Sizing.fillWidth, true, null, null, this.onClick, 0), 16.0F, 16.0F));
+        IconWidgets.Icon(ResourceHelpers.painterResource(this.iconRes, 0, composer), null, Sizing.squareSize(BaseModifier.INSTANCE, 24.0F),
+                colors.onSurfaceVariant, composer, 392, 0);
+        Spacers.Spacer(composer, Sizing.size(BaseModifier.INSTANCE, 16.0F, 0.0F));
+        TextWidgets.Text(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                ((TypographySet) composer.consume(TypeLocals.localTypography)).bodyLarge, composer, 0, 0, 131070);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }
