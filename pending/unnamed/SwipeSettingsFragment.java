@@ -13,18 +13,18 @@ import java.util.List;
 public final class SwipeSettingsFragment extends ComposeDialogBase {
     public final DialogHostCallbacks host;
     public final boolean isSwipeEnabled;
-    public final TutorialFlow initialSelection;
+    public final GroupingOptions initialSelection;
     public final eu4 pendingDiscard;
     public final l5 viewModel;
 
-    public SwipeSettingsFragment(DialogHostCallbacks host, boolean isSwipeEnabled, TutorialFlow initialSelection,
+    public SwipeSettingsFragment(DialogHostCallbacks host, boolean isSwipeEnabled, GroupingOptions initialSelection,
                                  int defaults) {
         super(R.layout.fragment_screen_compose, true);
         // Bits set in defaults select the default value of the matching argument
         boolean swipeEnabled = (defaults & 2) != 0 ? true : isSwipeEnabled;
         // With bit 4 set the selection is dropped even when one was passed, so the list falls back
         // to g22.i and the form gets no selection slot.
-        TutorialFlow selection = (defaults & 4) != 0 ? null : initialSelection;
+        GroupingOptions selection = (defaults & 4) != 0 ? null : initialSelection;
         this.host = host;
         this.isSwipeEnabled = swipeEnabled;
         this.initialSelection = selection;
@@ -83,7 +83,7 @@ public final class SwipeSettingsFragment extends ComposeDialogBase {
                 return;
             }
             boolean showDelete = (Boolean) this.pendingDiscard.getValue();
-            TutorialFlow selection = this.initialSelection;
+            GroupingOptions selection = this.initialSelection;
             u10 empty = kj0.a;
             // The list replaces the whole form while a discard is pending.
             if (showDelete) {
