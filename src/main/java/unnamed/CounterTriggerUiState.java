@@ -9,7 +9,7 @@ import java.util.Objects;
  * value it is compared with (a number or another counter) and the sentence describing the
  * condition.
  */
-public final class CounterTriggerUiState {
+public final class CounterTriggerUiState extends ConfirmState {
     public final boolean canBeSaved;
     public final boolean hasUnsavedModifications;
     public final String name;
@@ -20,6 +20,7 @@ public final class CounterTriggerUiState {
     public final String description;
 
     public CounterTriggerUiState(boolean canBeSaved, boolean hasUnsavedModifications, String name, boolean nameError, CounterOperand counter, CounterOperator operator, Operand operandValue, String description) {
+        super(hasUnsavedModifications);
         this.canBeSaved = canBeSaved;
         this.hasUnsavedModifications = hasUnsavedModifications;
         this.name = name;
