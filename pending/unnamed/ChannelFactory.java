@@ -3012,7 +3012,7 @@ public abstract class ChannelFactory {
 		return new StringBuilder(outerName).append('$').append(simpleName).toString();
 	}
 
-	public static int messageFieldSize(int fieldNumber, ProtoMessage message) {
+	public static int messageFieldSize(int fieldNumber, Built message) {
 		int tag = tagSize(fieldNumber);
 		return messageSizeNoTag(message) + tag;
 	}
@@ -3021,7 +3021,7 @@ public abstract class ChannelFactory {
 	 * A length-delimited body is a varint length followed by the bytes, so a 300-byte message
 	 * gives 2 + 300 = 302.
 	 */
-	public static int messageSizeNoTag(ProtoMessage message) {
+	public static int messageSizeNoTag(Built message) {
 		int size = message.serializedSize();
 		return varint32Size(size) + size;
 	}
@@ -3045,7 +3045,7 @@ public abstract class ChannelFactory {
 	}
 
 	// Writes a group: start tag, the message, end tag.
-	public void writeGroup(int fieldNumber, ProtoMessage message) {
+	public void writeGroup(int fieldNumber, Built message) {
 		// Wire type 3 opens the group and 4 closes it. Both tags must carry the same field number,
 		// and the message must be written between them in this order.
 		writeTag(fieldNumber, 3);
@@ -3087,11 +3087,11 @@ public abstract class ChannelFactory {
 
 	public abstract void writeRawBytes(byte[] value, int offset, int length);
 
-	public abstract void writeMessage(int fieldNumber, ProtoMessage value);
+	public abstract void writeMessage(int fieldNumber, Built value);
 
-	public abstract void writeMessageNoTag(ProtoMessage value);
+	public abstract void writeMessageNoTag(Built value);
 
-	public abstract void writeMessageSetExtension(int fieldNumber, ProtoMessage value);
+	public abstract void writeMessageSetExtension(int fieldNumber, Built value);
 
 	public abstract void writeRawMessageSetExtension(int fieldNumber, ByteStringData value);
 
