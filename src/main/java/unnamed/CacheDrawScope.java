@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * What a cached drawing is built in (Compose's CacheDrawScope): the size, density and layout
+ * direction it is drawn at, and the two ways to end it: drawing behind the content or around it.
+ */
+public final class CacheDrawScope {
+    public final long size;
+    public final float density;
+    public final LayoutDirection layoutDirection;
+
+    public CacheDrawScope(long size, float density, LayoutDirection layoutDirection) {
+        this.size = size;
+        this.density = density;
+        this.layoutDirection = layoutDirection;
+    }
+
+    /** Draws block (given the draw scope) and then the content over it. */
+    public DrawResult onDrawBehind(Function1 block) {
+        return new DrawResult(scope -> {
+            block.invoke(scope);
+            ((NodeDrawScope) scope).drawContent();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Draws block (given the draw scope), which draws the content itself where it calls drawContent. */
+    public DrawResult onDrawWithContent(Function1 block) {
+        return new DrawResult(block);
+    }
+}
