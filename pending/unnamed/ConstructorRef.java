@@ -1,33 +1,25 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
-import java.util.List;
+import java.lang.reflect.Member;
+import java.lang.reflect.TypeVariable;
 
-/** A reflected constructor of a Java constructor; its type parameters are read once. */
-public final class ConstructorRef implements TypeParameterOwner {
+/** A reflected constructor of a Java constructor: see {@link ReflectedMember}. */
+public final class ConstructorRef extends ReflectedMember {
     public final Constructor constructor;
-    private List typeParameters;
 
     public ConstructorRef(Constructor constructor) {
         this.constructor = constructor;
     }
 
     @Override
-    public synchronized List getTypeParameters() {
-        if (this.typeParameters == null) {
-            this.typeParameters = ChannelFactory.createTypeParameters(this.constructor.getTypeParameters(), this);
-        }
-        return this.typeParameters;
+    protected Member member() {
+        return this.constructor;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof ConstructorRef && ((ConstructorRef) other).constructor.equals(this.constructor);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.constructor.hashCode();
+    protected TypeVariable[] typeVariables() {
+        return this.constructor.getTypeParameters();
     }
 
     @Override

@@ -1,33 +1,25 @@
 package unnamed;
 
+import java.lang.reflect.Member;
 import java.lang.reflect.Method;
-import java.util.List;
+import java.lang.reflect.TypeVariable;
 
-/** A reflected function of a Java method; its type parameters are read once. */
-public final class MethodRef implements TypeParameterOwner {
+/** A reflected function of a Java method: see {@link ReflectedMember}. */
+public final class MethodRef extends ReflectedMember {
     public final Method method;
-    private List typeParameters;
 
     public MethodRef(Method method) {
         this.method = method;
     }
 
     @Override
-    public synchronized List getTypeParameters() {
-        if (this.typeParameters == null) {
-            this.typeParameters = ChannelFactory.createTypeParameters(this.method.getTypeParameters(), this);
-        }
-        return this.typeParameters;
+    protected Member member() {
+        return this.method;
     }
 
     @Override
-    public boolean equals(Object other) {
-        return other instanceof MethodRef && ((MethodRef) other).method.equals(this.method);
-    }
-
-    @Override
-    public int hashCode() {
-        return this.method.hashCode();
+    protected TypeVariable[] typeVariables() {
+        return this.method.getTypeParameters();
     }
 
     @Override
