@@ -350,7 +350,7 @@ public final class ToggleEventScreen extends ComposeDialogBase {
         composer.startRestartGroup(346323003);
         int dirty = (composer.changed(summary) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ColumnSpacing(12.0F, true, new RowSpacing((byte) 2)), LayoutDefaults.top, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ColumnSpacing(12.0F, true, new RowSpacing((byte) 2)), LayoutConstants.ALIGN_TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = ModifierMerger.materialize(composer, EmptyModifier.INSTANCE);
