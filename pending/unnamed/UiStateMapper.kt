@@ -6,6 +6,14 @@ import java.math.BigInteger
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.BonusEpisode as TimerCondition
+import unnamed.EventToggle as SummaryItem
+import unnamed.ItemComparator as SortComparator
+import unnamed.OnCounterCountReached as CounterCondition
+import unnamed.PlaylistSummary as PlaylistSummary2
+import unnamed.ShowEpisode as BroadcastCondition
+import unnamed.TextAmount as CounterReference
+import unnamed.TimeUtils as TimeFormatting
 
 /**
  * Forwards each upstream value after a mapping chosen by stage. Every branch casts the value

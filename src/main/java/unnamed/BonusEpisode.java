@@ -60,4 +60,9 @@ public final class BonusEpisode extends TriggerCondition {
     public String toString() {
         return "OnTimerReached(id=" + this.triggerId + ", eventId=" + this.eventId + ", name=" + this.name + ", durationMs=" + this.durationMs + ", restartWhenReached=" + this.restartWhenReached + ")";
     }
+
+    /** durationMs under the name the trigger condition rows (UiStateMapper) read it by. */
+    public final long getDuration() {
+        return this.durationMs;
+    }
 }

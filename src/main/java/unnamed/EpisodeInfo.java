@@ -43,4 +43,9 @@ public final class EpisodeInfo {
         return "EpisodeInfo(condition=" + this.a + ", title=" + this.title + ", description=" + this.description
                 + ", iconRes=" + this.iconRes + ", highlighted=" + this.highlighted + ")";
     }
+
+    /** title under the name the event's condition rows (UiStateMapper stage 0) read it by. */
+    public final String getName() {
+        return this.title;
+    }
 }

@@ -42,4 +42,9 @@ public final class EventToggle {
         return "EventToggle(id=" + this.id + ", actionId=" + this.actionId + ", targetEventId=" + this.targetEventId
                 + ", toggleType=" + this.toggleType + ')';
     }
+
+    /** toggleType under the name the toggle dialog's summary (UiStateMapper stage 10) counts it by. */
+    public final ToggleType getStatus() {
+        return this.toggleType;
+    }
 }

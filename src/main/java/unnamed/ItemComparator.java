@@ -4,7 +4,8 @@ import java.util.Comparator;
 
 /**
  * The order items are sorted in, by kind. Kind 10: the steps of a split action by their stored
- * priority (their place in the split). The kinds the copy lists and the state machine sort with
+ * priority (their place in the split); 25: the counter picker's rows by counter name; 29: a screen
+ * event's conditions by priority (their place in the event). The kinds the copy lists and the state machine sort with
  * (7 to 9, 13, 20 to 22) are not written yet and fail when used.
  */
 public final class ItemComparator implements Comparator {
@@ -19,6 +20,10 @@ public final class ItemComparator implements Comparator {
         switch (this.kind) {
             case 10:
                 return Integer.compare(((SplitActionItemEntity) a).priority, ((SplitActionItemEntity) b).priority);
+            case 25:
+                return ((CounterSelectionUiItem) a).counterName.compareTo(((CounterSelectionUiItem) b).counterName);
+            case 29:
+                return Integer.compare(((ConditionState) a).getPriority(), ((ConditionState) b).getPriority());
             default:
                 throw new IllegalStateException("No order written for item comparator kind " + this.kind);
         }

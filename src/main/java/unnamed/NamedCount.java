@@ -37,4 +37,9 @@ public final class NamedCount {
     public final String toString() {
         return "NamedCount(name=" + this.name + ", count=" + this.count + ", id=" + this.id + ')';
     }
+
+    /** count under the name the counter picker's rows (UiStateMapper stage 1) read it by. */
+    public final double getValue() {
+        return this.count;
+    }
 }

@@ -95,4 +95,13 @@ public final class OnCounterCountReached extends TriggerCondition {
         builder.append(")");
         return builder.toString();
     }
+
+    /** comparisonOperation and counterValue under the names the trigger condition rows (UiStateMapper) read them by. */
+    public final ComparisonOperation getOperator() {
+        return this.comparisonOperation;
+    }
+
+    public final CounterValue getValue() {
+        return this.counterValue;
+    }
 }

@@ -95,4 +95,13 @@ public final class PlaylistSummary extends ContentItem implements ToggleEventScr
     public final String toString() {
         return "ToggleEvent(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", priority=" + this.priority + ", toggleAll=" + this.toggleAll + ", toggleAllType=" + this.toggleAllType + ", eventToggles=" + this.eventToggles + ")";
     }
+
+    /** eventToggles and toggleAll under the names the toggle dialog's summary (UiStateMapper stage 10) reads them by. */
+    public final List getItems() {
+        return this.eventToggles;
+    }
+
+    public final boolean isLoading() {
+        return this.toggleAll;
+    }
 }

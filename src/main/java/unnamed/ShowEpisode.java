@@ -60,4 +60,9 @@ public final class ShowEpisode extends TriggerCondition {
     public String toString() {
         return "OnBroadcastReceived(id=" + this.triggerId + ", eventId=" + this.eventId + ", name=" + this.name + ", intentAction=" + this.intentAction + ")";
     }
+
+    /** intentAction under the name the trigger condition rows (UiStateMapper) read it by. */
+    public final String getAction() {
+        return this.intentAction;
+    }
 }

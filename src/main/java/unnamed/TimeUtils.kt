@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 
 object TimeUtils {
     /** The duration in whole milliseconds (negative for a negative duration). */
@@ -16,4 +17,8 @@ object TimeUtils {
             else "%s%d:%02d".format(sign, minutes, seconds)
         }
     }
+
+    /** A duration of durationMs milliseconds, shown as [formatDuration] shows it. */
+    @JvmStatic
+    fun formatDuration(durationMs: Long): String = formatDuration(durationMs.milliseconds)
 }
