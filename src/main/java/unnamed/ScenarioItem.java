@@ -69,4 +69,7 @@ public abstract class ScenarioItem implements Interpolator2, Validatable, EventD
         Preconditions.noWhenBranchMatched();
         return null;
     }
+
+    /** How the event's conditions combine: its condition operator (1 all of them, 2 any of them). */
+    public abstract int kind();
 }

@@ -307,4 +307,9 @@ public final class ScreenEvent extends ScenarioItem implements EventItem, Screen
     public final int detectionType;
     /** cooldownMs under the name the event dialog reads it by. */
     public final long duration;
+
+    @Override
+    public final int kind() {
+        return this.conditionOperator;
+    }
 }

@@ -9,7 +9,7 @@ public final class TriggerEvent extends ScenarioItem {
     public final String name;
     public final int conditionOperator;
     public final List actions;
-    public final List conditions;
+    public final List<TriggerCondition> conditions;
     public final boolean enabledOnStart;
 
     public TriggerEvent(Identifier id, Identifier scenarioId, String name, int conditionOperator, List actions, List conditions, boolean enabledOnStart) {
@@ -146,5 +146,10 @@ public final class TriggerEvent extends ScenarioItem {
         StringBuilder sb = ExceptionHelper.startBuilder("TriggerEvent(id=", this.id, ", scenarioId=", this.scenarioId, ", name=");
         ExceptionHelper.appendStringAndInt(sb, this.name, ", conditionOperator=", this.conditionOperator, ", actions=");
         return Hashing.finishBuilder(sb.append(this.actions).append(", conditions=").append(this.conditions).append(", enabledOnStart="), this.enabledOnStart, ")");
+    }
+
+    @Override
+    public final int kind() {
+        return this.conditionOperator;
     }
 }
