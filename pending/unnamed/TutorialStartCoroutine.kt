@@ -5,6 +5,9 @@ import android.graphics.Rect
 import android.util.Log
 import kotlin.math.floor
 import kotlin.math.max
+import unnamed.CallConfig as RuleBasedGameSpec
+import unnamed.Identifier as PointerHandle
+import unnamed.TriggerBehavior as SimpleGameSpec
 
 suspend fun TutorialRepositoryImpl.startTutorial(
     requestCode: Int,

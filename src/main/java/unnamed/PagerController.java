@@ -57,4 +57,12 @@ public final class PagerController {
         ServiceControllers controllers = this.service.controllers();
         controllers.stateFlow.compareAndSet(this, null);
     }
+
+    /**
+     * Starts scenario in session with the screen capture the user allowed (resultCode and data):
+     * the tutorial's start; false when the session is over.
+     */
+    public static boolean startMacro(PagerController session, int resultCode, Intent data, Object scenario) {
+        return session.matches(scenario, resultCode, data);
+    }
 }

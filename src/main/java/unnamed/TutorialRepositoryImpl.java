@@ -24,8 +24,16 @@ public final class TutorialRepositoryImpl {
     public final TutorialEngine tutorialEngine;
     public final MutableStateFlow<Object> removedConditions = StateFlowKt.MutableStateFlow(null);
 
-    public TutorialRepositoryImpl(ServiceControllers serviceProvider, TutorialMode tutorialMode, TutorialEngine tutorialEngine) {
+    /** The screen's configuration, whose size sets the tutorial scenario's detection quality. */
+    public final DisplayConfigManager displayConfigManager;
+    /** The scenarios' repository, whose database stores the tutorial's scenario. */
+    public final ClickRepository macroRepository;
+
+    public TutorialRepositoryImpl(ServiceControllers serviceProvider, TutorialMode tutorialMode, TutorialEngine tutorialEngine,
+                                  DisplayConfigManager displayConfigManager, ClickRepository macroRepository) {
         this.scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        this.displayConfigManager = displayConfigManager;
+        this.macroRepository = macroRepository;
         this.serviceProvider = serviceProvider;
         this.tutorialMode = tutorialMode;
         this.tutorialEngine = tutorialEngine;
