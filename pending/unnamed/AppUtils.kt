@@ -17,6 +17,9 @@ import java.lang.reflect.Modifier
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import unnamed.ActionState as LaunchItem
+import unnamed.TextItem as ScheduleItem
+import unnamed.ToggleType as ToggleMode
 
 const val ZERO = 0
 

@@ -88,4 +88,9 @@ public final class Accessor extends ContentItem {
     public final String toString() {
         return "CaptureScreenshot(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", priority=" + this.priority + ", screenshotFolderUri=" + this.screenshotFolderUri + ", screenshotFolderName=" + this.screenshotFolderName + ")";
     }
+
+    /** The folder the screenshots go to, as the action rows' description (AppUtils.kt) shows it. */
+    public final String getLabel() {
+        return this.screenshotFolderName;
+    }
 }

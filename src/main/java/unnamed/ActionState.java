@@ -110,4 +110,9 @@ public final class ActionState extends ContentItem implements IntentEditorScreen
                 + ", isAdvanced=" + this.isAdvanced + ", isBroadcast=" + this.isBroadcast + ", intentAction=" + this.intentAction
                 + ", componentName=" + this.componentName + ", flags=" + this.flags + ", extras=" + this.extras + ")";
     }
+
+    /** intentAction under the name the action rows' description (AppUtils.kt) reads it by. */
+    public final String getAction() {
+        return this.intentAction;
+    }
 }

@@ -15,4 +15,9 @@ public abstract class Media implements Identifiable, Validatable, ConditionModel
     public final boolean isComplete() {
         return this.isValid();
     }
+
+    /** The condition's name as the action rows show it (a click on a detected condition names it). */
+    public final String displayName() {
+        return getName();
+    }
 }

@@ -129,4 +129,9 @@ public final class PlaySoundEvent extends ContentItem {
 
         return builder.toString();
     }
+
+    /** soundTitle under the name the action rows' description (AppUtils.kt) reads it by. */
+    public final String getSoundName() {
+        return this.soundTitle;
+    }
 }

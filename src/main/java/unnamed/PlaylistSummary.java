@@ -104,4 +104,13 @@ public final class PlaylistSummary extends ContentItem implements ToggleEventScr
     public final boolean isLoading() {
         return this.toggleAll;
     }
+
+    /** toggleAll and toggleAllType under the names the action rows' description (AppUtils.kt) reads them by. */
+    public final boolean isToggle() {
+        return this.toggleAll;
+    }
+
+    public final ToggleType getToggleMode() {
+        return this.toggleAllType;
+    }
 }

@@ -72,4 +72,7 @@ public abstract class ScenarioItem implements Interpolator2, Validatable, EventD
 
     /** How the event's conditions combine: its condition operator (1 all of them, 2 any of them). */
     public abstract int kind();
+
+    /** The event's conditions (screen conditions or trigger conditions), as the action rows' description (AppUtils.kt) looks one up. */
+    public abstract List<? extends Media> conditions();
 }

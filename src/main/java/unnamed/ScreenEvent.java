@@ -312,4 +312,9 @@ public final class ScreenEvent extends ScenarioItem implements EventItem, Screen
     public final int kind() {
         return this.conditionOperator;
     }
+
+    @Override
+    public final List<ConditionState> conditions() {
+        return this.conditions;
+    }
 }

@@ -83,4 +83,9 @@ public final class TextItem extends ContentItem implements PauseActivity2, Pause
     public final String toString() {
         return "Pause(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", priority=" + this.priority + ", pauseDuration=" + this.pauseDuration + ")";
     }
+
+    /** pauseDuration under the name the action rows' description (AppUtils.kt) reads it by. */
+    public final Long getDuration() {
+        return this.pauseDuration;
+    }
 }

@@ -6,5 +6,10 @@ package unnamed;
 public enum ToggleType implements ToggleAllType, EventToggleType, ToggleModeRef {
     ENABLE,
     DISABLE,
-    TOGGLE
+    TOGGLE;
+
+    /** The three types under the names the action rows' description (AppUtils.kt) reads them by. */
+    public static final ToggleType ENTER_AND_EXIT = ENABLE;
+    public static final ToggleType EXIT = DISABLE;
+    public static final ToggleType ENTER_AND_REMAIN = TOGGLE;
 }

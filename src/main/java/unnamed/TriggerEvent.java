@@ -152,4 +152,9 @@ public final class TriggerEvent extends ScenarioItem {
     public final int kind() {
         return this.conditionOperator;
     }
+
+    @Override
+    public final List<TriggerCondition> conditions() {
+        return this.conditions;
+    }
 }

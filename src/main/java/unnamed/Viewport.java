@@ -161,4 +161,9 @@ public final class Viewport extends ContentItem implements TapAction {
     public final Long pressDurationMs;
     public final Long delayBeforeMs;
     public final Long delayAfterMs;
+
+    /** positionType under the name the action rows' description (AppUtils.kt) reads it by. */
+    public final ClickConditionType getEventType() {
+        return this.positionType;
+    }
 }
