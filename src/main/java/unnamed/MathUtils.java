@@ -37,6 +37,11 @@ public final class MathUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    /** clampInt under the name AppUtils.kt's rectangle helpers call it by, for ints. */
+    public static int clamp(int value, int min, int max) {
+        return clampInt(value, min, max);
+    }
+
     /** clamp under the name another dialect calls it by, for doubles. */
     public static double clampDouble(double value, double min, double max) {
         return clamp(value, min, max);
