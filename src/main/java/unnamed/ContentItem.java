@@ -87,4 +87,9 @@ public abstract class ContentItem implements Interpolator2, Identifiable, Textua
   public final ContentItem copyWith(Identifier newId, Identifier newTargetId, String newText, int newPriority) {
     return copyInternal(newId, newTargetId, newText, newPriority);
   }
+
+  /** getId under the name the action rows (AppUtils.kt's buildEventItem) read it by. */
+  public final Identifier itemId() {
+    return getId();
+  }
 }
