@@ -17,6 +17,12 @@ public class LongKeyMap {
     public LongKeyMap() {
     }
 
+    /** An empty map with room for capacity entries before it grows. */
+    public LongKeyMap(int capacity) {
+        this.keys = new long[Math.max(1, capacity)];
+        this.values = new Object[Math.max(1, capacity)];
+    }
+
     public final int size() {
         return size;
     }
@@ -68,5 +74,11 @@ public class LongKeyMap {
         keys[index] = key;
         values[index] = value;
         size++;
+    }
+
+    /** Takes every entry out. */
+    public final void clear() {
+        Arrays.fill(this.values, 0, this.size, null);
+        this.size = 0;
     }
 }
