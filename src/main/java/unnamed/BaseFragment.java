@@ -356,4 +356,9 @@ public abstract class BaseFragment extends BaseOverlay {
     public final void submit(Task action) {
         action.invoke();
     }
+
+    /** Back closes the menu, as a dialog's back closes the dialog (see ComposeDialogBase#onBackPressed). */
+    public void onBackPressed() {
+        dismiss();
+    }
 }

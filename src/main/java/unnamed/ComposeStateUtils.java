@@ -158,4 +158,9 @@ public final class ComposeStateUtils {
 
     /** coroutineScope under the name the plugin execution screen's bound references call: the owner's lifecycle scope. */
     public static kotlinx.coroutines.CoroutineScope getScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+
+    /** Kotlin's setOf(element): a set of the one element. */
+    public static java.util.Set singletonSet(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -67,4 +67,9 @@ public final class Flows2 {
             return this.onBack.invoke();
         }
     }
+
+    /** The top bar buttons' icons under the names the action group editor reads: back, delete, save (see {@link DialogButtonIcons}). */
+    public static final ComposableBlock leadingIcon = DialogButtonIcons.BACK;
+    public static final ComposableBlock middleIcon = DialogButtonIcons.DELETE;
+    public static final ComposableBlock trailingIcon = DialogButtonIcons.SAVE;
 }

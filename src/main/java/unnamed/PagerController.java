@@ -70,4 +70,12 @@ public final class PagerController {
 
     /** What the quick-settings tile shows for this session. */
     public final TileController tileController = new TileController(this);
+
+    /**
+     * Starts scenario in session with the screen capture the user allowed (resultCode and data):
+     * the tutorial's start; false when the session is over.
+     */
+    public static boolean startMacro(PagerController session, int resultCode, Intent data, Object scenario) {
+        return session.matches(scenario, resultCode, data);
+    }
 }

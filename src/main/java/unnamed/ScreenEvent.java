@@ -310,4 +310,14 @@ public final class ScreenEvent extends ScenarioItem implements EventItem, Screen
     public final long duration;
     /** cooldownMs under the name the event editor's toggle reads it by. */
     public final long screenOffsetTimeInMillis;
+
+    @Override
+    public final int kind() {
+        return this.conditionOperator;
+    }
+
+    @Override
+    public final List<ConditionState> conditions() {
+        return this.conditions;
+    }
 }
