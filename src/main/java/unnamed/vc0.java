@@ -46,4 +46,10 @@ public final class vc0 {
     public static void X() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * The counter mode segments' icon slot (IconRowLambda): a constant composable, so one that
+     * reads no selection and draws nothing, leaving the segments without the check mark.
+     */
+    public static final ComposableLambdaImpl r = ComposableConstants.EMPTY;
 }
