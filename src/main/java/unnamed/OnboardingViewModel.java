@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The tutorial's third view model: the timing game's, which TutorialScreenContent reads as
- * {@code TimingViewModel} and OverlayUtils.ShowTimingGame as {@code TimingGame} (it extends that). No caller in the
- * build reads a member of it yet.
+ * {@code TimingViewModel} and OverlayUtils.ShowTimingGame as {@code TimingGame} (it extends that,
+ * which holds the game's state and rules).
  */
 public final class OnboardingViewModel extends TimingGame {
     public OnboardingViewModel() {
