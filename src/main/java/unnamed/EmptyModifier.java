@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty modifier: appending to it gives the other modifier; folding it gives the initial value. */
-public final class EmptyModifier implements BaseModifier, ModifierCompanion, EmptyUiModifier {
+public final class EmptyModifier implements BaseModifier, ModifierCompanion, EmptyUiModifier, ValueBoundElement {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier a = INSTANCE;
     public static final EmptyModifier instance = INSTANCE;

@@ -7,7 +7,7 @@ import java.util.Map;
  * The semantics configuration of a node: its properties and actions by key, in the map
  * {@link SemanticsModifier#config} builds (the key's name to its value). props reads the same map.
  */
-public final class SemanticsConfig {
+public final class SemanticsConfig implements UpdateCallback {
     public final Map<String, Object> values;
     public final SemanticsProps props;
 
@@ -35,5 +35,11 @@ public final class SemanticsConfig {
 
     public Object getAccessibilityActionAt(SemanticsKey key) {
         return getOrNull(key);
+    }
+
+    /** set under the name one dialect's semantics blocks call it by: the updated object is the key. */
+    @Override
+    public void onUpdate(Updatable key, Object value) {
+        set((SemanticsKey) key, value);
     }
 }

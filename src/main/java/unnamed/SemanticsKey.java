@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The key of one semantics property or action; a node's semantics map holds its value under name. */
-public class SemanticsKey {
+public class SemanticsKey implements Updatable {
     public final String name;
 
     public SemanticsKey(String name) {
