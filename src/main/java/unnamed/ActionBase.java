@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FunctionReferenceImpl under the name these files give it: the same reference as go2. */
-public class ActionBase extends go2 implements BoundFunction {
+public class ActionBase extends go2 implements BoundFunction, CoroutineScopeRef {
     /** The bound receiver as these files read it: the same object as j. */
     public final Object target;
 

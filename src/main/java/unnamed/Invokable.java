@@ -6,7 +6,7 @@ package unnamed;
  * names some files cast to (UnaryCallback, SingleArgFunction) are its supertypes, so every
  * Invokable is one.
  */
-public interface Invokable extends UnaryCallback, SingleArgFunction, SettingsCallback {
+public interface Invokable extends UnaryCallback, SingleArgFunction, SettingsCallback, CoroutineScopeRef {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);
