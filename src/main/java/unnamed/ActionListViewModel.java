@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The view model ActionListActivity (the event activity dialog) takes from its store, made by the
+ * component with the macro repository (UseCaseFactory kind 2): the dialog's report state and, as
+ * an {@link EventActivityViewModel}, the order its events are listed in. state is idle until a
+ * report is given to it; the build has no debug report source yet.
+ */
+public class ActionListViewModel extends EventActivityViewModel {
+    public final MacroRepository macroRepository;
+    /** What the dialog shows: an {@link ActivityReportState}. */
+    public final pi6 state = new pi6(ActivityReportIdle.INSTANCE);
+
+    public ActionListViewModel(MacroRepository macroRepository) {
+        this.macroRepository = macroRepository;
+    }
+}
