@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements Invokable {
                             // true.
                             int i3 = (int) query.getLong(columnIndex3);
                             double d = query.getDouble(columnIndex4);
-                            ClickMacroData scenario = new ClickMacroData(j2, string, i3, d, ((int) query.getLong(columnIndex5)) != 0, ((int) query.getLong(columnIndex6)) != 0, FolderConverters.parseFolders(query.getString(columnIndex7)));
+                            ScenarioEntity scenario = new ScenarioEntity(j2, string, i3, d, ((int) query.getLong(columnIndex5)) != 0, ((int) query.getLong(columnIndex6)) != 0, FolderConverters.parseFolders(query.getString(columnIndex7)));
                             Object obj2 = usagesById.get(query.getLong(columnIndex));
                             if (obj2 != null) {
                                 List list = (List) obj2;

@@ -15,4 +15,14 @@ public interface Cursor2 extends QueryStatement {
     void bindNull(int index);
 
     void reset();
+
+    /** step under the cursor name the scenario list's reader walks the rows with. */
+    default boolean moveToNext() {
+        return step();
+    }
+
+    /** getText under the cursor name. */
+    default String getString(int index) {
+        return getText(index);
+    }
 }

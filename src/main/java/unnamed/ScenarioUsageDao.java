@@ -220,4 +220,36 @@ public final class ScenarioUsageDao {
         ActionEntityLoader loader = ((io.github.beltevio.macrion.core.database.ScenarioDatabase) database).getStepDao();
         return (List<ClickActionWrapper>) new DatabaseTask(eventId, loader, (byte) 0).execute(session);
     }
+
+    /**
+     * The scenario list's relation of each scenario (key of eventsById) to its events, in priority
+     * order: each key's list gets them (LambdaDispatcher kind 23).
+     */
+    public final void attachUsages(Session session, LongKeyedMap eventsById) {
+        for (int i = 0; i < eventsById.size(); i++) {
+            ((List) eventsById.valueAt(i)).addAll(readEvents(session, eventsById.keyAt(i)));
+        }
+    }
+
+    /**
+     * The scenario list's relation of each scenario (key of statsById) to its usage row
+     * (scenario_usage_table): the row, or null while the scenario has none (LambdaDispatcher kind 23).
+     */
+    public final void attachStats(Session session, LongKeyedMap statsById) {
+        for (int i = 0; i < statsById.size(); i++) {
+            long scenarioId = statsById.keyAt(i);
+            ScenarioStatsEntity usage = null;
+            SqlStatement stmt = session.prepare("SELECT * FROM scenario_usage_table WHERE scenario_id = ? ORDER BY id");
+            try {
+                stmt.bindLong(1, scenarioId);
+                if (stmt.step()) {
+                    usage = new ScenarioStatsEntity(stmt.getLong(col(stmt, "id")), stmt.getLong(col(stmt, "scenario_id")),
+                            stmt.getLong(col(stmt, "last_start_timestamp_ms")), stmt.getLong(col(stmt, "start_count")));
+                }
+            } finally {
+                stmt.close();
+            }
+            statsById.put(scenarioId, usage);
+        }
+    }
 }

@@ -20,7 +20,7 @@ public final class Session extends al6 implements Database, SqlConnection {
     }
 
     @Override
-    public final QueryStatement query(String sql) {
+    public final SqlStatement query(String sql) {
         return prepare(sql);
     }
 
