@@ -101,7 +101,7 @@ public final class LambdaTask implements Task {
             case 4: {
                 LinkSource source = (LinkSource) this.first;
                 Uri uri = (Uri) this.second;
-                ActionRunner runner = source.getRunner();
+                OverlayManager runner = source.getRunner();
                 Context context = source.getContext();
                 // Both intents carry FLAG_ACTIVITY_NEW_TASK (0x10000000), which starting an
                 // activity from a non-activity context requires.
@@ -169,7 +169,7 @@ public final class LambdaTask implements Task {
             case 12: {
                 ExternalSource source = (ExternalSource) this.first;
                 Uri uri = (Uri) this.second;
-                ActionRunner runner = source.getRunner();
+                OverlayManager runner = source.getRunner();
                 Context context = source.getContext();
                 Intent viewIntent = new Intent("android.intent.action.VIEW", uri);
                 viewIntent.setFlags(268435456);
