@@ -149,13 +149,13 @@ public final class LambdaDispatcher implements Invokable {
                 case 16:
                     GestureHost gestureHost = (GestureHost) this.instance;
                     MotionEvent motionEvent = (MotionEvent) obj;
-                    ((GestureListener) gestureHost.getDetector()).onTouchEvent(motionEvent);
+                    ((android.view.GestureDetector) gestureHost.getDetector()).onTouchEvent(motionEvent);
                     return unit;
                 case 17:
                     CompactSlider compactSlider = (CompactSlider) this.instance;
                     PointF pointF = (PointF) obj;
                     Objects.requireNonNull(pointF);
-                    Invoke2 invoke2 = (Invoke2) compactSlider.loadingState;
+                    kotlin.jvm.functions.Function2 invoke2 = (kotlin.jvm.functions.Function2) compactSlider.loadingState;
                     if (invoke2 != null) {
                         invoke2.invoke(0, pointF);
                     }
@@ -203,9 +203,9 @@ public final class LambdaDispatcher implements Invokable {
                     modelHolder.model = model;
                     return unit;
                 case 22:
-                    ValueEntry valueEntry = ((RestorableStateHolder) this.instance).entryHolder;
+                    sl5 valueEntry = ((RestorableStateHolder) this.instance).registry;
                     // With no entry, every value matches.
-                    return Boolean.valueOf(valueEntry != null ? valueEntry.matches(obj) : true);
+                    return Boolean.valueOf(valueEntry != null ? valueEntry.d(obj) : true);
                 case 23:
                     ScenarioUsageDao scenarioUsageDao = (ScenarioUsageDao) this.instance;
                     Session session = (Session) obj;
