@@ -1,10 +1,60 @@
 package unnamed;
 
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
- * The view model of a scenario's settings (its randomization, keeping the screen on).
- * The home screen takes it from its store; no caller in the build reads a member of it yet.
+ * The view model of a scenario's settings (its name, randomization, keeping the screen on, the
+ * detection rate limiter and the detection quality); yn5 is it under the scenario config screen's
+ * name (EventEditorView2 kind 1). The home screen also takes one from its store.
+ * <p>
+ * The scenario edited (a {@link UiState}) is in uiState, null until one is given: each setting
+ * publishes a changed copy there (the name field through ActionCoroutine2 kind 16), and state is
+ * what the screen shows of it, a {@link ScenarioConfigUiState} (null while nothing is edited).
+ * repository.currentEvent is the edited scenario under the name the name field reads it by.
  */
-public final class ScenarioConfigViewModel extends xi7 {
+public class ScenarioConfigViewModel extends xi7 {
+    public final ScenarioDraft uiState = new ScenarioDraft();
+    public final ScenarioConfigViewModel repository = this;
+    public final ScenarioDraft currentEvent = this.uiState;
+    /** The settings as the screen shows them. */
+    public final StateFlow state;
+
     public ScenarioConfigViewModel() {
+        this.state = FlowKt.stateIn(BroadcastConditionViewModel.map(this.uiState.flow,
+                        scenario -> scenario == null ? null : toUiState((UiState) scenario)),
+                AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+    }
+
+    /**
+     * The screen's view of a scenario: the limiter is on while a rate is stored (0 means off), and
+     * the quality goes up to the screen's long side.
+     */
+    static ScenarioConfigUiState toUiState(UiState scenario) {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        float max = Math.max(metrics.widthPixels, metrics.heightPixels);
+        return new ScenarioConfigUiState(scenario.name, scenario.randomize, scenario.keepScreenOn,
+                new ComputeRateState(scenario.computeRate > 0.0, scenario.computeRate),
+                new QualityUiState(String.valueOf(scenario.detectionQuality), scenario.detectionQuality, max));
+    }
+
+    /** Flips the edited scenario's randomization (mask 119 keeps all but it); nothing while none is edited. */
+    public final void toggleRandomization() {
+        UiState scenario = this.uiState.peek();
+        if (scenario != null) {
+            this.uiState.emit(UiState.copy(scenario, null, null, 0, !scenario.randomize, false, 0.0, null, 119));
+        }
+    }
+
+    /** Flips whether the screen is kept on while the edited scenario runs (mask 111 keeps all but it). */
+    public final void toggleKeepScreenOn() {
+        UiState scenario = this.uiState.peek();
+        if (scenario != null) {
+            this.uiState.emit(UiState.copy(scenario, null, null, 0, false, !scenario.keepScreenOn, 0.0, null, 111));
+        }
     }
 }
