@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class CounterCreationUiState {
+public final class CounterCreationUiState extends CounterUiState {
     public final boolean canBeSaved;
     public final boolean nameError;
 
     public CounterCreationUiState(boolean z, boolean z2) {
+        super(z, z2);
         this.canBeSaved = z;
         this.nameError = z2;
     }
