@@ -61,11 +61,11 @@ public final class LambdaBody implements ln2 {
                 if (subAction != null) {
                     int groupKey;
                     int stringRes;
-                    if (subAction instanceof ClickSubAction) {
+                    if (subAction instanceof DumbClick) {
                         groupKey = -1517071375;
                         stringRes = 2131559065;
                         typeName = yw0.l(composer, groupKey, stringRes, composer, false);
-                    } else if (!(subAction instanceof SwipeSubAction)) {
+                    } else if (!(subAction instanceof DumbSwipeGesture)) {
                         composer.W(-1517065081);
                         composer.p(false);
                         typeName = label;
@@ -82,17 +82,17 @@ public final class LambdaBody implements ln2 {
                 // Click and swipe entries show the sub action's own name. Other entries keep
                 // entry.label, so for them the label and the type text are the same string.
                 if (subAction != null) {
-                    if (subAction instanceof ClickSubAction) {
-                        label = ((ClickSubAction) subAction).name;
-                    } else if (subAction instanceof SwipeSubAction) {
-                        label = ((SwipeSubAction) subAction).name;
+                    if (subAction instanceof DumbClick) {
+                        label = ((DumbClick) subAction).name;
+                    } else if (subAction instanceof DumbSwipeGesture) {
+                        label = ((DumbSwipeGesture) subAction).name;
                     }
                 }
                 // The icon resource follows the same three-way split as the type text: click,
                 // swipe, or anything else.
                 list.add(new SubActionListItem(subAction.getId().toString(), label, typeName, entry.details,
-                        subAction instanceof ClickSubAction ? 2131558414
-                                : subAction instanceof SwipeSubAction ? 2131558415 : 2131558413));
+                        subAction instanceof DumbClick ? 2131558414
+                                : subAction instanceof DumbSwipeGesture ? 2131558415 : 2131558413));
             }
             composer.p(false);
             boolean canAdd = state.canAddSubAction;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DumbSubActionItemUiState {
+public final class DumbSubActionItemUiState extends SubActionEntry {
     public final int index;
     public final String name;
     public final String details;
@@ -11,6 +11,7 @@ public final class DumbSubActionItemUiState {
     public DumbSubActionItemUiState(int index, String name, String details, int icon, boolean complete, TrackSource action) {
         // Only action is null-checked here. equals calls name.equals and details.equals directly,
         // so both must also be non-null.
+        super(action, name, details);
         action.getClass();
         this.index = index;
         this.name = name;
