@@ -751,7 +751,7 @@ public final class CarouselPanel {
                 long black = ColorValue.BLACK;
                 stops[1] = new ItemPair(0.3f, new ColorValue(ColorValue.withAlpha(0.53f, black)));
                 stops[2] = new ItemPair(1.0f, new ColorValue(black));
-                LayoutFactory.Layout(Dispatcher.background(scrimModifier, ArrayUtils.toList(stops)), composer, 0);
+                LayoutFactory.Layout(Dispatcher.background(scrimModifier, LinearGradientShaderBrush.verticalGradient(stops)), composer, 0);
                 StackMeasureState columnPolicy = MeasureFactory.rememberMeasure(Delay.shortDelay, LayoutNodeProps.tickerInterval, composer, 0);
                 int columnHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap columnLocals = composer.currentCompositionLocalMap();

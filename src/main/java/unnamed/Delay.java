@@ -86,4 +86,9 @@ public final class Delay {
             Integer maxLength, boolean readOnly, vo2 composer, int changed, int defaults) {
         NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, maxLength, readOnly, composer, changed, defaults);
     }
+
+    /** A row's default arrangement (from the start), as CarouselPanel's row reads it. */
+    public static final HorizontalArrangement defaultDelay = Arrangements.START;
+    /** A column's default arrangement (from the top), as CarouselPanel's column reads it. */
+    public static final VerticalArrangement shortDelay = Arrangements.TOP;
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.List;
 
 /**
- * Gradient color stops for Android's shaders. Colors are PaintStyle values. Before API 26 a
+ * Gradient color stops for Android's shaders. Colors are ColorValue values (a PaintStyle is one). Before API 26 a
  * transparent color in a gradient blends as transparent black; there each transparent color is
  * split into transparent copies of its neighbours (with a stop for each copy), so the gradient
  * fades the neighbouring colors instead.
@@ -26,7 +26,7 @@ public final class GradientUtils {
     }
 
     private static int argb(Object color) {
-        return ColorValue.toArgb(((PaintStyle) color).value);
+        return ColorValue.toArgb(((ColorValue) color).value);
     }
 
     /** The color's ARGB with alpha 0. */

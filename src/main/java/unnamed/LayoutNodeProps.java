@@ -81,4 +81,8 @@ public final class LayoutNodeProps {
     public static final BiasAlignment ROW_ALIGNMENT = yy.p;
     /** A column's children at the start, as a row's text column reads it: see yy.x. */
     public static final HorizontalAlignmentImpl SECONDARY = yy.x;
+    /** A row's default vertical alignment (the top), as CarouselPanel's row reads it: see yy.u. */
+    public static final VerticalAlignmentImpl tickerDuration = yy.u;
+    /** A column's default horizontal alignment (the start), as CarouselPanel's column reads it: see yy.x. */
+    public static final HorizontalAlignmentImpl tickerInterval = yy.x;
 }

@@ -60,7 +60,7 @@ public final class LinearGradientShaderBrush extends ShaderBrush {
             int colorCount = colors.size();
             long[] colorLongs = new long[colorCount];
             for (int index = 0; index < colorCount; index++) {
-                colorLongs[index] = ColorConversions.toColorLong(((PaintStyle) colors.get(index)).value);
+                colorLongs[index] = ColorConversions.toColorLong(((ColorValue) colors.get(index)).value);
             }
             // Null stops stay null, leaving stop placement to the gradient factory.
             float[] stopArray = stops != null ? kotlin.collections.CollectionsKt.toFloatArray(stops) : null;
@@ -109,5 +109,22 @@ public final class LinearGradientShaderBrush extends ShaderBrush {
         String endText = ((end & 0x7f8000007f800000L ^ 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) == 0L
                 ? Strings.concat("end=", OffsetUtils.toOffsetString(end), ", ") : "";
         return "LinearGradient(colors=" + _colors + ", stops=" + _stops + ", " + startText + endText + "tileMode=Clamp)";
+    }
+
+    /**
+     * Brush.verticalGradient(colorStops): from the top (0, 0) down to the bottom (0, +infinity),
+     * each stop an ItemPair of its offset (a Number, first) and its color (a ColorValue, second),
+     * in the order given.
+     */
+    public static LinearGradientShaderBrush verticalGradient(ItemPair[] stops) {
+        ArrayList colors = new ArrayList(stops.length);
+        ArrayList offsets = new ArrayList(stops.length);
+        for (ItemPair stop : stops) {
+            colors.add((ColorValue) stop.second);
+            offsets.add(Float.valueOf(((Number) stop.first).floatValue()));
+        }
+        long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+        long end = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+        return new LinearGradientShaderBrush(colors, offsets, start, end);
     }
 }
