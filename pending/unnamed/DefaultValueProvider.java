@@ -6,7 +6,7 @@ import java.util.UUID;
  * The kind byte picks which default value a() returns. Kinds not listed in the switch, including
  * 29, fall to the default branch.
  */
-public final class DefaultValueProvider implements ym2 {
+public final class DefaultValueProvider implements Task {
     public final byte kind;
 
     /**

@@ -11,7 +11,7 @@ import java.util.concurrent.CancellationException;
  * types, so a caller must pass the pair that matches the kind, or the cast fails with
  * ClassCastException.
  */
-public final class SwitchFunction2 implements Function2, NodeSetter {
+public final class SwitchFunction2 implements Function2, NodeSetter, LambdaFunction2 {
     public final byte kind;
 
     /**
