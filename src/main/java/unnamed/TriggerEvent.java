@@ -26,6 +26,7 @@ public final class TriggerEvent extends ScenarioItem {
         this.actions = actions;
         this.conditions = conditions;
         this.enabledOnStart = enabledOnStart;
+        this.enabled = enabledOnStart;
     }
 
     public static TriggerEvent copy(TriggerEvent triggerEvent, Identifier id, Identifier scenarioId, String name, List actions, List conditions, int n2) {
@@ -147,4 +148,7 @@ public final class TriggerEvent extends ScenarioItem {
         ExceptionHelper.appendStringAndInt(sb, this.name, ", conditionOperator=", this.conditionOperator, ", actions=");
         return Hashing.finishBuilder(sb.append(this.actions).append(", conditions=").append(this.conditions).append(", enabledOnStart="), this.enabledOnStart, ")");
     }
+
+    /** enabledOnStart under the name the event dialog's state builder reads (ContextualItemsBuilder). */
+    public final boolean enabled;
 }
