@@ -14,4 +14,9 @@ public class FloatState extends FloatStateHolder {
     public float getFloat() {
         return getFloatValue();
     }
+
+    /** Sets the value, as the selection's zoom step writes it. */
+    public void setFloat(float value) {
+        setValue(value);
+    }
 }

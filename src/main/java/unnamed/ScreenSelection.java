@@ -31,7 +31,7 @@ public final class ScreenSelection {
         this.listener = listener;
         this.selectionRect = ComposeStateUtils.mutableStateOf(new RectF());
         this.captureBounds = ComposeStateUtils.mutableStateOf(new RectF());
-        this.zoom = new FloatStateHolder(1f);
+        this.zoom = new FloatState(1f);
         this.screenshot = ComposeStateUtils.mutableStateOf(null);
         // A disabled selector starts active and visible.
         boolean b = !enabled;
@@ -42,6 +42,11 @@ public final class ScreenSelection {
         this.actionState = ComposeStateUtils.mutableStateOf(null);
         this.selectionVisible = ComposeStateUtils.mutableStateOf(b);
         screenSize = 0;
+        this.displayRectState = this.captureBounds;
+        this.cropRectState = this.selectionRect;
+        this.bitmapState = this.screenshot;
+        this.scaleState = (FloatState) this.zoom;
+        this.editable = enabled;
     }
 
     /**
@@ -247,5 +252,50 @@ public final class ScreenSelection {
         if (listener != null) {
             listener.onChanged(valid);
         }
+    }
+
+    // The same state under the names BitmapBoundsUpdater (the screenshot canvas's size, drawing and
+    // zoom callbacks) reads: the screenshot's display rect is captureBounds, the crop the
+    // selection, the bitmap the screenshot, the scale the zoom, editable whether it is enabled.
+    public final MutableState displayRectState;
+    public final MutableState cropRectState;
+    public final MutableState bitmapState;
+    public final FloatState scaleState;
+    public final boolean editable;
+
+    /** Where the screenshot is drawn on the canvas (the capture bounds). */
+    public RectF displayRect() {
+        return getCaptureBounds();
+    }
+
+    /** The part of the drawn screenshot that lies on the canvas; empty when none does. */
+    public RectF visibleRect() {
+        RectF visible = new RectF(displayRect());
+        if (!visible.intersect(0f, 0f, Float.intBitsToFloat((int) (screenSize >> 32)), Float.intBitsToFloat((int) (screenSize & 0xffffffffL)))) {
+            visible.setEmpty();
+        }
+        return visible;
+    }
+
+    /** A crop (selection) rectangle made from rect, fitted on the canvas (see clamp). */
+    public RectF mapToCrop(RectF rect) {
+        return clamp(new RectF(rect));
+    }
+
+    /** Moves the drawn screenshot back onto the canvas when it lies off it (see clamp). */
+    public void fitImage() {
+        this.captureBounds.setValue(clamp(new RectF(displayRect())));
+    }
+
+    /** Reports a change of the drawn screenshot, as scaleSelection does: counted, a capture action, validity checked again. */
+    public void commit() {
+        this.updateCount.setValue(this.updateCount.getValue() + 1);
+        this.actionState.setValue(SelectorAction.Capture);
+        this.updateSelectionValid();
+    }
+
+    /** Whether a backdrop goes behind the screenshot: while the selector is active. */
+    public boolean showsBackdrop() {
+        return isSelectorActive();
     }
 }

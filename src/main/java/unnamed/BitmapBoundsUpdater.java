@@ -31,8 +31,8 @@ public final class BitmapBoundsUpdater implements Lambda1 {
                         | Float.floatToRawIntBits((int) (intSize & 0xffffffffL)) & 0xffffffffL;
                 // Unchanged and zero sizes are ignored, so an unmeasured canvas never resets the
                 // crop.
-                if (!SizeUtils.sizesEqual(size, state.canvasSize) && !SizeUtils.sizesEqual(size, 0L)) {
-                    state.canvasSize = size;
+                if (!SizeUtils.sizesEqual(size, state.screenSize) && !SizeUtils.sizesEqual(size, 0L)) {
+                    state.screenSize = size;
                     // With no display rect yet, the image first fills the whole canvas.
                     if (state.displayRect().isEmpty()) {
                         RectF fullRect = new RectF(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)),
@@ -74,10 +74,10 @@ public final class BitmapBoundsUpdater implements Lambda1 {
                 FloatState scale = state.scaleState;
                 // Skipped when not editable, before the canvas has a size, or when already at the
                 // target scale.
-                if (state.editable && !SizeUtils.sizesEqual(state.canvasSize, 0L) && target != scale.getFloat()) {
+                if (state.editable && !SizeUtils.sizesEqual(state.screenSize, 0L) && target != scale.getFloat()) {
                     float zoom = MathUtils.coerceIn(target, 0.8F, 3.0F);
-                    float halfWidth = Float.intBitsToFloat((int) (state.canvasSize >> 32)) / 2.0F;
-                    float halfHeight = Float.intBitsToFloat((int) (state.canvasSize & 0xffffffffL)) / 2.0F;
+                    float halfWidth = Float.intBitsToFloat((int) (state.screenSize >> 32)) / 2.0F;
+                    float halfHeight = Float.intBitsToFloat((int) (state.screenSize & 0xffffffffL)) / 2.0F;
                     long center = (long) Float.floatToRawIntBits(halfWidth) << 32
                             | Float.floatToRawIntBits(halfHeight) & 0xffffffffL;
                     // The factor is relative to the current scale; e.g. 1.0 to 2.0 gives 2, so a
