@@ -17,4 +17,7 @@ public final class CompositionLocals {
     public static final NodeFactory keyboardKey = AndroidLocals.softwareKeyboardController;
     public static final NodeFactory FONT_RESOLVER = AndroidLocals.fontFamilyResolver;
     public static final NodeFactory settingsKey = AndroidLocals.viewConfiguration;
+
+    /** fillMaxSize under the name ComposeUiHelpers' list reads it by (Collections2's twin reads SizeModifiers.FILL_MAX_SIZE). */
+    public static final ValueBoundElement DEFAULT_ELEMENT = FillModifier.MAX_SIZE;
 }

@@ -85,4 +85,6 @@ public final class LayoutNodeProps {
     public static final VerticalAlignmentImpl tickerDuration = yy.u;
     /** A column's default horizontal alignment (the start), as CarouselPanel's column reads it: see yy.x. */
     public static final HorizontalAlignmentImpl tickerInterval = yy.x;
+    /** The bottom end of a box, where ComposeUiHelpers' list puts its scroll-to-top button: see yy.t. */
+    public static final BiasAlignment OVERLAY_ALIGNMENT = yy.t;
 }
