@@ -52,4 +52,67 @@ public final class MathUtils {
     public static kotlin.ranges.IntRange until(int start, int end) {
         return kotlin.ranges.RangesKt.until(start, end);
     }
+
+    /**
+     * A text field's decoration (Material's TextFieldDefaults.DecorationBox, as
+     * UiVariant.drawLabeledChip calls it): the container drawn behind at the field's size (at
+     * least 56 dp high), and over it, padded by contentPadding, the leading icon, a column of the
+     * label and the field (the placeholder over it while value is empty) taking the room left, and
+     * the trailing icon; the supporting text below. Label, placeholder, icons and supporting text
+     * take the style's colors for the field's state (disabled, error, else unfocused: the build
+     * reports no focus). The label stays small above the field, as labelPosition (attached) puts
+     * it once the field holds text; it is not animated. type, singleLine and interactionSource
+     * are not applied.
+     */
+    public static void decorate(ButtonVariant type, String value, Object innerTextField, DecorationOptions labelPosition,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine,
+            boolean enabled, boolean isError, InteractionTracker interactionSource, FloatMeasures contentPadding, ChipStyle colors,
+            Object container, vo2 composer, int changed, int changed1) {
+        long labelColor = !enabled ? colors.disabledLabelColor : isError ? colors.errorLabelColor : colors.unfocusedLabelColor;
+        long placeholderColor = !enabled ? colors.disabledPlaceholderColor
+                : isError ? colors.errorPlaceholderColor : colors.unfocusedPlaceholderColor;
+        long leadingColor = !enabled ? colors.disabledLeadingIconColor
+                : isError ? colors.errorLeadingIconColor : colors.unfocusedLeadingIconColor;
+        long trailingColor = !enabled ? colors.disabledTrailingIconColor
+                : isError ? colors.errorTrailingIconColor : colors.unfocusedTrailingIconColor;
+        long supportingColor = !enabled ? colors.disabledSupportingTextColor
+                : isError ? colors.errorSupportingTextColor : colors.unfocusedSupportingTextColor;
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), EmptyModifier.INSTANCE);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), SizeModifiers.heightIn(EmptyModifier.INSTANCE, 56.0f, Float.NaN, 2));
+        if (container != null) {
+            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), BoxScopeImpl.INSTANCE.matchParentSize());
+            ((kotlin.jvm.functions.Function2) container).invoke(composer, Integer.valueOf(0));
+            composer.end(true);
+        }
+        w94 padded = contentPadding instanceof js4 ? va7.l0(EmptyModifier.INSTANCE, (js4) contentPadding) : EmptyModifier.INSTANCE;
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), padded);
+        if (leadingIcon != null) {
+            colored(leadingColor, leadingIcon, composer);
+        }
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        if (label != null) {
+            colored(labelColor, label, composer);
+        }
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), EmptyModifier.INSTANCE);
+        if (placeholder != null && (value == null || value.isEmpty())) {
+            colored(placeholderColor, placeholder, composer);
+        }
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+        composer.end(true);
+        if (trailingIcon != null) {
+            colored(trailingColor, trailingIcon, composer);
+        }
+        composer.end(true);
+        composer.end(true);
+        if (supportingText != null) {
+            colored(supportingColor, supportingText, composer);
+        }
+        composer.end(true);
+    }
+
+    /** content composed with color as the content color. */
+    private static void colored(long color, Object content, vo2 composer) {
+        CompositionLocalProvider.provide(LocalsHolder.LOCAL_CONTENT_COLOR.provides(new PaintStyle(color)), content, composer, 0);
+    }
 }
