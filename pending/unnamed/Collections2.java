@@ -2386,4 +2386,41 @@ public abstract class Collections2 {
         }
         return nearest;
     }
+
+    /** Kotlin's listOf(vararg) under the name a navigation dialog's pages call: see {@link CollectionUtils#listOfArray}. */
+    public static List listOf(Object[] elements) {
+        return CollectionUtils.listOfArray(elements);
+    }
+
+    // Kotlin's collection helpers under the names other files call them by Collections2: each is
+    // CollectionUtils' (see MaterialUiKt for the same under other names).
+
+    public static List listOfSingle(Object element) {
+        return CollectionUtils.listOf(element);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionUtils.listOf(element);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionUtils.sizeOrDefault(iterable, defaultSize);
+    }
+
+    public static ListBuilder newMutableList() {
+        return CollectionUtils.createListBuilder();
+    }
+
+    public static ListBuilder freezeList(List builder) {
+        return CollectionUtils.build(builder);
+    }
+
+    public static ListBuilder buildList(List builder) {
+        return CollectionUtils.buildList(builder);
+    }
+
+    /** listOf(element): a list of the one element (the array form above takes an array's elements). */
+    public static List listOf(Object element) {
+        return CollectionUtils.listOf(element);
+    }
 }
