@@ -1334,4 +1334,42 @@ public abstract class ComposeUiHelpers {
     public static void sideEffect(Object effect, vo2 composer) { Effects.sideEffect(effect, composer); }
 
     public static CompositionScope rememberScope(vo2 composer) { return Effects.rememberCoroutineScope(composer); }
+
+    // The effects above under the names and argument types other files call them by.
+
+    /** rememberScopedLambda (LaunchedEffect(key)) for a block given as a plain Function2. */
+    public static final void rememberScopedLambda(kotlin.jvm.functions.Function2 block, UiComposer composer, Object key) {
+        rememberScopedLambda(block instanceof BinaryInvokable ? (BinaryInvokable) block : block::invoke, composer, key);
+    }
+
+    /** rememberScopedLambda under the name ClickOffsetFragment calls. */
+    public static final void effect(kotlin.jvm.functions.Function2 block, vo2 composer, Object key) {
+        rememberScopedLambda(block, (UiComposer) composer, key);
+    }
+
+    /** rememberScopedLambdaArray (LaunchedEffect(vararg keys)) under the name ClickOffsetFragment calls. */
+    public static final void effectWithKeys(Object[] keys, kotlin.jvm.functions.Function2 block, vo2 composer) {
+        rememberScopedLambdaArray(keys, block instanceof BinaryInvokable ? (BinaryInvokable) block : block::invoke, (UiComposer) composer);
+    }
+
+    /** rememberLatestCallback3 (DisposableEffect of three keys) under the name AppConfigComposables calls. */
+    public static final void disposableEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, vo2 composer) {
+        Invokable invokable = effect instanceof Invokable ? (Invokable) effect : new Invokable() {
+            @Override
+            public Object invoke(Object p1) {
+                return effect.invoke(p1);
+            }
+        };
+        rememberLatestCallback3(key1, key2, key3, invokable, (UiComposer) composer);
+    }
+
+    /** resolveErrorMessage under the name LabeledKind calls: null when the labeler accepts context, else its message. */
+    public static String describeLabel(ItemLabeler labeler, LabelContext context) {
+        return resolveErrorMessage(labeler, context);
+    }
+
+    /** rememberScopedLambda3 (LaunchedEffect(key1, key2)) for a block given as a plain Function2. */
+    public static final void rememberScopedLambda3(Object key1, Object key2, kotlin.jvm.functions.Function2 block, UiComposer composer) {
+        rememberScopedLambda3(key1, key2, block instanceof BinaryInvokable ? (BinaryInvokable) block : block::invoke, composer);
+    }
 }
