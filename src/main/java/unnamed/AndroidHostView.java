@@ -64,6 +64,53 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         this.root.placeAt(0L, 0.0f, null);
+        layoutInteropViews();
+    }
+
+    /** The views of AndroidViewNodes this view holds as its children. */
+    private final java.util.Set<View> interopViews = new java.util.HashSet<>();
+
+    /**
+     * Makes the view of each placed AndroidViewNode in the tree a child of this view, laid out where
+     * its node is placed at the size it measured; views whose nodes left the tree are removed.
+     */
+    private void layoutInteropViews() {
+        java.util.Set<View> placed = new java.util.HashSet<>();
+        placeInteropViews(this.root, placed);
+        for (View view : new java.util.ArrayList<>(this.interopViews)) {
+            if (!placed.contains(view)) {
+                removeViewInLayout(view);
+                this.interopViews.remove(view);
+            }
+        }
+    }
+
+    private void placeInteropViews(LayoutNode node, java.util.Set<View> placed) {
+        if (!node.isPlaced) {
+            return;
+        }
+        for (ModifierNode modifier = node.nodes.head; modifier != null; modifier = modifier.child) {
+            if (modifier instanceof AndroidViewNode) {
+                AndroidViewNode holder = (AndroidViewNode) modifier;
+                View view = holder.view;
+                if (view.getParent() != this) {
+                    if (view.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
+                    addViewInLayout(view, -1, generateDefaultLayoutParams(), true);
+                    this.interopViews.add(view);
+                }
+                long position = node.getPositionInRoot();
+                long inner = node.getInnerOffset();
+                int x = (int) (position >> 32) + (int) (inner >> 32);
+                int y = (int) position + (int) inner;
+                view.layout(x, y, x + holder.width, y + holder.height);
+                placed.add(view);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            placeInteropViews(child, placed);
+        }
     }
 
     @Override

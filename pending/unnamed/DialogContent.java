@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Dialog contents by kind. Kind 0 is a NavigationDialog's frame: its top bar (the close button,
+ * the title and subtitle, the delete and save buttons, each shown and enabled as the binding's
+ * button states say, with the modifier its extras give, and running the binding's handler), a line under it when asked, the page's
+ * persistent header (the dialog's hidden container, empty and gone unless a page fills it), the
+ * selected page's view (the content container) with the page's floating action buttons over its
+ * bottom end, and the page tabs below when there are two or more.
+ */
+public final class DialogContent implements Function2 {
+    public final Object owner;
+    public final boolean flag;
+    public final List items;
+    public final byte kind;
+
+    public DialogContent(NavigationDialog dialog, boolean includeHorizontalLine, List tabs, byte kind) {
+        this.owner = dialog;
+        this.flag = includeHorizontalLine;
+        this.items = tabs;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        vo2 c = (vo2) composer;
+        int flags = ((Integer) changed).intValue();
+        if (c.N(flags & 1, (flags & 3) != 2)) {
+            navigationFrame((NavigationDialog) this.owner, this.flag, this.items, c);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void navigationFrame(NavigationDialog dialog, boolean includeHorizontalLine, List tabs, vo2 composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        TopBarBinding bar = dialog.getTopBarBinding();
+        // The selected page, remembered so that a tap shows at once; the dialog keeps its own id.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmpty.EMPTY) {
+            remembered = ComposeStateUtils.mutableStateOf(dialog.selectedTabId.get());
+            composer.updateRememberedValue(remembered);
+        }
+        final eu4 selected = (eu4) remembered;
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
+                Dispatcher.background(SizeModifiers.fillMaxSize, scheme.surface, RectangleShape.INSTANCE));
+
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f));
+        topBarButton(bar, ActionId.DISMISS, DialogButtonIcons.BACK, composer);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
+                PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
+        Object title = bar.title != null ? bar.title.getValue() : null;
+        ut6.b(title == null ? "" : title.toString(), null, scheme.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                typography.titleLarge, composer, 0, 0, 0xB000);
+        Object subtitle = bar.subtitle != null ? bar.subtitle.getValue() : null;
+        if (subtitle != null) {
+            ut6.b(subtitle.toString(), null, scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    typography.bodySmall, composer, 0, 0, 0xB000);
+        }
+        composer.end(true);
+        topBarButton(bar, ActionId.DELETE, DialogButtonIcons.DELETE, composer);
+        topBarButton(bar, ActionId.SAVE, DialogButtonIcons.SAVE, composer);
+        composer.end(true);
+
+        if (includeHorizontalLine) {
+            Dispatcher.divider(SizeModifiers.fillMaxWidth, 1.0f, scheme.outlineVariant, composer, 0, 0);
+        }
+        if (dialog.hiddenContainer != null) {
+            AndroidViews.AndroidView(dialog.hiddenContainer, SizeModifiers.fillMaxWidth, composer);
+        }
+
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), yw0.h(1.0f, true, SizeModifiers.fillMaxWidth));
+        if (dialog.contentContainer != null) {
+            AndroidViews.AndroidView(dialog.contentContainer, SizeModifiers.fillMaxSize, composer);
+        }
+        floatingActionButtons(dialog.getFloatingActionButtons(), scheme, composer);
+        composer.end(true);
+
+        if (tabs.size() > 1) {
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                    Dispatcher.background(SizeModifiers.fillMaxWidth, scheme.surfaceContainer, RectangleShape.INSTANCE));
+            for (Object item : tabs) {
+                final TabItem tab = (TabItem) item;
+                boolean isSelected = ((Integer) selected.getValue()).intValue() == tab.id;
+                long color = isSelected ? scheme.primary : scheme.onSurfaceVariant;
+                composer.startReplaceGroup(tab.id);
+                w94 tabModifier = x40.t(yw0.h(1.0f, true, EmptyModifier.INSTANCE), true, null, null, () -> {
+                    selected.setValue(tab.id);
+                    dialog.selectTab(tab.id, false);
+                    return Unit.INSTANCE;
+                }, 0).c(dialog.TabContent(tab, (Composer) composer, 0));
+                MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.y), PaddingModifiers.padding(tabModifier, 0.0f, 12.0f));
+                IconKt.vectorIcon(Bits.painterResource(tab.iconRes, 0, composer), null, null, color, (Composer) composer, 48, 4);
+                ut6.b(StateFlowFactory.stringResource(tab.titleRes, composer), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        typography.labelMedium, composer, 0, 0, 0xB000);
+                composer.end(true);
+                composer.end(false);
+            }
+            composer.end(true);
+        }
+        composer.end(true);
+    }
+
+    /** The top bar button of action, while its state shows it; a click runs the binding's handler for it. */
+    private static void topBarButton(TopBarBinding bar, ActionId action, Object icon, vo2 composer) {
+        eu4 state = bar.buttonStates == null ? null : (eu4) bar.buttonStates.get(action);
+        ActionButtonState buttonState = state == null ? null : (ActionButtonState) state.getValue();
+        composer.startReplaceGroup(action.ordinal());
+        if (buttonState != null && buttonState.visible) {
+            Map handlers = bar.actionHandlers;
+            final Function0 handler = handlers == null ? null : (Function0) handlers.get(action);
+            Function0 onClick = () -> {
+                if (handler != null) {
+                    handler.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            // The page's modifier for the button (TopBarBinding.actionExtras, see ActionExtras).
+            eu4 extra = bar.actionExtras == null ? null : (eu4) bar.actionExtras.get(action);
+            Object block = extra == null ? null : extra.getValue();
+            w94 modifier = block instanceof Function2 ? (w94) ((Function2) block).invoke(composer, Integer.valueOf(0)) : EmptyModifier.INSTANCE;
+            IconButtonKt.IconButton(onClick, modifier, buttonState.enabled, null, null, null, icon, composer, 0, 0);
+        }
+        composer.end(false);
+    }
+
+    /**
+     * The page's floating action buttons while they are enabled, at the bottom end 16 dp in: the
+     * content the page puts beside them, the secondary button when it has an icon, and the primary
+     * one, which shows a progress indicator while loading.
+     */
+    private static void floatingActionButtons(CompactSlider fabs, ColorScheme scheme, vo2 composer) {
+        boolean enabled = fabs != null && fabs.enabled != null && Boolean.TRUE.equals(((MutableBooleanState) fabs.enabled).getValue());
+        composer.startReplaceGroup(enabled ? 1 : 0);
+        if (enabled) {
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                    PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, yy.t), 16.0f));
+            Object extra = fabs.contentState == null ? null : ((MutableBooleanState) fabs.contentState).getValue();
+            if (extra instanceof Function2) {
+                ((Function2) extra).invoke(composer, Integer.valueOf(0));
+            }
+            int secondaryIcon = fabs.secondaryIcon == null ? 0 : ((IntHolder) fabs.secondaryIcon).get().intValue();
+            if (secondaryIcon != 0) {
+                fab(secondaryIcon, fabs.onSecondaryClick, 40.0f, scheme.secondaryContainer, scheme.onSecondaryContainer, false, composer);
+                Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
+            }
+            int primaryIcon = fabs.primaryIcon == null ? 0 : ((IntHolder) fabs.primaryIcon).get().intValue();
+            boolean loading = fabs.loading != null && Boolean.TRUE.equals(((MutableBooleanState) fabs.loading).getValue());
+            fab(primaryIcon, fabs.onPrimaryClick, 56.0f, scheme.primaryContainer, scheme.onPrimaryContainer, loading, composer);
+            composer.end(true);
+        }
+        composer.end(false);
+    }
+
+    private static void fab(int iconRes, final Object onClick, float size, long container, long content, boolean loading, vo2 composer) {
+        w94 modifier = x40.t(Dispatcher.background(SizeModifiers.size(EmptyModifier.INSTANCE, size), container, CircleShape.INSTANCE),
+                !loading, null, null, () -> {
+                    if (onClick instanceof Function0) {
+                        ((Function0) onClick).invoke();
+                    }
+                    return Unit.INSTANCE;
+                }, 0);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.p, false), modifier);
+        composer.startReplaceGroup(loading ? 1 : 0);
+        if (loading) {
+            ProgressIndicatorKt.CircularProgressIndicator(SizeModifiers.size(EmptyModifier.INSTANCE, size / 2.0f), content, 0.0f, 0L, 0, 0.0f, composer, 0, 4 | 8 | 16 | 32);
+        } else if (iconRes != 0) {
+            IconKt.vectorIcon(Bits.painterResource(iconRes, 0, composer), null, null, content, (Composer) composer, 48, 4);
+        }
+        composer.end(false);
+        composer.end(true);
+    }
+}
