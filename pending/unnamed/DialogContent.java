@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dialog contents by kind. Kind 0 is a NavigationDialog's frame: its top bar (the close button,
+ * Dialog contents by owner and kind. ScenarioDialogFragment's: kind 0 its content, which runs kind 1
+ * (its Content) in the app's theme; a restart reruns Content. A NavigationDialog's, kind 0: its frame: its top bar (the close button,
  * the title and subtitle, the delete and save buttons, each shown and enabled as the binding's
  * button states say, with the modifier its extras give, and running the binding's handler), a line under it when asked, the page's
  * persistent header (the dialog's hidden container, empty and gone unless a page fills it), the
@@ -20,18 +21,62 @@ public final class DialogContent implements Function2 {
     public final boolean flag;
     public final List items;
     public final byte kind;
+    public final int changed;
 
     public DialogContent(NavigationDialog dialog, boolean includeHorizontalLine, List tabs, byte kind) {
         this.owner = dialog;
         this.flag = includeHorizontalLine;
         this.items = tabs;
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    /** ScenarioDialogFragment's content (kind 0, set on its view), or kind 1, its Content run in the theme. */
+    public DialogContent(ScenarioDialogFragment fragment, byte kind) {
+        this.owner = fragment;
+        this.flag = false;
+        this.items = null;
+        this.kind = kind;
+        this.changed = 0;
+    }
+
+    /** The restart of ScenarioDialogFragment.Content with the changed flags it was called with. */
+    public DialogContent(ScenarioDialogFragment fragment, int changed) {
+        this.owner = fragment;
+        this.flag = false;
+        this.items = null;
+        this.kind = -1;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         vo2 c = (vo2) composer;
         int flags = ((Integer) changed).intValue();
+        if (this.owner instanceof ScenarioDialogFragment) {
+            ScenarioDialogFragment fragment = (ScenarioDialogFragment) this.owner;
+            switch (this.kind) {
+                case 0:
+                    // Kind 0 runs kind 1 in the app's theme, as the other dialog contents do.
+                    if (c.N(flags & 1, (flags & 3) != 2)) {
+                        ComposerRunner.run(ComposableFactory.composableLambda(-1215396347, new DialogContent(fragment, (byte) 1), c), c, 6);
+                    } else {
+                        c.skipToGroupEnd();
+                    }
+                    break;
+                case 1:
+                    if (c.N(flags & 1, (flags & 3) != 2)) {
+                        fragment.Content(0, (Composer) c);
+                    } else {
+                        c.skipToGroupEnd();
+                    }
+                    break;
+                default:
+                    fragment.Content(Bits.updateChangedFlags(this.changed | 1), (Composer) c);
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
         if (c.N(flags & 1, (flags & 3) != 2)) {
             navigationFrame((NavigationDialog) this.owner, this.flag, this.items, c);
         } else {
