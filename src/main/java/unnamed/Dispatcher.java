@@ -120,4 +120,36 @@ public final class Dispatcher {
     public static AnyModifier C(w94 modifier, bw2 shape) {
         return g9.C(modifier, (Shape) shape);
     }
+
+    /** loadingState under the name the debug report timeline calls. */
+    public static void loadingIndicator(long color, vo2 composer, int changed) {
+        loadingState(color, composer, changed);
+    }
+
+    /**
+     * A list's message state with an action, as the debug report timeline shows it: the title,
+     * the message under it when there is one, and the action's content under both, centred in the
+     * space. Bits of defaults leave arguments at their default: 2 no message, 4 the title color
+     * and 8 the message color (as messageState's), 16 no action.
+     */
+    public static void messageBox(String title, String message, long titleColor, long messageColor, Object action, vo2 composer,
+            int changed, int defaults) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.p, false), PaddingModifiers.padding(SizeModifiers.fillMaxSize, 24.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.y), EmptyModifier.INSTANCE);
+        ut6.b(title, null, (defaults & 4) != 0 ? scheme.onSurface : titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title,
+                composer, 0, 0, 0xF002);
+        if ((defaults & 2) == 0 && message != null) {
+            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+            ut6.b(message, null, (defaults & 8) != 0 ? scheme.onSurfaceVariant : messageColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.body, composer, 0, 0, 0xF002);
+        }
+        if ((defaults & 16) == 0 && action != null) {
+            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
+            ((kotlin.jvm.functions.Function2) action).invoke(composer, Integer.valueOf(0));
+        }
+        composer.end(true);
+        composer.end(true);
+    }
 }
