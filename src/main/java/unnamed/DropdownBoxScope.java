@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The scope of an exposed dropdown menu box's content (see {@link qz1#d}): whether the menu is
  * expanded and the callback changing that, which the anchor and the menu use.
  */
-public final class DropdownBoxScope implements ColumnScope {
+public final class DropdownBoxScope implements ColumnScope, g92 {
     public final boolean expanded;
     public final Function1 onExpandedChange;
 
