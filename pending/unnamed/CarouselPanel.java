@@ -544,7 +544,7 @@ public final class CarouselPanel {
                 ComposeNodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                DefaultValueProvider constructor = LayoutNode.CONSTRUCTOR;
+                LayoutNodeConstructor constructor = LayoutNode.CONSTRUCTOR;
                 if (inserting) {
                     composer.createNode(constructor);
                 } else {
@@ -720,7 +720,7 @@ public final class CarouselPanel {
                 ComposeNodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
-                DefaultValueProvider constructor = LayoutNode.CONSTRUCTOR;
+                LayoutNodeConstructor constructor = LayoutNode.CONSTRUCTOR;
                 if (inserting) {
                     composer.createNode(constructor);
                 } else {

@@ -34,4 +34,9 @@ public final class LayoutFactory {
     public static final void render(w94 modifier, vo2 composer, int changed) {
         ts.a(modifier, composer, changed);
     }
+
+    /** render (a layout of no content, sized and drawn by modifier) under the name the carousel panel calls. */
+    public static final void Layout(w94 modifier, vo2 composer, int changed) {
+        render(modifier, composer, changed);
+    }
 }
