@@ -38,4 +38,10 @@ public final class CompatibilityMarker {
     public static AnyModifier t(w94 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return x40.t(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) under the name the carousel panel calls: see {@link Flows2#clickable}. */
+    public static AnyModifier clickable(w94 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Flows2.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
+    }
 }

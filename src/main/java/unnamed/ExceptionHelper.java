@@ -138,4 +138,14 @@ public final class ExceptionHelper {
     public static String appendWithSuffix(StringBuilder builder, String value, char suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /**
+     * remember { MutableInteractionSource() } after the caller found nothing remembered, as the
+     * carousel panel calls it: a new interaction source, remembered.
+     */
+    public static InteractionTracker createSlot(vo2 composer) {
+        InteractionTracker source = new InteractionTracker();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * out through a shared flow that replays none and buffers 16 for slow collectors, dropping the
  * oldest when full, so emitting never waits long on a collector.
  */
-public final class InteractionTracker implements qd4 {
+public final class InteractionTracker implements qd4, TimerSlot {
     private final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
