@@ -791,4 +791,11 @@ int changed
             return super.toString();
       }
    }
+
+   /**
+    * The view composition strategy ConfigEditorScreen sets: kind 11, which disposes of the
+    * composition when the view is detached from its window (see installOn), the one strategy the
+    * app uses. Declared after the static block that makes centerArrangement.
+    */
+   public static final UiVariant compositionStrategy = centerArrangement;
 }
