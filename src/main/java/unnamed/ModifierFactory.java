@@ -32,4 +32,12 @@ public final class ModifierFactory {
     /** The empty modifier (Modifier's companion) under the name the event dialog's rows start from. */
     public static final EmptyModifier companion = EmptyModifier.INSTANCE;
     public static final EmptyModifier NONE = EmptyModifier.INSTANCE;
+
+    /**
+     * modifier.then(other) (Modifier's then as R8's desugaring makes it a static helper), under the
+     * name UiVariant.drawIcon calls: the two modifiers in order.
+     */
+    public static final UiModifier withAlignment(w94 modifier, w94 other) {
+        return EmptyModifier.INSTANCE.c(modifier.c(other));
+    }
 }

@@ -11,4 +11,10 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    /**
+     * fillMaxSize's element (Compose's FillWholeMaxSize), under the name UiVariant.drawIcon reads
+     * from the obfuscated class this one stands for there: the icon's canvas fills its space.
+     */
+    public static final FillModifier defaultAlignment = FillModifier.MAX_SIZE;
 }
