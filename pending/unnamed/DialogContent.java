@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog contents by owner and kind. ScenarioDialogFragment's: kind 0 its content, which runs kind 1
- * (its Content) in the app's theme; a restart reruns Content. A NavigationDialog's, kind 0: its frame: its top bar (the close button,
+ * (its Content) in the app's theme; a restart reruns Content. A NavigationDialog's: kind 0 runs kind 1
+ * in the app's theme; kind 1 is its frame: its top bar (the close button,
  * the title and subtitle, the delete and save buttons, each shown and enabled as the binding's
  * button states say, with the modifier its extras give, and running the binding's handler), a line under it when asked, the page's
  * persistent header (the dialog's hidden container, empty and gone unless a page fills it), the
@@ -78,7 +79,13 @@ public final class DialogContent implements Function2 {
             return Unit.INSTANCE;
         }
         if (c.N(flags & 1, (flags & 3) != 2)) {
-            navigationFrame((NavigationDialog) this.owner, this.flag, this.items, c);
+            NavigationDialog dialog = (NavigationDialog) this.owner;
+            if (this.kind == 0) {
+                // Kind 0 runs kind 1 (the frame) in the app's theme, as the other dialog contents do.
+                ComposerRunner.run(ComposableFactory.composableLambda(-468030912, new DialogContent(dialog, this.flag, this.items, (byte) 1), c), c, 6);
+            } else {
+                navigationFrame(dialog, this.flag, this.items, c);
+            }
         } else {
             c.skipToGroupEnd();
         }
