@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Dialog contents by owner and kind. ScenarioDialogFragment's: kind 0 its content, which runs kind 1
- * (its Content) in the app's theme; a restart reruns Content. A NavigationDialog's: kind 0 runs kind 1
- * in the app's theme; kind 1 is its frame: its top bar (the close button,
- * the title and subtitle, the delete and save buttons, each shown and enabled as the binding's
- * button states say, with the modifier its extras give, and running the binding's handler), a line under it when asked, the page's
- * persistent header (the dialog's hidden container, empty and gone unless a page fills it), the
- * selected page's view (the content container) with the page's floating action buttons over its
- * bottom end, and the page tabs below when there are two or more.
+ * Dialog contents by owner and kind. ScenarioDialogFragment's: kind 0 its content, which runs
+ * kind 1 (its Content) in the app's theme; a restart reruns Content. A NavigationDialog's: kind 0
+ * runs kind 1 in the app's theme; kind 1 is its frame: its top bar (the close button, the title
+ * and subtitle, the delete and save buttons, each shown and enabled as the binding's button states
+ * say, with the modifier its extras give, and running the binding's handler), a line under it
+ * when asked, the page's persistent header (the dialog's hidden container, empty and gone unless
+ * a page fills it), the selected page's view (the content container) with the page's floating
+ * action buttons over its bottom end, and the page tabs below when there are two or more.
  */
 public final class DialogContent implements Function2 {
     public final Object owner;
