@@ -113,7 +113,7 @@ public final class ScenarioMenuScreen extends NavigationDialog {
     }
 
     @Override
-    public final TabPage createTab(int n) {
+    public final BaseComposeFragment createTab(int n) {
         if (n == 2131230835) {
             return new EventEditorView(Objects.requireNonNull(this.requireContext().getApplicationContext()), (byte) 0);
         }
