@@ -48,7 +48,7 @@ public final class ScenarioMenuScreen extends NavigationDialog {
         ((MutableBooleanState) titleBinding.title).setValue(text.toString());
         TopBarBinding topBarBinding = this.getTopBarBinding();
         ActionHandler action1 = new ActionHandler(this, (byte) 0);
-        MutableState2 state = (MutableState2) b54.U(ScreenEvent.SAVE, (LinkedHashMap) topBarBinding.actions);
+        MutableState2 state = (MutableState2) b54.U(ActionId.SAVE, (LinkedHashMap) topBarBinding.actionExtras);
         state.setValue(action1);
         CompactSlider floatingActionButtons = this.getFloatingActionButtons();
         ActionHandler action = new ActionHandler(this, (byte) 1);
@@ -65,7 +65,7 @@ public final class ScenarioMenuScreen extends NavigationDialog {
     }
 
     @Override
-    public final Modifier2 TabContent(TabItem tabItem, vo2 composer, int n) {
+    public final Modifier2 TabContent(TabItem tabItem, Composer composer, int n) {
         // Every path closes what it opens. Each branch pairs its own W with a p(false), and the
         // outer W is matched by the final p(false).
         composer.W(-415416171);
