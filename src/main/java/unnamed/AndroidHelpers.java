@@ -180,4 +180,9 @@ public final class AndroidHelpers {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return dn1.T(flow, scope, started, initialValue);
     }
+
+    /** Sets argument index of the operation queue's last operation (see OperationQueue), as ComposeUiHelpers.attachHandler calls it. */
+    public static void attachNode(OperationQueue queue, int index, Object value) {
+        queue.setObject(index, value);
+    }
 }
