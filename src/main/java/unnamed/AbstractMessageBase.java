@@ -37,4 +37,15 @@ public abstract class AbstractMessageBase {
 
     /** A small badge's size in dp (Material's 6 dp dot): a badge wider than this holds content. */
     public static final float THRESHOLD = 6.0f;
+
+    /**
+     * A brief menu's default carousel item (BriefMenuFragment.RenderBriefItem): the item's icon,
+     * named by the item's name; a click on it runs onClick.
+     */
+    public static void renderRow(BriefItem item, int index, Task onClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1151204412);
+        Modifier2 modifier = (Modifier2) Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, onClick, 14);
+        IconComposables.vectorIcon(Bits.resourceId(item.getIconRes(), 0, composer), item.getName(), modifier, 0L, composer, 8, 8);
+        composer.endReplaceableGroup();
+    }
 }

@@ -262,4 +262,9 @@ public final class Launcher {
         w94 filled = Dispatcher.background(base, on ? scheme.primary : bd0.b(0.12f, scheme.onSurface), CircleShape.INSTANCE);
         IconButtonKt.IconButton(onClick, filled, on, null, null, CircleShape.INSTANCE, content, composer, changed, 0);
     }
+
+    /** launch under the name of its compiled default-arguments form. */
+    public static CoroutineJobHandle launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
 }

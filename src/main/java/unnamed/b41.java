@@ -27,4 +27,20 @@ public final class b41 {
                 (defaults & 2) != 0 ? ye6.STIFFNESS_MEDIUM : stiffness,
                 (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /**
+     * The label of the rename field in the event editor (ContentLambda11 kind 0, where the typed
+     * text renames a stored name): the "Name" string.
+     */
+    public static final ln2 s = (composer, changed) -> {
+        vo2 c = (vo2) composer;
+        int flags = ((Integer) changed).intValue();
+        if (c.N(flags & 1, (flags & 3) != 2)) {
+            ut6.b(StateFlowFactory.stringResource(io.github.beltevio.macrion.R.string.field_name, c), null, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.Q();
+        }
+        return hd7.a;
+    };
 }
