@@ -235,9 +235,9 @@ public final class DispatchingLambda implements Function2 {
                 // When c is set, the selection runs from the end of the text back to 0; otherwise
                 // it runs from 0 to the end.
                 if (n10.c) {
-                    return selectionInfo.c(selectionInfo.f.a.a.j.length(), 0);
+                    return selectionInfo.c(selectionInfo.f.layout.getText().length(), 0);
                 }
-                return selectionInfo.c(0, selectionInfo.f.a.a.j.length());
+                return selectionInfo.c(0, selectionInfo.f.layout.getText().length());
             }
             case 9: {
                 final SubscriptionRegistry subscriptionRegistry = (SubscriptionRegistry)this.target;

@@ -13,6 +13,8 @@ public final class Anchor {
     public final long size;
     /** Whether the text did not fit: lines were cut off, or it is wider or taller than allowed. */
     public final boolean hasVisualOverflow;
+    /** The laid-out text's platform layout (its text and lines), as the selection code reads it. */
+    public final android.text.Layout layout;
 
     public Anchor(TextLines axis, long size) {
         this(axis, size, false);
@@ -24,6 +26,7 @@ public final class Anchor {
         this.b = axis;
         this.size = size;
         this.hasVisualOverflow = hasVisualOverflow;
+        this.layout = axis.layout;
     }
 
     public final boolean isOverflow() {

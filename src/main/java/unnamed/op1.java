@@ -16,4 +16,20 @@ public final class op1 {
         }
         return new Handler(looper);
     }
+
+    /**
+     * The direction of the text at offset, as a selection's end reads it (the text layout's
+     * direction for an offset): on a line with no text (or in an empty text) the paragraph's
+     * direction, else the direction of the text run at the offset.
+     */
+    public static uh5 M(Anchor layoutResult, int offset) {
+        android.text.Layout layout = layoutResult.layout;
+        int length = layout.getText().length();
+        int line = layout.getLineForOffset(offset);
+        boolean emptyLine = length == 0
+                || (offset == 0 || line != layout.getLineForOffset(offset - 1))
+                && (offset == length || line != layout.getLineForOffset(offset + 1));
+        TextDirectionKind direction = emptyLine ? layoutResult.paragraphDirection(offset) : layoutResult.bidiRunDirection(offset);
+        return direction == TextDirectionKind.Rtl ? uh5.Rtl : uh5.Ltr;
+    }
 }

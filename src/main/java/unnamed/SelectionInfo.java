@@ -5,12 +5,12 @@ public final class SelectionInfo {
     public final int end;
     public final long id;
     public final int prevOffset;
-    public final xt6 text;
+    public final Anchor text;
     public final int start;
     /** text as another dialect reads it. */
-    public final xt6 f;
+    public final Anchor f;
 
-    public SelectionInfo(long j, int i, int i2, int i3, int i4, xt6 text) {
+    public SelectionInfo(long j, int i, int i2, int i3, int i4, Anchor text) {
         this.id = j;
         this.anchor = i;
         this.start = i2;
