@@ -129,21 +129,21 @@ public final class Timestamp implements Comparable, Serializable {
       }
 
       builder.append('-');
-      CommonUtils3.appendTwoDigits(builder, builder, month);
+      DateTimeText.appendTwoDigits(builder, builder, month);
       builder.append('-');
-      CommonUtils3.appendTwoDigits(builder, builder, dayOfMonth);
+      DateTimeText.appendTwoDigits(builder, builder, dayOfMonth);
       builder.append('T');
-      CommonUtils3.appendTwoDigits(builder, builder, hours);
+      DateTimeText.appendTwoDigits(builder, builder, hours);
       builder.append(':');
-      CommonUtils3.appendTwoDigits(builder, builder, minutes);
+      DateTimeText.appendTwoDigits(builder, builder, minutes);
       builder.append(':');
-      CommonUtils3.appendTwoDigits(builder, builder, secondsOfMinute);
+      DateTimeText.appendTwoDigits(builder, builder, secondsOfMinute);
       int nanos = this.nanos;
       if (nanos != 0) {
          builder.append('.');
          int[] powers;
          while (true) {
-            powers = CommonUtils3.POWERS_OF_TEN;
+            powers = DateTimeText.POWERS_OF_TEN;
             int next = trailingZeros + 1;
             if (nanos % powers[next] != 0) {
                break;
