@@ -10,4 +10,9 @@ public abstract class DispatcherHolder {
     public static final od4 createInstance() {
         return new od4();
     }
+
+    /** The dispatcher the app component gives its editors' view models and repositories: io. */
+    public static TaskDispatcher dispatcher() {
+        return CoroutineDispatchers.io();
+    }
 }

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/**
+ * The view model of the conditions brief menu (ConditionsBriefFragment; ProviderFactory3 case 4
+ * makes it): the conditions of the event being edited, which the app's edited item holds
+ * ([SmartActionsState], shared by every editor), the page the menu shows (pageState), the display
+ * (config) positions are picked on, and what a condition made from a picked pixel is made from
+ * (session.captureContext: the edited event and the temporary ids of new items).
+ */
+class ConditionsViewModel(
+    @JvmField val context: Context,
+    @JvmField val dispatcher: Any?,
+    @JvmField val taskExecutor: Any?,
+    @JvmField val preferenceStore: PreferenceStore?,
+    @JvmField val resourceRepository: Any?,
+    @JvmField val editedItem: SmartActionsState,
+) : BaseStateFlow() {
+    @JvmField
+    val config: DisplayConfigManager = DisplayConfigManager.getInstance(context)
+
+    /** The view model as the capture job reads its editing session. */
+    @JvmField
+    val session: ConditionsViewModel = this
+
+    @JvmField
+    val captureContext = CaptureServiceContext(SequenceCounter(1L), editedItem)
+
+    /** The index of the condition the menu shows. */
+    @JvmField
+    val pageState = pi6(0)
+
+    /** The edited event's conditions, in its order (none while no event is edited). */
+    @JvmField
+    val conditions: Flow<List<ConditionState>> = editedItem.stateFlow.map { event ->
+        (event as? ScreenEvent)?.conditions ?: emptyList()
+    }
+
+    /**
+     * Deletes the condition at index from the edited event. Unless force, a condition a click of
+     * the event is made on is kept and false returned, so that the menu asks first; true once it
+     * is deleted (or when there is nothing to delete).
+     */
+    fun setSelected(index: Int, force: Boolean): Boolean {
+        val event = editedItem.stateFlow.value as? ScreenEvent ?: return true
+        val condition = event.conditions.getOrNull(index) ?: return true
+        if (!force && event.actions.any { it is Viewport && it.conditionId == condition.id }) {
+            return false
+        }
+        val remaining = event.conditions.filterIndexed { i, _ -> i != index }
+        editedItem.update(
+            ScreenEvent.copy(event, null, null, null, 0, null, remaining, false, 0, false, 0L, null, 2047 and 32.inv())
+        )
+        return true
+    }
+
+    /** setSelected under the name the delete confirmation calls it by. */
+    fun setExpanded(index: Int, force: Boolean) {
+        setSelected(index, force)
+    }
+}
