@@ -19,6 +19,8 @@ public final class ActionItemHolder {
     public final boolean triggersOnly;
     public final boolean selected;
     public final List children;
+    /** The action's name (title) as the action copy dialog's search reads it. */
+    public final String name;
 
     public ActionItemHolder(int iconRes, Identifier id, String description, ContentItem content, boolean triggersOnly, List children) {
         this.iconRes = iconRes;
@@ -31,6 +33,7 @@ public final class ActionItemHolder {
         this.triggersOnly = triggersOnly;
         this.selected = triggersOnly;
         this.children = children;
+        this.name = this.title;
     }
 
     @Override
