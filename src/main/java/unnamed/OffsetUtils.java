@@ -11,11 +11,14 @@ public class OffsetUtils extends PackedOffset {
 
     public final long packedValue;
     public final long a;
+    /** The packed value as the overscroll code reads it. */
+    public final long value;
 
     public OffsetUtils(long packed) {
         super(packed);
         this.packedValue = packed;
         this.a = packed;
+        this.value = packed;
     }
 
     public static long pack(float x, float y) {
