@@ -235,9 +235,9 @@ public final class DispatchingLambda implements Function2 {
                 // When c is set, the selection runs from the end of the text back to 0; otherwise
                 // it runs from 0 to the end.
                 if (n10.c) {
-                    return selectionInfo.c(selectionInfo.f.a.a.j.length(), 0);
+                    return selectionInfo.c(selectionInfo.f.layout.getText().length(), 0);
                 }
-                return selectionInfo.c(0, selectionInfo.f.a.a.j.length());
+                return selectionInfo.c(0, selectionInfo.f.layout.getText().length());
             }
             case 9: {
                 final SubscriptionRegistry subscriptionRegistry = (SubscriptionRegistry)this.target;
@@ -684,11 +684,11 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final CompactCardFragment compactCardFragment = (CompactCardFragment)this.target;
+                final ConditionsBriefFragment compactCardFragment = (ConditionsBriefFragment)this.target;
                 final PointF pointF4 = (PointF) arg1;
                 final int n35 = (Integer) arg2;
                 pointF4.getClass();
-                final ConditionsViewModel viewModel = compactCardFragment.u0();
+                final ConditionsViewModel viewModel = compactCardFragment.getViewModel();
                 final Context context2 = compactCardFragment.l();
                 final FragmentLambda fragmentLambda = new FragmentLambda(compactCardFragment, (byte)3);
                 final ScopeRef scope = Animation.getScope(viewModel);
