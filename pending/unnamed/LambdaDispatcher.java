@@ -149,13 +149,13 @@ public final class LambdaDispatcher implements Invokable {
                 case 16:
                     GestureHost gestureHost = (GestureHost) this.instance;
                     MotionEvent motionEvent = (MotionEvent) obj;
-                    ((GestureListener) gestureHost.getDetector()).onTouchEvent(motionEvent);
+                    ((android.view.GestureDetector) gestureHost.getDetector()).onTouchEvent(motionEvent);
                     return unit;
                 case 17:
                     CompactSlider compactSlider = (CompactSlider) this.instance;
                     PointF pointF = (PointF) obj;
                     Objects.requireNonNull(pointF);
-                    Invoke2 invoke2 = (Invoke2) compactSlider.loadingState;
+                    kotlin.jvm.functions.Function2 invoke2 = (kotlin.jvm.functions.Function2) compactSlider.loadingState;
                     if (invoke2 != null) {
                         invoke2.invoke(0, pointF);
                     }
@@ -203,9 +203,9 @@ public final class LambdaDispatcher implements Invokable {
                     modelHolder.model = model;
                     return unit;
                 case 22:
-                    ValueEntry valueEntry = ((RestorableStateHolder) this.instance).entryHolder;
+                    sl5 valueEntry = ((RestorableStateHolder) this.instance).registry;
                     // With no entry, every value matches.
-                    return Boolean.valueOf(valueEntry != null ? valueEntry.matches(obj) : true);
+                    return Boolean.valueOf(valueEntry != null ? valueEntry.d(obj) : true);
                 case 23:
                     ScenarioUsageDao scenarioUsageDao = (ScenarioUsageDao) this.instance;
                     Session session = (Session) obj;
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements Invokable {
                             // true.
                             int i3 = (int) query.getLong(columnIndex3);
                             double d = query.getDouble(columnIndex4);
-                            ClickMacroData scenario = new ClickMacroData(j2, string, i3, d, ((int) query.getLong(columnIndex5)) != 0, ((int) query.getLong(columnIndex6)) != 0, FolderConverters.parseFolders(query.getString(columnIndex7)));
+                            ScenarioEntity scenario = new ScenarioEntity(j2, string, i3, d, ((int) query.getLong(columnIndex5)) != 0, ((int) query.getLong(columnIndex6)) != 0, FolderConverters.parseFolders(query.getString(columnIndex7)));
                             Object obj2 = usagesById.get(query.getLong(columnIndex));
                             if (obj2 != null) {
                                 List list = (List) obj2;
