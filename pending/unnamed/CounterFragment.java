@@ -27,7 +27,7 @@ public final class CounterFragment extends BaseFragment implements ContentScreen
         this.host = host;
         this.settings = settings;
         this.callbacks = callbacks;
-        this.viewModel$delegate = new l5(rd5.a.b(CounterViewModel.class), new ViewModelLambda(this, (byte) 0), new ViewModelLambda(this, (byte) 1), new ConstantProvider(this, (byte) 0));
+        this.viewModel$delegate = new l5(rd5.a.b(CounterViewModel2.class), new ViewModelLambda(this, (byte) 0), new ViewModelLambda(this, (byte) 1), new ConstantProvider(this, (byte) 0));
         this.itemState = tk1.S(null);
         this.textState = tk1.S("");
         this.spacing = new au4(20.0f);
@@ -40,8 +40,8 @@ public final class CounterFragment extends BaseFragment implements ContentScreen
         return (int) (343.0f * getContext().getResources().getDisplayMetrics().density);
     }
 
-    public final CounterViewModel getViewModel() {
-        return (CounterViewModel) this.viewModel$delegate.getValue();
+    public final CounterViewModel2 getViewModel() {
+        return (CounterViewModel2) this.viewModel$delegate.getValue();
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class CounterFragment extends BaseFragment implements ContentScreen
     @Override
     public final void onViewCreated() {
         gc.y(tk1.D(this), null, null, new FragmentLaunchLambda(this, null, (byte) 3), 3);
-        CounterViewModel viewModel = getViewModel();
+        CounterViewModel2 viewModel = getViewModel();
         Context context = getContext();
         viewModel.getClass();
         UiState host = this.host;

@@ -26,6 +26,9 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == CountersViewModel.class) {
             return new CountersViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == CounterViewModel2.class) {
+            return new CounterViewModel2();
+        }
         return null;
     }
 }
