@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentHolder extends LazyIntervalContent {
+public final class ContentHolder extends LazyIntervalContent implements CollectionScope {
     public final ItemList2 registry = new ItemList2((byte) 2);
 
     public ContentHolder(Invokable builderAction) {
@@ -32,5 +32,16 @@ public final class ContentHolder extends LazyIntervalContent {
     public final void addEntry(int i, Invokable key, Invokable factory, ComposableLambda2 content) {
         ItemEntry itemEntry = new ItemEntry(key, factory, content);
         registry.insert(i, itemEntry);
+    }
+
+    /** addLabeledEntry under the name of its defaults call (bit 1 of defaults leaves the label out). */
+    public static void addLabeledEntry$default(ContentHolder contentHolder, String label, ComposableLambda2 content, int defaults) {
+        addLabeledEntry(contentHolder, label, content, defaults);
+    }
+
+    /** One item drawn by content, keyed by key (null: by its position). */
+    @Override
+    public final void addItem(String key, ComposableLambda2 content) {
+        addLabeledEntry(this, key, content, 0);
     }
 }
