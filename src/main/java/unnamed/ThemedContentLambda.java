@@ -8,10 +8,10 @@ public final class ThemedContentLambda implements Invokable2 {
     public final boolean $useMaterialYou;
     public final ThemeHelper $helper;
     public final ColorSchemeSpec $material2ColorScheme;
-    public final Request $content;
+    public final oh0 $content;
 
     public ThemedContentLambda(boolean useMaterialYou, ThemeHelper helper, ColorSchemeSpec material2ColorScheme,
-            Request content) {
+            oh0 content) {
         this.$useMaterialYou = useMaterialYou;
         this.$helper = helper;
         this.$material2ColorScheme = material2ColorScheme;
@@ -26,7 +26,7 @@ public final class ThemedContentLambda implements Invokable2 {
         // provided with the fixed flags 114822144.
         if (appLayer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Singletons theme = Singletons.THEME;
-            Request content = this.$content;
+            oh0 content = this.$content;
             theme.provide(this.$useMaterialYou, this.$helper, this.$material2ColorScheme, content, appLayer,
                     114822144);
         } else {
