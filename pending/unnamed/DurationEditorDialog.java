@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DurationEditorDialog extends ComposeDialogBase {
+public final class DurationEditorDialog extends ComposeDialogBase implements SplitActionDialog {
     public final DialogHostCallbacks host;
     public final ScreenArguments launcher;
     public final EntryList initialItems;
