@@ -30,13 +30,6 @@ public final class DispatchInvokable implements Invokable {
         context = provider;
     }
 
-    /** The body of kind over context (what the body is about) and receiver (whom it acts on). */
-    public DispatchInvokable(Object context, Object receiver, byte kind) {
-        this.kind = kind;
-        this.receiver = receiver;
-        this.context = context;
-    }
-
     @Override
     public final Object invoke(Object arg) {
         byte kind = this.kind;
