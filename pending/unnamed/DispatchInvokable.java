@@ -386,10 +386,10 @@ public final class DispatchInvokable implements Invokable {
                 // end is overwritten on each match, so it ends at the last one.
                 if (start.element == -1) {
                     Matcher matcher = match.matcher;
-                    start.element = MathUtils.until(matcher.start(), matcher.end()).first;
+                    start.element = MathUtils.until(matcher.start(), matcher.end()).getFirst();
                 }
                 Matcher matcher = match.matcher;
-                end.element = MathUtils.until(matcher.start(), matcher.end()).last + 1;
+                end.element = MathUtils.until(matcher.start(), matcher.end()).getLast() + 1;
                 // Returns an empty string instead of unit.
                 return "";
             }
