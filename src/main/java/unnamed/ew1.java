@@ -16,4 +16,21 @@ public final class ew1 {
     public static boolean z(KeyEvent event) {
         return StringFormats.isSelectionKey(event);
     }
+
+    /**
+     * A counter's number as the action lists show it, with at most decimals digits after the
+     * point (rounded half up; null: all of them), trailing zeros dropped: 2.456 with 2 gives
+     * "2.46", 3.0 gives "3" (see {@link StringFormats#formatNumber}).
+     */
+    public static String N(double value, Integer decimals) {
+        if (decimals == null || !(Math.abs(value) <= Double.MAX_VALUE)) {
+            return StringFormats.formatNumber(value, null);
+        }
+        return StringFormats.formatNumber(java.math.BigDecimal.valueOf(value).setScale(decimals, java.math.RoundingMode.HALF_UP).doubleValue(), null);
+    }
+
+    /** invalidateMeasurement(node): the layout node the modifier node is on is measured again. */
+    public static void x(ModifierNode node) {
+        Dispatcher.requireLayoutNode(node).invalidateMeasurements();
+    }
 }
