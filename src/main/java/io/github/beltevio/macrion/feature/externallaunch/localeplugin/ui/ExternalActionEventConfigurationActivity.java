@@ -1,7 +1,12 @@
 package io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui;
 
+import kotlin.jvm.internal.Reflection;
+
 import unnamed.BaseActivity;
 import unnamed.ComposeStateUtils;
+import unnamed.ConfigurationViewModel;
+import unnamed.ExternalActionValueSupplier;
+import unnamed.ViewModelLazy;
 import unnamed.eu4;
 
 /**
@@ -10,7 +15,8 @@ import unnamed.eu4;
  * DispatchFunction kind 12); on confirm (ScreenActionTask kind 10) a non-blank name goes back to
  * the host as the event's json with its blurb, on cancel (MultiTaskRunner kind 28) the result is
  * RESULT_CANCELED. Its view model's producers are the activity's own (ExternalActionValueSupplier:
- * i, f, e). The screen's own content and its view model are not in the build yet.
+ * i, f, e); its view model (ConfigurationViewModel) writes the event's json. The screen's own
+ * content is not in the build yet.
  */
 public final class ExternalActionEventConfigurationActivity extends BaseActivity {
     /** Compose's stability marker of the class (its fields change). */
@@ -22,4 +28,9 @@ public final class ExternalActionEventConfigurationActivity extends BaseActivity
     public final String getInputText() {
         return (String) this.inputText.getValue();
     }
+
+    /** The screen's view model, made by the activity's own factory in its own store. */
+    public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConfigurationViewModel.class),
+            new ExternalActionValueSupplier(this, (byte) 1), new ExternalActionValueSupplier(this, (byte) 0),
+            new ExternalActionValueSupplier(this, (byte) 2));
 }
