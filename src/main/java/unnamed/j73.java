@@ -9,4 +9,13 @@ public final class j73 {
     public static void k(ym2 onDismissRequest, Object properties, Object content, vo2 composer, int changed, int defaults) {
         Dialogs.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): see
+     * {@link ButtonComponents#textButton} (the padding is not read).
+     */
+    public static void w(ym2 onClick, w94 modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            vo2 composer, int changed, int defaults) {
+        ButtonComponents.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }
