@@ -85,7 +85,7 @@ public abstract class ComposeUiUtilsKt {
    public static final BooleanState EMPTY_ACTIVE;
    public static final Object SENTINEL;
    public static final ComposeSlotApi[] EMPTY_SLOTS;
-   public static final DispatcherHolder DISPATCHER;
+   public static final BuilderHolder DISPATCHER;
    public static final ScopeHolder SCOPE;
    public static final BuilderHolder BUILDER;
 
@@ -125,8 +125,8 @@ public abstract class ComposeUiUtilsKt {
       // A fresh Object that is equal only to itself.
       SENTINEL = new Object();
       EMPTY_SLOTS = new ComposeSlotApi[0];
-      DISPATCHER = new DispatcherHolder((byte) 1);
-      SCOPE = new ScopeHolder();
+      DISPATCHER = new BuilderHolder((byte) 1);
+      SCOPE = new ScopeHolder() { public void release() { } };
       BUILDER = new BuilderHolder((byte) 15);
    }
 
@@ -310,7 +310,7 @@ public abstract class ComposeUiUtilsKt {
     * step it calls block, stopping when block returns non-null, the content ends or the step limit
     * is hit.
     */
-   public static final Object searchBeyondBounds(LayoutNode2 source, int direction, Invokable block) {
+   public static final Object searchBeyondBounds(FocusTargetNode source, int direction, Invokable block) {
       // Walking ancestors relies on the node being attached to its parent chain.
       if (!source.node.isAttached) {
          StatePreconditions.illegalState("visitAncestors called on an unattached node");
@@ -341,7 +341,7 @@ public abstract class ComposeUiUtilsKt {
                   found = current;
                   NodeVector stack = null;
                   while (found != null) {
-                     if (found instanceof LayoutNode2) {
+                     if (found instanceof FocusTargetNode) {
                         break search;
                      }
                      // Delegating holders are searched depth first. With exactly one matching
@@ -387,7 +387,7 @@ public abstract class ComposeUiUtilsKt {
          }
          current = null;
       }
-      LayoutNode2 ancestor = (LayoutNode2) found;
+      FocusTargetNode ancestor = (FocusTargetNode) found;
       // Equal results from both lookups, including both null, mean the ancestor is left to handle
       // it.
       if (ancestor == null || !areEqual(ancestor.findBeyondBoundsLayout(), source.findBeyondBoundsLayout())) {

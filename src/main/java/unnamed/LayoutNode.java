@@ -252,6 +252,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
         if (node instanceof fu4) {
             kinds |= ModifierNode.KIND_PARENT_DATA;
         }
+        if (node instanceof FocusTargetNode) {
+            kinds |= FocusTargetNode.KIND_FOCUS_TARGET;
+        }
         return kinds;
     }
 
@@ -438,5 +441,14 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
             return config;
         }, null);
         return (ModifierConfig) result;
+    }
+
+    /**
+     * Measures this node again now, under the constraints it was last measured with: a lazy list
+     * lays out the items a search beyond its bounds asks for before the search goes on.
+     */
+    public final void forceRemeasure() {
+        invalidateMeasurements();
+        measureAxes(this.measurementConstraints);
     }
 }
