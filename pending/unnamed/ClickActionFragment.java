@@ -15,7 +15,7 @@ import java.util.List;
 public final class ClickActionFragment extends ComposeDialogBase implements ClickDialog {
     public final DialogHostCallbacks callbacks;
     public final boolean allowSave;
-    public final EntryList profile;
+    public final GroupingOptions profile;
 
     public final eu4 confirmVisible;
     public final l5 viewModel;
@@ -24,7 +24,7 @@ public final class ClickActionFragment extends ComposeDialogBase implements Clic
      * flags is a default-argument mask. Bit 2 forces allowSave to true and bit 4 drops profile to
      * null; for example, flags 6 gives allowSave true and profile null.
      */
-    public ClickActionFragment(DialogHostCallbacks callbacks, boolean allowSave, EntryList profile, int flags) {
+    public ClickActionFragment(DialogHostCallbacks callbacks, boolean allowSave, GroupingOptions profile, int flags) {
         super(2131623959, true);
         // Throws NullPointerException here when callbacks is null, before any field is set.
         callbacks.getClass();
@@ -113,7 +113,7 @@ public final class ClickActionFragment extends ComposeDialogBase implements Clic
                 boolean visible = (Boolean) this.confirmVisible.getValue();
                 if (visible) {
                     composer.W(-394473679);
-                    EntryList profileData = this.profile;
+                    GroupingOptions profileData = this.profile;
                     List inputEntries;
                     // A null profile or a null entry list falls back to g22.i.
                     if (profileData == null || (inputEntries = (ArrayList) profileData.entries) == null) {
@@ -217,10 +217,10 @@ public final class ClickActionFragment extends ComposeDialogBase implements Clic
             long duration = viewport.pressDuration != null ? viewport.pressDuration : 1L;
             Point position = viewport.position;
             // A null position is passed on as null rather than as a PointF.
-            ClickPositionPreview preview = new ClickPositionPreview(duration, position != null ? new PointF(position) : null, null, 0L, 12);
+            TimedProgress preview = new TimedProgress(duration, position != null ? new PointF(position) : null, null, 0L, 12);
             OverlayManager overlayManager = this.getOverlayManager();
             Context context = this.getContext();
-            overlayManager.show(context, new PositionSelectorOverlay("CLICK_POSITION", preview, new o90(this, (byte) 2), null, 24), true);
+            overlayManager.show(context, new PositionSelectorMenu("CLICK_POSITION", preview, new o90(this, (byte) 2), null, 24), true);
         }
     }
 
@@ -325,7 +325,7 @@ public final class ClickActionFragment extends ComposeDialogBase implements Clic
             int defaultMask = 110588;
             ut6.b(titleText, textPadding, 0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0, typo.g, composer, 0, 24960, defaultMask);
             
-            EntryList profileArr = this.profile;
+            GroupingOptions profileArr = this.profile;
             if (profileArr == null) {
                 composer.W(234509691);
                 composer.p(false);

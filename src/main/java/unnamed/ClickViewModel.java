@@ -8,5 +8,11 @@ package unnamed;
 public interface ClickViewModel {
     void setClickOnCondition(PositionType positionType);
 
-    void setConditionToBeClicked(ScreenCondition condition);
+    void setConditionToBeClicked(ConditionState condition);
+
+    /** The click's name as typed. */
+    void setName(String name);
+
+    /** The press duration as typed; null while the text is no number. */
+    void setPressDuration(Long duration);
 }

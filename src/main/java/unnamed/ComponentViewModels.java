@@ -26,6 +26,10 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == CountersViewModel.class) {
             return new CountersViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == CoreViewModel.class) {
+            return new CoreViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get(),
+                    PreferenceAccess.of(component.contextModule.context));
+        }
         return null;
     }
 }

@@ -8,4 +8,10 @@ package unnamed;
  */
 public class SmartActionsState extends ViewModelOwner {
     public final CounterRepository repository = new CounterRepository();
+
+    /**
+     * The conditions of the event whose action is edited (its screen conditions, which a click
+     * may be set to click on); empty until the event editor gives them.
+     */
+    public final pi6 eventConditions = new pi6(java.util.Collections.emptyList());
 }

@@ -56,4 +56,12 @@ public abstract class ViewModelOwner {
     }
 
     public final pi6 current = this.stateFlow;
+
+    /** stateFlow under the short name some editors read the edited item by (e.b() its value). */
+    public final pi6 e = this.stateFlow;
+
+    /** update under the short name those editors publish a changed copy by. */
+    public final void n(Object item) {
+        update(item);
+    }
 }

@@ -23,7 +23,7 @@ public final class f extends ActionBase implements Invokable, in2 {
         Object receiver = this.receiver;
         switch (this.kind) {
             case 13:
-                ((ClickViewModel) receiver).setConditionToBeClicked((ScreenCondition) p1);
+                ((ClickViewModel) receiver).setConditionToBeClicked((ConditionState) p1);
                 return hd7.a;
             case 9:
                 ((w40) receiver).setName((String) p1);

@@ -9,4 +9,9 @@ public final class j73 {
     public static void k(ym2 onDismissRequest, Object properties, Object content, vo2 composer, int changed, int defaults) {
         Dialogs.Dialog(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** The top bar icons of the editor dialogs (the click action dialog's buttons): back, delete, save. */
+    public static final oh0 d = DialogButtonIcons.BACK;
+    public static final oh0 e = DialogButtonIcons.DELETE;
+    public static final oh0 f = DialogButtonIcons.SAVE;
 }

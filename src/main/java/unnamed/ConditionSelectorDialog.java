@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.List;
+
+import io.github.beltevio.macrion.R;
+
+/**
+ * The dialog the click action dialog opens to pick the condition its click lands on
+ * (ClickActionFragment.pickCondition): the conditions of the click's event that may be clicked on,
+ * by name, under its title; tapping one hands it to onSelected (the view model's
+ * setConditionToBeClicked) and closes the dialog. Drawn in its plainest form, with views.
+ */
+public final class ConditionSelectorDialog extends ComposeDialogBase {
+    public final List conditions;
+    public final Invokable onSelected;
+
+    public ConditionSelectorDialog(List conditions, Invokable onSelected) {
+        super(R.style.AppTheme_Dialog_Overlay, true);
+        this.conditions = conditions;
+        this.onSelected = onSelected;
+    }
+
+    @Override
+    public final View onCreateContentView() {
+        Context context = getContext();
+        float density = context.getResources().getDisplayMetrics().density;
+        int padding = (int) (16 * density);
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setPadding(padding, padding, padding, padding);
+        TextView title = new TextView(context);
+        title.setText(R.string.click_condition_title);
+        title.setTextSize(20);
+        column.addView(title);
+        if (this.conditions.isEmpty()) {
+            TextView empty = new TextView(context);
+            empty.setText(R.string.item_list_empty);
+            empty.setPadding(0, padding, 0, 0);
+            column.addView(empty);
+        }
+        for (Object condition : this.conditions) {
+            TextView row = new TextView(context);
+            row.setText(((Media) condition).getName());
+            row.setTextSize(16);
+            row.setPadding(0, padding, 0, padding / 2);
+            row.setOnClickListener(view -> {
+                this.onSelected.invoke(condition);
+                back();
+            });
+            column.addView(row);
+        }
+        ScrollView scroll = new ScrollView(context);
+        scroll.addView(column);
+        return scroll;
+    }
+}
