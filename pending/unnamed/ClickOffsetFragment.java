@@ -201,7 +201,7 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
             FileSizeFormatter.set(setModifier, composer, columnModifier);
             // Both branches open a group with its own key, so the slot layout stays stable when
             // the row appears or disappears.
-            if (clickOffsetPreviewState.visible && !items.isEmpty()) {
+            if (clickOffsetPreviewState.isOrMode && !items.isEmpty()) {
                 composer.startReplaceableGroup(-856161691);
                 final Modifier2 rowSize = SizeModifiers.size(SizeModifiers.MODIFIER, 48.0f);
                 final Alignment rowAlignment = LayoutNodeProps.ROW_ALIGNMENT;

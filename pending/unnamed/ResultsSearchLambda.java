@@ -101,7 +101,7 @@ public final class ResultsSearchLambda extends SuspendLambda implements Function
                     Iterable conditions = CollectionSort.sortedWith(screen.conditions, new Counter((byte) 24));
                     ArrayList conditionEntries = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(conditions, 10));
                     for (ColorCondition condition : (Iterable<ColorCondition>) conditions) {
-                        conditionEntries.add(new ListEntry(condition, screen.name, 0));
+                        conditionEntries.add(new ResultEntry(condition, screen.name, 0));
                     }
                     CollectionAppend.addAllInto(screenEntries, conditionEntries);
                 }
@@ -115,7 +115,7 @@ public final class ResultsSearchLambda extends SuspendLambda implements Function
                         CollectionHelpers.throwIndexOverflow();
                         throw null;
                     }
-                    screenIndexed.add(ListEntry.withOffset((ListEntry) entry, screenIndex));
+                    screenIndexed.add(ResultEntry.withOffset((ResultEntry) entry, screenIndex));
                     screenIndex = next;
                 }
                 // screenCount offsets the trigger positions. With 3 screen entries, the first
@@ -129,7 +129,7 @@ public final class ResultsSearchLambda extends SuspendLambda implements Function
                     Iterable triggerConditions = trigger.conditions;
                     ArrayList triggerConditionEntries = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(triggerConditions, 10));
                     for (EmptyAbstractBase condition : (Iterable<EmptyAbstractBase>) triggerConditions) {
-                        triggerConditionEntries.add(new ListEntry(condition, trigger.name, 0));
+                        triggerConditionEntries.add(new ResultEntry(condition, trigger.name, 0));
                     }
                     CollectionAppend.addAllInto(triggerEntries, triggerConditionEntries);
                 }
@@ -141,7 +141,7 @@ public final class ResultsSearchLambda extends SuspendLambda implements Function
                         throw null;
                     }
                     // Trigger entries are numbered after the screen entries.
-                    triggerIndexed.add(ListEntry.withOffset((ListEntry) entry, index + screenCount));
+                    triggerIndexed.add(ResultEntry.withOffset((ResultEntry) entry, index + screenCount));
                     index = next;
                 }
                 ArrayList allEntries = CollectionSort.concatLists(screenIndexed, triggerIndexed);
@@ -235,7 +235,7 @@ public final class ResultsSearchLambda extends SuspendLambda implements Function
                     grandTotal += summary.durationMs;
                 }
                 ArrayList outputs = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(allEntries, 10));
-                for (ListEntry listEntry : (ArrayList<ListEntry>) allEntries) {
+                for (ResultEntry listEntry : (ArrayList<ResultEntry>) allEntries) {
                     // Entries are matched to summaries by the item's databaseId. An entry with no
                     // records gets 0 for all of its own figures.
                     MappedItemCopy summary = (MappedItemCopy) summaries.get(listEntry.item.getId().databaseId);

@@ -30,6 +30,9 @@ public final class ComponentViewModels implements ClassProvider {
             return new CoreViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get(),
                     PreferenceAccess.of(component.contextModule.context));
         }
+        if (modelClass == ClickOffsetViewModel.class) {
+            return new ClickOffsetViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
         return null;
     }
 }

@@ -51,4 +51,9 @@ public final class EditedItemView {
     public pi6 getGroupFlow() {
         return this.flow;
     }
+
+    /** The edited item, under the name the click offset dialog reads the edited click by. */
+    public Object latest() {
+        return getValue();
+    }
 }

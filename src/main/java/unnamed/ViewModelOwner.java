@@ -64,4 +64,7 @@ public abstract class ViewModelOwner {
     public final void n(Object item) {
         update(item);
     }
+
+    /** edited under the name the click offset dialog reads the edited click through (repository.latest()). */
+    public final EditedItemView repository = this.edited;
 }

@@ -119,4 +119,9 @@ public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, 
     public boolean updateState(Object expected, Object update) {
         return i(expected, update);
     }
+
+    /** compareAndSet under the name the click offset dialog sets its host by: only while the value is expected. */
+    public boolean replace(Object expected, Object update) {
+        return compareAndSet(expected, update);
+    }
 }
