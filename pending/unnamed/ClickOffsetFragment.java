@@ -87,7 +87,7 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
             // collected.
             ComposeUiHelpers.effect((Function2) setup, $composer, value);
             final AppBarState appBarState = ComposerRunner.INSTANCE;
-            Surfaces.surface(SizeModifiers.sizeRange(SizeModifiers.MODIFIER, 0.0f, 600.0f, 1), appBarState, ((ColorScheme) $composer.consume(ColorKeys.LOCAL_COLORS)).container, 0L, 0.0f, 0.0f, null,
+            Surfaces.surface(SizeModifiers.sizeRange(SizeModifiers.MODIFIER, 0.0f, 600.0f, 1), appBarState, ((ColorsHolder) $composer.consume(ColorKeys.LOCAL_COLORS)).containerColor, 0L, 0.0f, 0.0f, null,
                     ComposableFactory.composableLambda(769870796, new ClickOffsetEffect2(this, isLandscape, normalAnimation, snackbarAnimation, clickOffsetState, clickOffsetPreviewState), $composer), $composer, 12582918, 120);
         } else {
             $composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
             final float firstSize = ComposeDimens.dimension(2131099720, composer);
             final float secondSize = ComposeDimens.dimension(2131099719, composer);
             final float thirdSize = ComposeDimens.dimension(2131099721, composer);
-            final long accentColor = ((ColorScheme) composer.consume(ColorKeys.LOCAL_COLORS)).accent;
+            final long accentColor = ((ColorsHolder) composer.consume(ColorKeys.LOCAL_COLORS)).accentColor;
             final long markerColor = CollectionUtils.color(2131034192, composer);
             final List items = clickOffsetPreviewState.previews;
             final ArrayList collection = new ArrayList(CollectionSizes.sizeOrDefault(items, 10));

@@ -166,4 +166,9 @@ public final class CollectionSort {
 
     /** The back button's icon under the name one dialect reads: see {@link DialogButtonIcons}. */
     public static final ComposableBlock BACK_ICON = DialogButtonIcons.BACK;
+
+    /** The click offset dialog's buttons: the previous and next preview, and its action (confirm). */
+    public static final ComposableBlock PREVIOUS_ICON = new ComposableBlock(-1730453871, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_chevron_left));
+    public static final ComposableBlock NEXT_ICON = new ComposableBlock(-1730453872, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_chevron_right));
+    public static final ComposableBlock ACTION_ICON = DialogButtonIcons.SAVE;
 }
