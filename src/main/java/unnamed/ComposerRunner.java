@@ -31,4 +31,8 @@ public final class ComposerRunner {
 
     /** The rectangle under the name the activities' surfaces read. */
     public static final RectangleShape DEFAULT_SHAPE = RectangleShape.INSTANCE;
+
+    /** The dialogs' surface shape under the names the click offset and notification dialogs read. */
+    public static final RectangleShape INSTANCE = RectangleShape.INSTANCE;
+    public static final RectangleShape top = RectangleShape.INSTANCE;
 }

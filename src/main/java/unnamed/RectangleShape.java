@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shape of a plain rectangle: no rounded corners. */
-public final class RectangleShape implements Shape, ShapeSpec, fk5, ModifierList, SurfaceShape, bw2, j56 {
+public final class RectangleShape implements Shape, ShapeSpec, fk5, ModifierList, SurfaceShape, bw2, j56, AppBarState, VerticalPlacement {
     public static final RectangleShape INSTANCE = new RectangleShape();
 
     private RectangleShape() {
