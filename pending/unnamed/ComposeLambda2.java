@@ -328,7 +328,7 @@ public final class ComposeLambda2 implements ln2 {
                     fz1.F(composer);
                     hi0 setModifier = yy.L;
                     fz1.J(setModifier, composer, modifier);
-                    dialog.Header(0, composer, state.headerState);
+                    dialog.Header(0, composer, state.canBeSaved);
                     w94 scrollModifier = va7.n0(sj5.O(new wp3(1.0F, false), sj5.D(composer)), 16.0F, 12.0F);
                     gf0 spacedPolicy = ef0.a(new tl(12.0F, true, new pl((byte) 2)), start, composer, 6);
                     int innerHash = Long.hashCode(composer.T);
@@ -358,13 +358,13 @@ public final class ComposeLambda2 implements ln2 {
                     String label = dialog.getContext().getString(2131558881);
                     // The text length limit comes from the same integer resource that the click
                     // dialog uses.
-                    wn7.p(value, onTextChange, label, null, state.textError, dialog.getContext().getResources().getInteger(2131296273), false, composer, 0,
+                    wn7.p(value, onTextChange, label, null, state.nameError, dialog.getContext().getResources().getInteger(2131296273), false, composer, 0,
                             72);
                     ce2 fillWidth = t76.a;
                     g9.j(fillWidth, null, null, null, f30.o(482338744, new em0(dialog, secondState, state, (byte) 10), composer), composer, 24582, 14);
                     g9.j(fillWidth, null, null, null, f30.o(-1677135505, new os4(dialog, state, (byte) 7), composer), composer, 24582, 14);
-                    dialog.Section(state.sectionState, 0, composer);
-                    ComputeRateState computeRate = state.computeRate;
+                    dialog.Section(state.alphabetDesc, 0, composer);
+                    ComputeRateState computeRate = state.computeRateState;
                     TextConditionViewModel viewModel = dialog.getViewModel();
                     boolean viewModelChanged = composer.h(viewModel);
                     Object limiterCallback = composer.K();

@@ -12,4 +12,16 @@ public interface TextConditionViewModel {
     void setComputeRate(double rate);
 
     void setComputeRateUnit(ComputeRateUnitDropdownItem unit);
+
+    /** The condition's name as typed. */
+    void setName(String name);
+
+    /** The text the condition searches for, as typed. */
+    void setTextToSearch(String text);
+
+    /** Whether the text must be visible, or absent, for the condition to be fulfilled. */
+    void toggleShouldBeDetected();
+
+    /** The detection threshold. */
+    void setThreshold(int threshold);
 }
