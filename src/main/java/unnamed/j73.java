@@ -18,4 +18,9 @@ public final class j73 {
             vo2 composer, int changed, int defaults) {
         ButtonComponents.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The top bar icons of the editor dialogs (the click action dialog's buttons): back, delete, save. */
+    public static final oh0 d = DialogButtonIcons.BACK;
+    public static final oh0 e = DialogButtonIcons.DELETE;
+    public static final oh0 f = DialogButtonIcons.SAVE;
 }
