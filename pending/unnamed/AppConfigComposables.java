@@ -154,4 +154,15 @@ public abstract class AppConfigComposables {
         ComposeUiHelpers.disposableEffect1(element, (Lambda1) disposer, composer);
         composer.endGroup(false);
     }
+
+    /**
+     * clickableIfVisible as the screens of other dialects call it, with any modifier, click action
+     * and composer: each is taken as the type the composable works with.
+     */
+    public static final Modifier2 clickableIfVisible(w94 modifier, TrackedElement element, kotlin.jvm.functions.Function0 onShown,
+            boolean enabled, vo2 composer, int changed, int defaults) {
+        UiModifier uiModifier = modifier instanceof UiModifier ? (UiModifier) modifier : EmptyModifier.INSTANCE.c(modifier);
+        Lambda0 callback = onShown == null || onShown instanceof Lambda0 ? (Lambda0) onShown : onShown::invoke;
+        return clickableIfVisible(uiModifier, element, callback, enabled, (UiComposer) composer, changed, defaults);
+    }
 }

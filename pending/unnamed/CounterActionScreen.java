@@ -241,7 +241,7 @@ public final class CounterActionScreen extends ComposeDialogBase {
         // A shown validation error or unsaved modifications force the discard confirmation. Only a
         // clean, error-free state closes at once as cancelled.
         if ((String) viewModel.validation.errorMessage.getValue() == null) {
-            ChangeCounterUiState editState = (ChangeCounterUiState) viewModel.counterState.current.getValue();
+            ChangeCounterUiState editState = (ChangeCounterUiState) viewModel.counterState.getValue();
             if (editState == null || !editState.hasUnsavedModifications) {
                 this.callbacks.onCancelled();
                 super.onBackPressed();
@@ -286,5 +286,25 @@ public final class CounterActionScreen extends ComposeDialogBase {
     /** The view model store, which the view model producer (ValueSupplier kind 0) hands out. */
     public final ViewModelStore getState() {
         return getViewModelStore();
+    }
+
+    /** The view model under the short name the counter screen content (CounterScreenContent) reads it by. */
+    public final CounterActionViewModel N() {
+        return getViewModel();
+    }
+
+    /** renderActionDialog under the name the counter screen content calls, with its click action. */
+    public final void I(CounterOperand actionState, ym2 onClick, boolean selectable, vo2 composer, int changed, int defaults) {
+        renderActionDialog(actionState, onClick instanceof Task ? (Task) onClick : new Task() {
+            @Override
+            public Object a() {
+                return onClick.a();
+            }
+        }, selectable, composer, changed, defaults);
+    }
+
+    /** Picks the counter the action changes: the counter name dialog writing to setCounterName (TaskAction kind 17). */
+    public final void selectCounterToChange() {
+        new TaskAction(0, this, CounterActionScreen.class, "selectCounterToChange", "selectCounterToChange()V", 0, (byte) 17).invoke();
     }
 }
