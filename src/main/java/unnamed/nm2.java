@@ -43,4 +43,10 @@ public final class nm2 implements SqlDatabase {
     public final Cursor query(String sql) {
         return database.rawQuery(sql, null);
     }
+
+    /**
+     * SQLiteDatabase's hidden getThreadSession, looked up once on first use (null where it can't
+     * be had): TypedDefaultFactory kind 15; kind 16 reads it to find the session's beginTransaction.
+     */
+    public static final kotlin.Lazy k = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new TypedDefaultFactory((byte) 15));
 }
