@@ -24,6 +24,10 @@ import kotlin.math.abs
 import org.acra.ACRA as AcraState
 import org.acra.config.CoreConfiguration as ReportConfig
 import org.acra.interaction.ReportInteraction
+import unnamed.ContextMappingCollector as ForwardingCollector
+import unnamed.ContextMappingCollector as MappingCollector
+import unnamed.ContextTransform as ItemTransform
+import unnamed.ContextTransform as SourceTransform
 
 /**
  * Each constructor stores a different kind of object in handle, extra and tableName, and every
