@@ -713,4 +713,7 @@ class SqlTableHelper : OperationRecorder, ValueStream {
         extra = OperandBuffer()
         tableName = root
     }
+
+    /** writePreferences under the name its frame (SuspendingContinuationAlt) calls it by. */
+    suspend fun execute(preferences: ((Any?, Any?) -> Any?)?): PreferencesState = writePreferences(preferences!!)
 }
