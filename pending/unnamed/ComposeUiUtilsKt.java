@@ -85,7 +85,7 @@ public abstract class ComposeUiUtilsKt {
    public static final BooleanState EMPTY_ACTIVE;
    public static final Object SENTINEL;
    public static final ComposeSlotApi[] EMPTY_SLOTS;
-   public static final DispatcherHolder DISPATCHER;
+   public static final BuilderHolder DISPATCHER;
    public static final ScopeHolder SCOPE;
    public static final BuilderHolder BUILDER;
 
@@ -125,8 +125,8 @@ public abstract class ComposeUiUtilsKt {
       // A fresh Object that is equal only to itself.
       SENTINEL = new Object();
       EMPTY_SLOTS = new ComposeSlotApi[0];
-      DISPATCHER = new DispatcherHolder((byte) 1);
-      SCOPE = new ScopeHolder();
+      DISPATCHER = new BuilderHolder((byte) 1);
+      SCOPE = new ScopeHolder() { public void release() { } };
       BUILDER = new BuilderHolder((byte) 15);
    }
 
@@ -310,7 +310,7 @@ public abstract class ComposeUiUtilsKt {
     * step it calls block, stopping when block returns non-null, the content ends or the step limit
     * is hit.
     */
-   public static final Object searchBeyondBounds(LayoutNode2 source, int direction, Invokable block) {
+   public static final Object searchBeyondBounds(FocusTargetNode source, int direction, Invokable block) {
       // Walking ancestors relies on the node being attached to its parent chain.
       if (!source.node.isAttached) {
          StatePreconditions.illegalState("visitAncestors called on an unattached node");
@@ -341,7 +341,7 @@ public abstract class ComposeUiUtilsKt {
                   found = current;
                   NodeVector stack = null;
                   while (found != null) {
-                     if (found instanceof LayoutNode2) {
+                     if (found instanceof FocusTargetNode) {
                         break search;
                      }
                      // Delegating holders are searched depth first. With exactly one matching
@@ -387,7 +387,7 @@ public abstract class ComposeUiUtilsKt {
          }
          current = null;
       }
-      LayoutNode2 ancestor = (LayoutNode2) found;
+      FocusTargetNode ancestor = (FocusTargetNode) found;
       // Equal results from both lookups, including both null, mean the ancestor is left to handle
       // it.
       if (ancestor == null || !areEqual(ancestor.findBeyondBoundsLayout(), source.findBeyondBoundsLayout())) {
@@ -1852,4 +1852,31 @@ public abstract class ComposeUiUtilsKt {
          }
       };
    }
+
+   /** The deleted-slot marker of the sparse maps (SortedLongMap): {@link #SENTINEL} under the name they read. */
+   public static final Object LOCK = SENTINEL;
+
+   /** {@link #floatAnimatable} under the name the progress and pulse animations call. */
+   public static FloatAnimatable createAnimatedFloatSpec(float initialValue) {
+      return floatAnimatable(initialValue);
+   }
+
+   /** {@link #cacheIfAlive(Object[])} (a list of the values) under the name MultiTaskRunner calls. */
+   public static final ImmutableList asImmutableList(Object[] values) {
+      return cacheIfAlive(values);
+   }
+
+   /** {@link #toStableFlow} under the names the view models call on their event flows. */
+   public static final Flow toFlow(Flow flow) {
+      return toStableFlow(flow);
+   }
+
+   public static final Flow toStableWrapper(Flow flow) {
+      return toStableFlow(flow);
+   }
+
+   /** An editor dialog's top bar icons under the names the timing dialog reads: close, delete (its middle button) and save (done). */
+   public static final ComposableBlock closeButtonContent = DialogButtonIcons.BACK;
+   public static final ComposableBlock middleButtonContent = DialogButtonIcons.DELETE;
+   public static final ComposableBlock doneButtonContent = DialogButtonIcons.SAVE;
 }

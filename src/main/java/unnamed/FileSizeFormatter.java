@@ -87,4 +87,7 @@ public final class FileSizeFormatter {
 
     /** collectAsStateWithLifecycle(stateFlow, lifecycleOwner): the flow's values as state while the call is in the composition (see {@link Effects#collectAsState}). */
     public static eu4 collectLifecycleState(Object stateFlow, Object lifecycleOwner, vo2 composer, int changed) { return Effects.collectAsState(stateFlow, composer); }
+
+    /** addSuppressed under its own name: see {@link #f}. */
+    public static void addSuppressed(Throwable exception, Throwable suppressed) { f(exception, suppressed); }
 }

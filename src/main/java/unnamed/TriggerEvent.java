@@ -9,7 +9,7 @@ public final class TriggerEvent extends ScenarioItem {
     public final String name;
     public final int conditionOperator;
     public final List actions;
-    public final List conditions;
+    public final List<TriggerCondition> conditions;
     public final boolean enabledOnStart;
 
     public TriggerEvent(Identifier id, Identifier scenarioId, String name, int conditionOperator, List actions, List conditions, boolean enabledOnStart) {
@@ -26,6 +26,7 @@ public final class TriggerEvent extends ScenarioItem {
         this.actions = actions;
         this.conditions = conditions;
         this.enabledOnStart = enabledOnStart;
+        this.enabled = enabledOnStart;
     }
 
     public static TriggerEvent copy(TriggerEvent triggerEvent, Identifier id, Identifier scenarioId, String name, List actions, List conditions, int n2) {
@@ -147,4 +148,17 @@ public final class TriggerEvent extends ScenarioItem {
         ExceptionHelper.appendStringAndInt(sb, this.name, ", conditionOperator=", this.conditionOperator, ", actions=");
         return Hashing.finishBuilder(sb.append(this.actions).append(", conditions=").append(this.conditions).append(", enabledOnStart="), this.enabledOnStart, ")");
     }
+
+    @Override
+    public final int kind() {
+        return this.conditionOperator;
+    }
+
+    @Override
+    public final List<TriggerCondition> conditions() {
+        return this.conditions;
+    }
+
+    /** enabledOnStart under the name the event dialog's state builder reads (ContextualItemsBuilder). */
+    public final boolean enabled;
 }

@@ -56,4 +56,15 @@ public abstract class ViewModelOwner {
     }
 
     public final pi6 current = this.stateFlow;
+
+    /** stateFlow under the short name some editors read the edited item by (e.b() its value). */
+    public final pi6 e = this.stateFlow;
+
+    /** update under the short name those editors publish a changed copy by. */
+    public final void n(Object item) {
+        update(item);
+    }
+
+    /** edited under the name the click offset dialog reads the edited click through (repository.latest()). */
+    public final EditedItemView repository = this.edited;
 }
