@@ -111,7 +111,7 @@ public final class ConditionsBriefFragment extends BriefMenuFragment {
         if (i2 < 2) {
             return;
         }
-        getDialogHost().show(requireContext(), new PositionDialog(2131623959, i + 1, i2, new ActionLambda(i2, this, (byte) 7)), false);
+        getDialogHost().show(requireContext(), new ComposeDialogHost(2131623959, i + 1, i2, new ActionLambda(i2, this, (byte) 7)), false);
     }
 
     @Override
