@@ -865,8 +865,8 @@ public final class ActionHandler2 implements Invokable {
             }
             case 6: {
                 View localView = ((View)localTarget);
-                OverlayBoundsTracker connectorContext = ((OverlayBoundsTracker)localContext);
-                OverlayKey overlayKey = ((OverlayKey)localExtra);
+                ElementTracker connectorContext = ((ElementTracker)localContext);
+                TrackedElement overlayKey = ((TrackedElement)localExtra);
                 Coordinates localElement = ((Coordinates)input);
 
                 // A detached element leaves the bounds stored for this key as they were.
@@ -918,7 +918,7 @@ public final class ActionHandler2 implements Invokable {
                         localBounds.put(overlayKey, boundParent);
                     }
 
-                    StateHolder localBoundContext = ((StateHolder)boundParent);
+                    pi6 localBoundContext = ((pi6)boundParent);
                     localBoundContext.update(null, localRect);
                 }
                 break;

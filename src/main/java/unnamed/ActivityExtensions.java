@@ -88,4 +88,9 @@ public final class ActivityExtensions {
     public static pi6 stateFlowOf(boolean value) {
         return createStateFlow(Boolean.valueOf(value));
     }
+
+    /** MutableStateFlow(value) under the name the element tracker's position callback calls: see {@link #createStateFlow}. */
+    public static pi6 stateOf(Object initialValue) {
+        return createStateFlow(initialValue);
+    }
 }

@@ -64,6 +64,7 @@ public final class DisplayConfigManager {
         this.bounds = config;
         this.appearance = config;
         this.displayState = config;
+        this.insets = new Rect(0, config.c, 0, 0);
     }
 
     private DisplayConfig read() {
@@ -96,4 +97,7 @@ public final class DisplayConfigManager {
         }
         return new DisplayConfig(size, orientation, topInset, corners);
     }
+
+    /** The screen's insets as the element tracker reads them: its top is the display's top inset. */
+    public Rect insets;
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Follows where the UI elements tutorial steps watch ({@link TrackedElement}) are on the screen.
+ * While enabled, a watched element's composable reports its bounds (ActionHandler2 kind 6, the
+ * position callback AppConfigComposables.clickableIfVisible attaches): each element has one state
+ * of its Rect in boundsByKey (also read as viewPositions, where a tutorial's start gives every
+ * watched element an empty one), in screen coordinates moved up by the host display's top inset,
+ * the overlays' coordinates. enabled is off until a tutorial turns it on.
+ */
+public final class ElementTracker {
+    public final DisplayConfigManager host;
+    public final pi6 enabled = new pi6(Boolean.FALSE);
+    public final LinkedHashMap boundsByKey = new LinkedHashMap();
+    public final LinkedHashMap viewPositions = this.boundsByKey;
+
+    public ElementTracker(DisplayConfigManager host) {
+        this.host = host;
+    }
+}
