@@ -262,4 +262,9 @@ public final class Launcher {
         w94 filled = Dispatcher.background(base, on ? scheme.primary : bd0.b(0.12f, scheme.onSurface), CircleShape.INSTANCE);
         IconButtonKt.IconButton(onClick, filled, on, null, null, CircleShape.INSTANCE, content, composer, changed, 0);
     }
+
+    /** The top bar's close button (an icon button, see {@link #iconButton}) under the name ConfigEditorScreen calls. */
+    public static void closeButton(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, vo2 composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }
