@@ -2,8 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-import java.util.Objects;
-
 /**
  * A lazy list's content ({@link LazyIntervalContent}, the intervals its builder added) drawn in its
  * plainest form: one column of every item, top to bottom (bottom to top when reversed), that
