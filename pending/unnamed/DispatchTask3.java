@@ -146,7 +146,7 @@ public final class DispatchTask3 implements Task {
                 return UnitResult.INSTANCE;
             case 8:
                 TutorialActivity tutorialActivity = (TutorialActivity) this.second;
-                ConfigHolder configHolder = (ConfigHolder) this.third;
+                PermissionEvent configHolder = (PermissionEvent) this.third;
                 UsageDeleteAction usageDeleteAction = (UsageDeleteAction) this.first;
                 kotlin.Unit unit5 = UnitResult.INSTANCE;
                 NotificationBuilderHelper windowInsetsHelper = tutorialActivity.windowInsetsHelper;

@@ -275,7 +275,7 @@ public final class SwitchLambda implements Function2 {
                 return unit;
             case 15:
                 TutorialActivity tutorialActivity2 = (TutorialActivity) obj5;
-                TutorialActionHolder tutorialActionHolder = (TutorialActionHolder) obj4;
+                PermissionEvent tutorialActionHolder = (PermissionEvent) obj4;
                 UsageDeleteAction usageDeleteAction = (UsageDeleteAction) obj3;
                 // This kind takes an int and an Intent rather than a Composer and flags.
                 int intValue3 = ((Integer) obj).intValue();
