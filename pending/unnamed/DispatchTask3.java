@@ -54,9 +54,9 @@ public final class DispatchTask3 implements Task {
     public final Object run() {
         switch (this.kind) {
             case 0:
-                LauncherRelay relay = (LauncherRelay) this.first;
-                OverlayPermission permission = (OverlayPermission) this.second;
-                Context context = (Context) this.third;
+                LauncherRelay relay = (LauncherRelay) this.second;
+                OverlayPermission permission = (OverlayPermission) this.third;
+                Context context = (Context) this.first;
                 kotlin.Unit unit = UnitResult.INSTANCE;
                 // If a notification permission has no stored grant, this marks the "permissions"
                 // preference and lets the relay request POST_NOTIFICATIONS.
