@@ -140,7 +140,7 @@ public final class ThumbLayoutNode extends ModifierNode implements LayoutModifie
                 LambdaDispatcher dispatcher = new LambdaDispatcher(drawScope, (byte) 2);
                 DrawModifierNode owner = drawScope.drawNode;
                 // The child is recorded into the layer once, then drawn at one or two positions.
-                graphics.record(drawScope, drawScope.getLayoutDirection(), packed, new SwitchInvokable(drawScope, owner, dispatcher, (byte) 0x15));
+                graphics.record(drawScope, drawScope.getLayoutDirection(), packed, new SwitchInvokable(drawScope, owner, (Object) dispatcher, (byte) 0x15));
             }
             float containerF = container.getIntValue();
             float heightValue2 = Float.intBitsToFloat((int) (info.getSize() & 0xFFFFFFFFL));
