@@ -308,7 +308,7 @@ public final class DispatchFunction implements Invokable {
             return prefix.concat(description);
          }
          case 11: {
-            ScreenEventEditor editor = (ScreenEventEditor)this.target;
+            EventDialogViewModel editor = (EventDialogViewModel)this.target;
             ScenarioItem item = (ScenarioItem)arg;
             item.getClass();
             if(item instanceof ScreenEvent) {

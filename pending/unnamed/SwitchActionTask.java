@@ -342,7 +342,7 @@ public final class SwitchActionTask extends go2 implements ym2 {
                 ((EventDialogScreen)this.j).navigateToConditions();
                 return hd7.a;
             case 22: {
-                DialogHost dialogHost = (DialogHost)this.j;
+                EventDialogViewModel dialogHost = (EventDialogViewModel)this.j;
                 dialogHost.getClass();
                 dialogHost.register(new DispatchFunction(dialogHost, (byte)11));
                 return hd7.a;
