@@ -617,13 +617,13 @@ public final class DispatchFunction implements Invokable {
             return -consumed;
          }
          case 24: {
-            at3 state = (at3)this.target;
-            nj1 ignored = (nj1)arg;
+            CacheEntry state = (CacheEntry)this.target;
+            EffectScope ignored = (EffectScope)arg;
             return new h7(state, (byte)8);
          }
          case 25: {
             kt3 state = (kt3)this.target;
-            nj1 ignored = (nj1)arg;
+            EffectScope ignored = (EffectScope)arg;
             return new h7(state, (byte)10);
          }
          case 26: {
