@@ -684,11 +684,11 @@ public final class DispatchingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final ConditionsBriefFragment compactCardFragment = (ConditionsBriefFragment)this.target;
+                final CompactCardFragment compactCardFragment = (CompactCardFragment)this.target;
                 final PointF pointF4 = (PointF) arg1;
                 final int n35 = (Integer) arg2;
                 pointF4.getClass();
-                final ConditionsViewModel viewModel = compactCardFragment.getViewModel();
+                final ConditionsViewModel viewModel = compactCardFragment.u0();
                 final Context context2 = compactCardFragment.l();
                 final FragmentLambda fragmentLambda = new FragmentLambda(compactCardFragment, (byte)3);
                 final ScopeRef scope = Animation.getScope(viewModel);
