@@ -88,6 +88,14 @@ public final class ComposeStateUtils {
             this.provider = () -> value instanceof MutableState ? new Object[]{((MutableState) value).getValue()} : value;
         }
 
+        /** A value saved by provider (a saver's form of it). */
+        SavedValue(SaveableStateRegistry registry, String key, Object value, kotlin.jvm.functions.Function0 provider) {
+            this.registry = registry;
+            this.key = key;
+            this.value = value;
+            this.provider = provider;
+        }
+
         @Override
         public void onRemembered() {
             if (registry != null) {
@@ -158,4 +166,32 @@ public final class ComposeStateUtils {
 
     /** coroutineScope under the name the plugin execution screen's bound references call: the owner's lifecycle scope. */
     public static kotlinx.coroutines.CoroutineScope getScope(StyleProvider owner) { return LifecycleScopes.getLifecycleScope(owner); }
+
+    /**
+     * rememberSaveable(inputs, saver, init): as {@link #rememberSaveable(Object[], Object, vo2)},
+     * but the value is saved in saver's form (its save) and a recreated composition gets back the
+     * value saver makes from it (its restore) instead of calling init.
+     */
+    public static Object Z(Object[] inputs, m83 saver, Object init, vo2 composer, int changed) {
+        Composer c = (Composer) composer;
+        String key = Long.toString(c.T, 36);
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= c.changed(input);
+        }
+        Object remembered = c.rememberedValue();
+        if (invalid || remembered == EmptyMarker.INSTANCE) {
+            Object provided = c.consume(ul5.a);
+            SaveableStateRegistry registry = provided instanceof SaveableStateRegistry ? (SaveableStateRegistry) provided : c.saveableStateRegistry;
+            Object restored = registry != null ? registry.consumeRestored(key) : null;
+            Object value = restored != null ? saver.restore(restored) : null;
+            if (value == null) {
+                value = ((kotlin.jvm.functions.Function0) init).invoke();
+            }
+            final Object saved = value;
+            remembered = new SavedValue(registry, key, value, () -> saver.save(null, saved));
+            c.updateRememberedValue(remembered);
+        }
+        return ((SavedValue) remembered).value;
+    }
 }
