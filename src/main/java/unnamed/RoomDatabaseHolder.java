@@ -269,4 +269,10 @@ public abstract class RoomDatabaseHolder {
     public final boolean l() {
         return isOpen();
     }
+
+    /**
+     * The transaction executor suspending transactions run on (Room's internalTransactionExecutor,
+     * ProfileMetadataUtils.runTransactionOnExecutor): one at a time, on the IO threads.
+     */
+    public a07 d = new a07(kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()));
 }
