@@ -1322,7 +1322,7 @@ public abstract class ProfileMetadataUtils {
       bb5 scope;
       fl2 update;
       if (composer.N(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-         TypedDefaultFactory empty = ComposeEmpty.a;
+         EmptyMarker empty = ComposeEmpty.a;
          // A non-reorderable handle is a fixed 44-unit box, optionally wrapped in a long-press
          // gesture. This branch returns early, so it sets its own scope update (tag 0) instead of
          // reaching the one at the end (tag 1).
@@ -1530,7 +1530,7 @@ public abstract class ProfileMetadataUtils {
          }
          composer.q();
          Object remembered = composer.K();
-         TypedDefaultFactory emptySlot = ComposeEmpty.a;
+         EmptyMarker emptySlot = ComposeEmpty.a;
          // menuExpanded is created once per slot and holds the dropdown's open state. openMenu and
          // dismissMenu are also remembered once and write to it.
          if (remembered == emptySlot) {
