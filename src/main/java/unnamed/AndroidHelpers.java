@@ -185,4 +185,9 @@ public final class AndroidHelpers {
     public static long packTwoFloats(float x, float y) {
         return OffsetUtils.pack(x, y);
     }
+
+    /** Sets argument index of the operation queue's last operation (see OperationQueue), as ComposeUiHelpers.attachHandler calls it. */
+    public static void attachNode(OperationQueue queue, int index, Object value) {
+        queue.setObject(index, value);
+    }
 }

@@ -52,4 +52,10 @@ public final class CompatibilityMarker {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Flows2.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick) under the name the carousel panel calls: see {@link Flows2#clickable}. */
+    public static AnyModifier clickable(w94 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return Flows2.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
+    }
 }

@@ -26,6 +26,16 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == CountersViewModel.class) {
             return new CountersViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == CounterViewModel2.class) {
+            return new CounterViewModel2();
+        }
+        if (modelClass == CoreViewModel.class) {
+            return new CoreViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get(),
+                    PreferenceAccess.of(component.contextModule.context));
+        }
+        if (modelClass == ClickOffsetViewModel.class) {
+            return new ClickOffsetViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
         return null;
     }
 }

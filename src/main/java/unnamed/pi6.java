@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MutableStateFlow under its short name, over a real one: i(expected, update) is updateState,
  * h(value) and getCurrent() set and read the value.
  */
-public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, StateFlow2, StateCell, StateStream, StateSlot, MutableStateHolder {
+public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, StateFlow2, StateCell, StateStream, StateSlot, MutableStateHolder, AtomicStateHolder {
     private final MutableStateFlow<Object> state;
 
     public pi6(Object initialValue) {
@@ -118,5 +118,10 @@ public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, 
     @Override
     public boolean updateState(Object expected, Object update) {
         return i(expected, update);
+    }
+
+    /** compareAndSet under the name the click offset dialog sets its host by: only while the value is expected. */
+    public boolean replace(Object expected, Object update) {
+        return compareAndSet(expected, update);
     }
 }
