@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 /**
  * Each kind selects one default from a(). Kinds with no case in either switch return hd7.a.
  */
-public final class TypedDefaultFactory implements ym2 {
+public final class TypedDefaultFactory implements ym2, Task {
     public final byte kind;
 
     @Override
