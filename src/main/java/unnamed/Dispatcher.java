@@ -194,4 +194,7 @@ public final class Dispatcher {
         composer.end(true);
         composer.end(true);
     }
+
+    /** kotlinx's Dispatchers.Default under the name one dialect reads it by. */
+    public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
 }

@@ -87,4 +87,7 @@ public final class LayoutNodeProps {
     public static final HorizontalAlignmentImpl tickerInterval = yy.x;
     /** The bottom end of a box, where ComposeUiHelpers' list puts its scroll-to-top button: see yy.t. */
     public static final BiasAlignment OVERLAY_ALIGNMENT = yy.t;
+
+    /** A box's content alignment when it is given none (top start), under the name the popup and offset boxes read. */
+    public static final BiasAlignment BOX_ALIGNMENT = yy.l;
 }

@@ -5,6 +5,9 @@ package unnamed;
  * max size; c height, e heightIn, i size, j size of width and height, m width.
  */
 public interface ValueBoundElement extends AnyModifier {
+    /** The modifier companion, the empty modifier (see {@link EmptyModifier}). */
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+
     FillModifier a = FillModifier.MAX_WIDTH;
     FillModifier c = FillModifier.MAX_SIZE;
 
