@@ -272,4 +272,7 @@ public final class Launcher {
     public static void closeButton(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, vo2 composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** The counter mode segments' icon slot as the counter dialog reads it: see {@link vc0#r}. */
+    public static final ComposableLambdaImpl defaultIcon = vc0.r;
 }

@@ -29,4 +29,7 @@ public final class LayoutConstants {
     public static final BiasAlignment alignWhenPointRight = yy.o;
     public static final BiasAlignment alignWhenPointTop = yy.s;
     public static final BiasAlignment alignWhenPointBottom = yy.m;
+
+    /** Alignment.CenterVertically under the name the toggle row reads it by. */
+    public static final VerticalAlignmentImpl centerVertically = yy.v;
 }

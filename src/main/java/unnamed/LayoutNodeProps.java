@@ -90,4 +90,7 @@ public final class LayoutNodeProps {
 
     /** A box's content alignment when it is given none (top start), under the name the popup and offset boxes read. */
     public static final BiasAlignment BOX_ALIGNMENT = yy.l;
+
+    /** BOX_ALIGNMENT under the name another dialect's boxes read it by. */
+    public static final BiasAlignment boxAlignment = yy.l;
 }
