@@ -8,4 +8,9 @@ public final class HashMixer {
     public static int addFloatHash(float value, int hash, int factor) {
         return DataClassUtils.mixHash(value, hash, factor);
     }
+
+    /** The same step for an int field: see {@link IntHashing#combine}. */
+    public static int addIntHash(int value, int hash, int factor) {
+        return IntHashing.combine(value, hash, factor);
+    }
 }
