@@ -40,4 +40,9 @@ public final class LayoutNodeUtil {
     public static void surface(w94 modifier, Object shape, Object colors, Object elevation, Object content, vo2 composer, int changed, int defaults) {
         g9.j(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** collectAsState() of a state flow, from its current value, under the name the element tracker reads it by: see {@link Effects#collectAsState(Object, vo2)}. */
+    public static eu4 collectAsState(Object stateFlow, vo2 composer, int changed) {
+        return Effects.collectAsState(stateFlow, composer);
+    }
 }
