@@ -19,4 +19,14 @@ public final class SemanticsModifier implements AnyModifier {
         this.properties.applyTo(config);
         return config;
     }
+
+    /**
+     * modifier, then the semantics that block sets, under the name one dialect calls it by: its
+     * block is a function given the node's semantics (a {@link SemanticsConfig} over the values),
+     * or already a {@link Property}.
+     */
+    public static AnyModifier semantics(UiModifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 block) {
+        Property properties = block instanceof Property ? (Property) block : config -> block.invoke(new SemanticsConfig(config));
+        return modifier.c(new SemanticsModifier(mergeDescendants, properties));
+    }
 }
