@@ -165,4 +165,10 @@ public abstract class AppConfigComposables {
         Lambda0 callback = onShown == null || onShown instanceof Lambda0 ? (Lambda0) onShown : onShown::invoke;
         return clickableIfVisible(uiModifier, element, callback, enabled, (UiComposer) composer, changed, defaults);
     }
+
+    /** clickableIfVisible under the name the counter reached dialog calls. */
+    public static final Modifier2 withConfigField(w94 modifier, TrackedElement element, kotlin.jvm.functions.Function0 onShown,
+            boolean enabled, vo2 composer, int changed, int defaults) {
+        return clickableIfVisible(modifier, element, onShown, enabled, composer, changed, defaults);
+    }
 }

@@ -40,4 +40,17 @@ public final class LayoutNodeUtil {
     public static void surface(w94 modifier, Object shape, Object colors, Object elevation, Object content, vo2 composer, int changed, int defaults) {
         g9.j(modifier, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Material's clickable card under the name the counter action dialog's field calls: see {@link g9#i}. */
+    public static void selectField(ym2 onClick, w94 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, vo2 composer, int changed, int defaults) {
+        g9.i(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /**
+     * The card holding the counter action dialog's operation section (shape, colors and border left
+     * at their defaults): see {@link g9#j}.
+     */
+    public static void scaffold(w94 modifier, Object shape, Object colors, Object border, Object content, vo2 composer, int changed, int defaults) {
+        g9.j(modifier, shape, colors, border, content, composer, changed, defaults & ~14);
+    }
 }

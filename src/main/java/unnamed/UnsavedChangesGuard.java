@@ -5,8 +5,13 @@ import kotlinx.coroutines.flow.StateFlow;
 /** Whether a dialog's edit differs from what it started with: leaving then asks before discarding. */
 public final class UnsavedChangesGuard {
     public final StateFlow isDirty;
+    /** isDirty under the names the swipe and toggle event dialogs read it by. */
+    public final StateFlow isVisible;
+    public final StateFlow isModified;
 
     public UnsavedChangesGuard(StateFlow isDirty) {
         this.isDirty = isDirty;
+        this.isVisible = isDirty;
+        this.isModified = isDirty;
     }
 }

@@ -96,4 +96,14 @@ public final class g9 {
     /** AbsoluteAlignment.TopLeft and TopRight: a box at the top left, or top right, corner whatever the layout direction. */
     public static final gr a = new BiasAbsoluteAlignment(-1.0f);
     public static final gr b = new BiasAbsoluteAlignment(1.0f);
+
+    /**
+     * Material's clickable card: the card of {@link #j} over the whole of which a tap calls
+     * onClick while enabled. Bit 4 of defaults leaves enabled at true; bit 2 the modifier empty.
+     */
+    public static void i(ym2 onClick, w94 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, vo2 composer, int changed, int defaults) {
+        w94 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        boolean clickable = (defaults & 4) != 0 || enabled;
+        j(Clickables.clickable(base, clickable, null, null, onClick, 0), shape, colors, elevation, content, composer, changed, 0);
+    }
 }
