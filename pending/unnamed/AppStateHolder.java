@@ -14,6 +14,22 @@ public final class AppStateHolder extends CoroutineScope2 {
     public final FlowFactory secondFlow;
     public final SqlTableHelper helper;
     public final SwitchingInvoker invoker;
+    /**
+     * The flows above under the names the toggle event dialog (ToggleEventScreen) reads them by, in
+     * the order it shows them: whether the name is empty, the toggle-all type (the ordinal of the
+     * {@link ToggleType} while all events are toggled, null while some are), the summary row of the
+     * events to toggle, whether the action can be saved; editState whether it differs from the
+     * action the dialog opened with. eventSource is the editor (its edited item the toggle event
+     * action, a {@link PlaylistSummary}).
+     */
+    public final SmartActionsState eventSource;
+    public final Flow nameInvalid;
+    public final Flow toggleAllType;
+    public final Flow summary;
+    public final Flow actionEnabled;
+    public final UnsavedChangesGuard editState;
+    /** Whether a toggle event action is still edited; once it is not, the dialog closes. */
+    public final Flow isEditingEvent;
 
     public AppStateHolder(Context context, SmartActionsState state) {
         this.state = state;
@@ -36,5 +52,46 @@ public final class AppStateHolder extends CoroutineScope2 {
         this.secondFlow = new FlowFactory(transformSource, (byte) 2);
         this.helper = new SqlTableHelper(transformSource, this, context, (byte) 18);
         this.invoker = new SwitchingInvoker(flowHolder, (byte) 8);
+        this.eventSource = state;
+        this.nameInvalid = (Flow) (Object) this.firstFlow;
+        this.toggleAllType = (Flow) (Object) this.secondFlow;
+        this.summary = (Flow) (Object) this.helper;
+        this.actionEnabled = (Flow) (Object) this.invoker;
+        this.editState = new UnsavedChangesGuard((kotlinx.coroutines.flow.StateFlow) (Object) this.stateFlow);
+        this.isEditingEvent = BroadcastConditionViewModel.map(state.stateFlow, item -> item instanceof PlaylistSummary);
+    }
+
+    /** The edited toggle event action, null while none is edited. */
+    final PlaylistSummary edited() {
+        Object item = this.state.stateFlow.getValue();
+        return item instanceof PlaylistSummary ? (PlaylistSummary) item : null;
+    }
+
+    /** Renames the edited action. */
+    public final void setName(String name) {
+        PlaylistSummary action = edited();
+        if (action != null) {
+            this.state.updateState(PlaylistSummary.copy(action, null, null, name, 0, false, null, null, 127 & ~4));
+        }
+    }
+
+    /**
+     * Toggles all events in the way of that ordinal of {@link ToggleType}, or, with null, only the
+     * events of the list.
+     */
+    public final void setToggleAllType(Integer type) {
+        PlaylistSummary action = edited();
+        if (action != null) {
+            ToggleType toggleType = type == null ? null : ToggleType.values()[type];
+            this.state.updateState(PlaylistSummary.copy(action, null, null, null, 0, type != null, toggleType, null, 127 & ~48));
+        }
+    }
+
+    /** The events to toggle as the toggle list dialog gives them back ({@link EventToggle}s). */
+    public final void setNewEventToggles(java.util.List toggles) {
+        PlaylistSummary action = edited();
+        if (action != null) {
+            this.state.updateState(PlaylistSummary.copy(action, null, null, null, 0, false, null, toggles, 127 & ~64));
+        }
     }
 }

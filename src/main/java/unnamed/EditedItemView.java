@@ -51,4 +51,9 @@ public final class EditedItemView {
     public pi6 getGroupFlow() {
         return this.flow;
     }
+
+    /** The edited item, whatever its kind (null while nothing is edited), as the toggle event dialog reads it. */
+    public Object peek() {
+        return getValue();
+    }
 }

@@ -56,4 +56,7 @@ public abstract class ViewModelOwner {
     }
 
     public final pi6 current = this.stateFlow;
+
+    /** edited under the name the toggle event dialog reads it by. */
+    public final EditedItemView editedEvent = this.edited;
 }
