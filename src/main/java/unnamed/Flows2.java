@@ -50,4 +50,9 @@ public final class Flows2 {
     public static final ComposableBlock leadingIcon = DialogButtonIcons.BACK;
     public static final ComposableBlock middleIcon = DialogButtonIcons.DELETE;
     public static final ComposableBlock trailingIcon = DialogButtonIcons.SAVE;
+
+    /** clickable(enabled, onClickLabel, role, onClick) under the name the toggle event dialog's summary row calls. */
+    public static AnyModifier selectable(w94 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }
