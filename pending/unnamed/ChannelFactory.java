@@ -1258,7 +1258,7 @@ public abstract class ChannelFactory {
 		if (item instanceof SmartActionGroup) {
 			DialogHostCallbacks value = (DialogHostCallbacks) callbacks.getValue();
 			GroupActionLambda onAction = new GroupActionLambda(host, viewModel);
-			screen = new ClickActionFragment2(value, onAction, grouping);
+			screen = new DurationEditorDialog(value, onAction, grouping);
 		} else if (item instanceof Viewport) {
 			DialogHostCallbacks value = (DialogHostCallbacks) callbacks.getValue();
 			screen = new ClickActionFragment(value, false, grouping, 2);
