@@ -11,13 +11,13 @@ public final class ValueSupplier implements Provider {
 
    @Override
    public final Object getValue() {
-      // Tag 0 yields the screen's state; any other tag wraps the view model in a new factory.
+      // Tag 0 yields the screen's state; any other tag gives the view model factory.
       switch(this.$tag) {
       case 0:
          return this.screen.getState();
       default:
-         ServiceFactory2 viewModel = this.screen.getViewModel();
-         return new UseCaseFactory(viewModel, (byte)5);
+         // The overlay's view model factory (the app component's), as every overlay's producer gives it.
+         return new OverlayViewModelProducer(this.screen, (byte)1).a();
       }
    }
 }

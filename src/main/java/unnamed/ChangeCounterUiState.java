@@ -18,6 +18,11 @@ public final class ChangeCounterUiState {
     /** actionEffectText and operandValue under the names the counter action screen's rows read. */
     public final String effectText;
     public final Operand operand;
+    /**
+     * operandValue as the value field reads it: a number ({@link NumberValue}) for a constant, the
+     * counter's name ({@link TextAmount}, empty while no counter is found) for a counter.
+     */
+    public final OperationValue operationValue;
 
     public ChangeCounterUiState(boolean canBeSaved, boolean hasUnsavedModifications, String name, boolean nameError, CounterOperand counter, CounterOperator operator, Operand operandValue, String actionEffectText) {
         this.canBeSaved = canBeSaved;
@@ -30,6 +35,9 @@ public final class ChangeCounterUiState {
         this.actionEffectText = actionEffectText;
         this.effectText = actionEffectText;
         this.operand = operandValue;
+        this.operationValue = operandValue instanceof ConstantOperand ? new NumberValue(((ConstantOperand) operandValue).number)
+                : new TextAmount(operandValue instanceof CounterOperand && ((CounterOperand) operandValue).counter != null
+                        ? ((CounterOperand) operandValue).counter.name : "");
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * be saved and whether it differs from the action the dialog opened with. The value is typed in
  * valueInput (also read as validation and e), which holds the typed text while it is no number.
  */
-public class CounterActionViewModel extends xi7 implements w40 {
+public class CounterActionViewModel extends xi7 implements w40, ChangeCounterViewModel {
     public final Context context;
     public final SmartActionsState editor;
     /** The action as the dialog opened with it. */
@@ -109,6 +109,7 @@ public class CounterActionViewModel extends xi7 implements w40 {
     }
 
     /** Reads the typed value; a number becomes the action's value, other text stays as the input's error. */
+    @Override
     public final void setOperationValueText(String text) {
         Double number = this.valueInput.parse(text);
         ChangeCounter action = edited();
