@@ -3105,4 +3105,9 @@ public abstract class ChannelFactory {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/** The list to pick one of items from, under the name the swipe dialog calls: see {@link SwipeableLists}. */
+	public static void SwipeableList(java.util.ArrayList items, ym2 onDismiss, in2 onSelect, vo2 composer, int changed) {
+		SwipeableLists.SwipeableList(items, onDismiss, onSelect, composer, changed);
+	}
 }

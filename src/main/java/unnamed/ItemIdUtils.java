@@ -42,4 +42,12 @@ public final class ItemIdUtils {
     public static kotlin.coroutines.Continuation C(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /**
+     * The rows of the list the swipe dialog offers to group the swipe with: the actions themselves,
+     * each named by its text (see {@link SwipeableLists}).
+     */
+    public static java.util.ArrayList createItems(android.content.Context context, java.util.List items) {
+        return new java.util.ArrayList(items);
+    }
 }

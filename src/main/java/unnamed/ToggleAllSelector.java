@@ -20,13 +20,14 @@ public final class ToggleAllSelector {
     public static void selector(Integer type, ValueCallback onTypeChange, vo2 composer, int changed) {
         Function3 buttons = (scope, buttonComposer, buttonChanged) -> {
             vo2 c = (vo2) buttonComposer;
+            Typography typography = (Typography) c.consume(TypographyLocal.local);
             for (int i = 0; i < LABELS.length; i++) {
                 int ordinal = i;
                 boolean selected = type != null && type == ordinal;
                 String label = kk1.O(LABELS[ordinal], c);
                 Function0 onClick = () -> onTypeChange.invoke(selected ? null : Integer.valueOf(ordinal));
                 Function2 text = (textComposer, textChanged) -> {
-                    TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, (vo2) textComposer, 0, 0, 131070);
+                    TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, (vo2) textComposer, 0, 0, 0xB006);
                     return hd7.a;
                 };
                 SegmentedButtons.Button((SelectionScope) scope, selected, onClick, null, null, true, text, c);
