@@ -5,7 +5,7 @@ package unnamed;
  * view model factory asks it first (see {@link ViewModelFactories}). A class it does not know
  * gives null. The component's own view model factories (UseCaseFactory, ProviderFactory3) are not
  * in the build yet; until they are, the scenario list is made here as UseCaseFactory makes it, from
- * the app context and the scenario repository; the counters, change counter and swipe dialogs' from the shared editor state (the swipe's with the event editor's preferences); the filtered events dialog's.
+ * the app context and the scenario repository; the counters, change counter, external action and swipe dialogs' from the shared editor state (the swipe's with the event editor's preferences); the filtered events dialog's.
  */
 public final class ComponentViewModels implements ClassProvider {
     public final LocaleReceiverComponent component;
@@ -28,6 +28,9 @@ public final class ComponentViewModels implements ClassProvider {
         }
         if (modelClass == CounterActionViewModel.class) {
             return new CounterActionViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
+        }
+        if (modelClass == ExternalActionViewModel.class) {
+            return new ExternalActionViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
         if (modelClass == SwipeViewModel.class) {
             return new SwipeViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get(),

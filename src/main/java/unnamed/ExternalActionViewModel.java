@@ -6,9 +6,32 @@ package unnamed;
  */
 public final class ExternalActionViewModel extends BaseStateFlow {
     public final SmartActionsState state;
+    /** The action as the editor opened with it. */
+    public final LinkItem original;
+    /**
+     * The editor's state ({@link ExternalActionUiState}, null while no external action is edited):
+     * whether it can be saved and differs from the action the editor opened with, its name and
+     * external action name, each with whether it is missing.
+     */
+    public final kotlinx.coroutines.flow.StateFlow uiState;
+    /** Whether an external action is still edited; once it is not, the editor closes. */
+    public final kotlinx.coroutines.flow.Flow isEditingAction;
 
     public ExternalActionViewModel(SmartActionsState state) {
         this.state = state;
+        Object current = state.stateFlow.getValue();
+        this.original = current instanceof LinkItem ? (LinkItem) current : null;
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(BroadcastConditionViewModel.map(state.stateFlow, item -> item instanceof LinkItem ? uiState((LinkItem) item) : null),
+                AbstractMessageBase.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+        this.isEditingAction = BroadcastConditionViewModel.map(state.stateFlow, item -> item instanceof LinkItem);
+    }
+
+    /** The editor's state for action. */
+    final ExternalActionUiState uiState(LinkItem action) {
+        String name = action.name;
+        String externalName = action.externalActionName;
+        return new ExternalActionUiState(action.hasText(), !action.equals(this.original), name, name == null || name.isEmpty(),
+                externalName, externalName == null || externalName.isEmpty());
     }
 
     /**
