@@ -5,7 +5,7 @@ package unnamed;
  * view model factory asks it first (see {@link ViewModelFactories}). A class it does not know
  * gives null. The component's own view model factories (UseCaseFactory, ProviderFactory3) are not
  * in the build yet; until they are, the scenario list is made here as UseCaseFactory makes it, from
- * the app context and the scenario repository; the counters, change counter, external action and swipe dialogs' from the shared editor state (the swipe's with the event editor's preferences); the filtered events dialog's.
+ * the app context and the scenario repository; the counters, change counter, external action, pause, intent, notification, broadcast and swipe dialogs' from the shared editor state (the swipe's with the event editor's preferences); the filtered events dialog's.
  */
 public final class ComponentViewModels implements ClassProvider {
     public final LocaleReceiverComponent component;
@@ -31,6 +31,18 @@ public final class ComponentViewModels implements ClassProvider {
         }
         if (modelClass == ExternalActionViewModel.class) {
             return new ExternalActionViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
+        if (modelClass == PauseViewModel.class) {
+            return new PauseViewModel((SmartActionsState) component.smartActionsStateProvider.get(), PreferenceAccess.of(component.contextModule.context));
+        }
+        if (modelClass == IntentEditorViewModel.class) {
+            return new IntentEditorViewModel((SmartActionsState) component.smartActionsStateProvider.get(), PreferenceAccess.of(component.contextModule.context));
+        }
+        if (modelClass == NotificationViewModel.class) {
+            return new NotificationViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
+        if (modelClass == BroadcastViewModel.class) {
+            return new BroadcastViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
         if (modelClass == SwipeViewModel.class) {
             return new SwipeViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get(),
