@@ -307,4 +307,22 @@ public final class CounterActionScreen extends ComposeDialogBase {
     public final void selectCounterToChange() {
         new TaskAction(0, this, CounterActionScreen.class, "selectCounterToChange", "selectCounterToChange()V", 0, (byte) 17).invoke();
     }
+
+    /**
+     * The field of a value read from another counter (ScreenContentLambda's counter branch): the
+     * card of the counter its name finds among the scenario's, as the target counter's field
+     * (renderActionDialog) draws it; a tap calls onClick.
+     */
+    public final void CounterValueField(CounterOperationValue value, ym2 onClick, boolean selectable, vo2 composer, int changed, int defaults) {
+        String name = value instanceof TextAmount ? ((TextAmount) value).counterName : "";
+        I(new CounterOperand(getViewModel().editor.repository.findCounter(name)), onClick, selectable, composer, changed, defaults);
+    }
+
+    /** Picks the counter the action's value is read from: the counter name dialog writing to setOperandCounterName. */
+    public final void selectOperandCounter() {
+        getOverlayManager().navigateTo(getContext(), new CounterNameDialog(name -> {
+            getViewModel().setOperandCounterName((String) name);
+            return hd7.a;
+        }), true);
+    }
 }

@@ -137,4 +137,12 @@ public class CounterActionViewModel extends xi7 implements w40, ChangeCounterVie
             this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, null, new TextAmount(""), 127 & ~64));
         }
     }
+
+    /** Makes the edited action's value the count of the counter of that name. */
+    public final void setOperandCounterName(String counterName) {
+        ChangeCounter action = edited();
+        if (action != null) {
+            this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, null, new TextAmount(counterName), 127 & ~64));
+        }
+    }
 }
