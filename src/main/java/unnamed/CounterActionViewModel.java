@@ -145,4 +145,15 @@ public class CounterActionViewModel extends xi7 implements w40, ChangeCounterVie
             this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, null, new TextAmount(counterName), 127 & ~64));
         }
     }
+
+    /** Makes the edited action add to, subtract from or set the counter, as the operator menu picks it. */
+    public final void setOperator(CounterOperator operator) {
+        ChangeCounter action = edited();
+        if (action == null) {
+            return;
+        }
+        OperationMode mode = operator instanceof AddOperator ? OperationMode.ADD
+                : operator instanceof SubtractOperator ? OperationMode.MINUS : OperationMode.SET;
+        this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, mode, null, 127 & ~32));
+    }
 }
