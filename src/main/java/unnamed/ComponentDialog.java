@@ -11,4 +11,23 @@ public class ComponentDialog extends Dialog implements HostDialog, DialogWindowH
     public ComponentDialog(Context context, int themeResId) {
         super(context, themeResId);
     }
+
+    /** The back press dispatcher (androidx's getOnBackPressedDispatcher); without a callback, back is the dialog's own. */
+    private BackDispatcher backDispatcher;
+
+    public final BackDispatcher b() {
+        if (this.backDispatcher == null) {
+            this.backDispatcher = new BackDispatcher(super::onBackPressed);
+        }
+        return this.backDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (this.backDispatcher != null) {
+            this.backDispatcher.onBackPressed();
+        } else {
+            super.onBackPressed();
+        }
+    }
 }

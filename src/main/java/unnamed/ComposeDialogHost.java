@@ -8,12 +8,11 @@ import android.view.Window;
 /**
  * Shows Compose content inside a dialog. isShown makes repeated show() or hide() calls do nothing.
  */
-public final class ComposeDialogHost extends ValueSource {
+public final class ComposeDialogHost extends InstantDialogHost {
     public final in2 content;
     public final eu4 visibleState;
     public boolean isShown;
     public final int layoutRes;
-    public gh0 dialog;
     public final int style;
     public final eu4 text;
 
@@ -32,7 +31,7 @@ public final class ComposeDialogHost extends ValueSource {
     public final void showDialog() {
         Context context = this.requireContext();
         fj0 composeView = new fj0(context);
-        SuspendContinuation3 body = new SuspendContinuation3(this, (byte) 1);
+        PageNumberContent body = new PageNumberContent(this, (byte) 1);
         composeView.setContent(new oh0(-1151729604, true, body));
         // The same four tags are set again on the decor view after create(), so views under either
         // root resolve the same host and dialog.
