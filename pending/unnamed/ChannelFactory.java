@@ -1258,7 +1258,7 @@ public abstract class ChannelFactory {
 		if (item instanceof SmartActionGroup) {
 			DialogHostCallbacks value = (DialogHostCallbacks) callbacks.getValue();
 			GroupActionLambda onAction = new GroupActionLambda(host, viewModel);
-			screen = new ClickActionFragment2(value, onAction, grouping);
+			screen = new DurationEditorDialog(value, onAction, grouping);
 		} else if (item instanceof Viewport) {
 			DialogHostCallbacks value = (DialogHostCallbacks) callbacks.getValue();
 			screen = new ClickActionFragment(value, false, grouping, 2);
@@ -3104,5 +3104,10 @@ public abstract class ChannelFactory {
 	 */
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
+	}
+
+	/** The list to pick one of items from, under the name the swipe dialog calls: see {@link SwipeableLists}. */
+	public static void SwipeableList(java.util.ArrayList items, ym2 onDismiss, in2 onSelect, vo2 composer, int changed) {
+		SwipeableLists.SwipeableList(items, onDismiss, onSelect, composer, changed);
 	}
 }

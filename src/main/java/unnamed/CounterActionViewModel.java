@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * be saved and whether it differs from the action the dialog opened with. The value is typed in
  * valueInput (also read as validation and e), which holds the typed text while it is no number.
  */
-public class CounterActionViewModel extends xi7 implements w40 {
+public class CounterActionViewModel extends xi7 implements w40, ChangeCounterViewModel {
     public final Context context;
     public final SmartActionsState editor;
     /** The action as the dialog opened with it. */
@@ -109,11 +109,51 @@ public class CounterActionViewModel extends xi7 implements w40 {
     }
 
     /** Reads the typed value; a number becomes the action's value, other text stays as the input's error. */
+    @Override
     public final void setOperationValueText(String text) {
         Double number = this.valueInput.parse(text);
         ChangeCounter action = edited();
         if (number != null && action != null) {
             this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, null, new NumberValue(number), 127 & ~64));
         }
+    }
+
+    /**
+     * Makes the edited action's value a number (STATIC, 0 until one is typed) or another counter
+     * (COUNTER, none named yet), as the operand choice of the dialog's segmented row picks it
+     * (IconRowLambda's options); the value is kept when its kind does not change.
+     */
+    public final void setOperandMode(CounterMode mode) {
+        ChangeCounter action = edited();
+        if (action == null) {
+            return;
+        }
+        boolean number = action.operationValue instanceof NumberOperationValue;
+        if (mode == CounterMode.STATIC && !number) {
+            this.valueInput.errorMessage.setValue(null);
+            this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, null, new NumberValue(0.0d), 127 & ~64));
+        } else if (mode == CounterMode.COUNTER && number) {
+            this.valueInput.errorMessage.setValue(null);
+            this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, null, new TextAmount(""), 127 & ~64));
+        }
+    }
+
+    /** Makes the edited action's value the count of the counter of that name. */
+    public final void setOperandCounterName(String counterName) {
+        ChangeCounter action = edited();
+        if (action != null) {
+            this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, null, new TextAmount(counterName), 127 & ~64));
+        }
+    }
+
+    /** Makes the edited action add to, subtract from or set the counter, as the operator menu picks it. */
+    public final void setOperator(CounterOperator operator) {
+        ChangeCounter action = edited();
+        if (action == null) {
+            return;
+        }
+        OperationMode mode = operator instanceof AddOperator ? OperationMode.ADD
+                : operator instanceof SubtractOperator ? OperationMode.MINUS : OperationMode.SET;
+        this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, mode, null, 127 & ~32));
     }
 }

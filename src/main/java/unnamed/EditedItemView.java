@@ -56,4 +56,9 @@ public final class EditedItemView {
     public Object latest() {
         return getValue();
     }
+
+    /** The edited item, whatever its kind (null while nothing is edited), as the toggle event dialog reads it. */
+    public Object peek() {
+        return getValue();
+    }
 }

@@ -67,4 +67,7 @@ public abstract class ViewModelOwner {
 
     /** edited under the name the click offset dialog reads the edited click through (repository.latest()). */
     public final EditedItemView repository = this.edited;
+
+    /** edited under the name the toggle event dialog reads it by. */
+    public final EditedItemView editedEvent = this.edited;
 }
