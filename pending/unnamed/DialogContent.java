@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * say, with the modifier its extras give, and running the binding's handler), a line under it
  * when asked, the page's persistent header (the dialog's hidden container, empty and gone unless
  * a page fills it), the selected page's view (the content container) with the page's floating
- * action buttons over its bottom end, and the page tabs below when there are two or more.
+ * action buttons over its bottom end, and the page tabs below.
  */
 public final class DialogContent implements Function2 {
     public final Object owner;
@@ -137,28 +137,26 @@ public final class DialogContent implements Function2 {
         floatingActionButtons(dialog.getFloatingActionButtons(), scheme, composer);
         composer.end(true);
 
-        if (tabs.size() > 1) {
-            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
-                    Dispatcher.background(SizeModifiers.fillMaxWidth, scheme.surfaceContainer, RectangleShape.INSTANCE));
-            for (Object item : tabs) {
-                final TabItem tab = (TabItem) item;
-                boolean isSelected = ((Integer) selected.getValue()).intValue() == tab.id;
-                long color = isSelected ? scheme.primary : scheme.onSurfaceVariant;
-                composer.startReplaceGroup(tab.id);
-                w94 tabModifier = x40.t(yw0.h(1.0f, true, EmptyModifier.INSTANCE), true, null, null, () -> {
-                    selected.setValue(tab.id);
-                    dialog.selectTab(tab.id, false);
-                    return Unit.INSTANCE;
-                }, 0).c(dialog.TabContent(tab, (Composer) composer, 0));
-                MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.y), PaddingModifiers.padding(tabModifier, 0.0f, 12.0f));
-                IconKt.vectorIcon(Bits.painterResource(tab.iconRes, 0, composer), null, null, color, (Composer) composer, 48, 4);
-                ut6.b(StateFlowFactory.stringResource(tab.titleRes, composer), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                        typography.labelMedium, composer, 0, 0, 0xB000);
-                composer.end(true);
-                composer.end(false);
-            }
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                Dispatcher.background(SizeModifiers.fillMaxWidth, scheme.surfaceContainer, RectangleShape.INSTANCE));
+        for (Object item : tabs) {
+            final TabItem tab = (TabItem) item;
+            boolean isSelected = ((Integer) selected.getValue()).intValue() == tab.id;
+            long color = isSelected ? scheme.primary : scheme.onSurfaceVariant;
+            composer.startReplaceGroup(tab.id);
+            w94 tabModifier = x40.t(yw0.h(1.0f, true, EmptyModifier.INSTANCE), true, null, null, () -> {
+                selected.setValue(tab.id);
+                dialog.selectTab(tab.id, false);
+                return Unit.INSTANCE;
+            }, 0).c(dialog.TabContent(tab, (Composer) composer, 0));
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.y), PaddingModifiers.padding(tabModifier, 0.0f, 12.0f));
+            IconKt.vectorIcon(Bits.painterResource(tab.iconRes, 0, composer), null, null, color, (Composer) composer, 48, 4);
+            ut6.b(StateFlowFactory.stringResource(tab.titleRes, composer), null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    typography.labelMedium, composer, 0, 0, 0xB000);
             composer.end(true);
+            composer.end(false);
         }
+        composer.end(true);
         composer.end(true);
     }
 
