@@ -126,14 +126,10 @@ public final class DialogContent implements Function2 {
         if (includeHorizontalLine) {
             Dispatcher.divider(SizeModifiers.fillMaxWidth, 1.0f, scheme.outlineVariant, composer, 0, 0);
         }
-        if (dialog.hiddenContainer != null) {
-            AndroidViews.AndroidView(dialog.hiddenContainer, SizeModifiers.fillMaxWidth, composer);
-        }
+        AndroidViews.AndroidView(dialog.hiddenContainer, SizeModifiers.fillMaxWidth, composer);
 
         MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), yw0.h(1.0f, true, SizeModifiers.fillMaxWidth));
-        if (dialog.contentContainer != null) {
-            AndroidViews.AndroidView(dialog.contentContainer, SizeModifiers.fillMaxSize, composer);
-        }
+        AndroidViews.AndroidView(dialog.contentContainer, SizeModifiers.fillMaxSize, composer);
         floatingActionButtons(dialog.getFloatingActionButtons(), scheme, composer);
         composer.end(true);
 
