@@ -201,4 +201,9 @@ public final class SettingsListScreen extends ComposeDialogBase {
     public final StateHolder4 getViewModel() {
         return (StateHolder4) this.viewModel.getValue();
     }
+
+    /** Label under the name its restart (ComposableLambda.renderSettingItem) calls. */
+    public final void SettingItem(String text, Composer composer, int i) {
+        Label(text, composer, i);
+    }
 }

@@ -222,4 +222,13 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     /** What this page does when a top bar button is clicked; nothing unless it overrides this. */
     public void onLifecycleEvent(ActionId action) {
     }
+
+    /** The page's context under the names the debug settings page's contents call (hostContext, context). */
+    public final Context hostContext() {
+        return this.context;
+    }
+
+    public final Context context() {
+        return this.context;
+    }
 }

@@ -223,4 +223,9 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final Context context() {
         return getContext();
     }
+
+    /** The application context of the overlay's context, as TwoLineActionContent reads strings from it. */
+    public final Context getAppContext() {
+        return getContext().getApplicationContext();
+    }
 }
