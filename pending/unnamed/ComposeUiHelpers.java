@@ -1372,4 +1372,19 @@ public abstract class ComposeUiHelpers {
     public static final void rememberScopedLambda3(Object key1, Object key2, kotlin.jvm.functions.Function2 block, UiComposer composer) {
         rememberScopedLambda3(key1, key2, block instanceof BinaryInvokable ? (BinaryInvokable) block : block::invoke, composer);
     }
+
+    // As a depth-first search's node handler (Collections2.dfs, kotlin-reflect's DFS.NodeHandler):
+    // beforeChildren is matches, afterChildren onUpdate and result provideDefault.
+
+    public boolean beforeChildren(Object node) {
+        return matches(node);
+    }
+
+    public void afterChildren(Object node) {
+        onUpdate(node);
+    }
+
+    public Object result() {
+        return provideDefault();
+    }
 }
