@@ -267,4 +267,14 @@ public final class ComposeHostView2 extends BaseComposeFragment {
             scope.d = new SettingItemRenderer(this, str, str2, flag, onClick, itemPadding, i, i2, (byte) 1);
         }
     }
+
+    /** renderPreference (a row ending in a switch) under the name DebugSettingsContent calls. */
+    public final void ToggleItem(String title, String subtitle, boolean flag, ym2 onClick, hs4 padding, vo2 composer, int i, int i2) {
+        renderPreference(title, subtitle, flag, onClick, padding, composer, i, i2);
+    }
+
+    /** renderSettingItem (a clickable row with a trailing icon) under the name DebugSettingsContent calls. */
+    public final void ActionItem(String title, String subtitle, boolean flag, ym2 onClick, hs4 padding, vo2 composer, int i, int i2) {
+        renderSettingItem(title, subtitle, flag, onClick, padding, composer, i, i2);
+    }
 }

@@ -342,4 +342,9 @@ public abstract class NavigationDialog extends ComposeDialogBase {
       target.onPause();
     }
   }
+
+  /** selectTab under the short name a tab's click (DispatchTask4 kind 6) calls. */
+  public final void O(int tabId, boolean force) {
+    selectTab(tabId, force);
+  }
 }

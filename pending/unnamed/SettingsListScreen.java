@@ -206,4 +206,9 @@ public final class SettingsListScreen extends ComposeDialogBase {
     public final void SettingItem(String text, Composer composer, int i) {
         Label(text, composer, i);
     }
+
+    /** Closes the dialog, as FilterStateCollector does once it has given the chosen filters back. */
+    public final void a() {
+        dismiss();
+    }
 }
