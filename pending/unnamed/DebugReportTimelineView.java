@@ -53,7 +53,7 @@ public final class DebugReportTimelineView extends BaseComposeFragment {
      */
     @Override
     public final void onDismissed() {
-        TimelineHighlightState highlight = this.getOwnerDialog().getHighlightState();
+        TimelineHighlightState highlight = ((DeleteDialogFragment) this.getOwnerDialog()).getHighlightState();
         ((MutableBooleanState) highlight.selectedEvent).setValue(null);
         ((MutableBooleanState) highlight.selectedOccurrence).setValue(null);
     }
@@ -156,5 +156,15 @@ public final class DebugReportTimelineView extends BaseComposeFragment {
 
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) scope.block = new DebugReportTimelineContent(this, changed);
+    }
+
+    /**
+     * A timeline occurrence was clicked: the debug report dialog highlights it and its event (the
+     * state onDismissed clears).
+     */
+    public final void onEventOccurrenceClicked(DebugReportTimelineEventOccurrenceItem item) {
+        TimelineHighlightState highlight = ((DeleteDialogFragment) this.getOwnerDialog()).getHighlightState();
+        ((MutableBooleanState) highlight.selectedEvent).setValue(Long.valueOf(item.eventId));
+        ((MutableBooleanState) highlight.selectedOccurrence).setValue(item);
     }
 }

@@ -32,4 +32,11 @@ public final class DeleteDialogFragment extends NavigationDialog {
         // The delete task starts on this fragment's lifecycle scope only once the dialog is ready.
         CoroutineLaunch.launch(LifecycleScopes.of(this), null, null, new DeleteDialogTask(this, null, (byte) 1), 3);
     }
+
+    /** The event and occurrence highlighted while the report's timeline page is shown (see DebugReportTimelineView). */
+    public final TimelineHighlightState highlightState = new TimelineHighlightState();
+
+    public final TimelineHighlightState getHighlightState() {
+        return this.highlightState;
+    }
 }
