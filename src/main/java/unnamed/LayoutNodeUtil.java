@@ -30,4 +30,14 @@ public final class LayoutNodeUtil {
     public static void Divider(w94 modifier, float thickness, long color, vo2 composer, int changed, int defaults) {
         g9.k(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /**
+     * Material's ElevatedCard (modifier, shape, colors, elevation, content) under the name the
+     * settings list calls: {@link CardKt#Card} without a border. Bits of defaults leave arguments
+     * at their default: 1 the modifier, 2 the shape, 4 the colors, 8 the elevation.
+     */
+    public static void container(w94 modifier, Object shape, Object colors, Object elevation, Object content, vo2 composer, int changed,
+            int defaults) {
+        CardKt.Card(modifier, shape, (defaults & 4) != 0 ? null : colors, elevation, null, content, composer, changed, defaults & 3);
+    }
 }
