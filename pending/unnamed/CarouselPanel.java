@@ -211,7 +211,7 @@ public final class CarouselPanel {
                 BoundsProvider bounds = (BoundsProvider) items.getValue();
                 // Selection is offered only while enabled and not dragging.
                 boolean selectable = (Boolean) isEnabled.getValue() && !(Boolean) isDragging.getValue();
-                MaterialUiKt.DrawSelectionIndicator(shown, bounds, fill, selectable, false, 0L, 0L, 0L, 0L, 0f, 0f, 0f, 0f, composer, 384);
+                Collections2.DrawSelectionIndicator(shown, bounds, (ComposeModifier) fill, selectable, false, 0L, 0L, 0L, 0L, 0f, 0f, 0f, 0f, composer, 384);
                 BoundsProvider borderBounds = (BoundsProvider) items.getValue();
                 MutableBooleanState locked = this.isLocked;
                 boolean lockedValue = (Boolean) locked.getValue();
