@@ -50,7 +50,7 @@ public final class SetTextScreen extends ComposeDialogBase {
         // changed, so the group may be skipped.
         int flags = i | (composer.hasChanged(this) ? 4 : 2);
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-            SetTextState state = (SetTextState) FileSizeFormatter.collectState(getViewModel().uiState, composer, 0).getValue();
+            SetTextUiState state = (SetTextUiState) FileSizeFormatter.collectState(getViewModel().uiState, composer, 0).getValue();
             // Until the view model emits a state nothing is drawn. The restart action runs this
             // again on recomposition.
             if (state == null) {

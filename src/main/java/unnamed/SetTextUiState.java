@@ -7,6 +7,8 @@ public final class SetTextUiState {
     public final boolean nameError;
     public final String textToWrite;
     public final boolean validateInput;
+    /** canBeSaved under the name the dialog's content hands its buttons (their save button is enabled by it). */
+    public final boolean headerState;
 
     public SetTextUiState(boolean canBeSaved, boolean hasUnsavedModifications, String name, boolean nameError, String textToWrite, boolean validateInput) {
         this.canBeSaved = canBeSaved;
@@ -15,6 +17,7 @@ public final class SetTextUiState {
         this.nameError = nameError;
         this.textToWrite = textToWrite;
         this.validateInput = validateInput;
+        this.headerState = canBeSaved;
     }
 
     @Override

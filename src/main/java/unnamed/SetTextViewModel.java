@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The set-text action dialog's view model (SetTextScreen): the text action being edited is the
+ * editor's item when it is one ({@link DividerItem}); setName is {@link TextConfigViewModel}'s,
+ * the name the action dialogs of another dialect give this view model. uiState is what the dialog
+ * shows of that action ({@link SetTextUiState}: its name, whether the name is empty, the text to
+ * write, whether enter is pressed after it, whether it can be saved and whether it differs from
+ * the action the dialog opened with), null while no text action is edited. editState tells the
+ * dialog's dismiss that leaving would discard changes.
+ */
+public class SetTextViewModel extends TextConfigViewModel {
+    /** The text action as the dialog opened with it. */
+    public final DividerItem original;
+    public final StateFlow uiState;
+    public final UnsavedChangesGuard editState;
+
+    public SetTextViewModel(SmartActionsState editor) {
+        super(editor);
+        Object current = editor.stateFlow.getValue();
+        this.original = current instanceof DividerItem ? (DividerItem) current : null;
+        CoroutineScope scope = AbstractMessageBase.viewModelScope(this);
+        SharingStarted eagerly = SharingStarted.Companion.getEagerly();
+        Flow edited = map(editor.stateFlow, item -> item instanceof DividerItem ? item : null);
+        this.uiState = FlowKt.stateIn(map(edited, item -> item == null ? null : toUiState((DividerItem) item)), scope, eagerly, null);
+        this.editState = new UnsavedChangesGuard(FlowKt.stateIn(map(edited, item -> item != null && !item.equals(this.original)), scope, eagerly, Boolean.FALSE));
+    }
+
+    private SetTextUiState toUiState(DividerItem action) {
+        String name = action.name == null ? "" : action.name;
+        return new SetTextUiState(action.hasText(), !action.equals(this.original), name, name.isEmpty(),
+                action.text == null ? "" : action.text, action.validateInput);
+    }
+
+    private static Flow map(Flow flow, Function1 transform) {
+        return BroadcastConditionViewModel.map(flow, transform);
+    }
+}
