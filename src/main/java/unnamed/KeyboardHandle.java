@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The software keyboard controller a composition's host provides ({@link UiLocals#keyboard}, null
+ * where none is), as the set-text dialog reads it to hand to its content (ScreenContentLambda3 calls
+ * the same value HostState). No file calls a member of it yet.
+ */
+public interface KeyboardHandle {
+}
