@@ -113,7 +113,7 @@ public final class SetTextScreen extends ComposeDialogBase {
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsMap locals = composer.currentLocals();
             Modifier2 materialized = ModifierMerger.materialize(composer, padded);
-            Node.SHARED.getClass();
+            UiNodeFactory.companion.getClass();
             composer.beginNode();
             // The layout node is created on first composition and reused after that.
             if (composer.insertingNodes) {
