@@ -14,13 +14,16 @@ import kotlinx.coroutines.flow.StateFlow;
  * shows of that action ({@link SetTextUiState}: its name, whether the name is empty, the text to
  * write, whether enter is pressed after it, whether it can be saved and whether it differs from
  * the action the dialog opened with), null while no text action is edited. editState tells the
- * dialog's dismiss that leaving would discard changes.
+ * dialog's dismiss that leaving would discard changes; isEditingText whether a text action is still
+ * edited (once it is not, the dialog closes, see SetTextLaunchLambda).
  */
 public class SetTextViewModel extends TextConfigViewModel {
     /** The text action as the dialog opened with it. */
     public final DividerItem original;
     public final StateFlow uiState;
     public final UnsavedChangesGuard editState;
+    /** Whether the editor's item is a text action. */
+    public final Flow isEditingText;
 
     public SetTextViewModel(SmartActionsState editor) {
         super(editor);
@@ -30,6 +33,7 @@ public class SetTextViewModel extends TextConfigViewModel {
         SharingStarted eagerly = SharingStarted.Companion.getEagerly();
         Flow edited = map(editor.stateFlow, item -> item instanceof DividerItem ? item : null);
         this.uiState = FlowKt.stateIn(map(edited, item -> item == null ? null : toUiState((DividerItem) item)), scope, eagerly, null);
+        this.isEditingText = map(editor.stateFlow, item -> item instanceof DividerItem);
         this.editState = new UnsavedChangesGuard(FlowKt.stateIn(map(edited, item -> item != null && !item.equals(this.original)), scope, eagerly, Boolean.FALSE));
     }
 
