@@ -159,7 +159,7 @@ public final class TaskAction extends ActionBase implements Task {
                 }
                 if (sdkVersion >= 29) {
                     ContentCaptureSession impl = ContentCaptureSessions.getSession(view);
-                    return impl != null ? new ReportStore(impl, view) : null;
+                    return impl != null ? new ContentCaptureSessionCompat(impl, view) : null;
                 }
                 return null;
             }
