@@ -50,7 +50,7 @@ public final class TaskAction extends ActionBase implements Task {
                 ActionCopyViewModel state = dialog.getViewModel();
 
                 ActionCopyUiState items = (ActionCopyUiState) state.listState.flow.getValue();
-                Dispatcher2 noItems = Dispatcher2.EMPTY;
+                List noItems = Dispatcher2.EMPTY;
                 Iterable entries;
                 List list;
                 // With no UI state or no item list, the shared empty value stands in and nothing
