@@ -246,4 +246,13 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     public final ViewModelStore currentValue() {
         return getViewModelStore();
     }
+
+    /** The page's context under the names the debug settings page's contents call (hostContext, context). */
+    public final Context hostContext() {
+        return this.context;
+    }
+
+    public final Context context() {
+        return this.context;
+    }
 }

@@ -234,4 +234,9 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final ViewModelStore o() {
         return getViewModelStore();
     }
+
+    /** The application context of the overlay's context, as TwoLineActionContent reads strings from it. */
+    public final Context getAppContext() {
+        return getContext().getApplicationContext();
+    }
 }

@@ -58,4 +58,14 @@ public final class LayoutNodeUtil {
     public static void scaffold(w94 modifier, Object shape, Object colors, Object border, Object content, vo2 composer, int changed, int defaults) {
         g9.j(modifier, shape, colors, border, content, composer, changed, defaults & ~14);
     }
+
+    /**
+     * Material's ElevatedCard (modifier, shape, colors, elevation, content) under the name the
+     * settings list calls: {@link CardKt#Card} without a border. Bits of defaults leave arguments
+     * at their default: 1 the modifier, 2 the shape, 4 the colors, 8 the elevation.
+     */
+    public static void container(w94 modifier, Object shape, Object colors, Object elevation, Object content, vo2 composer, int changed,
+            int defaults) {
+        CardKt.Card(modifier, shape, (defaults & 4) != 0 ? null : colors, elevation, null, content, composer, changed, defaults & 3);
+    }
 }
