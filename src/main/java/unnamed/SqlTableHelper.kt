@@ -24,8 +24,8 @@ import kotlin.math.abs
 import org.acra.ACRA as AcraState
 import org.acra.config.CoreConfiguration as ReportConfig
 import org.acra.interaction.ReportInteraction
-import unnamed.ContextMappingCollector as ForwardingCollector
-import unnamed.ContextMappingCollector as MappingCollector
+import unnamed.OwnerMappingCollector as ForwardingCollector
+import unnamed.OwnerMappingCollector as MappingCollector
 import unnamed.ContextTransform as ItemTransform
 import unnamed.ContextTransform as SourceTransform
 
@@ -36,9 +36,9 @@ import unnamed.ContextTransform as SourceTransform
  */
 class SqlTableHelper : OperationRecorder, ValueStream {
     val kind: Byte
-    val handle: Any?
-    var extra: Any? = null
-    var tableName: Any? = null
+    @JvmField val handle: Any?
+    @JvmField var extra: Any? = null
+    @JvmField var tableName: Any? = null
 
     constructor(kind: Byte) {
         this.kind = kind

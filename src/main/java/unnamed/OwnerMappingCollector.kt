@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * which build it with kinds 5 and 10): each value is passed through the owner's transform with the
  * context, and the result goes on to the downstream collector.
  */
-class ContextMappingCollector(
+class OwnerMappingCollector(
     private val collector: FlowCollector<Any?>,
     private val transform: ContextTransform,
     private val context: Context,
