@@ -36,4 +36,9 @@ public interface Invokable extends UnaryCallback, SingleArgFunction, SettingsCal
     default Object I(Object p1) {
         return invoke(p1);
     }
+
+    /** invoke under the name a lazy grid's content runs its builder by (TrackingHolder: register(this)). */
+    default Object register(Object p1) {
+        return invoke(p1);
+    }
 }
