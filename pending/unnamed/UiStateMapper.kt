@@ -7,10 +7,13 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BonusEpisode as TimerCondition
+import unnamed.DebugListState as ListState
+import unnamed.EventResults as ItemWrapper
 import unnamed.EventToggle as SummaryItem
 import unnamed.ItemComparator as SortComparator
 import unnamed.OnCounterCountReached as CounterCondition
 import unnamed.PlaylistSummary as PlaylistSummary2
+import unnamed.ScreenConditionFormatter as TableInfoReader
 import unnamed.ShowEpisode as BroadcastCondition
 import unnamed.TextAmount as CounterReference
 import unnamed.TimeUtils as TimeFormatting

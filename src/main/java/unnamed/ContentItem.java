@@ -92,4 +92,9 @@ public abstract class ContentItem implements Interpolator2, Identifiable, Textua
   public final Identifier itemId() {
     return getId();
   }
+
+  /** The action's name (getText) under the name the rows of what refers to an event read it by (UiStateMapper). */
+  public final String name() {
+    return getText();
+  }
 }

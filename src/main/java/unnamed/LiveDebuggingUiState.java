@@ -54,4 +54,9 @@ public final class LiveDebuggingUiState {
         builder.append(")");
         return builder.toString();
     }
+
+    /** The same state from any list of action items (UiStateMapper's map gives a List). */
+    public LiveDebuggingUiState(int eventIcon, String eventName, String eventFulfilledCount, String eventDuration, java.util.List actions) {
+        this(eventIcon, eventName, eventFulfilledCount, eventDuration, actions instanceof ArrayList ? (ArrayList) actions : new ArrayList(actions));
+    }
 }

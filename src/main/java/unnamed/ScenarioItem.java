@@ -75,4 +75,14 @@ public abstract class ScenarioItem implements Interpolator2, Validatable, EventD
 
     /** The event's conditions (screen conditions or trigger conditions), as the action rows' description (AppUtils.kt) looks one up. */
     public abstract List<? extends Media> conditions();
+
+    /** getName under the name the live debugging's rows read it by (UiStateMapper). */
+    public final String name() {
+        return getName();
+    }
+
+    /** The event's actions (getItems) under the name the live debugging's rows read them by. */
+    public final List actions() {
+        return getItems();
+    }
 }

@@ -102,4 +102,9 @@ public final class UiScreenCondition extends UiCondition {
 
         return true;
     }
+
+    /** What the row of what refers to an event tells of the condition: its threshold. */
+    public final String getDescription() {
+        return thresholdText;
+    }
 }

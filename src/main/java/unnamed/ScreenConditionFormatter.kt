@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.Context
+import io.github.beltevio.macrion.R
+
+/**
+ * The row a screen condition shows in its event's lists (UiStateMapper names it
+ * TableInfoReader.toItem): its name, whether it must be seen or not, where it is looked for, the
+ * icon of its kind, its threshold, and whether it is in error.
+ */
+object ScreenConditionFormatter {
+
+    /** defaulted is the call's flag for its defaulted arguments (false: all given). */
+    @JvmStatic
+    fun toItem(condition: ConditionState, context: Context, defaulted: Boolean, inError: Boolean): UiScreenCondition {
+        val shouldBeDetected = condition.isShouldBeDetected
+        return UiScreenCondition(
+            condition,
+            condition.name,
+            inError,
+            if (shouldBeDetected) R.drawable.ic_confirm else R.drawable.ic_close,
+            if (shouldBeDetected) R.string.condition_should_be_visible else R.string.condition_should_not_be_visible,
+            detectionTypeIconRes(condition),
+            iconRes(condition),
+            context.getString(R.string.condition_threshold, condition.threshold),
+        )
+    }
+
+    /** An image condition is looked for at its place, on the whole screen or in an area; the others in their area. */
+    @JvmStatic
+    fun detectionTypeIconRes(condition: ConditionState): Int = when {
+        condition is DecodedImage && condition.detectionType == DetectionType.EXACT.ordinal + 1 -> R.drawable.ic_capture
+        condition is DecodedImage && condition.detectionType == DetectionType.WHOLE_SCREEN.ordinal + 1 -> R.drawable.ic_screen
+        else -> R.drawable.ic_area
+    }
+
+    @JvmStatic
+    fun iconRes(condition: ConditionState): Int = when (condition) {
+        is DecodedImage -> R.drawable.ic_image
+        is PixelRequest -> R.drawable.ic_area_text
+        is ColorRequest -> R.drawable.ic_color_condition
+        else -> R.drawable.ic_condition_screen
+    }
+}
