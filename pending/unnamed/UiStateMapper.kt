@@ -13,7 +13,6 @@ import unnamed.EventToggle as SummaryItem
 import unnamed.ItemComparator as SortComparator
 import unnamed.OnCounterCountReached as CounterCondition
 import unnamed.PlaylistSummary as PlaylistSummary2
-import unnamed.ScreenConditionFormatter as TableInfoReader
 import unnamed.ShowEpisode as BroadcastCondition
 import unnamed.TextAmount as CounterReference
 import unnamed.TimeUtils as TimeFormatting

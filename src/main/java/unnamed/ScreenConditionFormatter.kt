@@ -4,15 +4,16 @@ import android.content.Context
 import io.github.beltevio.macrion.R
 
 /**
- * The row a screen condition shows in its event's lists (UiStateMapper names it
- * TableInfoReader.toItem): its name, whether it must be seen or not, where it is looked for, the
- * icon of its kind, its threshold, and whether it is in error.
+ * The row a screen condition shows in its event's lists and editor (UiStateMapper and the event
+ * editor's ContextualItemsBuilder): its name, whether it must be seen or not, where it is looked for, the
+ * icon of its kind, its threshold, and whether it is in error. TableInfoReader.toItem is this under
+ * the name the editor and the lists call it by.
  */
 object ScreenConditionFormatter {
 
-    /** defaulted is the call's flag for its defaulted arguments (false: all given). */
+    /** flag: a display flag the event editor passes true and the lists false; the row is the same for both. */
     @JvmStatic
-    fun toItem(condition: ConditionState, context: Context, defaulted: Boolean, inError: Boolean): UiScreenCondition {
+    fun toItem(condition: ConditionState, context: Context, flag: Boolean, inError: Boolean): UiScreenCondition {
         val shouldBeDetected = condition.isShouldBeDetected
         return UiScreenCondition(
             condition,

@@ -122,4 +122,9 @@ public final class TableInfoReader {
     public static long pack(int start, int end) {
         return packRange(start, end);
     }
+
+    /** A screen condition's row (ScreenConditionFormatter.toItem) under the name the event editor and the lists call. */
+    public static UiScreenCondition toItem(ConditionState condition, android.content.Context context, boolean flag, boolean inError) {
+        return ScreenConditionFormatter.toItem(condition, context, flag, inError);
+    }
 }
