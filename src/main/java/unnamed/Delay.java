@@ -107,4 +107,9 @@ public final class Delay {
     public static InputActions keyboardActions(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
         return rememberKeyboardActions(onDone, composer, mask);
     }
+
+    /** A row's default arrangement (from the start), as CarouselPanel's row reads it. */
+    public static final HorizontalArrangement defaultDelay = Arrangements.START;
+    /** A column's default arrangement (from the top), as CarouselPanel's column reads it. */
+    public static final VerticalArrangement shortDelay = Arrangements.TOP;
 }

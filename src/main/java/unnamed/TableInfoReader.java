@@ -127,4 +127,9 @@ public final class TableInfoReader {
     public static UiScreenCondition toItem(ConditionState condition, android.content.Context context, boolean flag, boolean inError) {
         return ScreenConditionFormatter.toItem(condition, context, flag, inError);
     }
+
+    /** toMutableList under the name the dumb click dialog calls: see {@link CollectionUtils#toMutableList}. */
+    public static java.util.ArrayList W(java.util.Collection collection) {
+        return CollectionUtils.toMutableList(collection);
+    }
 }

@@ -26,6 +26,7 @@ public final class TriggerEvent extends ScenarioItem {
         this.actions = actions;
         this.conditions = conditions;
         this.enabledOnStart = enabledOnStart;
+        this.enabled = enabledOnStart;
     }
 
     public static TriggerEvent copy(TriggerEvent triggerEvent, Identifier id, Identifier scenarioId, String name, List actions, List conditions, int n2) {
@@ -157,4 +158,7 @@ public final class TriggerEvent extends ScenarioItem {
     public final List<TriggerCondition> conditions() {
         return this.conditions;
     }
+
+    /** enabledOnStart under the name the event dialog's state builder reads (ContextualItemsBuilder). */
+    public final boolean enabled;
 }
