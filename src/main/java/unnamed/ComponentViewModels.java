@@ -36,6 +36,9 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == ClickOffsetViewModel.class) {
             return new ClickOffsetViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == TriggerConditionListViewModel.class) {
+            return new TriggerConditionListViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
+        }
         return null;
     }
 }
