@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+import io.github.beltevio.macrion.R;
+
+/**
+ * The trigger condition list's surface content (TriggerConditionListFragment.renderList, kind 12):
+ * a header with the add button (enabled while a condition can be added; it opens the condition
+ * type picker), then one row per condition (renderItem), or the empty text when there is none, in
+ * a column that scrolls.
+ */
+public final class ListScreenContent implements ln2 {
+    public final TriggerConditionListFragment fragment;
+    public final boolean enabled;
+    public final List items;
+    public final byte kind;
+
+    public ListScreenContent(TriggerConditionListFragment fragment, boolean enabled, List items, byte kind) {
+        this.fragment = fragment;
+        this.enabled = enabled;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return hd7.a;
+        }
+        ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
+        startNode(composer, ColumnMeasurePolicies.columnMeasurePolicy(Delay.VERTICAL_TOP, LayoutNodeProps.START, composer, 0),
+                ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, scroll));
+
+        // The header: the title, then the add button.
+        startNode(composer, RowMeasurePolicies.rowMeasurePolicy(Delay.HORIZONTAL_START, LayoutNodeProps.CENTER_VERTICALLY, composer, 48),
+                SizeModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0f));
+        TextComponents.text(ComposeStateUtils.stringResource(R.string.trigger_condition_list_title, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0,
+                ((TypographySet) composer.consume(TypographyLocal.CURRENT)).titleMedium, composer, 0, 0, 131070);
+        TriggerConditionListFragment fragment = this.fragment;
+        IconButtonKt.IconButton(() -> {
+            fragment.showTriggerConditionTypeSelectionDialog();
+            return kotlin.Unit.INSTANCE;
+        }, null, this.enabled, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer iconComposer = (Composer) c;
+            IconKt.icon(Bits.painterResource(R.drawable.ic_add, 0, iconComposer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f),
+                    ((ColorScheme) iconComposer.consume(ColorSchemeLocal.CURRENT)).onSurfaceVariant, iconComposer, 48, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
+        composer.end(true);
+
+        List items = this.items;
+        if (items == null || items.isEmpty()) {
+            TextComponents.text(ComposeStateUtils.stringResource(R.string.item_list_empty, composer), SizeModifiers.padding(EmptyModifier.INSTANCE, 16.0f),
+                    0, 0, null, null, 0, null, 0, 0, false, 0, 0,
+                    ((TypographySet) composer.consume(TypographyLocal.CURRENT)).labelSmall, composer, 0, 0, 131068);
+        } else {
+            for (Object item : items) {
+                fragment.renderItem((EpisodeInfo) item, composer, 0);
+            }
+        }
+        composer.end(true);
+        return hd7.a;
+    }
+
+    /** A layout node with the measure policy and modifier given; its children follow, up to composer.end(true). */
+    private static void startNode(Composer composer, Object measurePolicy, w94 modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, measurePolicy);
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
+    }
+}
