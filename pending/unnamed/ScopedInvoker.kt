@@ -14,9 +14,9 @@ class ScopedInvoker(
      */
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         if (kind == 0.toByte()) {
-            downstream.collect(UiStateMapper(collector, context, 3))
+            downstream.collect(UiStateMapper(collector as FlowCollector<Any?>, context, 3))
         } else {
-            downstream.collect(UiStateMapper(collector, context, 4))
+            downstream.collect(UiStateMapper(collector as FlowCollector<Any?>, context, 4))
         }
     }
 }
