@@ -32,11 +32,11 @@ public final class ListScreenContent implements ln2 {
             return hd7.a;
         }
         ScrollState scroll = ScrollModifiers.rememberScrollState(composer);
-        startNode(composer, ColumnMeasurePolicies.columnMeasurePolicy(Delay.VERTICAL_TOP, LayoutNodeProps.START, composer, 0),
+        MenuItemKt.startLayout(composer, ColumnMeasurePolicies.columnMeasurePolicy(Delay.VERTICAL_TOP, LayoutNodeProps.START, composer, 0),
                 ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, scroll));
 
         // The header: the title, then the add button.
-        startNode(composer, RowMeasurePolicies.rowMeasurePolicy(Delay.HORIZONTAL_START, LayoutNodeProps.CENTER_VERTICALLY, composer, 48),
+        MenuItemKt.startLayout(composer, RowMeasurePolicies.rowMeasurePolicy(Delay.HORIZONTAL_START, LayoutNodeProps.CENTER_VERTICALLY, composer, 48),
                 SizeModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0f));
         TextComponents.text(ComposeStateUtils.stringResource(R.string.trigger_condition_list_title, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0,
                 ((TypographySet) composer.consume(TypographyLocal.CURRENT)).titleMedium, composer, 0, 0, 131070);
@@ -64,18 +64,5 @@ public final class ListScreenContent implements ln2 {
         }
         composer.end(true);
         return hd7.a;
-    }
-
-    /** A layout node with the measure policy and modifier given; its children follow, up to composer.end(true). */
-    private static void startNode(Composer composer, Object measurePolicy, w94 modifier) {
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, measurePolicy);
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
     }
 }
