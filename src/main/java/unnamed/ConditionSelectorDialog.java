@@ -28,30 +28,40 @@ public final class ConditionSelectorDialog extends ComposeDialogBase {
 
     @Override
     public final View onCreateContentView() {
-        Context context = getContext();
+        return pickerView(this, R.string.click_condition_title, this.conditions, condition -> ((Media) condition).getName(), this.onSelected);
+    }
+
+    /**
+     * A dialog's list to pick one item from, drawn with views: its title, then one row per item
+     * under its label (the empty text when there is none); tapping a row hands the item to
+     * onSelected and closes the dialog.
+     */
+    static View pickerView(ComposeDialogBase dialog, int titleRes, List items, java.util.function.Function<Object, CharSequence> label,
+            Invokable onSelected) {
+        Context context = dialog.getContext();
         float density = context.getResources().getDisplayMetrics().density;
         int padding = (int) (16 * density);
         LinearLayout column = new LinearLayout(context);
         column.setOrientation(LinearLayout.VERTICAL);
         column.setPadding(padding, padding, padding, padding);
         TextView title = new TextView(context);
-        title.setText(R.string.click_condition_title);
+        title.setText(titleRes);
         title.setTextSize(20);
         column.addView(title);
-        if (this.conditions.isEmpty()) {
+        if (items.isEmpty()) {
             TextView empty = new TextView(context);
             empty.setText(R.string.item_list_empty);
             empty.setPadding(0, padding, 0, 0);
             column.addView(empty);
         }
-        for (Object condition : this.conditions) {
+        for (Object item : items) {
             TextView row = new TextView(context);
-            row.setText(((Media) condition).getName());
+            row.setText(label.apply(item));
             row.setTextSize(16);
             row.setPadding(0, padding, 0, padding / 2);
             row.setOnClickListener(view -> {
-                this.onSelected.invoke(condition);
-                back();
+                onSelected.invoke(item);
+                dialog.back();
             });
             column.addView(row);
         }

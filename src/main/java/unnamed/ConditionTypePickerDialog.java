@@ -1,10 +1,6 @@
 package unnamed;
 
-import android.content.Context;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -14,7 +10,7 @@ import io.github.beltevio.macrion.R;
  * The dialog the trigger condition list opens to pick the type of a new condition
  * (TriggerConditionListFragment.openConditionTypePicker): the types offered, by name, under its
  * title; tapping one hands it to onSelected and closes the dialog. Drawn in its plainest form, with
- * views, as ConditionSelectorDialog is.
+ * views, by ConditionSelectorDialog.pickerView.
  */
 public final class ConditionTypePickerDialog extends ComposeDialogBase {
     public final List types;
@@ -42,29 +38,7 @@ public final class ConditionTypePickerDialog extends ComposeDialogBase {
 
     @Override
     public final View onCreateContentView() {
-        Context context = getContext();
-        float density = context.getResources().getDisplayMetrics().density;
-        int padding = (int) (16 * density);
-        LinearLayout column = new LinearLayout(context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        column.setPadding(padding, padding, padding, padding);
-        TextView title = new TextView(context);
-        title.setText(R.string.condition_type_picker_title);
-        title.setTextSize(20);
-        column.addView(title);
-        for (Object type : this.types) {
-            TextView row = new TextView(context);
-            row.setText(titleRes((ConditionType) type));
-            row.setTextSize(16);
-            row.setPadding(0, padding, 0, padding / 2);
-            row.setOnClickListener(view -> {
-                this.onSelected.invoke(type);
-                back();
-            });
-            column.addView(row);
-        }
-        ScrollView scroll = new ScrollView(context);
-        scroll.addView(column);
-        return scroll;
+        return ConditionSelectorDialog.pickerView(this, R.string.condition_type_picker_title, this.types,
+                type -> getContext().getString(titleRes((ConditionType) type)), this.onSelected);
     }
 }
