@@ -19,7 +19,7 @@ public final class AppInfoComposable implements mn2 {
    public final Object B(Object scopeArg, Object composerArg, Object changedArg) {
       byte tag = this.$tag;
       kotlin.Unit unit = hd7.a;
-      DefaultValueProvider nodeConstructor = hp3.a0;
+      LayoutNodeConstructor nodeConstructor = hp3.a0;
       mi6 launcherState = this.$launcherState;
       IntentEditorScreen viewModel = this.$viewModel;
       switch(tag) {
