@@ -712,7 +712,7 @@ public final class DispatchTask4 implements Provider {
                 ((TriggerConditionListFragment) first).K(((EpisodeInfo) second).a);
                 return unit;
             case 23:
-                ((EventEditorView2) first).E((TriggerItemSource) second);
+                ((EventEditorView2) first).E((TriggerEvent) second);
                 return unit;
             case 24:
                 {

@@ -13,7 +13,7 @@ public final class SuspendedIterator extends ContinuationImpl {
 
     public Iterator iterator;
     public Long current;
-    public TriggerItemSource next;
+    public TriggerEvent next;
     public SessionEntry entry;
 
     public int stateBits;
