@@ -7,6 +7,8 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BonusEpisode as TimerCondition
+import unnamed.DebugListState as ListState
+import unnamed.EventResults as ItemWrapper
 import unnamed.EventToggle as SummaryItem
 import unnamed.ItemComparator as SortComparator
 import unnamed.OnCounterCountReached as CounterCondition

@@ -59,6 +59,9 @@ public final class ComponentViewModels implements ClassProvider {
             return new SwipeViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get(),
                     PreferenceAccess.of(component.contextModule.context));
         }
+        if (modelClass == TriggerConditionListViewModel.class) {
+            return new TriggerConditionListViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
+        }
         return null;
     }
 }

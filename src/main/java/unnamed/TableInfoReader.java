@@ -123,6 +123,11 @@ public final class TableInfoReader {
         return packRange(start, end);
     }
 
+    /** A screen condition's row (ScreenConditionFormatter.toItem) under the name the event editor and the lists call. */
+    public static UiScreenCondition toItem(ConditionState condition, android.content.Context context, boolean flag, boolean inError) {
+        return ScreenConditionFormatter.toItem(condition, context, flag, inError);
+    }
+
     /** toMutableList under the name the dumb click dialog calls: see {@link CollectionUtils#toMutableList}. */
     public static java.util.ArrayList W(java.util.Collection collection) {
         return CollectionUtils.toMutableList(collection);
