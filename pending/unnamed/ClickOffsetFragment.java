@@ -330,7 +330,7 @@ public final class ClickOffsetFragment extends ComposeDialogBase {
         }
     }
 
-    public ClickOffsetFragment(final Viewport host, final DismissCallback onDismiss) {
+    public ClickOffsetFragment(final Viewport host, final Invokable onDismiss) {
         super(2131623959, true);
         this.host = host;
         this.onDismiss = onDismiss;

@@ -262,4 +262,9 @@ public final class Launcher {
         w94 filled = Dispatcher.background(base, on ? scheme.primary : bd0.b(0.12f, scheme.onSurface), CircleShape.INSTANCE);
         IconButtonKt.IconButton(onClick, filled, on, null, null, CircleShape.INSTANCE, content, composer, changed, 0);
     }
+
+    /** An icon button under the name the click offset dialog's action (its confirm) calls: see {@link IconButtonKt#IconButton}. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object content, vo2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
 }

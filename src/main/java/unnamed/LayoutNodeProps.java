@@ -81,4 +81,8 @@ public final class LayoutNodeProps {
     public static final BiasAlignment ROW_ALIGNMENT = yy.p;
     /** A column's children at the start, as a row's text column reads it: see yy.x. */
     public static final HorizontalAlignmentImpl SECONDARY = yy.x;
+
+    /** The click offset dialog's preview column (start) and box (centred) alignments. */
+    public static final HorizontalAlignmentImpl COLUMN_ALIGNMENT = yy.x;
+    public static final BiasAlignment BOX_ALIGNMENT = yy.p;
 }

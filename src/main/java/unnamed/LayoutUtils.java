@@ -12,4 +12,9 @@ public final class LayoutUtils {
     public static InputActions inputActions(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
         return Delay.rememberKeyboardActions(onDone, composer, mask);
     }
+
+    /** Keyboard options of the keyboard type, under the name the click offset editor calls: see {@link Delay#keyboardOptions}. */
+    public static InputOptions inputOptions(int keyboardType) {
+        return Delay.keyboardOptions(keyboardType);
+    }
 }

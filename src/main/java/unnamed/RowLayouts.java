@@ -22,4 +22,13 @@ public final class RowLayouts {
     public static final RowColumnMeasurePolicy rowMeasure(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
+
+    /**
+     * A row's policy for a two-axis alignment, as the click offset dialog passes one: its children
+     * are placed by its vertical part (a bias alignment's vertical bias; else centred).
+     */
+    public static final RowColumnMeasurePolicy measurePolicy(HorizontalArrangement arrangement, Alignment alignment, Object composer, int changed) {
+        float bias = alignment instanceof BiasAlignment ? ((BiasAlignment) alignment).verticalBias : 0.0f;
+        return RowColumnMeasurePolicy.row(arrangement, new VerticalAlignmentImpl(bias));
+    }
 }
