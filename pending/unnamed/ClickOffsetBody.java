@@ -3,14 +3,14 @@ package unnamed;
 import android.util.DisplayMetrics;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The inside of the click offset dialog's fields section (ClickOffsetFragment.ClickOffsetAction,
  * kind 2): the x field, then the y field (ClickOffsetTitle), each bounded by the screen's size on
  * its axis either way; each field's change goes to its callback.
  */
-public final class ClickOffsetBody implements Function2 {
+public final class ClickOffsetBody implements Function3 {
     public final ClickOffsetFragment fragment;
     public final String xText;
     public final Invokable onX;
@@ -28,10 +28,10 @@ public final class ClickOffsetBody implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerObject, Object changedObject) {
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         int changed = (Integer) changedObject;
-        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
