@@ -50,4 +50,18 @@ public final class wn7 {
     public static bk3 r0(kotlin.jvm.functions.Function1 onDone, Object composer, int mask) {
         return new bk3(onDone, null, mask | 2);
     }
+
+    /**
+     * A condition's image shown whole (ComposeLambda2 kind 0, the condition preview): the bitmap
+     * fitted in the area once loaded, a turning progress circle while it loads, nothing when it
+     * could not be loaded.
+     */
+    public static void g(Media condition, android.graphics.Bitmap bitmap, Boolean loading, vo2 composer, int changed) {
+        if (bitmap != null) {
+            CommonUi.image(new BitmapImage(bitmap), condition != null ? condition.getName() : null, SizeModifiers.fillMaxSize, ContentScales.FIT,
+                    composer, 0);
+        } else if (Boolean.TRUE.equals(loading)) {
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 1 | 2 | 4 | 8 | 16);
+        }
+    }
 }
