@@ -28,7 +28,7 @@ public final class ComposeLambda2 implements ln2 {
      * kind is always 4 for this constructor. state goes into third and content into second, the
      * reverse of the parameter order, and case 4 reads them back the same way.
      */
-    public ComposeLambda2(w94 modifier, pe4 state, oh0 content, ContentOverlay overlay) {
+    public ComposeLambda2(w94 modifier, pe4 state, oh0 content, StateHost overlay) {
         kind = 4;
         this.first = modifier;
         this.third = state;
@@ -460,7 +460,7 @@ public final class ComposeLambda2 implements ln2 {
                 w94 modifier = (w94) this.first;
                 pe4 state = (pe4) this.third;
                 oh0 content = (oh0) this.second;
-                ContentOverlay overlay = (ContentOverlay) this.fourth;
+                StateHost overlay = (StateHost) this.fourth;
                 vo2 composer = (vo2) obj;
                 int intValue = (Integer) obj2;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
@@ -495,7 +495,7 @@ public final class ComposeLambda2 implements ln2 {
                         closeCallback = new u4(state, (byte) 3);
                         composer.f0(closeCallback);
                     }
-                    overlay.Overlay((ym2) closeCallback, composer, 6);
+                    overlay.Content((Task) closeCallback, (Composer) composer, 6);
                     composer.p(true);
                 } else {
                     composer.Q();
