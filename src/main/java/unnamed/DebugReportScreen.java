@@ -16,4 +16,13 @@ public interface DebugReportScreen {
     void Overview(Object overview, vo2 composer, int changed);
 
     void FilterToggle(String label, String stateText, boolean enabled, String subtitle, ym2 onToggle, ym2 onSelect, vo2 composer, int changed);
+
+    /** The top bar's confirm: the settings are kept and the dialog closes. */
+    void save();
+
+    /** Opens the selection of the image events the report shows (the image filter's selector). */
+    void showImageEventsFilter();
+
+    /** Opens the selection of the trigger events the report shows (the trigger filter's selector). */
+    void showTriggerEventsFilter();
 }
