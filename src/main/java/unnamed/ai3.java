@@ -36,4 +36,25 @@ public final class ai3 {
     public static br0 S(zq0 element, ar0 key) {
         return br0.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
+
+    /** The scope the animated content's content runs in; the contents read nothing from it. */
+    public static final AnimatedScope ANIMATED_SCOPE = new AnimatedScope() {
+    };
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) as ComposeLambda2 kind 3 (the tutorial's pages) calls it: the content for
+     * targetState, in a box with modifier, in a group keyed by the target's content key (the
+     * target itself when contentKey is null), so a new target composes its content anew. The
+     * transition (transitionSpec) is not run: the new content replaces the old at once.
+     */
+    public static void c(Object targetState, w94 modifier, in2 transitionSpec, Object contentAlignment, String label, in2 contentKey, oh0 content,
+            vo2 composer, int changed) {
+        w94 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(contentAlignment instanceof Alignment ? (Alignment) contentAlignment : yy.l, false), base);
+        composer.startMovableGroup(-1158021017, contentKey != null ? contentKey.I(targetState) : targetState);
+        content.invoke(ANIMATED_SCOPE, targetState, composer, Integer.valueOf(0));
+        composer.endGroup();
+        composer.end(true);
+    }
 }
