@@ -3,11 +3,12 @@ package unnamed;
 import java.util.List;
 
 /** A settings section: its title's string resource and its rows (Titled). The settings list builds it as a SettingsCard. */
-public class SectionData {
+public class SectionData extends Items implements Titled {
     public final int titleRes;
     public final List items;
 
     public SectionData(int titleRes, List items) {
+        super(items);
         this.titleRes = titleRes;
         this.items = items;
     }
@@ -27,5 +28,11 @@ public class SectionData {
     @Override
     public int hashCode() {
         return titleRes * 31 + items.hashCode();
+    }
+
+    /** The section's title, as the section's card reads it (a Titled). */
+    @Override
+    public int getTitle() {
+        return this.titleRes;
     }
 }
