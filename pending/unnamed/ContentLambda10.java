@@ -155,7 +155,7 @@ public final class ContentLambda10 implements mn2 {
             }
 
             case 1: {
-                BaseScreen screen = (EventDialogScreen) payload;
+                EventDialogScreen screen = (EventDialogScreen) payload;
                 ContentScope scope = (ContentScope) first;
                 vo2 composer = (vo2) second;
                 int changed = (Integer) third;
