@@ -137,4 +137,16 @@ public final class ComposeColorUtils {
     public static CoroutineContextHolder nonMatchingOrDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return replaceWithDefault(element, key);
     }
+
+    /**
+     * A label of ContentLambda10's rows (an option's title and its description): the text in the
+     * title style when bold, else the body style, at most maxLines lines cut with an ellipsis,
+     * aligned by align (bit 16 of defaults, or null: the start). The size in sp is passed on, as
+     * the text composable takes it.
+     */
+    public static void buildLabel(String text, int fontSizeSp, boolean bold, int maxLines, TextAlignment align, vo2 composer, int changed, int defaults) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        ut6.b(text, null, ColorValue.UNSPECIFIED, TextUnits.sp(fontSizeSp), null, null, 0L, (defaults & 16) != 0 ? null : align, 0L, 2, true, maxLines, 1,
+                bold ? typography.title : typography.body, composer, 0, 0, 2 | 4);
+    }
 }
