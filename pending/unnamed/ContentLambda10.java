@@ -346,7 +346,7 @@ public final class ContentLambda10 implements mn2 {
                     // slot layout stays the same shape.
                     if (condition.haveError) {
                         composer.startReplaceGroup(148581531);
-                        EdgeAlignment contentAlignment = LayoutNodeProps.contentAlignment;
+                        BiasAlignment contentAlignment = LayoutNodeProps.contentAlignment;
                         // The error mark is a 6 dp box placed with the content alignment, inset by
                         // 4 dp and 6 dp, and filled with the error color.
                         LayoutFactory.layout(SurfaceWidgets.background(ModifierFactory.size(ActivityExtensions.paddingEdges(AlignmentFactory.boxAlign.align(EmptyModifier.instance, contentAlignment), 0.0f, 4.0f, 6.0f, 0.0f, 9), 6.0f), ((ColorsHolder) composer.consume(LocalColors.key)).errorColor, ShapeFactory.defaultShape), composer, 0);

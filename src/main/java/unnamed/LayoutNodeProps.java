@@ -85,4 +85,8 @@ public final class LayoutNodeProps {
     /** The click offset dialog's preview column (start) and box (centred) alignments. */
     public static final HorizontalAlignmentImpl COLUMN_ALIGNMENT = yy.x;
     public static final BiasAlignment BOX_ALIGNMENT = yy.p;
+
+    /** ContentLambda10's alignments: a card's error mark at its top end, a text entry centred at the start. */
+    public static final BiasAlignment contentAlignment = yy.n;
+    public static final BiasAlignment entryAlignment = yy.o;
 }
