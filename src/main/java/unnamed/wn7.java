@@ -64,4 +64,13 @@ public final class wn7 {
             ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 1 | 2 | 4 | 8 | 16);
         }
     }
+
+    /**
+     * animateColorAsState(targetValue) as ContentLambda10 reads it (a settings row's background): the
+     * color now, following the target by the default spring (see AnimationHelper.animateColor). The
+     * second figure and the defaults are not read.
+     */
+    public static long animatedColor(long targetValue, long unused, vo2 composer, int defaults) {
+        return ((ColorValue) AnimationHelper.animateColor(targetValue, null, null, composer, 0, 2).getValue()).value;
+    }
 }
