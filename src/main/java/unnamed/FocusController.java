@@ -1,5 +1,5 @@
 package unnamed;
 
 /** What a composition's focus manager local (UiLocals.focusManager) holds, as the search dialog casts it. */
-public interface FocusController {
+public interface FocusController extends FocusControl {
 }
