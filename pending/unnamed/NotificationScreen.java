@@ -144,7 +144,7 @@ public final class NotificationScreen extends ComposeDialogBase {
             // range 5..5.
             if (localCount == empty) {
                 int length = plainMessage.length();
-                localCount = ComposeStateUtils.newState(new EditableText(4, TableInfoReader.packRange(length, length), plainMessage));
+                localCount = ComposeStateUtils.newState(new TextFieldValueState(4, TableInfoReader.packRange(length, length), plainMessage));
                 $composer.updateRememberedValue(localCount);
             }
             final MutableValue annotatedMessage = (MutableValue)localCount;
