@@ -95,10 +95,10 @@ public final class ResultsSearchLambda extends SuspendLambda implements Function
                 screens.getClass();
                 // Screens are sorted first, then each screen's conditions, so entries come out
                 // grouped by screen in a fixed order.
-                Iterable screenItems = CollectionSort.sortedWith(screens, new Counter((byte) 23));
+                Iterable screenItems = CollectionSort.sortedWith(screens, new SortFilter(null, (byte) 23));
                 ArrayList screenEntries = new ArrayList<>();
-                for (ScreenItemSource screen : (Iterable<ScreenItemSource>) screenItems) {
-                    Iterable conditions = CollectionSort.sortedWith(screen.conditions, new Counter((byte) 24));
+                for (ScreenEvent screen : (Iterable<ScreenEvent>) screenItems) {
+                    Iterable conditions = CollectionSort.sortedWith(screen.conditions, new SortFilter(null, (byte) 24));
                     ArrayList conditionEntries = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(conditions, 10));
                     for (ColorCondition condition : (Iterable<ColorCondition>) conditions) {
                         conditionEntries.add(new ResultEntry(condition, screen.name, 0));
@@ -125,7 +125,7 @@ public final class ResultsSearchLambda extends SuspendLambda implements Function
                 ArrayList triggerEntries = new ArrayList<>();
                 // Triggers and their conditions keep the order they were given in; only screens
                 // are sorted.
-                for (TriggerItemSource trigger : (Iterable<TriggerItemSource>) triggers) {
+                for (TriggerEvent trigger : (Iterable<TriggerEvent>) triggers) {
                     Iterable triggerConditions = trigger.conditions;
                     ArrayList triggerConditionEntries = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(triggerConditions, 10));
                     for (EmptyAbstractBase condition : (Iterable<EmptyAbstractBase>) triggerConditions) {

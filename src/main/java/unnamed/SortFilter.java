@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Orders of the debug report's lists, by kind: 1 the detection figures ({@link EntryHolder}) by
  * the chosen {@link SortOrder}: by name, most recently seen first, or most runs first (ties by
- * name); 2 by a comparing function of two items (its Integer result).
+ * name); 2 by a comparing function of two items (its Integer result); 23 screen events by their
+ * priority; 24 screen conditions by theirs.
  */
 public final class SortFilter implements Comparator {
     public final Object order;
@@ -20,6 +21,12 @@ public final class SortFilter implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
+        if (this.kind == 23) {
+            return Integer.compare(((ScreenEvent) first).priority, ((ScreenEvent) second).priority);
+        }
+        if (this.kind == 24) {
+            return Integer.compare(((ConditionState) first).getPriority(), ((ConditionState) second).getPriority());
+        }
         if (this.kind != 1) {
             return ((Number) ((Function2) this.order).invoke(first, second)).intValue();
         }
