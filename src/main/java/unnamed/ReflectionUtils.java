@@ -33,4 +33,10 @@ public abstract class ReflectionUtils {
             throw new IllegalStateException("Unexpected exception thrown by generated accessor method.", cause);
         }
     }
+
+    /** A class's class loader, or the system class loader for a class the bootstrap loader loaded (kotlin-reflect's safeClassLoader). */
+    public static ClassLoader safeClassLoader(Class<?> type) {
+        ClassLoader loader = type.getClassLoader();
+        return loader != null ? loader : ClassLoader.getSystemClassLoader();
+    }
 }
