@@ -66,11 +66,10 @@ public final class wn7 {
     }
 
     /**
-     * animateColorAsState(targetValue) as ContentLambda10 reads it (a settings row's background): the
-     * color now, following the target by the default spring (see AnimationHelper.animateColor). The
-     * second figure and the defaults are not read.
+     * CardDefaults.cardColors(containerColor, contentColor) as ContentLambda10 calls it (a settings
+     * row's card, as ExpandedItemsLambda calls Layouts.cardColors): see {@link Layouts#cardColors}.
      */
-    public static long animatedColor(long targetValue, long unused, vo2 composer, int defaults) {
-        return ((ColorValue) AnimationHelper.animateColor(targetValue, null, null, composer, 0, 2).getValue()).value;
+    public static CardColors animatedColor(long containerColor, long contentColor, vo2 composer, int defaults) {
+        return Layouts.cardColors(containerColor, contentColor, composer, defaults);
     }
 }
