@@ -179,7 +179,7 @@ public final class ComposableBlockRenderer implements Lambda3 {
                     CompositionLocalKey typography = ActivityExtensions.LOCAL_TYPOGRAPHY;
                     TextComposables.text(counter.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) $composer2.consume(typography)).titleStyle, $composer2, 0, 0, 131070);
                     TextStyleSpec bodyStyle = ((TypeScale) $composer2.consume(typography)).bodyStyle;
-                    TextComposables.text(counter.subtitle, null, ((DurationTokens) $composer2.consume(DurationToken.LOCAL)).mutedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer2, 0, 0, 131066);
+                    TextComposables.text(counter.subtitle, null, ((ColorsHolder) $composer2.consume(ColorLocals.LOCAL_COLOR_SCHEME)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, $composer2, 0, 0, 131066);
                     // Closes the inner text column. The nodes must end in reverse order of
                     // opening, which here means this column, then the row, then the outer column.
                     $composer2.end(true);
