@@ -57,4 +57,10 @@ public final class MathUtils {
     public static int clamp(int value, int min, int max) {
         return clampInt(value, min, max);
     }
+
+    /** The exposed dropdown box (see {@link #Checkbox}) under the name the notification dialog's action row calls. */
+    public static void showAnimated(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, w94 modifier, Object content, vo2 composer,
+            int changed, int defaults) {
+        qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
 }
