@@ -275,4 +275,9 @@ public final class Launcher {
 
     /** The counter mode segments' icon slot as the counter dialog reads it: see {@link vc0#r}. */
     public static final ComposableLambdaImpl defaultIcon = vc0.r;
+
+    /** An icon button under the name the click offset dialog's action (its confirm) calls: see {@link IconButtonKt#IconButton}. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object content, vo2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults);
+    }
 }

@@ -93,4 +93,11 @@ public final class LayoutNodeProps {
 
     /** BOX_ALIGNMENT under the name another dialect's boxes read it by. */
     public static final BiasAlignment boxAlignment = yy.l;
+
+    /** The click offset dialog's preview column alignment (start); its box reads BOX_ALIGNMENT. */
+    public static final HorizontalAlignmentImpl COLUMN_ALIGNMENT = yy.x;
+
+    /** ContentLambda10's alignments: a card's error mark at its top end, a text entry centred at the start. */
+    public static final BiasAlignment contentAlignment = yy.n;
+    public static final BiasAlignment entryAlignment = yy.o;
 }

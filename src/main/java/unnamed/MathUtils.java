@@ -131,4 +131,10 @@ public final class MathUtils {
     private static void colored(long color, Object content, vo2 composer) {
         CompositionLocalProvider.provide(LocalsHolder.LOCAL_CONTENT_COLOR.provides(new PaintStyle(color)), content, composer, 0);
     }
+
+    /** The exposed dropdown box (see {@link #Checkbox}) under the name the notification dialog's action row calls. */
+    public static void showAnimated(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, w94 modifier, Object content, vo2 composer,
+            int changed, int defaults) {
+        qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
 }
