@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Clears the composition range of the editor.
  */
-public final class FinishComposingTextCommand implements SelectionCommand {
+public final class FinishComposingTextCommand implements SelectionCommand, we2 {
 
     @Override
     public void applyTo(SelectionEditor contents) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SetSelectionCommand implements g02 {
+public final class SetSelectionCommand implements g02, f26 {
     public final int start;
     public final int end;
 
