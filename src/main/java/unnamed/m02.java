@@ -57,4 +57,26 @@ public final class m02 extends SelectionEditor {
         this.selectionStart = this.selectionEnd = cursor;
         return start;
     }
+
+    /** Removes start to end; the selection and the composition keep to the text around it. */
+    public final void delete(int start, int end) {
+        this.text.delete(start, end);
+        this.selectionStart = shift(this.selectionStart, start, end);
+        this.selectionEnd = shift(this.selectionEnd, start, end);
+        if (this.compositionStart != -1) {
+            this.compositionStart = shift(this.compositionStart, start, end);
+            this.compositionEnd = shift(this.compositionEnd, start, end);
+            if (this.compositionStart == this.compositionEnd) {
+                this.compositionStart = -1;
+                this.compositionEnd = -1;
+            }
+        }
+    }
+
+    private static int shift(int index, int start, int end) {
+        if (index >= end) {
+            return index - (end - start);
+        }
+        return Math.min(index, start);
+    }
 }
