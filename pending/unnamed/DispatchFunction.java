@@ -453,7 +453,7 @@ public final class DispatchFunction implements Invokable {
          case 19: {
             c23 manager = (c23)this.target;
             tk4 entry = (tk4)arg;
-            BleProfileService service = entry.b;
+            android.view.inputmethod.InputConnection service = entry.b;
             // The connection is closed and cleared before the entry leaves the list, so a removed
             // entry never holds an open connection.
             if(service != null) {
