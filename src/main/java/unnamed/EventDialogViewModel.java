@@ -12,6 +12,8 @@ public class EventDialogViewModel extends BaseStateFlow {
     public static final long DEFAULT_OFFSET = 100L;
 
     public final pi6 editedEvent = new pi6(null);
+    /** The dialog's UI state: the edited event as a flow, and its edit fields' state. */
+    public final EventDialogUiState uiState = new EventDialogUiState(this.editedEvent);
     public final long defaultOffset;
     /** The unit the cooldown is shown in; null until one is chosen. */
     public final pi6 durationState = new pi6(null);
