@@ -1,28 +1,36 @@
 package unnamed;
 
 /**
- * The event dialog's view model (EventDialogScreen): editedEvent holds the event the dialog edits
- * (null while none is), and register applies an edit to it, publishing the changed copy the edit
- * returns. Its cooldown toggle (toggleCooldownState, SwitchActionTask kind 22) registers
- * DispatchFunction kind 11, which sets the event's cooldown to defaultOffset (or back to zero) and
- * the unit it is shown in, durationState.
+ * The event dialog's view model (EventDialogScreen): the edition it works in (smartActions, also
+ * read as repository), whose selection holds the event the dialog edits (editedEvent, null while
+ * none is). register applies an edit to that event, publishing the changed copy the edit returns.
+ * Its cooldown toggle (toggleCooldownState, SwitchActionTask kind 22) registers DispatchFunction
+ * kind 11, which sets the event's cooldown to defaultOffset (or back to zero) and the unit it is
+ * shown in, durationState.
  */
 public class EventDialogViewModel extends BaseStateFlow {
     /** The cooldown an event gets when its cooldown is turned on, in milliseconds. */
     public static final long DEFAULT_OFFSET = 100L;
 
-    public final pi6 editedEvent = new pi6(null);
+    public final SmartActionsState smartActions;
+    public final SmartActionsState repository;
+    public final pi6 editedEvent;
     /** The dialog's UI state: the edited event as a flow, and its edit fields' state. */
-    public final EventDialogUiState uiState = new EventDialogUiState(this.editedEvent);
+    public final EventDialogUiState uiState;
     public final long defaultOffset;
     /** The unit the cooldown is shown in; null until one is chosen. */
     public final pi6 durationState = new pi6(null);
 
+    /** Made with no arguments (as the view model factory makes it), it edits in an edition of its own. */
     public EventDialogViewModel() {
-        this(DEFAULT_OFFSET);
+        this(new SmartActionsState(), DEFAULT_OFFSET);
     }
 
-    public EventDialogViewModel(long defaultOffset) {
+    public EventDialogViewModel(SmartActionsState smartActions, long defaultOffset) {
+        this.smartActions = smartActions;
+        this.repository = smartActions;
+        this.editedEvent = smartActions.selection.event;
+        this.uiState = new EventDialogUiState(this.editedEvent);
         this.defaultOffset = defaultOffset;
     }
 

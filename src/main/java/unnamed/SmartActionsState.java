@@ -14,4 +14,7 @@ public class SmartActionsState extends ViewModelOwner {
      * may be set to click on); empty until the event editor gives them.
      */
     public final pi6 eventConditions = new pi6(java.util.Collections.emptyList());
+
+    /** The scenario and the event the edition is about. */
+    public final EditionSelection selection = new EditionSelection();
 }
