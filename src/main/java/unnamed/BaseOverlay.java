@@ -234,4 +234,9 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final ViewModelStore o() {
         return getViewModelStore();
     }
+
+    /** getNavigator under the name some overlays open another overlay through (dispatch). */
+    public final OverlayManager getDispatcher() {
+        return getNavigator();
+    }
 }

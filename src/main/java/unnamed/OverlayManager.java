@@ -85,4 +85,9 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
     public final void h(Context context, BaseOverlay overlay, boolean hideCurrent) {
         show(context, overlay, hideCurrent);
     }
+
+    /** show under the name the overlays' dispatcher (BaseOverlay.getDispatcher) is called by. */
+    public final void dispatch(Context context, BaseOverlay overlay, boolean hideCurrent) {
+        show(context, overlay, hideCurrent);
+    }
 }
