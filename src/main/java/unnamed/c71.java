@@ -16,9 +16,9 @@ public final class c71 implements g02 {
     @Override
     public final void a(m02 buffer) {
         int selectionEnd = Math.max(buffer.selectionStart, buffer.selectionEnd);
-        buffer.delete(selectionEnd, Math.min(selectionEnd + this.lengthAfterCursor, buffer.o()));
+        buffer.delete(selectionEnd, (int) Math.min((long) selectionEnd + this.lengthAfterCursor, buffer.o()));
         int selectionStart = Math.min(buffer.selectionStart, buffer.selectionEnd);
-        buffer.delete(Math.max(0, selectionStart - this.lengthBeforeCursor), selectionStart);
+        buffer.delete((int) Math.max(0L, (long) selectionStart - this.lengthBeforeCursor), selectionStart);
     }
 
     @Override
