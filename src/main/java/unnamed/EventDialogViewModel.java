@@ -20,6 +20,12 @@ public class EventDialogViewModel extends BaseStateFlow {
     public final long defaultOffset;
     /** The unit the cooldown is shown in; null until one is chosen. */
     public final pi6 durationState = new pi6(null);
+    /**
+     * The element tracker the dialog's content provides to what it draws (AppConfigComposables
+     * .configLocal); none is given to the view model, so the content's elements resolve the
+     * application's own tracker (AppConfigComposables.currentTracker).
+     */
+    public final Object configuration = null;
 
     /** Made with no arguments (as the view model factory makes it), it edits in an edition of its own. */
     public EventDialogViewModel() {
