@@ -239,4 +239,9 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final Context getAppContext() {
         return getContext().getApplicationContext();
     }
+
+    /** getNavigator under the name some overlays open another overlay through (dispatch). */
+    public final OverlayManager getDispatcher() {
+        return getNavigator();
+    }
 }
