@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The scenario list's dialog state while an error message shows (ScenarioListContent). */
+public final class ErrorDialogState {
+    public final String message;
+
+    public ErrorDialogState(String message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scenario list's dialog state while the media file picker shows (ScenarioListContent). */
+public final class FilePickerDialogState {
+    public static final FilePickerDialogState INSTANCE = new FilePickerDialogState();
+
+    private FilePickerDialogState() {
+    }
+}

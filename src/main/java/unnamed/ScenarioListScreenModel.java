@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * The home screen's model (ScenarioListContent draws for it): the list state, the search query,
+ * and the dialog the screen shows (activeDialog, null while none shows), which its item and top
+ * bar actions open and dismissActiveDialog closes.
+ * <p>
+ * uiState follows the scenarios the list view model loads (the scenario reads of LambdaDispatcher
+ * kind 23), kept to those whose name holds the search query when one is typed. The search field
+ * writes the query both to queryState, which composition reads, and to store.stateFlow, the flow
+ * the list follows (LambdaDispatcher kind 24).
+ */
+public final class ScenarioListScreenModel {
+    /** The settings screen, opened by its manifest name. */
+    private static final String SETTINGS_ACTIVITY = "io.github.beltevio.macrion.settings.SettingsActivity";
+
+    public final Context context;
+    public final ScenarioListViewModel viewModel;
+    /** The listed scenarios the screen shows (null until the view model loads a list). */
+    public final eu4 uiState = new eu4(null, null);
+    /** The search query as composition reads it. */
+    public final eu4 queryState = new eu4("", null);
+    public final eu4 query = this.queryState;
+    /** The search query as the list follows it. */
+    public final pi6 stateFlow = new pi6("");
+    /** What holds the search query's flow (stateFlow): this model. */
+    public final ScenarioListScreenModel store = this;
+    /** The dialog that shows: a dialog state of the scenario list, or null for none. */
+    public final eu4 activeDialog = new eu4(null, null);
+    /** Whether the scenario creation dialog shows (see onCreateClicked). */
+    public final eu4 overlayState = new eu4(Boolean.FALSE, null);
+
+    public ScenarioListScreenModel(Context context, ScenarioListViewModel viewModel) {
+        this.context = context;
+        this.viewModel = viewModel;
+        Function3 filter = (scenarios, query, next) -> filter(scenarios, (String) query);
+        FlowCollector collector = (list, next) -> {
+            this.uiState.setValue(list);
+            return Unit.INSTANCE;
+        };
+        Function2 follow = (scope, next) -> FlowKt.combine(viewModel.scenarios, this.stateFlow, filter)
+                .collect(collector, (Continuation) next);
+        Launcher.launch(b41.B(viewModel), null, null, follow, 3);
+    }
+
+    /** The scenarios whose name holds query, ignoring case; all of them for a blank query. */
+    static Object filter(Object scenarios, String query) {
+        if (!(scenarios instanceof List) || query == null || query.trim().isEmpty()) {
+            return scenarios;
+        }
+        String wanted = query.trim().toLowerCase(Locale.ROOT);
+        List kept = new ArrayList();
+        for (Object item : (List) scenarios) {
+            if (nameOf(item).toLowerCase(Locale.ROOT).contains(wanted)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
+
+    private static String nameOf(Object item) {
+        if (item instanceof ScenarioBundle) {
+            item = ((ScenarioBundle) item).scenario;
+        }
+        if (item instanceof ScenarioEntity) {
+            String name = ((ScenarioEntity) item).name;
+            return name != null ? name : "";
+        }
+        return String.valueOf(item);
+    }
+
+    public final void dismissActiveDialog() {
+        this.activeDialog.setValue(null);
+    }
+
+    /** The top bar's import/export action: the options dialog (import or export) shows. */
+    public final void onImportExportClicked() {
+        this.activeDialog.setValue(OptionsDialogState.INSTANCE);
+    }
+
+    public final void startSettingsActivity() {
+        Intent intent = new Intent().setClassName(this.context, SETTINGS_ACTIVITY);
+        if (!(this.context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        this.context.startActivity(intent);
+    }
+
+    /**
+     * The create button: the scenario creation dialog shows. It is drawn over whichever dialog
+     * shows (ScenarioListContent draws overlayState last), so it is held apart from activeDialog.
+     */
+    public final void onCreateClicked() {
+        this.overlayState.setValue(Boolean.TRUE);
+    }
+
+    /** A scenario item's start button: the item is launched (ScenarioListContent runs BoundTask 7). */
+    public final void onStartClicked(Object item) {
+        this.activeDialog.setValue(new LaunchDialogState(item));
+    }
+
+    /** A list item's export action: the backup dialog shows, exporting that item. */
+    public final void onExportClicked(Object item) {
+        this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(item), null));
+    }
+
+    public final void showCopyScenarioDialog(Object item) {
+        this.activeDialog.setValue(new CopyDialogState(item));
+    }
+
+    /** A scenario item's delete action: its deletion is confirmed first. */
+    public final void onDeleteClicked(Object item) {
+        this.activeDialog.setValue(new ConfirmDialogState(item));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The scenario list's dialog state after a scenario shortcut could not be made: a message dialog shows (ScenarioListContent). */
+public final class ShortcutErrorDialogState {
+    public static final ShortcutErrorDialogState INSTANCE = new ShortcutErrorDialogState();
+
+    private ShortcutErrorDialogState() {
+    }
+}
