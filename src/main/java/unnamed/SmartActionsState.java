@@ -14,4 +14,79 @@ public class SmartActionsState extends ViewModelOwner {
      * may be set to click on); empty until the event editor gives them.
      */
     public final pi6 eventConditions = new pi6(java.util.Collections.emptyList());
+
+    /** The action list of the event whose actions are edited, held in a state flow. */
+    public final EditedActionList items = new EditedActionList();
+    /** Makes the new actions added to that list. */
+    public final ActionFactory actionFactory = new ActionFactory(this.items);
+    /** The edited event's action list as last saved by persist (null before). */
+    public final pi6 savedActions = new pi6(null);
+
+    /**
+     * Starts editing the actions of the event eventId: a copy of actions is the list, and it is
+     * the saved one too until an edit is persisted.
+     */
+    public final void editActions(Identifier eventId, java.util.List actions) {
+        this.items.eventId = eventId;
+        java.util.List list = actions != null ? new java.util.ArrayList(actions) : new java.util.ArrayList();
+        this.items.flow.setValue(java.util.Collections.unmodifiableList(list));
+        this.savedActions.setValue(this.items.value());
+    }
+
+    /** The item becomes the edited one. */
+    public final void select(Object item) {
+        update(item);
+    }
+
+    /** A new action goes to the end of the edited event's list. */
+    public final void addAction(ContentItem action) {
+        java.util.List list = this.items.value();
+        java.util.ArrayList changed = list != null ? new java.util.ArrayList(list) : new java.util.ArrayList();
+        changed.add(action);
+        this.items.flow.setValue(java.util.Collections.unmodifiableList(changed));
+    }
+
+    /**
+     * A changed copy of an action of the list replaces the action of the same id; an action the
+     * list does not hold is added to its end.
+     */
+    public final void addItem(ContentItem item) {
+        java.util.List list = this.items.value();
+        java.util.ArrayList changed = list != null ? new java.util.ArrayList(list) : new java.util.ArrayList();
+        int index = indexOf(changed, item.getId());
+        if (index >= 0) {
+            changed.set(index, item);
+        } else {
+            changed.add(item);
+        }
+        this.items.flow.setValue(java.util.Collections.unmodifiableList(changed));
+    }
+
+    /** The edited item is read again from the list (the list's action of its id), as addItem changed it. */
+    public final void refresh() {
+        Object edited = this.stateFlow.getValue();
+        java.util.List list = this.items.value();
+        if (!(edited instanceof ContentItem) || list == null) {
+            return;
+        }
+        int index = indexOf(list, ((ContentItem) edited).getId());
+        if (index >= 0) {
+            update(list.get(index));
+        }
+    }
+
+    /** The edited event's list as it is now is the saved one. */
+    public final void persist() {
+        this.savedActions.setValue(this.items.value());
+    }
+
+    private static int indexOf(java.util.List list, Identifier id) {
+        for (int i = 0; i < list.size(); i++) {
+            Object action = list.get(i);
+            if (action instanceof ContentItem && java.util.Objects.equals(((ContentItem) action).getId(), id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

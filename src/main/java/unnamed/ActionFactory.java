@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Context;
+
+import io.github.beltevio.macrion.R;
+
+/**
+ * Makes the new actions the smart actions editor adds to the edited event's list (LambdaDispatcher3
+ * kind 4 then sets their timing and positions): each gets a temporary id from idSource, the
+ * edited event's id, its kind's default name and the next priority of the list.
+ */
+public final class ActionFactory {
+    /** The press duration of a new click, in ms, until the editor sets one. */
+    public static final long DEFAULT_PRESS_DURATION_MS = 1L;
+    /** The duration of a new swipe, in ms, until the editor sets one. */
+    public static final long DEFAULT_SWIPE_DURATION_MS = 250L;
+
+    public final EditedActionList actions;
+    /** The temporary ids of the actions made before the database gives them one. */
+    public final Clock idSource = new Clock(0L);
+
+    public ActionFactory(EditedActionList actions) {
+        this.actions = actions;
+    }
+
+    private int nextPriority() {
+        java.util.List list = this.actions.value();
+        return list != null ? list.size() : 0;
+    }
+
+    public final TapAction defaultTap(Context context) {
+        return new Viewport(this.idSource.nextId(), this.actions.eventId, context.getString(R.string.action_default_name_click),
+                nextPriority(), DEFAULT_PRESS_DURATION_MS, ClickConditionType.USER_SELECTED, null, null, null, null, null);
+    }
+
+    public final SwipeGesture defaultSwipe(Context context) {
+        return new SwipeGesture(this.idSource.nextId(), this.actions.eventId, context.getString(R.string.action_default_name_swipe),
+                nextPriority(), DEFAULT_SWIPE_DURATION_MS, null, null, (CurvePath) null, null, null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The action list of the event {@link SmartActionsState} edits, held in a state flow: value() is
+ * the list (null while no event's actions are edited), eventId the event they belong to.
+ */
+public final class EditedActionList {
+    public final pi6 flow = new pi6(null);
+    /** The id of the event whose actions are listed (null while none is edited). */
+    public Identifier eventId;
+
+    public final List value() {
+        return (List) this.flow.getValue();
+    }
+}
