@@ -83,4 +83,24 @@ public final class ScenarioListViewModel extends ListViewModel {
         };
         return Launcher.launch(b41.B(this), CoroutineDispatchers.io(), null, load, 2);
     }
+
+    /** The ids of the listed scenarios picked for a backup, empty while none is. */
+    public final MutableStateFlow backupSelection = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+
+    /**
+     * The backup's select-all toggle: with every listed scenario picked, none is; else all are.
+     */
+    public final void toggleAllScenarioSelectionForBackup() {
+        java.util.Set all = new java.util.LinkedHashSet();
+        Object listed = this.scenarios.getValue();
+        if (listed instanceof java.util.List) {
+            for (Object item : (java.util.List) listed) {
+                Object scenario = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
+                all.add(scenario instanceof ScenarioEntity ? (Object) ((ScenarioEntity) scenario).id : scenario);
+            }
+        }
+        java.util.Set picked = (java.util.Set) this.backupSelection.getValue();
+        boolean allPicked = !all.isEmpty() && picked.containsAll(all);
+        this.backupSelection.setValue(allPicked ? java.util.Collections.emptySet() : java.util.Collections.unmodifiableSet(all));
+    }
 }
