@@ -89,4 +89,82 @@ public class SmartActionsState extends ViewModelOwner {
         }
         return -1;
     }
+
+    /** The events of the edited scenario. */
+    public final EventListStore store = new EventListStore();
+    /** The event beginScenario started editing (its actions are items, its conditions editedMedia), null after finishScenario. */
+    public final pi6 editedEvent = new pi6(null);
+    /** The conditions of the edited event while they are edited. */
+    public final pi6 editedMedia = new pi6(null);
+
+    /** Starts editing event: its actions and its conditions become the edited lists. */
+    public final void beginScenario(ScenarioItem event) {
+        this.editedEvent.setValue(event);
+        editActions(event.getId(), event.getItems());
+        this.editedMedia.setValue(java.util.Collections.unmodifiableList(new java.util.ArrayList(event.getExtras())));
+    }
+
+    /** The action of item's id leaves the edited event's list. */
+    public final void removeItem(ContentItem item) {
+        java.util.List list = this.items.value();
+        if (list == null) {
+            return;
+        }
+        java.util.ArrayList changed = new java.util.ArrayList(list);
+        int index = indexOf(changed, item.getId());
+        if (index >= 0) {
+            changed.remove(index);
+            this.items.flow.setValue(java.util.Collections.unmodifiableList(changed));
+        }
+    }
+
+    /** The edited event takes the edited action list. */
+    public final void commitItems() {
+        ScenarioItem event = (ScenarioItem) this.editedEvent.getValue();
+        java.util.List list = this.items.value();
+        if (event != null && list != null) {
+            // 0x5C keeps the event's name, count, enabled flag and conditions.
+            this.editedEvent.setValue(ScenarioItem.copy(event, null, 0, false, new java.util.ArrayList(list), null, 0x5C));
+        }
+    }
+
+    /** The condition leaves the edited event's conditions. */
+    public final void removeMedia(Media media) {
+        java.util.List list = (java.util.List) this.editedMedia.getValue();
+        if (list == null) {
+            return;
+        }
+        java.util.ArrayList changed = new java.util.ArrayList(list);
+        if (changed.remove(media)) {
+            this.editedMedia.setValue(java.util.Collections.unmodifiableList(changed));
+        }
+    }
+
+    /** The condition goes to the end of the edited event's conditions. */
+    public final void addMedia(Media media) {
+        java.util.List list = (java.util.List) this.editedMedia.getValue();
+        java.util.ArrayList changed = list != null ? new java.util.ArrayList(list) : new java.util.ArrayList();
+        changed.add(media);
+        this.editedMedia.setValue(java.util.Collections.unmodifiableList(changed));
+    }
+
+    /** The edited event takes the edited conditions. */
+    public final void commitMedia() {
+        ScenarioItem event = (ScenarioItem) this.editedEvent.getValue();
+        java.util.List list = (java.util.List) this.editedMedia.getValue();
+        if (event != null && list != null) {
+            // 0x3C keeps the event's name, count, enabled flag and actions.
+            this.editedEvent.setValue(ScenarioItem.copy(event, null, 0, false, null, new java.util.ArrayList(list), 0x3C));
+        }
+    }
+
+    /** The edited event goes back to the scenario's events, and nothing is edited any more. */
+    public final void finishScenario() {
+        ScenarioItem event = (ScenarioItem) this.editedEvent.getValue();
+        if (event != null) {
+            this.store.put(event);
+        }
+        this.editedEvent.setValue(null);
+        this.editedMedia.setValue(null);
+    }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * The events of the scenario {@link SmartActionsState} edits, held in a state flow: getAll() is
+ * the list, put stores an edited event in place of the event of its id (a new one goes to the
+ * end). The counter rename (ActionCoroutine2 kind 4) walks them as store.items, which is this
+ * store.
+ */
+public final class EventListStore {
+    public final pi6 events = new pi6(Collections.emptyList());
+    public final EventListStore items = this;
+
+    public final List getAll() {
+        return (List) this.events.getValue();
+    }
+
+    public final void put(ScenarioItem event) {
+        ArrayList changed = new ArrayList(getAll());
+        int index = -1;
+        for (int i = 0; i < changed.size(); i++) {
+            if (Objects.equals(((ScenarioItem) changed.get(i)).getId(), event.getId())) {
+                index = i;
+                break;
+            }
+        }
+        if (index >= 0) {
+            changed.set(index, event);
+        } else {
+            changed.add(event);
+        }
+        this.events.setValue(Collections.unmodifiableList(changed));
+    }
+}
