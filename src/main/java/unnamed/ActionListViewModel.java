@@ -14,4 +14,11 @@ public class ActionListViewModel extends EventActivityViewModel {
     public ActionListViewModel(MacroRepository macroRepository) {
         this.macroRepository = macroRepository;
     }
+
+    /**
+     * The editor of the simple scenario whose actions the list shows (ActionHandler kinds 2 to 5:
+     * validate, add, update and remove an action); tracksState is its edited scenario.
+     */
+    public final EditorRepository editor = new EditorRepository();
+    public final pi6 tracksState = this.editor.tracksState;
 }
