@@ -35,4 +35,11 @@ public final class EventListStore {
         }
         this.events.setValue(Collections.unmodifiableList(changed));
     }
+
+    /** The events as a read-only list builder, the form the event editors read them in. */
+    public final ArrayListBuilder getItems() {
+        ListBuilder items = new ListBuilder(getAll().size());
+        items.addAll(getAll());
+        return ListBuilder.build(items);
+    }
 }

@@ -167,4 +167,12 @@ public class SmartActionsState extends ViewModelOwner {
         this.editedEvent.setValue(null);
         this.editedMedia.setValue(null);
     }
+
+    /** The edited event as the action editors read it. */
+    public final EditedEventState eventState = new EditedEventState(this);
+
+    /** A changed copy of the edited item replaces it. */
+    public final void updateItem(Object item) {
+        update(item);
+    }
 }
