@@ -175,4 +175,7 @@ public class SmartActionsState extends ViewModelOwner {
     public final void updateItem(Object item) {
         update(item);
     }
+
+    /** The edited item's changes as a flow, which the event and timer view models throttle. */
+    public final pi6 updates = this.stateFlow;
 }
