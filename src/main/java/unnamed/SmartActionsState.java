@@ -178,4 +178,45 @@ public class SmartActionsState extends ViewModelOwner {
 
     /** The edited item's changes as a flow, which the event and timer view models throttle. */
     public final pi6 updates = this.stateFlow;
+
+    /**
+     * A copy of condition (another event's) joins the edited event's conditions, with a new
+     * temporary id and the edited event's id; the other fields stay the condition's.
+     * requestFlush then copies the conditions into the event.
+     */
+    public final void copyCondition(Media condition) {
+        ScenarioItem event = (ScenarioItem) this.editedEvent.getValue();
+        if (event == null) {
+            return;
+        }
+        Identifier id = this.actionFactory.idSource.nextId();
+        Identifier eventId = event.getId();
+        Media copy;
+        // Each mask keeps every field of the condition but its id and its event's id (bits 1, 2).
+        if (condition instanceof ColorRequest) {
+            copy = ColorRequest.copy((ColorRequest) condition, id, eventId, null, 0, false, 0, 0, null, 0.0, 508);
+        } else if (condition instanceof PixelRequest) {
+            copy = PixelRequest.copy((PixelRequest) condition, id, eventId, null, 0, false, 0, null, null, null, 0.0, 1020);
+        } else if (condition instanceof DecodedImage) {
+            copy = DecodedImage.copy((DecodedImage) condition, id, eventId, null, 0, false, 0, null, 0, null, 0.0, 1020);
+        } else if (condition instanceof NumberEvent) {
+            copy = NumberEvent.copy((NumberEvent) condition, id, eventId, null, 0, 0, null, null, null, null, 0.0, 1020);
+        } else if (condition instanceof OnCounterCountReached) {
+            copy = OnCounterCountReached.copy((OnCounterCountReached) condition, id, eventId, null, null, null, null, 60);
+        } else if (condition instanceof BonusEpisode) {
+            BonusEpisode timer = (BonusEpisode) condition;
+            copy = new BonusEpisode(id, eventId, timer.name, timer.durationMs, timer.restartWhenReached);
+        } else if (condition instanceof ShowEpisode) {
+            ShowEpisode broadcast = (ShowEpisode) condition;
+            copy = new ShowEpisode(id, eventId, broadcast.name, broadcast.intentAction);
+        } else {
+            return;
+        }
+        addMedia(copy);
+    }
+
+    /** The edited conditions go into the edited event (commitMedia). */
+    public final void requestFlush() {
+        commitMedia();
+    }
 }
