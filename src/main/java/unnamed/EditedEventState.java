@@ -21,4 +21,14 @@ public final class EditedEventState {
     public final Object getCurrentItem() {
         return this.owner.stateFlow.getValue();
     }
+
+    /** The edited scenario (null while none is), as the event dialog reads it (selection). */
+    public final UiState getUiState() {
+        return (UiState) this.owner.editedScenario.getValue();
+    }
+
+    /** The edited event, under the name the event dialog reads it by (selection). */
+    public final Object getCurrentScenario() {
+        return getEditedItem();
+    }
 }

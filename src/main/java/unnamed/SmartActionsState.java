@@ -219,4 +219,15 @@ public class SmartActionsState extends ViewModelOwner {
     public final void requestFlush() {
         commitMedia();
     }
+
+    /** The scenario whose events are edited (a {@link UiState}), null while none is. */
+    public final pi6 editedScenario = new pi6(null);
+    /** eventState under the name the event dialog reads the edited scenario and event by. */
+    public final EditedEventState selection = this.eventState;
+
+    /** Starts editing scenario: events (a copy) are its events in store. */
+    public final void editScenario(UiState scenario, java.util.List events) {
+        this.editedScenario.setValue(scenario);
+        this.store.events.setValue(java.util.Collections.unmodifiableList(new java.util.ArrayList(events)));
+    }
 }
