@@ -12,7 +12,6 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -22,7 +21,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * bar actions open and dismissActiveDialog closes.
  * <p>
  * uiState follows the scenarios the list view model loads (the scenario reads of LambdaDispatcher
- * kind 23), kept to those whose name holds the search query when one is typed. The search field
+ * kind 23), kept to those whose name holds the search query when one is typed and to the kinds
+ * (smart, simple) the view model shows, in its order (as read, or reversed). The search field
  * writes the query both to queryState, which composition reads, and to store.stateFlow, the flow
  * the list follows (LambdaDispatcher kind 24).
  */
@@ -49,12 +49,14 @@ public final class ScenarioListScreenModel {
     public ScenarioListScreenModel(Context context, ScenarioListViewModel viewModel) {
         this.context = context;
         this.viewModel = viewModel;
-        Function3 filter = (scenarios, query, next) -> filter(scenarios, (String) query);
+        kotlin.jvm.functions.Function6 filter = (scenarios, query, smart, dumb, ascending, next) ->
+                order(shown(filter(scenarios, (String) query), (Boolean) smart, (Boolean) dumb), (Boolean) ascending);
         FlowCollector collector = (list, next) -> {
             this.uiState.setValue(list);
             return Unit.INSTANCE;
         };
-        Function2 follow = (scope, next) -> FlowKt.combine(viewModel.scenarios, this.stateFlow, filter)
+        Function2 follow = (scope, next) -> FlowKt.combine(viewModel.scenarios, this.stateFlow, viewModel.smartVisible, viewModel.dumbVisible,
+                viewModel.sortAscending, filter)
                 .collect(collector, (Continuation) next);
         Launcher.launch(b41.B(viewModel), null, null, follow, 3);
     }
@@ -74,12 +76,47 @@ public final class ScenarioListScreenModel {
         return kept;
     }
 
+    /**
+     * The scenarios of the kinds the list shows: smart ones (a {@link ScenarioBundle} or
+     * {@link ScenarioEntity}) while smart is on, simple ones ({@link DumbScenarioEntity}) while dumb
+     * is on; items of neither kind stay.
+     */
+    static Object shown(Object scenarios, boolean smart, boolean dumb) {
+        if (!(scenarios instanceof List) || (smart && dumb)) {
+            return scenarios;
+        }
+        List kept = new ArrayList();
+        for (Object item : (List) scenarios) {
+            boolean isSmart = item instanceof ScenarioBundle || item instanceof ScenarioEntity;
+            boolean isDumb = item instanceof DumbScenarioEntity;
+            if ((isSmart && !smart) || (isDumb && !dumb)) {
+                continue;
+            }
+            kept.add(item);
+        }
+        return kept;
+    }
+
+    /** The scenarios in the order they are read in, or reversed. */
+    static Object order(Object scenarios, boolean ascending) {
+        if (ascending || !(scenarios instanceof List)) {
+            return scenarios;
+        }
+        List reversed = new ArrayList((List) scenarios);
+        Collections.reverse(reversed);
+        return reversed;
+    }
+
     private static String nameOf(Object item) {
         if (item instanceof ScenarioBundle) {
             item = ((ScenarioBundle) item).scenario;
         }
         if (item instanceof ScenarioEntity) {
             String name = ((ScenarioEntity) item).name;
+            return name != null ? name : "";
+        }
+        if (item instanceof DumbScenarioEntity) {
+            String name = ((DumbScenarioEntity) item).name;
             return name != null ? name : "";
         }
         return String.valueOf(item);

@@ -103,4 +103,39 @@ public final class ScenarioListViewModel extends ListViewModel {
         boolean allPicked = !all.isEmpty() && picked.containsAll(all);
         this.backupSelection.setValue(allPicked ? java.util.Collections.emptySet() : java.util.Collections.unmodifiableSet(all));
     }
+
+    /** Whether the list shows the smart scenarios, and the simple (dumb) ones. */
+    public final MutableStateFlow smartVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow dumbVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    /** Whether the list runs in its sort's order (true) or the reverse. */
+    public final MutableStateFlow sortAscending = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    /** The sort the list is asked for (a ScenarioSortType), null for the order the scenarios are read in. */
+    public final MutableStateFlow sortType = StateFlowKt.MutableStateFlow(null);
+    /** The list items shown expanded. */
+    public final MutableStateFlow expandedItems = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+
+    public final void updateSmartVisible(boolean visible) {
+        this.smartVisible.setValue(visible);
+    }
+
+    public final void updateDumbVisible(boolean visible) {
+        this.dumbVisible.setValue(visible);
+    }
+
+    public final void updateSortOrder(boolean ascending) {
+        this.sortAscending.setValue(ascending);
+    }
+
+    public final void updateSortType(Object sortType) {
+        this.sortType.setValue(sortType);
+    }
+
+    /** An expanded item collapses, a collapsed one expands. */
+    public final void expandCollapseItem(Object item) {
+        java.util.Set expanded = new java.util.LinkedHashSet((java.util.Set) this.expandedItems.getValue());
+        if (!expanded.remove(item)) {
+            expanded.add(item);
+        }
+        this.expandedItems.setValue(java.util.Collections.unmodifiableSet(expanded));
+    }
 }
