@@ -7,8 +7,13 @@ package unnamed;
  * a screen event from a trigger event by it.
  */
 public final class EditionSelection {
-    public final pi6 scenario = new pi6(null);
-    public final pi6 event = new pi6(null);
+    public final pi6 scenario;
+    public final pi6 event;
+
+    public EditionSelection(pi6 scenario, pi6 event) {
+        this.scenario = scenario;
+        this.event = event;
+    }
 
     /** The scenario being edited. */
     public final UiState getUiState() {

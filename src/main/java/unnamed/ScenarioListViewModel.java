@@ -83,4 +83,59 @@ public final class ScenarioListViewModel extends ListViewModel {
         };
         return Launcher.launch(b41.B(this), CoroutineDispatchers.io(), null, load, 2);
     }
+
+    /** The ids of the listed scenarios picked for a backup, empty while none is. */
+    public final MutableStateFlow backupSelection = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+
+    /**
+     * The backup's select-all toggle: with every listed scenario picked, none is; else all are.
+     */
+    public final void toggleAllScenarioSelectionForBackup() {
+        java.util.Set all = new java.util.LinkedHashSet();
+        Object listed = this.scenarios.getValue();
+        if (listed instanceof java.util.List) {
+            for (Object item : (java.util.List) listed) {
+                Object scenario = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
+                all.add(scenario instanceof ScenarioEntity ? (Object) ((ScenarioEntity) scenario).id : scenario);
+            }
+        }
+        java.util.Set picked = (java.util.Set) this.backupSelection.getValue();
+        boolean allPicked = !all.isEmpty() && picked.containsAll(all);
+        this.backupSelection.setValue(allPicked ? java.util.Collections.emptySet() : java.util.Collections.unmodifiableSet(all));
+    }
+
+    /** Whether the list shows the smart scenarios, and the simple (dumb) ones. */
+    public final MutableStateFlow smartVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow dumbVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    /** Whether the list runs in its sort's order (true) or the reverse. */
+    public final MutableStateFlow sortAscending = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    /** The sort the list is asked for (a ScenarioSortType), null for the order the scenarios are read in. */
+    public final MutableStateFlow sortType = StateFlowKt.MutableStateFlow(null);
+    /** The list items shown expanded. */
+    public final MutableStateFlow expandedItems = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+
+    public final void updateSmartVisible(boolean visible) {
+        this.smartVisible.setValue(visible);
+    }
+
+    public final void updateDumbVisible(boolean visible) {
+        this.dumbVisible.setValue(visible);
+    }
+
+    public final void updateSortOrder(boolean ascending) {
+        this.sortAscending.setValue(ascending);
+    }
+
+    public final void updateSortType(Object sortType) {
+        this.sortType.setValue(sortType);
+    }
+
+    /** An expanded item collapses, a collapsed one expands. */
+    public final void expandCollapseItem(Object item) {
+        java.util.Set expanded = new java.util.LinkedHashSet((java.util.Set) this.expandedItems.getValue());
+        if (!expanded.remove(item)) {
+            expanded.add(item);
+        }
+        this.expandedItems.setValue(java.util.Collections.unmodifiableSet(expanded));
+    }
 }

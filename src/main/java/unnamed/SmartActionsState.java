@@ -15,6 +15,219 @@ public class SmartActionsState extends ViewModelOwner {
      */
     public final pi6 eventConditions = new pi6(java.util.Collections.emptyList());
 
-    /** The scenario and the event the edition is about. */
-    public final EditionSelection selection = new EditionSelection();
+    /** The action list of the event whose actions are edited, held in a state flow. */
+    public final EditedActionList items = new EditedActionList();
+    /** Makes the new actions added to that list. */
+    public final ActionFactory actionFactory = new ActionFactory(this.items);
+    /** The edited event's action list as last saved by persist (null before). */
+    public final pi6 savedActions = new pi6(null);
+
+    /**
+     * Starts editing the actions of the event eventId: a copy of actions is the list, and it is
+     * the saved one too until an edit is persisted.
+     */
+    public final void editActions(Identifier eventId, java.util.List actions) {
+        this.items.eventId = eventId;
+        java.util.List list = actions != null ? new java.util.ArrayList(actions) : new java.util.ArrayList();
+        this.items.flow.setValue(java.util.Collections.unmodifiableList(list));
+        this.savedActions.setValue(this.items.value());
+    }
+
+    /** The item becomes the edited one. */
+    public final void select(Object item) {
+        update(item);
+    }
+
+    /** A new action goes to the end of the edited event's list. */
+    public final void addAction(ContentItem action) {
+        java.util.List list = this.items.value();
+        java.util.ArrayList changed = list != null ? new java.util.ArrayList(list) : new java.util.ArrayList();
+        changed.add(action);
+        this.items.flow.setValue(java.util.Collections.unmodifiableList(changed));
+    }
+
+    /**
+     * A changed copy of an action of the list replaces the action of the same id; an action the
+     * list does not hold is added to its end.
+     */
+    public final void addItem(ContentItem item) {
+        java.util.List list = this.items.value();
+        java.util.ArrayList changed = list != null ? new java.util.ArrayList(list) : new java.util.ArrayList();
+        int index = indexOf(changed, item.getId());
+        if (index >= 0) {
+            changed.set(index, item);
+        } else {
+            changed.add(item);
+        }
+        this.items.flow.setValue(java.util.Collections.unmodifiableList(changed));
+    }
+
+    /** The edited item is read again from the list (the list's action of its id), as addItem changed it. */
+    public final void refresh() {
+        Object edited = this.stateFlow.getValue();
+        java.util.List list = this.items.value();
+        if (!(edited instanceof ContentItem) || list == null) {
+            return;
+        }
+        int index = indexOf(list, ((ContentItem) edited).getId());
+        if (index >= 0) {
+            update(list.get(index));
+        }
+    }
+
+    /** The edited event's list as it is now is the saved one. */
+    public final void persist() {
+        this.savedActions.setValue(this.items.value());
+    }
+
+    private static int indexOf(java.util.List list, Identifier id) {
+        for (int i = 0; i < list.size(); i++) {
+            Object action = list.get(i);
+            if (action instanceof ContentItem && java.util.Objects.equals(((ContentItem) action).getId(), id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The events of the edited scenario. */
+    public final EventListStore store = new EventListStore();
+    /** The event beginScenario started editing (its actions are items, its conditions editedMedia), null after finishScenario. */
+    public final pi6 editedEvent = new pi6(null);
+    /** The conditions of the edited event while they are edited. */
+    public final pi6 editedMedia = new pi6(null);
+
+    /** Starts editing event: its actions and its conditions become the edited lists. */
+    public final void beginScenario(ScenarioItem event) {
+        this.editedEvent.setValue(event);
+        editActions(event.getId(), event.getItems());
+        this.editedMedia.setValue(java.util.Collections.unmodifiableList(new java.util.ArrayList(event.getExtras())));
+    }
+
+    /** The action of item's id leaves the edited event's list. */
+    public final void removeItem(ContentItem item) {
+        java.util.List list = this.items.value();
+        if (list == null) {
+            return;
+        }
+        java.util.ArrayList changed = new java.util.ArrayList(list);
+        int index = indexOf(changed, item.getId());
+        if (index >= 0) {
+            changed.remove(index);
+            this.items.flow.setValue(java.util.Collections.unmodifiableList(changed));
+        }
+    }
+
+    /** The edited event takes the edited action list. */
+    public final void commitItems() {
+        ScenarioItem event = (ScenarioItem) this.editedEvent.getValue();
+        java.util.List list = this.items.value();
+        if (event != null && list != null) {
+            // 0x5C keeps the event's name, count, enabled flag and conditions.
+            this.editedEvent.setValue(ScenarioItem.copy(event, null, 0, false, new java.util.ArrayList(list), null, 0x5C));
+        }
+    }
+
+    /** The condition leaves the edited event's conditions. */
+    public final void removeMedia(Media media) {
+        java.util.List list = (java.util.List) this.editedMedia.getValue();
+        if (list == null) {
+            return;
+        }
+        java.util.ArrayList changed = new java.util.ArrayList(list);
+        if (changed.remove(media)) {
+            this.editedMedia.setValue(java.util.Collections.unmodifiableList(changed));
+        }
+    }
+
+    /** The condition goes to the end of the edited event's conditions. */
+    public final void addMedia(Media media) {
+        java.util.List list = (java.util.List) this.editedMedia.getValue();
+        java.util.ArrayList changed = list != null ? new java.util.ArrayList(list) : new java.util.ArrayList();
+        changed.add(media);
+        this.editedMedia.setValue(java.util.Collections.unmodifiableList(changed));
+    }
+
+    /** The edited event takes the edited conditions. */
+    public final void commitMedia() {
+        ScenarioItem event = (ScenarioItem) this.editedEvent.getValue();
+        java.util.List list = (java.util.List) this.editedMedia.getValue();
+        if (event != null && list != null) {
+            // 0x3C keeps the event's name, count, enabled flag and actions.
+            this.editedEvent.setValue(ScenarioItem.copy(event, null, 0, false, null, new java.util.ArrayList(list), 0x3C));
+        }
+    }
+
+    /** The edited event goes back to the scenario's events, and nothing is edited any more. */
+    public final void finishScenario() {
+        ScenarioItem event = (ScenarioItem) this.editedEvent.getValue();
+        if (event != null) {
+            this.store.put(event);
+        }
+        this.editedEvent.setValue(null);
+        this.editedMedia.setValue(null);
+    }
+
+    /** The edited event as the action editors read it. */
+    public final EditedEventState eventState = new EditedEventState(this);
+
+    /** A changed copy of the edited item replaces it. */
+    public final void updateItem(Object item) {
+        update(item);
+    }
+
+    /** The edited item's changes as a flow, which the event and timer view models throttle. */
+    public final pi6 updates = this.stateFlow;
+
+    /**
+     * A copy of condition (another event's) joins the edited event's conditions, with a new
+     * temporary id and the edited event's id; the other fields stay the condition's.
+     * requestFlush then copies the conditions into the event.
+     */
+    public final void copyCondition(Media condition) {
+        ScenarioItem event = (ScenarioItem) this.editedEvent.getValue();
+        if (event == null) {
+            return;
+        }
+        Identifier id = this.actionFactory.idSource.nextId();
+        Identifier eventId = event.getId();
+        Media copy;
+        // Each mask keeps every field of the condition but its id and its event's id (bits 1, 2).
+        if (condition instanceof ColorRequest) {
+            copy = ColorRequest.copy((ColorRequest) condition, id, eventId, null, 0, false, 0, 0, null, 0.0, 508);
+        } else if (condition instanceof PixelRequest) {
+            copy = PixelRequest.copy((PixelRequest) condition, id, eventId, null, 0, false, 0, null, null, null, 0.0, 1020);
+        } else if (condition instanceof DecodedImage) {
+            copy = DecodedImage.copy((DecodedImage) condition, id, eventId, null, 0, false, 0, null, 0, null, 0.0, 1020);
+        } else if (condition instanceof NumberEvent) {
+            copy = NumberEvent.copy((NumberEvent) condition, id, eventId, null, 0, 0, null, null, null, null, 0.0, 1020);
+        } else if (condition instanceof OnCounterCountReached) {
+            copy = OnCounterCountReached.copy((OnCounterCountReached) condition, id, eventId, null, null, null, null, 60);
+        } else if (condition instanceof BonusEpisode) {
+            BonusEpisode timer = (BonusEpisode) condition;
+            copy = new BonusEpisode(id, eventId, timer.name, timer.durationMs, timer.restartWhenReached);
+        } else if (condition instanceof ShowEpisode) {
+            ShowEpisode broadcast = (ShowEpisode) condition;
+            copy = new ShowEpisode(id, eventId, broadcast.name, broadcast.intentAction);
+        } else {
+            return;
+        }
+        addMedia(copy);
+    }
+
+    /** The edited conditions go into the edited event (commitMedia). */
+    public final void requestFlush() {
+        commitMedia();
+    }
+
+    /** The scenario whose events are edited (a {@link UiState}), null while none is. */
+    public final pi6 editedScenario = new pi6(null);
+    /** The scenario and the event the edition is about: editedScenario and editedEvent. */
+    public final EditionSelection selection = new EditionSelection(this.editedScenario, this.editedEvent);
+
+    /** Starts editing scenario: events (a copy) are its events in store. */
+    public final void editScenario(UiState scenario, java.util.List events) {
+        this.editedScenario.setValue(scenario);
+        this.store.events.setValue(java.util.Collections.unmodifiableList(new java.util.ArrayList(events)));
+    }
 }
