@@ -80,4 +80,25 @@ public final class ItemRenderer implements Function4 {
 
       return Unit.INSTANCE;
    }
+
+   /**
+    * Draws one item, its title as a line of text; its restart block is DispatchingLambda kind 24,
+    * which calls it again with flags 1.
+    */
+   public static final void render(ItemHolder item, Composer composer, int changed) {
+      Composer restarted = composer.startRestartGroup(-1524177126);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty |= restarted.changed(item) ? 4 : 2;
+      }
+      if (restarted.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         TextComposable.Text(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, restarted, 0, 0, 131070);
+      } else {
+         restarted.skipToGroupEnd();
+      }
+      RestartScope scope = restarted.endRestartGroup();
+      if (scope != null) {
+         scope.block = new DispatchingLambda(item, (byte) 24);
+      }
+   }
 }

@@ -85,4 +85,9 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
     public final void h(Context context, BaseOverlay overlay, boolean hideCurrent) {
         show(context, overlay, hideCurrent);
     }
+
+    /** {@link #show} under the name the counters dialog calls. */
+    public final void navigate(Context context, BaseOverlay overlay, boolean hideCurrent) {
+        show(context, overlay, hideCurrent);
+    }
 }

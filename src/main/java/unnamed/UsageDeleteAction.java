@@ -29,6 +29,12 @@ public final class UsageDeleteAction implements in2 {
                 backStack.add((Boolean) value ? new TimingPage(id) : new QuickClickPage(id));
                 return hd7.a;
             }
+            case 6: {
+                // A section's delete (DispatchingLambda kind 28): the row given is removed from it.
+                StateBasedSection section = (StateBasedSection) this.first;
+                section.C.remove(value);
+                return hd7.a;
+            }
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }
