@@ -664,7 +664,7 @@ public abstract class CommonUtils implements Invalidatable {
             launcherCallback = new x33(overlayState, invokable, (byte) 20);
             composer.f0(launcherCallback);
          }
-         j44 permissionLauncher = ai3.Y(permissionContract, (in2) launcherCallback, composer);
+         LauncherRelay permissionLauncher = ai3.Y(permissionContract, (in2) launcherCallback, composer);
          fw3 lifecycleOwner = (fw3) composer.j(iy3.a);
          boolean handlerInvalid = invokableBits == 32 | ((overlayBits == 4 || composer.h(overlayState)) | composer.h(context)) | composer.h(lifecycleOwner);
          Object permissionHandler = composer.K();
@@ -716,7 +716,7 @@ public abstract class CommonUtils implements Invalidatable {
          IconOverlay overlayData = (IconOverlay) overlay;
          // dirty >> 6 & 0xe moves content's bits from 0x180 down into the first-parameter slot
          // 0x6.
-         j73.k(content, null, f30.o(-765264517, new cx4(overlayData, overlayState, context, permissionLauncher, invokable, (byte) 1), composer), composer,
+         j73.k(content, null, f30.o(-765264517, new ContentLambda(overlayData, overlayState, context, permissionLauncher, (Invokable) invokable, (byte) 1), composer), composer,
                dirty >> 6 & 0xe | 0x180, 2);
       } else {
          composer.Q();

@@ -201,4 +201,16 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
     public final Bundle e() {
         return this.getDefaultViewModelCreationExtras();
     }
+
+    /** What waits for the answer to a permission request, by its request code (see ai3.Y). */
+    public final java.util.HashMap<Integer, kotlin.jvm.functions.Function1> permissionResults = new java.util.HashMap<>();
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        kotlin.jvm.functions.Function1 listener = this.permissionResults.remove(requestCode);
+        if (listener != null) {
+            listener.invoke(grantResults);
+        }
+    }
 }

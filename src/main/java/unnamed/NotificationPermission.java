@@ -11,7 +11,7 @@ import android.util.Log;
  * Permission to post notifications (POST_NOTIFICATIONS). OverlayPermission.isGranted treats it as
  * granted below API 33; from API 33 on it is granted when the app holds POST_NOTIFICATIONS.
  */
-public class NotificationPermission extends BooleanFlagBase {
+public class NotificationPermission extends ConfigurableOverlay {
     public NotificationPermission(boolean optional) {
         super(optional);
     }

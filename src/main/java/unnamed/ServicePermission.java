@@ -12,7 +12,7 @@ import android.util.Log;
  * Permission to run the app's accessibility service: granted when the system lists the service
  * among the enabled accessibility services, or when isServiceRunning says it already runs.
  */
-public final class ServicePermission extends BooleanFlagBase {
+public final class ServicePermission extends SimpleOverlay {
     public final ComponentName componentName;
     public final ym2 isServiceRunning;
 

@@ -36,4 +36,45 @@ public final class ai3 {
     public static br0 S(zq0 element, ar0 key) {
         return br0.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
+
+    /** Request codes of the launchers Y makes, one each. */
+    private static final java.util.concurrent.atomic.AtomicInteger nextRequestCode = new java.util.concurrent.atomic.AtomicInteger(0x5100);
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher remembered in the
+     * composition that starts contract's request from the screen's activity; the activity's answer
+     * goes, read by the contract, to the latest onResult. Launched while the context holds no
+     * activity of the app, it fails.
+     */
+    public static LauncherRelay Y(z6 contract, in2 onResult, vo2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(hc.b);
+        // The relay and its request code are remembered; its launcher is set again at each
+        // composition, so that the answer goes to the latest onResult.
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new Object[]{new LauncherRelay(new LauncherHolder()), nextRequestCode.getAndIncrement() & 0xffff};
+            composer.updateRememberedValue(remembered);
+        }
+        LauncherRelay relay = (LauncherRelay) ((Object[]) remembered)[0];
+        int requestCode = (Integer) ((Object[]) remembered)[1];
+        relay.holder.launcher = new ActivityLauncher() {
+            @Override
+            public void dispatch(Object input) {
+                android.content.Context current = context;
+                while (!(current instanceof BaseActivity) && current instanceof android.content.ContextWrapper) {
+                    current = ((android.content.ContextWrapper) current).getBaseContext();
+                }
+                if (!(current instanceof BaseActivity)) {
+                    throw new IllegalStateException("No activity to launch " + input + " from");
+                }
+                BaseActivity activity = (BaseActivity) current;
+                activity.permissionResults.put(requestCode, (kotlin.jvm.functions.Function1<Object, Object>) grantResults -> {
+                    onResult.invoke(contract.parseResult((int[]) grantResults));
+                    return kotlin.Unit.INSTANCE;
+                });
+                contract.launch(activity, input, requestCode);
+            }
+        };
+        return relay;
+    }
 }

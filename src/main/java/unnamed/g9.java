@@ -96,4 +96,19 @@ public final class g9 {
     /** AbsoluteAlignment.TopLeft and TopRight: a box at the top left, or top right, corner whatever the layout direction. */
     public static final gr a = new BiasAbsoluteAlignment(-1.0f);
     public static final gr b = new BiasAbsoluteAlignment(1.0f);
+
+    /** The icon of the alert saying a permission the app needs was refused (CommonUtils.DismissableAlert). */
+    public static final ComposableBlock k = new ComposableBlock(-1540326713, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_warning));
+
+    /** The title of the alert saying a permission the app needs was refused (CommonUtils.DismissableAlert). */
+    public static final ComposableBlock l = new ComposableBlock(1112083604, false, (ln2) (composer, changed) -> {
+        vo2 c = (vo2) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            ut6.b(StateFlowFactory.stringResource(io.github.beltevio.macrion.R.string.permission_mandatory_denied, c), null, 0L, 0L, null, null, 0L, null,
+                    0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.Q();
+        }
+        return hd7.a;
+    });
 }

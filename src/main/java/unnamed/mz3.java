@@ -5,7 +5,7 @@ package unnamed;
  * permission rationale dialog's result: it hands the grant (a Boolean) to the permission
  * controller in target.
  */
-public final class mz3 implements in2 {
+public final class mz3 implements Invokable {
     public final Object target;
     public final byte kind;
 

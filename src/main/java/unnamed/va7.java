@@ -71,4 +71,38 @@ public final class va7 {
 
     /** The top bar's back icon under the name one screen reads it by (see {@link DialogButtonIcons#BACK}). */
     public static final ComposableBlock h = DialogButtonIcons.BACK;
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties): a dialog
+     * window (Dialog) holding a rounded card of the container color (0: the theme's surface) with,
+     * one under the other, the icon, the title and the text (each left out when null), then the
+     * dismiss and confirm buttons at the end of a row. The content colors are not applied.
+     */
+    public static void a(ym2 onDismissRequest, Object confirmButton, w94 modifier, Object dismissButton, Object icon, Object title, Object text,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, vo2 composer, int changed,
+            int changed1) {
+        w94 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        j73.k(onDismissRequest, properties, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, flags) -> {
+            vo2 inner = (vo2) dialogComposer;
+            long color = containerColor != 0L ? containerColor : ((ColorScheme) inner.consume(xe0.a)).surface;
+            w94 card = PaddingModifiers.padding(g9.B(base, color, Shapes2.roundedAll(28.0f)), 24.0f);
+            MenuItemKt.startLayout(inner, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), card);
+            for (Object part : new Object[]{icon, title, text}) {
+                if (part != null) {
+                    ((kotlin.jvm.functions.Function2) part).invoke(inner, 0);
+                    Spacers.spacer(inner, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
+                }
+            }
+            MenuItemKt.startLayout(inner, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+            Spacers.spacer(inner, yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+            if (dismissButton != null) {
+                ((kotlin.jvm.functions.Function2) dismissButton).invoke(inner, 0);
+            }
+            ((kotlin.jvm.functions.Function2) confirmButton).invoke(inner, 0);
+            inner.end(true);
+            inner.end(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Small one-argument lambdas under one name; kind says which. Kind 20 is the result callback of
+ * the rationale dialog's permission request (CommonUtils.PermissionRationaleDialog): the system's
+ * answer, granted or not, goes to onResult (the dialog's result callback); permission is the one
+ * asked for.
+ */
+public final class x33 implements in2 {
+    public final Object permission;
+    public final Object onResult;
+    public final byte kind;
+
+    public x33(Object permission, Object onResult, byte kind) {
+        this.permission = permission;
+        this.onResult = onResult;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object I(Object value) {
+        switch (this.kind) {
+            case 20:
+                ((in2) this.onResult).invoke(Boolean.TRUE.equals(value));
+                return hd7.a;
+            default:
+                throw new IllegalStateException("No lambda of kind " + this.kind);
+        }
+    }
+}
