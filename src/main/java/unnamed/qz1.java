@@ -52,4 +52,9 @@ public final class qz1 {
         ((kotlin.jvm.functions.Function3) content).invoke(new DropdownBoxScope(expanded, onExpandedChange), composer, Integer.valueOf(0));
         composer.end(true);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): see {@link CommonUi#image}. */
+    public static void f(Path2 bitmap, String contentDescription, w94 modifier, Object contentScale, vo2 composer, int changed) {
+        CommonUi.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
+    }
 }
