@@ -272,4 +272,27 @@ public final class Launcher {
     public static void closeButton(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, vo2 composer, int changed, int defaults) {
         iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content) with its
+     * colors: the container color (an sw2's) fills the button's circle; the content color is not
+     * applied (the build's icons take no content color). Bits of defaults leave an argument at its
+     * default: 2 the modifier, 4 enabled (true), 8 the colors (none), 32 the shape (a circle).
+     */
+    public static void f(Task onClick, w94 modifier, boolean enabled, sw2 colors, qd4 interactionSource, Object shape, Object content, vo2 composer,
+            int changed, int defaults) {
+        w94 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        sw2 resolvedColors = (defaults & 8) != 0 ? null : colors;
+        Object outline = (defaults & 32) != 0 || shape == null ? CircleShape.INSTANCE : shape;
+        if (resolvedColors != null) {
+            base = g9.B(base, resolvedColors.containerColor, outline);
+        }
+        IconButtonKt.IconButton(onClick, base, (defaults & 4) != 0 || enabled, null, interactionSource, outline, content, composer, changed, 0);
+    }
+
+    /** The folder handle's icon (ProfileMetadataUtils.renderFolderHandle): a drag handle. */
+    public static final ComposableBlock n = new ComposableBlock(-1180231512, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_drag_handle));
+
+    /** The folder row's menu button icon (ProfileMetadataUtils.renderExpandableRow): more actions. */
+    public static final ComposableBlock g = new ComposableBlock(1548364722, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.icon_more));
 }
