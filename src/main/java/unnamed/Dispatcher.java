@@ -194,4 +194,19 @@ public final class Dispatcher {
         composer.end(true);
         composer.end(true);
     }
+
+    /** Card under the name ProfileMetadataUtils' rows call: see {@link #Card}. */
+    public static void e(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed,
+            int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * ElevatedCard(modifier, shape, colors, elevation, content), the form's card
+     * (ProfileMetadataUtils.renderFormCard): a {@link #Card} without border; bit 2 of defaults
+     * leaves the shape at the theme's.
+     */
+    public static void j(w94 modifier, Object shape, Object colors, Object elevation, Object content, vo2 composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults & 3);
+    }
 }
