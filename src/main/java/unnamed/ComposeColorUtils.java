@@ -137,4 +137,16 @@ public final class ComposeColorUtils {
     public static CoroutineContextHolder nonMatchingOrDefault(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         return replaceWithDefault(element, key);
     }
+
+    /** The label of a form's description field (ProfileMetadataUtils.renderFormLayout): "Description". */
+    public static final ComposableBlock f = new ComposableBlock(-1262455385, false, (ln2) (composer, changed) -> {
+        vo2 c = (vo2) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            ut6.b(StateFlowFactory.stringResource(io.github.beltevio.macrion.R.string.field_description, c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, c, 0, 0, 262142);
+        } else {
+            c.Q();
+        }
+        return hd7.a;
+    });
 }
