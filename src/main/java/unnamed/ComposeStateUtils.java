@@ -199,4 +199,27 @@ public final class ComposeStateUtils {
         }
         return ((SavedValue) remembered).value;
     }
+
+    /**
+     * collectIsPressedAsState(interactionSource): whether a press of the source is going on; the
+     * presses are followed (ListStateUpdater's presses, releases and cancels) while the call is in
+     * the composition.
+     */
+    public static eu4 m(qd4 interactionSource, vo2 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        eu4 pressed = (eu4) remembered;
+        kotlin.jvm.functions.Function2 collect = (scope, continuation) -> {
+            ListStateUpdater presses = new ListStateUpdater(new java.util.ArrayList(), pressed, (byte) 1);
+            kotlin.jvm.functions.Function2 follow = (interaction, cont) -> presses.invoke(interaction, (kotlin.coroutines.Continuation) cont);
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(interactionSource.getInteractions(), follow),
+                    (kotlinx.coroutines.CoroutineScope) scope);
+            return kotlin.Unit.INSTANCE;
+        };
+        Effects.launchedEffect(new Object[]{interactionSource}, collect, composer);
+        return pressed;
+    }
 }
