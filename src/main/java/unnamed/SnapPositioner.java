@@ -150,4 +150,7 @@ public final class SnapPositioner {
         }
         return (java.lang.reflect.Type) javaType;
     }
+
+    /** The shape of a plain rectangle (as {@link va7#t}, the same class's field under its other name). */
+    public static final RectangleShape t = RectangleShape.INSTANCE;
 }
