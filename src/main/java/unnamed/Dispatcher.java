@@ -209,4 +209,9 @@ public final class Dispatcher {
     public static void j(w94 modifier, Object shape, Object colors, Object elevation, Object content, vo2 composer, int changed, int defaults) {
         Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults & 3);
     }
+
+    /** background(color, shape) under the name the folder rows call: see {@link #background(w94, long, Object)}. */
+    public static AnyModifier B(w94 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }
