@@ -197,4 +197,24 @@ public final class Dispatcher {
 
     /** kotlinx's Dispatchers.Default under the name one dialect reads it by. */
     public static final kotlinx.coroutines.CoroutineDispatcher DEFAULT = kotlinx.coroutines.Dispatchers.getDefault();
+
+    /** Card under the name ProfileMetadataUtils' rows call: see {@link #Card}. */
+    public static void e(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed,
+            int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * ElevatedCard(modifier, shape, colors, elevation, content), the form's card
+     * (ProfileMetadataUtils.renderFormCard): a {@link #Card} without border; bit 2 of defaults
+     * leaves the shape at the theme's.
+     */
+    public static void j(w94 modifier, Object shape, Object colors, Object elevation, Object content, vo2 composer, int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, null, content, composer, changed, defaults & 3);
+    }
+
+    /** background(color, shape) under the name the folder rows call: see {@link #background(w94, long, Object)}. */
+    public static AnyModifier B(w94 modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

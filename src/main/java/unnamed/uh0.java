@@ -10,8 +10,15 @@ public final class uh0 extends IconLambdas implements mn2 {
         super(kind);
     }
 
+    /**
+     * Kind 6 as the form card's default content (ProfileMetadataUtils.renderFormLayout, in the
+     * card's column): a card given no content shows none, so it draws nothing.
+     */
     @Override
     public final Object B(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("uh0 kind " + this.kind + " has no body in the first commit");
+        if (this.kind == 6) {
+            return hd7.a;
+        }
+        throw new IllegalStateException(getClass().getSimpleName() + " kind " + this.kind + " has no body in the first commit");
     }
 }
