@@ -84,7 +84,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         // is 0 and every flag is false.
         updateCountText(0);
         getBinding();
-        return getBinding().view;
+        return (View) getBinding().owner;
     }
 
     @Override
@@ -368,7 +368,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         // at the wrong item.
         if (!Intrinsics.areEqual(orNull2, pair5 != null ? pair5.identifier : null)) {
             binding2.focusedItem.setValue(null);
-            binding2.pressInfo = null;
+            binding2.pendingMove = null;
         }
         itemList.setValue(list);
         ArrayList arrayList42 = new ArrayList(MaterialUiKt.cyclesAttrs(list, 10));

@@ -926,4 +926,9 @@ public final class CarouselPanel {
             this.focusedKey.setValue(null);
         }
 
+    /** defaultSpec under the name BriefMenuFragment reads. */
+    public static final FloatSpec DEFAULT_SPEC = defaultSpec;
+
+    /** This panel, as BriefMenuFragment's selection locks it and hands it its gesture handler. */
+    public final PanelRef panelRef = new PanelRef(this);
 }
