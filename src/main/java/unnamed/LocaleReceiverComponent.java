@@ -165,6 +165,12 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
     public final n85 scenarioRepositoryProvider;
     public final n85 appPreferencesProvider;
     public final n85 permissionManagerProvider;
+    /**
+     * What ServiceFactory2 builds its f05 from: the shared editor (the smart actions state every
+     * editor view model works on) and one app-wide ak4.
+     */
+    public final n85 firstDependencyProvider;
+    public final n85 secondDependencyProvider;
 
     /**
      * Creates every binding eagerly, in a non-numeric order (4, 6, 5, 9, 8, ...). Since this is
@@ -317,6 +323,8 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         this.preferenceStoreProvider = this.binding4;
         this.scenarioStoreProvider = this.binding7;
         this.smartActionsStateProvider = dk1.a(SmartActionsState::new);
+        this.firstDependencyProvider = this.smartActionsStateProvider;
+        this.secondDependencyProvider = dk1.a(ak4::new);
     }
 
     /**
