@@ -6,7 +6,7 @@ package unnamed;
  * nothing is edited, and an editor changes a field by publishing a changed copy (update, also
  * publish, updateState, setValue, and updateAction, updateExtra, updateConfig by the kind).
  */
-public abstract class ViewModelOwner extends c12 {
+public abstract class ViewModelOwner {
     public final pi6 stateFlow = new pi6(null);
     public final pi6 flow = this.stateFlow;
     public final EditedItemView edited = new EditedItemView(this.stateFlow);

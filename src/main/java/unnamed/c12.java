@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The edited-item holder (the editor) as ServiceFactory2, SearchViewModel and the text input
- * screens name it: {@link ViewModelOwner} is the implementation, and every editor is one.
+ * screens name it: a {@link ViewModelOwner} (e its edited item, n publishing a changed copy);
+ * {@link SmartActionsState}, the app's one editor, is it.
  */
-public abstract class c12 {
+public abstract class c12 extends ViewModelOwner {
 }

@@ -19,4 +19,13 @@ public final class ScreenStateHolder extends xi7 {
         // with currentState; both states are created from null.
         this.combinedFlow = new zk(dj2.a(new y80(source, (byte) 14), new StateTransformLambda(null, this, (byte) 6)), current, new CombineTransformLambda(3, null, (byte) 2), (byte) 14);
     }
+
+    /** firstFlow and secondFlow under the names PreferencesSuspendLambda kind 6 reads them by. */
+    public final ew4 getEnabledFlow() {
+        return this.firstFlow;
+    }
+
+    public final ew4 getDisabledFlow() {
+        return this.secondFlow;
+    }
 }
