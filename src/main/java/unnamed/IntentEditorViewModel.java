@@ -113,4 +113,16 @@ public class IntentEditorViewModel extends StateOwner {
     private static Flow map(Flow flow, Function1 transform) {
         return BroadcastConditionViewModel.map(flow, transform);
     }
+
+    /**
+     * The sending type under which the form hides the picker icons of its action and component
+     * rows: broadcast, since a broadcast's receiver is not picked from the launchable activities.
+     */
+    public final DropdownItem referenceSendingType = this.enabledItem;
+
+    /** The edited intent's flags as the flags field shows them: "" while it has none (state is smartActions). */
+    public final StateFlow flagsText = FlowKt.stateIn(
+            map(map(this.state.stateFlow, item -> item instanceof ActionState ? ((ActionState) item).flags : null),
+                    flags -> flags == null ? "" : flags.toString()),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), "");
 }
