@@ -125,4 +125,15 @@ public class IntentEditorViewModel extends StateOwner {
             map(map(this.state.stateFlow, item -> item instanceof ActionState ? ((ActionState) item).flags : null),
                     flags -> flags == null ? "" : flags.toString()),
             AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), "");
+
+    /** Whether the form shows its action field in error: the edited intent has no action (null or blank). */
+    public final StateFlow actionFieldFlag = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState
+                    && (((ActionState) item).intentAction == null || ((ActionState) item).intentAction.trim().isEmpty())),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+
+    /** Whether the form shows its component field in error: the edited intent targets no component. */
+    public final StateFlow componentFieldFlag = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState && ((ActionState) item).componentName == null),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
 }
