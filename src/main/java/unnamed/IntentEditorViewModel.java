@@ -136,4 +136,15 @@ public class IntentEditorViewModel extends StateOwner {
     public final StateFlow componentFieldFlag = FlowKt.stateIn(
             map(this.state.stateFlow, item -> item instanceof ActionState && ((ActionState) item).componentName == null),
             AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+
+    /** The edited intent as the dialog opened it, which hasUnsavedChanges compares against. */
+    private final Object openedItem = this.state.stateFlow.getValue();
+
+    /** Whether the edited intent differs from the one the dialog opened with (back asks before discarding). */
+    public final StateFlow hasUnsavedChanges = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> !Equality.areEqual(item, this.openedItem)),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+
+    /** This view model under the name the screen reads hasUnsavedChanges through. */
+    public final IntentEditorViewModel changeTracker = this;
 }
