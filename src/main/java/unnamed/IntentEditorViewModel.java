@@ -147,4 +147,9 @@ public class IntentEditorViewModel extends StateOwner {
 
     /** This view model under the name the screen reads hasUnsavedChanges through. */
     public final IntentEditorViewModel changeTracker = this;
+
+    /** Whether the edited intent is in advanced mode (a null isAdvanced, or no edited intent, is not). */
+    public final ProcessFromState advancedMode = new ProcessFromState(FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState && Boolean.TRUE.equals(((ActionState) item).isAdvanced)),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE));
 }
