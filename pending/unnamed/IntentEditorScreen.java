@@ -139,7 +139,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
             }
             // Keyed by the current flags text, so each change to that text relaunches the block
             // that links currentExtra with extraOutput.
-            Effects.launchedEffectKeyed((CoroutineBlock) extraSync, composer, extraValue);
+            Effects.launchedEffectKeyed((StateSyncEffect) extraSync, composer, extraValue);
 
             String typeValue = (String) currentType.getValue();
             boolean typeSyncChanged = composer.changed(currentType) | composer.changed(typeOutput);
@@ -148,7 +148,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
                 typeSync = new StateSyncEffect(currentType, typeOutput, null, (byte) 15);
                 composer.updateRememberedValue(typeSync);
             }
-            Effects.launchedEffectKeyed((CoroutineBlock) typeSync, composer, typeValue);
+            Effects.launchedEffectKeyed((StateSyncEffect) typeSync, composer, typeValue);
 
             // Separate group keys for the null and non-null mode keep the dropdown's slots apart
             // when the mode appears or disappears. A null mode draws nothing.
