@@ -24,4 +24,12 @@ public final class TrailingContent {
     public static Object threadContextElements(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.internal.ThreadContextKt.threadContextElements(context);
     }
+
+    /**
+     * A decimal as the stats card shows it: without trailing zeros, in plain notation (1.500000
+     * gives "1.5", 2.000000000 gives "2").
+     */
+    public static String a0(java.math.BigDecimal value) {
+        return value.stripTrailingZeros().toPlainString();
+    }
 }
