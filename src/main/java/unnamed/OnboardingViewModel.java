@@ -5,7 +5,7 @@ package unnamed;
  * {@code TimingViewModel} and OverlayUtils.ShowTimingGame as {@code TimingGame} (it extends that,
  * which holds the game's state and rules).
  */
-public final class OnboardingViewModel extends TimingGame {
+public final class OnboardingViewModel extends TimingGameState {
     public OnboardingViewModel() {
     }
 }
