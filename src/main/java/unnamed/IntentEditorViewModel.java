@@ -113,4 +113,43 @@ public class IntentEditorViewModel extends StateOwner {
     private static Flow map(Flow flow, Function1 transform) {
         return BroadcastConditionViewModel.map(flow, transform);
     }
+
+    /**
+     * The sending type under which the form hides the picker icons of its action and component
+     * rows: broadcast, since a broadcast's receiver is not picked from the launchable activities.
+     */
+    public final DropdownItem referenceSendingType = this.enabledItem;
+
+    /** The edited intent's flags as the flags field shows them: "" while it has none (state is smartActions). */
+    public final StateFlow flagsText = FlowKt.stateIn(
+            map(map(this.state.stateFlow, item -> item instanceof ActionState ? ((ActionState) item).flags : null),
+                    flags -> flags == null ? "" : flags.toString()),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), "");
+
+    /** Whether the form shows its action field in error: the edited intent has no action (null or blank). */
+    public final StateFlow actionFieldFlag = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState
+                    && (((ActionState) item).intentAction == null || ((ActionState) item).intentAction.trim().isEmpty())),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+
+    /** Whether the form shows its component field in error: the edited intent targets no component. */
+    public final StateFlow componentFieldFlag = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState && ((ActionState) item).componentName == null),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+
+    /** The edited intent as the dialog opened it, which hasUnsavedChanges compares against. */
+    private final Object openedItem = this.state.stateFlow.getValue();
+
+    /** Whether the edited intent differs from the one the dialog opened with (back asks before discarding). */
+    public final StateFlow hasUnsavedChanges = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> !Equality.areEqual(item, this.openedItem)),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+
+    /** This view model under the name the screen reads hasUnsavedChanges through. */
+    public final IntentEditorViewModel changeTracker = this;
+
+    /** Whether the edited intent is in advanced mode (a null isAdvanced, or no edited intent, is not). */
+    public final ProcessFromState advancedMode = new ProcessFromState(FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState && Boolean.TRUE.equals(((ActionState) item).isAdvanced)),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE));
 }
