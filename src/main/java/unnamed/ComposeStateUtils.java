@@ -222,4 +222,9 @@ public final class ComposeStateUtils {
         Effects.launchedEffect(new Object[]{interactionSource}, collect, composer);
         return pressed;
     }
+
+    /** rememberSaveable(inputs, saver, init) with a saver given as a save and a restore function (see {@link ApplicationComponentHolder}). */
+    public static Object rememberSaveable(Object[] inputs, ApplicationComponentHolder saver, Producer init, Composer composer, int changed) {
+        return Z(inputs, new m83((scope, value) -> saver.save(scope, value), saved -> saver.restore(saved)), init, composer, changed);
+    }
 }

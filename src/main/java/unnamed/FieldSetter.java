@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 import java.lang.reflect.Field;
 
-public final class FieldSetter extends FieldBase implements MemberCallable {
+public final class FieldSetter extends FieldBase implements MemberCallable, Caller {
 
     @Override
     public final Object call(Object[] args) throws IllegalAccessException {
@@ -12,7 +12,7 @@ public final class FieldSetter extends FieldBase implements MemberCallable {
 
         // A null receiver works only for static fields. For an instance field, Field.set throws
         // NullPointerException.
-        field.set(null, Values.pack(args));
+        field.set(this.kind == 0 ? args[0] : null, Values.pack(args));
         return Unit.INSTANCE;
     }
 
@@ -20,4 +20,11 @@ public final class FieldSetter extends FieldBase implements MemberCallable {
         super(field, isStatic, isVarargs);
     }
 
+    /** 0 an instance field (the first argument is the receiver), 1 a JvmStatic field of an object, 2 a static field; -1 unsaid. */
+    public byte kind = -1;
+
+    public FieldSetter(Field field, boolean notNull, boolean requiresInstance, byte kind) {
+        super(field, notNull, requiresInstance);
+        this.kind = kind;
+    }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.Arrays;
+
+/** The common part of the callers: the member they call and the reflective call of a method. */
+public abstract class CallerBase implements Caller {
+    public final Object member;
+
+    protected CallerBase(Object member) {
+        this.member = member;
+    }
+
+    /** Calls the method on receiver (null for a static one) with args; what the method throws is thrown again. */
+    protected static Object invokeMethod(Method method, Object receiver, Object[] args) throws IllegalAccessException {
+        try {
+            return method.invoke(receiver, args);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        }
+    }
+
+    /** args without its first element (the receiver). */
+    protected static Object[] dropFirst(Object[] args) {
+        return args.length <= 1 ? new Object[0] : Arrays.copyOfRange(args, 1, args.length);
+    }
+
+    /** receiver followed by args. */
+    protected static Object[] prepend(Object receiver, Object[] args) {
+        Object[] all = new Object[args.length + 1];
+        all[0] = receiver;
+        System.arraycopy(args, 0, all, 1, args.length);
+        return all;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * An unbound method caller, by kind: 0, an instance method (the first argument is the receiver);
+ * 1, a JvmStatic method of an object (the first argument, the object, is dropped and the static
+ * method called); 2, a static method (all arguments go to it). isCallByToValueClassMangled and
+ * mask are kept as given.
+ */
+public final class MethodCaller extends CallerBase {
+    public final boolean isCallByToValueClassMangled;
+    public final int mask;
+    public final byte kind;
+
+    public MethodCaller(Method method, boolean isCallByToValueClassMangled, int mask, byte kind) {
+        super(method);
+        this.isCallByToValueClassMangled = isCallByToValueClassMangled;
+        this.mask = mask;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call(Object[] args) throws IllegalAccessException {
+        Method method = (Method) this.member;
+        switch (this.kind) {
+            case 0:
+                return invokeMethod(method, args[0], dropFirst(args));
+            case 1:
+                return invokeMethod(method, null, dropFirst(args));
+            default:
+                return invokeMethod(method, null, args);
+        }
+    }
+}
