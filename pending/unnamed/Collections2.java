@@ -2144,13 +2144,13 @@ public abstract class Collections2 {
         List colorList = cornerMediumShape(colors);
         scope.drawCircleBrush(new GradientBrush(colorList, center, 1.75F * radius), 2.0F * radius, center);
         DrawScope.drawCircle(scope, color, radius, center, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 104);
-        NotificationBuilderHelper drawContext = scope.getDrawContext();
+        CanvasDrawScope drawContext = scope.getDrawContext();
         long previousSize = drawContext.getSizePacked();
         // save is paired with the restore in finally, so the rotation is undone even if drawing
         // throws.
         drawContext.getCanvas().save();
         try {
-            ((StateHolder) drawContext.transform).rotate(rotation, center);
+            TransformUtils.rotate(drawContext, rotation, center);
             int xBits = (int) (center >> 32);
             float left = Float.intBitsToFloat(xBits) - 5.0F;
             int yBits = (int) (center & 0xffffffffL);

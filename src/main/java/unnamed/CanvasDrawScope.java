@@ -22,4 +22,9 @@ public final class CanvasDrawScope {
     public final void setSize(long size) {
         this.size = size;
     }
+
+    /** getSize under the name one dialect calls: width and height, float bits packed. */
+    public final long getSizePacked() {
+        return getSize();
+    }
 }

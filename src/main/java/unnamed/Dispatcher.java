@@ -217,4 +217,9 @@ public final class Dispatcher {
     public static AnyModifier B(w94 modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    /** A semantics node hidden from accessibility: not drawn, or marked HideFromAccessibility. */
+    public static boolean isHidden(SemanticsNode node) {
+        return node.isTransparent() || node.unmergedConfig.properties.contains(SemanticsKeys.hidden);
+    }
 }

@@ -52,4 +52,31 @@ public class SemanticsNode {
             }
         }
     }
+
+    /** A node that is not drawn: its layout node is not placed (Compose's isTransparent). */
+    public final boolean isTransparent() {
+        return !layoutNode.isPlaced();
+    }
+
+    /**
+     * The semantics children of node: for each child layout node, a node of its own when it has
+     * a semantics config, else the children found below it. mask is the defaults mask of the call
+     * and changes nothing.
+     */
+    public static List childrenOf(int mask, SemanticsNode node) {
+        List<SemanticsNode> children = new ArrayList<>();
+        collectChildren(node, node.layoutNode, children);
+        return children;
+    }
+
+    private static void collectChildren(SemanticsNode parent, LayoutNode layoutNode, List<SemanticsNode> into) {
+        for (LayoutNode child : new ArrayList<LayoutNode>(layoutNode.children)) {
+            ModifierConfig config = child.getCollapsedConfig();
+            if (config != null) {
+                into.add(new SemanticsNode(parent, parent.mergingEnabled, child, config));
+            } else {
+                collectChildren(parent, child, into);
+            }
+        }
+    }
 }
