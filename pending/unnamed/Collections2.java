@@ -1594,7 +1594,7 @@ public abstract class Collections2 {
             return ThrowingCaller.INSTANCE;
         }
         ClassIdRef classIdRef = SignatureMapper.MARKER;
-        MathUtils signature = SignatureMapper.mapPropertySignature(accessor.getProperty().getDescriptor());
+        Object signature = SignatureMapper.mapPropertySignature(accessor.getProperty().getDescriptor());
         boolean isKotlin = signature instanceof KotlinPropertySignature;
         Class valueClass = null;
         Caller caller;
@@ -1630,10 +1630,10 @@ public abstract class Collections2 {
                 int inlineMarker = InlineClasses.MARKER;
                 if (descriptor.getExtensionReceiverParameter() == null
                         && descriptor.getContextReceiverParameters().isEmpty()) {
-                    Declaration container = descriptor.getContainingDeclaration();
-                    ClassDescriptor classDescriptor;
-                    if (container instanceof ClassDescriptor) {
-                        classDescriptor = (ClassDescriptor) container;
+                    DeclarationDescriptor2 container = descriptor.getContainingDeclaration();
+                    ClassDescriptor2 classDescriptor;
+                    if (container instanceof ClassDescriptor2) {
+                        classDescriptor = (ClassDescriptor2) container;
                     } else {
                         classDescriptor = null;
                     }
@@ -1658,9 +1658,9 @@ public abstract class Collections2 {
                     if (Intrinsics.areEqual(underlyingName, descriptor.getName()) && ComposeUiUtilsKt
                             .nullSafeEquals(accessor.getProperty().getDescriptor().getVisibility(),
                                     Visibilities.CHECKED_VISIBILITY)) {
-                        Declaration owner = accessor.getProperty().getDescriptor().getContainingDeclaration();
-                        if (owner instanceof ClassDescriptor && InlineClasses.isInlineClass(owner)) {
-                            ClassDescriptor ownerClass = (ClassDescriptor) owner;
+                        DeclarationDescriptor2 owner = accessor.getProperty().getDescriptor().getContainingDeclaration();
+                        if (owner instanceof ClassDescriptor2 && InlineClasses.isInlineClass(owner)) {
+                            ClassDescriptor2 ownerClass = (ClassDescriptor2) owner;
                             valueClass = JvmNames.toJavaClass(ownerClass);
                             if (valueClass == null) {
                                 throw new ReflectionError("Class object for the class " + ownerClass.getName()
@@ -1760,11 +1760,11 @@ public abstract class Collections2 {
      * companion.
      */
     public static final Caller computeFieldCaller(PropertyAccessor accessor, boolean isGetter, Field field) {
-        Declaration descriptor = accessor.getProperty().getDescriptor();
-        Declaration container = descriptor.getContainingDeclaration();
+        DeclarationDescriptor2 descriptor = accessor.getProperty().getDescriptor();
+        DeclarationDescriptor2 container = descriptor.getContainingDeclaration();
         instanceField: {
             if (Descriptors.isCompanionObject(container)) {
-                Declaration outer = container.getContainingDeclaration();
+                DeclarationDescriptor2 outer = container.getContainingDeclaration();
                 if (!Descriptors.isClassKind(outer, ClassKind.INTERFACE)
                         && !Descriptors.isClassKind(outer, ClassKind.ANNOTATION_CLASS)
                         || descriptor instanceof DeserializedProperty

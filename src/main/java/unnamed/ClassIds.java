@@ -15,4 +15,31 @@ public final class ClassIds {
 
     private ClassIds() {
     }
+
+    /** Stands for the utility object itself where a caller reads it before a call. */
+    public static final int MARKER = 0;
+
+    /**
+     * The binary name of a classifier: the names of its containing declarations from the
+     * outermost, nested classes joined by '$' (a package descriptor's name is its qualified name).
+     */
+    public static String binaryName(ClassifierDescriptor descriptor) {
+        StringBuilder name = new StringBuilder(descriptor.getName().asString());
+        DeclarationDescriptor2 container = descriptor.containingDeclaration();
+        while (container != null) {
+            String part = container.getName().asString();
+            if (container instanceof ClassifierDescriptor) {
+                name.insert(0, part + "$");
+            } else if (!part.isEmpty() && !part.startsWith("<")) {
+                name.insert(0, part + ".");
+            }
+            container = container.containingDeclaration();
+        }
+        return name.toString();
+    }
+
+    /** The class id of a classifier as an error message shows it: its binary name. */
+    public static String classId(ClassifierDescriptor descriptor) {
+        return binaryName(descriptor);
+    }
 }

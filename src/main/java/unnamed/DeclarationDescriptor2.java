@@ -8,4 +8,9 @@ public interface DeclarationDescriptor2 {
     Context2 getName();
 
     DeclarationDescriptor2 containingDeclaration();
+
+    /** containingDeclaration under the name one dialect calls. */
+    default DeclarationDescriptor2 getContainingDeclaration() {
+        return containingDeclaration();
+    }
 }

@@ -66,4 +66,14 @@ public abstract class Errors {
     public static void unsupportedType(Object type, String prefix) {
         throw new UnsupportedOperationException(prefix + type);
     }
+
+    /** A reflection failure about subject: throws ReflectionError with message followed by subject. */
+    public static void reflectError(Object subject, String message) {
+        throw new ReflectionError(message + subject);
+    }
+
+    /** An index out of bounds: throws IndexOutOfBoundsException with message. */
+    public static void indexError(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -25,4 +25,8 @@ public final class Visibilities {
         }
         return firstRank - secondRank;
     }
+
+    /** Kotlin's internal visibility: visible inside its module; the property callers check it on inline classes' underlying properties. */
+    public static final Visibility CHECKED_VISIBILITY = new Visibility("internal", false) {
+    };
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A class's kind under the name one dialect gives it: the constants are {@link ClassKind2}'s. */
+public interface ClassKind extends ClassKind2 {
+}
