@@ -1593,7 +1593,7 @@ public abstract class Collections2 {
         if (ContainerImpl.LOCAL_SIGNATURE.matches(accessor.getProperty().signature)) {
             return ThrowingCaller.INSTANCE;
         }
-        ClassIdRef classIdRef = SignatureMapper.MARKER;
+        SignatureMapper classIdRef = SignatureMapper.MARKER;
         Object signature = SignatureMapper.mapPropertySignature(accessor.getProperty().getDescriptor());
         boolean isKotlin = signature instanceof KotlinPropertySignature;
         Class valueClass = null;
