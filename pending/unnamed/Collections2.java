@@ -1259,7 +1259,7 @@ public abstract class Collections2 {
                 scaleValue = ComposeUiUtilsKt.createAnimatedFloatSpec(1.0F);
                 composer.updateRememberedValue(scaleValue);
             }
-            FloatAnimator scaleAnimator = (FloatAnimator) scaleValue;
+            FloatAnimatable scaleAnimator = (FloatAnimatable) scaleValue;
             Boolean scaleKey = showAnimation;
             boolean scaleChanged = composer.changedInstance(shown) | composer.changedBoolean(showAnimation)
                     | composer.changedInstance(scaleAnimator);
@@ -1274,7 +1274,7 @@ public abstract class Collections2 {
                 progressValue = ComposeUiUtilsKt.createAnimatedFloatSpec(0.0F);
                 composer.updateRememberedValue(progressValue);
             }
-            FloatAnimator progressAnimator = (FloatAnimator) progressValue;
+            FloatAnimatable progressAnimator = (FloatAnimatable) progressValue;
             Boolean progressKey = showAnimation;
             boolean progressChanged = composer.changedInstance(shown) | composer.changedBoolean(showAnimation)
                     | composer.changedInstance(progressAnimator);
@@ -1289,7 +1289,7 @@ public abstract class Collections2 {
                 phaseValue = ComposeUiUtilsKt.createAnimatedFloatSpec(-1.0F);
                 composer.updateRememberedValue(phaseValue);
             }
-            FloatAnimator phaseAnimator = (FloatAnimator) phaseValue;
+            FloatAnimatable phaseAnimator = (FloatAnimatable) phaseValue;
             Boolean phaseKey = showAnimation;
             boolean phaseChanged = composer.changedInstance(shown) | composer.changedBoolean(showAnimation)
                     | composer.changedInstance(phaseAnimator);
@@ -1304,7 +1304,7 @@ public abstract class Collections2 {
                 pulseValue = ComposeUiUtilsKt.createAnimatedFloatSpec(0.0F);
                 composer.updateRememberedValue(pulseValue);
             }
-            FloatAnimator pulseAnimator = (FloatAnimator) pulseValue;
+            FloatAnimatable pulseAnimator = (FloatAnimatable) pulseValue;
             // The pulse effect is keyed on active rather than on showAnimation, so it restarts
             // whenever active flips, even with animation off.
             Boolean pulseKey = active;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -8,7 +9,14 @@ internal class RefreshLoop(
     private val scheduler: Animatable,
     private val source: ProgressSource,
     private val keepAlive: Boolean,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched-effect form its composable builds: the completion slot of a suspend lambda is unused. */
+    constructor(scheduler: Animatable, completion: Continuation<*>?, source: ProgressSource, keepAlive: Boolean) :
+        this(scheduler, source, keepAlive)
+
+    /** As a launched effect's block: runs the loop in the effect's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
+
     suspend fun run(scope: CoroutineScope) {
         // Only a TimedProgressSource with both start and end set drives the loop, so this list
         // holds at most one entry.
