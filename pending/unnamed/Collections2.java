@@ -425,11 +425,11 @@ public abstract class Collections2 {
             }
         }
         Object rangeValue = properties.getAccessibilityActionAt(SemanticsKeys.PROGRESS_RANGE);
-        RangeState rangeState = (RangeState) rangeValue;
+        ProgressRangeInfo rangeState = (ProgressRangeInfo) rangeValue;
         if (rangeState != null) {
-            if (rangeState != RangeState.INDETERMINATE) {
+            if (rangeState != ProgressRangeInfo.INDETERMINATE) {
                 if (description == null) {
-                    FloatRange range = rangeState.range;
+                    ClosedFloatRange range = rangeState.range;
                     float end = range.endInclusive;
                     float start = range.start;
                     float fraction;
@@ -800,7 +800,7 @@ public abstract class Collections2 {
             if (toIndex <= size) {
                 return;
             }
-            Errors.indexError(MessageBuilder.build(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+            Errors.indexError(MessageParts.join(toIndex, size, "toIndex (", ") is greater than size (", ")."));
             return;
         }
         Preconditions.illegalArgument(MessageParts.join("fromIndex (0) is greater than toIndex (", toIndex, ")."));

@@ -9,4 +9,9 @@ public final class MessageParts {
     public static String join(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** start, then first, middle, second and end: a message with two numbers in it. */
+    public static String join(int first, int second, String start, String middle, String end) {
+        return start + first + middle + second + end;
+    }
 }
