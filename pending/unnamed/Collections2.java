@@ -1832,7 +1832,7 @@ public abstract class Collections2 {
      * only once. The handler's result is returned after every root is done.
      */
     public static Object dfs(List nodes, Neighbors neighbors, ComposeUiHelpers handler) {
-        StateHolder visited = new StateHolder((byte) 22);
+        VisitedWithSet visited = new VisitedWithSet((byte) 22);
         Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
             doDfs(iterator.next(), neighbors, visited, handler);
@@ -1840,7 +1840,7 @@ public abstract class Collections2 {
         return handler.result();
     }
 
-    public static void doDfs(Object current, Neighbors neighbors, StateHolder visited, ComposeUiHelpers handler) {
+    public static void doDfs(Object current, Neighbors neighbors, VisitedWithSet visited, ComposeUiHelpers handler) {
         if (current != null) {
             // A node is marked visited before beforeChildren runs. When that returns false, its
             // neighbours are skipped, afterChildren is not called, and the node stays marked.
