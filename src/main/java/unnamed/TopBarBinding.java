@@ -1,34 +1,41 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 
 import java.util.Map;
 
 /**
- * The state of a navigation dialog's top bar, which the dialog fills in and its pages change: the
- * context its texts are read from, the title and subtitle, and per button ({@link ActionId}) its
- * state, the handler run when it is clicked and its extra content.
+ * The top bar of a navigation dialog as its pages drive it: the title and subtitle shown, and per
+ * top bar action (ActionId) the button's state (ActionButtonState), the handler a click runs and
+ * the page's extras for the button. NavigationDialog fills it; DialogContent draws it.
  */
 public final class TopBarBinding {
     public Context context;
-    public eu4 title;
-    public eu4 subtitle;
+    public MutableState title;
+    public MutableState subtitle;
     public Map buttonStates;
     public Map actionHandlers;
     public Map actionExtras;
 
-    /** Shows (View.VISIBLE, 0) or hides (any other visibility) the button of action; it stays as enabled as it was. */
-    public void setVisibility(ActionId action, int visibility) {
-        eu4 state = (eu4) buttonStates.get(action);
+    /** Shows action's button for View.VISIBLE and hides it for any other visibility; whether it can be clicked is kept. */
+    public final void setVisibility(NavigationEvent action, int visibility) {
+        MutableState state = (MutableState) this.buttonStates.get(action);
+        if (state == null) {
+            return;
+        }
         ActionButtonState current = (ActionButtonState) state.getValue();
-        state.setValue(new ActionButtonState(visibility == 0, current.enabled));
+        boolean enabled = current == null || current.enabled;
+        state.setValue(new ActionButtonState(visibility == View.VISIBLE, enabled));
     }
 
-    public void setItemVisibility(ActionId action, int visibility) {
+    /** setVisibility under the name the detail pages call. */
+    public final void setItemVisibility(ActionId action, int visibility) {
         setVisibility(action, visibility);
     }
 
-    public void setIcon(ActionId action, int visibility) {
+    /** setVisibility under the name the scenario menu page calls (0, View.VISIBLE, shows the button). */
+    public final void setIcon(ActionId action, int visibility) {
         setVisibility(action, visibility);
     }
 }
