@@ -425,11 +425,11 @@ public abstract class Collections2 {
             }
         }
         Object rangeValue = properties.getAccessibilityActionAt(SemanticsKeys.PROGRESS_RANGE);
-        RangeState rangeState = (RangeState) rangeValue;
+        ProgressRangeInfo rangeState = (ProgressRangeInfo) rangeValue;
         if (rangeState != null) {
-            if (rangeState != RangeState.INDETERMINATE) {
+            if (rangeState != ProgressRangeInfo.INDETERMINATE) {
                 if (description == null) {
-                    FloatRange range = rangeState.range;
+                    ClosedFloatRange range = rangeState.range;
                     float end = range.endInclusive;
                     float start = range.start;
                     float fraction;
@@ -800,7 +800,7 @@ public abstract class Collections2 {
             if (toIndex <= size) {
                 return;
             }
-            Errors.indexError(MessageBuilder.build(toIndex, size, "toIndex (", ") is greater than size (", ")."));
+            Errors.indexError(MessageParts.join(toIndex, size, "toIndex (", ") is greater than size (", ")."));
             return;
         }
         Preconditions.illegalArgument(MessageParts.join("fromIndex (0) is greater than toIndex (", toIndex, ")."));
@@ -1259,7 +1259,7 @@ public abstract class Collections2 {
                 scaleValue = ComposeUiUtilsKt.createAnimatedFloatSpec(1.0F);
                 composer.updateRememberedValue(scaleValue);
             }
-            FloatAnimator scaleAnimator = (FloatAnimator) scaleValue;
+            FloatAnimatable scaleAnimator = (FloatAnimatable) scaleValue;
             Boolean scaleKey = showAnimation;
             boolean scaleChanged = composer.changedInstance(shown) | composer.changedBoolean(showAnimation)
                     | composer.changedInstance(scaleAnimator);
@@ -1274,7 +1274,7 @@ public abstract class Collections2 {
                 progressValue = ComposeUiUtilsKt.createAnimatedFloatSpec(0.0F);
                 composer.updateRememberedValue(progressValue);
             }
-            FloatAnimator progressAnimator = (FloatAnimator) progressValue;
+            FloatAnimatable progressAnimator = (FloatAnimatable) progressValue;
             Boolean progressKey = showAnimation;
             boolean progressChanged = composer.changedInstance(shown) | composer.changedBoolean(showAnimation)
                     | composer.changedInstance(progressAnimator);
@@ -1289,7 +1289,7 @@ public abstract class Collections2 {
                 phaseValue = ComposeUiUtilsKt.createAnimatedFloatSpec(-1.0F);
                 composer.updateRememberedValue(phaseValue);
             }
-            FloatAnimator phaseAnimator = (FloatAnimator) phaseValue;
+            FloatAnimatable phaseAnimator = (FloatAnimatable) phaseValue;
             Boolean phaseKey = showAnimation;
             boolean phaseChanged = composer.changedInstance(shown) | composer.changedBoolean(showAnimation)
                     | composer.changedInstance(phaseAnimator);
@@ -1304,7 +1304,7 @@ public abstract class Collections2 {
                 pulseValue = ComposeUiUtilsKt.createAnimatedFloatSpec(0.0F);
                 composer.updateRememberedValue(pulseValue);
             }
-            FloatAnimator pulseAnimator = (FloatAnimator) pulseValue;
+            FloatAnimatable pulseAnimator = (FloatAnimatable) pulseValue;
             // The pulse effect is keyed on active rather than on showAnimation, so it restarts
             // whenever active flips, even with animation off.
             Boolean pulseKey = active;
@@ -1593,8 +1593,8 @@ public abstract class Collections2 {
         if (ContainerImpl.LOCAL_SIGNATURE.matches(accessor.getProperty().signature)) {
             return ThrowingCaller.INSTANCE;
         }
-        ClassIdRef classIdRef = SignatureMapper.MARKER;
-        MathUtils signature = SignatureMapper.mapPropertySignature(accessor.getProperty().getDescriptor());
+        SignatureMapper classIdRef = SignatureMapper.MARKER;
+        Object signature = SignatureMapper.mapPropertySignature(accessor.getProperty().getDescriptor());
         boolean isKotlin = signature instanceof KotlinPropertySignature;
         Class valueClass = null;
         Caller caller;
@@ -1630,10 +1630,10 @@ public abstract class Collections2 {
                 int inlineMarker = InlineClasses.MARKER;
                 if (descriptor.getExtensionReceiverParameter() == null
                         && descriptor.getContextReceiverParameters().isEmpty()) {
-                    Declaration container = descriptor.getContainingDeclaration();
-                    ClassDescriptor classDescriptor;
-                    if (container instanceof ClassDescriptor) {
-                        classDescriptor = (ClassDescriptor) container;
+                    DeclarationDescriptor2 container = descriptor.getContainingDeclaration();
+                    ClassDescriptor2 classDescriptor;
+                    if (container instanceof ClassDescriptor2) {
+                        classDescriptor = (ClassDescriptor2) container;
                     } else {
                         classDescriptor = null;
                     }
@@ -1658,9 +1658,9 @@ public abstract class Collections2 {
                     if (Intrinsics.areEqual(underlyingName, descriptor.getName()) && ComposeUiUtilsKt
                             .nullSafeEquals(accessor.getProperty().getDescriptor().getVisibility(),
                                     Visibilities.CHECKED_VISIBILITY)) {
-                        Declaration owner = accessor.getProperty().getDescriptor().getContainingDeclaration();
-                        if (owner instanceof ClassDescriptor && InlineClasses.isInlineClass(owner)) {
-                            ClassDescriptor ownerClass = (ClassDescriptor) owner;
+                        DeclarationDescriptor2 owner = accessor.getProperty().getDescriptor().getContainingDeclaration();
+                        if (owner instanceof ClassDescriptor2 && InlineClasses.isInlineClass(owner)) {
+                            ClassDescriptor2 ownerClass = (ClassDescriptor2) owner;
                             valueClass = JvmNames.toJavaClass(ownerClass);
                             if (valueClass == null) {
                                 throw new ReflectionError("Class object for the class " + ownerClass.getName()
@@ -1760,11 +1760,11 @@ public abstract class Collections2 {
      * companion.
      */
     public static final Caller computeFieldCaller(PropertyAccessor accessor, boolean isGetter, Field field) {
-        Declaration descriptor = accessor.getProperty().getDescriptor();
-        Declaration container = descriptor.getContainingDeclaration();
+        DeclarationDescriptor2 descriptor = accessor.getProperty().getDescriptor();
+        DeclarationDescriptor2 container = descriptor.getContainingDeclaration();
         instanceField: {
             if (Descriptors.isCompanionObject(container)) {
-                Declaration outer = container.getContainingDeclaration();
+                DeclarationDescriptor2 outer = container.getContainingDeclaration();
                 if (!Descriptors.isClassKind(outer, ClassKind.INTERFACE)
                         && !Descriptors.isClassKind(outer, ClassKind.ANNOTATION_CLASS)
                         || descriptor instanceof DeserializedProperty
@@ -1832,7 +1832,7 @@ public abstract class Collections2 {
      * only once. The handler's result is returned after every root is done.
      */
     public static Object dfs(List nodes, Neighbors neighbors, ComposeUiHelpers handler) {
-        StateHolder visited = new StateHolder((byte) 22);
+        VisitedWithSet visited = new VisitedWithSet((byte) 22);
         Iterator iterator = nodes.iterator();
         while (iterator.hasNext()) {
             doDfs(iterator.next(), neighbors, visited, handler);
@@ -1840,7 +1840,7 @@ public abstract class Collections2 {
         return handler.result();
     }
 
-    public static void doDfs(Object current, Neighbors neighbors, StateHolder visited, ComposeUiHelpers handler) {
+    public static void doDfs(Object current, Neighbors neighbors, VisitedWithSet visited, ComposeUiHelpers handler) {
         if (current != null) {
             // A node is marked visited before beforeChildren runs. When that returns false, its
             // neighbours are skipped, afterChildren is not called, and the node stays marked.
@@ -2144,13 +2144,13 @@ public abstract class Collections2 {
         List colorList = cornerMediumShape(colors);
         scope.drawCircleBrush(new GradientBrush(colorList, center, 1.75F * radius), 2.0F * radius, center);
         DrawScope.drawCircle(scope, color, radius, center, new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 104);
-        NotificationBuilderHelper drawContext = scope.getDrawContext();
+        CanvasDrawScope drawContext = scope.getDrawContext();
         long previousSize = drawContext.getSizePacked();
         // save is paired with the restore in finally, so the rotation is undone even if drawing
         // throws.
         drawContext.getCanvas().save();
         try {
-            ((StateHolder) drawContext.transform).rotate(rotation, center);
+            TransformUtils.rotate(drawContext, rotation, center);
             int xBits = (int) (center >> 32);
             float left = Float.intBitsToFloat(xBits) - 5.0F;
             int yBits = (int) (center & 0xffffffffL);
