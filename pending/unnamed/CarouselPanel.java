@@ -91,6 +91,7 @@ public final class CarouselPanel {
             this.focusedKey = ComposeStateUtils.mutableStateOf(null);
             this.startScroller = new ScrollerCallbacks(this);
             this.endScroller = new ScrollerCallbacks(this);
+            this.scroller = this.startScroller;
             this.itemCountState = new MutableIntState(0);
             this.contentState = ComposeStateUtils.mutableStateOf(new CountState("", false, false, false, false));
             this.itemList = ComposeStateUtils.mutableStateOf(EmptyLists.EMPTY);
@@ -132,7 +133,7 @@ public final class CarouselPanel {
                 Object pressed = isPressed.getValue();
                 Object hovered = isHovered.getValue();
                 MutableBooleanState focusedKeyState = this.focusedKey;
-                AccessibilityState currentKey = (AccessibilityState) focusedKeyState.getValue();
+                FocusedItemKey currentKey = (FocusedItemKey) focusedKeyState.getValue();
                 // The first effect restarts when any of these changes. showPanel raises
                 // updateCount, so it restarts the effect even when the hint is already shown. Only
                 // the focused key's itemKey is tracked, not the whole object.
@@ -156,9 +157,9 @@ public final class CarouselPanel {
                 }
                 // Keyed on lastSeenCount, so a new value restarts this effect.
                 ComposeUiHelpers.rememberScopedLambda((LambdaFunction2) lastSeenEffect, composer, lastSeen);
-                AccessibilityState keyState = (AccessibilityState) focusedKeyState.getValue();
+                FocusedItemKey keyState = (FocusedItemKey) focusedKeyState.getValue();
                 Integer keyValue = keyState != null ? Integer.valueOf(keyState.itemKey) : null;
-                // Rebuilt when the AccessibilityState instance changes. The effect itself restarts
+                // Rebuilt when the FocusedItemKey instance changes. The effect itself restarts
                 // only when its itemKey changes.
                 boolean keyChanged = composer.changedInstance(keyState) | composer.changed(this);
                 Object keyEffect = composer.rememberedValue();
@@ -177,7 +178,7 @@ public final class CarouselPanel {
                 // The pointer handler is keyed on Unit, so its input block is not restarted by
                 // state changes. Only a new instance of this panel rebuilds it.
                 if (handlerChanged || handlerValue == empty) {
-                    handlerValue = new PointerHandler(this, (byte) 3);
+                    handlerValue = new PanelPressHandler(this, (byte) 3);
                     composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
@@ -931,4 +932,7 @@ public final class CarouselPanel {
 
     /** This panel, as BriefMenuFragment's selection locks it and hands it its gesture handler. */
     public final PanelRef panelRef = new PanelRef(this);
+
+    /** The start scroller under the name BriefMenuFragment's beginSelection starts it by. */
+    public final ScrollerCallbacks scroller;
 }

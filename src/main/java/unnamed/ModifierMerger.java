@@ -74,4 +74,103 @@ public final class ModifierMerger {
         zw2.b(wm1.C(state.icon, 0, composer), null, t76.i(t94.a, 24.0F),
                 ((ColorScheme) composer.consume(xe0.a)).onSurface, composer, 0, 0);
     }
+
+    /** A text in the local style and color (all Text defaults but the modifier). */
+    private static void carouselText(String text, w94 modifier, Composer composer) {
+        TextComposable.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+    }
+
+    /** A centred box of modifier holding one text, tapped for onClick while enabled. */
+    private static void carouselButton(String label, boolean enabled, Task onClick, w94 modifier, Composer composer) {
+        w94 box = PaddingModifiers.padding(x40.t(modifier, enabled, null, null, onClick, 0), 12.0f, 8.0f);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.p, false), box);
+        carouselText(label, EmptyModifier.INSTANCE, composer);
+        composer.end(true);
+    }
+
+    /**
+     * The carousel of a {@link CarouselPanel}: count items of the list in a row, the window
+     * around the scroll index (scroll.index), each drawn by itemContent (item, index, tap task,
+     * composer, changed) in a box of slotModifier. A tap on the item at the scroll index gives it
+     * to onItemChanged (index, item); a tap on another moves the scroll there (onFocus). The last
+     * index shown goes to scrollSink. onScroll hears of scroll gestures, which this row has none of.
+     */
+    public static void ShowCarouselItems(Modifier2 modifier, java.util.List items, int orientation, SnapConfig scroll, int count,
+            ComposableLambda2 itemContent, LambdaFunction2 onItemChanged, Invokable onFocus, Modifier2 slotModifier, Invokable onScroll,
+            Invokable scrollSink, Composer composer, int changed) {
+        composer.startReplaceGroup(-1184060441);
+        int size = items.size();
+        int shown = Math.max(0, Math.min(count, size));
+        int selected = Math.max(0, Math.min(scroll.index, size - 1));
+        int first = Math.max(0, Math.min(selected - shown / 2, size - shown));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), modifier);
+        for (int i = first; i < first + shown; i++) {
+            final int index = i;
+            final Object item = items.get(i);
+            composer.startMovableGroup(index, item);
+            Task onTap = new Task() {
+                @Override
+                public Object invoke() {
+                    if (index == selected) {
+                        onItemChanged.invoke(index, item);
+                    } else {
+                        onFocus.invoke(index);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.p, false), yw0.h(1.0f, true, slotModifier));
+            itemContent.render(item, index, onTap, composer, 0);
+            composer.end(true);
+            composer.endReplaceGroup();
+        }
+        composer.end(true);
+        if (shown > 0) {
+            scrollSink.invoke(first + shown - 1);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The carousel with no items: count empty slots, outlined, in a row of modifier. */
+    public static void ShowEmptyState(int count, int changed, Composer composer, w94 modifier) {
+        composer.startReplaceGroup(-1473901211);
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), modifier);
+        for (int i = 0; i < count; i++) {
+            LayoutFactory.Layout(sj5.o(PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 4.0f, 4.0f), 1.0f, scheme.outline, RectangleShape.INSTANCE), composer, 0);
+        }
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The carousel panel's controls: previous (onStart, while state.canGoPrevious), the position
+     * text (a tap opens the panel, onPanelOpen, or closes it while open, onPanelClose), next
+     * (onEnd, while state.canGoNext). A column when compact, else a row; nothing is tappable while
+     * the state is not enabled.
+     */
+    public static void ShowSnapPanel(CountState state, Boolean open, boolean compact, Task onPanelOpen, Task onEnd, Task onPanelClose,
+            Task onStart, Composer composer, int changed) {
+        composer.startReplaceGroup(-1916800233);
+        Object policy = compact ? RowColumnMeasurePolicy.column(Arrangements.CENTER, yy.y) : RowColumnMeasurePolicy.row(Arrangements.CENTER, yy.v);
+        MenuItemKt.startLayout(composer, policy, EmptyModifier.INSTANCE);
+        boolean enabled = state.isEnabled;
+        carouselButton("\u2039", enabled && state.canGoPrevious, onStart, EmptyModifier.INSTANCE, composer);
+        carouselButton(state.text, enabled && state.hasItems, Boolean.TRUE.equals(open) ? onPanelClose : onPanelOpen, EmptyModifier.INSTANCE, composer);
+        carouselButton("\u203A", enabled && state.canGoNext, onEnd, EmptyModifier.INSTANCE, composer);
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The focused key's indicator: a circle in the primary color (24dp compact, else 32dp) at the
+     * box's centre; a tap dismisses the key (dismiss).
+     */
+    public static void ShowIndicator(FocusedItemKey key, boolean compact, Task dismiss, Composer composer, int changed) {
+        composer.startReplaceGroup(-512909164);
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        w94 circle = Dispatcher.background(SizeModifiers.size(EmptyModifier.INSTANCE, compact ? 24.0f : 32.0f), scheme.primary, CircleShape.INSTANCE);
+        LayoutFactory.Layout(x40.t(circle, true, null, null, dismiss, 0), composer, 0);
+        composer.endReplaceGroup();
+    }
 }

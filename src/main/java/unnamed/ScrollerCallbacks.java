@@ -10,4 +10,17 @@ public final class ScrollerCallbacks {
     public ScrollerCallbacks(Object panel) {
         this.panel = panel;
     }
+
+    /** The target the scroller was last started on, and whether it runs (see {@link #start}). */
+    public Object target;
+    public boolean running;
+
+    /**
+     * Starts this scroller on target (null: from where the panel stands), as BriefMenuFragment's
+     * beginSelection does with its panel's start scroller; nothing scrolls it further yet.
+     */
+    public final void start(Object target, boolean running) {
+        this.target = target;
+        this.running = running;
+    }
 }

@@ -1,0 +1,66 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine body of several kinds, each on its target (other files build kinds 9, 19 and 28; only
+ * the bodies below are written). Kind 13 is the carousel panel's selection effect (keyed on lastSeenCount): each selection the
+ * brief menu begins raises the count and shows the bottom slot; that slot slides out again after
+ * SLOT_MS unless a new selection restarted the effect. A count of 0 (no selection) does nothing.
+ */
+public final class CoroutineTask extends SuspendLambda implements Function2, LambdaFunction2 {
+    /** How long the bottom slot stays shown after a selection begins. */
+    public static final long SLOT_MS = 5000L;
+
+    public final Object target;
+    public final byte kind;
+    public int label;
+
+    public CoroutineTask(Object target, Continuation completion, byte kind) {
+        super(2, completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation b(Continuation completion, Object value) {
+        return new CoroutineTask(this.target, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((CoroutineTask) b((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.kind != 13) {
+            throw new IllegalStateException("No coroutine body of kind " + this.kind);
+        }
+        CarouselPanel panel = (CarouselPanel) this.target;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                if (panel.lastSeenCount.get() == 0) {
+                    return Unit.INSTANCE;
+                }
+                this.label = 1;
+                Object waited = DelayUtils.delay(SLOT_MS, this);
+                if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return waited;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        panel.isVisibleFlag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
