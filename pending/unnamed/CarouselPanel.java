@@ -935,4 +935,7 @@ public final class CarouselPanel {
 
     /** The start scroller under the name BriefMenuFragment's beginSelection starts it by. */
     public final ScrollerCallbacks scroller;
+
+    /** defaultSpec under the name ScreenFunction reads. */
+    public static final FloatSpec DEFAULT_STYLE = defaultSpec;
 }

@@ -44,7 +44,7 @@ public final class ScreenFunction implements TwoArgFunction {
             case 4: {
                 StrokeSegment stroke = (StrokeSegment) p1;
                 Boolean newInvalid = (Boolean) p2;
-                StrokeCallback notifyFailure = consumer.gestureHandler;
+                LambdaBody notifyFailure = consumer.lambdaBody;
                 // With no gesture handler set, the stroke is dropped.
                 if (notifyFailure != null) {
                     notifyFailure.invoke(stroke, newInvalid);
