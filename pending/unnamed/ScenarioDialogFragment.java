@@ -31,10 +31,10 @@ public final class ScenarioDialogFragment extends ComposeDialogBase {
         // first composition already sees these values.
         ScenarioDialogViewModel model = getViewModel();
         ScenarioUi scenario = this.scenario;
-        MutableStateFlow timeUnitState = model.timeUnitState;
+        StateFlowImpl timeUnitState = model.timeUnitState;
         TimeUnitItem timeUnitItem = TimeUnitMapper.toDropDownItem(scenario.timeValue);
         timeUnitState.updateState(null, timeUnitItem);
-        MutableStateFlow scenarioState = model.scenarioState;
+        StateFlowImpl scenarioState = model.scenarioState;
         ScenarioUi scenarioCopy = ScenarioUi.copyDefault(scenario, null, null, null, 0, 0L, 31);
         scenarioState.updateState(null, scenarioCopy);
         ComposeView composeView = new ComposeView(getContext());

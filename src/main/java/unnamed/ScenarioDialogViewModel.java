@@ -16,4 +16,36 @@ public final class ScenarioDialogViewModel extends BaseStateFlow {
     public final void setTimeUnit(TimeUnitDropDownItem unit) {
         this.timeUnitState.setValue(unit);
     }
+
+    /** The pause's name, its duration as a whole number of the chosen unit, and their checks, for ScenarioDialogFragment (null and false before it is seeded). */
+    public final kotlinx.coroutines.flow.StateFlow nameText = kotlinx.coroutines.flow.FlowKt.stateIn(
+            kotlinx.coroutines.flow.FlowKt.combine(this.scenarioState, this.timeUnitState, (kotlin.jvm.functions.Function3) (pause, unit, c) -> pause == null ? null : ((ScenarioUi) pause).name),
+            AbstractMessageBase.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+    public final kotlinx.coroutines.flow.StateFlow valueText = kotlinx.coroutines.flow.FlowKt.stateIn(
+            kotlinx.coroutines.flow.FlowKt.combine(this.scenarioState, this.timeUnitState, (kotlin.jvm.functions.Function3) (pause, unit, c) ->
+                    pause == null ? null : String.valueOf(((ScenarioUi) pause).durationMs / unitMillis(unit))),
+            AbstractMessageBase.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+    /** A blank name. */
+    public final kotlinx.coroutines.flow.StateFlow nameError = kotlinx.coroutines.flow.FlowKt.stateIn(
+            kotlinx.coroutines.flow.FlowKt.combine(this.scenarioState, this.timeUnitState, (kotlin.jvm.functions.Function3) (pause, unit, c) ->
+                    pause != null && StringSearch.isBlank(((ScenarioUi) pause).name)),
+            AbstractMessageBase.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+    /** No duration (zero or below). */
+    public final kotlinx.coroutines.flow.StateFlow valueError = kotlinx.coroutines.flow.FlowKt.stateIn(
+            kotlinx.coroutines.flow.FlowKt.combine(this.scenarioState, this.timeUnitState, (kotlin.jvm.functions.Function3) (pause, unit, c) ->
+                    pause != null && ((ScenarioUi) pause).durationMs <= 0),
+            AbstractMessageBase.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+    /** A pause with a name and a duration, as DumbPause.isValid asks. */
+    public final kotlinx.coroutines.flow.StateFlow canSave = kotlinx.coroutines.flow.FlowKt.stateIn(
+            kotlinx.coroutines.flow.FlowKt.combine(this.scenarioState, this.timeUnitState, (kotlin.jvm.functions.Function3) (pause, unit, c) ->
+                    pause != null && !StringSearch.isBlank(((ScenarioUi) pause).name) && ((ScenarioUi) pause).durationMs > 0),
+            AbstractMessageBase.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+
+    /** The milliseconds of one of the time-unit drop-down's units (seconds when none is chosen). */
+    public static long unitMillis(Object unit) {
+        if (unit instanceof HoursUnit) {
+            return 3600000L;
+        }
+        return unit instanceof MinutesUnit ? 60000L : 1000L;
+    }
 }
