@@ -2,21 +2,20 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import java.util.List;
-
 /**
  * The carousel panel's drag surface (kind 0, CarouselPanel.drawHandle): while the panel is
- * interactive, a drag marks it dragging and moves the scroll one item for each thresholdPx it
- * travels (back for a negative distance), within the items; its end settles the pending move
- * (updateFocus) and shows the panel.
+ * interactive, a press that travels thresholdPx (its drag threshold) or more is a drag and marks
+ * the panel dragging (the selection indicator and the settling of the pending move wait for it);
+ * the release ends it and lets the pending move settle (updateFocus). A shorter press is a tap,
+ * which the surface's clickable handles.
  * The pointer scope (w05) has no event members yet, so invoke does not wait on pointer events;
- * onDragStart, onDrag and onDragEnd are the panel's side of the gesture.
+ * onPress, onMove and onRelease are the panel's side of them.
  */
 public final class DragHandler implements PointerInputEventHandler {
     public final CarouselPanel panel;
     public final float thresholdPx;
     public final byte kind;
-    /** The distance dragged since the last step. */
+    /** The distance the current press has travelled. */
     public float travelled;
 
     public DragHandler(CarouselPanel panel, float thresholdPx, byte kind) {
@@ -30,32 +29,25 @@ public final class DragHandler implements PointerInputEventHandler {
         return hd7.a;
     }
 
-    public final void onDragStart() {
+    public final void onPress() {
+        this.travelled = 0.0f;
+    }
+
+    public final void onMove(float distance) {
         if (!(Boolean) this.panel.isInteractive.getValue()) {
             return;
         }
-        this.travelled = 0.0f;
-        this.panel.isDragging.setValue(Boolean.TRUE);
-    }
-
-    public final void onDrag(float distance) {
-        if (!(Boolean) this.panel.isDragging.getValue()) {
-            return;
-        }
-        this.travelled += distance;
-        int last = ((List) this.panel.itemList.getValue()).size() - 1;
-        while (Math.abs(this.travelled) >= this.thresholdPx && last >= 0) {
-            int step = this.travelled > 0 ? 1 : -1;
-            this.travelled -= step * this.thresholdPx;
-            int index = ((SnapConfig) this.panel.scrollPosition.getValue()).index;
-            this.panel.setScrollIndex(Math.max(0, Math.min(index + step, last)));
+        this.travelled += Math.abs(distance);
+        if (this.travelled >= this.thresholdPx && !(Boolean) this.panel.isDragging.getValue()) {
+            this.panel.isDragging.setValue(Boolean.TRUE);
         }
     }
 
-    public final void onDragEnd() {
-        this.panel.isDragging.setValue(Boolean.FALSE);
+    public final void onRelease() {
         this.travelled = 0.0f;
-        this.panel.updateFocus();
-        this.panel.showPanel();
+        if ((Boolean) this.panel.isDragging.getValue()) {
+            this.panel.isDragging.setValue(Boolean.FALSE);
+            this.panel.updateFocus();
+        }
     }
 }
