@@ -32,7 +32,7 @@ public final class TextChangeHandler implements Invokable {
         } else {
             Long value = StringsKt.toLongOrNull(typed.trim());
             if (value != null) {
-                model.scenarioState.setValue(ScenarioUi.copyDefault(pause, null, null, null, 0, value * ScenarioDialogViewModel.unitMillis(model.timeUnitState.getValue()), 0x0f));
+                model.scenarioState.setValue(ScenarioUi.copyDefault(pause, null, null, null, 0, ColorMapper.convertDuration(value, (DurationUnit2) model.timeUnitState.getValue()), 0x0f));
             }
         }
         return hd7.a;

@@ -41,11 +41,8 @@ public final class ScenarioDialogViewModel extends BaseStateFlow {
                     pause != null && !StringSearch.isBlank(((ScenarioUi) pause).name) && ((ScenarioUi) pause).durationMs > 0),
             AbstractMessageBase.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
 
-    /** The milliseconds of one of the time-unit drop-down's units (seconds when none is chosen). */
+    /** The milliseconds of one of the time-unit drop-down's units (ColorMapper.convertDuration of 1; at least 1). */
     public static long unitMillis(Object unit) {
-        if (unit instanceof HoursUnit) {
-            return 3600000L;
-        }
-        return unit instanceof MinutesUnit ? 60000L : 1000L;
+        return Math.max(1L, ColorMapper.convertDuration(1L, unit instanceof DurationUnit2 ? (DurationUnit2) unit : null));
     }
 }
