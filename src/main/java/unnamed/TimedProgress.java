@@ -21,6 +21,8 @@ public final class TimedProgress implements ProgressSource {
         this.startTime = waitBeforeMs;
         this.point = position;
         this.duration = pressDurationMs;
+        this.startValue = waitBeforeMs;
+        this.endValue = pressDurationMs;
     }
 
     public TimedProgress(long pressDurationMs, PointF position, Bitmap bitmap) {
@@ -91,4 +93,8 @@ public final class TimedProgress implements ProgressSource {
         return new TimedProgress(source.pressDurationMs, (mask & 2) != 0 ? source.position : position, source.bitmap,
                 (mask & 8) != 0 ? source.waitBeforeMs : waitBeforeMs);
     }
+
+    /** startTime and duration under the names the selection renderer reads them by. */
+    public final long startValue;
+    public final long endValue;
 }
