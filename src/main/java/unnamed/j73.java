@@ -23,4 +23,8 @@ public final class j73 {
     public static final oh0 d = DialogButtonIcons.BACK;
     public static final oh0 e = DialogButtonIcons.DELETE;
     public static final oh0 f = DialogButtonIcons.SAVE;
+
+    /** The icon buttons' padding around the icon (8dp) and the icon's size (24dp): ww2 sizes its button y + 2x wide. */
+    public static final float x = 8.0f;
+    public static final float y = 24.0f;
 }

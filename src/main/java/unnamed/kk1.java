@@ -27,4 +27,9 @@ public final class kk1 {
     public static gi2 p(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
         return StateFlowFactory.debounce(flow, timeoutMillis);
     }
+
+    /** A width and a height in dp packed as one size: see {@link SizePacking#pack}. */
+    public static long a(float width, float height) {
+        return SizePacking.pack(width, height);
+    }
 }

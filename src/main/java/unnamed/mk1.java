@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The width and the height of a size packed by {@link SizePacking#pack} (width high, height low). */
+public final class mk1 {
+    private mk1() {
+    }
+
+    /** The height (the low float). */
+    public static float a(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    /** The width (the high float). */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+}
