@@ -247,17 +247,17 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
             11 -> FlowCombiner.combine(
                 collector,
                 CombineTransformStep(null, source as FirstCombineTransform, 1),
-                state as Array<FlowSource>,
+                state as Array<*>,
             )
             12 -> FlowCombiner.combine(
                 collector,
                 CombineTransformStep(null, source as SecondCombineTransform, 2),
-                state as Array<FlowSource>,
+                state as Array<*>,
             )
             13 -> FlowCombiner.combine(
                 collector,
                 CombineTransformStep(null, source as ThirdCombineTransform, 3),
-                state as Array<FlowSource>,
+                state as Array<*>,
             )
             17 -> (state as FlowSource).collect(PairedCollector(collector, source as PointerHandler, 1))
             18 -> (state as FlowSource).collect(PairedCollector(collector, source as PointerHandler, 2))

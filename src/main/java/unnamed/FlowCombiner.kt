@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine as combineFlows
+
+/** Combines flows (an array of kotlinx Flows): each time any of them emits, once all have emitted, a step runs with their latest values. */
+object FlowCombiner {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun combine(collector: FlowSink, step: CombineTransformStep, flows: Array<*>) {
+        combineFlows(flows.map { it as Flow<Any?> }) { values -> values }
+            .collect { values -> step.invoke(collector, values as Array<Any?>) }
+    }
+}
