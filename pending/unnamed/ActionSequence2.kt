@@ -320,7 +320,7 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
             }
         } catch (e: Exception) {
             val sb = StringBuilder()
-            val b = (source as EditBuffer).text.length()
+            val b = (source as EditBuffer).text.length
             val c = (source as EditBuffer).composition()
             val k = source as EditBuffer
             val h = TextSelectionRange.describe(RangePacking.pack(k.selectionStart, k.selectionEnd))
