@@ -11,6 +11,7 @@ import java.io.IOException
 import java.lang.reflect.Method
 import java.nio.channels.FileChannel
 import kotlin.coroutines.coroutineContext
+import unnamed.RepeatedFieldMethods as Accessor
 
 class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider {
 
