@@ -12,6 +12,7 @@ import java.lang.reflect.Method
 import java.nio.channels.FileChannel
 import kotlin.coroutines.coroutineContext
 import unnamed.RepeatedFieldMethods as Accessor
+import unnamed.LinkItem as CounterAction
 
 class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider {
 
