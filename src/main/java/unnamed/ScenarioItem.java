@@ -85,4 +85,14 @@ public abstract class ScenarioItem implements Interpolator2, Validatable, EventD
     public final List actions() {
         return getItems();
     }
+
+    /** The event's conditions as a property, as ActionSequence2.kt reads them. */
+    public final List<? extends Media> getConditions() {
+        return conditions();
+    }
+
+    /** The event's actions as a property, as ActionSequence2.kt reads them. */
+    public final List getActions() {
+        return getItems();
+    }
 }
