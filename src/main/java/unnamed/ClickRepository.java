@@ -19,4 +19,9 @@ public final class ClickRepository implements ScenarioRepository, ScenarioStore 
     public final ClickDataSource getSource() {
         return dataSource;
     }
+
+    @Override
+    public final ClickDataSource getDatabaseHolder() {
+        return this.dataSource;
+    }
 }

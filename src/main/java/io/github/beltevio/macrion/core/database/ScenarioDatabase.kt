@@ -25,4 +25,13 @@ abstract class ScenarioDatabase : RoomDatabaseHolder() {
 
     /** getMacroDao under the name the tutorial calls. */
     fun macroDao(): MacroDao = getMacroDao()
+
+    /** getStepDao (the action_table's DAO) under the name ActionSequence2.kt calls; it reads the DAO's database. */
+    fun actionDao(): ActionEntityLoader = getStepDao()
+
+    /** The DAO ActionSequence2.kt reads a missing condition's name through (only its database, which all DAOs share). */
+    fun eventDao(): MacroDao = getMacroDao()
+
+    /** The DAO ActionSequence2.kt reads a missing event's name through (only its database, which all DAOs share). */
+    fun triggerDao(): MacroDao = getMacroDao()
 }
