@@ -43,7 +43,7 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
         source = current
     }
 
-    constructor(sizeProvider: ViewModelOwner, requestManager: TutorialRepository, parseContext: SessionSource) {
+    constructor(sizeProvider: kotlin.coroutines.CoroutineContext, requestManager: TutorialRepository, parseContext: SessionSource) {
         kind = 28
         state = MappedFlow(requestManager.editorState.entries, 23)
         val query: FlowSource = FlowOperators.flowOnContext(
