@@ -11,6 +11,8 @@ import java.io.IOException
 import java.lang.reflect.Method
 import java.nio.channels.FileChannel
 import kotlin.coroutines.coroutineContext
+import unnamed.RepeatedFieldMethods as Accessor
+import unnamed.LinkItem as CounterAction
 
 class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider {
 
@@ -41,7 +43,7 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
         source = current
     }
 
-    constructor(sizeProvider: ViewModelOwner, requestManager: TutorialRepository, parseContext: SessionSource) {
+    constructor(sizeProvider: kotlin.coroutines.CoroutineContext, requestManager: TutorialRepository, parseContext: SessionSource) {
         kind = 28
         state = MappedFlow(requestManager.editorState.entries, 23)
         val query: FlowSource = FlowOperators.flowOnContext(
@@ -247,17 +249,17 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
             11 -> FlowCombiner.combine(
                 collector,
                 CombineTransformStep(null, source as FirstCombineTransform, 1),
-                state as Array<FlowSource>,
+                state as Array<*>,
             )
             12 -> FlowCombiner.combine(
                 collector,
                 CombineTransformStep(null, source as SecondCombineTransform, 2),
-                state as Array<FlowSource>,
+                state as Array<*>,
             )
             13 -> FlowCombiner.combine(
                 collector,
                 CombineTransformStep(null, source as ThirdCombineTransform, 3),
-                state as Array<FlowSource>,
+                state as Array<*>,
             )
             17 -> (state as FlowSource).collect(PairedCollector(collector, source as PointerHandler, 1))
             18 -> (state as FlowSource).collect(PairedCollector(collector, source as PointerHandler, 2))
@@ -320,7 +322,7 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
             }
         } catch (e: Exception) {
             val sb = StringBuilder()
-            val b = (source as EditBuffer).text.length()
+            val b = (source as EditBuffer).text.length
             val c = (source as EditBuffer).composition()
             val k = source as EditBuffer
             val h = TextSelectionRange.describe(RangePacking.pack(k.selectionStart, k.selectionEnd))
