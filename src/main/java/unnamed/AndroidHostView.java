@@ -201,4 +201,71 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
                 return this.pressedClickable != null || this.pressedScroll != null;
         }
     }
+
+    /** The pointer input nodes the gesture in progress went down on, the innermost first. */
+    private final java.util.List<PointerInputNode> pointerInputNodes = new java.util.ArrayList<>();
+
+    /**
+     * Pointer input modifiers see the touches as well: a pointer going down picks the pointer
+     * input nodes whose bounds hold it, and each event of that gesture goes to them through the
+     * Initial pass (outermost first), the Main and the Final pass (innermost first), with the
+     * positions in each node's own coordinates; a change one node consumes is consumed for the
+     * nodes after it.
+     */
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == android.view.MotionEvent.ACTION_DOWN) {
+            this.pointerInputNodes.clear();
+            ModifierNode found;
+            while ((found = ClickableNode.findAt(this.root, event.getX(), event.getY(), node -> node instanceof PointerInputNode && !this.pointerInputNodes.contains(node))) != null) {
+                this.pointerInputNodes.add((PointerInputNode) found);
+            }
+        }
+        boolean handled = !this.pointerInputNodes.isEmpty();
+        if (handled) {
+            dispatchPointerInput(event, action);
+            if (action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL) {
+                this.pointerInputNodes.clear();
+            }
+        }
+        return super.dispatchTouchEvent(event) | handled;
+    }
+
+    private void dispatchPointerInput(android.view.MotionEvent event, int action) {
+        java.util.List<PointerInputNode> nodes = new java.util.ArrayList<>(this.pointerInputNodes);
+        java.util.Map<PointerInputNode, PointerEventData> events = new java.util.IdentityHashMap<>();
+        for (PointerInputNode node : nodes) {
+            long origin = node.originInRoot();
+            java.util.List<PointerChange> changes = new java.util.ArrayList<>();
+            for (int index = 0; index < event.getPointerCount(); index++) {
+                boolean lifted = action == android.view.MotionEvent.ACTION_UP || action == android.view.MotionEvent.ACTION_CANCEL
+                        || (action == android.view.MotionEvent.ACTION_POINTER_UP && index == event.getActionIndex());
+                float x = event.getX(index) - (int) (origin >> 32);
+                float y = event.getY(index) - (int) origin;
+                long position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+                changes.add(new PointerChange(event.getPointerId(index), event.getEventTime(), position, !lifted));
+            }
+            events.put(node, new PointerEventData(changes));
+        }
+        java.util.List<PointerInputNode> outerFirst = new java.util.ArrayList<>(nodes);
+        java.util.Collections.reverse(outerFirst);
+        dispatchPass(outerFirst, events, PointerPass.Initial);
+        dispatchPass(nodes, events, PointerPass.Main);
+        dispatchPass(nodes, events, PointerPass.Final);
+    }
+
+    private static void dispatchPass(java.util.List<PointerInputNode> nodes, java.util.Map<PointerInputNode, PointerEventData> events, PointerPass pass) {
+        for (PointerInputNode node : nodes) {
+            PointerEventData data = events.get(node);
+            node.dispatch(data, pass);
+            for (int index = 0; index < data.changes.size(); index++) {
+                if (data.changes.get(index).consumed) {
+                    for (PointerEventData other : events.values()) {
+                        other.changes.get(index).consumed = true;
+                    }
+                }
+            }
+        }
+    }
 }
