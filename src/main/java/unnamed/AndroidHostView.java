@@ -204,6 +204,8 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
 
     /** The pointer input nodes the gesture in progress went down on, the innermost first. */
     private final java.util.List<PointerInputNode> pointerInputNodes = new java.util.ArrayList<>();
+    /** Where each pointer was (in the root's coordinates) at the last event. */
+    private final java.util.Map<Integer, Long> lastPositions = new java.util.HashMap<>();
 
     /**
      * Pointer input modifiers see the touches as well: a pointer going down picks the pointer
@@ -244,9 +246,21 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
                 float x = event.getX(index) - (int) (origin >> 32);
                 float y = event.getY(index) - (int) origin;
                 long position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-                changes.add(new PointerChange(event.getPointerId(index), event.getEventTime(), position, !lifted));
+                PointerChange change = new PointerChange(event.getPointerId(index), event.getEventTime(), position, !lifted);
+                boolean wentDown = (action == android.view.MotionEvent.ACTION_DOWN || action == android.view.MotionEvent.ACTION_POINTER_DOWN) && index == event.getActionIndex();
+                change.previousPressed = !wentDown;
+                Long previous = this.lastPositions.get(event.getPointerId(index));
+                long previousRoot = wentDown || previous == null ? ((long) Float.floatToRawIntBits(event.getX(index)) << 32) | (Float.floatToRawIntBits(event.getY(index)) & 0xFFFFFFFFL) : previous;
+                float previousX = Float.intBitsToFloat((int) (previousRoot >> 32)) - (int) (origin >> 32);
+                float previousY = Float.intBitsToFloat((int) previousRoot) - (int) origin;
+                change.previousPosition = ((long) Float.floatToRawIntBits(previousX) << 32) | (Float.floatToRawIntBits(previousY) & 0xFFFFFFFFL);
+                changes.add(change);
             }
             events.put(node, new PointerEventData(changes));
+        }
+        this.lastPositions.clear();
+        for (int index = 0; index < event.getPointerCount(); index++) {
+            this.lastPositions.put(event.getPointerId(index), ((long) Float.floatToRawIntBits(event.getX(index)) << 32) | (Float.floatToRawIntBits(event.getY(index)) & 0xFFFFFFFFL));
         }
         java.util.List<PointerInputNode> outerFirst = new java.util.ArrayList<>(nodes);
         java.util.Collections.reverse(outerFirst);

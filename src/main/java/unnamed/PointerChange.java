@@ -22,4 +22,8 @@ public final class PointerChange {
     public final void consume() {
         this.consumed = true;
     }
+
+    /** Whether the pointer was pressed, and where it was, at the event before this one. */
+    public boolean previousPressed;
+    public long previousPosition;
 }

@@ -1,0 +1,68 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Waits on a pointer scope for the parts of a gesture. Each takes its continuation as a plain
+ * argument and returns the result, or the suspended marker when it waits.
+ */
+object PointerGestures {
+    /** The next event on pass, waited for in a suspending call. */
+    suspend fun nextEvent(scope: PointerAwaitScope, pass: PointerPass): PointerEventData =
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> scope.awaitEvent(pass, continuation) } as PointerEventData
+
+    /**
+     * The first pointer of a gesture going down (a PointerChange), on the Main pass. Bit 1 of
+     * defaults set means the down must not be consumed already (the default); without it any
+     * down counts.
+     */
+    @JvmStatic
+    fun awaitDown(scope: PointerAwaitScope, continuation: Continuation<*>, defaults: Int): Any? {
+        val requireUnconsumed = defaults and 1 != 0
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { firstDown(scope, requireUnconsumed, PointerPass.Main) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<PointerChange>)
+    }
+
+    suspend fun firstDown(scope: PointerAwaitScope, requireUnconsumed: Boolean, pass: PointerPass): PointerChange {
+        while (true) {
+            val event = nextEvent(scope, pass)
+            if (event.changes.isNotEmpty() && event.changes.all { it.pressed && !it.previousPressed && (!requireUnconsumed || !it.consumed) }) {
+                return event.changes[0]
+            }
+        }
+    }
+
+    /**
+     * Waits on pass for all pointers to go up: the change of the last one going up (a
+     * PointerChange), or null when the gesture was taken (a change consumed) before that.
+     */
+    @JvmStatic
+    fun awaitUpOrCancel(scope: PointerAwaitScope, pass: PointerPass, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { upOrCancel(scope, pass) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<PointerChange?>)
+    }
+
+    suspend fun upOrCancel(scope: PointerAwaitScope, pass: PointerPass): PointerChange? {
+        while (true) {
+            val event = nextEvent(scope, pass)
+            if (event.changes.all { !it.pressed && it.previousPressed && !it.consumed }) {
+                return event.changes[0]
+            }
+            if (event.changes.any { it.consumed }) {
+                return null
+            }
+            if (pass == PointerPass.Final) {
+                continue
+            }
+            // The Final pass shows whether a node after this one took the change.
+            val final = nextEvent(scope, PointerPass.Final)
+            if (final.changes.any { it.consumed }) {
+                return null
+            }
+        }
+    }
+}
