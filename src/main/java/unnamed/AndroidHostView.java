@@ -256,7 +256,7 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
                 change.previousPosition = ((long) Float.floatToRawIntBits(previousX) << 32) | (Float.floatToRawIntBits(previousY) & 0xFFFFFFFFL);
                 changes.add(change);
             }
-            events.put(node, new PointerEventData(changes));
+            events.put(node, new PointerEventData(changes, event));
         }
         this.lastPositions.clear();
         for (int index = 0; index < event.getPointerCount(); index++) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * The modifier element of a pointer input: makes the PointerInputNode that runs handler on the
  * pointer events the host sends it; a new element with other keys or another handler restarts it.
  */
-public final class PointerInputElement extends NodeElement {
+public class PointerInputElement extends NodeElement {
     public final Object[] keys;
     public final PointerInputEventHandler handler;
 
