@@ -109,4 +109,13 @@ class PointerInputNode(
         val inner = node.innerOffset
         return Request.pack((position shr 32).toInt() + (inner shr 32).toInt(), position.toInt() + inner.toInt())
     }
+
+    /** The size (width and height packed) of this node's area, its layout node's content. */
+    fun size(): Long {
+        var coordinator = layoutNode.outerCoordinator
+        while (coordinator.wrapped != null) {
+            coordinator = coordinator.wrapped
+        }
+        return Request.pack(coordinator.width, coordinator.height)
+    }
 }
