@@ -7,7 +7,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -62,17 +64,43 @@ class PointerInputNode(
         waiting.clear()
         val cancelled = CancellationException("pointer input reset")
         for (continuation in waiters) {
+            cancelHandles.remove(continuation)?.dispose()
             continuation.resumeWith(Result.failure(cancelled))
         }
         job?.cancel()
         job = null
     }
 
+    /**
+     * Parks continuation until the next event reaches pass. When the job it runs in is cancelled
+     * first (a timeout around the wait, say), it stops waiting and resumes with the cancellation.
+     */
+    @OptIn(InternalCoroutinesApi::class)
     override fun awaitEvent(pass: PointerPass, continuation: Continuation<*>): Any? {
         @Suppress("UNCHECKED_CAST")
-        waiting.getOrPut(pass) { ArrayList() }.add(continuation as Continuation<Any?>)
+        val waiter = continuation as Continuation<Any?>
+        val job = waiter.context[Job]
+        if (job != null && job.isCancelled) {
+            throw job.getCancellationException()
+        }
+        val list = waiting.getOrPut(pass) { ArrayList() }
+        list.add(waiter)
+        if (job != null) {
+            val handle = job.invokeOnCompletion(onCancelling = true, invokeImmediately = true) { cause ->
+                if (waiting[pass]?.remove(waiter) == true) {
+                    cancelHandles.remove(waiter)
+                    waiter.resumeWith(Result.failure(cause ?: CancellationException("pointer input cancelled")))
+                }
+            }
+            if (waiting[pass]?.contains(waiter) == true) {
+                cancelHandles[waiter] = handle
+            }
+        }
         return COROUTINE_SUSPENDED
     }
+
+    /** The cancellation listeners of the waiting continuations, let go when they resume. */
+    private val cancelHandles = HashMap<Continuation<Any?>, DisposableHandle>()
 
     /** awaitEvent as a suspending call, on the Main pass unless another is given. */
     suspend fun awaitPointerEvent(pass: PointerPass = PointerPass.Main): PointerEventData =
@@ -98,6 +126,7 @@ class PointerInputNode(
         currentEvent = event
         val waiters = waiting.remove(pass) ?: return
         for (continuation in waiters) {
+            cancelHandles.remove(continuation)?.dispose()
             continuation.resumeWith(Result.success(event))
         }
     }
