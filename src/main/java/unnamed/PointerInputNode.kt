@@ -147,4 +147,8 @@ class PointerInputNode(
         }
         return Request.pack(coordinator.width, coordinator.height)
     }
+
+    /** The handler under the short name ScenarioSetupLambda reads. */
+    val z: PointerInputEventHandler
+        get() = handler
 }
