@@ -37,7 +37,8 @@ object PointerGestures {
 
     /**
      * Waits on pass for all pointers to go up: the change of the last one going up (a
-     * PointerChange), or null when the gesture was taken (a change consumed) before that.
+     * PointerChange), or null when the gesture was taken (a change consumed, or a pointer moved out
+     * of the node's bounds) before that.
      */
     @JvmStatic
     fun awaitUpOrCancel(scope: PointerAwaitScope, pass: PointerPass, continuation: Continuation<*>): Any? {
@@ -52,7 +53,7 @@ object PointerGestures {
             if (event.changes.all { !it.pressed && it.previousPressed && !it.consumed }) {
                 return event.changes[0]
             }
-            if (event.changes.any { it.consumed }) {
+            if (event.changes.any { it.consumed || isOutOfBounds(scope, it) }) {
                 return null
             }
             if (pass == PointerPass.Final) {
@@ -64,5 +65,16 @@ object PointerGestures {
                 return null
             }
         }
+    }
+
+    /** Whether change lies outside the bounds of scope's node (when the scope is a node). */
+    private fun isOutOfBounds(scope: PointerAwaitScope, change: PointerChange): Boolean {
+        if (scope !is PointerInputNode) {
+            return false
+        }
+        val size = scope.size()
+        val x = java.lang.Float.intBitsToFloat((change.position shr 32).toInt())
+        val y = java.lang.Float.intBitsToFloat(change.position.toInt())
+        return x < 0.0f || y < 0.0f || x >= (size shr 32).toInt() || y >= size.toInt()
     }
 }
