@@ -249,6 +249,23 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
                 PointerChange change = new PointerChange(event.getPointerId(index), event.getEventTime(), position, !lifted);
                 boolean wentDown = (action == android.view.MotionEvent.ACTION_DOWN || action == android.view.MotionEvent.ACTION_POINTER_DOWN) && index == event.getActionIndex();
                 change.previousPressed = !wentDown;
+                switch (event.getToolType(index)) {
+                    case android.view.MotionEvent.TOOL_TYPE_FINGER:
+                        change.i = 1;
+                        break;
+                    case android.view.MotionEvent.TOOL_TYPE_MOUSE:
+                        change.i = 2;
+                        break;
+                    case android.view.MotionEvent.TOOL_TYPE_STYLUS:
+                        change.i = 3;
+                        break;
+                    case android.view.MotionEvent.TOOL_TYPE_ERASER:
+                        change.i = 4;
+                        break;
+                    default:
+                        change.i = 0;
+                        break;
+                }
                 Long previous = this.lastPositions.get(event.getPointerId(index));
                 long previousRoot = wentDown || previous == null ? ((long) Float.floatToRawIntBits(event.getX(index)) << 32) | (Float.floatToRawIntBits(event.getY(index)) & 0xFFFFFFFFL) : previous;
                 float previousX = Float.intBitsToFloat((int) (previousRoot >> 32)) - (int) (origin >> 32);

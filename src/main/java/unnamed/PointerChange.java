@@ -4,7 +4,7 @@ package unnamed;
  * One pointer's state in a pointer event: its id, when and where it is, whether it is pressed,
  * and whether a handler has consumed it already.
  */
-public final class PointerChange {
+public final class PointerChange extends s05 {
     public final long id;
     public final long uptimeMillis;
     public final long position;
@@ -12,6 +12,7 @@ public final class PointerChange {
     public boolean consumed;
 
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed) {
+        super(position);
         this.id = id;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
@@ -26,4 +27,10 @@ public final class PointerChange {
     /** Whether the pointer was pressed, and where it was, at the event before this one. */
     public boolean previousPressed;
     public long previousPosition;
+
+    /** consume under the short name. */
+    @Override
+    public final void a() {
+        consume();
+    }
 }
