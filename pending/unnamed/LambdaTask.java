@@ -316,7 +316,7 @@ public final class LambdaTask implements Task {
                                         // whatever holder.value already holds.
                                         ModifierConfig config = new ModifierConfig();
                                         holder.value = config;
-                                        config.cancelable = true;
+                                        config.mergeDescendants = true;
                                     }
 
                                     if (listener.isTransparent()) {
@@ -327,9 +327,9 @@ public final class LambdaTask implements Task {
                                     // not.
                                     listener.attach((UpdateCallback) holder.value);
                                 } else if ((current.kindSet & 8) != 0 && current instanceof LayoutNode2) {
-                                    ModifierNode child = ((LayoutNode2) current).firstModifier;
+                                    ModifierNode child = ((LayoutNode2) current).delegate;
                                     int count = 0;
-                                    for (; child != null; child = child.next) {
+                                    for (; child != null; child = child.child) {
                                         if ((child.kindSet & 8) != 0) {
                                             if (++count == 1) {
                                                 current = child;

@@ -217,4 +217,9 @@ public final class Dispatcher {
     public static AnyModifier B(w94 modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    /** The next node of a depth-first walk (popNext under the name the semantics walk calls). */
+    public static ModifierNode pop(NodeStack stack) {
+        return popNext(stack);
+    }
 }

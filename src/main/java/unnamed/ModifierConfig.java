@@ -10,4 +10,7 @@ public class ModifierConfig {
 
     /** Whether the node's descendants merge their semantics into it. */
     public boolean mergeDescendants;
+
+    /** Whether the node hides the semantics of its descendants (a listener that isTransparent). */
+    public boolean transparent;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** A growable stack of modifier nodes, kept in an array that doubles when full. */
-public final class NodeVector {
+public class NodeVector {
     public Object[] content;
     public int size;
 
