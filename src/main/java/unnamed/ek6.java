@@ -11,4 +11,47 @@ public final class ek6 {
     public static final Paint A(he paint) {
         return paint.k;
     }
+
+    /**
+     * The detection rate limiter field of the event and condition dialogs (ComposeLambda2 calls it
+     * ComposeUtilsKt.ComputeRateField): a switch row that turns the limiter on or off (onToggle),
+     * and while it is on, the rate as a number field; a typed number goes to onRate as a Double
+     * (text that is no number is not passed on). The limiter state holds no unit, so the unit
+     * (onUnit) is not offered here. The modifier is not applied (the column fills the width).
+     */
+    public static final void g(hk0 limiter, ym2 onToggle, in2 onRate, in2 onUnit, w94 modifier, vo2 composer, int changed) {
+        ComputeRateState state = (ComputeRateState) limiter;
+        Provider toggle = new Provider() {
+            @Override
+            public Object invoke() {
+                return onToggle.a();
+            }
+        };
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, RowColumnMeasurePolicy.column(LayoutDefaults.TOP, LayoutConstants.ALIGN_START));
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, SizeModifiers.fillMaxWidth));
+        SwitchRows.SwitchItem(kk1.O(io.github.beltevio.macrion.R.string.compute_rate_limit_title, composer), null, state.limiterEnabled, toggle, composer, 0);
+        composer.W(-1473921045);
+        if (state.limiterEnabled) {
+            String rate = state.computeRate == Math.rint(state.computeRate) ? String.valueOf((long) state.computeRate) : String.valueOf(state.computeRate);
+            kotlin.jvm.functions.Function1 onText = text -> {
+                try {
+                    onRate.I(Double.valueOf(Double.parseDouble(((String) text).trim())));
+                } catch (NumberFormatException e) {
+                    // Not a number (yet): the rate stays as it is.
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            NameTextFields.NameTextField(rate, onText, kk1.O(io.github.beltevio.macrion.R.string.compute_rate_label, composer), null, false, null,
+                    false, composer, 0, 8 | 32);
+        }
+        composer.p(false);
+        composer.end(true);
+    }
 }
