@@ -43,4 +43,9 @@ public final class k73 {
     public static gi2 A(kotlinx.coroutines.flow.Flow flow) {
         return gi2.of(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow));
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged) under the name the size-reporting boxes call: see {@link OnSizeChangedElement}. */
+    public static w94 I(w94 modifier, in2 onSizeChanged) {
+        return modifier.c(new OnSizeChangedElement(onSizeChanged));
+    }
 }
