@@ -27,15 +27,7 @@ public final class ek6 {
                 return onToggle.a();
             }
         };
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, RowColumnMeasurePolicy.column(LayoutDefaults.TOP, LayoutConstants.ALIGN_START));
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, SizeModifiers.fillMaxWidth));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         SwitchRows.SwitchItem(kk1.O(io.github.beltevio.macrion.R.string.compute_rate_limit_title, composer), null, state.limiterEnabled, toggle, composer, 0);
         composer.W(-1473921045);
         if (state.limiterEnabled) {
