@@ -10,4 +10,7 @@ public final class SemanticsActionKeys {
 
     private SemanticsActionKeys() {
     }
+
+    /** The action that sets a slider's or a progress's value. */
+    public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress");
 }

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Compose's semantics property setters (SemanticsPropertiesKt) under the names the semantics
+ * blocks call them by: each puts one property of a node's semantics through the receiver
+ * ({@link UpdateCallback}, a {@link SemanticsConfig}).
+ */
+public final class StepHelper {
+    /**
+     * The delegated-property references of the setters' Kotlin file, which the semantics blocks
+     * read (and drop) before a setter call; nothing reads their entries.
+     */
+    public static final DescriptorRendererOptions[] delegatedProperties = new DescriptorRendererOptions[32];
+
+    /** delegatedProperties under the name another dialect reads. */
+    public static final gj3[] properties = delegatedProperties;
+
+    private StepHelper() {
+    }
+
+    /** text = value: the node's text, as a list of one string. */
+    public static void putText(UpdateCallback receiver, String value) {
+        receiver.onUpdate(SemanticsKeys.TEXT, Collections.singletonList(value));
+    }
+
+    /** putText under the name the slider's semantics calls. */
+    public static void setText(UpdateCallback receiver, String value) {
+        putText(receiver, value);
+    }
+
+    /** contentDescription = value, as a list of one string. */
+    public static void putDescription(UpdateCallback receiver, String value) {
+        receiver.onUpdate(SemanticsKeys.CONTENT_DESCRIPTION, Collections.singletonList(value));
+    }
+
+    /** stateDescription = value. */
+    public static void putStateText(UpdateCallback receiver, String value) {
+        receiver.onUpdate(SemanticsKeys.STATE_DESCRIPTION, value);
+    }
+
+    /** role = the role of that number (Compose's Role values: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+    public static void putKind(UpdateCallback receiver, int role) {
+        receiver.onUpdate(SemanticsKeys.ROLE, new RoleValue(role));
+    }
+
+    /** setProgress(action): the action that moves a slider or progress to a value. */
+    public static void attach(UpdateCallback receiver, Object action) {
+        receiver.onUpdate(SemanticsActionKeys.SET_PROGRESS, action);
+    }
+}
