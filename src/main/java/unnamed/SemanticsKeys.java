@@ -17,4 +17,6 @@ public final class SemanticsKeys {
 
     private SemanticsKeys() {
     }
+    /** How changes of the node are announced (Compose's LiveRegionMode code). */
+    public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
 }

@@ -12,10 +12,11 @@ public final class StepHelper {
      * The delegated-property references of the setters' Kotlin file, which the semantics blocks
      * read (and drop) before a setter call; nothing reads their entries.
      */
-    public static final DescriptorRendererOptions[] delegatedProperties = new DescriptorRendererOptions[32];
+    public static final PropertyRef[] delegatedProperties = new PropertyRef[32];
 
-    /** delegatedProperties under the name another dialect reads. */
+    /** delegatedProperties under the names other dialects read. */
     public static final gj3[] properties = delegatedProperties;
+    public static final PropertyRef[] PROPERTIES = delegatedProperties;
 
     private StepHelper() {
     }
@@ -48,5 +49,10 @@ public final class StepHelper {
     /** setProgress(action): the action that moves a slider or progress to a value. */
     public static void attach(UpdateCallback receiver, Object action) {
         receiver.onUpdate(SemanticsActionKeys.SET_PROGRESS, action);
+    }
+
+    /** liveRegion = mode (Compose's LiveRegionMode: 0 polite, 1 assertive): the node's changes are announced. */
+    public static void putInt(UpdateCallback receiver, int mode) {
+        receiver.onUpdate(SemanticsKeys.LIVE_REGION, Integer.valueOf(mode));
     }
 }
