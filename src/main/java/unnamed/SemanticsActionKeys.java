@@ -13,4 +13,7 @@ public final class SemanticsActionKeys {
 
     /** The action that sets a slider's or a progress's value. */
     public static final SemanticsKey SET_PROGRESS = new SemanticsKey("SetProgress");
+
+    /** The node's custom accessibility actions, a list. */
+    public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
 }

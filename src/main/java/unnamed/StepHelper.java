@@ -55,4 +55,9 @@ public final class StepHelper {
     public static void putInt(UpdateCallback receiver, int mode) {
         receiver.onUpdate(SemanticsKeys.LIVE_REGION, Integer.valueOf(mode));
     }
+
+    /** customActions = actions: the node's custom accessibility actions. */
+    public static void update(UpdateCallback receiver, java.util.List actions) {
+        receiver.onUpdate(SemanticsActionKeys.CUSTOM_ACTIONS, actions);
+    }
 }
