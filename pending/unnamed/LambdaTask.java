@@ -296,7 +296,7 @@ public final class LambdaTask implements Task {
                 LayoutNode layoutNode = (LayoutNode) this.first;
                 ValueHolder holder = (ValueHolder) this.second;
 
-                NodeChain chain = layoutNode.chain;
+                NodeChain chain = layoutNode.nodes;
                 // The head's aggregate kind set is checked first, so the tail-to-head walk is
                 // skipped entirely when no node carries bit 8.
                 if ((chain.head.aggregateKindSet & 8) != 0) {
