@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * goes to onNamePicked (the action's setCounterName) and the dialog closes; back closes it with
  * nothing picked.
  */
-public final class CounterNameDialog extends ComposeDialogBase {
+public class CounterNameDialog extends ComposeDialogBase {
     public final Function1 onNamePicked;
     public final ViewModelLazy viewModel;
 
