@@ -19,4 +19,6 @@ public final class SemanticsKeys {
     }
     /** How changes of the node are announced (Compose's LiveRegionMode code). */
     public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
+    /** Whether the node's children are read as one group. */
+    public static final SemanticsKey IS_TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
 }

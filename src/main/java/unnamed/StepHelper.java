@@ -60,4 +60,9 @@ public final class StepHelper {
     public static void update(UpdateCallback receiver, java.util.List actions) {
         receiver.onUpdate(SemanticsActionKeys.CUSTOM_ACTIONS, actions);
     }
+
+    /** isTraversalGroup = true: the node's children are read as one group (a scrolling container's semantics). */
+    public static void checkStep(UpdateCallback receiver) {
+        receiver.onUpdate(SemanticsKeys.IS_TRAVERSAL_GROUP, Boolean.TRUE);
+    }
 }
