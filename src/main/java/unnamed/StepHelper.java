@@ -65,4 +65,9 @@ public final class StepHelper {
     public static void checkStep(UpdateCallback receiver) {
         receiver.onUpdate(SemanticsKeys.IS_TRAVERSAL_GROUP, Boolean.TRUE);
     }
+
+    /** putDescription under the name the sheet scrim's semantics calls (its "close" label). */
+    public static void applyLabel(UpdateCallback receiver, String label) {
+        putDescription(receiver, label);
+    }
 }
