@@ -222,4 +222,9 @@ public final class Dispatcher {
     public static boolean isHidden(SemanticsNode node) {
         return node.isTransparent() || node.unmergedConfig.properties.contains(SemanticsKeys.hidden);
     }
+
+    /** The next node of a depth-first walk (popNext under the name the semantics walk calls). */
+    public static ModifierNode pop(NodeStack stack) {
+        return popNext(stack);
+    }
 }
