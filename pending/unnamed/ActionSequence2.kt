@@ -13,6 +13,8 @@ import java.nio.channels.FileChannel
 import kotlin.coroutines.coroutineContext
 import unnamed.RepeatedFieldMethods as Accessor
 import unnamed.LinkItem as CounterAction
+import unnamed.HandlerCollector as ForwardingCollector
+import unnamed.SmartActionsState as TutorialRepository
 
 class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider {
 

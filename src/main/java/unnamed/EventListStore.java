@@ -42,4 +42,9 @@ public final class EventListStore {
         items.addAll(getAll());
         return ListBuilder.build(items);
     }
+
+    /** The events as they are now (getAll), in the form ActionSequence2.kt's issue check reads them. */
+    public final List<ScenarioItem> snapshot() {
+        return (List<ScenarioItem>) getAll();
+    }
 }

@@ -230,4 +230,7 @@ public class SmartActionsState extends c12 {
         this.editedScenario.setValue(scenario);
         this.store.events.setValue(java.util.Collections.unmodifiableList(new java.util.ArrayList(events)));
     }
+
+    /** The edited scenario as the action issue check reads it: its events and its counters' names. */
+    public final ScenarioEditorState editorState = new ScenarioEditorState(this);
 }
