@@ -255,4 +255,18 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     public final Context context() {
         return this.context;
     }
+
+    /**
+     * The view model component over the app's component, which the pages' view model lazies (kind 1:
+     * ValueSupplier2, ContentSupplier) build their view model factory from.
+     */
+    public final ServiceFactory2 getServiceFactory() {
+        Object component = ((ComponentManager) this.context.getApplicationContext()).generatedComponent();
+        return new ServiceFactory2((LocaleReceiverComponent) component);
+    }
+
+    /** getServiceFactory under the name ContentSupplier calls. */
+    public final ServiceFactory2 getServices() {
+        return getServiceFactory();
+    }
 }
