@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Remembering scroll states in composition. */
+public final class ScrollStates {
+    private ScrollStates() {
+    }
+
+    /** A lazy list state, see {@link ListStates#rememberStateHolder}. */
+    public static ScrollStateHolder rememberStateHolder(int initialIndex, int initialOffset, int defaults, vo2 composer) {
+        return ListStates.rememberStateHolder(initialIndex, initialOffset, defaults, composer);
+    }
+}

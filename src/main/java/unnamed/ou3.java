@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * A lazy list's scroll position: the index of the first visible item and how far (in pixels) that
+ * item is scrolled out of view, both held in the runtime's mutable state so composables that read
+ * them recompose when the list scrolls. The lazy column composes every item, so the position is
+ * the item index and offset callers set (scrollToItem) or scroll by (scrollBy); the column lays
+ * out item count items, which bounds the index.
+ */
+public class ou3 {
+    private final MutableState index;
+    private final MutableState offset;
+    /** How many items the list shows; set by the lazy column when it lays the items out. */
+    public int itemCount = Integer.MAX_VALUE;
+
+    public ou3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.index = new MutableState(Math.max(0, firstVisibleItemIndex));
+        this.offset = new MutableState(Math.max(0, firstVisibleItemScrollOffset));
+    }
+
+    public ou3() {
+        this(0, 0);
+    }
+
+    /** The index of the first visible item. */
+    public final int getFirstVisibleItemIndex() {
+        return (Integer) this.index.getValue();
+    }
+
+    /** How far the first visible item is scrolled up, in pixels. */
+    public final int getFirstVisibleItemScrollOffset() {
+        return (Integer) this.offset.getValue();
+    }
+
+    /** Whether the list can scroll back towards its first item. */
+    public final boolean a() {
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+    }
+
+    /** Whether the list can scroll on towards its last item. */
+    public final boolean c() {
+        return getFirstVisibleItemIndex() < this.itemCount - 1;
+    }
+
+    public final boolean getCanScrollBackward() {
+        return a();
+    }
+
+    public final boolean getCanScrollForward() {
+        return c();
+    }
+
+    /** Shows the item at index first, scrolled up by scrollOffset pixels. */
+    public final void scrollToItem(int index, int scrollOffset) {
+        int last = Math.max(0, this.itemCount - 1);
+        this.index.setValue(Math.max(0, Math.min(index, last)));
+        this.offset.setValue(Math.max(0, scrollOffset));
+    }
+
+    public final void scrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+
+    /** The animated scroll lands where scrollToItem does (the column composes every item). */
+    public final void animateScrollToItem(int index, int scrollOffset) {
+        scrollToItem(index, scrollOffset);
+    }
+}
