@@ -80,6 +80,18 @@ public final class LazyColumnLayout {
         composer.end(true);
     }
 
+    /**
+     * Draws content as column(...) does, for a list with a state: the state learns how many items
+     * the list holds (its scroll bounds). state may be null.
+     */
+    public static void column(LazyIntervalContent content, w94 modifier, ou3 state, hs4 contentPadding, VerticalArrangement arrangement,
+                              HorizontalAlignment alignment, boolean reverseLayout, vo2 composer) {
+        if (state != null) {
+            state.itemCount = content.getIntervals().size;
+        }
+        column(content, modifier, contentPadding, arrangement, alignment, reverseLayout, composer);
+    }
+
     /** The interval that holds index (the last whose start is at most index). */
     private static int intervalOf(ItemList2 intervals, int index) {
         int low = 0;
