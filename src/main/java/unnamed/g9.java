@@ -121,4 +121,9 @@ public final class g9 {
         }
         return hd7.a;
     });
+
+    /** The list's scroll-to-top control, see {@link ScrollHelpers#ScrollOverlay}. */
+    public static void q(ou3 state, String label, w94 modifier, vo2 composer, int changed) {
+        ScrollHelpers.ScrollOverlay(state, label, modifier, composer, changed);
+    }
 }
