@@ -227,4 +227,9 @@ public final class Dispatcher {
     public static ModifierNode pop(NodeStack stack) {
         return popNext(stack);
     }
+
+    /** The list's scroll-to-top control, see {@link ScrollHelpers#ScrollOverlay}. */
+    public static void scrollButton(ou3 state, String label, w94 modifier, vo2 composer, int changed) {
+        ScrollHelpers.ScrollOverlay(state, label, modifier, composer, changed);
+    }
 }
