@@ -51,8 +51,14 @@ public final class LazyColumnLayout {
      */
     public static void column(LazyIntervalContent content, w94 modifier, hs4 contentPadding, VerticalArrangement arrangement,
                               HorizontalAlignment alignment, boolean reverseLayout, vo2 composer) {
+        column(content, modifier, (ScrollState) null, contentPadding, arrangement, alignment, reverseLayout, composer);
+    }
+
+    /** Draws content as a scrolling column scrolled by scroll (a remembered one when null). */
+    public static void column(LazyIntervalContent content, w94 modifier, ScrollState scroll, hs4 contentPadding, VerticalArrangement arrangement,
+                              HorizontalAlignment alignment, boolean reverseLayout, vo2 composer) {
         w94 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
-        w94 scrolled = ScrollModifiers.verticalScroll(base, ScrollModifiers.rememberScrollState(composer));
+        w94 scrolled = ScrollModifiers.verticalScroll(base, scroll != null ? scroll : ScrollModifiers.rememberScrollState(composer));
         w94 padded = contentPadding == null ? scrolled : va7.l0(scrolled, contentPadding);
         RowColumnMeasurePolicy policy = ef0.a(arrangement != null ? arrangement : Arrangements.TOP,
                 alignment != null ? alignment : yy.x, composer, 0);
@@ -89,7 +95,7 @@ public final class LazyColumnLayout {
         if (state != null) {
             state.itemCount = content.getIntervals().size;
         }
-        column(content, modifier, contentPadding, arrangement, alignment, reverseLayout, composer);
+        column(content, modifier, state != null ? state.scroll : null, contentPadding, arrangement, alignment, reverseLayout, composer);
     }
 
     /** The interval that holds index (the last whose start is at most index). */

@@ -24,6 +24,9 @@ public final class ScrollState {
     /** Sets the position, held within 0..maxValue. */
     public final void setIntValue(int value) {
         this.value = Math.max(0, Math.min(value, this.maxValue));
+        if (this.observed != null && !Integer.valueOf(this.value).equals(this.observed.getValue())) {
+            this.observed.setValue(this.value);
+        }
     }
 
     /**
@@ -35,4 +38,7 @@ public final class ScrollState {
         setIntValue(Math.round(before + delta));
         return this.value - before;
     }
+
+    /** A state that mirrors the position so composables reading it recompose on scroll (a list state's); may be null. */
+    public MutableState observed;
 }

@@ -2,20 +2,25 @@ package unnamed;
 
 /**
  * A lazy list's scroll position: the index of the first visible item and how far (in pixels) that
- * item is scrolled out of view, both held in the runtime's mutable state so composables that read
- * them recompose when the list scrolls. The lazy column composes every item, so the position is
- * the item index and offset callers set (scrollToItem) or scroll by (scrollBy); the column lays
- * out item count items, which bounds the index.
+ * item is scrolled out of view, held in the runtime's mutable state so composables that read them
+ * recompose when the list scrolls. The lazy column composes every item in one scrolling column
+ * driven by this state's pixel scroll ({@link #scroll}, mirrored into mutable state); the index is
+ * the one callers set with scrollToItem (item positions are not tracked, so scrolling to item 0
+ * moves the column to its top and other indexes only record the index).
  */
 public class ou3 {
     private final MutableState index;
     private final MutableState offset;
+    private final MutableState pixels = new MutableState(0);
+    /** The lazy column's pixel scroll. */
+    public final ScrollState scroll = new ScrollState(0);
     /** How many items the list shows; set by the lazy column when it lays the items out. */
     public int itemCount = Integer.MAX_VALUE;
 
     public ou3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = new MutableState(Math.max(0, firstVisibleItemIndex));
         this.offset = new MutableState(Math.max(0, firstVisibleItemScrollOffset));
+        this.scroll.observed = this.pixels;
     }
 
     public ou3() {
@@ -34,12 +39,12 @@ public class ou3 {
 
     /** Whether the list can scroll back towards its first item. */
     public final boolean a() {
-        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0;
+        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0 || (Integer) this.pixels.getValue() > 0;
     }
 
     /** Whether the list can scroll on towards its last item. */
     public final boolean c() {
-        return getFirstVisibleItemIndex() < this.itemCount - 1;
+        return (Integer) this.pixels.getValue() < this.scroll.maxValue || getFirstVisibleItemIndex() < this.itemCount - 1;
     }
 
     public final boolean getCanScrollBackward() {
@@ -55,6 +60,9 @@ public class ou3 {
         int last = Math.max(0, this.itemCount - 1);
         this.index.setValue(Math.max(0, Math.min(index, last)));
         this.offset.setValue(Math.max(0, scrollOffset));
+        if (index <= 0) {
+            this.scroll.setIntValue(Math.max(0, scrollOffset));
+        }
     }
 
     public final void scrollToItem(int index) {
