@@ -73,4 +73,12 @@ public class ou3 {
     public final void animateScrollToItem(int index, int scrollOffset) {
         scrollToItem(index, scrollOffset);
     }
+
+    /**
+     * Scrolls the column by delta pixels (positive towards the end) as far as its bounds allow;
+     * returns the pixels scrolled.
+     */
+    public final float scrollBy(float delta) {
+        return this.scroll.scrollBy(delta);
+    }
 }
