@@ -37,14 +37,14 @@ public class ou3 {
         return (Integer) this.offset.getValue();
     }
 
-    /** Whether the list can scroll back towards its first item. */
+    /** Whether the list can scroll back towards its first item (its column is scrolled down). */
     public final boolean a() {
-        return getFirstVisibleItemIndex() > 0 || getFirstVisibleItemScrollOffset() > 0 || (Integer) this.pixels.getValue() > 0;
+        return (Integer) this.pixels.getValue() > 0;
     }
 
-    /** Whether the list can scroll on towards its last item. */
+    /** Whether the list can scroll on towards its last item (its column is not at its bottom). */
     public final boolean c() {
-        return (Integer) this.pixels.getValue() < this.scroll.maxValue || getFirstVisibleItemIndex() < this.itemCount - 1;
+        return (Integer) this.pixels.getValue() < this.scroll.maxValue;
     }
 
     public final boolean getCanScrollBackward() {
