@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * A lazy list's scroll position: the index of the first visible item and how far (in pixels) that
+ * item is scrolled out of view, held in the runtime's mutable state so composables that read them
+ * recompose when the list scrolls. The lazy column composes every item in one scrolling column
+ * driven by this state's pixel scroll ({@link #scroll}, mirrored into mutable state); the index is
+ * the one callers set with scrollToItem (item positions are not tracked, so scrolling to item 0
+ * moves the column to its top and other indexes only record the index).
+ */
+public class ou3 {
+    private final MutableState index;
+    private final MutableState offset;
+    private final MutableState pixels = new MutableState(0);
+    /** The lazy column's pixel scroll. */
+    public final ScrollState scroll = new ScrollState(0);
+    /** How many items the list shows; set by the lazy column when it lays the items out. */
+    public int itemCount = Integer.MAX_VALUE;
+
+    public ou3(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.index = new MutableState(Math.max(0, firstVisibleItemIndex));
+        this.offset = new MutableState(Math.max(0, firstVisibleItemScrollOffset));
+        this.scroll.observed = this.pixels;
+    }
+
+    public ou3() {
+        this(0, 0);
+    }
+
+    /** The index of the first visible item. */
+    public final int getFirstVisibleItemIndex() {
+        return (Integer) this.index.getValue();
+    }
+
+    /** How far the first visible item is scrolled up, in pixels. */
+    public final int getFirstVisibleItemScrollOffset() {
+        return (Integer) this.offset.getValue();
+    }
+
+    /** Whether the list can scroll back towards its first item (its column is scrolled down). */
+    public final boolean a() {
+        return (Integer) this.pixels.getValue() > 0;
+    }
+
+    /** Whether the list can scroll on towards its last item (its column is not at its bottom). */
+    public final boolean c() {
+        return (Integer) this.pixels.getValue() < this.scroll.maxValue;
+    }
+
+    public final boolean getCanScrollBackward() {
+        return a();
+    }
+
+    public final boolean getCanScrollForward() {
+        return c();
+    }
+
+    /** Shows the item at index first, scrolled up by scrollOffset pixels. */
+    public final void scrollToItem(int index, int scrollOffset) {
+        int last = Math.max(0, this.itemCount - 1);
+        this.index.setValue(Math.max(0, Math.min(index, last)));
+        this.offset.setValue(Math.max(0, scrollOffset));
+        if (index <= 0) {
+            this.scroll.setIntValue(Math.max(0, scrollOffset));
+        }
+    }
+
+    public final void scrollToItem(int index) {
+        scrollToItem(index, 0);
+    }
+
+    /** The animated scroll lands where scrollToItem does (the column composes every item). */
+    public final void animateScrollToItem(int index, int scrollOffset) {
+        scrollToItem(index, scrollOffset);
+    }
+
+    /**
+     * Scrolls the column by delta pixels (positive towards the end) as far as its bounds allow;
+     * returns the pixels scrolled.
+     */
+    public final float scrollBy(float delta) {
+        return this.scroll.scrollBy(delta);
+    }
+}
