@@ -26,27 +26,19 @@ public class AnnotatedTextElement extends NodeElement {
         this.minLines = minLines;
     }
 
+    /** The same node work as a plain text's element (see {@link TextElement}), on the text's plain string. */
+    private TextElement plain() {
+        return new TextElement(this.text.j, this.style, this.fontResolver, this.overflow, this.softWrap, this.maxLines, this.minLines);
+    }
+
     @Override
     public final ModifierNode create() {
-        TextNode node = new TextNode();
-        update(node);
-        return node;
+        return plain().create();
     }
 
     @Override
     public final void update(ModifierNode node) {
-        TextNode textNode = (TextNode) node;
-        String plain = this.text.j;
-        if (textNode.layoutNode != null && (!plain.equals(textNode.text) || !this.style.equals(textNode.style))) {
-            textNode.layoutNode.invalidateMeasurements();
-        }
-        textNode.text = plain;
-        textNode.style = this.style;
-        textNode.fontResolver = this.fontResolver;
-        textNode.overflow = this.overflow;
-        textNode.softWrap = this.softWrap;
-        textNode.maxLines = this.maxLines;
-        textNode.minLines = this.minLines;
+        plain().update(node);
     }
 
     @Override

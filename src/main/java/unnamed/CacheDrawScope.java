@@ -17,15 +17,6 @@ public final class CacheDrawScope extends g00 {
         this.layoutDirection = layoutDirection;
     }
 
-    /** Draws block (given the draw scope) and then the content over it. */
-    public DrawResult onDrawBehind(Function1 block) {
-        return new DrawResult(scope -> {
-            block.invoke(scope);
-            ((NodeDrawScope) scope).drawContent();
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
     /** Draws block (given the draw scope), which draws the content itself where it calls drawContent. */
     public DrawResult onDrawWithContent(Function1 block) {
         return new DrawResult(block);

@@ -118,26 +118,6 @@ public class CounterActionViewModel extends xi7 implements w40, ChangeCounterVie
         }
     }
 
-    /**
-     * Makes the edited action's value a number (STATIC, 0 until one is typed) or another counter
-     * (COUNTER, none named yet), as the operand choice of the dialog's segmented row picks it
-     * (IconRowLambda's options); the value is kept when its kind does not change.
-     */
-    public final void setOperandMode(CounterMode mode) {
-        ChangeCounter action = edited();
-        if (action == null) {
-            return;
-        }
-        boolean number = action.operationValue instanceof NumberOperationValue;
-        if (mode == CounterMode.STATIC && !number) {
-            this.valueInput.errorMessage.setValue(null);
-            this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, null, new NumberValue(0.0d), 127 & ~64));
-        } else if (mode == CounterMode.COUNTER && number) {
-            this.valueInput.errorMessage.setValue(null);
-            this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, null, new TextAmount(""), 127 & ~64));
-        }
-    }
-
     /** Makes the edited action's value the count of the counter of that name. */
     public final void setOperandCounterName(String counterName) {
         ChangeCounter action = edited();
@@ -146,14 +126,4 @@ public class CounterActionViewModel extends xi7 implements w40, ChangeCounterVie
         }
     }
 
-    /** Makes the edited action add to, subtract from or set the counter, as the operator menu picks it. */
-    public final void setOperator(CounterOperator operator) {
-        ChangeCounter action = edited();
-        if (action == null) {
-            return;
-        }
-        OperationMode mode = operator instanceof AddOperator ? OperationMode.ADD
-                : operator instanceof SubtractOperator ? OperationMode.MINUS : OperationMode.SET;
-        this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, mode, null, 127 & ~32));
-    }
 }

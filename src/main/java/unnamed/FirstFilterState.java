@@ -5,9 +5,10 @@ import java.util.Set;
 /**
  * What the settings list shows of its first (image events) filter, named as {@link DebugReportTriggerEventFilterUiState}
  * names its parts: the checkbox (set while the filter is off), whether the id selector can be used,
- * the selector's state, the filtered ids and their text.
+ * the selector's state, the filtered ids and their text. {@link SecondFilterState} is the same for
+ * the second (trigger events) filter.
  */
-public final class FirstFilterState {
+public class FirstFilterState {
     public final boolean checkboxState;
     public final boolean selectorEnabled;
     public final boolean filteredIdsSelectorState;
@@ -27,7 +28,7 @@ public final class FirstFilterState {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof FirstFilterState)) {
+        if (other == null || other.getClass() != getClass()) {
             return false;
         }
         FirstFilterState state = (FirstFilterState) other;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 /**
@@ -9,7 +8,7 @@ import android.os.Bundle;
  * application: each created activity goes onto its list; a destroyed one leaves it, under the
  * tracker's lock, and whoever waits on stateChanged is woken.
  */
-public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
+public final class LifecycleCallbacks extends ActivityCallbacksAdapter {
     public final ActivityLifecycleTracker tracker;
 
     public LifecycleCallbacks(ActivityLifecycleTracker tracker) {
@@ -19,26 +18,6 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         this.tracker.listeners.add(activity);
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override

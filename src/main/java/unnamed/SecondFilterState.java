@@ -2,43 +2,9 @@ package unnamed;
 
 import java.util.Set;
 
-/**
- * What the settings list shows of its second (trigger events) filter, named as {@link DebugReportTriggerEventFilterUiState}
- * names its parts: the checkbox (set while the filter is off), whether the id selector can be used,
- * the selector's state, the filtered ids and their text.
- */
-public final class SecondFilterState {
-    public final boolean checkboxState;
-    public final boolean selectorEnabled;
-    public final boolean filteredIdsSelectorState;
-    public final Set filteredIds;
-    public final String filteredIdsText;
-
+/** What the settings list shows of its second (trigger events) filter: the parts of a {@link FirstFilterState}. */
+public final class SecondFilterState extends FirstFilterState {
     public SecondFilterState(boolean checkboxState, boolean selectorEnabled, boolean filteredIdsSelectorState, Set filteredIds, String filteredIdsText) {
-        this.checkboxState = checkboxState;
-        this.selectorEnabled = selectorEnabled;
-        this.filteredIdsSelectorState = filteredIdsSelectorState;
-        this.filteredIds = filteredIds;
-        this.filteredIdsText = filteredIdsText;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        }
-        if (!(other instanceof SecondFilterState)) {
-            return false;
-        }
-        SecondFilterState state = (SecondFilterState) other;
-        return checkboxState == state.checkboxState && selectorEnabled == state.selectorEnabled
-                && filteredIdsSelectorState == state.filteredIdsSelectorState
-                && java.util.Objects.equals(filteredIds, state.filteredIds)
-                && java.util.Objects.equals(filteredIdsText, state.filteredIdsText);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(checkboxState, selectorEnabled, filteredIdsSelectorState, filteredIds, filteredIdsText);
+        super(checkboxState, selectorEnabled, filteredIdsSelectorState, filteredIds, filteredIdsText);
     }
 }

@@ -225,12 +225,6 @@ public class SmartActionsState extends c12 {
     /** The scenario and the event the edition is about: editedScenario and editedEvent. */
     public final EditionSelection selection = new EditionSelection(this.editedScenario, this.editedEvent);
 
-    /** Starts editing scenario: events (a copy) are its events in store. */
-    public final void editScenario(UiState scenario, java.util.List events) {
-        this.editedScenario.setValue(scenario);
-        this.store.events.setValue(java.util.Collections.unmodifiableList(new java.util.ArrayList(events)));
-    }
-
     /** The edited scenario as the action issue check reads it: its events and its counters' names. */
     public final ScenarioEditorState editorState = new ScenarioEditorState(this);
 }

@@ -14,8 +14,4 @@ public final class Sub {
         this.interval = interval;
         this.direction = direction;
     }
-
-    public final boolean getHasMoreContent() {
-        return this.node != null && this.node.hasMoreContent((Range) this.interval.value, this.direction);
-    }
 }

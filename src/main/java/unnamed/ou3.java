@@ -27,16 +27,6 @@ public class ou3 {
         this(0, 0);
     }
 
-    /** The index of the first visible item. */
-    public final int getFirstVisibleItemIndex() {
-        return (Integer) this.index.getValue();
-    }
-
-    /** How far the first visible item is scrolled up, in pixels. */
-    public final int getFirstVisibleItemScrollOffset() {
-        return (Integer) this.offset.getValue();
-    }
-
     /** Whether the list can scroll back towards its first item (its column is scrolled down). */
     public final boolean a() {
         return (Integer) this.pixels.getValue() > 0;
@@ -45,14 +35,6 @@ public class ou3 {
     /** Whether the list can scroll on towards its last item (its column is not at its bottom). */
     public final boolean c() {
         return (Integer) this.pixels.getValue() < this.scroll.maxValue;
-    }
-
-    public final boolean getCanScrollBackward() {
-        return a();
-    }
-
-    public final boolean getCanScrollForward() {
-        return c();
     }
 
     /** Shows the item at index first, scrolled up by scrollOffset pixels. */
@@ -67,11 +49,6 @@ public class ou3 {
 
     public final void scrollToItem(int index) {
         scrollToItem(index, 0);
-    }
-
-    /** The animated scroll lands where scrollToItem does (the column composes every item). */
-    public final void animateScrollToItem(int index, int scrollOffset) {
-        scrollToItem(index, scrollOffset);
     }
 
     /**
