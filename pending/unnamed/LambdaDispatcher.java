@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements Invokable {
                     ((Presenter) this.instance).onEvent(obj);
                     return unit;
                 case 19:
-                    RecompositionScheduler recomposer = (RecompositionScheduler) this.instance;
+                    ScopedSet recomposer = (ScopedSet) this.instance;
                     Throwable th = (Throwable) obj;
                     // The original throwable becomes the cause, so the reason the effect job ended
                     // is kept.
@@ -182,10 +182,10 @@ public final class LambdaDispatcher implements Invokable {
                             Objects.requireNonNull(schedulerStateHolder);
                             schedulerStateHolder.transitionTo(null, schedulerState);
                             coroutineDispatcherHolder.cancel(cancellationException);
-                            recomposer.workerJob = null;
+                            recomposer.workContinuation = null;
                             coroutineDispatcherHolder.dispatch(new TaggedLambda(recomposer, th, (byte) 27));
                         } else {
-                            recomposer.error = cancellationException;
+                            recomposer.e = cancellationException;
                             AtomicStateHolder schedulerStateHolder2 = recomposer.state;
                             SchedulerState schedulerState2 = SchedulerState.ShutDown;
                             Objects.requireNonNull(schedulerStateHolder2);

@@ -111,7 +111,7 @@ public final class TaggedLambda implements Invokable {
             case 5: {
                 tu3 holder = (tu3) this.receiver;
                 Object key = argument;
-                nj1 effectScope = (nj1) o;
+                EffectScope effectScope = (EffectScope) o;
 
                 (holder.k).i(key);
 
@@ -242,25 +242,25 @@ public final class TaggedLambda implements Invokable {
                 return hd7.a;
             }
             case 14: {
-                wm4 node = (wm4) this.receiver;
-                ky4 placeable = (ky4) argument;
+                OffsetModifierNode node = (OffsetModifierNode) this.receiver;
+                Placeable placeable = (Placeable) argument;
                 Request scope = (Request) o;
-                boolean rtlAware = node.y;
-                float horizontal = node.w;
+                boolean rtlAware = node.rtlAware;
+                float horizontal = node.x;
 
                 // The same offsets go through placeRelative when rtlAware is set, and through
                 // place with zero z otherwise.
                 if (rtlAware) {
-                    Request.placeRelative(scope, placeable, (scope).toPx(horizontal), (scope).toPx(node.x));
+                    Request.placeRelative(scope, placeable, (scope).toPx(horizontal), (scope).toPx(node.y));
                 }
                 else {
-                    (scope).place(placeable, (scope).toPx(horizontal), (scope).toPx(node.x), 0.0f);
+                    (scope).place(placeable, (scope).toPx(horizontal), (scope).toPx(node.y), 0.0f);
                 }
                 return hd7.a;
             }
             case 15: {
                 zm4 node = (zm4) this.receiver;
-                ky4 placeable = (ky4) argument;
+                Placeable placeable = (Placeable) argument;
                 Request scope = (Request) o;
 
                 // The high 32 bits give x and the low 32 bits give y. Example: 0x0000000A00000014
@@ -290,9 +290,9 @@ public final class TaggedLambda implements Invokable {
             }
             case 17: {
                 PaddedLayoutModifier modifier = (PaddedLayoutModifier) this.receiver;
-                ky4 placeable = (ky4) argument;
+                Placeable placeable = (Placeable) argument;
                 Request scope = (Request) o;
-                boolean rtlAware = modifier.rtlAware;
+                boolean rtlAware = modifier.enabled;
                 float horizontal = modifier.startPadding;
 
                 if (rtlAware) {
@@ -369,7 +369,7 @@ public final class TaggedLambda implements Invokable {
             }
             case 23: {
                 CompactSlider slider = (CompactSlider) this.receiver;
-                SliderModel model = (SliderModel) argument;
+                PointData model = (PointData) argument;
                 PointF point = (PointF) o;
                 point.getClass();
 
@@ -399,7 +399,7 @@ public final class TaggedLambda implements Invokable {
 
                 IoFailureException exception = (IoFailureException) o;
                 exception.getClass();
-                Log.e("PreferencesDataSource", "Preferences file " + (String) helper.fileName + " is corrupted", exception);
+                Log.e("PreferencesDataSource", "Preferences file " + (String) helper.handle + " is corrupted", exception);
 
                 // The corruption is logged, and the handler's map becomes the result.
                 return (PreferenceMap) handler.invoke(exception);
@@ -439,7 +439,7 @@ public final class TaggedLambda implements Invokable {
                 return hd7.a;
             }
             case 27: {
-                hb5 recomposer = (hb5) this.receiver;
+                ScopedSet recomposer = (ScopedSet) this.receiver;
                 Throwable cause = (Throwable) argument;
                 Throwable error = (Throwable) o;
 

@@ -36,4 +36,10 @@ public class CompactSlider {
         this.enabled = Bits.mutableStateOf(Boolean.FALSE);
         this.contentState = Bits.mutableStateOf(null);
     }
+
+    /**
+     * As the position selector's views: what is told each time a point of the shown swipe is moved
+     * (a function of the point's index and where it now is; PositionSelectorMenu sets it).
+     */
+    public Object loadingState;
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class ScopedSet {
     public final Object c = new Object();
-    public final MutableStateFlow u = StateFlowKt.MutableStateFlow(RecomposerState.Inactive);
+    public final pi6 u = new pi6(RecomposerState.Inactive);
     public final ZeroValue h = new ZeroValue();
     /** The runner, suspended until there is work; null while it runs or when there is none. */
     public CancellableContinuation workContinuation;
@@ -41,4 +41,14 @@ public final class ScopedSet {
         }
         return null;
     }
+
+    /** Why the recomposer shut down (its runner's failure), set with the ShutDown state; null when it closed normally. */
+    public Throwable e;
+
+    /** c under the name another dialect reads. */
+    public final Object stateLock = this.c;
+    /** u under the name another dialect reads. */
+    public final pi6 state = this.u;
+    /** The job of the recomposer's runner while it runs; null when none runs. */
+    public CoroutineDispatcherHolder effectJob;
 }

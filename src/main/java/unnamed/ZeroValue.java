@@ -159,4 +159,9 @@ public final class ZeroValue extends ArrayMapEntry {
             }
         }
     }
+
+    /** Removes element, as another dialect names it. */
+    public boolean i(Object element) {
+        return remove(element);
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Window insets as the obfuscated dialect names them: the size in pixels the window's bars and
+ * cut-outs take on each side. a gives the bottom, b the top, c the left and d the right (the last
+ * two depend on the layout direction, for insets given as start and end).
+ */
+public interface hk7 {
+    int a(h71 density);
+
+    int b(h71 density);
+
+    int c(h71 density, ro3 direction);
+
+    int d(h71 density, ro3 direction);
+}
