@@ -194,11 +194,11 @@ public final class LambdaTask implements Task {
             }
             case 15: {
                 CarouselPanel panel = (CarouselPanel) this.first;
-                AccessibilityState state = (AccessibilityState) this.second;
+                FocusedItemKey state = (FocusedItemKey) this.second;
 
                 MutableBooleanState focusedKey = panel.focusedKey;
                 MutableBooleanState focusedItem = panel.focusedItem;
-                AccessibilityState current = (AccessibilityState) focusedKey.getValue();
+                FocusedItemKey current = (FocusedItemKey) focusedKey.getValue();
                 // Acts only when the event belongs to the currently focused key. It does nothing
                 // when no key is focused.
                 if (current != null && current.id == state.id) {
@@ -208,7 +208,7 @@ public final class LambdaTask implements Task {
                     panel.focusedKey.setValue(null);
 
                     if (confirmed) {
-                        BriefHandleMove move = panel.pressInfo;
+                        BriefHandleMove move = panel.pendingMove;
                         ProgressSource progress = (ProgressSource) focusedItem.getValue();
                         // Falls back to fallbackItem when nothing is focused. With neither item,
                         // the position is not recomputed.
@@ -224,7 +224,7 @@ public final class LambdaTask implements Task {
 
                                 var actionId = move.actionId;
 
-                                panel.pressInfo = new BriefHandleMove(actionId, handle, position);
+                                panel.pendingMove = new BriefHandleMove(actionId, handle, position);
                                 panel.updateFocus();
                             }
                         }

@@ -138,7 +138,7 @@ public final class TaggedLambda implements Invokable {
                 return hd7.a;
             }
             case 8: {
-                f66 state = (f66) this.receiver;
+                SheetState state = (SheetState) this.receiver;
                 FloatAnimator animator = (FloatAnimator) argument;
                 si5 layer = (si5) o;
                 float offset = state.d.i.g();

@@ -93,4 +93,45 @@ public final class ActivityExtensions {
     public static pi6 stateOf(Object initialValue) {
         return createStateFlow(initialValue);
     }
+
+    /**
+     * progress (an item of the brief menu's preview) with the point handle sits on moved to
+     * position: a click's position; a swipe's control point at the handle's node, or without one
+     * its start (node 0) or end (node 1); in a group, that of the child at the handle's preview
+     * index. What the handle does not sit on comes back unchanged (a list of targets among them).
+     */
+    public static ProgressSource computePosition(BriefHandle handle, ProgressSource progress, android.graphics.PointF position) {
+        if (progress instanceof TargetGroup) {
+            java.util.List items = ((TargetGroup) progress).items;
+            Integer child = handle.previewChildIndex;
+            if (child == null || child < 0 || child >= items.size()) {
+                return progress;
+            }
+            java.util.ArrayList moved = new java.util.ArrayList(items);
+            moved.set(child, computePosition(handle, (ProgressSource) items.get(child), position));
+            return new TargetGroup(moved);
+        }
+        if (progress instanceof TimedProgress) {
+            return TimedProgress.copy((TimedProgress) progress, position, 0L, 13);
+        }
+        if (progress instanceof RecordingSelection) {
+            RecordingSelection swipe = (RecordingSelection) progress;
+            Integer node = handle.nodeIndex;
+            if (node == null) {
+                return progress;
+            }
+            CurvePath path = swipe.e;
+            if (path != null && node >= 0 && node < path.controlPoints.size()) {
+                // Every field but the path (16) is kept.
+                return RecordingSelection.a(swipe, 0L, null, null, 0L, path.c(node, new Vector2(position.x, position.y)), null, 47);
+            }
+            if (node == 0) {
+                return RecordingSelection.a(swipe, 0L, position, null, 0L, null, null, 61);
+            }
+            if (node == 1) {
+                return RecordingSelection.a(swipe, 0L, null, position, 0L, null, null, 59);
+            }
+        }
+        return progress;
+    }
 }

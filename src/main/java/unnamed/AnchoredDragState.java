@@ -7,4 +7,7 @@ public final class AnchoredDragState {
     public AnchoredDragState(SheetValue initialValue) {
         this.h = new MutableState(initialValue);
     }
+
+    /** Where the sheet's top is, in pixels from the top of its container; NaN until it is laid out. */
+    public final au4 i = new au4(Float.NaN);
 }

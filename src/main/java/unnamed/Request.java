@@ -64,4 +64,10 @@ public class Request {
     public static final void placeWithLayer(Request scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
         placeable.placeAt(pack(scope.mirrored(placeable, x), y), 0.0f, layerBlock);
     }
+
+    /**
+     * Whether the children are being placed in the motion frame of reference (a scroll or a lazy
+     * list's own offset): such moves are the container's, not the children's.
+     */
+    public boolean placing;
 }

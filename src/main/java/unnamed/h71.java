@@ -13,4 +13,9 @@ public interface h71 {
         float height = z(Float.intBitsToFloat((int) dpSize));
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The density: how many pixels one dp takes. */
+    default float b() {
+        return z(1.0f);
+    }
 }
