@@ -72,7 +72,7 @@ public final class ActionTask extends ActionBase implements Task {
                 ActionState editorState = (ActionState) intentEditorScreen.getViewModel().state.flow.getValue();
                 String str = editorState != null ? editorState.intentAction : null;
                 DispatchFunction callback = new DispatchFunction(intentEditorScreen, (byte) 21);
-                screenHost.launch(context, new ScreenSource(str, callback, false), true);
+                screenHost.launch(context, new IntentActionsAction(str, callback, false), true);
                 break;
             case 8:
                 IntentEditorScreen intentEditorScreen2 = (IntentEditorScreen) this.target;
