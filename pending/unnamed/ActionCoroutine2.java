@@ -322,7 +322,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
 
                // Rename the counter in every event and action of every scenario that refers to it
                while (true) {
-                  ActionIterator scenarios = (ActionIterator)iterator;
+                  ListIterator scenarios = iterator;
                   if (!scenarios.hasNext()) {
                      break;
                   }

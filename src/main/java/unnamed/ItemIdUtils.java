@@ -50,4 +50,9 @@ public final class ItemIdUtils {
     public static java.util.ArrayList createItems(android.content.Context context, java.util.List items) {
         return new java.util.ArrayList(items);
     }
+
+    /** The counter names text refers to in braces ("{name}"): see {@link ReferenceParser#extractNames}. */
+    public static java.util.List extractPlaceholders(String text) {
+        return ReferenceParser.extractNames(text);
+    }
 }

@@ -30,4 +30,9 @@ public interface Task extends ym2 {
     default Object a() {
         return invoke();
     }
+
+    /** invoke under the name some callers use. */
+    default Object execute() {
+        return invoke();
+    }
 }
