@@ -124,7 +124,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                 action.getClass();
                 ActionEditorViewModel actionEditorViewModel = (ActionEditorViewModel) receiver;
                 actionEditorViewModel.getClass();
-                actionEditorViewModel.editorState.updateAction(action);
+                actionEditorViewModel.repository.updateAction(action);
                 return unit;
             }
             case 8: {
@@ -138,7 +138,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
                 action.getClass();
                 ActionEditorViewModel actionEditorViewModel = (ActionEditorViewModel) receiver;
                 actionEditorViewModel.getClass();
-                return actionEditorViewModel.editorState.validator.validate(action);
+                return actionEditorViewModel.repository.validator.validate(action);
             }
             case 10: {
                 String id = (String) argument;
