@@ -1,0 +1,93 @@
+package unnamed;
+
+import io.github.beltevio.macrion.R;
+
+/**
+ * The app's small shared composables, as the screens' files call them (the Kotlin file class of
+ * its compose utilities). Drawn in their plainest form with the build's layouts and texts:
+ * the back and close icons of icon buttons, a titled card with an open and a done action, a
+ * message dialog's body and a labelled toggle row.
+ */
+public final class ComposeUtilsKt {
+    /** The back arrow an icon button shows (a screen's top bar back button). */
+    public static final ComposableBlock backIcon = new ComposableBlock(-1457254123, false, new DialogButtonIcons(R.drawable.icon_back));
+    /** The close cross a closing icon button shows. */
+    public static final ComposableBlock closeButtonContent = new ComposableBlock(-1061532618, false, new DialogButtonIcons(R.drawable.ic_close));
+
+    private ComposeUtilsKt() {
+    }
+
+    /**
+     * A card telling the user something they can act on: label as its title, description below,
+     * then a row ending with the button that opens more about it (onOpen) and the one that
+     * dismisses it (onDone).
+     */
+    public static void TitledCard(String label, String description, ym2 onOpen, ym2 onDone, vo2 composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f));
+        ut6.b(label, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 0xF006);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+        ut6.b(description, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0xF006);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+        buttonRow(StateFlowFactory.stringResource(R.string.titled_card_open, composer), onOpen,
+                StateFlowFactory.stringResource(android.R.string.ok, composer), onDone, typography, composer);
+        composer.end(true);
+    }
+
+    /**
+     * A message dialog's body: title, message, then a row ending with the dismissing button
+     * (firstAction, cancel) and the confirming one (secondAction, ok).
+     */
+    public static void MessageDialog(String title, String message, ym2 firstAction, ym2 secondAction, vo2 composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0f));
+        ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.headline, composer, 0, 0, 0xF006);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
+        ut6.b(message, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0xF006);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
+        buttonRow(StateFlowFactory.stringResource(android.R.string.cancel, composer), firstAction,
+                StateFlowFactory.stringResource(android.R.string.ok, composer), secondAction, typography, composer);
+        composer.end(true);
+    }
+
+    /**
+     * A row of modifier with label over subtitle (none when null) and a toggle showing checked at
+     * its end; a tap on the row (while enabled) gives onClick the state it turns to. Bit 16 of
+     * defaults leaves the modifier empty, bit 32 leaves enabled at true.
+     */
+    public static void LabeledCheckbox(String label, String subtitle, boolean checked, Invokable onClick, Modifier2 modifier, boolean enabled,
+            UiComposer composer, int changed, int defaults) {
+        w94 base = (defaults & 16) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        boolean on = (defaults & 32) != 0 || enabled;
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        kotlin.jvm.functions.Function0 toggle = () -> onClick.invoke(!checked);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                PaddingModifiers.padding(x40.t(base, on, null, null, toggle, 0), 16.0f, 8.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        ut6.b(label, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 0xF006);
+        if (subtitle != null) {
+            ut6.b(subtitle, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0xF006);
+        }
+        composer.end(true);
+        SwitchComposable.Switch(checked, value -> onClick.invoke(value), EmptyModifier.INSTANCE, on, null, composer, 0);
+        composer.end(true);
+    }
+
+    /** A full-width row ending with two text buttons: first (firstLabel) then second. */
+    private static void buttonRow(String firstLabel, ym2 first, String secondLabel, ym2 second, Typography typography, vo2 composer) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        Spacers.spacer(composer, yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        textButton(firstLabel, first, typography, composer);
+        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
+        textButton(secondLabel, second, typography, composer);
+        composer.end(true);
+    }
+
+    /** A text that calls onClick when tapped, padded as a dialog's text button. */
+    private static void textButton(String label, ym2 onClick, Typography typography, vo2 composer) {
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.p, false),
+                PaddingModifiers.padding(x40.t(EmptyModifier.INSTANCE, true, null, null, onClick, 0), 12.0f, 8.0f));
+        ut6.b(label, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 0xF006);
+        composer.end(true);
+    }
+}
