@@ -6,7 +6,7 @@ import io.github.beltevio.macrion.R;
  * The app's small shared composables, as the screens' files call them (the Kotlin file class of
  * its compose utilities). Drawn in their plainest form with the build's layouts and texts:
  * the back and close icons of icon buttons, a titled card with an open and a done action, a
- * message dialog's body and a labelled toggle row.
+ * message dialog's body, a labelled toggle row, a text field and a delay range's two fields.
  */
 public final class ComposeUtilsKt {
     /** The back arrow an icon button shows (a screen's top bar back button). */
@@ -71,6 +71,49 @@ public final class ComposeUtilsKt {
         composer.end(true);
         SwitchComposable.Switch(checked, value -> onClick.invoke(value), EmptyModifier.INSTANCE, on, null, composer, 0);
         composer.end(true);
+    }
+
+    /**
+     * A text field of modifier holding value under the label hint, outlined in the error color
+     * while isError; an edit gives onValueChange the new text (while enabled). Bit 16 of defaults
+     * leaves the modifier empty, bit 32 leaves enabled at true.
+     */
+    public static void toggleField(String value, String hint, boolean isError, Invokable onValueChange, w94 modifier, boolean enabled,
+            vo2 composer, int changed, int defaults) {
+        w94 base = (defaults & 16) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        boolean on = (defaults & 32) != 0 || enabled;
+        OutlinedTextFields.textField(value, onValueChange, base, on, false, null, label(hint), null, null, null, null, isError,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * The two fields of a random delay's range side by side in a row of modifier: its minimum
+     * (min, edited through onMinChange) and its maximum (max, onMaxChange). Bit 16 of defaults
+     * leaves the modifier empty; error, when given, outlines both fields in the error color.
+     */
+    public static void delayRangeFields(String min, String max, Invokable onMinChange, Invokable onMaxChange, w94 modifier, Object error,
+            vo2 composer, int changed, int defaults) {
+        w94 base = (defaults & 16) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        boolean isError = (defaults & 32) == 0 && Boolean.TRUE.equals(error);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), base);
+        OutlinedTextFields.textField(min, onMinChange, yw0.h(1.0f, true, EmptyModifier.INSTANCE), true, false, null,
+                label(StateFlowFactory.stringResource(R.string.delay_range_min, composer)), null, null, null, null, isError,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
+        OutlinedTextFields.textField(max, onMaxChange, yw0.h(1.0f, true, EmptyModifier.INSTANCE), true, false, null,
+                label(StateFlowFactory.stringResource(R.string.delay_range_max, composer)), null, null, null, null, isError,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        composer.end(true);
+    }
+
+    /** A text field's label: text in the body style. */
+    private static kotlin.jvm.functions.Function2 label(String text) {
+        return (composerObject, changedObject) -> {
+            vo2 composer = (vo2) composerObject;
+            Typography typography = (Typography) composer.consume(TypographyLocal.local);
+            ut6.b(text, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0xF006);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** A full-width row ending with two text buttons: first (firstLabel) then second. */
