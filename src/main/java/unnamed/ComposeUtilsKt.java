@@ -116,6 +116,11 @@ public final class ComposeUtilsKt {
         };
     }
 
+    /** The detection rate limiter field of the event and condition dialogs: see {@link ek6#g}. */
+    public static void ComputeRateField(hk0 limiter, ym2 onToggle, in2 onRate, in2 onUnit, w94 modifier, vo2 composer, int changed) {
+        ek6.g(limiter, onToggle, onRate, onUnit, modifier, composer, changed);
+    }
+
     /** A full-width row ending with two text buttons: first (firstLabel) then second. */
     private static void buttonRow(String firstLabel, ym2 first, String secondLabel, ym2 second, Typography typography, vo2 composer) {
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
