@@ -121,6 +121,26 @@ public final class ComposeUtilsKt {
         ek6.g(limiter, onToggle, onRate, onUnit, modifier, composer, changed);
     }
 
+    /**
+     * An action of an editor's list as a full-width row: its icon, then its name over its
+     * description; a tap calls onClick.
+     */
+    public static void ActionEntryRow(ActionEntry entry, Provider onClick, Composer composer, int changed) {
+        ActionItemHolder item = entry.item;
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                PaddingModifiers.padding(x40.t(SizeModifiers.fillMaxWidth, true, null, null, onClick, 0), 16.0f, 8.0f));
+        IconKt.vectorIcon(Bits.painterResource(item.iconRes, 0, composer), null, null, 0L, composer, 48, 12);
+        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 16.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        ut6.b(item.title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xF006);
+        if (item.description != null) {
+            ut6.b(item.description, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0xF006);
+        }
+        composer.end(true);
+        composer.end(true);
+    }
+
     /** A full-width row ending with two text buttons: first (firstLabel) then second. */
     private static void buttonRow(String firstLabel, ym2 first, String secondLabel, ym2 second, Typography typography, vo2 composer) {
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
