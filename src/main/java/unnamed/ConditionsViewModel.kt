@@ -29,6 +29,10 @@ class ConditionsViewModel(
     @JvmField
     val captureContext = CaptureServiceContext(SequenceCounter(1L), editedItem)
 
+    /** The condition being edited and the edited scenario, as the menu reads them. */
+    @JvmField
+    val stateHolder = ConditionEditState(editedItem)
+
     /** The index of the condition the menu shows. */
     @JvmField
     val pageState = pi6(0)
