@@ -161,4 +161,34 @@ public final class ComposeColorUtils {
         }
         return hd7.a;
     });
+
+    /**
+     * A condition of the conditions brief menu's carousel (ConditionsBriefFragment.RenderBriefItem):
+     * its icon, named by its name and tinted in the error color while the condition has an error,
+     * over whether it must be shown or absent (its icon) and its threshold; a tap runs onClick.
+     */
+    public static void buildToggleOption(UiScreenCondition condition, int index, Task onClick, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1398540467);
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        Modifier2 item = (Modifier2) Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, onClick, 14);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.CENTER, yy.y), item);
+        if (condition.haveError) {
+            IconKt.vectorIcon(Bits.painterResource(condition.iconRes, 0, composer), condition.name, null, scheme.error, composer, 0, 4);
+        } else {
+            IconKt.vectorIcon(Bits.painterResource(condition.iconRes, 0, composer), condition.name, null, 0L, composer, 0, 12);
+        }
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.CENTER, yy.v), EmptyModifier.INSTANCE);
+        if (condition.shouldBeVisibleIconRes != 0) {
+            IconKt.vectorIcon(Bits.painterResource(condition.shouldBeVisibleIconRes, 0, composer), null,
+                    SizeModifiers.size(EmptyModifier.INSTANCE, 16.0f), 0L, composer, 0, 8);
+        }
+        if (condition.thresholdText != null) {
+            ut6.b(condition.thresholdText, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body,
+                    composer, 0, 0, 0xF006);
+        }
+        composer.end(true);
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
 }
