@@ -343,7 +343,7 @@ public final class TaggedLambda implements Invokable {
                 return hd7.a;
             }
             case 21: {
-                EntryList filter = (EntryList) this.receiver;
+                InteropTouchFilter filter = (InteropTouchFilter) this.receiver;
                 y05 handler = (y05) argument;
                 MotionEvent event = (MotionEvent) o;
 
