@@ -20,8 +20,8 @@ public final class StateHost implements EffectRunner {
      * back unchanged so the caller suspends; any other result becomes Unit.
      */
     @Override
-    public final Object run(final Scope scope, final SuspendLambda suspendLambda) {
-        final SharedFlowCloser value = new SharedFlowCloser(scope);
+    public final Object run(final EffectScope scope, final SuspendLambda suspendLambda) {
+        final SharedFlowCloser value = new SharedFlowCloser((CoroutineScopeRef) (Object) scope);
         final StateHostBody stateHostBody = new StateHostBody((byte)2, null, this, value);
         final Object runInContext = CompatibilityMarker.runInContext(new DispatchedBlock(DispatcherType.Default, this.channel, stateHostBody, null, (byte)2), suspendLambda);
         if (runInContext == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -58,4 +58,9 @@ public final class CompatibilityMarker {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Flows2.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** coroutineScope(block): see {@link ScopeBuilders#coroutineScope}. */
+    public static Object runInContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return ScopeBuilders.coroutineScope(block, completion);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A state holding an int. */
-public class MutableIntState extends MutableState {
+public class MutableIntState extends MutableState implements bu4 {
     public MutableIntState(int value) {
         super(value);
     }
@@ -20,4 +20,10 @@ public class MutableIntState extends MutableState {
 
     /** The int under the name the scroll state's comparisons read it by. */
     public int value() { return getIntValue(); }
+
+    @Override
+    public int g() { return getIntValue(); }
+
+    @Override
+    public void h(int value) { setIntValue(value); }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A protobuf message (the lite runtime's abstract message) under its short name. */
+public abstract class u0 {
+}
