@@ -1288,7 +1288,7 @@ public abstract class ChannelFactory {
 			screen = new SetTextScreen(value);
 		} else if (item instanceof ScreenKind2) {
 			DialogHostCallbacks value = (DialogHostCallbacks) callbacks.getValue();
-			screen = new ContentLambda9(value);
+			screen = new SystemActionConfigScreen(value);
 		} else if (item instanceof ActionBase2) {
 			DialogHostCallbacks value = (DialogHostCallbacks) callbacks.getValue();
 			screen = new ActionBase3(value);

@@ -5,7 +5,7 @@ package unnamed;
  * user as screenshotFolderName. priority is its place in its event's list and the only field that
  * changes in place.
  */
-public final class Accessor extends ContentItem {
+public final class Accessor extends ContentItem implements ActionBase2 {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;

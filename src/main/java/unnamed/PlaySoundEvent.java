@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sound event item; priority is the only mutable field.
  */
-public final class PlaySoundEvent extends ContentItem {
+public final class PlaySoundEvent extends ContentItem implements Titled2 {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;

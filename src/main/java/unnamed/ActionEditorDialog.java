@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.WindowManager;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The editor dialog of one smart action (the external action's, the screenshot's, the play-sound's,
+ * the system action's), as the action editor's navigation opens it with its host's callbacks
+ * (ChannelFactory.createNavigationTransition): the screen's form on a card, under the top bar the
+ * form draws with {@link #Header}: back, the title, delete and save. The host learns how the
+ * dialog closed: saved (onConfirm), deleted (onDelete) or left (onDismiss); back with unsaved
+ * changes asks first. The view model (of the class the screen names) comes from the app
+ * component, as the other overlays' do.
+ */
+public abstract class ActionEditorDialog extends ComposeDialogBase {
+    public final DialogHostCallbacks presenter;
+    public final ViewModelLazy viewModel;
+    private final int titleRes;
+    private final String screenKey;
+
+    protected ActionEditorDialog(DialogHostCallbacks presenter, Class viewModelClass, int titleRes, String screenKey) {
+        super(2131623959, true);
+        presenter.getClass();
+        this.presenter = presenter;
+        this.titleRes = titleRes;
+        this.screenKey = screenKey;
+        this.viewModel = new ViewModelLazy(ClassReferences.FACTORY.classOf(viewModelClass), new OverlayViewModelProducer(this, (byte) 0),
+                new OverlayViewModelProducer(this, (byte) 1), new OverlayViewModelProducer(this, (byte) 2));
+    }
+
+    /** The state the form shows (null while the edited action is not there yet). */
+    protected abstract Object uiState(vo2 composer);
+
+    /** The form for state, a composable of (composer, changed) that draws the top bar too. */
+    protected abstract Function2 form(Object state);
+
+    /** Whether state holds changes not saved yet. */
+    protected abstract boolean hasUnsavedChanges(Object state);
+
+    /** The last state the form was drawn with. */
+    private Object shownState;
+
+    @Override
+    public final String getScreenKey() {
+        return this.screenKey;
+    }
+
+    @Override
+    public final ComposeView createComposeView() {
+        ComposeView view = new ComposeView(getContext());
+        view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
+        Function2 content = (composer, changed) -> {
+            content((vo2) composer);
+            return hd7.a;
+        };
+        Function2 themed = (composer, changed) -> {
+            ComposerRunner.run(ComposableFactory.composableLambda(-1412707302, content, (vo2) composer), (vo2) composer, 6);
+            return hd7.a;
+        };
+        view.setContent(new ComposableLambda2(-1412707301, true, themed));
+        return view;
+    }
+
+    /** The form on the dialog's card, once there is a state to show. */
+    final void content(vo2 composer) {
+        Object state = uiState(composer);
+        this.shownState = state;
+        if (state == null) {
+            return;
+        }
+        Function2 form = form(state);
+        kotlin.jvm.functions.Function3 card = (scope, cardComposer, cardChanged) -> {
+            form.invoke(cardComposer, 0);
+            return hd7.a;
+        };
+        g9.j(SizeModifiers.fillMaxWidth, null, null, null, card, composer, 0, 0);
+    }
+
+    /** The top bar: back (see {@link #back}), the title, delete and save (enabled by saveEnabled). */
+    public final void Header(int changed, vo2 composer, boolean saveEnabled) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
+        IconButtonKt.IconButton(this::onBackClicked, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
+        ut6.b(getContext().getString(this.titleRes), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0,
+                0xB006);
+        composer.end(true);
+        IconButtonKt.IconButton(this::onDeleteClicked, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 6);
+        IconButtonKt.IconButton(this::onSaveClicked, null, saveEnabled, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
+        composer.end(true);
+    }
+
+    /** Header under the composer type the forms hold. */
+    public final void Header(int changed, Composer composer, boolean saveEnabled) {
+        Header(changed, (vo2) composer, saveEnabled);
+    }
+
+    final kotlin.Unit onBackClicked() {
+        back();
+        return hd7.a;
+    }
+
+    final kotlin.Unit onDeleteClicked() {
+        this.presenter.onDelete();
+        dismiss();
+        return hd7.a;
+    }
+
+    final kotlin.Unit onSaveClicked() {
+        this.presenter.onConfirm();
+        dismiss();
+        return hd7.a;
+    }
+
+    /** Leaves without saving; with unsaved changes only once the user confirms it. */
+    @Override
+    public final void back() {
+        Object state = this.shownState;
+        if (state == null || !hasUnsavedChanges(state)) {
+            leave();
+            return;
+        }
+        AlertDialog dialog = new AlertDialog.Builder(getContext())
+                .setMessage(io.github.beltevio.macrion.R.string.cancel_dialog_discard_changes)
+                .setPositiveButton(android.R.string.ok, (shown, which) -> leave())
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+        show(dialog);
+    }
+
+    /** Shows dialog over the other apps, as this overlay is (unless its context is an activity). */
+    protected final void show(AlertDialog dialog) {
+        if (!(NameTextFields.unwrap(getContext()) instanceof Activity) && dialog.getWindow() != null) {
+            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
+        }
+        dialog.show();
+    }
+
+    final void leave() {
+        this.presenter.onDismiss();
+        dismiss();
+    }
+}
