@@ -62,6 +62,12 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == TriggerConditionListViewModel.class) {
             return new TriggerConditionListViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == SystemActionConfigViewModel.class) {
+            return new SystemActionConfigViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
+        if (modelClass == SoundTarget.class) {
+            return new SoundTarget(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
+        }
         return null;
     }
 }

@@ -21,9 +21,34 @@ public class SoundTarget extends BaseStateFlow implements NameEditor, PlaySoundV
     public final MutableStateFlow h = StateFlowKt.MutableStateFlow(null);
     public MediaPlayer previewPlayer;
 
+    /**
+     * The settings screen's state ({@link SoundSettingsState}, null while no play-sound action is
+     * edited): savable once it has a name and a sound; the sound row shows the sound's title.
+     */
+    public kotlinx.coroutines.flow.StateFlow uiState;
+
     public SoundTarget(Context context, SmartActionsState state) {
         this.context = context;
         this.state = state;
+        this.uiState = kotlinx.coroutines.flow.FlowKt.stateIn(BroadcastConditionViewModel.map(state.stateFlow,
+                item -> item instanceof PlaySoundEvent ? uiState((PlaySoundEvent) item) : null),
+                AbstractMessageBase.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+    }
+
+    /** The settings screen's state for action. */
+    static SoundSettingsState uiState(PlaySoundEvent action) {
+        String name = action.name == null ? "" : action.name;
+        boolean nameError = name.trim().isEmpty();
+        return new SoundSettingsState(!nameError && action.soundUri != null, name, nameError, action.soundTitle == null ? "" : action.soundTitle,
+                action.soundUri, android.provider.Settings.System.DEFAULT_NOTIFICATION_URI.toString());
+    }
+
+    /** The edited play-sound action plays the sound at soundUri, titled title (mask 15 keeps the rest). */
+    public final void setSound(String soundUri, String title) {
+        Object current = this.state.stateFlow.getValue();
+        if (current instanceof PlaySoundEvent) {
+            this.state.update(PlaySoundEvent.copy((PlaySoundEvent) current, null, null, null, 0, soundUri, title, 15));
+        }
     }
 
     /**
