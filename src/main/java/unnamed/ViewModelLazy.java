@@ -10,7 +10,7 @@ import kotlin.reflect.KClass;
  * the store lacks it. The store and factory are asked for on first read, so an activity's are
  * ready once it is created.
  */
-public class ViewModelLazy implements Lazy {
+public class ViewModelLazy implements Lazy, LazyValue {
     public final KClass viewModelClass;
     public final Function0 storeProducer;
     public final Function0 factoryProducer;
