@@ -1194,9 +1194,9 @@ public abstract class ChannelFactory {
 		host.getClass();
 		viewModel.getClass();
 		item.getClass();
-		DispatchHolder state = viewModel.state;
+		SmartActionsState state = viewModel.mapState;
 		state.select(item);
-		ActionsStore store = state.store;
+		EditedActionList store = state.items;
 		List items = store.items();
 		GroupingOptions grouping;
 		l1: {
@@ -1251,7 +1251,7 @@ public abstract class ChannelFactory {
 			}
 			grouping = null;
 		}
-		CallbacksProvider provider = new CallbacksProvider(viewModel, (byte) 7);
+		MultiTaskRunner provider = new MultiTaskRunner(viewModel, (byte) 7);
 		LazyHolder callbacks = new LazyHolder(provider);
 		BaseOverlay screen;
 		// The first matching instanceof decides the screen, so the order of these tests matters.

@@ -37,4 +37,9 @@ public final class ActionFactory {
         return new SwipeGesture(this.idSource.nextId(), this.actions.eventId, context.getString(R.string.action_default_name_swipe),
                 nextPriority(), DEFAULT_SWIPE_DURATION_MS, null, null, (CurvePath) null, null, null);
     }
+
+    /** A new group named name running actions one after the other, at priority in the edited event's list. */
+    public final SmartActionGroup newGroup(String name, java.util.List actions, int priority) {
+        return new SmartActionGroup(this.idSource.nextId(), this.actions.eventId, name, priority, actions);
+    }
 }

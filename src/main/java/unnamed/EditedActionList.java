@@ -14,4 +14,9 @@ public final class EditedActionList {
     public final List value() {
         return (List) this.flow.getValue();
     }
+
+    /** value() under the name the action editor's navigation reads the list by. */
+    public final List items() {
+        return value();
+    }
 }

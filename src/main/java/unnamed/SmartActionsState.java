@@ -227,4 +227,62 @@ public class SmartActionsState extends c12 {
 
     /** The edited scenario as the action issue check reads it: its events and its counters' names. */
     public final ScenarioEditorState editorState = new ScenarioEditorState(this);
+
+    /**
+     * Groups action with other, two actions of the edited event's list: into other at its end when
+     * other is a group, else both (other first) into a new group named groupName in other's place;
+     * action leaves the list. The group is the edited item then, and is returned (null when either
+     * action is not in the list).
+     */
+    public final SmartActionGroup groupActions(ContentItem action, ContentItem other, String groupName) {
+        java.util.List list = this.items.value();
+        if (list == null || indexOf(list, action.getId()) < 0 || indexOf(list, other.getId()) < 0) {
+            return null;
+        }
+        java.util.ArrayList changed = new java.util.ArrayList(list);
+        changed.remove(indexOf(changed, action.getId()));
+        int place = indexOf(changed, other.getId());
+        java.util.ArrayList grouped = new java.util.ArrayList();
+        SmartActionGroup group;
+        if (other instanceof SmartActionGroup) {
+            grouped.addAll(((SmartActionGroup) other).actions);
+            grouped.add(action);
+            group = SmartActionGroup.copy((SmartActionGroup) other, null, null, null, 0, inGroupOrder(grouped), 15);
+        } else {
+            grouped.add(other);
+            grouped.add(action);
+            group = this.actionFactory.newGroup(groupName, inGroupOrder(grouped), place);
+        }
+        changed.set(place, group);
+        this.items.flow.setValue(java.util.Collections.unmodifiableList(inGroupOrder(changed)));
+        update(group);
+        return group;
+    }
+
+    /** Puts action alone in a new group named groupName, in its place; the group is the edited item then, and is returned. */
+    public final SmartActionGroup groupAlone(ContentItem action, String groupName) {
+        java.util.List list = this.items.value();
+        int place = list == null ? -1 : indexOf(list, action.getId());
+        if (place < 0) {
+            return null;
+        }
+        java.util.ArrayList grouped = new java.util.ArrayList();
+        grouped.add(action);
+        SmartActionGroup group = this.actionFactory.newGroup(groupName, inGroupOrder(grouped), place);
+        java.util.ArrayList changed = new java.util.ArrayList(list);
+        changed.set(place, group);
+        this.items.flow.setValue(java.util.Collections.unmodifiableList(changed));
+        update(group);
+        return group;
+    }
+
+    /** actions with each one's priority its place among them. */
+    static java.util.ArrayList inGroupOrder(java.util.List actions) {
+        java.util.ArrayList ordered = new java.util.ArrayList(actions.size());
+        for (int i = 0; i < actions.size(); i++) {
+            ContentItem item = (ContentItem) actions.get(i);
+            ordered.add(item.copyWith(item.getId(), item.getTargetId(), item.getText(), i));
+        }
+        return ordered;
+    }
 }
