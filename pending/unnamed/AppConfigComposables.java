@@ -102,7 +102,7 @@ public abstract class AppConfigComposables {
         if (invalidCallback || positionCallback == empty) {
             // The position callback depends on the host view, so it is rebuilt when the view, the
             // tracker or the element changes.
-            positionCallback = new PositionLambda(view, tracker, element, (byte) 6);
+            positionCallback = new ActionHandler2(view, tracker, element, (byte) 6);
             composer.updateRememberedValue(positionCallback);
         }
         UiModifier result = ComposeUiUtilsKt.drawWithCallback(modifier, (Lambda1) positionCallback);

@@ -8,12 +8,12 @@ import java.util.LinkedHashMap;
  * position callback AppConfigComposables.clickableIfVisible attaches): each element has one state
  * of its Rect in boundsByKey (also read as viewPositions, where a tutorial's start gives every
  * watched element an empty one), in screen coordinates moved up by the host display's top inset,
- * the overlays' coordinates. enabled is off until a tutorial turns it on.
+ * the overlays' coordinates. enabled is off until a tutorial turns it on. The registrations are
+ * {@link ScreenManager}'s.
  */
-public final class ElementTracker {
+public final class ElementTracker extends ScreenManager {
     public final DisplayConfigManager host;
     public final pi6 enabled = new pi6(Boolean.FALSE);
-    public final LinkedHashMap boundsByKey = new LinkedHashMap();
     public final LinkedHashMap viewPositions = this.boundsByKey;
 
     public ElementTracker(DisplayConfigManager host) {

@@ -7,7 +7,7 @@ import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.L
  * application's context module stays reachable through app. Files that name the app component
  * AppComponent reach it as this class's {@link AppComponent} side.
  */
-public final class LocaleReceiverComponent extends AppComponent implements AppInjector, ActivityInjector, ServiceInjector, ReceiverInjector, WorkerInjector, ViewModelInjector, FragmentInjector, WidgetInjector, TileInjector, LocalePluginInjector, ShortcutInjector {
+public final class LocaleReceiverComponent extends AppComponent implements TrackerEntryPoint, AppInjector, ActivityInjector, ServiceInjector, ReceiverInjector, WorkerInjector, ViewModelInjector, FragmentInjector, WidgetInjector, TileInjector, LocalePluginInjector, ShortcutInjector {
 
     public final ApplicationContextModule app;
 
@@ -325,6 +325,8 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         this.smartActionsStateProvider = dk1.a(SmartActionsState::new);
         this.firstDependencyProvider = this.smartActionsStateProvider;
         this.secondDependencyProvider = dk1.a(ak4::new);
+        // The tutorial's element tracker, one for the app, over the display's configuration.
+        this.elementTrackerProvider = dk1.a(() -> new ElementTracker(DisplayConfigManager.getInstance(this.contextModule.context)));
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * The UI elements the element tracker can follow (a tutorial or a monitoring step waits on them):
  * dialog fields, buttons and list items, named after the dialog that shows them.
  */
-public enum TrackedElement {
+public enum TrackedElement implements ScreenKey {
     ACTIONS_BRIEF_FIRST_ITEM,
     ACTIONS_BRIEF_MENU_BUTTON_CREATE_ACTION,
     ACTIONS_BRIEF_MENU_BUTTON_SAVE,
