@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Bytes that never change, as protocol buffers hold a bytes field (and a string field until it is
  * read as text). Equal bytes make equal ByteStrings.
  */
-public abstract class ByteString implements ByteStringBase, ByteStringData, Iterable, Serializable {
+public abstract class ByteString implements ByteStringBase, ByteStringData, Iterable, Serializable, b00 {
     public static final ByteString EMPTY = new LiteralByteString(new byte[0]);
 
     /** 0 until computed; a hash that comes out 0 is kept as 1. */
@@ -180,5 +180,17 @@ public abstract class ByteString implements ByteStringBase, ByteStringData, Iter
     @Override
     public final String toString() {
         return String.format("<ByteString@%s size=%d>", Integer.toHexString(System.identityHashCode(this)), size());
+    }
+
+    /** toStringUtf8 under the short name b00 gives it. */
+    @Override
+    public final String x() {
+        return toStringUtf8();
+    }
+
+    /** isValidUtf8 under the short name b00 gives it. */
+    @Override
+    public final boolean p() {
+        return isValidUtf8();
     }
 }

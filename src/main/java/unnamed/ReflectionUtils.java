@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * the reflective accessor call its field accessors make. memoizedSize is the serialized size once
  * computed (-1 before), memoizedHashCode the hash code once computed (0 before).
  */
-public abstract class ReflectionUtils {
+public abstract class ReflectionUtils implements s0 {
     protected int memoizedSize = -1;
     protected int memoizedHashCode;
 
