@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * Holds the flows derived from one SmartActionsState, all built on its store collector.
  */
-public final class AppStateHolder extends CoroutineScope2 {
+public final class AppStateHolder extends CoroutineScope2 implements ContextTransform {
     public final SmartActionsState state;
     public final SharedState stateFlow;
     public final Flow timedFlow;
@@ -19,10 +19,10 @@ public final class AppStateHolder extends CoroutineScope2 {
      * the order it shows them: whether the name is empty, the toggle-all type (the ordinal of the
      * {@link ToggleType} while all events are toggled, null while some are), the summary row of the
      * events to toggle, whether the action can be saved; editState whether it differs from the
-     * action the dialog opened with. eventSource is the editor (its edited item the toggle event
-     * action, a {@link PlaylistSummary}).
+     * action the dialog opened with. eventSource is the editor as a {@link ViewModelOwner}
+     * (its editedEvent the edited item: the toggle event action, a {@link PlaylistSummary}).
      */
-    public final SmartActionsState eventSource;
+    public final ViewModelOwner eventSource;
     public final Flow nameInvalid;
     public final Flow toggleAllType;
     public final Flow summary;
@@ -94,4 +94,32 @@ public final class AppStateHolder extends CoroutineScope2 {
             this.state.updateState(PlaylistSummary.copy(action, null, null, null, 0, false, null, toggles, 127 & ~64));
         }
     }
+
+    /**
+     * The summary row of the events to toggle for the edited action (value; SqlTableHelper kind
+     * 18 maps the edited action through it): usable while the action toggles only the listed
+     * events, how many of them it enables, disables and toggles, and the hint shown while it lists
+     * none.
+     */
+    @Override
+    public final Object transform(Object value, Context context, kotlin.coroutines.Continuation continuation) {
+        PlaylistSummary action = value instanceof PlaylistSummary ? (PlaylistSummary) value : null;
+        java.util.List toggles = action != null && action.eventToggles != null ? action.eventToggles : java.util.Collections.emptyList();
+        int enable = 0;
+        int disable = 0;
+        int toggle = 0;
+        for (Object item : toggles) {
+            ToggleType type = ((EventToggle) item).toggleType;
+            if (type == ToggleType.ENABLE) {
+                enable++;
+            } else if (type == ToggleType.DISABLE) {
+                disable++;
+            } else if (type == ToggleType.TOGGLE) {
+                toggle++;
+            }
+        }
+        return new SummaryState(action != null && !action.toggleAll, context.getString(io.github.beltevio.macrion.R.string.toggle_event_list_title),
+                enable, disable, toggle, toggles.isEmpty() ? Integer.valueOf(io.github.beltevio.macrion.R.string.toggle_event_summary_empty_hint) : null);
+    }
 }
+

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * by kotlinx comes in through of(). The StateFlow names some files cast these results to (Flag,
  * StableMarker) are its supertypes.
  */
-public interface ya5 extends Flag, StableMarker {
+public interface ya5 extends Flag, StableMarker, SharedState {
     static ya5 of(StateFlow<?> flow) {
         if (flow == null || flow instanceof ya5) {
             return (ya5) flow;
