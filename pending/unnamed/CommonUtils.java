@@ -396,10 +396,10 @@ public abstract class CommonUtils implements Invalidatable {
     * matches mask.
     */
    public static final v94 findNearestNodeWithMask(s61 node, int mask) {
-      v94 child = ((v94) node).i.n;
-      if (child != null && (child.l & mask) != 0) {
-         for (; child != null; child = child.n) {
-            int kindSet = child.k;
+      v94 child = (v94) ((v94) node).node.child;
+      if (child != null && (child.aggregateChildKindSet & mask) != 0) {
+         for (; child != null; child = (v94) child.child) {
+            int kindSet = child.kindSet;
             if ((kindSet & 2) != 0) {
                return null;
             }

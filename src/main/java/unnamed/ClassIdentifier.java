@@ -12,6 +12,7 @@ public final class ClassIdentifier implements ContextChain, jm2 {
         this.raw = new RawQualifiedName(fqName);
         this.path = this.raw;
         this.unsafe = this.raw;
+        this.a = this.raw;
     }
 
     public String asString() {
@@ -60,4 +61,7 @@ public final class ClassIdentifier implements ContextChain, jm2 {
 
     /** raw under the name the JVM type mapping reads (FqName.toUnsafe()). */
     public final RawQualifiedName unsafe;
+
+    /** raw under the name the short dialect reads (FqName.fqName). */
+    public final RawQualifiedName a;
 }

@@ -12,6 +12,7 @@ public final class Context2 implements Comparable<Context2>, ef4, SimpleName, Sy
         this.name = name;
         this.special = special;
         this.isSpecial = special;
+        this.j = special;
     }
 
     public static Context2 identifier(String name) {
@@ -84,4 +85,12 @@ public final class Context2 implements Comparable<Context2>, ef4, SimpleName, Sy
 
     /** isSpecial() as a field, as the JVM type mapping reads it. */
     public final boolean isSpecial;
+
+    /** isSpecial under the short dialect's name. */
+    public final boolean j;
+
+    /** asString under the short dialect's name. */
+    public String b() {
+        return name;
+    }
 }

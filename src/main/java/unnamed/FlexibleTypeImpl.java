@@ -42,13 +42,13 @@ public final class FlexibleTypeImpl implements zg2 {
     }
 
     @Override
-    public ao3 s0() {
+    public he7 s0() {
         return this;
     }
 
     @Override
-    public ao3 t0(boolean nullable) {
-        return no1.o(this.lowerBound.t0(nullable), this.upperBound.t0(nullable));
+    public he7 t0(boolean nullable) {
+        return no1.o(this.lowerBound.t0(nullable), this.upperBound.t0(nullable)).s0();
     }
 
     @Override

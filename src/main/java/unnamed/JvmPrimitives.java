@@ -5,7 +5,7 @@ package unnamed;
  * object type ({@link JvmObjectType}) or an array ({@link JvmArrayType}). toString gives its
  * descriptor: I, Ljava/lang/String;, [I.
  */
-public abstract class JvmPrimitives {
+public abstract class JvmPrimitives implements mh3 {
     public static final JvmType2 BOOLEAN = new JvmType2(JvmPrimitiveKind.BOOLEAN);
     public static final JvmType2 CHAR = new JvmType2(JvmPrimitiveKind.CHAR);
     public static final JvmType2 BYTE = new JvmType2(JvmPrimitiveKind.BYTE);

@@ -5,7 +5,7 @@ package unnamed;
  * from parent (outer) to child (inner); kindSet says what this node does, aggregateChildKindSet
  * (also kept as aggregateKindSet) what this node and every node after it do.
  */
-public abstract class ModifierNode implements ModifierNodeBase, ModifierNode2 {
+public abstract class ModifierNode implements ModifierNodeBase, ModifierNode2, s61 {
     /** Kind bit of a node that measures and places its content. */
     public static final int KIND_LAYOUT = 2;
     /** Kind bit of a node that draws. */

@@ -16,7 +16,7 @@ public interface ao3 {
 
     boolean q0();
 
-    ao3 s0();
+    he7 s0();
 
     ao3 t0(boolean nullable);
 

@@ -11,4 +11,7 @@ public abstract class el6 {
     public static wx l(java.util.List colors) {
         return new LinearGradientShaderBrush(colors, null, DrawScope.pack(0.0f, 0.0f), DrawScope.pack(Float.POSITIVE_INFINITY, 0.0f));
     }
+
+    /** The configuration of the reflection's JVM type mapping (see {@link qh0#l}). */
+    public static final qh0 r = qh0.l;
 }

@@ -13,4 +13,9 @@ public final class fd5 {
     public static void W(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** The owner of the type parameters of a reflected callable: the callable itself. */
+    public static lj3 w0(dd5 callable) {
+        return callable;
+    }
 }

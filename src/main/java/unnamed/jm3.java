@@ -24,4 +24,13 @@ public interface jm3 {
     static void a(int index) {
         throw new IllegalArgumentException("Argument " + index + " for a built-ins method must not be null");
     }
+
+    /** The name of the module the built-in types come from. */
+    ef4 e = ef4.g("<built-ins module>");
+
+    /** isConstructedFromGivenClass: whether the type's classifier is the class named fqName. */
+    static boolean E(ao3 type, RawQualifiedName fqName) {
+        x70 classifier = type.p0().D();
+        return classifier instanceof ca4 && ee1.g(classifier).a.equals(fqName);
+    }
 }

@@ -57,4 +57,25 @@ public final class qz1 {
     public static void f(Path2 bitmap, String contentDescription, w94 modifier, Object contentScale, vo2 composer, int changed) {
         CommonUi.image(bitmap, contentDescription, modifier, contentScale, composer, changed);
     }
+
+    /**
+     * findParagraphByIndex: the position in infos (paragraph infos in text order, {@link qt4}) of
+     * the paragraph whose offsets hold index: a binary search over their ranges.
+     */
+    public static int M(int index, java.util.ArrayList infos) {
+        int low = 0;
+        int high = infos.size() - 1;
+        while (low <= high) {
+            int middle = (low + high) >>> 1;
+            qt4 info = (qt4) infos.get(middle);
+            if (info.startIndex > index) {
+                high = middle - 1;
+            } else if (info.endIndex <= index) {
+                low = middle + 1;
+            } else {
+                return middle;
+            }
+        }
+        return -(low + 1);
+    }
 }

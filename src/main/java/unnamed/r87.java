@@ -16,4 +16,7 @@ public interface r87 {
     boolean o();
 
     jm3 g();
+
+    /** The classifier (a class or type parameter) the constructor stands for; null for one made by the model (an intersection, a captured type). */
+    x70 D();
 }

@@ -36,4 +36,60 @@ public final class u23 {
                 android.view.Gravity.TOP | android.view.Gravity.END));
         return menu;
     }
+
+    /** The reflected variance (KVariance) of a type parameter's declared variance. */
+    public static final qj3 a0(vf7 variance) {
+        if (variance == vf7.IN_VARIANCE) {
+            return qj3.IN;
+        }
+        if (variance == vf7.OUT_VARIANCE) {
+            return qj3.OUT;
+        }
+        return qj3.INVARIANT;
+    }
+
+    /**
+     * toKType: the reflected type of a type from the Kotlin metadata. A type parameter's id is
+     * looked up in the table (its parameter is the classifier); a class is the Java class the
+     * Kotlin name stands for (a mapped built-in's Java class, else the class of that name loaded by
+     * loader, nested classes joined by '$'). Arguments follow the same way, null for a star.
+     * computeJavaType and the defaults mask are the optional Java type the caller may give; the
+     * type made here does not keep one.
+     */
+    public static final kotlin.reflect.KType Z(yl3 type, ClassLoader loader, n97 table, Object computeJavaType, int defaults) {
+        kotlin.reflect.KClassifier classifier;
+        if (type.className == null) {
+            classifier = table.get(type.typeParameterId);
+            if (classifier == null) {
+                throw new IllegalStateException("Type parameter not found: " + type.typeParameterId);
+            }
+        } else {
+            String fqName = type.className.replace('/', '.');
+            ClassId mapped = JavaClassMap.mapKotlinToJava(new RawQualifiedName(fqName));
+            String javaName;
+            if (mapped != null) {
+                javaName = ClassIdNames.internalNameOf(mapped).replace('/', '.');
+            } else {
+                int slash = type.className.lastIndexOf('/');
+                javaName = type.className.substring(0, slash + 1).replace('/', '.') + type.className.substring(slash + 1).replace('.', '$');
+            }
+            try {
+                classifier = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Class.forName(javaName, false, loader));
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("Class not found: " + javaName, e);
+            }
+        }
+        java.util.ArrayList arguments = new java.util.ArrayList(type.arguments.size());
+        for (Object element : type.arguments) {
+            yl3 argument = (yl3) element;
+            if (argument == null) {
+                arguments.add(kotlin.reflect.KTypeProjection.star);
+                continue;
+            }
+            kotlin.reflect.KType argumentType = Z(argument, loader, table, null, 8);
+            qj3 variance = argument.variance == null ? qj3.INVARIANT : argument.variance;
+            arguments.add(new kotlin.reflect.KTypeProjection(kotlin.reflect.KVariance.valueOf(variance.name()), argumentType));
+        }
+        return new kotlin.jvm.internal.TypeReference(classifier, arguments, type.nullable);
+    }
 }

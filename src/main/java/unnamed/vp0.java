@@ -22,4 +22,40 @@ public final class vp0 {
         return new BufferedChannel2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name()), null));
     }
+
+    /**
+     * computeInternalName: a class's JVM internal name: a nested class is its outer class's name,
+     * '$', then its own; a top-level one its package with '/' between segments, '/', then its name.
+     */
+    public static String v(ca4 klass, qh0 configuration) {
+        k41 container = klass.r_2();
+        String name = klass.getName().j ? "no_name_in_PSI_3d19d79d_1ba9_4cd0_b7f5_b46aa3cd5d40" : klass.getName().b();
+        if (container instanceof ca4) {
+            return v((ca4) container, configuration) + "$" + name;
+        }
+        String packageName = container == null ? "" : ee1.g(container).asString();
+        return packageName.isEmpty() ? name : packageName.replace('.', '/') + "/" + name;
+    }
+
+    /**
+     * mapType for the reflection's type model: the JVM type of a type. A built-in primitive not
+     * marked nullable is its primitive (boxed when the mode asks), a built-in Kotlin class mapped
+     * to a Java one that class, any other class its own internal name; a type with no class (a
+     * type parameter, an intersection) is java/lang/Object.
+     */
+    public static Object S(ao3 type, TypeMappingMode mode, qh0 configuration) {
+        x70 classifier = type.p0().D();
+        if (!(classifier instanceof ca4)) {
+            return new JvmObjectType("java/lang/Object");
+        }
+        ca4 klass = (ca4) classifier;
+        RawQualifiedName fqName = ee1.g(klass).a;
+        for (JvmPrimitiveKind kind : JvmPrimitiveKind.values()) {
+            if (kind.kind() != null && ("kotlin." + kind.kind().name).equals(fqName.text)) {
+                return TypeMapping2.boxIfNeeded(JvmTypeFactory.fromDescriptor(kind.descriptor), type.q0() || mode.boxPrimitives);
+            }
+        }
+        ClassId mapped = JavaClassMap.mapKotlinToJava(fqName);
+        return new JvmObjectType(mapped != null ? ClassIdNames.internalNameOf(mapped) : v(klass, configuration));
+    }
 }

@@ -26,5 +26,12 @@ abstract class xo1 {
     /** TextRange(start, end): see [TextRanges.pack]. */
     @JvmStatic
     fun i(start: Int, end: Int): Long = TextRanges.pack(start, end)
+
+    /**
+     * isError for a simple type of the reflection's model: whether its constructor is the error
+     * type constructor, whose text reads "[Error type: ...]" (see h42).
+     */
+    @JvmStatic
+    fun I(type: y66): Boolean = type.p0().toString().startsWith("[Error type: ")
 }
 }

@@ -15,4 +15,23 @@ public final class xp1 {
                 leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
                 maxLines, minLines, interactionSource, colors, composer, changed, changed1, defaults);
     }
+
+    /**
+     * isSubtypeOf for reflected types: a nullable type is no subtype of a non-null one; of two
+     * class types, the first is a subtype when its class is the other's or extends it; any other
+     * classifiers (type parameters) only when they are the same.
+     */
+    public static boolean F(ij3 type, ij3 other) {
+        if (type.isMarkedNullable() && !other.isMarkedNullable()) {
+            return false;
+        }
+        kotlin.reflect.KClassifier classifier = type.getClassifier();
+        kotlin.reflect.KClassifier otherClassifier = other.getClassifier();
+        if (classifier instanceof kotlin.reflect.KClass && otherClassifier instanceof kotlin.reflect.KClass) {
+            Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass) classifier);
+            Class otherClass = kotlin.jvm.JvmClassMappingKt.getJavaObjectType((kotlin.reflect.KClass) otherClassifier);
+            return otherClass.isAssignableFrom(javaClass) && (javaClass != otherClass || type.getArguments().equals(other.getArguments()));
+        }
+        return java.util.Objects.equals(classifier, otherClassifier);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * bound (a platform type). The type approximation (OverlayUtils.splitProjections) splits it bound
  * by bound: getLowerBound and getUpperBound.
  */
-public interface zg2 extends ao3 {
+public interface zg2 extends he7 {
     ao3 getLowerBound();
 
     ao3 getUpperBound();

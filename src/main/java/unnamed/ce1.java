@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Helpers over the reflection's descriptors (DescriptorUtils) under a short name. */
+public final class ce1 {
+    private ce1() {
+    }
+
+    /** isLocal: whether the declaration is inside a function or property body (one of the declarations holding it is a callable). */
+    public static boolean m(k41 descriptor) {
+        for (k41 container = descriptor.r_2(); container != null; container = container.r_2()) {
+            if (container instanceof n00) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The getter of a property (PropertyGetterDescriptor) of the reflection's descriptors. */
+public interface e55 extends bo2 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Which Java class a built-in Kotlin class is (JavaToKotlinClassMap) under a short name: see
+ * {@link JavaClassMap}. a the start of a numbered function class's Java name, h the Java class id
+ * of a Kotlin class's name (null when it is no mapped built-in).
+ */
+public final class tc3 {
+    public static final String a = JavaClassMap.PREFIX;
+
+    private tc3() {
+    }
+
+    public static j70 h(RawQualifiedName fqName) {
+        return JavaClassMap.mapKotlinToJava(fqName);
+    }
+}
