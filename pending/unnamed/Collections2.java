@@ -1036,7 +1036,7 @@ public abstract class Collections2 {
         // Skipped only when the low two bits read exactly 2, meaning items was reported the same
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ListState listState = ListStates.remember(0, 0, 3, composer);
+            ou3 listState = ListStates.remember(0, 0, 3, composer);
             FillModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy = LayoutFactory.rememberBoxPolicy(LayoutNodeProps.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

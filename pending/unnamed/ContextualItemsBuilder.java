@@ -245,7 +245,7 @@ public final class ContextualItemsBuilder extends ul6 implements mn2 {
                 String name = settings.name;
                 boolean randomize = settings.randomize;
                 boolean enabled = settings.enabled;
-                DetectionState detectionState = ComposeStateUtils.toState(settings.detection, config, scale);
+                ComputeRateState detectionState = ComposeStateUtils.toState(settings.detection, config, scale);
                 // max is at least 1 because the y term is floored at 1, so quality / max never
                 // divides by zero. min may still be 0.
                 float max = Math.max(point.x, Math.max(point.y, 1));

@@ -227,4 +227,18 @@ public final class ComposeStateUtils {
     public static Object rememberSaveable(Object[] inputs, ApplicationComponentHolder saver, Producer init, Composer composer, int changed) {
         return Z(inputs, new m83((scope, value) -> saver.save(scope, value), saved -> saver.restore(saved)), init, composer, changed);
     }
+
+    /**
+     * The detection rate limiter's state for a scenario's stored rate (ContextualItemsBuilder kind
+     * 4): the limiter is on while a rate is stored (0 means off). The rate is kept as stored, so the
+     * screen's config and scale do not change it.
+     */
+    public static ComputeRateState toState(double computeRate, DisplayConfig config, double scale) {
+        return new ComputeRateState(computeRate > 0.0, computeRate);
+    }
+
+    /** Whether value lies in min..max (both ends in). */
+    public static boolean isInRange(long value, long min, long max) {
+        return min <= value && value <= max;
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
  * kind 11, which sets the event's cooldown to defaultOffset (or back to zero) and the unit it is
  * shown in, durationState.
  */
-public class EventDialogViewModel extends BaseStateFlow {
+public class EventDialogViewModel extends xi7 {
     /** The cooldown an event gets when its cooldown is turned on, in milliseconds. */
     public static final long DEFAULT_OFFSET = 100L;
 
@@ -46,5 +46,17 @@ public class EventDialogViewModel extends BaseStateFlow {
         if (event != null) {
             this.editedEvent.setValue(edit.invoke(event));
         }
+    }
+
+    /**
+     * The event card's action row (ContextualItemsBuilder kind 2): each action's kind icon, flagged
+     * when the action is not complete, as the trigger conditions are.
+     */
+    public static java.util.ArrayList toActionItems(java.util.List actions) {
+        java.util.ArrayList items = new java.util.ArrayList(actions.size());
+        for (Object action : actions) {
+            items.add(new EventChildrenItem(ActionFormatter.iconRes(action), !((ContentItem) action).hasText()));
+        }
+        return items;
     }
 }

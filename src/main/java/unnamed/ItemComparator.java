@@ -5,8 +5,9 @@ import java.util.Comparator;
 /**
  * The order items are sorted in, by kind. Kind 10: the steps of a split action by their stored
  * priority (their place in the split); 25: the counter picker's rows by counter name; 29: a screen
- * event's conditions by priority (their place in the event). The kinds the copy lists and the state machine sort with
- * (7 to 9, 11 and 12 as ComparatorSource, 13, 20 to 22) are not written yet and fail when used.
+ * event's conditions by priority (their place in the event); 7 to 9 and 20 to 22: the action and
+ * event copy dialogs' groups by name. The kinds the copy lists and the state machine sort with
+ * (11 and 12 as ComparatorSource, 13) are not written yet and fail when used.
  */
 public class ItemComparator implements Comparator {
     public final byte kind;
@@ -22,6 +23,16 @@ public class ItemComparator implements Comparator {
                 return Integer.compare(((SplitActionItemEntity) a).priority, ((SplitActionItemEntity) b).priority);
             case 25:
                 return ((CounterSelectionUiItem) a).counterName.compareTo(((CounterSelectionUiItem) b).counterName);
+            case 7:
+            case 8:
+            case 9:
+                // The action copy dialog's groups (ContextualItemsBuilder kind 0), each by action name.
+                return ((ActionCopyItem) a).action.name.compareTo(((ActionCopyItem) b).action.name);
+            case 20:
+            case 21:
+            case 22:
+                // The event copy dialog's groups (ContextualItemsBuilder kind 1), each by event name.
+                return ((EventCopyItem) a).name.compareTo(((EventCopyItem) b).name);
             case 29:
                 return Integer.compare(((ConditionState) a).getPriority(), ((ConditionState) b).getPriority());
             default:

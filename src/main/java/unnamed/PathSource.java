@@ -15,4 +15,11 @@ public abstract class PathSource extends DragGesture {
         super(swipeDurationMs, start, end, waitBeforeMs, path, bitmap);
         this.curve = path;
     }
+
+    /**
+     * The points the path passes through, in order ({@link Vector2}), when it is drawn as a line of
+     * points rather than by its curve (Collections2.drawMarkerLine tries them first); null while it
+     * has none.
+     */
+    public java.util.List points;
 }

@@ -57,4 +57,12 @@ public class ScenarioConfigViewModel extends xi7 {
             this.uiState.emit(UiState.copy(scenario, null, null, 0, false, !scenario.keepScreenOn, 0.0, null, 111));
         }
     }
+
+    /**
+     * The screen's configuration the quality label is sized to (ContextualItemsBuilder kind 4 reads
+     * its size); set by whoever gives the view model a context, null before.
+     */
+    public DisplayConfigManager display;
+    /** The scale the screen's positions are shown at; 1 until set. */
+    public double scale = 1.0;
 }

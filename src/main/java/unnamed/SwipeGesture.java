@@ -45,6 +45,7 @@ public final class SwipeGesture extends ContentItem {
       this.delayAfterMs = waitAfterMs;
       this.startDelay = waitBeforeMs;
       this.endDelay = waitAfterMs;
+      this.value = swipeDuration != null ? swipeDuration.longValue() : 0L;
    }
 
    /**
@@ -305,4 +306,13 @@ public final class SwipeGesture extends ContentItem {
    /** waitBeforeMs and waitAfterMs under the names ContextualItemsBuilder reads them by. */
    public final Long startDelay;
    public final Long endDelay;
+
+   /**
+    * The gesture's duration in ms (0 while unset) as the selection overlay checks it
+    * (Collections2.isDisplayedSelectable): a gesture can be dispatched only with a duration from
+    * min to max, the longest the system takes.
+    */
+   public final long value;
+   public final long min = 1L;
+   public final long max = android.accessibilityservice.GestureDescription.getMaxGestureDuration();
 }

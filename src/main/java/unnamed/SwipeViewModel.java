@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The setters take the texts the form's fields give; a duration or delay text that is no whole
  * number unsets that value, which the state then shows as missing.
  */
-public class SwipeViewModel extends xi7 {
+public class SwipeViewModel extends SwipeDialogViewModel {
     public final SmartActionsState store;
     public final SharedPreferences preferences;
     /** The swipe as the dialog opened with it. */

@@ -36,6 +36,7 @@ public final class Viewport extends ContentItem implements TapAction {
         this.pressDurationMs = pressDuration;
         this.delayBeforeMs = waitBeforeMs;
         this.delayAfterMs = waitAfterMs;
+        this.value = pressDuration != null ? pressDuration.longValue() : 0L;
     }
 
     /** Copies the action; each set bit of mask keeps the original value of that field (1 id, 2 eventId, 4 name, 8 priority, 16 pressDuration, 32 positionType, 64 position, 128 conditionId, 256 clickOffset, 512 waitBeforeMs, 1024 waitAfterMs). */
@@ -166,4 +167,13 @@ public final class Viewport extends ContentItem implements TapAction {
     public final ClickConditionType getEventType() {
         return this.positionType;
     }
+
+    /**
+     * The gesture's duration in ms (0 while unset) as the selection overlay checks it
+     * (Collections2.isDisplayedSelectable): a gesture can be dispatched only with a duration from
+     * min to max, the longest the system takes.
+     */
+    public final long value;
+    public final long min = 1L;
+    public final long max = android.accessibilityservice.GestureDescription.getMaxGestureDuration();
 }

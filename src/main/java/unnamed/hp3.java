@@ -7,4 +7,11 @@ public final class hp3 {
 
     private hp3() {
     }
+
+    /** Which value of this kind an instance is (DefaultValueProvider kind 8 gives kind 3). */
+    public int kind;
+
+    public hp3(int kind) {
+        this.kind = kind;
+    }
 }

@@ -13,4 +13,9 @@ public final class lm {
     public static Set q0(Object[] elements) {
         return ArraysKt.toSet(elements);
     }
+
+    /** Array.toList(): the elements in a list, in order. */
+    public static java.util.List p0(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
 }

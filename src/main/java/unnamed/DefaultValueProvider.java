@@ -25,7 +25,7 @@ public final class DefaultValueProvider implements Task {
     public final Object a() {
         byte kind = this.kind;
         kotlin.Unit unit = hd7.a;
-        i16 descriptor = null;
+        kotlinx.serialization.descriptors.SerialDescriptorImpl descriptor = null;
         // Kinds 10, 12 and 13 return null, and kinds 11 and 15 throw, so callers must handle both
         // outcomes.
         switch (kind) {
@@ -36,7 +36,7 @@ public final class DefaultValueProvider implements Task {
             case 28:
                 return unit;
             case 3:
-                return EmptyAction.INSTANCE;
+                return EmptyLocalAction.INSTANCE;
             case 4:
                 return EmptyScroll.INSTANCE;
             case 5:
@@ -92,13 +92,13 @@ public final class DefaultValueProvider implements Task {
                 x40.m(createScope, null);
                 return createScope;
             default:
-                ck6 serialKind = ck6.f;
+                kotlinx.serialization.descriptors.SerialKind serialKind = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
                 // If a check sends control to is3.q and that call returns, descriptor stays null
                 // and null is returned.
                 if (!rj6.N0("kotlin.Unit")) {
-                    if (!(serialKind == ck6.c ? true : false)) {
-                        q70 classSerialDescriptorBuilder = new q70("kotlin.Unit");
-                        descriptor = new i16("kotlin.Unit", serialKind, classSerialDescriptorBuilder.b.size(), lm.p0(new g16[0]), classSerialDescriptorBuilder);
+                    if (!(serialKind == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE ? true : false)) {
+                        kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder classSerialDescriptorBuilder = new kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder("kotlin.Unit");
+                        descriptor = new kotlinx.serialization.descriptors.SerialDescriptorImpl("kotlin.Unit", serialKind, classSerialDescriptorBuilder.getElementNames$kotlinx_serialization_core().size(), lm.p0(new g16[0]), classSerialDescriptorBuilder);
                     } else {
                         is3.q("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                     }

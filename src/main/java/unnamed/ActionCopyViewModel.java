@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The action copy dialog's view model. Its list (ContextualItemsBuilder kind 0) puts each group of
+ * actions that can be copied under a header; toItems makes a group's rows.
+ */
+public class ActionCopyViewModel extends xi7 {
+
+    /**
+     * The rows of one group: each action with its kind's icon and its summary. triggersOnly maps
+     * an action's id to whether that action only works with triggers (absent means it does not);
+     * a group action's row holds the rows of the actions it groups.
+     */
+    public static List toItems(List actions, Context context, Map triggersOnly) {
+        ArrayList items = new ArrayList(actions.size());
+        for (Object element : actions) {
+            items.add(new ActionCopyItem(toHolder((ContentItem) element, context, triggersOnly)));
+        }
+        return items;
+    }
+
+    static ActionItemHolder toHolder(ContentItem action, Context context, Map triggersOnly) {
+        List children = Collections.emptyList();
+        if (action instanceof SmartActionGroup) {
+            ArrayList groupItems = new ArrayList();
+            for (ContentItem child : ((SmartActionGroup) action).actions) {
+                groupItems.add(toHolder(child, context, triggersOnly));
+            }
+            children = groupItems;
+        }
+        ActionDescription description = ActionFormatter.describe(action, context, null, !action.hasText());
+        return new ActionItemHolder(description.iconRes, action.getId(), description.summary, action,
+                Boolean.TRUE.equals(triggersOnly.get(action.getId())), children);
+    }
+}
