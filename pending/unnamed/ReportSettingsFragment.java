@@ -47,7 +47,7 @@ public final class ReportSettingsFragment extends ComposeDialogBase {
             fk5 shape = c34.a;
             // The list of items is read once per composition and handed to the content lambda.
             nl6.a(t76.c, shape, ((ue0) $composer.j(xe0.a)).J, 0L, 0.0F, 0.0F, null,
-                    f30.o(161334910, new ListContentLambda(items2, this, (byte) 4), $composer),
+                    f30.o(161334910, new ComposableLambda(items2, this, (byte) 4), $composer),
                     $composer, 12582918, 120);
         } else {
             $composer.Q();

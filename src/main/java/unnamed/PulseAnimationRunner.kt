@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+
+/**
+ * The turn of the selection overlay's ring (Collections2.DrawSelectionIndicator's pulse effect,
+ * restarted whenever active changes): while active, it runs from 0 to 1 each second, again and
+ * again (a pause's ring turns once a second); otherwise it rests at 0.
+ */
+internal class PulseAnimationRunner(
+    private val pulse: Animatable,
+    private val source: ProgressSource?,
+    private val active: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    /** The launched-effect form its composable builds: the completion slot of a suspend lambda is unused. */
+    constructor(pulse: Animatable, completion: Continuation<*>?, source: ProgressSource?, active: Boolean) :
+        this(pulse, source, active)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!active || source == null) {
+            pulse.snapTo(0f)
+            return
+        }
+        while (scope.isActive) {
+            pulse.snapTo(0f)
+            pulse.animateTo(1f, tween(durationMillis = 1000, easing = tz1.d))
+        }
+    }
+}
