@@ -80,4 +80,7 @@ public final class CommonUtils3 {
     public static void SettingsCardHeader(ContentScreen header, vo2 composer, int changed) {
         header.content(changed, composer);
     }
+
+    /** The Float to one-dimensional vector converter (see {@link Converters#FLOAT_CONVERTER}). */
+    public static final ArrangementSpec FLOAT_CONVERTER = Converters.FLOAT_CONVERTER;
 }

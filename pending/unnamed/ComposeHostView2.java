@@ -15,13 +15,13 @@ public final class ComposeHostView2 extends BaseComposeFragment {
         ProviderSupplier firstProvider = new ProviderSupplier(this, (byte) 0);
         ProviderSupplier secondProvider = new ProviderSupplier(this, (byte) 1);
         StoreSupplier storeSupplier = new StoreSupplier(this, (byte) 8);
-        this.viewModelLazy = new l5(rd5.a.b(SettingsViewModel.class), firstProvider, secondProvider, storeSupplier);
+        this.viewModelLazy = new l5(rd5.a.b(DebugViewModel.class), firstProvider, secondProvider, storeSupplier);
     }
 
-    public final SettingsViewModel getViewModel() {
+    public final DebugViewModel getViewModel() {
         // Every call reads through viewModelLazy, so repeated calls within one render all go
         // through the same field.
-        return (SettingsViewModel) this.viewModelLazy.getValue();
+        return (DebugViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class ComposeHostView2 extends BaseComposeFragment {
         // when the event arrives, and are passed by value into DebugPrefsWriter together with the
         // profile.
         if (event == ActionId.SAVE) {
-            SettingsViewModel settings = getViewModel();
+            DebugViewModel settings = getViewModel();
             ProfileSource profile = settings.profileSource;
             // The casts assume both states hold a non-null Boolean. A null value would throw
             // NullPointerException at booleanValue().
@@ -276,5 +276,19 @@ public final class ComposeHostView2 extends BaseComposeFragment {
     /** renderSettingItem (a clickable row with a trailing icon) under the name DebugSettingsContent calls. */
     public final void ActionItem(String title, String subtitle, boolean flag, ym2 onClick, hs4 padding, vo2 composer, int i, int i2) {
         renderSettingItem(title, subtitle, flag, onClick, padding, composer, i, i2);
+    }
+
+    /** getViewModel under the names the page's contents call (ContentLambda10 kind 11, DebugSettingsContent). */
+    public final DebugViewModel getDebugViewModel() {
+        return getViewModel();
+    }
+
+    public final DebugViewModel viewModel() {
+        return getViewModel();
+    }
+
+    /** Opens the debug report over the scenario dialog (ActionTask kind 29 is its bound reference). */
+    public final void showDebugReport() {
+        runAction(new ActionDispatcher4(this, (byte) 0));
     }
 }

@@ -16,4 +16,26 @@ public final class DebugViewModel extends BaseStateFlow {
     public final void toggleIsDebugReportEnabled() {
         this.visibleState.i(null, !((Boolean) this.visibleState.getValue()).booleanValue());
     }
+
+    /**
+     * The two settings under the names the scenario dialog's debug page (ComposeHostView2) reads
+     * them by: toggleState and toggleFlow the debug view (enabledState), secondaryToggleState and
+     * secondaryToggleFlow the debug report (visibleState).
+     */
+    public final pi6 toggleState = this.enabledState;
+    public final pi6 toggleFlow = this.enabledState;
+    public final pi6 secondaryToggleState = this.visibleState;
+    public final pi6 secondaryToggleFlow = this.visibleState;
+
+    /**
+     * Whether debugging is on: the debug view is shown or a report is recorded (the page's report
+     * entry says so, and opens the report only then).
+     */
+    public final kotlinx.coroutines.flow.StateFlow tertiaryToggleFlow = kotlinx.coroutines.flow.FlowKt.stateIn(
+            kotlinx.coroutines.flow.FlowKt.combine(this.enabledState, this.visibleState,
+                    (kotlin.jvm.functions.Function3) (view, report, c) -> (Boolean) view || (Boolean) report),
+            AbstractMessageBase.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+
+    /** The name of the scenario whose debug settings the page shows; "" until one is given. */
+    public final pi6 labelFlow = new pi6("");
 }
