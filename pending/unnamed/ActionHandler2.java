@@ -96,7 +96,7 @@ public final class ActionHandler2 implements Invokable {
                 EditorCommand command = (EditorCommand)localTarget;
                 KeyInputHandler keyInput = (KeyInputHandler)localContext;
                 BooleanHolder flagHolder = (BooleanHolder)localExtra;
-                SelectionEditor selection = ((SelectionEditor)input);
+                TextPreparedSelection selection = ((TextPreparedSelection)input);
 
                 // Dispatches on the command ordinal. Ordinals 12 and 48 do nothing. Any ordinal
                 // not listed calls Unreachable.fail and returns null instead of Unit.
