@@ -47,11 +47,11 @@ public final class ScenarioMenuScreen extends NavigationDialog {
         text.getClass();
         ((MutableBooleanState) titleBinding.title).setValue(text.toString());
         TopBarBinding topBarBinding = this.getTopBarBinding();
-        ActionHandler action1 = new ActionHandler(this, (byte) 0);
+        ScenarioButtonModifier action1 = new ScenarioButtonModifier(this, (byte) 0);
         MutableState2 state = (MutableState2) b54.U(ActionId.SAVE, (LinkedHashMap) topBarBinding.actionExtras);
         state.setValue(action1);
         CompactSlider floatingActionButtons = this.getFloatingActionButtons();
-        ActionHandler action = new ActionHandler(this, (byte) 1);
+        ScenarioButtonModifier action = new ScenarioButtonModifier(this, (byte) 1);
         MutableBooleanState dynamicContentProperty = (MutableBooleanState) floatingActionButtons.contentState;
         dynamicContentProperty.setValue(action);
         return view;

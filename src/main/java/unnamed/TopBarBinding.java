@@ -38,4 +38,15 @@ public final class TopBarBinding {
     public final void setIcon(ActionId action, int visibility) {
         setVisibility(action, visibility);
     }
+
+    /** Lets action's button be clicked or not; whether it is shown is kept. */
+    public final void setEnabled(NavigationEvent action, boolean enabled) {
+        MutableState state = (MutableState) this.buttonStates.get(action);
+        if (state == null) {
+            return;
+        }
+        ActionButtonState current = (ActionButtonState) state.getValue();
+        boolean visible = current != null && current.visible;
+        state.setValue(new ActionButtonState(visible, enabled));
+    }
 }

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/**
+ * The scenario dialog's view model (ScenarioMenuScreen): the scenario it edits (its settings in
+ * scenario, its events in editor's store) and the two as they were last saved. startEdition gives
+ * the dialog what to edit, save makes the edition the saved one. uiState tells whether the edition
+ * differs from the saved one, and the scenario's name.
+ */
+public class ScenarioViewModel extends xi7 {
+    public final SmartActionsState editor = new SmartActionsState();
+    public final ScenarioDraft scenario = new ScenarioDraft();
+    public final pi6 savedScenario = new pi6(null);
+    public final pi6 savedEvents = new pi6(Collections.emptyList());
+    public final ScenarioDialogUiState uiState;
+
+    public ScenarioViewModel() {
+        SharingStarted eagerly = SharingStarted.Companion.getEagerly();
+        this.uiState = new ScenarioDialogUiState(
+                FlowKt.stateIn(FlowKt.combine(this.scenario.flow, this.savedScenario, this.editor.store.events, this.savedEvents,
+                        (kotlin.jvm.functions.Function5) (current, saved, events, savedList, c) ->
+                                !Objects.equals(current, saved) || !Objects.equals(events, savedList)),
+                        AbstractMessageBase.viewModelScope(this), eagerly, Boolean.FALSE),
+                FlowKt.stateIn(BroadcastConditionViewModel.map(this.scenario.flow, current -> current == null ? "" : ((UiState) current).name),
+                        AbstractMessageBase.viewModelScope(this), eagerly, ""));
+    }
+
+    /** Starts editing scenario and its events; both are the saved ones until the next change. */
+    public final void startEdition(UiState scenario, List events) {
+        List eventList = Collections.unmodifiableList(new java.util.ArrayList(events));
+        this.savedScenario.setValue(scenario);
+        this.savedEvents.setValue(eventList);
+        this.scenario.emit(scenario);
+        this.editor.store.events.setValue(eventList);
+    }
+
+    /** The edition as it is now becomes the saved one. */
+    public final void save() {
+        this.savedScenario.setValue(this.scenario.peek());
+        this.savedEvents.setValue(this.editor.store.getAll());
+    }
+}
