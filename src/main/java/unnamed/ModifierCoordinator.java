@@ -5,7 +5,7 @@ package unnamed;
  * no node, the layout node's measure policy measuring its children. position is where the outer
  * step placed this one.
  */
-public final class ModifierCoordinator extends MeasuredBox implements Measurable, yh4 {
+public final class ModifierCoordinator extends MeasuredBox implements Measurable, yh4, Coordinates {
     public final LayoutNode layoutNode;
     public final LayoutModifier modifierNode;
     public final ModifierCoordinator wrapped;
