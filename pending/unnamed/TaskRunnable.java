@@ -108,7 +108,7 @@ public final class TaskRunnable implements Runnable {
                                                 // One disappear event and one change signal are
                                                 // emitted for every stored id missing from the
                                                 // captured set.
-                                                session.pendingEvents.add(new ViewDisappearEvent(id, session.sessionId, EventType.VIEW_DISAPPEAR, null));
+                                                session.pendingEvents.add(new ViewDisappearEvent(id, session.sessionId, CaptureEventType.VIEW_DISAPPEAR, null));
                                                 session.changeChannel.emit(Unit.INSTANCE);
                                             }
                                         }
@@ -194,7 +194,7 @@ public final class TaskRunnable implements Runnable {
                         Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
                         final Context appContext = _this.context;
                         final FontInfo[] fonts = new FontInfo[]{fontInfo};
-                        TraceTools traceHack = TypefaceCompat.implementation;
+                        TypefaceCompat traceHack = TypefaceCompat.implementation;
                         MetadataLoader.beginSection("TypefaceCompat.createFromFontInfo");
                         final Typeface typeface;
                         try {
@@ -208,7 +208,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         try {
                             Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                            repo = new EmojiMetadataRepo(typeface, EntryList.read(buffer));
+                            repo = new EmojiMetadataRepo(typeface, MetadataList.read(buffer));
                         } catch (Throwable t) {
                             int createErrorCode = EmojiConstants.ERROR_CODE;
                             Trace.endSection();
@@ -334,7 +334,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             }
             case 13: {
-                final StateHolder holder = (StateHolder) target;
+                final ApplicationRef holder = (ApplicationRef) target;
                 // Gives the current thread a looper so the Toast can be shown.
                 Looper.prepare();
                 final SmartAutoClickerApplication app = (SmartAutoClickerApplication) holder.application;

@@ -361,4 +361,9 @@ public abstract class BaseFragment extends BaseOverlay {
     public void onBackPressed() {
         dismiss();
     }
+
+    /** {@link #clearState} under the name a posted task calls it by (TaskRunnable kind 10). */
+    public final void cleanup() {
+        clearState();
+    }
 }

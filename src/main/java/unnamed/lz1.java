@@ -76,4 +76,24 @@ public final class lz1 {
     public static Object s(kotlinx.coroutines.flow.FlowCollector collector, Flow flow, rp0 completion) {
         return FlowKt.emitAll(collector, flow, completion);
     }
+
+    /** The read observation in force on this thread (Snapshot.current); null when none was set. */
+    public static cc6 x() {
+        return cc6.CURRENT.get();
+    }
+
+    /**
+     * Makes state reads on this thread unobserved (Snapshot.makeCurrentNonObservable) and returns
+     * the observation in force before, for P to put back.
+     */
+    public static cc6 I(cc6 snapshot) {
+        cc6 previous = cc6.CURRENT.get();
+        cc6.CURRENT.set(new cc6(null, false));
+        return previous;
+    }
+
+    /** Puts snapshot back in force after I (Snapshot.restoreNonObservable); readObserver is its observer. */
+    public static void P(cc6 snapshot, cc6 nonObservable, in2 readObserver) {
+        cc6.CURRENT.set(snapshot);
+    }
 }
