@@ -36,4 +36,67 @@ public class CompactSlider {
         this.enabled = Bits.mutableStateOf(Boolean.FALSE);
         this.contentState = Bits.mutableStateOf(null);
     }
+
+    /*
+     * The position selector's view (PositionSelectorMenu.selectorViews), drawn by ImageOverlayContent:
+     * dragState is the overlay view; bounds the screen's configuration; overlayState the selection
+     * shown (a click position or a swipe); labelState whether a gesture is being recorded
+     * (isSelecting); thumbSize the title; hint the text asked of the user (setSelected);
+     * valueState, also showMarkers, whether a swipe's markers are shown; contentHidden hides the
+     * selection's image; menuVisible shows the view's menu. iconSize is told of a click position
+     * chosen, loadingState of a swipe point moved (index, point), focusOffset of a gesture recorded;
+     * contentState and pointerOffset of a marker drag starting and ending, hoverOffset asks for the
+     * default hint.
+     */
+    public Object dragState;
+    public Object bounds;
+    public Object overlayState;
+    public Object labelState;
+    public Object thumbSize;
+    public Object hint;
+    public Object valueState;
+    public Object showMarkers;
+    public Object contentHidden;
+    public Object menuVisible;
+    public Object iconSize;
+    public Object loadingState;
+    public Object hoverOffset;
+    public Object pointerOffset;
+
+    /** The position selector's view on a screen of the given configuration: nothing selected, not recording. */
+    public CompactSlider(Context context, DisplayConfig displayConfig) {
+        this.context = context;
+        this.dragState = new OverlayComposeView(context);
+        this.bounds = displayConfig;
+        this.overlayState = Bits.mutableStateOf(null);
+        this.labelState = Bits.mutableStateOf(Boolean.FALSE);
+        this.thumbSize = new StringResState();
+        this.hint = new StringResState();
+        this.valueState = Bits.mutableStateOf(Boolean.FALSE);
+        this.showMarkers = this.valueState;
+        this.contentHidden = Bits.mutableStateOf(Boolean.FALSE);
+        this.menuVisible = Bits.mutableStateOf(Boolean.TRUE);
+    }
+
+    /** Shows selection (null for none). */
+    public final void setOverlay(ProgressSource selection) {
+        ((eu4) this.overlayState).setValue(selection);
+    }
+
+    /** Shows the text of the string resource resId as what is asked of the user. */
+    public final void setSelected(int resId) {
+        ((StringResState) this.hint).setResId(resId);
+    }
+
+    /** Whether a gesture is being recorded on the view. */
+    public final boolean isSelecting() {
+        return (Boolean) ((eu4) this.labelState).getValue();
+    }
+
+    /** Lays the view out and draws it again. */
+    public final void refresh() {
+        OverlayComposeView view = (OverlayComposeView) this.dragState;
+        view.requestLayout();
+        view.invalidate();
+    }
 }

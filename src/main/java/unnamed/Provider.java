@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Implementers supply both the current value and its cj3 delegate.
+ * Implementers supply both the current value and its cj3 delegate. A Provider is a {@link Task}
+ * too (both are Function0), so one is taken where a task is asked for.
  */
-public interface Provider extends gj3, ym2, Lambda0 {
+public interface Provider extends gj3, ym2, Lambda0, Task {
     default cj3 getDelegate() { return null; }
 
     // An implementer defines one of get, getValue, a, run, invoke; the others reach it round this ring.
@@ -14,4 +15,8 @@ public interface Provider extends gj3, ym2, Lambda0 {
     default Object getValue() { return get(); }
 
     default Object a() { return getValue(); }
+
+    /** Task's invoke leads to get; here it stays on this ring, through a. */
+    @Override
+    default Object invoke() { return a(); }
 }
