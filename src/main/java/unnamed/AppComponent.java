@@ -4,7 +4,7 @@ package unnamed;
  * The app-wide component as the files that name it AppComponent see it: its context module (app)
  * and itself (self). {@link LocaleReceiverComponent} is that component and sets both.
  */
-public abstract class AppComponent implements bp2 {
+public abstract class AppComponent extends AppSingletonComponent implements bp2 {
     public final ApplicationContextModule app;
     public final AppComponent self = this;
 
@@ -21,6 +21,7 @@ public abstract class AppComponent implements bp2 {
     public n85 smartActionsStateProvider;
 
     protected AppComponent(ApplicationContextModule app) {
+        super(app.context);
         this.app = app;
     }
 }

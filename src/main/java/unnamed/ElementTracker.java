@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * watched element an empty one), in screen coordinates moved up by the host display's top inset,
  * the overlays' coordinates. enabled is off until a tutorial turns it on.
  */
-public final class ElementTracker {
+public final class ElementTracker implements TargetHolder {
     public final DisplayConfigManager host;
     public final pi6 enabled = new pi6(Boolean.FALSE);
     public final LinkedHashMap boundsByKey = new LinkedHashMap();

@@ -7,7 +7,7 @@ import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.L
  * application's context module stays reachable through app. Files that name the app component
  * AppComponent reach it as this class's {@link AppComponent} side.
  */
-public final class LocaleReceiverComponent extends AppComponent implements AppInjector, ActivityInjector, ServiceInjector, ReceiverInjector, WorkerInjector, ViewModelInjector, FragmentInjector, WidgetInjector, TileInjector, LocalePluginInjector, ShortcutInjector {
+public final class LocaleReceiverComponent extends AppComponent implements AppInjector, ActivityInjector, ServiceInjector, ReceiverInjector, WorkerInjector, ViewModelInjector, FragmentInjector, WidgetInjector, TileInjector, LocalePluginInjector, ShortcutInjector, OverlayEntryPoint {
 
     public final ApplicationContextModule app;
 

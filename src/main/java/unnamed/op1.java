@@ -32,4 +32,13 @@ public final class op1 {
         TextDirectionKind direction = emptyLine ? layoutResult.paragraphDirection(offset) : layoutResult.bidiRunDirection(offset);
         return direction == TextDirectionKind.Rtl ? uh5.Rtl : uh5.Ltr;
     }
+
+    /**
+     * The app component as the entry point entryPoint (Hilt's EntryPointAccessors.fromApplication):
+     * the component of the application of context, cast to entryPoint.
+     */
+    public static Object x(android.content.Context context, Class entryPoint) {
+        Object component = ((ComponentManager) context.getApplicationContext()).generatedComponent();
+        return entryPoint.cast(component);
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The app-wide component as the overlay menus see it: w gives the app's one {@link ElementTracker},
+ * made on first use over the screen's configuration (the tutorial follows the menus' views through it).
+ */
+public abstract class AppSingletonComponent {
+    public final n85 w;
+
+    protected AppSingletonComponent(Context context) {
+        this.w = dk1.a(() -> new ElementTracker(DisplayConfigManager.getInstance(context)));
+    }
+}
