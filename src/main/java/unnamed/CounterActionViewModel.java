@@ -126,4 +126,23 @@ public class CounterActionViewModel extends xi7 implements w40, ChangeCounterVie
         }
     }
 
+    /**
+     * Makes the edited action's value a number (STATIC, 0 until one is typed) or another counter
+     * (COUNTER, none named yet), as the operand choice of the dialog's segmented row picks it
+     * (ClickHandler kind 14); the value is kept when its kind does not change.
+     */
+    public final void setOperandMode(CounterMode mode) {
+        ChangeCounter action = edited();
+        if (action == null) {
+            return;
+        }
+        boolean number = action.operationValue instanceof NumberOperationValue;
+        if (mode == CounterMode.STATIC && !number) {
+            this.valueInput.errorMessage.setValue(null);
+            this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, null, new NumberValue(0.0d), 127 & ~64));
+        } else if (mode == CounterMode.COUNTER && number) {
+            this.valueInput.errorMessage.setValue(null);
+            this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, null, new TextAmount(""), 127 & ~64));
+        }
+    }
 }

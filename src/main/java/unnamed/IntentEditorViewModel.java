@@ -152,4 +152,21 @@ public class IntentEditorViewModel extends StateOwner {
     public final ProcessFromState advancedMode = new ProcessFromState(FlowKt.stateIn(
             map(this.state.stateFlow, item -> item instanceof ActionState && Boolean.TRUE.equals(((ActionState) item).isAdvanced)),
             AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE));
+
+    /**
+     * The edited intent's extras as the form's extras row shows them (IntentEditorScreen.drawExtraItem):
+     * one entry per extra, with its key and its value as text; empty while the intent has none.
+     */
+    public final StateFlow flagList = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> {
+                List entries = new ArrayList();
+                if (item instanceof ActionState && ((ActionState) item).extras != null) {
+                    for (Object extra : ((ActionState) item).extras) {
+                        IntentExtra intentExtra = (IntentExtra) extra;
+                        entries.add(new ExtraEntry(intentExtra, intentExtra.key, String.valueOf(intentExtra.value)));
+                    }
+                }
+                return entries;
+            }),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
 }
