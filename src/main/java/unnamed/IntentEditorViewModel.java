@@ -169,4 +169,7 @@ public class IntentEditorViewModel extends StateOwner {
                 return entries;
             }),
             AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
+
+    /** Whether an intent action is still edited: the dialog closes once it is not (IntentCollectTask). */
+    public final Flow isEditingIntent = map(this.state.stateFlow, item -> item instanceof ActionState);
 }
