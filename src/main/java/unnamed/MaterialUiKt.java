@@ -118,4 +118,7 @@ public final class MaterialUiKt {
 
     /** collectionSizeOrDefault under its own name (see {@link #k}). */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) { return k(iterable, defaultSize); }
+
+    /** The content of an add tile: the add icon centred (the intent editor's tile before its extras). */
+    public static final ComposableBlock iconTileContent = new ComposableBlock(-1791347524, false, new AddTileContent());
 }
