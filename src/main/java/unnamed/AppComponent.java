@@ -21,6 +21,7 @@ public abstract class AppComponent extends AppComponentImpl implements bp2 {
     public n85 smartActionsStateProvider;
 
     protected AppComponent(ApplicationContextModule app) {
+        super(app.context);
         this.app = app;
     }
 }

@@ -5,6 +5,10 @@ package unnamed;
  * ({@link LocaleReceiverComponent} is that component): elementTrackerProvider hands out the one
  * element tracker of the tutorial's highlights.
  */
-public abstract class AppComponentImpl {
+public abstract class AppComponentImpl extends AppSingletonComponent {
     public n85 elementTrackerProvider;
+
+    protected AppComponentImpl(android.content.Context context) {
+        super(context);
+    }
 }
