@@ -240,9 +240,9 @@ public final class SwitchInvokable implements Invokable {
         }
         case 2: {
             Placer measurable = (Placer) p1;
-            ScrollHolder holder1 = (ScrollHolder) captured1;
+            Placeable holder1 = (Placeable) captured1;
             DensityInfo checked = (LayoutScope) captured2;
-            ScrollHolder holder2 = (ScrollHolder) captured3;
+            Placeable holder2 = (Placeable) captured3;
             // A holder wider than the threshold uses 12 and 14 as offsets, otherwise 6 and 6,
             // before conversion to pixels.
             boolean bl = holder1.width > checked.roundToPx(AbstractMessageBase.THRESHOLD);
@@ -284,7 +284,7 @@ public final class SwitchInvokable implements Invokable {
         }
         case 5: {
             String string = (String) p1;
-            IntSpan intRange = (IntBounds) captured1;
+            kotlin.ranges.IntRange intRange = (kotlin.ranges.IntRange) captured1;
             Invokable invokable2 = (Invokable) captured2;
             Invokable invokable3 = (Invokable) captured3;
             string.getClass();
@@ -312,7 +312,7 @@ public final class SwitchInvokable implements Invokable {
                 if(num == null)
                     return UnitValue.INSTANCE;
                 int value = num;
-                if(intRange.first > value || value > intRange.last) {
+                if(intRange.getFirst() > value || value > intRange.getLast()) {
                     return UnitValue.INSTANCE;
                 }
             }
@@ -439,7 +439,7 @@ public final class SwitchInvokable implements Invokable {
             BiCallback function2 = (BiCallback) captured2;
             TriCallback function3 = (TriCallback) captured3;
             collectionScope.getClass();
-            collectionScope.items(list.size(), new SourceSink(new UseCase((byte) 16), list, (byte) 9), new ItemProvider(list, (byte) 4, false), new ComposableLambda2(802480018, true, new Item1Holder(list, function2, function3, (byte) 1)));
+            collectionScope.items(list.size(), new SourceSink(new UseCase((byte) 16), list, (byte) 9), new ListItemProvider(list, (byte) 4, false), new ComposableLambda2(802480018, true, new Item1Holder(list, function2, function3, (byte) 1)));
             // A single trailing item follows the list items.
             CollectionScope.item(collectionScope, null, Flows2.TRAILING_ITEM, 3);
             return UnitValue.INSTANCE;
@@ -644,12 +644,12 @@ public final class SwitchInvokable implements Invokable {
             Placer measurable = (Placer) p1;
             LookaheadAware measured = (LayoutScope) captured1;
             LayoutMeasureNode node = (LayoutMeasureNode) captured2;
-            ScrollHolder holder1 = (ScrollHolder) captured3;
+            Placeable holder1 = (Placeable) captured3;
             boolean bl = measured.isLookingAhead();
-            ScaleHolder anchored = node.anchoredState;
+            ScaleAnimators anchored = node.state;
             // During lookahead the offset comes from the anchor for the current value. Otherwise
             // it comes from the live offset.
-            float currentOffset = bl ? anchored.getAnchors().positionOf(node.anchoredState.currentValue.getValue()) : anchored.requireOffset();
+            float currentOffset = bl ? anchored.getAnchors().positionOf(node.state.currentState.getValue()) : anchored.requireOffset();
             Orientation orientation = node.orientation;
             // Only the axis given by orientation receives the offset; the other stays 0.
             float x = orientation == Orientation.Horizontal ? currentOffset : 0.0f;
@@ -682,8 +682,8 @@ public final class SwitchInvokable implements Invokable {
             // delta to a ScaleSink.
             switch(holder.kind) {
             case 0: {
-                ScaleHolder scaleHolder = (ScaleHolder) holder.target;
-                AnchorDrag.dispatch(scaleHolder.dragScope, scaleHolder.newOffsetFor(f));
+                ScaleAnimators scaleHolder = (ScaleAnimators) holder.target;
+                ScaleHolder.applyScale(scaleHolder.dragScope, scaleHolder.newOffsetFor(f));
                 break;
             }
             default:
@@ -771,16 +771,16 @@ public final class SwitchInvokable implements Invokable {
             ViewHolder2 savedState = (ViewHolder2) captured3;
             collectionScope2.getClass();
             List infos = (List) holder2.items.getValue();
-            collectionScope2.items(infos.size(), new SizedSource(new Function2Fn((byte) 22), infos, (byte) 3), new ItemProvider(infos, (byte) 26, false), new ComposableLambda2(2039820996, true, new FunctionHolder(infos, holder2, checked2, savedState, (byte) 1)));
+            collectionScope2.items(infos.size(), new SizedSource(new Function2Fn((byte) 22), infos, (byte) 3), new ListItemProvider(infos, (byte) 26, false), new ComposableLambda2(2039820996, true, new FunctionHolder(infos, holder2, checked2, savedState, (byte) 1)));
             return UnitValue.INSTANCE;
         }
         case 21: {
             NodeDrawScope target = (NodeDrawScope) captured1;
-            ModifierNode modifierNode = target.drawScope;
-            DrawNode newNode = (DrawNode) captured2;
-            DrawBlock callback = (DrawBlock) captured3;
+            CanvasDrawer modifierNode = target.canvasScope;
+            DrawModifierNode newNode = (DrawModifierNode) captured2;
+            Invokable callback = (Invokable) captured3;
             CanvasScope drawScope = (CanvasScope) p1;
-            DrawNode prev = target.drawNode;
+            DrawModifierNode prev = target.drawNode;
             // target.drawNode is swapped for the duration of the callback and restored in the
             // outer finally, even on failure.
             target.drawNode = newNode;
@@ -806,7 +806,7 @@ public final class SwitchInvokable implements Invokable {
                 drawParams.layer = layer;
                 canvas.save();
                 try {
-                    callback.draw(target);
+                    callback.invoke(target);
                 } finally {
                     canvas.restore();
                     DrawParams restored = modifierNode.drawContext;
@@ -908,7 +908,7 @@ public final class SwitchInvokable implements Invokable {
             return UnitValue.INSTANCE;
         }
         case 25: {
-            Step step = (Step) p1;
+            UpdateCallback step = (UpdateCallback) p1;
             SwitchState holder = (SwitchState) captured1;
             String onLabel = (String) captured2;
             String offLabel = (String) captured3;
@@ -919,16 +919,16 @@ public final class SwitchInvokable implements Invokable {
             return UnitValue.INSTANCE;
         }
         case 26: {
-            UpdateRef indicatorSize = (UpdateRef) captured1;
-            HeightMeasures heightMeasures = (HeightMeasures) captured2;
-            ScrollInfo scrollInfo = (ScrollInfo) captured3;
+            Provider indicatorSize = (Provider) captured1;
+            js4 heightMeasures = (js4) captured2;
+            HorizontalAlignment scrollInfo = (HorizontalAlignment) captured3;
             NodeDrawScope contentDrawScope = (NodeDrawScope) p1;
             long indicator = ((SizeValue) indicatorSize.get()).packed;
             float indicatorWidth = Float.intBitsToFloat((int)(indicator >> 32));
             // A zero or negative indicator width draws the content without clipping.
             if(indicatorWidth > 0.0f) {
                 float extraWidth = contentDrawScope.toPx(4.0f);
-                ModifierNode node = contentDrawScope.drawScope;
+                CanvasDrawer node = contentDrawScope.canvasScope;
                 float leftInset = contentDrawScope.toPx(heightMeasures.calculateStart(contentDrawScope.getLayoutDirection()));
                 float rightInset = contentDrawScope.toPx(heightMeasures.calculateEnd(contentDrawScope.getLayoutDirection()));
                 float baseX = scrollInfo.align(Mathx.roundToInt(indicatorWidth), Mathx.roundToInt(Float.intBitsToFloat((int)(node.size() >> 32)) - leftInset - rightInset), contentDrawScope.getLayoutDirection()) + leftInset;
@@ -965,7 +965,7 @@ public final class SwitchInvokable implements Invokable {
         case 27: {
             NudgeEvent event = (NudgeEvent) p1;
             Object key = captured2;
-            ValueWrapper content = (ValueWrapper) captured3;
+            vl5 content = (vl5) captured3;
             RestorableStateHolder stateHolder = (RestorableStateHolder) captured1;
             ProviderMap value = stateHolder.registries;
             // A key may be registered only once, and a repeat fails through

@@ -36,4 +36,28 @@ public final class AnchorSet {
     public final String toString() {
         return "AnchorSet" + this.map;
     }
+
+    /** The lowest anchor position, NaN when there are no anchors. */
+    public final float minPosition() {
+        float min = Float.NaN;
+        for (Object position : this.map.values()) {
+            float value = ((Number) position).floatValue();
+            if (Float.isNaN(min) || value < min) {
+                min = value;
+            }
+        }
+        return min;
+    }
+
+    /** The highest anchor position, NaN when there are no anchors. */
+    public final float maxPosition() {
+        float max = Float.NaN;
+        for (Object position : this.map.values()) {
+            float value = ((Number) position).floatValue();
+            if (Float.isNaN(max) || value > max) {
+                max = value;
+            }
+        }
+        return max;
+    }
 }

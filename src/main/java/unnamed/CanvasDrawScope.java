@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a draw scope draws into: the canvas and the size of the area being drawn. */
-public final class CanvasDrawScope {
+public final class CanvasDrawScope extends DrawParams {
     public DrawCommands canvas;
     /** Width and height, float bits packed in the high and low 32 bits. */
     public long size;
@@ -11,14 +11,22 @@ public final class CanvasDrawScope {
         this.size = size;
     }
 
+    @Override
     public final DrawCommands getCanvas() {
         return this.canvas;
     }
 
+    @Override
+    public final void setCanvas(CanvasHandle canvas) {
+        this.canvas = (DrawCommands) canvas;
+    }
+
+    @Override
     public final long getSize() {
         return this.size;
     }
 
+    @Override
     public final void setSize(long size) {
         this.size = size;
     }

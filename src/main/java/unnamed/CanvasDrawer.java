@@ -18,6 +18,8 @@ public final class CanvasDrawer implements xm1 {
         this.drawContext = drawContext;
         this.density = density;
         this.layoutDirection = layoutDirection;
+        drawContext.setDensity(density);
+        drawContext.setDirection(layoutDirection);
     }
 
     @Override

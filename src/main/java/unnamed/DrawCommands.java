@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Drawing operations issued against a canvas-like target.
  */
-public interface DrawCommands extends DrawCanvas {
+public interface DrawCommands extends DrawCanvas, CanvasHandle {
 
 	void save();
 

@@ -11,6 +11,11 @@ public interface DrawScope extends Density {
 
     LayoutDirection getLayoutDirection();
 
+    /** getDrawContext under the name one dialect calls. */
+    default DrawParams getDrawParams() {
+        return getDrawContext();
+    }
+
     default long getSize() {
         return getDrawContext().getSize();
     }

@@ -148,4 +148,10 @@ public final class ExceptionHelper {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** Ends a drawing done under a save of params' canvas: restores the canvas and puts back the size it had. */
+    public static void restoreDrawing(DrawParams params, long size) {
+        params.getCanvas().restore();
+        params.setSize(size);
+    }
 }

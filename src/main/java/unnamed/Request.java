@@ -4,7 +4,7 @@ package unnamed;
  * Where a layout places its measured children. Positions are relative to the layout; the relative
  * forms mirror x in a right-to-left layout, so x 0 is the right edge there.
  */
-public class Request {
+public class Request extends Placer {
     public final int parentWidth;
     public final LayoutDirection parentLayoutDirection;
     public final Density density;

@@ -38,4 +38,28 @@ public final class ScaleAnimators {
     public final void setAnimatedValueLocked(Object value) {
         this.currentState.setValue(value);
     }
+
+    /** The anchors under the name the anchored drag's offset node reads. */
+    public final AnchorSet getAnchors() {
+        return getCurrentValue();
+    }
+
+    /** Where the sheet stands; reading it before the sheet is first placed is an error. */
+    public final float requireOffset() {
+        float offset = this.scale.getFloatValue();
+        if (Float.isNaN(offset)) {
+            throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?");
+        }
+        return offset;
+    }
+
+    /** Where a drag by delta takes the sheet: its offset (0 before it is placed) plus delta, kept between the lowest and the highest anchor. */
+    public final float newOffsetFor(float delta) {
+        float offset = this.scale.getFloatValue();
+        float moved = (Float.isNaN(offset) ? 0.0f : offset) + delta;
+        AnchorSet anchors = getAnchors();
+        float min = anchors.minPosition();
+        float max = anchors.maxPosition();
+        return Float.isNaN(min) ? moved : Math.max(min, Math.min(max, moved));
+    }
 }

@@ -70,4 +70,9 @@ public final class StepHelper {
     public static void applyLabel(UpdateCallback receiver, String label) {
         putDescription(receiver, label);
     }
+
+    /** putDescription under the name a switch row's semantics calls. */
+    public static void setDescription(UpdateCallback receiver, String value) {
+        putDescription(receiver, value);
+    }
 }

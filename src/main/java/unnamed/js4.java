@@ -61,4 +61,14 @@ public class js4 implements FloatMeasures, hs4 {
     public float d() {
         return this.bottom;
     }
+
+    /** The start padding, in dp (the side a layout in direction starts at). */
+    public float calculateStart(LayoutDirection direction) {
+        return this.start;
+    }
+
+    /** The end padding, in dp. */
+    public float calculateEnd(LayoutDirection direction) {
+        return this.end;
+    }
 }
