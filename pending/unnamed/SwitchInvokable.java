@@ -53,12 +53,12 @@ public final class SwitchInvokable implements Invokable {
     public SwitchInvokable(Object captured1, Object captured2, Object captured3, byte tag3) { kind = tag3; this.captured1 = captured1; this.captured2 = captured2; this.captured3 = captured3; }
 
     private Object applyTypedInput(Object p1) {
-        ValueFieldHolder field = (ValueFieldHolder) captured1;
-        SettingsScreen screen = (SettingsScreen) captured2;
+        IntentExtra field = (IntentExtra) captured1;
+        ExtraViewModel screen = (ExtraViewModel) captured2;
         MutableState2 text = (MutableState2) captured3;
         String s = (String) p1;
         s.getClass();
-        Object defaultValue = field.defaultValue;
+        Object defaultValue = field.value;
         defaultValue.getClass();
         // A Character field keeps at most the first character. A String field accepts any text
         // unchanged.
@@ -143,8 +143,8 @@ public final class SwitchInvokable implements Invokable {
         if (s != null) {
             text.setValue(s);
             // The text state is updated even when there is no current entry to save to.
-            EntryEditor editor = screen.getModel().entryEditor;
-            TypedEntry entry = editor.entries.current();
+            SmartActionsState editor = screen.state;
+            IntentExtra entry = editor.edited.getExtra();
             if (entry != null) {
                 ValueCodec codec = ValueCodecs.DEFAULT;
                 Object value = entry.value;
@@ -155,7 +155,7 @@ public final class SwitchInvokable implements Invokable {
                     return null;
                 }
                 int zero = 0;
-                TypedEntry updated;
+                IntentExtra updated;
                 // The checks above follow field.defaultValue, while the conversion here follows
                 // the type of entry.value.
                 if (value instanceof Byte) {
@@ -193,7 +193,7 @@ public final class SwitchInvokable implements Invokable {
                     }
                     updated = entry.withValue(s);
                 }
-                editor.update(updated);
+                editor.updateExtra(updated);
             }
         }
         return UnitValue.INSTANCE;
@@ -983,7 +983,7 @@ public final class SwitchInvokable implements Invokable {
         }
         case 28: {
             String string = (String) p1;
-            LayoutNodeHolder stringWidth = (LayoutNodeHolder) captured1;
+            EventEditorView2 stringWidth = (EventEditorView2) captured1;
             MutableState2 inputStrings = (MutableState2) captured2;
             InputLimits inputLimits = (InputLimits) captured3;
             string.getClass();
@@ -997,18 +997,18 @@ public final class SwitchInvokable implements Invokable {
                         num = null;
                     }
                     if(num != null) {
-                        StageHolder viewModel = stringWidth.getViewModel();
+                        yn5 viewModel = stringWidth.getEventsViewModel();
                         double value2 = num;
                         if(!(value2 <= 0.0)) {
-                            RateMode mode = (RateMode) viewModel.mode.getValue();
+                            TimeValue mode = (TimeValue) viewModel.mode.getValue();
                             // A ModeValue mode divides the entered value by 60, e.g. 120 becomes
                             // 2.0. The limit of 1000 below applies to the converted value.
-                            double editValue = (mode == null ? RateModes.DEFAULT : mode) instanceof ModeValue ? value2 / 60.0 : value2;
+                            double editValue = (mode == null ? DefaultTimeUnit.INSTANCE : mode) instanceof MinuteUnit ? value2 / 60.0 : value2;
                             if(!(editValue > 1000.0)) {
                                 // rate is stored even with no current selection. The update
                                 // coroutine launches only when there is one.
                                 viewModel.rate = editValue;
-                                PageRef currentDeck = viewModel.source.selection.current();
+                                UiState currentDeck = viewModel.repository.currentEvent.peek();
                                 if(currentDeck != null) {
                                     Launcher.launch(AbstractMessageBase.scopeOf(viewModel), null, null, new ViewModelUpdate(viewModel, currentDeck, editValue, null), 3);
                                 }

@@ -57,4 +57,10 @@ public class ScenarioConfigViewModel extends xi7 {
             this.uiState.emit(UiState.copy(scenario, null, null, 0, false, !scenario.keepScreenOn, 0.0, null, 111));
         }
     }
+
+    /** The unit the detection rate is typed in (a {@link TimeValue}); null is seconds. */
+    public final pi6 mode = new pi6(null);
+
+    /** The detection rate last typed, in its stored unit; kept while the limiter is off. */
+    public double rate;
 }
