@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 
-public final class TimerViewModel extends BaseViewModel {
+public final class TimerViewModel extends BaseViewModel implements TimerStateResolver {
     public final TimerUseCasesHolder timerUseCasesHolder;
     public final StateStream viewModelStateFlow;
     public final StateStream visibleModifiersFlow;

@@ -227,4 +227,24 @@ public final class ComposeStateUtils {
     public static Object rememberSaveable(Object[] inputs, ApplicationComponentHolder saver, Producer init, Composer composer, int changed) {
         return Z(inputs, new m83((scope, value) -> saver.save(scope, value), saved -> saver.restore(saved)), init, composer, changed);
     }
+
+    /**
+     * The unit a detection rate (per second) is first shown in: minutes for a rate below one a
+     * second that is a whole number a minute (0.5 shows as 30 a minute), seconds otherwise.
+     */
+    public static TimeValue scaleOf(double computeRate) {
+        double perMinute = computeRate * 60.0;
+        return computeRate > 0.0 && computeRate < 1.0 && perMinute == Math.rint(perMinute) ? MinuteUnit.INSTANCE : DefaultTimeUnit.INSTANCE;
+    }
+
+    /**
+     * The detection rate limiter as an editor shows it: on while a rate is stored (0 is off), with
+     * the stored rate, or defaultRate (the last one typed) while it is off, in unit (a rate shown
+     * in minutes is 60 times the stored one; no unit is seconds).
+     */
+    public static ComputeRateState computeScale(double computeRate, ScaleSetting unit, double defaultRate) {
+        boolean enabled = computeRate > 0.0;
+        double rate = enabled ? computeRate : defaultRate;
+        return new ComputeRateState(enabled, unit instanceof MinuteUnit ? rate * 60.0 : rate);
+    }
 }

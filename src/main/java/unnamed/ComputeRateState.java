@@ -4,7 +4,7 @@ package unnamed;
  * The detection rate limiter as the config screens show it: whether the limiter is on (a stored
  * rate of 0 means it is off) and the rate it limits detection to.
  */
-public final class ComputeRateState implements hk0 {
+public final class ComputeRateState implements hk0, ScaleDisplay, DurationText {
     public final boolean limiterEnabled;
     public final double computeRate;
 

@@ -11,4 +11,9 @@ public final class CoreChecks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** A state flow as the plain flow of its values. */
+    public static kotlinx.coroutines.flow.Flow toFlow(pi6 state) {
+        return state;
+    }
 }

@@ -25,4 +25,9 @@ public final class FlowOps {
     public static Object emitAll(FlowCollector collector, Flow flow, Continuation continuation) {
         return FlowKt.emitAll(collector, flow, continuation);
     }
+
+    /** debounce: see {@link StateFlowFactory#debounce}. */
+    public static gi2 throttle(Flow flow, long timeoutMillis) {
+        return StateFlowFactory.debounce(flow, timeoutMillis);
+    }
 }

@@ -13,4 +13,9 @@ public final class FlowSharing {
     public static ya5 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return dn1.T(flow, scope, started, initialValue);
     }
+
+    /** stateIn with the sharing mode given under its marker type (a {@link SharingModes.Mode}). */
+    public static ya5 stateIn(Flow flow, CoroutineScope scope, Marker started, Object initialValue) {
+        return stateIn(flow, scope, (SharingStarted) started, initialValue);
+    }
 }

@@ -8,7 +8,7 @@ import android.graphics.Rect;
  * how often it is checked. priority is the only field that changes in place. Some files read the
  * threshold as tolerance and shouldBeDetected as expected.
  */
-public final class PixelRequest extends ConditionState {
+public final class PixelRequest extends TimerState {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;
@@ -23,6 +23,7 @@ public final class PixelRequest extends ConditionState {
     public final boolean expected;
 
     public PixelRequest(Identifier id, Identifier eventId, String name, int threshold, boolean shouldBeDetected, int priority, String text, Rect area, String alphabet, double computeRate) {
+        super(id, name, area, text, shouldBeDetected, threshold, alphabet, computeRate);
         this.id = id;
         this.eventId = eventId;
         this.name = name;

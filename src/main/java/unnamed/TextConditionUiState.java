@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * An immutable snapshot of a text condition's UI state. It is compared, hashed and printed over
  * all eleven fields.
  */
-public final class TextConditionUiState {
+public class TextConditionUiState {
 
     public final Identifier conditionId;
     public final boolean canBeSaved;

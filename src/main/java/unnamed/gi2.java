@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Flow under its short name: k(collector, continuation) is collect. */
-public interface gi2 extends Flow<Object>, ValueFlow {
+public interface gi2 extends Flow<Object>, ValueFlow, FlowHandle {
     Object k(hi2 collector, rp0 continuation);
 
     @Override

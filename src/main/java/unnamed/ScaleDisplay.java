@@ -1,0 +1,5 @@
+package unnamed;
+
+/** {@link ComputeRateState} (the detection rate limiter as an editor shows it) under the name the counter condition editor gives it. */
+public interface ScaleDisplay {
+}
