@@ -30,7 +30,7 @@ public final class SwitchInvokable implements Invokable {
      * Sets kind 12. The body reads captured1 as the last seen value, captured2 as the animator and
      * captured3 as the velocity holder.
      */
-    public SwitchInvokable(FloatValue captured1, FloatAnimator captured2, FloatValue captured3, SuspendFrame frame) { kind = 12; this.captured1 = captured1; this.captured2 = captured2; this.captured3 = captured3; }
+    public SwitchInvokable(FloatValue captured1, ScrollState captured2, FloatValue captured3, kotlin.coroutines.Continuation frame) { kind = 12; this.captured1 = captured1; this.captured2 = captured2; this.captured3 = captured3; }
 
     /**
      * Arguments are stored crosswise: the Provider goes to captured3, the Releasable to captured1
@@ -562,7 +562,7 @@ public final class SwitchInvokable implements Invokable {
         }
         case 12: {
             FloatValue previous = (FloatValue) captured1;
-            FloatAnimator animator = (FloatAnimator) captured2;
+            ScrollState animator = (ScrollState) captured2;
             FloatValue velocity = (FloatValue) captured3;
             AnimationScope scope = (AnimationScope) p1;
             // delta is the change since the previous frame. previous is updated after scrollBy, so

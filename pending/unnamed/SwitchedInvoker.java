@@ -88,7 +88,7 @@ public final class SwitchedInvoker implements Function2 {
         Object first = this.first;
         switch (kind) {
             case 0: {
-                TimestampProvider timestampProvider = (TimestampProvider) first;
+                xm4 timestampProvider = (xm4) first;
                 Alignment alignment = (Alignment) second;
                 ComposableLambda2 content = (ComposableLambda2) third;
                 Composer composer = (Composer) composerArg;
@@ -111,7 +111,7 @@ public final class SwitchedInvoker implements Function2 {
             }
             case 2: {
                 Modifier2 modifier = (Modifier2) first;
-                ContainerStyle containerStyle = (ContainerStyle) second;
+                MotionSpecX containerStyle = (MotionSpecX) second;
                 ComposableLambda2 content = (ComposableLambda2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle whose dispose() undoes what it was returned for. */
+public interface DisposableTask {
+    void dispose();
+}
