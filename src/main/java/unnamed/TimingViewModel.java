@@ -192,4 +192,9 @@ public final class TimingViewModel extends BaseStateFlow implements SubActionsVi
         // Mask 0x37F keeps every field of the split but its sub-actions.
         this.flow.setValue(SplitAction.copy$default(split, null, null, null, 0, 0, false, 0L, subActions, null, null, 0x37F));
     }
+
+    /** Publishes the split with the sub-action whose id reads subActionId replaced by what edit gives for it. */
+    public final void update(String subActionId, Lambda1 edit) {
+        editSubAction(subActionId, subAction -> edit.invoke(subAction));
+    }
 }
