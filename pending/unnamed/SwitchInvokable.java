@@ -213,7 +213,7 @@ public final class SwitchInvokable implements Invokable {
             // style and the callback.
             NudgeCallback callback = new NudgeCallback(handler, (byte) 0);
             style.getLifecycle().addObserver(callback);
-            return new LambdaDispatcher(onDispose, style, callback, (byte) 0);
+            return new EffectDisposer(onDispose, style, callback, (byte) 0);
         }
         case 1: {
             CanvasScope drawScope = (CanvasScope) p1;
@@ -830,7 +830,7 @@ public final class SwitchInvokable implements Invokable {
             kotlin.jvm.internal.Ref.ObjectRef formFormatAdapter = new kotlin.jvm.internal.Ref.ObjectRef();
             BoundWrapper observer = new BoundWrapper(modeInfo, formFormatAdapter, handlerFunction, (byte) 0);
             style.getLifecycle().addObserver(observer);
-            return new LambdaDispatcher(style, observer, formFormatAdapter);
+            return new EffectDisposer(style, observer, formFormatAdapter, (byte) 22);
         }
         case 23: {
             TaskScope coroutineScope = (TaskScope) captured1;
@@ -974,7 +974,7 @@ public final class SwitchInvokable implements Invokable {
             if(!value.contains(key)) {
                 stateHolder.savedStates.remove(key);
                 value.put(key, content);
-                return new LambdaDispatcher(stateHolder, key, content, (byte) 3);
+                return new EffectDisposer(stateHolder.savedStates, stateHolder.registries, key, content, (byte) 27);
             }
             else {
                 Preconditions.failArgument("Key ", key, " was used multiple times ");
