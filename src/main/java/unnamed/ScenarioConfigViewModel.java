@@ -65,4 +65,10 @@ public class ScenarioConfigViewModel extends xi7 {
     public DisplayConfigManager display;
     /** The scale the screen's positions are shown at; 1 until set. */
     public double scale = 1.0;
+
+    /** The unit the detection rate is typed in (a {@link TimeValue}); null is seconds. */
+    public final pi6 mode = new pi6(null);
+
+    /** The detection rate last typed, in its stored unit; kept while the limiter is off. */
+    public double rate;
 }
