@@ -139,7 +139,7 @@ public final class ContentLambda10 implements mn2 {
                         FileSizeFormatter.set(setMeasurePolicy, composer, columnPolicy);
                         FileSizeFormatter.set(setDensity, composer, columnLocals);
                         ExceptionHelper.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
-                        DumbRowComponents.DumbRowText(rowData, ErrorFactory.weighted(composer, columnMerged, setModifier, 1.0f, true).combine(ModifierFactory.companion), topAlignment, 2, 3, composer, 3464);
+                        DumbRowComponents.DumbRowText(rowData, ErrorFactory.weighted(composer, columnMerged, setModifier, 1.0f, true).combine(ModifierFactory.companion), LayoutNodeProps.startAlignment, 2, 3, composer, 3464);
                         Spacers.spacer(composer, ModifierFactory.width(emptyModifier, 8.0f));
                         zw2.vectorIcon(Bits.tint(iconRes, 0, composer), null, ModifierFactory.size(emptyModifier, 32.0f), ((ColorsHolder) composer.consume(LocalColors.key)).contentColor, composer, 440, 0);
                         // This branch opened two nodes, the box and the column inside it, so two
@@ -293,7 +293,7 @@ public final class ContentLambda10 implements mn2 {
                     Modifier2 widthModifier = flag ? ModifierFactory.width(ModifierFactory.companion, maxWidth) : ModifierFactory.widthIn(ModifierFactory.companion, 0.0f, constraintsScope.maxWidthDp(), 1);
                     // The full-width shape is used only when both landscape and flag hold. Every
                     // other combination uses the plain shape.
-                    ComposerRunner shape = (!landscape || !flag) ? PlainShapes.none : ActivityExtensions.fullWidth;
+                    Object shape = (!landscape || !flag) ? PlainShapes.none : ActivityExtensions.fullWidth;
                     NodeFactory colorsKey = LocalColors.key;
                     SurfaceHost.Surface(widthModifier, shape, ((ColorsHolder) composer.consume(colorsKey)).containerColor, ((ColorsHolder) composer.consume(colorsKey)).contentColor, 0.0f, 0.0f, null, ComposableFactory.rememberComposable(-1506720261, new ContentLambda3(flag, content, (byte) 2), composer), composer, 12582912, 112);
                 } else {
@@ -695,7 +695,7 @@ public final class ContentLambda10 implements mn2 {
                         // The select callback is rebuilt when the screen instance or the option
                         // value changes, or when nothing is stored yet.
                         if (inputsChanged || remembered == scenarioDeserializerV33) {
-                            remembered = new LabelCallback(screen, optionValue, (byte) 4);
+                            remembered = new LabelCallback(screen.getViewModel(), optionValue, (byte) 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Task onSelect = (Task) remembered;
@@ -773,7 +773,7 @@ public final class ContentLambda10 implements mn2 {
                 y54 measureScope = (y54) first;
                 // The single child is measured with the incoming constraints unchanged. The layout
                 // then reports the child's own width and height as its size.
-                ky4 placeable = ((MeasurableList) second).measure(((ConstraintsHolder) third).value);
+                Placeable placeable = ((Measurable) second).measure(((ConstraintsHolder) third).value);
                 int width = placeable.width;
                 int height = placeable.height;
                 // Placement is deferred to the layout block, which is given the painter state,

@@ -392,7 +392,7 @@ public final class ScreenKind implements LabelProvider, ScreenConfigProvider, St
         // of the other type fails with ClassCastException.
         switch (this.kind) {
             case 20:
-                ValueHolder holder = (ValueHolder) value;
+                SourceHolder holder = (SourceHolder) value;
 
                 return (Iterable) holder.getSource().toIterable();
 

@@ -55,4 +55,7 @@ public class AxisVector extends Number implements Comparable<AxisVector> {
     public String toString() {
         return "FontWeight(weight=" + this.level + ")";
     }
+
+    /** The weight a text takes when its style sets none: the normal one (400). */
+    public static final AxisVector fallback = NONE;
 }

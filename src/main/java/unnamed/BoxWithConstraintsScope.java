@@ -3,12 +3,13 @@ package unnamed;
 /**
  * Holds the layout constraints and the density. Equality and hashing use both.
  */
-public final class BoxWithConstraintsScope implements ConstraintsScope {
+public final class BoxWithConstraintsScope extends bt implements ConstraintsScope {
 
     public final long constraints;
     public final Density density;
 
     public BoxWithConstraintsScope(DensityScope density, long constraints) {
+        super(constraints);
         this.density = density;
         this.constraints = constraints;
     }
@@ -20,6 +21,7 @@ public final class BoxWithConstraintsScope implements ConstraintsScope {
     /**
      * Unbounded width gives positive infinity instead of a dp value.
      */
+    @Override
     public final float maxWidthDp() {
         long currentConstraints = this.constraints;
         if (ConstraintUtils.hasBoundedWidth(currentConstraints)) {

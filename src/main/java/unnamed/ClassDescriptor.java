@@ -27,4 +27,7 @@ public interface ClassDescriptor extends StateProvider, HasStateHolder, NamedEle
     Object accept(Visitor visitor);
 
     SimpleType getThisAsType();
+
+    /** The class's type constructor, whose nodes are its direct supertypes. */
+    TypeLayout getLayout();
 }

@@ -161,4 +161,45 @@ public final class ComposeColorUtils {
         }
         return hd7.a;
     });
+
+    /** One line of a condition card: the icon (iconSize dp, content color) and the text after it. */
+    private static void cardLine(int iconRes, float iconSize, String text, int fontSizeSp, boolean bold, vo2 composer) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), EmptyModifier.INSTANCE);
+        IconWidgets.Icon(ResourceHelpers.painterResource(iconRes, 0, composer), null, SizeModifiers.size(EmptyModifier.INSTANCE, iconSize),
+                ((PaintStyle) composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value, composer, 0, 0);
+        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
+        buildLabel(text, fontSizeSp, bold, 1, null, composer, 0, 16);
+        composer.end(true);
+    }
+
+    /** A screen condition's card in an event's lists, compact: the icon of its kind and its name. */
+    public static void buildCompactCard(UiScreenCondition condition, vo2 composer, int changed) {
+        composer.startReplaceGroup(-1873015214);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f));
+        cardLine(condition.iconRes, 24.0f, condition.name, 15, true, composer);
+        composer.end(true);
+        composer.endGroup(false);
+    }
+
+    /**
+     * A screen condition's card: the icon of its kind and its name, then whether it must be seen
+     * (its icon and text), then where it is looked for and its threshold.
+     */
+    public static void buildCard(UiScreenCondition condition, vo2 composer, int changed) {
+        composer.startReplaceGroup(1105662411);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f));
+        cardLine(condition.iconRes, 24.0f, condition.name, 15, true, composer);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
+        cardLine(condition.shouldBeVisibleIconRes, 16.0f, StateFlowFactory.stringResource(condition.shouldBeVisibleTextRes, composer), 13, false, composer);
+        cardLine(condition.detectionTypeIconRes, 16.0f, condition.thresholdText, 13, false, composer);
+        composer.end(true);
+        composer.endGroup(false);
+    }
+
+    /** An action's tile at the end of its row: the action's icon, 32 dp, in the content color. Bit 2 of defaults: no modifier given. */
+    public static void buildTile(ActionItemHolder item, Modifier2 modifier, vo2 composer, int changed, int defaults) {
+        w94 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        IconWidgets.Icon(ResourceHelpers.painterResource(item.iconRes, 0, composer), null, SizeModifiers.size(base, 32.0f),
+                ((PaintStyle) composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value, composer, 0, 0);
+    }
 }

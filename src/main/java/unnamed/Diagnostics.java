@@ -23,4 +23,9 @@ public final class Diagnostics extends AlignmentLambda {
     public static void throwWithType(Object type, String message) {
         throw new UnsupportedOperationException(message + type);
     }
+
+    /** A warning for the log: prefix, subject and detail, as one message. */
+    public static void warn(String prefix, Object subject, String detail) {
+        android.util.Log.w("Diagnostics", prefix + subject + detail);
+    }
 }

@@ -152,4 +152,12 @@ public class IntentEditorViewModel extends StateOwner {
     public final ProcessFromState advancedMode = new ProcessFromState(FlowKt.stateIn(
             map(this.state.stateFlow, item -> item instanceof ActionState && Boolean.TRUE.equals(((ActionState) item).isAdvanced)),
             AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE));
+
+    /** Sets whether the edited intent is edited in advanced mode; nothing happens without an edited intent. */
+    public final void setIsAdvanced(boolean advanced) {
+        ActionState action = editedAction();
+        if (action != null) {
+            this.smartActions.updateAction(ActionState.copy$default(action, null, null, null, 0, Boolean.valueOf(advanced), false, null, null, null, null, 0x3ef));
+        }
+    }
 }

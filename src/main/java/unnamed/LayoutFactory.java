@@ -44,4 +44,9 @@ public final class LayoutFactory {
     public static final void Layout(w94 modifier, vo2 composer, int changed) {
         render(modifier, composer, changed);
     }
+
+    /** box under the name ContentLambda10's error mark calls it: an empty box of modifier. */
+    public static final void layout(w94 modifier, vo2 composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -40,4 +40,9 @@ public final class ModifierFactory {
     public static final UiModifier withAlignment(w94 modifier, w94 other) {
         return EmptyModifier.INSTANCE.c(modifier.c(other));
     }
+
+    /** Bit 0 of mask leaves min unbounded, bit 1 max. */
+    public static AnyModifier widthIn(w94 modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 }

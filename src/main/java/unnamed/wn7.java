@@ -72,4 +72,7 @@ public final class wn7 {
     public static CardColors animatedColor(long containerColor, long contentColor, vo2 composer, int defaults) {
         return Layouts.cardColors(containerColor, contentColor, composer, defaults);
     }
+
+    /** Arrangement.Start under the name the rows of ContentLambda10's cards read. */
+    public static final HorizontalArrangement itemArrangement = Arrangements.START;
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Collection;
+
+/** A class's type constructor as the supertype walk reads it: getNodes gives its direct supertypes ({@link KType2}). */
+public interface TypeLayout {
+    Collection getNodes();
+}
