@@ -1879,4 +1879,9 @@ public abstract class ComposeUiUtilsKt {
    public static final ComposableBlock closeButtonContent = DialogButtonIcons.BACK;
    public static final ComposableBlock middleButtonContent = DialogButtonIcons.DELETE;
    public static final ComposableBlock doneButtonContent = DialogButtonIcons.SAVE;
+
+   /** An Animatable of a float, starting at initialValue, under the name the marquee node calls. */
+   public static FloatAnimator animatableOf(float initialValue) {
+      return new FloatAnimator(Float.valueOf(initialValue), Converters.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
+   }
 }

@@ -70,7 +70,7 @@ public final class ThumbLayoutNode extends ModifierNode implements LayoutModifie
     @Override
     public final void draw(NodeDrawScope drawScope) {
         try {
-            CanvasScope info = drawScope.canvasScope;
+            CanvasDrawer info = drawScope.canvasScope;
             // The sign of fraction and the layout direction give four cases. For example, RTL with
             // fraction above 0, offset 10, indicator 100, range 50 and container 80: -10 + 200 +
             // 50 - 80 = 160.
@@ -144,7 +144,7 @@ public final class ThumbLayoutNode extends ModifierNode implements LayoutModifie
             }
             float containerF = container.getIntValue();
             float heightValue2 = Float.intBitsToFloat((int) (info.getSize() & 0xFFFFFFFFL));
-            NotificationBuilderHelper holder = info.drawContext;
+            CanvasDrawScope holder = info.drawContext;
             long token = holder.currentSize();
             // restoreState runs on every exit, normal or thrown, so the clip and translation never
             // reach later drawing.

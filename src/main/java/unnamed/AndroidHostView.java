@@ -11,7 +11,7 @@ import android.view.ViewGroup;
  * specs, places it at its top-left corner and draws it through an AndroidCanvas onto the view's
  * canvas. Densities come from the display metrics.
  */
-public class AndroidHostView extends ViewGroup implements NodeOwner {
+public class AndroidHostView extends ViewGroup implements ComposeOwnerView {
     public final LayoutNode root = new LayoutNode();
     private final AndroidCanvas androidCanvas = new AndroidCanvas();
 
@@ -298,5 +298,13 @@ public class AndroidHostView extends ViewGroup implements NodeOwner {
                 }
             }
         }
+    }
+
+    /** The graphics layers of this view's nodes. */
+    private final GraphicsContext graphicsContext = new GraphicsContext();
+
+    @Override
+    public final GraphicsContext getGraphicsContext() {
+        return this.graphicsContext;
     }
 }

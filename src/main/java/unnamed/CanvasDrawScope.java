@@ -27,4 +27,16 @@ public final class CanvasDrawScope {
     public final long getSizePacked() {
         return getSize();
     }
+
+    /** The transform of what is drawn next (clip, translate) on this context's canvas. */
+    public final FlowTransformer builder = new FlowTransformer(this);
+
+    /** The size now, kept before a transform and put back by ExceptionHelper.restoreState. */
+    public final long currentSize() {
+        return this.size;
+    }
+
+    public final DrawCommands canvas() {
+        return this.canvas;
+    }
 }

@@ -148,4 +148,10 @@ public final class ExceptionHelper {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** The end of a transformed draw (withTransform): the canvas saved before it is restored and the size kept in token put back. */
+    public static void restoreState(CanvasDrawScope drawContext, long token) {
+        drawContext.canvas.restore();
+        drawContext.setSize(token);
+    }
 }

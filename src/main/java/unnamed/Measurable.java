@@ -15,4 +15,19 @@ public interface Measurable extends MeasureSource, r54 {
     default Object k() {
         return getData();
     }
+
+    /** minIntrinsicHeight under its short name. */
+    default int X(int width) {
+        return minIntrinsicHeight(width);
+    }
+
+    /** maxIntrinsicWidth under its short name. */
+    default int W(int height) {
+        return maxIntrinsicWidth(height);
+    }
+
+    /** maxIntrinsicHeight under its short name. */
+    default int f(int width) {
+        return maxIntrinsicHeight(width);
+    }
 }

@@ -61,5 +61,23 @@ public abstract class ModifierNode implements ModifierNodeBase, ModifierNode2 {
         onDetach();
         detachBinding();
         this.isAttached = false;
+        if (this.coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this.coroutineScope, null);
+            this.coroutineScope = null;
+        }
+    }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /**
+     * The scope of the node's own coroutines (Modifier.Node.coroutineScope): on the main thread,
+     * with the display frame clock; it is cancelled when the node is detached.
+     */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (this.coroutineScope == null) {
+            this.coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()).plus(FrameClock.INSTANCE));
+        }
+        return this.coroutineScope;
     }
 }

@@ -161,4 +161,9 @@ public abstract class TrackRowMapper {
         }
         return text.toString();
     }
+
+    /** Draws what layer recorded onto the canvas of drawScope (Compose's DrawScope.drawLayer). */
+    public static void drawLayer(NodeDrawScope drawScope, GraphicsLayer layer) {
+        layer.drawOn(drawScope.getDrawContext().getCanvas());
+    }
 }
