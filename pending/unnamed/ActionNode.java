@@ -24,7 +24,7 @@ public final class ActionNode implements Invokable {
      * Always kind 15, which checks that the node is a TextTraverseNode and forwards its inner node
      * to captured.
      */
-    public ActionNode(ActionNode captured, TraversalContext context) {
+    public ActionNode(ActionNode captured, Object context) {
         this.kind = 15;
         this.captured = captured;
     }
@@ -190,7 +190,7 @@ public final class ActionNode implements Invokable {
                 }
                 return Unit.INSTANCE;
             case 6:
-                ExpectedValue expectedValue = (ExpectedValue) captured;
+                Object expectedValue = captured;
                 return Boolean.valueOf(Intrinsics.areEqual(((ValueHolder) input).value, expectedValue));
             case 7:
                 SnapshotStore snapshotStore = (SnapshotStore) captured;
@@ -269,7 +269,7 @@ public final class ActionNode implements Invokable {
                 drawable.draw(CanvasAdapter.toNativeCanvas(canvas));
                 return Unit.INSTANCE;
             case 14:
-                ((Invokable) input).invoke((InvokeArgument) captured);
+                ((Invokable) input).invoke(captured);
                 return Unit.INSTANCE;
             case 15:
                 ActionNode actionNode = (ActionNode) captured;

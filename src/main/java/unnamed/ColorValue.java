@@ -7,7 +7,7 @@ import java.util.Locale;
  * bits; any other color space keeps half-float red, green and blue in the top 48 bits, a 10-bit
  * alpha at bits 6-15 and the color space id in the low 6 bits.
  */
-public class ColorValue {
+public class ColorValue implements ColorFilterSpec {
     public static final long BLACK = 0xFF000000L << 32;
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long TRANSPARENT = 0L;

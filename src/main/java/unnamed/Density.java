@@ -44,4 +44,9 @@ public interface Density extends h71, DensityInfo, DensityProvider, MeasureDensi
         }
         return Float.intBitsToFloat((int) sp) * getFontScale() * getDensity();
     }
+
+    /** getDensity under the name the graphics layer blocks read. */
+    default float getDensityValue() {
+        return getDensity();
+    }
 }

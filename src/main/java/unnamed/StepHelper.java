@@ -70,4 +70,9 @@ public final class StepHelper {
     public static void applyLabel(UpdateCallback receiver, String label) {
         putDescription(receiver, label);
     }
+
+    /** progressBarRangeInfo = step: the value, range and steps of a progress indicator. */
+    public static void apply(UpdateCallback receiver, Object step) {
+        receiver.onUpdate(SemanticsKeys.PROGRESS_RANGE, step);
+    }
 }
