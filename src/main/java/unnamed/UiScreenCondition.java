@@ -26,6 +26,9 @@ public final class UiScreenCondition extends UiCondition {
         this.detectionTypeIconRes = detectionTypeIconRes;
         this.iconRes = iconRes;
         this.thresholdText = thresholdText;
+        this.hasError = haveError;
+        this.description = thresholdText;
+        this.secondaryIconRes = detectionTypeIconRes;
     }
 
     @Override
@@ -107,4 +110,9 @@ public final class UiScreenCondition extends UiCondition {
     public final String getDescription() {
         return thresholdText;
     }
+
+    /** haveError, description (the threshold) and the detection type's icon (shown for image conditions) under the names the condition details read. */
+    public final boolean hasError;
+    public final String description;
+    public final int secondaryIconRes;
 }

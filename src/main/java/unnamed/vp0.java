@@ -22,4 +22,29 @@ public final class vp0 {
         return new BufferedChannel2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
                 kotlinx.coroutines.channels.BufferOverflow.valueOf(onBufferOverflow.name()), null));
     }
+
+    /** A plain text in the current style (a choice's label). */
+    public static void i(String text, vo2 composer, int changed) {
+        ut6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The contents of the detection quality's step buttons: l the decrease one ("-"), m the increase one ("+"). */
+    public static final ComposableBlock l = new ComposableBlock(-1706541843, false, (ln2) (composer, changed) -> {
+        vo2 c = (vo2) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            i("-", c, 6);
+        } else {
+            c.Q();
+        }
+        return hd7.a;
+    });
+    public static final ComposableBlock m = new ComposableBlock(1563414026, false, (ln2) (composer, changed) -> {
+        vo2 c = (vo2) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            i("+", c, 6);
+        } else {
+            c.Q();
+        }
+        return hd7.a;
+    });
 }

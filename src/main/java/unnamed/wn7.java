@@ -75,4 +75,9 @@ public final class wn7 {
 
     /** Arrangement.Start under the name the rows of ContentLambda10's cards read. */
     public static final HorizontalArrangement itemArrangement = Arrangements.START;
+
+    /** The content color where the call stands (LocalContentColor.current): the color of a list item's title and subtitle. */
+    public static long j0(vo2 composer) {
+        return ((PaintStyle) composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value;
+    }
 }
