@@ -22,6 +22,14 @@ public final class MultiBodyContinuation extends ul6 implements ln2 {
         this.kind = kind;
     }
 
+    /** Kind 9: the marquee's scrolling (see {@link MarqueeAnimation}); owner is the marquee node, second the job it replaces. */
+    public Object second;
+
+    public MultiBodyContinuation(byte kind, rp0 continuation, Object second, Object owner) {
+        this(owner, continuation, kind);
+        this.second = second;
+    }
+
     @Override
     public final Object D(Object scope, Object continuation) {
         return ((MultiBodyContinuation) b((rp0) continuation, scope)).n(Unit.INSTANCE);
@@ -29,11 +37,16 @@ public final class MultiBodyContinuation extends ul6 implements ln2 {
 
     @Override
     public final rp0 b(rp0 continuation, Object value) {
-        return new MultiBodyContinuation(this.owner, continuation, this.kind);
+        MultiBodyContinuation copy = new MultiBodyContinuation(this.owner, continuation, this.kind);
+        copy.second = this.second;
+        return copy;
     }
 
     @Override
     public final Object n(Object result) {
+        if (this.kind == 9) {
+            return runMarquee(result);
+        }
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
@@ -42,6 +55,31 @@ public final class MultiBodyContinuation extends ul6 implements ln2 {
                 Object loaded = activity.getListViewModel().loadScenarios(this);
                 if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return loaded;
+                }
+                return Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+
+    /** Kind 9: waits for the replaced job, then scrolls the marquee node's content. */
+    private Object runMarquee(Object result) {
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                final ThumbLayoutNode node = (ThumbLayoutNode) this.owner;
+                this.label = 1;
+                float density = Dispatcher.requireLayoutNode(node).density.getDensity();
+                Object done = MarqueeAnimation.run((kotlinx.coroutines.Job) this.second, node.offsetState,
+                        () -> node.indicatorSize.getIntValue(), () -> node.containerSize.getIntValue(), () -> node.getScrollRange(),
+                        () -> ((ScrollMode) node.stateHolder.getValue()).value != ScrollMode.WHILE_FOCUSED || (Boolean) node.visibleState.getValue(),
+                        node.kind, node.duration, node.offset, node.fraction, density, this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
                 }
                 return Unit.INSTANCE;
             }
