@@ -23,7 +23,7 @@ import kotlinx.coroutines.ExecutorsKt;
  * invalidate its scope when they change, and {@link #recompose()} runs the restart blocks of the
  * invalid scopes in place.
  */
-public class Composer extends NodeComposer {
+public class Composer extends NodeComposer implements VectorComposition {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int ROOT_KEY = 100;
@@ -750,5 +750,11 @@ public class Composer extends NodeComposer {
         }
         syncInserting();
         return count;
+    }
+
+    /** Whether dispose has run: the composition composes nothing more. */
+    @Override
+    public boolean isDisposed() {
+        return this.disposed;
     }
 }
