@@ -33,7 +33,7 @@ public final class DispatchFunction implements Invokable {
    /**
     * Always selects type 10, which formats edit commands and marks the one identical to command.
     */
-   public DispatchFunction(g02 command, xt1 processor) {
+   public DispatchFunction(g02 command, Object processor) {
       this.type = 10;
       this.target = command;
    }
@@ -387,7 +387,7 @@ public final class DispatchFunction implements Invokable {
          }
          case 17: {
             pu2 owner = (pu2)this.target;
-            if7 value = (if7)arg;
+            Object value = arg;
             // The owner is updated before the listener runs, so the listener sees the new value
             // already applied.
             owner.g(value);

@@ -10,4 +10,8 @@ public final class ActiveNode {
 
     private ActiveNode() {
     }
+
+    /** Remeasurement.forceRemeasure under its short name: no instance exists, lists measure as they scroll. */
+    public void l() {
+    }
 }

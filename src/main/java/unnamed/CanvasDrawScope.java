@@ -39,4 +39,12 @@ public final class CanvasDrawScope {
     public final DrawCommands canvas() {
         return this.canvas;
     }
+
+    /** The graphics layer being recorded into through this context, or null (set by GraphicsLayer.record). */
+    public Object k;
+
+    /** The canvas under its short name, as the layer's draw block takes it. */
+    public final w10 r() {
+        return (w10) this.canvas;
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * picture of the given size, and draw (see {@link TrackRowMapper#drawLayer}) replays it on any
  * canvas as often as needed, without running the block again.
  */
-public final class GraphicsLayer {
+public final class GraphicsLayer implements cu2 {
     private Picture picture;
     /** Set once the layer is released; a released layer records and draws nothing. */
     public boolean isReleased;
@@ -41,8 +41,10 @@ public final class GraphicsLayer {
             }
         };
         long floatSize = ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+        CanvasDrawScope drawContext = new CanvasDrawScope(canvas, floatSize);
+        drawContext.k = this;
         try {
-            block.invoke(new CanvasDrawer(new CanvasDrawScope(canvas, floatSize), layerDensity, layoutDirection));
+            block.invoke(new CanvasDrawer(drawContext, layerDensity, layoutDirection));
         } finally {
             recording.endRecording();
         }

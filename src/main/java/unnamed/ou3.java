@@ -58,4 +58,35 @@ public class ou3 {
     public final float scrollBy(float delta) {
         return this.scroll.scrollBy(delta);
     }
+
+    /**
+     * The drag handler's view of the state (DispatchFunction kind 28, LazyListState.onScroll): h the
+     * scroll still to apply (sub-pixel drags gather there), d whether a drag has scrolled, f the
+     * current layout, c the approach layout (none here), b whether a lookahead pass ran, w the state
+     * placement reads, l the remeasurement (none: the column measures itself when its scroll
+     * changes).
+     */
+    public float h;
+    public boolean d;
+    public final MutableState f = new MutableState(new hu3(this.scroll, 0, 0));
+    public boolean b;
+    public hu3 c;
+    public final MutableState w = new MutableState(hd7.a);
+    public ActiveNode l;
+
+    /** The layout now. */
+    public final hu3 j() {
+        return (hu3) this.f.getValue();
+    }
+
+    /** Applies result: the scroll moves to its position and its scroll is taken from what is still to apply. */
+    public final void g(hu3 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        this.scroll.setIntValue(result.scrollOffset);
+        this.h -= result.consumedScroll;
+        this.f.setValue(result);
+    }
+
+    /** Told that delta pixels were scrolled to reach result; a column prefetches nothing. */
+    public final void k(float delta, hu3 result) {
+    }
 }

@@ -41,4 +41,9 @@ public interface xm1 extends CanvasScope {
     default long d() {
         return getSize();
     }
+
+    /** getDrawContext under its short name. */
+    default CanvasDrawScope G() {
+        return getDrawContext();
+    }
 }
