@@ -50,4 +50,9 @@ public final class ItemIdUtils {
     public static java.util.ArrayList createItems(android.content.Context context, java.util.List items) {
         return new java.util.ArrayList(items);
     }
+
+    /** createItems under the name the click dialog's grouping list calls it. */
+    public static java.util.ArrayList toListItems(android.content.Context context, java.util.List items) {
+        return createItems(context, items);
+    }
 }
