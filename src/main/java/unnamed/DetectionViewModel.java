@@ -8,4 +8,7 @@ public interface DetectionViewModel {
     void decreaseDetectionQuality();
 
     void increaseDetectionQuality();
+
+    /** Sets the detection quality of the edited scenario (the slider's value). */
+    void setDetectionQuality(float quality);
 }

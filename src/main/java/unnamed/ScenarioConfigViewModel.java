@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * what the screen shows of it, a {@link ScenarioConfigUiState} (null while nothing is edited).
  * repository.currentEvent is the edited scenario under the name the name field reads it by.
  */
-public class ScenarioConfigViewModel extends xi7 {
+public class ScenarioConfigViewModel extends xi7 implements DetectionViewModel {
     public final ScenarioDraft uiState = new ScenarioDraft();
     public final ScenarioConfigViewModel repository = this;
     public final ScenarioDraft currentEvent = this.uiState;
@@ -55,6 +55,43 @@ public class ScenarioConfigViewModel extends xi7 {
         UiState scenario = this.uiState.peek();
         if (scenario != null) {
             this.uiState.emit(UiState.copy(scenario, null, null, 0, false, !scenario.keepScreenOn, 0.0, null, 111));
+        }
+    }
+
+    /** The lowest detection quality the settings offer (the slider's start). */
+    public static final int MIN_DETECTION_QUALITY = 400;
+
+    /** The detection quality the settings go up to: the screen's long side. */
+    static int maxDetectionQuality() {
+        DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
+        return Math.max(metrics.widthPixels, metrics.heightPixels);
+    }
+
+    /** Sets the edited scenario's detection quality, held within the slider's range (mask 123 keeps all but it). */
+    @Override
+    public final void setDetectionQuality(float quality) {
+        UiState scenario = this.uiState.peek();
+        if (scenario != null) {
+            int value = Math.max(MIN_DETECTION_QUALITY, Math.min(Math.round(quality), Math.max(MIN_DETECTION_QUALITY, maxDetectionQuality())));
+            this.uiState.emit(UiState.copy(scenario, null, null, value, false, false, 0.0, null, 123));
+        }
+    }
+
+    /** The minus button: the quality one step lower. */
+    @Override
+    public final void decreaseDetectionQuality() {
+        UiState scenario = this.uiState.peek();
+        if (scenario != null) {
+            setDetectionQuality(scenario.detectionQuality - 1);
+        }
+    }
+
+    /** The plus button: the quality one step higher. */
+    @Override
+    public final void increaseDetectionQuality() {
+        UiState scenario = this.uiState.peek();
+        if (scenario != null) {
+            setDetectionQuality(scenario.detectionQuality + 1);
         }
     }
 }
