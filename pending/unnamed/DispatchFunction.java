@@ -405,7 +405,7 @@ public final class DispatchFunction implements Invokable {
             // Offset is in pixels: for example b() of 4 at density 2.5 gives 10.
             float offset = scope.b() * density;
             Image outline = qe.a();
-            Request shape = node.G;
+            Shape shape = node.G;
             // Without an explicit shape, the one resolved from the node is used.
             xo1 shapeOutline = (shape == null ? o56.a((n56)j73.C(node, o56.a), vp0.t) : shape)
                   .a(scope.i.d(), scope.i.getLayoutDirection(), scope);

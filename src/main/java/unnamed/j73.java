@@ -27,4 +27,10 @@ public final class j73 {
     /** The icon buttons' padding around the icon (8dp) and the icon's size (24dp): ww2 sizes its button y + 2x wide. */
     public static final float x = 8.0f;
     public static final float y = 24.0f;
+
+    /** The value of a composition local where the node's layout node was composed (currentValueOf). */
+    public static Object C(ModifierNode node, NodeFactory local) {
+        Object locals = Dispatcher.requireLayoutNode(node).localMap;
+        return locals instanceof PersistentMap ? ComposeColorUtils.readLocal((PersistentMap) locals, local) : local.defaultValue();
+    }
 }

@@ -47,4 +47,7 @@ public final class vp0 {
         }
         return hd7.a;
     });
+
+    /** The shape key of a filled text field (Material's CornerExtraSmallTop): see {@link o56#a(n56, Object)}. */
+    public static final String t = "CornerExtraSmallTop";
 }
