@@ -35,4 +35,24 @@ public final class CanvasDrawScope extends DrawParams {
     public final long getSizePacked() {
         return getSize();
     }
+
+    /** The transform of what is drawn next (clip, translate) on this context's canvas. */
+    public final FlowTransformer builder = new FlowTransformer(this);
+
+    /** The size now, kept before a transform and put back by ExceptionHelper.restoreState. */
+    public final long currentSize() {
+        return this.size;
+    }
+
+    public final DrawCommands canvas() {
+        return this.canvas;
+    }
+
+    /** The graphics layer being recorded into through this context, or null (set by GraphicsLayer.record). */
+    public Object k;
+
+    /** The canvas under its short name, as the layer's draw block takes it. */
+    public final w10 r() {
+        return (w10) this.canvas;
+    }
 }

@@ -154,4 +154,9 @@ public final class ExceptionHelper {
         params.getCanvas().restore();
         params.setSize(size);
     }
+
+    /** The end of a transformed draw (withTransform): the canvas saved before it is restored and the size kept in token put back. */
+    public static void restoreState(CanvasDrawScope drawContext, long token) {
+        restoreDrawing(drawContext, token);
+    }
 }

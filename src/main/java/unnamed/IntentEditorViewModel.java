@@ -172,4 +172,12 @@ public class IntentEditorViewModel extends StateOwner {
 
     /** Whether an intent action is still edited: the dialog closes once it is not (IntentCollectTask). */
     public final Flow isEditingIntent = map(this.state.stateFlow, item -> item instanceof ActionState);
+
+    /** Sets whether the edited intent is edited in advanced mode; nothing happens without an edited intent. */
+    public final void setIsAdvanced(boolean advanced) {
+        ActionState action = editedAction();
+        if (action != null) {
+            this.smartActions.updateAction(ActionState.copy$default(action, null, null, null, 0, Boolean.valueOf(advanced), false, null, null, null, null, 0x3ef));
+        }
+    }
 }

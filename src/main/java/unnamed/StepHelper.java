@@ -75,4 +75,9 @@ public final class StepHelper {
     public static void setDescription(UpdateCallback receiver, String value) {
         putDescription(receiver, value);
     }
+
+    /** progressBarRangeInfo = step: the value, range and steps of a progress indicator. */
+    public static void apply(UpdateCallback receiver, Object step) {
+        receiver.onUpdate(SemanticsKeys.PROGRESS_RANGE, step);
+    }
 }

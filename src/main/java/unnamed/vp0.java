@@ -58,4 +58,32 @@ public final class vp0 {
         ClassId mapped = JavaClassMap.mapKotlinToJava(fqName);
         return new JvmObjectType(mapped != null ? ClassIdNames.internalNameOf(mapped) : v(klass, configuration));
     }
+
+    /** A plain text in the current style (a choice's label). */
+    public static void i(String text, vo2 composer, int changed) {
+        ut6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The contents of the detection quality's step buttons: l the decrease one ("-"), m the increase one ("+"). */
+    public static final ComposableBlock l = new ComposableBlock(-1706541843, false, (ln2) (composer, changed) -> {
+        vo2 c = (vo2) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            i("-", c, 6);
+        } else {
+            c.Q();
+        }
+        return hd7.a;
+    });
+    public static final ComposableBlock m = new ComposableBlock(1563414026, false, (ln2) (composer, changed) -> {
+        vo2 c = (vo2) composer;
+        if (c.N(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            i("+", c, 6);
+        } else {
+            c.Q();
+        }
+        return hd7.a;
+    });
+
+    /** The shape key of a filled text field (Material's CornerExtraSmallTop): see {@link o56#a(n56, Object)}. */
+    public static final String t = "CornerExtraSmallTop";
 }
