@@ -496,6 +496,9 @@ public class Composer extends NodeComposer {
     }
 
     static void recordRead(MutableState state) {
+        if (!SnapshotKt.isObservingReads()) {
+            return;
+        }
         if (DerivedState.recordRead(state)) {
             return;
         }

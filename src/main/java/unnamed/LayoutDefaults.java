@@ -40,4 +40,7 @@ public final class LayoutDefaults {
     public static CardColors defaultColors(int defaults) {
         return new CardColors(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED);
     }
+
+    /** The alignment lines of a layout that gives none. */
+    public static final java.util.Map noAlignmentLines = MapsKt.EMPTY;
 }

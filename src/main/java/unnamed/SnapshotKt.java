@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The current thread's snapshot (see {@link Snapshot}): none (null) while the thread reads the
+ * global state as usual. enter and restore bracket a block whose reads must not be observed
+ * (Compose's Snapshot.withoutReadObservation, makeCurrentNonObservable and
+ * restoreNonObservable): a state read inside it invalidates no composing scope.
+ */
+public final class SnapshotKt {
+    private static final ThreadLocal<Snapshot> CURRENT = new ThreadLocal<>();
+
+    private SnapshotKt() {
+    }
+
+    public static Snapshot getCurrent() {
+        return CURRENT.get();
+    }
+
+    /** Makes the thread's reads unobserved and gives the snapshot that was current before. */
+    public static Snapshot enter(Snapshot snapshot) {
+        Snapshot previous = CURRENT.get();
+        CURRENT.set(Snapshot.NON_OBSERVABLE);
+        return previous;
+    }
+
+    /** Ends what enter began: previous is current again (the read observer goes with it). */
+    public static void restore(Snapshot snapshot, Snapshot previous, Invokable readObserver) {
+        CURRENT.set(previous);
+    }
+
+    /** Whether the reads the thread makes now are observed. */
+    public static boolean isObservingReads() {
+        Snapshot current = CURRENT.get();
+        return current == null || current.observed;
+    }
+}
