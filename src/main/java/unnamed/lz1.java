@@ -88,7 +88,7 @@ public final class lz1 {
      */
     public static cc6 I(cc6 snapshot) {
         cc6 previous = cc6.CURRENT.get();
-        cc6.CURRENT.set(new cc6(null, false));
+        cc6.CURRENT.set(Snapshot.NON_OBSERVABLE);
         return previous;
     }
 
