@@ -461,7 +461,7 @@ public final class DispatchTask4 implements Provider {
                     // getClass() throws NullPointerException on a null store before any coroutine
                     // is launched.
                     b.getClass();
-                    ScopeHolder ac = Animation.B(b);
+                    ScopeRef ac = Animation.B(b);
                     ContextElement a2 = ContextDefaults.a;
                     // The job is launched first, and zq.c() runs only after the launch call
                     // returns.

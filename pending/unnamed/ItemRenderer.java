@@ -10,12 +10,12 @@ public final class ItemRenderer implements Function4 {
    public final ArrayList items;
    public final int selectedIndex;
    public final float density;
-   public final Dp startSpacing;
-   public final ItemColors colors;
-   public final Shape shape;
-   public final Dp endSpacing;
+   public final bu4 startSpacing;
+   public final dk2 colors;
+   public final xc6 shape;
+   public final bu4 endSpacing;
 
-   public ItemRenderer(ArrayList titles, ArrayList labels, ArrayList items, int selectedIndex, float density, Dp startSpacing, ItemColors colors, Shape shape, Dp endSpacing) {
+   public ItemRenderer(ArrayList titles, ArrayList labels, ArrayList items, int selectedIndex, float density, bu4 startSpacing, dk2 colors, xc6 shape, bu4 endSpacing) {
       this.titles = titles;
       this.labels = labels;
       this.items = items;

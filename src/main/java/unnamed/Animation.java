@@ -53,4 +53,9 @@ public final class Animation {
         }
         return new FloatSpec(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** viewModelScope under the name DispatchTask4 calls. */
+    public static ScopeRef B(BaseStateFlow viewModel) {
+        return viewModelScope(viewModel);
+    }
 }

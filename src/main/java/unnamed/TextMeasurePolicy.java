@@ -20,4 +20,9 @@ public interface TextMeasurePolicy {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** originalToTransformed under the name the text field's magnifier calls (DispatchTask4 kind 19). */
+    default int i(int offset) {
+        return originalToTransformed(offset);
+    }
 }
