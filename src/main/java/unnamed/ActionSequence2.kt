@@ -74,8 +74,8 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
 
     constructor(ContentProvider: List<Any?>, ContentValuesEntry: List<Any?>) {
         kind = 5
-        state = EntryList(ContentProvider)
-        source = EntryList(ContentValuesEntry)
+        state = ArrayList(ContentProvider)
+        source = ArrayList(ContentValuesEntry)
     }
 
     constructor(gameId: String) {
@@ -158,11 +158,11 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
         return state
     }
 
-    override fun getFlow(field: MessageBase): MessageBuilder {
+    override fun getFlow(field: MessageBase): Errors {
         throw UnsupportedOperationException("getFieldBuilder() called on a repeated field.")
     }
 
-    override fun flowAll(): MessageBuilder {
+    override fun flowAll(): Errors {
         throw UnsupportedOperationException("newBuilderForField() called on a repeated field.")
     }
 
@@ -236,7 +236,7 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
             10 -> {
                 val owner = ForwardingCollector(source as AbortingHandler, collector, 6)
                 try {
-                    (state as ChainedFlow).collect(owner)
+                    (state as ChannelFlowBase).collect(owner)
                 } catch (e: FlowAbortedException) {
                     // Only an abort raised through this collector's own owner is swallowed. Aborts
                     // from other collectors propagate.
@@ -265,8 +265,8 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
             )
             17 -> (state as FlowSource).collect(PairedCollector(collector, source as PointerHandler, 1))
             18 -> (state as FlowSource).collect(PairedCollector(collector, source as PointerHandler, 2))
-            19 -> (state as FlowSource).collect(ForwardingCollector(collector, source as EntryList, 9))
-            20 -> (state as FlowSource).collect(ForwardingCollector(collector, source as EntryList, 10))
+            19 -> (state as FlowSource).collect(ForwardingCollector(collector, source as DerivedValueHandler, 9))
+            20 -> (state as FlowSource).collect(ForwardingCollector(collector, source as DerivedValueHandler, 10))
             23 -> (state as DerivedFlow).collect(ForwardingCollector(collector, source as DerivedValueHandler, 12))
             25 -> (state as ObservedFlow).collect(RelayCollector(collector, source as ObservedValueHandler, 0))
             else -> (state as DerivedFlow).collect(RelayCollector(collector, source as ObservedValueHandler, 1))
@@ -292,7 +292,7 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
      */
     fun matchesFilter(c: ScenarioItem, mediaToScenarios: List<ContentItem>?): Boolean {
         for (mediaRepositoryItem in c.conditions as List<Media>) {
-            if ((source as PointerHandler).matchesCondition(mediaRepositoryItem)) {
+            if ((source as ItemMatcher).matchesCondition(mediaRepositoryItem)) {
                 return true
             }
         }
@@ -304,7 +304,7 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
                 return false
             }
             item = items.next() as ContentItem
-        } while (!(state as PointerHandler).matchesAction(item, mediaToScenarios))
+        } while (!(state as ItemMatcher).matchesAction(item, mediaToScenarios))
 
         return true
     }
