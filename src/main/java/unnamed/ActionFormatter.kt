@@ -65,4 +65,8 @@ object ActionFormatter {
         }
         return ActionDescription(action, iconRes(action), action.name() ?: "", summary, inError)
     }
+
+    /** iconRes under the name the smart brief calls (DetectionOverlayMapper.kt's ItemIcons). */
+    @JvmStatic
+    fun iconFor(action: Any?): Int = iconRes(action)
 }

@@ -608,4 +608,12 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
             }
         }
     }
+
+    /** Kind 28's first flow as the smart brief reads it: the edited scenario's events (its state). */
+    val primary: kotlinx.coroutines.flow.Flow<*>
+        get() = state as kotlinx.coroutines.flow.Flow<*>
+
+    /** Kind 28's second flow as the smart brief reads it: the actions stored in the database (its source). */
+    val secondary: kotlinx.coroutines.flow.Flow<*>
+        get() = source as kotlinx.coroutines.flow.Flow<*>
 }

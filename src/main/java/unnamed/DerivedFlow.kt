@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
  * capture has started ([BriefVisualizationState.gestureCaptureStarted], the smart brief's grid
  * pending flag); 19 whether the detection session is active (its active flag as it is).
  */
-class DerivedFlow(@JvmField val upstream: Flow<*>, @JvmField val kind: Byte) : FlowSource {
-    override suspend fun collect(collector: FlowCollector<Any?>) {
+class DerivedFlow(@JvmField val upstream: Flow<*>, @JvmField val kind: Byte) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect { value -> collector.emit(derive(value)) }
     }
 
-    fun derive(value: Any?): Any? = when (kind.toInt()) {
+    fun derive(value: Any?): Boolean = when (kind.toInt()) {
         18 -> (value as BriefVisualizationState).gestureCaptureStarted
         19 -> value as Boolean
         else -> throw IllegalStateException("No derived value of kind $kind")

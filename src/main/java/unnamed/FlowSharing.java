@@ -13,4 +13,7 @@ public final class FlowSharing {
     public static ya5 stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return dn1.T(flow, scope, started, initialValue);
     }
+
+    /** How the smart brief's view model shares its states: while collected, and 5 s after the last collector leaves. */
+    public static final SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 }

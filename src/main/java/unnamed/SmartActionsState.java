@@ -227,4 +227,7 @@ public class SmartActionsState extends c12 {
 
     /** The edited scenario as the action issue check reads it: its events and its counters' names. */
     public final ScenarioEditorState editorState = new ScenarioEditorState(this);
+
+    /** The edited event as the smart brief reads it: its actions, the selected one, its conditions. */
+    public final EditedActionsData data = new EditedActionsData(this);
 }

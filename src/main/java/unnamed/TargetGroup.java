@@ -11,6 +11,19 @@ public final class TargetGroup implements ProgressSource {
     public TargetGroup(List items) {
         items.getClass();
         this.items = items;
+        this.indices = null;
+    }
+
+    /**
+     * The positions of the items in the group they were drawn from (the group's children that give
+     * nothing to draw are left out), so that a result can be mapped back to its child.
+     */
+    public final List indices;
+
+    public TargetGroup(List items, List indices) {
+        items.getClass();
+        this.items = items;
+        this.indices = indices;
     }
 
     @Override

@@ -8,6 +8,14 @@ import android.graphics.PointF
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import unnamed.SmartActionsState as ScreenModel
+import unnamed.BriefVisualizationState as GridState
+import unnamed.ScenarioItem as ScreenModel4
+import unnamed.TextItem as ZeroRequest
+import unnamed.PixelRequest as BoxRequest
+import unnamed.ActionFormatter as ItemIcons
+import unnamed.WrappedFlow
+import unnamed.WrappedFlow as TransformedFlow
 
 /**
  * Builds the overlay state flows from the screen data, and maps content items to drawable overlay
@@ -42,7 +50,7 @@ class DetectionOverlayMapper(
         val selections = MappedFlow(screenData.selectionFlow, 23)
         // The grid starts with an operation pending and no user choice, so gridPending reflects
         // that until gridState changes.
-        gridState = MutableStateFlow(GridState(0, hasUserSetGrid = false, hasPendingOperation = true))
+        gridState = MutableStateFlow(GridState(0, false, true))
         // Computed synchronously so multipleResults and resultsVisible start from the current
         // items rather than a placeholder.
         val initialMultiple = hasMultipleResults(screenData.currentItems() ?: emptyList())
@@ -50,7 +58,7 @@ class DetectionOverlayMapper(
         multipleResults = FlowUtils.distinct(DetectionFlow(results, this, 0))
             .stateIn(ScopeProvider.scopeFor(this), sharing, initialMultiple)
         resultsVisible = CombinedFlow(gridState, multipleResults, ResultsVisibilityTransform(3, null, 6), 14)
-            .stateIn(ScopeProvider.scopeFor(this), sharing, initialMultiple)
+            .stateIn(ScopeProvider.scopeFor(this), sharing, initialMultiple) as StateFlow<Boolean>
         gridPending = DerivedFlow(gridState, 18)
             .stateIn(ScopeProvider.scopeFor(this), sharing, false)
         overlayItems = CombinedFlow(selections, results, OverlayItemsTransform(this, null, 7), 14)
@@ -65,7 +73,7 @@ class DetectionOverlayMapper(
         )
         val actions = CombinedFlow(containerView.primary, containerView.secondary, ActionItemsTransform(3, null, 0), 14)
         actionItems = WrappedFlow(actions, 3)
-            .stateIn(ScopeProvider.scopeFor(this), sharing, emptyList())
+            .stateIn(ScopeProvider.scopeFor(this), sharing, emptyList<Any?>()) as StateFlow<List<*>>
         sessionActive = DerivedFlow(sessionController.status.isActive, 19)
     }
 
@@ -84,7 +92,7 @@ class DetectionOverlayMapper(
                 point = if (position != null && item.selectionType == SelectionType.USER_SELECTED) PointF(position) else null
                 bitmap = when {
                     // The condition image is skipped when the source is a ScreenEvent of type 2.
-                    item.selectionType == SelectionType.ON_DETECTED_CONDITION && (source !is ScreenEvent || source.type != 2) -> {
+                    item.selectionType == SelectionType.ON_DETECTED_CONDITION && (source !is ScreenEvent || source.conditionOperator != 2) -> {
                         // A condition id with no matching condition, or no conditions at all,
                         // leaves the bitmap null.
                         val condition = this.screenModel.data.conditions()?.firstOrNull { it.getId() == item.conditionId }
@@ -94,6 +102,7 @@ class DetectionOverlayMapper(
                             is DecodedImage -> ImageBitmaps.load(this.imageLoader, condition)
                             is TextRequest -> context.getDrawable(R.drawable.hit_target_r)?.let { BitmapConverter.fromDrawable(it) }
                             is BoxRequest -> context.getDrawable(R.drawable.box_shape)?.let { BitmapConverter.fromDrawable(it) }
+                            else -> null
                         }
                     }
                     else -> null
@@ -111,7 +120,7 @@ class DetectionOverlayMapper(
             }
 
             is ZeroRequest -> {
-                return ZeroProgress(item.id ?: 1L)
+                return ZeroProgress(item.pauseDuration ?: 1L)
             }
 
             is SmartActionGroup -> {
