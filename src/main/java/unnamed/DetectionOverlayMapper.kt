@@ -50,7 +50,7 @@ class DetectionOverlayMapper(
         val selections = MappedFlow(screenData.selectionFlow, 23)
         // The grid starts with an operation pending and no user choice, so gridPending reflects
         // that until gridState changes.
-        gridState = MutableStateFlow(GridState(0, false, true))
+        gridState = pi6(GridState(0, false, true)) as MutableStateFlow<GridState>
         // Computed synchronously so multipleResults and resultsVisible start from the current
         // items rather than a placeholder.
         val initialMultiple = hasMultipleResults(screenData.currentItems() ?: emptyList())
@@ -76,6 +76,14 @@ class DetectionOverlayMapper(
             .stateIn(ScopeProvider.scopeFor(this), sharing, emptyList<Any?>()) as StateFlow<List<*>>
         sessionActive = DerivedFlow(sessionController.status.isActive, 19)
     }
+
+    /** gridState under the name the brief menu reads it by (a state cell: the same flow). */
+    val zoomLevel: pi6
+        get() = gridState as pi6
+
+    /** screenModel under the name the brief menu reads it by: the edition. */
+    val mapState: ScreenModel
+        get() = screenModel
 
     suspend fun loadOverlayDrawables(item: ContentItem?, context: Context, source: ScreenModel4): ProgressSource? {
         if (item == null) {
