@@ -78,12 +78,12 @@ class DetectionOverlayMapper(
     }
 
     /** gridState under the name the brief menu reads it by (a state cell: the same flow). */
-    val zoomLevel: pi6
-        get() = gridState as pi6
+    @JvmField
+    val zoomLevel: pi6 = gridState as pi6
 
     /** screenModel under the name the brief menu reads it by: the edition. */
-    val mapState: ScreenModel
-        get() = screenModel
+    @JvmField
+    val mapState: ScreenModel = screenModel
 
     suspend fun loadOverlayDrawables(item: ContentItem?, context: Context, source: ScreenModel4): ProgressSource? {
         if (item == null) {
