@@ -18,4 +18,7 @@ public final class FlowSharing {
     public static ya5 stateIn(Flow flow, CoroutineScope scope, Marker started, Object initialValue) {
         return stateIn(flow, scope, (SharingStarted) started, initialValue);
     }
+
+    /** How the smart brief's view model shares its states: while collected, and 5 s after the last collector leaves. */
+    public static final SharingStarted policy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
 }
