@@ -51,6 +51,11 @@ public final class ItemIdUtils {
         return new java.util.ArrayList(items);
     }
 
+    /** createItems under the name the click dialog's grouping list calls it. */
+    public static java.util.ArrayList toListItems(android.content.Context context, java.util.List items) {
+        return createItems(context, items);
+    }
+
     /** The counter names text refers to in braces ("{name}"): see {@link ReferenceParser#extractNames}. */
     public static java.util.List extractPlaceholders(String text) {
         return ReferenceParser.extractNames(text);

@@ -4,16 +4,14 @@ package unnamed;
  * A thread's view of the state objects as the snapshot dialect names it. The build keeps one
  * global state and observes reads only through the composing scope (Composer.recordRead), so a
  * snapshot here says one thing: whether the reads made while it is current are observed. See
- * {@link SnapshotKt}.
+ * {@link SnapshotKt}. It is the read observation {@link cc6} of the other dialect.
  */
-public final class Snapshot {
+public final class Snapshot extends cc6 {
     /** The snapshot whose reads nobody observes (Snapshot.withoutReadObservation). */
     public static final Snapshot NON_OBSERVABLE = new Snapshot(false);
 
-    public final boolean observed;
-
     public Snapshot(boolean observed) {
-        this.observed = observed;
+        super(null, observed);
     }
 
     /** What observes the reads made in this snapshot: none for a non-observable one. */
