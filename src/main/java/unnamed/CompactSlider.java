@@ -99,10 +99,4 @@ public class CompactSlider {
         view.requestLayout();
         view.invalidate();
     }
-
-    /**
-     * As the position selector's views: what is told each time a point of the shown swipe is moved
-     * (a function of the point's index and where it now is; PositionSelectorMenu sets it).
-     */
-    public Object loadingState;
 }
