@@ -33,4 +33,8 @@ public final class j73 {
         Object locals = Dispatcher.requireLayoutNode(node).localMap;
         return locals instanceof PersistentMap ? ComposeColorUtils.readLocal((PersistentMap) locals, local) : local.defaultValue();
     }
+
+    /** The back and save icons of an editor page's top bar (LambdaBody kind 2), as another dialect names them. */
+    public static final oh0 j = DialogButtonIcons.BACK;
+    public static final oh0 k = DialogButtonIcons.SAVE;
 }
