@@ -45,4 +45,7 @@ public final class Converters2 {
                 return null;
         }
     }
+
+    /** The insert of a condition row (condition_table). */
+    public final MultiTableEntityInserter store = new MultiTableEntityInserter((byte) 4);
 }

@@ -166,4 +166,9 @@ public abstract class TrackRowMapper {
     public static void drawLayer(NodeDrawScope drawScope, GraphicsLayer layer) {
         layer.drawOn(drawScope.getDrawContext().getCanvas());
     }
+
+    /** Inserts entity (insertAndReturnId without the row id), as the DAOs' insert blocks name it. */
+    public final void save(Session connection, Object entity) {
+        insertAndReturnId(connection, entity);
+    }
 }
