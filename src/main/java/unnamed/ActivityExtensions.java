@@ -98,7 +98,8 @@ public final class ActivityExtensions {
      * progress (an item of the brief menu's preview) with the point handle sits on moved to
      * position: a click's position; a swipe's control point at the handle's node, or without one
      * its start (node 0) or end (node 1); in a group, that of the child at the handle's preview
-     * index. What the handle does not sit on comes back unchanged (a list of targets among them).
+     * index; in a list of targets, that of its selected entry. What the handle does not sit on
+     * comes back unchanged.
      */
     public static ProgressSource computePosition(BriefHandle handle, ProgressSource progress, android.graphics.PointF position) {
         if (progress instanceof TargetGroup) {
@@ -110,6 +111,16 @@ public final class ActivityExtensions {
             java.util.ArrayList moved = new java.util.ArrayList(items);
             moved.set(child, computePosition(handle, (ProgressSource) items.get(child), position));
             return new TargetGroup(moved);
+        }
+        if (progress instanceof TargetList) {
+            // The handle sits on the selected entry's item (as CarouselPanel.updateFocus resolves it).
+            TargetList list = (TargetList) progress;
+            java.util.ArrayList moved = new java.util.ArrayList(list.entries.size());
+            for (Object candidate : list.entries) {
+                TargetEntry entry = (TargetEntry) candidate;
+                moved.add(entry.key == list.selectedKey ? new TargetEntry(entry.id, computePosition(handle, entry.target, position)) : entry);
+            }
+            return new TargetList(moved, list.selectedId, list.selection);
         }
         if (progress instanceof TimedProgress) {
             return TimedProgress.copy((TimedProgress) progress, position, 0L, 13);
