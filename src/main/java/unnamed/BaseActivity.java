@@ -213,4 +213,17 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
             listener.invoke(grantResults);
         }
     }
+
+    /** The view model factory, store and creation extras, in the order ScenarioViewModelProducer gives them, under the names one dialect's producer calls. */
+    public final Object provideFirst() {
+        return getViewModelFactory();
+    }
+
+    public final Object provideSecond() {
+        return getViewModelStore();
+    }
+
+    public final Object provideThird() {
+        return getDefaultViewModelCreationExtras();
+    }
 }
