@@ -4,8 +4,8 @@ import java.util.function.Supplier;
 
 /**
  * The conditions menu's edition (ConditionsViewModel.stateHolder): set makes a condition the one
- * being edited (the edited item's editedMedia), which its dialog then reads; currentState gives
- * the scenario being edited.
+ * being edited (the shared editor's edited item, SmartActionsState.select), which its dialog then
+ * reads and changes; currentState gives the scenario being edited.
  */
 public final class ConditionEditState {
     public final SmartActionsState state;
@@ -17,6 +17,6 @@ public final class ConditionEditState {
     }
 
     public final void set(ConditionState condition) {
-        this.state.editedMedia.setValue(condition);
+        this.state.select(condition);
     }
 }
