@@ -25,7 +25,7 @@ public class SoundTarget extends BaseStateFlow implements NameEditor, PlaySoundV
      * The settings screen's state ({@link SoundSettingsState}, null while no play-sound action is
      * edited): savable once it has a name and a sound; the sound row shows the sound's title.
      */
-    public kotlinx.coroutines.flow.StateFlow uiState;
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public SoundTarget(Context context, SmartActionsState state) {
         this.context = context;
