@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * the overlays' coordinates. enabled is off until a tutorial turns it on. The registrations are
  * {@link ScreenManager}'s.
  */
-public final class ElementTracker extends ScreenManager {
+public final class ElementTracker extends ScreenManager implements TargetHolder {
     public final DisplayConfigManager host;
     public final pi6 enabled = new pi6(Boolean.FALSE);
     public final LinkedHashMap viewPositions = this.boundsByKey;

@@ -152,4 +152,32 @@ public class IntentEditorViewModel extends StateOwner {
     public final ProcessFromState advancedMode = new ProcessFromState(FlowKt.stateIn(
             map(this.state.stateFlow, item -> item instanceof ActionState && Boolean.TRUE.equals(((ActionState) item).isAdvanced)),
             AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE));
+
+    /**
+     * The edited intent's extras as the form's extras row shows them (IntentEditorScreen.drawExtraItem):
+     * one entry per extra, with its key and its value as text; empty while the intent has none.
+     */
+    public final StateFlow flagList = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> {
+                List entries = new ArrayList();
+                if (item instanceof ActionState && ((ActionState) item).extras != null) {
+                    for (Object extra : ((ActionState) item).extras) {
+                        IntentExtra intentExtra = (IntentExtra) extra;
+                        entries.add(new ExtraEntry(intentExtra, intentExtra.key, String.valueOf(intentExtra.value)));
+                    }
+                }
+                return entries;
+            }),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
+
+    /** Whether an intent action is still edited: the dialog closes once it is not (IntentCollectTask). */
+    public final Flow isEditingIntent = map(this.state.stateFlow, item -> item instanceof ActionState);
+
+    /** Sets whether the edited intent is edited in advanced mode; nothing happens without an edited intent. */
+    public final void setIsAdvanced(boolean advanced) {
+        ActionState action = editedAction();
+        if (action != null) {
+            this.smartActions.updateAction(ActionState.copy$default(action, null, null, null, 0, Boolean.valueOf(advanced), false, null, null, null, null, 0x3ef));
+        }
+    }
 }

@@ -285,4 +285,7 @@ public class SmartActionsState extends c12 {
         }
         return ordered;
     }
+
+    /** The edited event as the smart brief reads it: its actions, the selected one, its conditions. */
+    public final EditedActionsData data = new EditedActionsData(this);
 }

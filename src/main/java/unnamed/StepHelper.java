@@ -70,4 +70,14 @@ public final class StepHelper {
     public static void applyLabel(UpdateCallback receiver, String label) {
         putDescription(receiver, label);
     }
+
+    /** putDescription under the name a switch row's semantics calls. */
+    public static void setDescription(UpdateCallback receiver, String value) {
+        putDescription(receiver, value);
+    }
+
+    /** progressBarRangeInfo = step: the value, range and steps of a progress indicator. */
+    public static void apply(UpdateCallback receiver, Object step) {
+        receiver.onUpdate(SemanticsKeys.PROGRESS_RANGE, step);
+    }
 }
