@@ -7,7 +7,7 @@ import java.util.List;
  * the node drawing now; drawContent draws the next draw node, and after the last one the content
  * the step wraps.
  */
-public final class NodeDrawScope implements jp3 {
+public final class NodeDrawScope implements DrawContext {
     public final CanvasDrawer canvasScope;
     public DrawModifierNode drawNode;
     private final List<DrawModifierNode> drawNodes;
