@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * (ChannelFactory.createNavigationTransition): the screen's form on a card, under the top bar the
  * form draws with {@link #Header}: back, the title, delete and save. The host learns how the
  * dialog closed: saved (onConfirm), deleted (onDelete) or left (onDismiss); back with unsaved
- * changes asks first. The view model (of the class the screen names) comes from the app
- * component, as the other overlays' do.
+ * changes asks first; once the edited action is gone the dialog closes. The view model (of the
+ * class the screen names) comes from the app component, as the other overlays' do.
  */
 public abstract class ActionEditorDialog extends ComposeDialogBase {
     public final DialogHostCallbacks presenter;
@@ -42,6 +42,8 @@ public abstract class ActionEditorDialog extends ComposeDialogBase {
 
     /** The last state the form was drawn with. */
     private Object shownState;
+    /** Whether the dialog is closing (dismissed once already). */
+    private boolean closing;
 
     @Override
     public final String getScreenKey() {
@@ -67,8 +69,14 @@ public abstract class ActionEditorDialog extends ComposeDialogBase {
     /** The form on the dialog's card, once there is a state to show. */
     final void content(vo2 composer) {
         Object state = uiState(composer);
+        Object before = this.shownState;
         this.shownState = state;
         if (state == null) {
+            // The edited action is gone (it was saved, deleted or turned into another kind, as a
+            // grouping does): the editor closes.
+            if (before != null) {
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(this::close);
+            }
             return;
         }
         Function2 form = form(state);
@@ -105,14 +113,22 @@ public abstract class ActionEditorDialog extends ComposeDialogBase {
 
     final kotlin.Unit onDeleteClicked() {
         this.presenter.onDelete();
-        dismiss();
+        close();
         return hd7.a;
     }
 
     final kotlin.Unit onSaveClicked() {
         this.presenter.onConfirm();
-        dismiss();
+        close();
         return hd7.a;
+    }
+
+    /** Dismisses the dialog, once. */
+    final void close() {
+        if (!this.closing) {
+            this.closing = true;
+            dismiss();
+        }
     }
 
     /** Leaves without saving; with unsaved changes only once the user confirms it. */
@@ -141,6 +157,6 @@ public abstract class ActionEditorDialog extends ComposeDialogBase {
 
     final void leave() {
         this.presenter.onDismiss();
-        dismiss();
+        close();
     }
 }
