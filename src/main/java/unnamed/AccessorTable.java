@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A message type's field accessor table as one message builder names it: register is {@link FieldAccessorTable#ensureFieldAccessorsInitialized}. */
+public interface AccessorTable {
+    FieldAccessorTable register(Class messageClass, Class builderClass);
+}
