@@ -72,7 +72,7 @@ public final class SystemActionConfigScreen extends ActionEditorDialog {
     }
 
     /** The top bar, save enabled by saveEnabled (false while unknown). */
-    public final void headerSection(int changed, Composer composer, Boolean saveEnabled) {
+    public final void headerSection(int changed, vo2 composer, Boolean saveEnabled) {
         Header(changed, composer, saveEnabled != null && saveEnabled);
     }
 
@@ -80,7 +80,7 @@ public final class SystemActionConfigScreen extends ActionEditorDialog {
      * The type field: the selected type's title; tapping it lists the types, and the one picked
      * goes to onTypeChange.
      */
-    public final void typeSelector(SystemActionTypeItem selected, UnaryCallback onTypeChange, Composer composer, int changed) {
+    public final void typeSelector(SystemActionTypeItem selected, UnaryCallback onTypeChange, vo2 composer, int changed) {
         Context context = getContext();
         String label = context.getString(io.github.beltevio.macrion.R.string.system_action_type_label);
         String text = selected == null ? "" : context.getString(selected.title);
@@ -88,7 +88,7 @@ public final class SystemActionConfigScreen extends ActionEditorDialog {
             chooseType(label, selected, onTypeChange);
             return hd7.a;
         }, 0);
-        NameTextFields.NameTextField(text, null, label, field, false, null, true, (vo2) composer, 0, 32);
+        NameTextFields.NameTextField(text, null, label, field, false, null, true, composer, 0, 32);
     }
 
     final void chooseType(String title, SystemActionTypeItem selected, UnaryCallback onTypeChange) {
