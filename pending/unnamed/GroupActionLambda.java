@@ -1,15 +1,15 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What the action editor's navigation gives the editors to act on groups, by how it was made:
- * with (viewModel, host) (the grouping options' onAction), given a group and an action, puts the
- * action into the group and edits the group; with (host, viewModel) (the group's editor), given
- * one of the group's actions, opens that action's editor over host.
+ * Puts an action into a group of the edited event's list (the picked action joins the group; see
+ * SmartActionsState.groupActions), then edits the group: its editor opens over host. The action
+ * editor's navigation makes it with (viewModel, host) as the grouping options' onAction (a function
+ * of the group and the action) and with (host, viewModel) as the group editor's
+ * {@link ScreenArguments} (what it applies once an action is picked to join the group).
  */
-public final class GroupActionLambda implements Function1, Function2 {
+public final class GroupActionLambda implements ScreenArguments, Function2 {
     public final DetectionOverlayMapper viewModel;
     public final BaseOverlay host;
     /** 0 made with (viewModel, host), 1 with (host, viewModel). */
@@ -28,21 +28,18 @@ public final class GroupActionLambda implements Function1, Function2 {
     }
 
     @Override
-    public final Object invoke(Object group, Object action) {
-        if (this.kind == 0 && group instanceof SmartActionGroup && action instanceof ContentItem) {
-            SmartActionGroup joined = this.viewModel.mapState.groupActions((ContentItem) action, (SmartActionGroup) group,
-                    this.host.getContext().getString(io.github.beltevio.macrion.R.string.action_default_name_group));
-            if (joined != null) {
-                ChannelFactory.createNavigationTransition(this.host, this.viewModel, joined);
-            }
+    public final void apply(SmartActionGroup group, ContentItem item) {
+        SmartActionGroup joined = this.viewModel.mapState.groupActions(item, group,
+                this.host.getContext().getString(io.github.beltevio.macrion.R.string.action_default_name_group));
+        if (joined != null) {
+            ChannelFactory.createNavigationTransition(this.host, this.viewModel, joined);
         }
-        return hd7.a;
     }
 
     @Override
-    public final Object invoke(Object action) {
-        if (this.kind == 1 && action instanceof ContentItem) {
-            ChannelFactory.createNavigationTransition(this.host, this.viewModel, (ContentItem) action);
+    public final Object invoke(Object group, Object action) {
+        if (group instanceof SmartActionGroup && action instanceof ContentItem) {
+            apply((SmartActionGroup) group, (ContentItem) action);
         }
         return hd7.a;
     }
