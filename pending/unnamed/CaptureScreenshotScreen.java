@@ -37,17 +37,14 @@ public class CaptureScreenshotScreen extends ActionEditorDialog {
         return ((CaptureScreenshotDialogUiState) state).hasUnsavedModifications;
     }
 
-    /** Lets the user pick the folder; the one picked becomes the edited action's. */
+    /**
+     * Lets the user pick the folder: opens the folder picker activity over the overlays, which sets
+     * the folder picked on the edited action (as TaskAction kind 12 does).
+     */
     public final void showPickFolderDialog() {
-        SmartActionsState editor = getViewModel().source;
-        PickFolderActivity.pick(getContext(), (uri, name) -> {
-            Object action = editor.stateFlow.getValue();
-            if (action instanceof Accessor) {
-                // Mask 15 keeps id, event id, name and priority: only the folder changes.
-                editor.update(Accessor.copy((Accessor) action, null, null, null, 0, (String) uri, (String) name, 15));
-            }
-            return hd7.a;
-        });
+        android.content.Intent intent = new android.content.Intent(getContext(), PickFolderActivity.class)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        getOverlayManager().navigateTo(getContext(), new StartActivityRequest(intent, null), true);
     }
 
     /**

@@ -1,33 +1,27 @@
 package io.github.beltevio.macrion.feature.smart.config.ui.common.starters;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.DocumentsContract;
 
-import kotlin.jvm.functions.Function2;
+import unnamed.Accessor;
+import unnamed.AppComponent;
+import unnamed.EntryPointResolver;
+import unnamed.SmartActionsState;
 
 /**
- * Opened from the overlays (new task) when a screen lets the user pick a folder (the screenshot
- * action's): shows the system's folder picker, keeps the access to the folder picked and gives
- * its tree uri and display name to the callback given to {@link #pick}, then finishes. Nothing
- * reaches the callback when the picker is left.
+ * Opened from the screenshot action's editor (TaskAction kind 12, as an activity launch on the
+ * overlay stack, new task) to pick the folder its captures are saved in: shows the system's folder
+ * picker, keeps the access to the folder picked and sets it (its tree uri and display name) on
+ * the screenshot action being edited (the app's shared editor state), then finishes. Leaving the
+ * picker changes nothing.
  */
 public final class PickFolderActivity extends Activity {
     /** The request code of the picker. */
-    public static final int requestCode = 2;
-
-    /** Who gets the next folder picked: (tree uri, display name). */
-    static Function2 onPicked;
-
-    /** Opens the picker from context; the folder picked goes to onPicked. */
-    public static void pick(Context context, Function2 onPicked) {
-        PickFolderActivity.onPicked = onPicked;
-        context.startActivity(new Intent(context, PickFolderActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-    }
+    public static final int REQUEST_CODE = 2;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,18 +30,22 @@ public final class PickFolderActivity extends Activity {
             // The picker is already on screen from before the re-creation.
             return;
         }
-        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), requestCode);
+        startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), REQUEST_CODE);
     }
 
     @Override
     protected void onActivityResult(int code, int resultCode, Intent data) {
         super.onActivityResult(code, resultCode, data);
-        Function2 callback = onPicked;
-        onPicked = null;
         Uri tree = data != null ? data.getData() : null;
-        if (code == requestCode && resultCode == RESULT_OK && tree != null && callback != null) {
+        if (code == REQUEST_CODE && resultCode == RESULT_OK && tree != null) {
             getContentResolver().takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-            callback.invoke(tree.toString(), displayName(tree));
+            SmartActionsState editor = (SmartActionsState) ((AppComponent) EntryPointResolver.resolve(getApplicationContext(), AppComponent.class))
+                    .smartActionsStateProvider.get();
+            Object current = editor.eventState.getCurrentItem();
+            if (current instanceof Accessor) {
+                // Mask 15 keeps id, event id, name and priority: only the folder changes.
+                editor.updateItem(Accessor.copy((Accessor) current, null, null, null, 0, tree.toString(), displayName(tree), 15));
+            }
         }
         finish();
     }
