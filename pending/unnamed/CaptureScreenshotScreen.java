@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * name and the folder the captures are saved in) over {@link ClickerViewModel}. The folder is
  * picked with the system's folder picker ({@link PickFolderActivity}).
  */
-public class CaptureScreenshotScreen extends ActionEditorDialog {
+public class CaptureScreenshotScreen extends FolderPickerScreen {
 
     public CaptureScreenshotScreen(DialogHostCallbacks presenter) {
         super(presenter, ClickerViewModel.class, io.github.beltevio.macrion.R.string.screenshot_title, "SCREENSHOT");

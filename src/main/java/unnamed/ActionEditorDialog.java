@@ -123,6 +123,16 @@ public abstract class ActionEditorDialog extends ComposeDialogBase {
         return hd7.a;
     }
 
+    /** Saves the edit and closes (the top bar's save button, as the bound references name it). */
+    public final void confirm() {
+        onSaveClicked();
+    }
+
+    /** Deletes the action and closes (the top bar's delete button, as the bound references name it). */
+    public final void delete() {
+        onDeleteClicked();
+    }
+
     /** Dismisses the dialog, once. */
     final void close() {
         if (!this.closing) {
