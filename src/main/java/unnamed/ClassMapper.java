@@ -34,4 +34,11 @@ public final class ClassMapper {
         String name = fqName.asString();
         return name.substring(name.lastIndexOf('.') + 1);
     }
+
+    /** The Kotlin classes of the JVM's primitive values (boxed), as the reflection lists them. */
+    public static final java.util.List builtInTypes = java.util.Arrays.asList(
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Boolean.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Byte.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Character.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Double.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Float.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Integer.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Long.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Short.class));
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A property as Kotlin metadata records it, with the JVM extensions reflection reads: its JVM
  * signature and its JVM flags (bit 0: moved out of an interface's companion).
  */
-public final class PropertyProto {
+public final class PropertyProto extends ProtoProperty {
     public final PropertySignatureProto signature;
     public final int jvmFlags;
 
