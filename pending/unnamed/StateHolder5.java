@@ -26,9 +26,9 @@ public final class StateHolder5 {
     public final StateFlow countState;
     public final StateFlow isReady;
     public final StateFlow isReadyState;
-    public final ContinuationOwner progress;
+    public final SettingFlow progress;
     public final StateFlow delay;
-    public final ContinuationOwner status;
+    public final SettingFlow status;
 
     /**
      * Each flow is started in this holder's scope with Dispatchers.STARTED. It holds its initial
@@ -40,42 +40,42 @@ public final class StateHolder5 {
         this.navigator = navigator;
         // The scope gets a job created here, so each holder owns its own job.
         this.scope = CompatibilityMarker.scopeOf(ComposeColorUtils.replaceWithDefault(viewContext, CompactHttp2.createJob()));
-        StoreHandle store = repo.dataStore;
-        ActionSequence2 actions = (ActionSequence2) store.tableName;
+        SqlDataStore store = repo.dataStore;
+        PersistentStore actions = store.tableName;
         Boolean initial = Boolean.FALSE;
         SharingMode started = Dispatchers.STARTED;
-        this.isActive = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner(actions, (byte) 16), this.scope, started, initial);
+        this.isActive = AndroidHelpers.launchCoroutineAsync(new SettingFlow(actions, (byte) 16), this.scope, started, initial);
         // The *State fields alias the flow just above them; both names refer to the same object.
         this.isActiveState = this.isActive;
-        this.isPaused = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner(actions, (byte) 12), this.scope, started, initial);
+        this.isPaused = AndroidHelpers.launchCoroutineAsync(new SettingFlow(actions, (byte) 12), this.scope, started, initial);
         this.isPausedState = this.isPaused;
-        this.isMuted = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner(actions, (byte) 13), this.scope, started, initial);
-        this.isOnline = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner((ActionSequence2) store.tableName, (byte) 17), this.scope, started, initial);
-        this.isVisible = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner((ActionSequence2) store.tableName, (byte) 14), this.scope, started, initial);
-        this.isExpanded = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner((ActionSequence2) store.tableName, (byte) 18), this.scope, started, initial);
-        this.isSelected = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner(actions, (byte) 15), this.scope, started, initial);
+        this.isMuted = AndroidHelpers.launchCoroutineAsync(new SettingFlow(actions, (byte) 13), this.scope, started, initial);
+        this.isOnline = AndroidHelpers.launchCoroutineAsync(new SettingFlow(store.tableName, (byte) 17), this.scope, started, initial);
+        this.isVisible = AndroidHelpers.launchCoroutineAsync(new SettingFlow(store.tableName, (byte) 14), this.scope, started, initial);
+        this.isExpanded = AndroidHelpers.launchCoroutineAsync(new SettingFlow(store.tableName, (byte) 18), this.scope, started, initial);
+        this.isSelected = AndroidHelpers.launchCoroutineAsync(new SettingFlow(actions, (byte) 15), this.scope, started, initial);
         this.isSelectedState = this.isSelected;
-        this.pageSize = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner(actions, (byte) 23), this.scope, started, 100);
+        this.pageSize = AndroidHelpers.launchCoroutineAsync(new SettingFlow(actions, (byte) 23), this.scope, started, 100);
         this.pageSizeState = this.pageSize;
-        this.isEnabled = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner((ActionSequence2) store.tableName, (byte) 10), this.scope, started, initial);
-        this.isLocked = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner(actions, (byte) 11), this.scope, started, initial);
+        this.isEnabled = AndroidHelpers.launchCoroutineAsync(new SettingFlow(store.tableName, (byte) 10), this.scope, started, initial);
+        this.isLocked = AndroidHelpers.launchCoroutineAsync(new SettingFlow(actions, (byte) 11), this.scope, started, initial);
         // limit and count each combine two sources, one built like the source behind isEnabled.
-        this.limit = AndroidHelpers.launchCoroutineAsync(new NotificationBuilderHelper(new ContinuationOwner((ActionSequence2) store.tableName, (byte) 10), new ContinuationOwner(actions, (byte) 20), new DefaultValueFunction(3, (Continuation) null, (byte) 0), (byte) 14), this.scope, started, 20);
-        this.count = AndroidHelpers.launchCoroutineAsync(new NotificationBuilderHelper(new ContinuationOwner((ActionSequence2) store.tableName, (byte) 10), new ContinuationOwner(actions, (byte) 21), new DefaultValueFunction(3, (Continuation) null, (byte) 1), (byte) 14), this.scope, started, 10);
+        this.limit = AndroidHelpers.launchCoroutineAsync(new NotificationBuilderHelper(new SettingFlow(store.tableName, (byte) 10), new SettingFlow(actions, (byte) 20), new DefaultValueFunction(3, (Continuation) null, (byte) 0), (byte) 14), this.scope, started, 20);
+        this.count = AndroidHelpers.launchCoroutineAsync(new NotificationBuilderHelper(new SettingFlow(store.tableName, (byte) 10), new SettingFlow(actions, (byte) 21), new DefaultValueFunction(3, (Continuation) null, (byte) 1), (byte) 14), this.scope, started, 10);
         this.countState = this.count;
-        this.isReady = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner(actions, (byte) 19), this.scope, started, Boolean.TRUE);
+        this.isReady = AndroidHelpers.launchCoroutineAsync(new SettingFlow(actions, (byte) 19), this.scope, started, Boolean.TRUE);
         this.isReadyState = this.isReady;
         // progress and status stay ContinuationOwner sources and are not turned into StateFlows.
-        this.progress = new ContinuationOwner(actions, (byte) 9);
-        this.delay = AndroidHelpers.launchCoroutineAsync(new ContinuationOwner(actions, (byte) 22), this.scope, started, 120);
+        this.progress = new SettingFlow(actions, (byte) 9);
+        this.delay = AndroidHelpers.launchCoroutineAsync(new SettingFlow(actions, (byte) 22), this.scope, started, 120);
         // status reads the navigator's store rather than the repository's.
-        this.status = new ContinuationOwner((ActionSequence2) navigator.dataStore.tableName, (byte) 8);
+        this.status = new SettingFlow(navigator.dataStore.tableName, (byte) 8);
     }
 
     /**
      * Reads the current value without suspending. It is false until the paused source first emits.
      */
     public final boolean isPausedNow() {
-        return (Boolean) this.isPaused.state.getValue();
+        return (Boolean) this.isPaused.getValue();
     }
 }

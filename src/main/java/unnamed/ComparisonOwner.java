@@ -29,4 +29,7 @@ public final class ComparisonOwner {
         this.value = new MutableIntState(initial);
         this.left = this.value;
     }
+
+    /** The source of the interactions (drags) of the scrolling this state follows. */
+    public final qd4 e = new InteractionTracker();
 }

@@ -50,4 +50,9 @@ public final class ItemIdUtils {
     public static java.util.ArrayList createItems(android.content.Context context, java.util.List items) {
         return new java.util.ArrayList(items);
     }
+
+    /** The icon of a text-recognition model kind's row: the text icon, one for every script. */
+    public static int y(ListItemKind kind) {
+        return io.github.beltevio.macrion.R.drawable.ic_area_text;
+    }
 }

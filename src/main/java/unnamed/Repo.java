@@ -28,4 +28,11 @@ public final class Repo {
     public static final PreferenceKey nonNegativeKey = minConfidence;
     public static final PreferenceKey unboundedKey = timeoutSeconds;
     public static final PreferenceKey largeRangeKey = opacityPercent;
+
+    /** The settings store these keys are read from and written to. */
+    public final SqlDataStore dataStore;
+
+    public Repo(SqlDataStore dataStore) {
+        this.dataStore = dataStore;
+    }
 }

@@ -12,7 +12,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * keepScreenOn, 17 vibrationEnabled, 18 autoStartEnabled, 19 compactMode (the flags false unless
  * said), 20 resultLimit (20), 21 minConfidence (10), 22 timeoutSeconds (60), 23 opacityPercent
  * (100): the same keys and defaults as the settings collector (SuspendStepDispatcher) reads under
- * its kinds 3 to 17.
+ * its kinds 3 to 17. Kind 8 reads the scenario list's sort store ({@link ScenarioSortPreferences})
+ * as a {@link SortItem}: the order by its name (NAME when absent), smart and dumb scenarios shown
+ * unless set off, the order inverted only when set.
  */
 public final class SettingFlow implements Flow {
     private static final PreferenceKey[] KEYS = {
@@ -30,7 +32,7 @@ public final class SettingFlow implements Flow {
     public final byte kind;
 
     public SettingFlow(PersistentStore store, byte kind) {
-        if (kind < 9 || kind > 23) {
+        if (kind < 8 || kind > 23) {
             throw new IllegalArgumentException("No setting of kind " + kind);
         }
         this.store = store;
@@ -43,6 +45,14 @@ public final class SettingFlow implements Flow {
     }
 
     private Object settingOf(PreferenceMap preferences) {
+        if (this.kind == 8) {
+            Object order = preferences.get(ScenarioSortPreferences.SORT_TYPE);
+            Object smart = preferences.get(ScenarioSortPreferences.FILTER_SHOW_SMART);
+            Object dumb = preferences.get(ScenarioSortPreferences.FILTER_SHOW_DUMB);
+            Object inverted = preferences.get(ScenarioSortPreferences.SORT_ORDER_INVERTED);
+            return new SortItem(order != null ? SortOrder.valueOf((String) order) : SortOrder.NAME, smart == null || (Boolean) smart,
+                    dumb == null || (Boolean) dumb, inverted != null && (Boolean) inverted);
+        }
         Object value = preferences.get(KEYS[this.kind - 9]);
         return value != null ? value : DEFAULTS[this.kind - 9];
     }
