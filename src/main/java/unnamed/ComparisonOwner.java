@@ -32,4 +32,19 @@ public final class ComparisonOwner {
 
     /** The source of the interactions (drags) of the scrolling this state follows. */
     public final qd4 e = new InteractionTracker();
+
+    /**
+     * The scroll position as the build's scrolling layout moves it ({@link VerticalScrollNode}),
+     * made on first use: value follows it. maxValue, viewportSize and contentSize are not set by
+     * that layout.
+     */
+    public final ScrollState scroll() {
+        if (this.scroll == null) {
+            this.scroll = new ScrollState(this.value.getIntValue());
+            this.scroll.observed = this.value;
+        }
+        return this.scroll;
+    }
+
+    private ScrollState scroll;
 }

@@ -232,4 +232,13 @@ public final class Dispatcher {
     public static void scrollButton(ou3 state, String label, w94 modifier, vo2 composer, int changed) {
         ScrollHelpers.ScrollOverlay(state, label, modifier, composer, changed);
     }
+
+    /**
+     * OutlinedCard(modifier, shape, colors, elevation, border, content), the progress icon's card
+     * (ProfileMetadataUtils.renderProgressIcon): drawn as {@link #Card} (whose border is not applied).
+     */
+    public static void n(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed,
+            int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -303,4 +303,28 @@ public final class Launcher {
 
     /** The folder row's menu button icon (ProfileMetadataUtils.renderExpandableRow): more actions. */
     public static final ComposableBlock g = new ComposableBlock(1548364722, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.icon_more));
+
+    /**
+     * The grid section's primary button (ProfileMetadataUtils.renderGridSection): an icon button
+     * with the play icon that calls onClick when tapped while enabled; colors and shape null are a
+     * circle with no fill.
+     */
+    public static void h(Task onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, vo2 composer, int changed) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, playIcon, composer, changed, 0);
+    }
+
+    /** An icon button drawing content, as h without a fixed icon. Bits of defaults: 2 the modifier, 4 enabled (true). */
+    public static void d(Task onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object content, vo2 composer,
+            int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer, changed, defaults & 6);
+    }
+
+    /** The play icon of the grid section's primary button. */
+    public static final ComposableBlock playIcon = new ComposableBlock(-1730453871, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_play));
+
+    /** The grid section's secondary button icon (always shown disabled there): pause. */
+    public static final ComposableBlock u = new ComposableBlock(-1730453872, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_action_pause));
+
+    /** The progress icon's content (ProfileMetadataUtils.renderProgressIcon): the sync icon. */
+    public static final ComposableBlock s = new ComposableBlock(-1730453873, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_sync));
 }

@@ -46,4 +46,23 @@ public final class ek6 {
         composer.p(false);
         composer.end(true);
     }
+
+    /**
+     * The form's start and end fields (ProfileMetadataUtils.renderFormLayout): two text fields
+     * side by side, each as wide as the other, whose changes go to onStartChange and onEndChange;
+     * under them, when a timestamp is given, its date and time. Bit 16 of defaults leaves the
+     * modifier empty.
+     */
+    public static final void a(String startText, String endText, Invokable onStartChange, Invokable onEndChange, w94 modifier, Long timestamp,
+            vo2 composer, int changed, int defaults) {
+        w94 base = (defaults & 16) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), base.c(SizeModifiers.fillMaxWidth));
+        wn7.p(startText, onStartChange, "", yw0.h(1.0f, true, EmptyModifier.INSTANCE), false, null, false, composer, 0, 0);
+        wn7.p(endText, onEndChange, "", yw0.h(1.0f, true, EmptyModifier.INSTANCE), false, null, false, composer, 0, 0);
+        composer.end(true);
+        if (timestamp != null) {
+            String date = java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(timestamp.longValue()));
+            ut6.b(date, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xF006);
+        }
+    }
 }

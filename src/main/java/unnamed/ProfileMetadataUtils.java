@@ -954,7 +954,7 @@ public abstract class ProfileMetadataUtils {
       composer.X(-932836462);
       int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(block) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         AndroidHelpers.b(composer, CommonUtils3.D(modifier, block));
+         AndroidHelpers.b(composer, modifier.c(new DrawBehindElement(block)));
       } else {
          composer.Q();
       }
