@@ -2299,4 +2299,19 @@ public abstract class ProfileMetadataUtils {
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   /** rememberFocusState under the name the forms' dialect calls it (rememberScrollState). */
+   public static ComparisonOwner rememberScrollState(vo2 composer) {
+      return rememberFocusState(composer);
+   }
+
+   /** applyScrollModifier under the name the forms' dialect calls it (verticalScroll). */
+   public static Modifier2 verticalScroll(Modifier2 modifier, ComparisonOwner state) {
+      return applyScrollModifier(modifier, state);
+   }
+
+   /** border(width dp, color, shape) under the name the event dialog calls it: see {@link sj5#o}. */
+   public static AnyModifier border(w94 modifier, float width, long color, Shape shape) {
+      return sj5.o(modifier, width, color, shape);
+   }
 }
