@@ -2314,4 +2314,9 @@ public abstract class ProfileMetadataUtils {
    public static AnyModifier border(w94 modifier, float width, long color, Shape shape) {
       return sj5.o(modifier, width, color, shape);
    }
+
+   /** describeSelection under the name the settings list calls it (describe). */
+   public static String describe(java.util.Set selection, Context context, boolean countSelection) {
+      return describeSelection(selection, context, countSelection);
+   }
 }
