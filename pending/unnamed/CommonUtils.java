@@ -1618,4 +1618,28 @@ public abstract class CommonUtils implements Invalidatable {
    public static final void observeEvents(PermissionStateHolder viewModel, vo2 composer, int changed) {
       PermissionStateHandler(viewModel, composer, changed);
    }
+
+   /**
+    * The application a context belongs to (Hilt's Contexts.getApplication): the context itself or
+    * the first Application among its base contexts. Collections2.findApplication is the same under
+    * another dialect's name.
+    */
+   public static android.app.Application applicationOf(Context context) {
+      if (context instanceof android.app.Application) {
+         return (android.app.Application) context;
+      }
+      Context current = context;
+      while (current instanceof android.content.ContextWrapper) {
+         current = ((android.content.ContextWrapper) current).getBaseContext();
+         if (current instanceof android.app.Application) {
+            return (android.app.Application) current;
+         }
+      }
+      throw new IllegalStateException("Could not find an Application in the given context: " + context);
+   }
+
+   /** listOf(vararg elements): the elements as a fixed-size list. */
+   public static List listOf(Object[] elements) {
+      return kotlin.collections.ArraysKt.asList(elements);
+   }
 }

@@ -1593,4 +1593,14 @@ public abstract class CommonUtils2 {
         // rethrowUnchecked(th) so the compiler sees the path end; the method itself never returns.
         throw (T) thrown;
     }
+
+    /** preferences under the name the timing settings dialog calls it by. */
+    public static SharedPreferences getConfigPreferences(Context context) {
+        return preferences(context);
+    }
+
+    /** sendPendingIntent under its short name. */
+    public static void U(PendingIntent pendingIntent) {
+        sendPendingIntent(pendingIntent);
+    }
 }

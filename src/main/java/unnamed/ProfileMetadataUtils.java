@@ -2319,4 +2319,22 @@ public abstract class ProfileMetadataUtils {
    public static String describe(java.util.Set selection, Context context, boolean countSelection) {
       return describeSelection(selection, context, countSelection);
    }
+
+   /** rememberFocusState under the names the settings content and toggle rows call it by. */
+   public static ComparisonOwner rememberScroll(vo2 composer) {
+      return rememberFocusState(composer);
+   }
+
+   public static ComparisonOwner rememberState(vo2 composer) {
+      return rememberFocusState(composer);
+   }
+
+   /** applyScrollModifier under the names the settings content and toggle rows call it by. */
+   public static Modifier2 scrollable(Modifier2 modifier, ComparisonOwner state) {
+      return applyScrollModifier(modifier, state);
+   }
+
+   public static Modifier2 scroll(Modifier2 modifier, ComparisonOwner state) {
+      return applyScrollModifier(modifier, state);
+   }
 }
