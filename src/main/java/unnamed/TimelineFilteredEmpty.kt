@@ -1,4 +1,8 @@
 package unnamed
 
-/** The selected event has occurrences, but the current filters hide every one. */
-data class TimelineFilteredEmpty(@JvmField val eventId: Long) : TimelineUiState
+/**
+ * The report has occurrences, but the current filters hide every one; eventId is the time of its
+ * last occurrence, filteredCount the number of filters that restrict the timeline.
+ */
+data class TimelineFilteredEmpty @JvmOverloads constructor(@JvmField val eventId: Long, val filteredCount: Int = 0) :
+    CountOfAlt(filteredCount), TimelineUiState
