@@ -269,4 +269,9 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     public final ServiceFactory2 getServices() {
         return getServiceFactory();
     }
+
+    /** The page's context (never null: a page is made with one), under the name Effect kind 11 reads it by. */
+    public final Context requireContext() {
+        return getContext();
+    }
 }
