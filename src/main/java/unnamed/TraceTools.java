@@ -42,4 +42,27 @@ public abstract class TraceTools {
             }
         }
     }
+
+    /**
+     * A confirmation dialog shown while the call is in the composition (the platform's alert
+     * dialog): title, text, the confirm button (confirmRes) running onConfirm and the dismiss
+     * button (dismissRes, none when null) running onDismiss, as does cancelling it with back or a
+     * tap outside. Leaving the composition closes it without running either.
+     */
+    public static void showConfirmDialog(String title, String text, int confirmRes, Integer dismissRes, Provider onConfirm, Provider onDismiss,
+            Composer composer, int changed) {
+        android.content.Context context = composer.getContext();
+        Effects.disposableEffect(new Object[]{title, text}, (kotlin.jvm.functions.Function1) scope -> {
+            android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context)
+                    .setTitle(title)
+                    .setMessage(text)
+                    .setPositiveButton(confirmRes, (dialog, which) -> onConfirm.invoke())
+                    .setOnCancelListener(dialog -> onDismiss.invoke());
+            if (dismissRes != null) {
+                builder.setNegativeButton(dismissRes, (dialog, which) -> onDismiss.invoke());
+            }
+            android.app.AlertDialog shown = builder.show();
+            return (Disposer) shown::dismiss;
+        }, composer);
+    }
 }
