@@ -126,4 +126,15 @@ public class CounterActionViewModel extends xi7 implements w40, ChangeCounterVie
         }
     }
 
+
+    /** Makes the edited action add, subtract or set (the operator menu's choice, OperatorMenuLambda). */
+    public final void setOperator(CounterOperator operator) {
+        ChangeCounter action = edited();
+        if (action == null) {
+            return;
+        }
+        OperationMode mode = operator instanceof AddOperator ? OperationMode.ADD
+                : operator instanceof SubtractOperator ? OperationMode.MINUS : OperationMode.SET;
+        this.editor.update(ChangeCounter.copy(action, null, null, null, 0, null, mode, null, 127 & ~32));
+    }
 }
