@@ -17,4 +17,38 @@ public class InputSession {
         this.view = view;
         this.helper = helper;
     }
+
+    /** The field's value as the keyboard was last told it (null before). */
+    public TextFieldValueState state;
+
+    /**
+     * Tells the keyboard the field's new value (ActionHandler2 kind 2, after key commands): the text
+     * changed against oldValue, or only its composition did, restarts the input; otherwise a changed
+     * selection or composition is passed to the input method manager.
+     */
+    public final void update(TextFieldValueState oldValue, TextFieldValueState newValue) {
+        TextFieldValueState previous = this.state;
+        this.state = newValue;
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                this.view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (manager == null) {
+            return;
+        }
+        boolean restart = oldValue != null && (!oldValue.text.text.equals(newValue.text.text)
+                || (oldValue.selection == newValue.selection && packed(oldValue.composition) != packed(newValue.composition)));
+        if (restart) {
+            manager.restartInput(this.view);
+            return;
+        }
+        if (previous == null || previous.selection != newValue.selection || packed(previous.composition) != packed(newValue.composition)) {
+            long composition = packed(newValue.composition);
+            manager.updateSelection(this.view, TextRanges.min(newValue.selection), TextRanges.max(newValue.selection),
+                    newValue.composition != null ? TextRanges.min(composition) : -1, newValue.composition != null ? TextRanges.max(composition) : -1);
+        }
+    }
+
+    /** A composition's range packed, -1 for none. */
+    private static long packed(SelectionRange composition) {
+        return composition != null ? composition.packedValue : -1L;
+    }
 }
