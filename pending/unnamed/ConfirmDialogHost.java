@@ -117,7 +117,7 @@ public final class ConfirmDialogHost extends ComposeDialogBase {
             composer.endGroup(false);
          }
 
-         ActionCallback2 listState = ListStates.rememberState(0, 0, 3, composer);
+         ou3 listState = ListStates.rememberState(0, 0, 3, composer);
          Object producer = composer.rememberedValue();
          if (thisChanged == 4 || producer == empty) {
             producer = new NavigationAction(this, null, (byte) 3);
