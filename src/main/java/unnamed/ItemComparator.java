@@ -27,16 +27,24 @@ public class ItemComparator implements Comparator {
             case 8:
             case 9:
                 // The action copy dialog's groups (ContextualItemsBuilder kind 0), each by action name.
-                return ((ActionCopyItem) a).action.name.compareTo(((ActionCopyItem) b).action.name);
+                return compareNames(((ActionCopyItem) a).action.name, ((ActionCopyItem) b).action.name);
             case 20:
             case 21:
             case 22:
                 // The event copy dialog's groups (ContextualItemsBuilder kind 1), each by event name.
-                return ((EventCopyItem) a).name.compareTo(((EventCopyItem) b).name);
+                return compareNames(((EventCopyItem) a).name, ((EventCopyItem) b).name);
             case 29:
                 return Integer.compare(((ConditionState) a).getPriority(), ((ConditionState) b).getPriority());
             default:
                 throw new IllegalStateException("No order written for item comparator kind " + this.kind);
         }
+    }
+
+    /** Names in their natural order, an unnamed item (null) first, as Kotlin's compareValues orders them. */
+    private static int compareNames(String first, String second) {
+        if (first == null) {
+            return second == null ? 0 : -1;
+        }
+        return second == null ? 1 : first.compareTo(second);
     }
 }
