@@ -285,6 +285,11 @@ public abstract class BaseFragment extends BaseOverlay {
     }
 
     public void onVisibilityChanged(boolean visible) {
+        onUserVisibleChanged(visible);
+    }
+
+    /** {@link #onVisibilityChanged} under the name the brief menus override. */
+    public void onUserVisibleChanged(boolean visible) {
     }
 
     /** Called with the id of the menu view clicked. */
@@ -297,10 +302,20 @@ public abstract class BaseFragment extends BaseOverlay {
     }
 
     public void onMenuItemClicked(int id) {
+        onMenuItemClick(id);
+    }
+
+    /** {@link #onMenuItemClicked} under the name the brief menus override. */
+    public void onMenuItemClick(int id) {
     }
 
     /** True when the menu used the key event. */
     public boolean onKeyEvent(KeyEvent event) {
+        return onKeyDown(event);
+    }
+
+    /** {@link #onKeyEvent} under the name the brief menus override. */
+    public boolean onKeyDown(KeyEvent event) {
         return false;
     }
 
@@ -320,6 +335,11 @@ public abstract class BaseFragment extends BaseOverlay {
 
     /** The name of this menu in logs. */
     public String getMenuName() {
+        return getScreenName();
+    }
+
+    /** {@link #getMenuName} under the name the brief menus override. */
+    public String getScreenName() {
         return getClass().getSimpleName();
     }
 
