@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The view an overlay menu shows its visibility content in (createOverlay puts the content in it):
- * a compose view. ignoreInitialMove tells the menu not to count the first move of the menu after it
- * is shown as a drag of it.
+ * The view an overlay menu shows its visibility content in (OverlayContent puts the content in it):
+ * a compose view. ignoreInitialMove is the flag createOverlay gives it (always true from
+ * createOverlayWithDefaults); no file reads it yet.
  */
 public class ComposeVisibilityView extends ComposeView {
     public final boolean ignoreInitialMove;
