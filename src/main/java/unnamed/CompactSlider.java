@@ -99,4 +99,54 @@ public class CompactSlider {
         view.requestLayout();
         view.invalidate();
     }
+
+    /**
+     * A swipe's start (isStart) or end marker at point: see {@link #drawMarker}, in the primary
+     * color for the start and the tertiary color for the end. topInset and size are what
+     * ImageOverlayContent passes (the screen's top inset and a size in pixels); the marker is placed
+     * in the selector's own pixels and drawn at its default size, so they are not read (gap).
+     */
+    public final void drawEndpointMarker(String label, android.graphics.PointF point, boolean isStart, int maxWidth, int maxHeight, int topInset,
+            float size, in2 onMoved, vo2 composer, int changed) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        drawMarker(label, point, maxWidth, maxHeight, isStart ? scheme.primary : scheme.tertiary, onMoved, composer);
+    }
+
+    /** A point of a swipe's curve between its ends: see {@link #drawMarker}, in the secondary color. */
+    public final void drawIntermediateMarker(String label, android.graphics.PointF point, int maxWidth, int maxHeight, float size, in2 onMoved,
+            vo2 composer, int changed) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        drawMarker(label, point, maxWidth, maxHeight, scheme.secondary, onMoved, composer);
+    }
+
+    /**
+     * A marker the user drags a point of the selection with: a 32 dp circle of color whose box
+     * starts 16 dp above and left of point (pixels of the selector), so it is centred on the point
+     * when the label under it is no wider; dragging it hands each new point, within maxWidth by
+     * maxHeight, to onMoved.
+     */
+    public final void drawMarker(String label, android.graphics.PointF point, int maxWidth, int maxHeight, long color, in2 onMoved, vo2 composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        TypographySet typography = (TypographySet) composer.consume(TypeLocals.localTypography);
+        float density = ((Density) composer.consume(AndroidLocals.density)).getDensity();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmpty.EMPTY) {
+            remembered = new MarkerDragHandler();
+            composer.updateRememberedValue(remembered);
+        }
+        MarkerDragHandler handler = (MarkerDragHandler) remembered;
+        handler.point.set(point);
+        handler.maxWidth = maxWidth;
+        handler.maxHeight = maxHeight;
+        handler.onMoved = onMoved;
+        float markerDp = 32.0f;
+        w94 modifier = EmptyModifier.INSTANCE.c(new OffsetModifierElement(point.x / density - markerDp / 2.0f, point.y / density - markerDp / 2.0f));
+        modifier = PointerInputs.pointerInput((Modifier2) modifier, handler, handler);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.y), modifier);
+        w94 circle = Dispatcher.background(SizeModifiers.size(EmptyModifier.INSTANCE, markerDp), color, CircleShape.INSTANCE);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.p, false), circle);
+        composer.end(true);
+        TextWidgets.Text(label, null, scheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 0, 0, 131066);
+        composer.end(true);
+    }
 }

@@ -121,4 +121,61 @@ public final class MaterialUiKt {
 
     /** The content of an add tile: the add icon centred (the intent editor's tile before its extras). */
     public static final ComposableBlock iconTileContent = new ComposableBlock(-1791347524, false, new AddTileContent());
+
+    /**
+     * Draws, over the area of modifier, the selection a position selector shows while visible: a
+     * click (a {@link TimedProgress} with a position) as a filled circle in the primary color
+     * ringed in its container color; a swipe (a {@link SwipeSelection}) as a line from its start to
+     * its end, through its curve's points when it has a curve, with a circle at each end. Positions
+     * are the area's pixels (the selector covers the screen). The one caller (ImageOverlayContent)
+     * passes false, 0 colors and 0 sizes, which take these defaults; what other values stand for no
+     * file says, so they are not read (gap).
+     */
+    public static void drawOverlayImage(ProgressSource value, BoundsProvider bounds, w94 modifier, boolean visible, boolean flag,
+            long color1, long color2, long color3, long color4, float size1, float size2, float size3, float size4, vo2 composer, int changed) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        float density = ((Density) composer.consume(AndroidLocals.density)).getDensity();
+        final long fill = scheme.primary;
+        final long ring = scheme.primaryContainer;
+        final float radius = 12.0f * density;
+        final float lineWidth = 4.0f * density;
+        sj5.a(0, (kotlin.jvm.functions.Function1) scope -> {
+            DrawScope draw = (DrawScope) scope;
+            if (!visible || value == null) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (value instanceof TimedProgress) {
+                android.graphics.PointF position = ((TimedProgress) value).position;
+                if (position != null) {
+                    drawPoint(draw, position, radius, fill, ring);
+                }
+            } else if (value instanceof SwipeSelection) {
+                SwipeSelection swipe = (SwipeSelection) value;
+                if (swipe.start != null && swipe.end != null) {
+                    long previous = DrawScope.pack(swipe.start.x, swipe.start.y);
+                    if (swipe.path != null && swipe.path.points != null) {
+                        for (ControlPoint point : swipe.path.points) {
+                            long next = DrawScope.pack(point.position.x, point.position.y);
+                            draw.drawLine(fill, previous, next, lineWidth);
+                            previous = next;
+                        }
+                    }
+                    draw.drawLine(fill, previous, DrawScope.pack(swipe.end.x, swipe.end.y), lineWidth);
+                }
+                if (swipe.start != null) {
+                    drawPoint(draw, swipe.start, radius, fill, ring);
+                }
+                if (swipe.end != null) {
+                    drawPoint(draw, swipe.end, radius, fill, ring);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, modifier);
+    }
+
+    private static void drawPoint(DrawScope draw, android.graphics.PointF point, float radius, long fill, long ring) {
+        long center = DrawScope.pack(point.x, point.y);
+        draw.drawCircle(ring, radius * 1.5f, center, 1.0f, null);
+        draw.drawCircle(fill, radius, center, 1.0f, null);
+    }
 }

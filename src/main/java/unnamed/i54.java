@@ -22,4 +22,18 @@ public final class i54 {
         w94 result = modifier.c(new AlphaElement(alpha));
         return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
     }
+
+    /**
+     * AnimatedVisibility in a box (the content's receiver is the box's scope): see
+     * {@link AnimatedVisibilityHost#AnimatedVisibility}.
+     */
+    public static void d(boolean visible, w94 modifier, Object enter, Object exit, String label, Object content, vo2 composer, int changed,
+            int defaults) {
+        AnimatedVisibilityHost.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** AnimatedVisibility in a column: the same, with every argument given. */
+    public static void c(boolean visible, w94 modifier, Object enter, Object exit, String label, Object content, vo2 composer, int changed) {
+        AnimatedVisibilityHost.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

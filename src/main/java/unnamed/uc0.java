@@ -101,4 +101,14 @@ public final class uc0 {
         }
         return pairs;
     }
+
+    /** dropLast(n): the list without its last n elements. */
+    public static List g0(List list, int n) {
+        return kotlin.collections.CollectionsKt.dropLast(list, n);
+    }
+
+    /** drop(n): the elements after the first n. */
+    public static List h0(int n, Iterable iterable) {
+        return kotlin.collections.CollectionsKt.drop(iterable, n);
+    }
 }
