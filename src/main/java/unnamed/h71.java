@@ -13,4 +13,9 @@ public interface h71 {
         float height = z(Float.intBitsToFloat((int) dpSize));
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** The density itself: pixels per dp (ActionLambda kind 3 scales its offsets by it). */
+    default float b() {
+        return z(1.0f);
+    }
 }
