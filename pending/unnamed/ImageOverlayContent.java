@@ -92,7 +92,7 @@ public final class ImageOverlayContent implements mn2 {
                             }
                             ControlPoint controlPoint = (ControlPoint) item;
                             String label = kk1.P(2131559722, new Object[]{index + 2}, composer);
-                            Coordinates coordinates = controlPoint.position;
+                            Vector2 coordinates = controlPoint.position;
                             PointF position = new PointF(coordinates.x, coordinates.y);
                             int maxWidth = to0.h(constraints);
                             int maxHeight = to0.g(constraints);
