@@ -172,4 +172,27 @@ public class IntentEditorViewModel extends StateOwner {
 
     /** Whether an intent action is still edited: the dialog closes once it is not (IntentCollectTask). */
     public final Flow isEditingIntent = map(this.state.stateFlow, item -> item instanceof ActionState);
+
+    /*
+     * The sheet's states under the names the intent editor reads them by (drawEditorSheet; the same
+     * sheet in another dialect, ScreenContentLambda3 kind 5, shows what each is): deletingState
+     * enables the bottom bar's save button (the edited intent action has a name), errorState is the
+     * name field's text, exitingState the name field's error (no name).
+     */
+
+    /** Whether the edited intent action can be saved: it has a name that is not blank. */
+    public final StateFlow deletingState = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState && ((ActionState) item).hasText()),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+
+    /** The edited intent action's name, null while none is edited. */
+    public final StateFlow errorState = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState ? ((ActionState) item).name : null),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+
+    /** Whether the name field shows its error: the edited intent action has no name. */
+    public final StateFlow exitingState = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState
+                    && (((ActionState) item).name == null || ((ActionState) item).name.isEmpty())),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
 }
