@@ -652,7 +652,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
                 false,
                 0,
                 0,
-                ((ThemeColors) composer0.consume(ThemeColorsLocal.local)).title,
+                ((TypographySet) composer0.consume(TypeLocals.localTypography)).titleLarge,
                 composer0,
                 0,
                 0,
