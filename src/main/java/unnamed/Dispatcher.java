@@ -232,4 +232,13 @@ public final class Dispatcher {
     public static void scrollButton(ou3 state, String label, w94 modifier, vo2 composer, int changed) {
         ScrollHelpers.ScrollOverlay(state, label, modifier, composer, changed);
     }
+
+    /**
+     * Material's card as the color capture menu calls it (its label card): modifier, colors,
+     * elevation, shape, then the content; bits 2 and 4 of defaults leave the colors and the
+     * elevation at theirs (see {@link CardKt#Card}).
+     */
+    public static void card(w94 modifier, Object colors, Object elevation, Object shape, Object content, vo2 composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, (defaults & 2) != 0 ? null : colors, (defaults & 4) != 0 ? null : elevation, null, content, composer, changed, 0);
+    }
 }
