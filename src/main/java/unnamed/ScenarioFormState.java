@@ -41,6 +41,7 @@ public final class ScenarioFormState extends CoroutineScope2 {
         this.scenarioIdFlow = FlowOps.buffer(new FieldFlow(source, (byte) 2), 1);
         this.clickNameFlow = FlowOps.buffer(new FieldFlow(source, (byte) 3), 1);
         this.contextFlow = new ContextFlow(source, context, (byte) 1);
+        this.o = this.contextFlow;
     }
 
     /**
@@ -68,4 +69,33 @@ public final class ScenarioFormState extends CoroutineScope2 {
 
     /** dumbClickState under the name the repeat toggle reads it by (the same flow). */
     public final pi6 stateFlow = pi6.over(this.dumbClickState);
+
+    /*
+     * The form's states under the short names the click dialog reads (SettingsActivity2): b the
+     * edited click's state; the texts its fields start from (d name, f press duration, h repeat
+     * count, k repeat delay, m wait before, n wait after: null while no click is edited, "" for no
+     * wait); the flags (e name blank, g press duration not above 0, i repeat count not above 0,
+     * l repeat delay below 0, j repeats infinitely, c the click can be saved); o the text of its
+     * position. Which letter is which field is read from the dialog's use of them (texts, flags,
+     * the position text) in the order the fields of the click dialog's view model are declared.
+     */
+    public final pi6 b = this.stateFlow;
+    public final kotlinx.coroutines.flow.Flow c = field(click -> click.isValid());
+    public final kotlinx.coroutines.flow.Flow d = field(click -> click.name);
+    public final kotlinx.coroutines.flow.Flow e = field(click -> StringSearch.isBlank(click.name));
+    public final kotlinx.coroutines.flow.Flow f = field(click -> String.valueOf(click.pressDurationMs));
+    public final kotlinx.coroutines.flow.Flow g = field(click -> click.pressDurationMs <= 0L);
+    public final kotlinx.coroutines.flow.Flow h = field(click -> String.valueOf(click.repeatCount));
+    public final kotlinx.coroutines.flow.Flow i = field(click -> click.repeatCount <= 0);
+    public final kotlinx.coroutines.flow.Flow j = field(click -> click.isRepeatInfinite);
+    public final kotlinx.coroutines.flow.Flow k = field(click -> String.valueOf(click.repeatDelayMs));
+    public final kotlinx.coroutines.flow.Flow l = field(click -> click.repeatDelayMs < 0L);
+    public final kotlinx.coroutines.flow.Flow m = field(click -> click.waitBeforeMs == null ? "" : String.valueOf(click.waitBeforeMs));
+    public final kotlinx.coroutines.flow.Flow n = field(click -> click.waitAfterMs == null ? "" : String.valueOf(click.waitAfterMs));
+    public final kotlinx.coroutines.flow.Flow o;
+
+    /** What of the edited click the transform gives, null while no click is edited. */
+    private kotlinx.coroutines.flow.Flow field(java.util.function.Function<DumbClick, Object> transform) {
+        return BroadcastConditionViewModel.map(this.dumbClickState, click -> click == null ? null : transform.apply((DumbClick) click));
+    }
 }
