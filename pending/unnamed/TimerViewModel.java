@@ -12,7 +12,7 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
     public final StateStream state;
     public final FlowHandle _storedIdentifier;
 
-    public TimerViewModel(Context context, TimerUseCasesHolder timerUseCasesHolder, SettingsHolder settingsHolder) {
+    public TimerViewModel(Context context, TimerUseCasesHolder timerUseCasesHolder, StateHolder5 settingsHolder) {
         this.timerUseCasesHolder = timerUseCasesHolder;
         StateStream settings = settingsHolder.settings;
         // Shared eagerly, so a value exists immediately. It is 20.0F until the mapped settings

@@ -6,7 +6,7 @@ package unnamed;
  * copy of the item. repository holds the edited scenario's counters, which the edited item may
  * name.
  */
-public class SmartActionsState extends c12 {
+public class SmartActionsState extends TimerUseCasesHolder {
     public final CounterRepository repository = new CounterRepository();
 
     /**
