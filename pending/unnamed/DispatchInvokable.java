@@ -371,8 +371,8 @@ public final class DispatchInvokable implements Invokable {
                 return unit;
             }
             case 22: {
-                DelayedRunner runner = (DelayedRunner) context;
-                PendingRunnable runnable = (PendingRunnable) receiver;
+                HandlerWrapper runner = (HandlerWrapper) context;
+                Runnable runnable = (Runnable) receiver;
                 // The pending runnable is removed on every completion, with or without an error.
                 Throwable error = (Throwable) arg;
                 runner.handler.removeCallbacks(runnable);
