@@ -182,7 +182,7 @@ public final class SwitchedInvoker implements Function2 {
                 return unit;
             }
             case 10: {
-                KeyedContentHost keyedContentHost = (KeyedContentHost) first;
+                pl5 keyedContentHost = (pl5) first;
                 ComposableLambda2 content = (ComposableLambda2) third;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
