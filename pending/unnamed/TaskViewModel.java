@@ -138,4 +138,9 @@ public final class TaskViewModel extends CoroutineScope2 {
         Preconditions.unreachable();
         return null;
     }
+
+    /** toUiState under the name the combine of the edited condition and its rate's unit calls (ContextualItemsBuilder kind 3). */
+    public final EventUiState createRowState(NumberEvent numberEvent, Context context, Object unit) {
+        return toUiState(numberEvent, context, (ScaleSetting) unit);
+    }
 }
