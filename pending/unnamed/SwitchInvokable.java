@@ -218,7 +218,7 @@ public final class SwitchInvokable implements Invokable {
         case 1: {
             CanvasScope drawScope = (CanvasScope) p1;
             HolderView holder = (Canvas2Holder) captured1;
-            TreeNode layoutNode = (TreeNode) captured2;
+            LayoutNode layoutNode = (LayoutNode) captured2;
             View view = (Canvas2Holder) captured3;
             CanvasHandle clip = drawScope.getDrawParams().getCanvas();
             // A GONE view is skipped, and the drawing flag is left untouched.

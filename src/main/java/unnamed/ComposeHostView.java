@@ -7,4 +7,9 @@ public class ComposeHostView extends ComposeView implements HostOwner, RenderCon
     public ComposeHostView(Context context) {
         super(context);
     }
+
+    /** The view group the composition's Android views are children of (its host view). */
+    public final AndroidHostView getAndroidViewsHandler$ui() {
+        return this.host;
+    }
 }
