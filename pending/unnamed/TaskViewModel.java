@@ -7,7 +7,7 @@ import android.graphics.Rect;
  * Exposes the number event being edited as UI state, plus a limit value and a flag read from its
  * event flow.
  */
-public final class TaskViewModel extends CoroutineScope2 {
+public final class TaskViewModel extends CoroutineScope2 implements TriggerEventViewModel {
     public final EventEditor stateHolder;
     public final ya5 limitValue;
     public final ya5 canDecrease;
@@ -142,5 +142,46 @@ public final class TaskViewModel extends CoroutineScope2 {
     /** toUiState under the name the combine of the edited condition and its rate's unit calls (ContextualItemsBuilder kind 3). */
     public final EventUiState createRowState(NumberEvent numberEvent, Context context, Object unit) {
         return toUiState(numberEvent, context, (ScaleSetting) unit);
+    }
+
+    /**
+     * Turns the detection rate limiter on, at the rate last typed (defaultScale), or off (rate 0);
+     * nothing while no event is edited. Mask 1023 replaces only the rate.
+     */
+    @Override
+    public final void toggleLimiter() {
+        NumberEvent event = (NumberEvent) this.stateHolder.eventHolder.current();
+        if (event != null) {
+            double rate = event.computeRate == 0.0d ? this.defaultScale : 0.0d;
+            this.stateHolder.updateEvent(NumberEvent.copy$default(event, null, null, null, 0, 0, null, null, null, null, rate, 1023));
+        }
+    }
+
+    /**
+     * The rate as typed in the chosen unit (minutes are divided by 60): one not above 0, or above
+     * 1000 a second once converted, is not taken; else it is the rate last typed and the edited
+     * event's.
+     */
+    @Override
+    public final void setComputeRate(double rate) {
+        if (rate <= 0.0d) {
+            return;
+        }
+        Object unit = this.scaleState.getValue();
+        double inBase = (unit == null ? DefaultTimeUnit.INSTANCE : unit) instanceof MinuteUnit ? rate / 60.0d : rate;
+        if (inBase > 1000.0d) {
+            return;
+        }
+        this.defaultScale = inBase;
+        NumberEvent event = (NumberEvent) this.stateHolder.eventHolder.current();
+        if (event != null) {
+            this.stateHolder.updateEvent(NumberEvent.copy$default(event, null, null, null, 0, 0, null, null, null, null, inBase, 1023));
+        }
+    }
+
+    /** The unit the rate is typed and shown in. */
+    @Override
+    public final void setComputeRateUnit(ComputeRateUnitDropdownItem unit) {
+        this.scaleState.setValue(unit);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Rect;
 
-public final class TimerViewModel extends BaseViewModel implements TimerStateResolver {
+public final class TimerViewModel extends BaseViewModel implements TimerStateResolver, TextConditionViewModel {
     public final TimerUseCasesHolder timerUseCasesHolder;
     public final StateStream viewModelStateFlow;
     public final StateStream visibleModifiersFlow;
@@ -99,5 +99,69 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
     /** addDuration under the name the dialog's restart toggle reference names (it flips the restart flag). */
     public final void toggleRestartWhenReached() {
         addDuration();
+    }
+
+    /** The edited text condition given to the editor in place of the current one; nothing while none is edited. */
+    private void edit(java.util.function.UnaryOperator<TimerState> change) {
+        TimerState condition = (TimerState) this.timerUseCasesHolder.timerStore.current();
+        if (condition != null) {
+            this.timerUseCasesHolder.update(change.apply(condition));
+        }
+    }
+
+    /** Turns the detection rate limiter on, at the rate last typed, or off (rate 0); mask 511 replaces only the rate. */
+    @Override
+    public final void toggleLimiter() {
+        edit(condition -> TimerState.copy(condition, null, null, null, 0, false, 0, null, null, null,
+                condition.interval == 0.0 ? this.lastAppliedDateTimeFormatSettings : 0.0, 511));
+    }
+
+    /**
+     * The rate as typed in the chosen unit (minutes are divided by 60): one not above 0, or above
+     * 1000 a second once converted, is not taken; else it is the rate last typed and the edited
+     * condition's.
+     */
+    @Override
+    public final void setComputeRate(double rate) {
+        if (rate <= 0.0) {
+            return;
+        }
+        Object unit = this._viewModelUIStateFlow.getValue();
+        double inBase = (unit == null ? DefaultTimeUnit.INSTANCE : unit) instanceof MinuteUnit ? rate / 60.0 : rate;
+        if (inBase > 1000.0) {
+            return;
+        }
+        this.lastAppliedDateTimeFormatSettings = inBase;
+        edit(condition -> TimerState.copy(condition, null, null, null, 0, false, 0, null, null, null, inBase, 511));
+    }
+
+    /** The unit the rate is typed and shown in. */
+    @Override
+    public final void setComputeRateUnit(ComputeRateUnitDropdownItem unit) {
+        this._viewModelUIStateFlow.setValue(unit);
+    }
+
+    /** The condition's name as typed (mask 1019 replaces only the name). */
+    @Override
+    public final void setName(String name) {
+        edit(condition -> TimerState.copy(condition, null, null, name, 0, false, 0, null, null, null, 0.0, 1019));
+    }
+
+    /** The text the condition searches for (mask 959 replaces only the text). */
+    @Override
+    public final void setTextToSearch(String text) {
+        edit(condition -> TimerState.copy(condition, null, null, null, 0, false, 0, text, null, null, 0.0, 959));
+    }
+
+    /** Whether the text must be seen or must be absent: addDuration. */
+    @Override
+    public final void toggleShouldBeDetected() {
+        addDuration();
+    }
+
+    /** The detection threshold (mask 1015 replaces only the threshold). */
+    @Override
+    public final void setThreshold(int threshold) {
+        edit(condition -> TimerState.copy(condition, null, null, null, threshold, false, 0, null, null, null, 0.0, 1015));
     }
 }
