@@ -19,7 +19,7 @@ public final class ConfigEditorScreen extends ComposeDialogBase {
         this.argument = argument;
         // The view model is built by ActionDispatcher3 from the ConfigEditorViewModel class, two
         // store lambdas and a factory lambda.
-        this.viewModel = new ActionDispatcher3(KotlinClassFactory.INSTANCE.classOf(ConfigEditorViewModel.class),
+        this.viewModel = new ActionDispatcher3(KotlinClassFactory.INSTANCE.classOf(ExtraViewModel.class),
                 new ViewModelStoreLambda(this, (byte) 0), new ViewModelStoreLambda(this, (byte) 1),
                 new ViewModelFactoryLambda(this, (byte) 26));
     }
@@ -30,8 +30,8 @@ public final class ConfigEditorScreen extends ComposeDialogBase {
         return "EXTRA_CONFIG";
     }
 
-    public final ConfigEditorViewModel getViewModel() {
-        return (ConfigEditorViewModel) this.viewModel.getValue();
+    public final ExtraViewModel getViewModel() {
+        return (ExtraViewModel) this.viewModel.getValue();
     }
 
     @Override
@@ -171,7 +171,7 @@ public final class ConfigEditorScreen extends ComposeDialogBase {
             boolean invalid = ((flags & 0xe) == 4 || composer.changedInstance(entry)) | composer.changed(textState) | ((flags & 0x380) == 256);
             Object onValueChange = composer.rememberedValue();
             if (invalid || onValueChange == empty) {
-                onValueChange = new EntryChangeLambda(entry, this, textState, (byte) 16);
+                onValueChange = new SwitchInvokable(entry, this, textState, (byte) 16);
                 composer.updateRememberedValue(onValueChange);
             }
             // flags << 6 & 0x1c00 moves the enabled bits from 0x70 up to 0x1c00 for the text

@@ -53,12 +53,12 @@ public final class SwitchInvokable implements Invokable {
     public SwitchInvokable(Object captured1, Object captured2, Object captured3, byte tag3) { kind = tag3; this.captured1 = captured1; this.captured2 = captured2; this.captured3 = captured3; }
 
     private Object applyTypedInput(Object p1) {
-        IntentExtra field = (IntentExtra) captured1;
-        ExtraViewModel screen = (ExtraViewModel) captured2;
+        ConfigEntry field = (ConfigEntry) captured1;
+        ConfigEditorScreen screen = (ConfigEditorScreen) captured2;
         MutableState2 text = (MutableState2) captured3;
         String s = (String) p1;
         s.getClass();
-        Object defaultValue = field.value;
+        Object defaultValue = field.rawValue;
         defaultValue.getClass();
         // A Character field keeps at most the first character. A String field accepts any text
         // unchanged.
@@ -143,7 +143,7 @@ public final class SwitchInvokable implements Invokable {
         if (s != null) {
             text.setValue(s);
             // The text state is updated even when there is no current entry to save to.
-            SmartActionsState editor = screen.state;
+            SmartActionsState editor = screen.getViewModel().state;
             IntentExtra entry = editor.edited.getExtra();
             if (entry != null) {
                 ValueCodec codec = ValueCodecs.DEFAULT;
