@@ -261,4 +261,22 @@ public final class ConfigEditorScreen extends ComposeDialogBase {
             scope.updateBlock = new FlagRestartLambda(this, saveEnabled, i, (byte) 8);
         }
     }
+
+    /** Save ends the extra's edition with its changes (the first end it is handed), then closes. */
+    public final void onSaveButtonClicked() {
+        this.launcher.invoke();
+        back();
+    }
+
+    /** Delete removes the extra (the second end), then closes. */
+    public final void onDeleteButtonClicked() {
+        this.resultCallback.invoke();
+        back();
+    }
+
+    /** Dismiss ends the edition without a change (the third end), then closes. */
+    public final void onDismissButtonClicked() {
+        this.argument.invoke();
+        back();
+    }
 }

@@ -130,7 +130,12 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
     }
 
     public void observeState(gh0 dialog) {
+        observeState((DialogHost) this);
         launchInitialization(dialog);
+    }
+
+    /** observeState for a dialect that is handed the dialog's host (the overlay itself). */
+    public void observeState(DialogHost owner) {
     }
 
     public void launchInitialization(gh0 dialog) {

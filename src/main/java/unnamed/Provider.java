@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementers supply both the current value and its cj3 delegate.
  */
-public interface Provider extends gj3, ym2, Lambda0 {
+public interface Provider extends gj3, ym2, Lambda0, ScreenDependency {
     default cj3 getDelegate() { return null; }
 
     // An implementer defines one of get, getValue, a, run, invoke; the others reach it round this ring.
