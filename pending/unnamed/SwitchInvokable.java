@@ -834,7 +834,7 @@ public final class SwitchInvokable implements Invokable {
         }
         case 23: {
             TaskScope coroutineScope = (TaskScope) captured1;
-            Float2 float2 = (Float2) captured2;
+            SheetState float2 = (SheetState) captured2;
             Provider provider = (Provider) captured3;
             float delta = (Float) p1;
             Launcher.launch(coroutineScope, null, null, new YieldLoop(float2, delta, null), 3).onCompletion(new Listener2(float2, provider, (byte) 1));
