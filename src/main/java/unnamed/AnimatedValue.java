@@ -7,4 +7,9 @@ public interface AnimatedValue {
     default Object currentValue() {
         return getValue();
     }
+
+    /** getValue under the name an image tint reads it by. */
+    default Object getCurrent() {
+        return getValue();
+    }
 }
