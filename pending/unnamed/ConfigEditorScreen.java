@@ -6,7 +6,7 @@ import java.util.List;
  * Dialog screen that edits one config entry and shows Save, Delete and Dismiss actions. The view
  * model is reached only through getViewModel, which reads it through getValue.
  */
-public final class ConfigEditorScreen extends ComposeDialogBase {
+public final class ConfigEditorScreen extends ComposeDialogBase implements SettingsScreen {
     public final ScreenDependency argument;
     public final ScreenDependency launcher;
     public final ScreenDependency resultCallback;
@@ -32,6 +32,12 @@ public final class ConfigEditorScreen extends ComposeDialogBase {
 
     public final ExtraViewModel getViewModel() {
         return (ExtraViewModel) this.viewModel.getValue();
+    }
+
+    /** getViewModel under the name the value field's change reads it by. */
+    @Override
+    public final ExtraViewModel getModel() {
+        return getViewModel();
     }
 
     @Override

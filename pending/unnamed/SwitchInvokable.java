@@ -54,7 +54,7 @@ public final class SwitchInvokable implements Invokable {
 
     private Object applyTypedInput(Object p1) {
         ConfigEntry field = (ConfigEntry) captured1;
-        ConfigEditorScreen screen = (ConfigEditorScreen) captured2;
+        SettingsScreen screen = (SettingsScreen) captured2;
         MutableState2 text = (MutableState2) captured3;
         String s = (String) p1;
         s.getClass();
@@ -143,7 +143,7 @@ public final class SwitchInvokable implements Invokable {
         if (s != null) {
             text.setValue(s);
             // The text state is updated even when there is no current entry to save to.
-            SmartActionsState editor = screen.getViewModel().state;
+            SmartActionsState editor = screen.getModel().state;
             IntentExtra entry = editor.edited.getExtra();
             if (entry != null) {
                 ValueCodec codec = ValueCodecs.DEFAULT;
