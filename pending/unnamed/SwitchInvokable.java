@@ -983,7 +983,7 @@ public final class SwitchInvokable implements Invokable {
         }
         case 28: {
             String string = (String) p1;
-            EventEditorView2 stringWidth = (EventEditorView2) captured1;
+            LayoutNodeHolder stringWidth = (LayoutNodeHolder) captured1;
             MutableState2 inputStrings = (MutableState2) captured2;
             InputLimits inputLimits = (InputLimits) captured3;
             string.getClass();
