@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-/** A small action of the given kind on target; each kind reads target as its own type. */
+/** A small action of the given kind on target; each kind reads target as its own type (25: a text classification's remote action). */
 public final class TaskRunner implements ym2, Runnable {
     public final Object target;
     public final byte kind;
@@ -24,6 +24,15 @@ public final class TaskRunner implements ym2, Runnable {
             case 21:
                 // A snapshot state observer's notification pass, posted by its apply observer.
                 ((ChannelHolder) this.target).sendNotifications();
+                return kotlin.Unit.INSTANCE;
+            case 25:
+                // A text classification's action picked in the text context menu: its pending
+                // intent is sent (a cancelled one is not).
+                try {
+                    ((android.app.RemoteAction) this.target).getActionIntent().send();
+                } catch (android.app.PendingIntent.CanceledException e) {
+                    // The action's intent was cancelled: nothing runs.
+                }
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("No task of kind " + this.kind);

@@ -10,12 +10,17 @@ public final class TextClassificationMenuItem extends BaseWrapper {
     public final TextClassification textClassification;
     public final int index;
     public final Drawable icon;
+    /** textClassification and index under the names the text context menu's builder reads them by. */
+    public final TextClassification classification;
+    public final int actionIndex;
 
     public TextClassificationMenuItem(Object key, TextClassification textClassification, int index, Drawable icon) {
         super(key);
         this.textClassification = textClassification;
         this.index = index;
         this.icon = icon;
+        this.classification = textClassification;
+        this.actionIndex = index;
     }
 
     @Override
