@@ -273,13 +273,13 @@ public final class SwitchInvokable implements Invokable {
             return UnitValue.INSTANCE;
         }
         case 4: {
-            Step step = (Step) p1;
+            UpdateCallback step = (UpdateCallback) p1;
             String string = (String) captured1;
             TaskScope coroutineScope = (TaskScope) captured2;
-            ContentHolder contentHolder = (ContentHolder) captured3;
+            TooltipState contentHolder = (TooltipState) captured3;
             ContinuationPart part = new ContinuationPart(coroutineScope, contentHolder, (byte) 10);
-            ModuleConfig[] registries = StepHelper.PROPERTIES;
-            step.set(Constants2.ACTION, new EventAction(string, part));
+            PropertyRef[] registries = StepHelper.PROPERTIES;
+            step.set(Constants2.ACTION, new PageActionSpec(string, part));
             return UnitValue.INSTANCE;
         }
         case 5: {

@@ -12,6 +12,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey SELECTED = new SemanticsKey("Selected");
     public static final SemanticsKey TOGGLE_STATE = new SemanticsKey("ToggleableState");
     public static final SemanticsKey ON_CLICK = new SemanticsKey("OnClick");
+    public static final SemanticsKey ON_LONG_CLICK = new SemanticsKey("OnLongClick");
     public static final SemanticsKey hidden = new SemanticsKey("HideFromAccessibility");
     public static final SemanticsKey scrollRange = new SemanticsKey("VerticalScrollAxisRange");
 

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface UpdateCallback {
     void onUpdate(Updatable updatable, Object obj);
+
+    /** onUpdate under the name a semantics block sets a property by. */
+    default void set(Updatable key, Object value) {
+        onUpdate(key, value);
+    }
 }
