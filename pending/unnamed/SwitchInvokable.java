@@ -43,7 +43,7 @@ public final class SwitchInvokable implements Invokable {
      * Sets kind 10. Case 10 reads captured1 to captured3 back as the animation state, the job
      * holder and the dispatcher.
      */
-    public SwitchInvokable(ScrollAnimationState captured1, FlowCollector2 je, CoroutineDispatcherHolder captured2, OverscrollDispatcher captured3) { kind = 10; this.captured1 = captured1; this.captured2 = captured2; this.captured3 = captured3; }
+    public SwitchInvokable(ScrollAnimationState captured1, FlowCollector2 je, CoroutineDispatcherHolder captured2, NestedScrollScope captured3) { kind = 10; this.captured1 = captured1; this.captured2 = captured2; this.captured3 = captured3; }
 
     /**
      * The second argument is stored in captured3 and the third in captured2.
@@ -447,7 +447,7 @@ public final class SwitchInvokable implements Invokable {
         case 10: {
             ScrollAnimationState animationState = (ScrollAnimationState) captured1;
             CoroutineDispatcherHolder job = (CoroutineDispatcherHolder) captured2;
-            OverscrollDispatcher dispatcher = (OverscrollDispatcher) captured3;
+            NestedScrollScope dispatcher = (NestedScrollScope) captured3;
             float number = (Float) p1;
             // direction is -1 unless reverseScrolling is set. It is applied both to the delta sent
             // and to the amount read back.
@@ -456,9 +456,9 @@ public final class SwitchInvokable implements Invokable {
                 direction = 1.0f;
             }
             float delta = direction * number;
-            ScrollSpec spec = animationState.scrollLogic;
+            ScrollingLogic spec = animationState.scrollLogic;
             long animatedDelta = spec.orient(spec.reverse(delta));
-            ScrollSpec currentState = dispatcher.logic;
+            ScrollingLogic currentState = dispatcher.logic;
             float scrollDelta = spec.toFloat(spec.orient(currentState.dispatchScroll(currentState.scrollScope, animatedDelta, 1))) * direction;
             // If less was consumed than requested, the animation's job is cancelled. Asking for 10
             // and consuming 4 stops it.
