@@ -6,7 +6,7 @@ import java.util.List;
  * Dialog screen that edits one config entry and shows Save, Delete and Dismiss actions. The view
  * model is reached only through getViewModel, which reads it through getValue.
  */
-public final class ConfigEditorScreen extends ComposeDialogBase {
+public final class ConfigEditorScreen extends ComposeDialogBase implements SettingsScreen {
     public final ScreenDependency argument;
     public final ScreenDependency launcher;
     public final ScreenDependency resultCallback;
@@ -19,7 +19,7 @@ public final class ConfigEditorScreen extends ComposeDialogBase {
         this.argument = argument;
         // The view model is built by ActionDispatcher3 from the ConfigEditorViewModel class, two
         // store lambdas and a factory lambda.
-        this.viewModel = new ActionDispatcher3(KotlinClassFactory.INSTANCE.classOf(ConfigEditorViewModel.class),
+        this.viewModel = new ActionDispatcher3(KotlinClassFactory.INSTANCE.classOf(ExtraViewModel.class),
                 new ViewModelStoreLambda(this, (byte) 0), new ViewModelStoreLambda(this, (byte) 1),
                 new ViewModelFactoryLambda(this, (byte) 26));
     }
@@ -30,8 +30,14 @@ public final class ConfigEditorScreen extends ComposeDialogBase {
         return "EXTRA_CONFIG";
     }
 
-    public final ConfigEditorViewModel getViewModel() {
-        return (ConfigEditorViewModel) this.viewModel.getValue();
+    public final ExtraViewModel getViewModel() {
+        return (ExtraViewModel) this.viewModel.getValue();
+    }
+
+    /** getViewModel under the name the value field's change reads it by. */
+    @Override
+    public final ExtraViewModel getModel() {
+        return getViewModel();
     }
 
     @Override
@@ -171,7 +177,7 @@ public final class ConfigEditorScreen extends ComposeDialogBase {
             boolean invalid = ((flags & 0xe) == 4 || composer.changedInstance(entry)) | composer.changed(textState) | ((flags & 0x380) == 256);
             Object onValueChange = composer.rememberedValue();
             if (invalid || onValueChange == empty) {
-                onValueChange = new EntryChangeLambda(entry, this, textState, (byte) 16);
+                onValueChange = new SwitchInvokable(entry, this, textState, (byte) 16);
                 composer.updateRememberedValue(onValueChange);
             }
             // flags << 6 & 0x1c00 moves the enabled bits from 0x70 up to 0x1c00 for the text
@@ -260,5 +266,23 @@ public final class ConfigEditorScreen extends ComposeDialogBase {
             // The restart block reruns with the same saveEnabled and bits.
             scope.updateBlock = new FlagRestartLambda(this, saveEnabled, i, (byte) 8);
         }
+    }
+
+    /** Save ends the extra's edition with its changes (the first end it is handed), then closes. */
+    public final void onSaveButtonClicked() {
+        this.launcher.invoke();
+        back();
+    }
+
+    /** Delete removes the extra (the second end), then closes. */
+    public final void onDeleteButtonClicked() {
+        this.resultCallback.invoke();
+        back();
+    }
+
+    /** Dismiss ends the edition without a change (the third end), then closes. */
+    public final void onDismissButtonClicked() {
+        this.argument.invoke();
+        back();
     }
 }
