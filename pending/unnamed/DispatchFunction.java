@@ -130,7 +130,7 @@ public final class DispatchFunction implements Invokable {
             rk1 node = (rk1)arg;
             // Nodes whose i.v is false are skipped together with their whole subtree, and their x
             // and w are kept.
-            if(!node.i.v) {
+            if(!node.node.isAttached) {
                action = v07.SkipSubtreeAndContinueTraversal;
             } else {
                rk1 child = node.x;

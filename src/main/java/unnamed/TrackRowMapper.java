@@ -166,4 +166,37 @@ public abstract class TrackRowMapper {
     public static void drawLayer(NodeDrawScope drawScope, GraphicsLayer layer) {
         layer.drawOn(drawScope.getDrawContext().getCanvas());
     }
+
+    /**
+     * Visits, depth first, the modifier nodes of from's class below it: those after it in its layout
+     * node's chain, then those of its layout node's children (traverseDescendants with the node's
+     * class as the key). visitor returns a {@link v07}; SkipSubtreeAndContinueTraversal leaves out
+     * the layout nodes below the visited one.
+     */
+    public static void visitDescendants(ModifierNode from, kotlin.jvm.functions.Function1 visitor) {
+        LayoutNode layoutNode = from.layoutNode;
+        boolean skipChildren = false;
+        for (ModifierNode node = from.child; node != null; node = node.child) {
+            if (node.getClass() == from.getClass() && node.isAttached && visitor.invoke(node) == v07.SkipSubtreeAndContinueTraversal) {
+                skipChildren = true;
+            }
+        }
+        if (layoutNode == null || skipChildren) {
+            return;
+        }
+        for (LayoutNode childNode : layoutNode.children) {
+            visitLayoutDescendants(childNode, from.getClass(), visitor);
+        }
+    }
+
+    private static void visitLayoutDescendants(LayoutNode layoutNode, Class type, kotlin.jvm.functions.Function1 visitor) {
+        for (ModifierNode node = layoutNode.nodes.head; node != null; node = node.child) {
+            if (node.getClass() == type && node.isAttached && visitor.invoke(node) == v07.SkipSubtreeAndContinueTraversal) {
+                return;
+            }
+        }
+        for (LayoutNode childNode : layoutNode.children) {
+            visitLayoutDescendants(childNode, type, visitor);
+        }
+    }
 }
