@@ -82,7 +82,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2
                 return new DataLoadCoroutine((List)this.second, (List)this.third, (MutableState2)this.result, (MutableState2)this.first, (MutableState2)this.fourth, (MutableState2)this.fifth, rp);
             }
             case 0: {
-                final DataLoadCoroutine dataLoadCoroutine = new DataLoadCoroutine((TutorialRepository)this.first, (List)this.second, (List)this.third, (Uri)this.fourth, (Point)this.fifth, rp, (byte)0);
+                final DataLoadCoroutine dataLoadCoroutine = new DataLoadCoroutine((MacroMigrator)this.first, (List)this.second, (List)this.third, (Uri)this.fourth, (Point)this.fifth, rp, (byte)0);
                 dataLoadCoroutine.result = o;
                 return dataLoadCoroutine;
             }
@@ -111,7 +111,7 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2
                 final CoroutineScope tutorialScope = (CoroutineScope)this.result;
                 // A failed resume is rethrown before anything is launched.
                 ResultChecks.throwOnFailure(o);
-                Launcher.launch(tutorialScope, null, null, new VolumeTutorialCoroutine((TutorialRepository)this.first, (List)this.second, (List)this.third, (Uri)this.fourth, (Point)this.fifth, tutorialScope, null), 3);
+                Launcher.launch(tutorialScope, null, null, new VolumeTutorialCoroutine((MacroMigrator)this.first, (List)this.second, (List)this.third, (Uri)this.fourth, (Point)this.fifth, tutorialScope, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
