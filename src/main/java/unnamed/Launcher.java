@@ -303,4 +303,15 @@ public final class Launcher {
 
     /** The folder row's menu button icon (ProfileMetadataUtils.renderExpandableRow): more actions. */
     public static final ComposableBlock g = new ComposableBlock(1548364722, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.icon_more));
+
+    /** A dialog's row of two text buttons at its end, as showDialog ends: the dismissing one, then the confirming one. */
+    public static void dialogButtons(String dismissLabel, Task onDismiss, String confirmLabel, Task onConfirm, Typography typography, vo2 composer) {
+        Composer c = (Composer) composer;
+        MenuItemKt.startLayout(c, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        Spacers.spacer(c, yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        dialogButton(dismissLabel, onDismiss, typography, c);
+        Spacers.spacer(c, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
+        dialogButton(confirmLabel, onConfirm, typography, c);
+        c.end(true);
+    }
 }
