@@ -307,4 +307,11 @@ public class AndroidHostView extends ViewGroup implements ComposeOwnerView {
     public final GraphicsContext getGraphicsContext() {
         return this.graphicsContext;
     }
+
+    /** New window insets are measured again (a window insets padding reads them as it measures). */
+    @Override
+    public android.view.WindowInsets onApplyWindowInsets(android.view.WindowInsets insets) {
+        requestLayout();
+        return super.onApplyWindowInsets(insets);
+    }
 }

@@ -33,4 +33,12 @@ public final class j73 {
         Object locals = Dispatcher.requireLayoutNode(node).localMap;
         return locals instanceof PersistentMap ? ComposeColorUtils.readLocal((PersistentMap) locals, local) : local.defaultValue();
     }
+
+    /** The window's safe drawing insets as a padding (WindowInsets.safeDrawing under its short name). */
+    public static final InsetsPaddingElement F = InsetsPaddingElement.SAFE_DRAWING;
+
+    /** modifier.windowInsetsPadding(insets): what follows is kept inside the window's insets. */
+    public static w94 Q(w94 modifier, InsetsPaddingElement insets) {
+        return modifier.c(insets);
+    }
 }
