@@ -23,4 +23,12 @@ public final class LayoutHelpers {
             boolean fill) {
         return ErrorFactory.weighted(composer, modifier, setModifier, weight, fill);
     }
+
+    /** The window's safe drawing insets, under the name the capture screenshot settings read (see {@link j73#F}). */
+    public static final InsetsPaddingElement defaultInsets = InsetsPaddingElement.SAFE_DRAWING;
+
+    /** modifier.windowInsetsPadding(insets) under this dialect's name (see {@link j73#Q}). */
+    public static w94 withInsets(w94 modifier, InsetsPaddingElement insets) {
+        return j73.Q(modifier, insets);
+    }
 }
