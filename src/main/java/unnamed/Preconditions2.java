@@ -1,0 +1,11 @@
+package unnamed;
+
+/** An illegal argument, under the short name one dialect calls: see {@link Checks#illegalArgument}. */
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static void a(String message) {
+        Checks.illegalArgument(message);
+    }
+}
