@@ -5,7 +5,7 @@ package unnamed;
  * size it has of its own, packed float bits, width high, or 0x7fc000007fc00000 (both NaN) when it
  * has none.
  */
-public abstract class VectorPainter implements Painter2 {
+public abstract class VectorPainter implements Painter2, Painter {
     public abstract long getIntrinsicSize();
 
     /** Draws into the whole area of scope (scope.getSize()). */
