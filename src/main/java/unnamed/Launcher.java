@@ -327,4 +327,15 @@ public final class Launcher {
 
     /** The progress icon's content (ProfileMetadataUtils.renderProgressIcon): the sync icon. */
     public static final ComposableBlock s = new ComposableBlock(-1730453873, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_sync));
+
+    /** A dialog's row of two text buttons at its end, as showDialog ends: the dismissing one, then the confirming one. */
+    public static void dialogButtons(String dismissLabel, Task onDismiss, String confirmLabel, Task onConfirm, Typography typography, vo2 composer) {
+        Composer c = (Composer) composer;
+        MenuItemKt.startLayout(c, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        Spacers.spacer(c, yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        dialogButton(dismissLabel, onDismiss, typography, c);
+        Spacers.spacer(c, SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f));
+        dialogButton(confirmLabel, onConfirm, typography, c);
+        c.end(true);
+    }
 }
