@@ -30,8 +30,8 @@ class DetectionOverlayMapper(
     sessionController: SessionController,
     val config: OverlayConfig,
 ) : BaseStateFlow() {
-    var session: OverlaySession? = null
-    var activeIndex: Int = 0
+    var session: OverlaySession? get() = pendingSelection; set(value) { pendingSelection = value as od3? }
+    var activeIndex: Int get() = pendingCount; set(value) { pendingCount = value }
     val editMode: MutableStateFlow<Boolean>
     val gridState: MutableStateFlow<GridState>
     val multipleResults: StateFlow<Boolean>
@@ -44,7 +44,7 @@ class DetectionOverlayMapper(
     val sessionActive: DerivedFlow
 
     init {
-        editMode = MutableStateFlow(false)
+        editMode = pi6(false) as MutableStateFlow<Boolean>
         val screenData = screenModel.data
         val results = screenData.resultFlow
         val selections = MappedFlow(screenData.selectionFlow, 23)
@@ -84,6 +84,36 @@ class DetectionOverlayMapper(
     /** screenModel under the name the brief menu reads it by: the edition. */
     @JvmField
     val mapState: ScreenModel = screenModel
+
+    /** The loading job of the brief menu (session under the name the menu reads and writes). */
+    @JvmField
+    var pendingSelection: od3? = null
+
+    /** activeIndex under the name the brief menu counts its loads by. */
+    @JvmField
+    var pendingCount: Int = 0
+
+    /** editMode under the name the brief menu reads it by (a state cell: the same flow). */
+    @JvmField
+    val isLoading: pi6 = editMode as pi6
+
+    /** multipleResults, resultsVisible and actionItems as the brief menu reads them (i is the flow). */
+    @JvmField
+    val drawableFlow = ReadonlyStateFlow(multipleResults)
+
+    @JvmField
+    val overlayFlow = ReadonlyStateFlow(resultsVisible)
+
+    @JvmField
+    val badgeFlow = ReadonlyStateFlow(actionItems)
+
+    /** overlayRepository under the name the brief menu reads it by (its player, stopped on a select key). */
+    @JvmField
+    val overlayFlow2: OverlayTask = overlayRepository
+
+    /** The screen's configuration, whose viewport the brief menu measures the handles in. */
+    @JvmField
+    val scope: DisplayConfigManager = DisplayConfigManager.getInstance(hook)
 
     suspend fun loadOverlayDrawables(item: ContentItem?, context: Context, source: ScreenModel4): ProgressSource? {
         if (item == null) {

@@ -30,6 +30,8 @@ public final class DisplayConfigManager {
     public DisplayConfig bounds;
     public DisplayConfig appearance;
     public DisplayConfig displayState;
+    /** displayConfig under the name the smart brief menu reads (its view model's scope.viewport). */
+    public DisplayConfig viewport;
 
     public static DisplayConfigManager getInstance(Context context) {
         synchronized (DisplayConfigManager.class) {
@@ -64,6 +66,7 @@ public final class DisplayConfigManager {
         this.bounds = config;
         this.appearance = config;
         this.displayState = config;
+        this.viewport = config;
         this.insets = new Rect(0, config.c, 0, 0);
     }
 

@@ -137,4 +137,9 @@ public final class MathUtils {
             int changed, int defaults) {
         qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
+
+    /** coerceIn for ints under the name DispatchTask4 kind 19 calls: value kept within min and max. */
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** What shows the detection overlay, as the smart brief's view model is given it (DetectionOverlayMapper.kt). */
-interface OverlayRepository
+/**
+ * What plays the smart brief's actions over the screen, as its view model is given it
+ * (DetectionOverlayMapper.kt; the brief menu's OverlayTask).
+ */
+interface OverlayRepository : OverlayTask

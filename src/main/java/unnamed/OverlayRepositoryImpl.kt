@@ -1,9 +1,24 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The detection overlay's repository: visibleFlow says whether the overlay shows (not until it is shown). */
-open class OverlayRepositoryImpl : OverlayRepository {
+/**
+ * The smart brief's player: job is the playing that runs (none until one is started), visibleFlow
+ * says whether it shows over the screen. cancel() stops it and hides it.
+ */
+open class OverlayRepositoryImpl : OverlayRepository, OverlayTaskImpl {
     @JvmField
     val visibleFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    var job: Job? = null
+
+    override fun isActive(): Boolean = job?.isActive == true
+
+    override fun cancel() {
+        job?.cancel()
+        job = null
+        visibleFlow.value = false
+    }
 }
