@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The smart brief's player: job is the playing that runs (none until one is started), visibleFlow
  * says whether it shows over the screen. cancel() stops it and hides it.
  */
-open class OverlayRepositoryImpl : OverlayRepository, OverlayTaskImpl {
+open class OverlayRepositoryImpl : Job2, Job2Impl {
     @JvmField
     val visibleFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -20,5 +20,9 @@ open class OverlayRepositoryImpl : OverlayRepository, OverlayTaskImpl {
         job?.cancel()
         job = null
         visibleFlow.value = false
+    }
+
+    override fun dismiss() {
+        cancel()
     }
 }
