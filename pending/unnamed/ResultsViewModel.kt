@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Point
 import unnamed.xi7 as ViewModel
 import unnamed.viewModelScope
+import unnamed.ResourceRepository as TutorialRepository
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted

@@ -8,6 +8,7 @@ import android.graphics.PointF
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import unnamed.ResourceRepository as ImageLoader
 import unnamed.SmartActionsState as ScreenModel
 import unnamed.BriefVisualizationState as GridState
 import unnamed.ScenarioItem as ScreenModel4

@@ -11,7 +11,7 @@ object ImageBitmaps {
      * absolute path is taken as it is); null when it has none or the file can't be read.
      */
     @JvmStatic
-    fun load(imageLoader: ImageLoader, condition: DecodedImage): Bitmap? {
+    fun load(imageLoader: ResourceRepository, condition: DecodedImage): Bitmap? {
         val path = condition.path ?: return null
         var file = File(path)
         if (!file.isAbsolute) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Loads images through the context, with its config and the image cache behind it.
  */
-public final class ImageLoader {
+public final class ImageLoader implements ResourceRepository {
     public final Context context;
     public final LoaderConfig config;
     public final MergedLambda cache;
@@ -14,5 +14,10 @@ public final class ImageLoader {
         this.context = context;
         this.config = config;
         this.cache = cache;
+    }
+
+    @Override
+    public Context getContext() {
+        return this.context;
     }
 }
