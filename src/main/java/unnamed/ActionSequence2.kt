@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import io.github.beltevio.macrion.R
 import android.content.Context
 import android.graphics.Point
@@ -616,4 +618,11 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
     /** Kind 28's second flow as the smart brief reads it: the actions stored in the database (its source). */
     val secondary: kotlinx.coroutines.flow.Flow<*>
         get() = source as kotlinx.coroutines.flow.Flow<*>
+
+    /**
+     * collect under the name its decompiled continuation (SequenceStepContinuation) enters it by:
+     * collects into collector with continuation as the caller's.
+     */
+    fun execute(collector: FlowSink?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { collect(collector!!) }).startCoroutineUninterceptedOrReturn(continuation)
 }

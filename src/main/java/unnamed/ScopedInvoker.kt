@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import android.content.Context
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,4 +21,11 @@ class ScopedInvoker(
             downstream.collect(UiStateMapper(collector as FlowCollector<Any?>, context, 4))
         }
     }
+
+    /**
+     * collect under the name its decompiled continuation (SingleOwnerContinuation) enters it by:
+     * collects into collector with continuation as the caller's.
+     */
+    fun invoke(collector: FlowCollector<Boolean>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { collect(collector!!) }).startCoroutineUninterceptedOrReturn(continuation)
 }
