@@ -257,4 +257,16 @@ class ResultsViewModel(
       this.updateItem(index, transform)
     }
   }
+
+  /**
+   * Takes the action whose id, as a string, is key out of the current group (the split action's
+   * row delete; ScreenActionHandler kind 13). Nothing changes without a group or a match.
+   */
+  fun removeSubActionByKey(key: String) {
+    val group: SmartActionGroup = this.currentGroup() ?: return
+    val remaining = ArrayList(group.actions.filter { it.id.toString() != key })
+    if (remaining.size != group.actions.size) {
+      this.settings.updateGroup(group.copy(actions = remaining))
+    }
+  }
 }

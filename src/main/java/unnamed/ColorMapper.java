@@ -26,4 +26,13 @@ public final class ColorMapper {
         }
         return typed;
     }
+
+    /**
+     * The four flows combined (kotlinx's combine): each time one emits, once all have, transform
+     * (a suspending function of the four latest values) gives the value.
+     */
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second,
+            kotlinx.coroutines.flow.Flow third, kotlinx.coroutines.flow.Flow fourth, kotlin.jvm.functions.Function5 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(first, second, third, fourth, transform);
+    }
 }
