@@ -153,4 +153,49 @@ public final class SnapPositioner {
 
     /** The shape of a plain rectangle (as {@link va7#t}, the same class's field under its other name). */
     public static final RectangleShape t = RectangleShape.INSTANCE;
+
+    /**
+     * The centre of a selection container's magnifier for the handle at anchor (DispatchTask4 kind
+     * 12): across, where the drag is, kept within the left and right of the anchor's line; down,
+     * that line's centre; in the container's coordinates. Unspecified when anything is not known
+     * (the text, the layouts, the drag), the anchor is past the last offset shown, or the drag is
+     * further from the line than half the magnifier's width (a zero size always accepts it).
+     */
+    public static long T(SelectionSource manager, long magnifierSize, AnchorInfo anchor) {
+        long unspecified = OffsetUtils.UNSPECIFIED;
+        Selectable selectable = manager.getAnchorSelectable(anchor);
+        if (selectable == null) {
+            return unspecified;
+        }
+        SelectionCoordinates container = manager.getContainerLayoutCoordinates();
+        SelectionCoordinates coordinates = selectable.getLayoutCoordinates();
+        OffsetUtils drag = manager.getCurrentDragPosition();
+        int offset = anchor.offset;
+        if (container == null || coordinates == null || drag == null || offset > selectable.getLastVisibleOffset()) {
+            return unspecified;
+        }
+        float dragX = OffsetUtils.e(coordinates.localPositionOf(container, drag.packedValue));
+        long line = selectable.getRangeOfLineContaining(offset);
+        float x;
+        if (TextSelectionRange.isCollapsed(line)) {
+            // An empty line: its left and right are the same.
+            x = selectable.getLineLeft(offset);
+        } else {
+            float start = selectable.getLineLeft(TextSelectionRange.startOf(line));
+            float end = selectable.getLineRight(TextSelectionRange.endOf(line) - 1);
+            // In right-to-left text the start may be right of the end.
+            x = MathUtils.r(dragX, Math.min(start, end), Math.max(start, end));
+        }
+        if (x == -1.0f) {
+            return unspecified;
+        }
+        if (!PackedSize.a(magnifierSize, 0L) && Math.abs(dragX - x) > (int) (magnifierSize >> 32) / 2) {
+            return unspecified;
+        }
+        float centerY = selectable.getCenterYForOffset(offset);
+        if (centerY == -1.0f) {
+            return unspecified;
+        }
+        return container.localPositionOf(coordinates, OffsetUtils.pack(x, centerY));
+    }
 }
