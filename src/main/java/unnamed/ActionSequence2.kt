@@ -17,6 +17,8 @@ import unnamed.RepeatedFieldMethods as Accessor
 import unnamed.LinkItem as CounterAction
 import unnamed.HandlerCollector as ForwardingCollector
 import unnamed.SmartActionsState as TutorialRepository
+import unnamed.ObservedFlow
+import unnamed.ObservedFlow as DerivedFlow
 
 class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider {
 
