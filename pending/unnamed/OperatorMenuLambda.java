@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function3;
 
 /**
  * The change counter dialog's operator menu (ScreenContentLambda kind 0): one item for adding,
- * subtracting and setting, each named by its operator's title; a tap makes it the edited action's
- * operation and closes the menu.
+ * subtracting and setting, each named by its operator's title (drawn as {@link MenuItems} draws a
+ * menu's labels); a tap makes it the edited action's operation and closes the menu.
  */
 public final class OperatorMenuLambda implements Function3 {
     public final CounterActionScreen screen;
@@ -19,29 +20,26 @@ public final class OperatorMenuLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-        Composer composer = (Composer) composerObject;
-        int changed = (Integer) changedObject;
-        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            composer.skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
-        }
         CounterOperator[] operators = {AddOperator.INSTANCE, SubtractOperator.INSTANCE, SetOperator.INSTANCE};
+        android.content.Context context = ((Composer) composerObject).getContext();
+        ArrayList labels = new ArrayList();
         for (CounterOperator operator : operators) {
-            String label = composer.getContext().getString(operator.title);
-            composer.startMovableGroup(-1264317629, label);
-            Function2 text = (nested, flags) -> {
-                TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                        ((TypeScale) ((Composer) nested).consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText, (Composer) nested, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0 onClick = () -> {
-                this.screen.getViewModel().setOperator(operator);
-                this.expanded.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            MenuItemKt.DropdownMenuItem(text, onClick, null, null, null, true, null, null, null, composer, 0, 60);
-            composer.end(false);
+            labels.add(context.getString(operator.title));
         }
-        return kotlin.Unit.INSTANCE;
+        Provider close = new Provider() {
+            @Override
+            public Object invoke() {
+                OperatorMenuLambda.this.expanded.setValue(Boolean.FALSE);
+                return hd7.a;
+            }
+        };
+        Invokable pick = new Invokable() {
+            @Override
+            public Object invoke(Object label) {
+                OperatorMenuLambda.this.screen.getViewModel().setOperator(operators[labels.indexOf(label)]);
+                return hd7.a;
+            }
+        };
+        return new MenuItems(labels, close, pick, (byte) 0).invoke(scope, composerObject, changedObject);
     }
 }
