@@ -43,7 +43,7 @@ public final class SwitchInvokable implements Invokable {
      * Sets kind 10. Case 10 reads captured1 to captured3 back as the animation state, the job
      * holder and the dispatcher.
      */
-    public SwitchInvokable(ScrollAnimationState captured1, FlowCollector2 je, CoroutineDispatcherHolder captured2, OverscrollDispatcher captured3) { kind = 10; this.captured1 = captured1; this.captured2 = captured2; this.captured3 = captured3; }
+    public SwitchInvokable(ScrollAnimationState captured1, FlowCollector2 je, CoroutineDispatcherHolder captured2, NestedScrollScope captured3) { kind = 10; this.captured1 = captured1; this.captured2 = captured2; this.captured3 = captured3; }
 
     /**
      * The second argument is stored in captured3 and the third in captured2.
@@ -53,12 +53,12 @@ public final class SwitchInvokable implements Invokable {
     public SwitchInvokable(Object captured1, Object captured2, Object captured3, byte tag3) { kind = tag3; this.captured1 = captured1; this.captured2 = captured2; this.captured3 = captured3; }
 
     private Object applyTypedInput(Object p1) {
-        IntentExtra field = (IntentExtra) captured1;
-        ExtraViewModel screen = (ExtraViewModel) captured2;
+        ConfigEntry field = (ConfigEntry) captured1;
+        SettingsScreen screen = (SettingsScreen) captured2;
         MutableState2 text = (MutableState2) captured3;
         String s = (String) p1;
         s.getClass();
-        Object defaultValue = field.value;
+        Object defaultValue = field.rawValue;
         defaultValue.getClass();
         // A Character field keeps at most the first character. A String field accepts any text
         // unchanged.
@@ -143,7 +143,7 @@ public final class SwitchInvokable implements Invokable {
         if (s != null) {
             text.setValue(s);
             // The text state is updated even when there is no current entry to save to.
-            SmartActionsState editor = screen.state;
+            SmartActionsState editor = screen.getModel().state;
             IntentExtra entry = editor.edited.getExtra();
             if (entry != null) {
                 ValueCodec codec = ValueCodecs.DEFAULT;
@@ -218,7 +218,7 @@ public final class SwitchInvokable implements Invokable {
         case 1: {
             CanvasScope drawScope = (CanvasScope) p1;
             HolderView holder = (Canvas2Holder) captured1;
-            TreeNode layoutNode = (TreeNode) captured2;
+            LayoutNode layoutNode = (LayoutNode) captured2;
             View view = (Canvas2Holder) captured3;
             CanvasHandle clip = drawScope.getDrawParams().getCanvas();
             // A GONE view is skipped, and the drawing flag is left untouched.
@@ -273,13 +273,13 @@ public final class SwitchInvokable implements Invokable {
             return UnitValue.INSTANCE;
         }
         case 4: {
-            Step step = (Step) p1;
+            UpdateCallback step = (UpdateCallback) p1;
             String string = (String) captured1;
             TaskScope coroutineScope = (TaskScope) captured2;
-            ContentHolder contentHolder = (ContentHolder) captured3;
+            TooltipState contentHolder = (TooltipState) captured3;
             ContinuationPart part = new ContinuationPart(coroutineScope, contentHolder, (byte) 10);
-            ModuleConfig[] registries = StepHelper.PROPERTIES;
-            step.set(Constants2.ACTION, new EventAction(string, part));
+            PropertyRef[] registries = StepHelper.PROPERTIES;
+            step.set(Constants2.ACTION, new PageActionSpec(string, part));
             return UnitValue.INSTANCE;
         }
         case 5: {
@@ -447,7 +447,7 @@ public final class SwitchInvokable implements Invokable {
         case 10: {
             ScrollAnimationState animationState = (ScrollAnimationState) captured1;
             CoroutineDispatcherHolder job = (CoroutineDispatcherHolder) captured2;
-            OverscrollDispatcher dispatcher = (OverscrollDispatcher) captured3;
+            NestedScrollScope dispatcher = (NestedScrollScope) captured3;
             float number = (Float) p1;
             // direction is -1 unless reverseScrolling is set. It is applied both to the delta sent
             // and to the amount read back.
@@ -456,9 +456,9 @@ public final class SwitchInvokable implements Invokable {
                 direction = 1.0f;
             }
             float delta = direction * number;
-            ScrollSpec spec = animationState.scrollLogic;
+            ScrollingLogic spec = animationState.scrollLogic;
             long animatedDelta = spec.orient(spec.reverse(delta));
-            ScrollSpec currentState = dispatcher.logic;
+            ScrollingLogic currentState = dispatcher.logic;
             float scrollDelta = spec.toFloat(spec.orient(currentState.dispatchScroll(currentState.scrollScope, animatedDelta, 1))) * direction;
             // If less was consumed than requested, the animation's job is cancelled. Asking for 10
             // and consuming 4 stops it.
@@ -834,7 +834,7 @@ public final class SwitchInvokable implements Invokable {
         }
         case 23: {
             TaskScope coroutineScope = (TaskScope) captured1;
-            Float2 float2 = (Float2) captured2;
+            SheetState float2 = (SheetState) captured2;
             Provider provider = (Provider) captured3;
             float delta = (Float) p1;
             Launcher.launch(coroutineScope, null, null, new YieldLoop(float2, delta, null), 3).onCompletion(new Listener2(float2, provider, (byte) 1));
@@ -983,7 +983,7 @@ public final class SwitchInvokable implements Invokable {
         }
         case 28: {
             String string = (String) p1;
-            EventEditorView2 stringWidth = (EventEditorView2) captured1;
+            LayoutNodeHolder stringWidth = (LayoutNodeHolder) captured1;
             MutableState2 inputStrings = (MutableState2) captured2;
             InputLimits inputLimits = (InputLimits) captured3;
             string.getClass();

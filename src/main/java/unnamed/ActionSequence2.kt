@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 import io.github.beltevio.macrion.R
 import android.content.Context
 import android.graphics.Point
@@ -15,6 +17,8 @@ import unnamed.RepeatedFieldMethods as Accessor
 import unnamed.LinkItem as CounterAction
 import unnamed.HandlerCollector as ForwardingCollector
 import unnamed.SmartActionsState as TutorialRepository
+import unnamed.ObservedFlow
+import unnamed.ObservedFlow as DerivedFlow
 
 class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider {
 
@@ -616,4 +620,11 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
     /** Kind 28's second flow as the smart brief reads it: the actions stored in the database (its source). */
     val secondary: kotlinx.coroutines.flow.Flow<*>
         get() = source as kotlinx.coroutines.flow.Flow<*>
+
+    /**
+     * collect under the name its decompiled continuation (SequenceStepContinuation) enters it by:
+     * collects into collector with continuation as the caller's.
+     */
+    fun execute(collector: FlowSink?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { collect(collector!!) }).startCoroutineUninterceptedOrReturn(continuation)
 }

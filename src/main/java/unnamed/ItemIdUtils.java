@@ -60,4 +60,9 @@ public final class ItemIdUtils {
     public static java.util.List extractPlaceholders(String text) {
         return ReferenceParser.extractNames(text);
     }
+
+    /** The icon of a text-recognition model kind's row: the text icon, one for every script. */
+    public static int y(ListItemKind kind) {
+        return io.github.beltevio.macrion.R.drawable.ic_area_text;
+    }
 }

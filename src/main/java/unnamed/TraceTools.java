@@ -24,4 +24,60 @@ public abstract class TraceTools {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed.");
         }
     }
+
+    /**
+     * Copies the app's asset directory assetDir (its files, and those of its subdirectories) into
+     * destination (Effect kind 24: a text model into the app's files). A file that can't be read
+     * or written ends the copy with its IOException.
+     */
+    public static void copyModel(android.content.Context context, String assetDir, java.io.File destination) throws java.io.IOException {
+        android.content.res.AssetManager assets = context.getAssets();
+        String[] names = assets.list(assetDir);
+        if (!destination.isDirectory() && !destination.mkdirs()) {
+            throw new java.io.IOException("Can't create " + destination);
+        }
+        if (names == null) {
+            return;
+        }
+        for (String name : names) {
+            String path = assetDir + "/" + name;
+            String[] children = assets.list(path);
+            java.io.File target = new java.io.File(destination, name);
+            if (children != null && children.length > 0) {
+                copyModel(context, path, target);
+                continue;
+            }
+            try (java.io.InputStream input = assets.open(path);
+                 java.io.OutputStream output = new java.io.FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = input.read(buffer)) != -1) {
+                    output.write(buffer, 0, read);
+                }
+            }
+        }
+    }
+
+    /**
+     * A confirmation dialog shown while the call is in the composition (the platform's alert
+     * dialog): title, text, the confirm button (confirmRes) running onConfirm and the dismiss
+     * button (dismissRes, none when null) running onDismiss, as does cancelling it with back or a
+     * tap outside. Leaving the composition closes it without running either.
+     */
+    public static void showConfirmDialog(String title, String text, int confirmRes, Integer dismissRes, Provider onConfirm, Provider onDismiss,
+            Composer composer, int changed) {
+        android.content.Context context = composer.getContext();
+        Effects.disposableEffect(new Object[]{title, text}, (kotlin.jvm.functions.Function1) scope -> {
+            android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context)
+                    .setTitle(title)
+                    .setMessage(text)
+                    .setPositiveButton(confirmRes, (dialog, which) -> onConfirm.invoke())
+                    .setOnCancelListener(dialog -> onDismiss.invoke());
+            if (dismissRes != null) {
+                builder.setNegativeButton(dismissRes, (dialog, which) -> onDismiss.invoke());
+            }
+            android.app.AlertDialog shown = builder.show();
+            return (Disposer) shown::dismiss;
+        }, composer);
+    }
 }

@@ -954,7 +954,7 @@ public abstract class ProfileMetadataUtils {
       composer.X(-932836462);
       int dirty = ((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) | (composer.h(block) ? 32 : 16);
       if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-         AndroidHelpers.b(composer, CommonUtils3.D(modifier, block));
+         AndroidHelpers.b(composer, modifier.c(new DrawBehindElement(block)));
       } else {
          composer.Q();
       }
@@ -2298,5 +2298,43 @@ public abstract class ProfileMetadataUtils {
     */
    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /** rememberFocusState under the name the forms' dialect calls it (rememberScrollState). */
+   public static ComparisonOwner rememberScrollState(vo2 composer) {
+      return rememberFocusState(composer);
+   }
+
+   /** applyScrollModifier under the name the forms' dialect calls it (verticalScroll). */
+   public static Modifier2 verticalScroll(Modifier2 modifier, ComparisonOwner state) {
+      return applyScrollModifier(modifier, state);
+   }
+
+   /** border(width dp, color, shape) under the name the event dialog calls it: see {@link sj5#o}. */
+   public static AnyModifier border(w94 modifier, float width, long color, Shape shape) {
+      return sj5.o(modifier, width, color, shape);
+   }
+
+   /** describeSelection under the name the settings list calls it (describe). */
+   public static String describe(java.util.Set selection, Context context, boolean countSelection) {
+      return describeSelection(selection, context, countSelection);
+   }
+
+   /** rememberFocusState under the names the settings content and toggle rows call it by. */
+   public static ComparisonOwner rememberScroll(vo2 composer) {
+      return rememberFocusState(composer);
+   }
+
+   public static ComparisonOwner rememberState(vo2 composer) {
+      return rememberFocusState(composer);
+   }
+
+   /** applyScrollModifier under the names the settings content and toggle rows call it by. */
+   public static Modifier2 scrollable(Modifier2 modifier, ComparisonOwner state) {
+      return applyScrollModifier(modifier, state);
+   }
+
+   public static Modifier2 scroll(Modifier2 modifier, ComparisonOwner state) {
+      return applyScrollModifier(modifier, state);
    }
 }
