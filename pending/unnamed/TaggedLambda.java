@@ -427,7 +427,7 @@ public final class TaggedLambda implements Invokable {
             }
             case 26: {
                 zj0 target = (zj0) this.receiver;
-                ZeroValue listener = (ZeroValue) argument;
+                java.util.function.Consumer listener = (java.util.function.Consumer) argument;
 
                 (target).B(o);
 
