@@ -33,4 +33,13 @@ public final class j73 {
         Object locals = Dispatcher.requireLayoutNode(node).localMap;
         return locals instanceof PersistentMap ? ComposeColorUtils.readLocal((PersistentMap) locals, local) : local.defaultValue();
     }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): drawn as
+     * a text button (see {@link #w}; shape, colors, elevation and border are not read).
+     */
+    public static void r(ym2 onClick, w94 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            vo2 composer, int changed, int defaults) {
+        ButtonComponents.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
 }
