@@ -37,6 +37,14 @@ public class SetTextViewModel extends TextConfigViewModel {
         this.editState = new UnsavedChangesGuard(FlowKt.stateIn(map(edited, item -> item != null && !item.equals(this.original)), scope, eagerly, Boolean.FALSE));
     }
 
+    /** The edited text action writes text (mask 47 keeps all but the text); nothing changes while none is edited. */
+    public final void setText(String text) {
+        Object current = this.editor.stateFlow.getValue();
+        if (current instanceof DividerItem) {
+            this.editor.update(DividerItem.copy((DividerItem) current, null, null, null, 0, text, false, 47));
+        }
+    }
+
     private SetTextUiState toUiState(DividerItem action) {
         String name = action.name == null ? "" : action.name;
         return new SetTextUiState(action.hasText(), !action.equals(this.original), name, name.isEmpty(),
