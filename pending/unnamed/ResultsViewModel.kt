@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Point
 import unnamed.xi7 as ViewModel
 import unnamed.viewModelScope
+import unnamed.ResourceRepository as TutorialRepository
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -254,6 +255,18 @@ class ResultsViewModel(
     val index: Int = group.actions.indexOfFirst { it.id.toString() == id }
     if (index >= 0) {
       this.updateItem(index, transform)
+    }
+  }
+
+  /**
+   * Takes the action whose id, as a string, is key out of the current group (the split action's
+   * row delete; ScreenActionHandler kind 13). Nothing changes without a group or a match.
+   */
+  fun removeSubActionByKey(key: String) {
+    val group: SmartActionGroup = this.currentGroup() ?: return
+    val remaining = ArrayList(group.actions.filter { it.id.toString() != key })
+    if (remaining.size != group.actions.size) {
+      this.settings.updateGroup(group.copy(actions = remaining))
     }
   }
 }

@@ -63,4 +63,9 @@ public final class CompatibilityMarker {
     public static Object runInContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return ScopeBuilders.coroutineScope(block, completion);
     }
+
+    /** BackHandler(enabled, onBack) under the name the confirm dialog host calls: see {@link Flows2#backHandler}. */
+    public static void backHandler(int changed, int defaults, Provider onBack, Composer composer, boolean enabled) {
+        Flows2.backHandler(changed, defaults, onBack, composer, enabled);
+    }
 }

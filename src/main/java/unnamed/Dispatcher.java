@@ -232,4 +232,22 @@ public final class Dispatcher {
     public static void scrollButton(ou3 state, String label, w94 modifier, vo2 composer, int changed) {
         ScrollHelpers.ScrollOverlay(state, label, modifier, composer, changed);
     }
+
+    /**
+     * OutlinedCard(modifier, shape, colors, elevation, border, content), the progress icon's card
+     * (ProfileMetadataUtils.renderProgressIcon): drawn as {@link #Card} (whose border is not applied).
+     */
+    public static void n(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed,
+            int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * Material's card as the color capture menu calls it (its label card): modifier, colors,
+     * elevation, shape, then the content; bits 2 and 4 of defaults leave the colors and the
+     * elevation at theirs (see {@link CardKt#Card}).
+     */
+    public static void card(w94 modifier, Object colors, Object elevation, Object shape, Object content, vo2 composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, (defaults & 2) != 0 ? null : colors, (defaults & 4) != 0 ? null : elevation, null, content, composer, changed, 0);
+    }
 }

@@ -34,6 +34,18 @@ public final class j73 {
         return locals instanceof PersistentMap ? ComposeColorUtils.readLocal((PersistentMap) locals, local) : local.defaultValue();
     }
 
+    /** The window's safe drawing insets as a padding (WindowInsets.safeDrawing under its short name). */
+    public static final InsetsPaddingElement F = InsetsPaddingElement.SAFE_DRAWING;
+
+    /** modifier.windowInsetsPadding(insets): what follows is kept inside the window's insets. */
+    public static w94 Q(w94 modifier, InsetsPaddingElement insets) {
+        return modifier.c(insets);
+    }
+
+    /** The back and save icons of an editor page's top bar (LambdaBody kind 2), as another dialect names them. */
+    public static final oh0 j = DialogButtonIcons.BACK;
+    public static final oh0 k = DialogButtonIcons.SAVE;
+
     /**
      * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): drawn as
      * a text button (see {@link #w}; shape, colors, elevation and border are not read).
