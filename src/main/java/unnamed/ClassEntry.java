@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface ClassEntry extends ClassDescriptor, LayoutOwner {
     Position unsubstitutedInnerScope();
+
+    /** unsubstitutedInnerScope under the name one dialect calls it (innerScope). */
+    default ScopeLookup innerScope() {
+        return unsubstitutedInnerScope();
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
  * Who looks a name up in a scope (kotlin-reflect's NoLookupLocation): the lookups of the reflection
  * runtime itself, which record nothing. FROM_BUILTINS is a lookup of a class by its qualified name.
  */
-public enum FromBuiltins {
-    FROM_BUILTINS
+public enum FromBuiltins implements PrimitiveTypeKind {
+    FROM_BUILTINS,
+    /** A lookup made while reading a class's metadata. */
+    FROM_DESERIALIZATION
 }

@@ -4,5 +4,5 @@ package unnamed;
  * A classifier of a reflected program (kotlin-reflect's ClassifierDescriptor): a class
  * ({@link ClassEntry}) or a type parameter, as a scope's getContributedClassifier finds it.
  */
-public interface LayoutOwner extends NamedNode {
+public interface LayoutOwner extends NamedNode, ClassifierEntry {
 }

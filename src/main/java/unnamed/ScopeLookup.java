@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A scope that finds a classifier by name (MemberScope) under the name one dialect gives it: see {@link Position}. */
+public interface ScopeLookup {
+    ClassifierEntry findClassifier(SimpleName name, PrimitiveTypeKind location);
+}
