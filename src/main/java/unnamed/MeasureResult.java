@@ -18,4 +18,9 @@ public interface MeasureResult extends x54 {
     default Function2 getRulers() {
         return null;
     }
+
+    /** getAlignmentLines under the name one dialect calls it. */
+    default Map alignmentLines() {
+        return getAlignmentLines();
+    }
 }

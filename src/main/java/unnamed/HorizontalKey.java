@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An alignment line running across (HorizontalAlignmentLine): its position is a y. */
+public class HorizontalKey extends AlignmentKey {
+}
