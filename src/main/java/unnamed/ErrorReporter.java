@@ -13,4 +13,9 @@ public final class ErrorReporter {
     public static void error(String message) {
         Preconditions.fail(message);
     }
+
+    /** Throws UnsupportedOperationException: message followed by what is not supported. */
+    public static void failUnsupported(Object subject, String message) {
+        throw new UnsupportedOperationException(message + subject);
+    }
 }

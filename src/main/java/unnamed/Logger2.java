@@ -43,4 +43,9 @@ public final class Logger2 {
     public static void c() {
         noWhenBranchMatched();
     }
+
+    /** A read past the last element: throws NoSuchElementException (an iterator's next without a next element). */
+    public static void fail() {
+        throw new java.util.NoSuchElementException();
+    }
 }
