@@ -14,4 +14,14 @@ public final class qb5 extends FloatRect {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The top left corner (Rect.topLeft), packed: x in the high 32 bits, y in the low, as float bits. */
+    public final long e() {
+        return (long) Float.floatToRawIntBits(this.a) << 32 | Float.floatToRawIntBits(this.b) & 0xffffffffL;
+    }
+
+    /** The size (Rect.size), packed: width in the high 32 bits, height in the low, as float bits. */
+    public final long d() {
+        return (long) Float.floatToRawIntBits(this.c - this.a) << 32 | Float.floatToRawIntBits(this.d - this.b) & 0xffffffffL;
+    }
 }
