@@ -45,4 +45,13 @@ public final class j73 {
     /** The back and save icons of an editor page's top bar (LambdaBody kind 2), as another dialect names them. */
     public static final oh0 j = DialogButtonIcons.BACK;
     public static final oh0 k = DialogButtonIcons.SAVE;
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content): drawn as
+     * a text button (see {@link #w}; shape, colors, elevation and border are not read).
+     */
+    public static void r(ym2 onClick, w94 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            vo2 composer, int changed, int defaults) {
+        ButtonComponents.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
+    }
 }
