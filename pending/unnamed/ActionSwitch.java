@@ -95,7 +95,7 @@ public final class ActionSwitch extends ActionBase implements Task {
                 ((ColorConditionFragment) target).onSaved();
                 break;
             case 9:
-                ((ActionHolder) target).onBackPressed();
+                ((DialogHost) target).onBackPressed();
                 break;
             case 10:
                 ((CopyConditionScreen) target).onBackPressed();
