@@ -471,9 +471,9 @@ public final class SwitchInvokable implements Invokable {
             return UnitValue.INSTANCE;
         }
         case 11: {
-            ScopeHolder holder1 = (ScopeHolder) captured1;
+            TextFieldDrawState holder1 = (TextFieldDrawState) captured1;
             TextFieldValueState paintParams = (TextFieldValueState) captured2;
-            TextLayoutHolder offsetMapping = (TextLayoutHolder) captured3;
+            TextMeasurePolicy offsetMapping = (TextMeasurePolicy) captured3;
             CanvasScope drawScope = (CanvasScope) p1;
             LayoutResultHolder layoutResult = holder1.getLayoutResult();
             // Nothing is drawn until a layout result exists.
@@ -485,7 +485,7 @@ public final class SwitchInvokable implements Invokable {
             long compositionColor = ((TextSelectionRange)holder1.compositionHighlight.getValue()).packed;
             TextLayoutData layout = layoutResult.value;
             TextColorSpec textColorSpec = layout.paragraphs;
-            TextStyleSpec textStyleSpec = layout.input;
+            LayoutInputSpec textStyleSpec = layout.input;
             Paint2 paint = holder1.highlightPaint;
             long selectionColor2 = holder1.highlightColor;
             // At most one highlight is painted, in this priority: the selection highlight, else

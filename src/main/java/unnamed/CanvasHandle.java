@@ -18,4 +18,12 @@ public interface CanvasHandle {
     static void clipRect(CanvasHandle canvas, FloatRect rect) {
         canvas.drawRectStyled(rect.left, rect.top, rect.right, rect.bottom, 1);
     }
+
+    /** Draws a path (an {@link Image}) with a paint. */
+    void drawImagePaint(Image path, Paint2 paint);
+
+    /** drawImagePaint under the name a text field's highlight drawing calls. */
+    default void drawPath(Image path, Paint2 paint) {
+        drawImagePaint(path, paint);
+    }
 }

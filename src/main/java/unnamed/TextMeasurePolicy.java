@@ -20,4 +20,9 @@ public interface TextMeasurePolicy {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** originalToTransformed under the name a text field's drawing calls. */
+    default int mapOffset(int offset) {
+        return originalToTransformed(offset);
+    }
 }
