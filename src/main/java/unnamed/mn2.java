@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** Function3 under its short name: B(p1, p2, p3) is invoke(p1, p2, p3). */
-public interface mn2 extends Function3, tn2 {
+public interface mn2 extends Function3, tn2, TriCallback {
     Object B(Object p1, Object p2, Object p3);
 
     @Override
