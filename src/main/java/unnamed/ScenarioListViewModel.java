@@ -63,25 +63,11 @@ public final class ScenarioListViewModel extends ListViewModel {
      * its file in the image cache's directory (the app's files directory). Gives the loading job.
      */
     public final CoroutineJobHandle getConditionBitmap(DecodedImage condition, Object onBitmapLoaded) {
-        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) onBitmapLoaded;
         java.io.File directory = this.repository instanceof ClickRepository
                 ? ((ClickRepository) this.repository).cache.diskCache.directory
                 : this.context.getFilesDir();
-        String path = condition.path;
-        kotlin.jvm.functions.Function2 load = (scope, next) -> {
-            android.graphics.Bitmap bitmap = null;
-            if (path != null) {
-                java.io.File file = new java.io.File(path);
-                if (!file.isAbsolute()) {
-                    file = new java.io.File(directory, path);
-                }
-                bitmap = android.graphics.BitmapFactory.decodeFile(file.getPath());
-            }
-            android.graphics.Bitmap loaded = bitmap;
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> callback.invoke(loaded));
-            return Unit.INSTANCE;
-        };
-        return Launcher.launch(b41.B(this), CoroutineDispatchers.io(), null, load, 2);
+        kotlinx.coroutines.CoroutineScope scope = b41.B(this);
+        return ContentState.observe(new TabScrollState(directory, scope), scope, condition, (kotlin.jvm.functions.Function1) onBitmapLoaded);
     }
 
     /** The ids of the listed scenarios picked for a backup, empty while none is. */
