@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a {@link VisibilityTracker} registers while it is shown. */
+public interface VisibilityEntry {
+}
