@@ -7,7 +7,7 @@ import java.util.Map;
  * The semantics configuration of a node: its properties and actions by key, in the map
  * {@link SemanticsModifier#config} builds (the key's name to its value). props reads the same map.
  */
-public final class SemanticsConfig implements UpdateCallback {
+public final class SemanticsConfig implements UpdateCallback, SemanticsScope {
     public final Map<String, Object> values;
     public final SemanticsProps props;
 
