@@ -144,7 +144,7 @@ public final class SearchScreen extends ComposeDialogBase {
                 boolean listChanged = composer.changedInstance(results) | thisDirty == 4;
                 Object listContent = composer.rememberedValue();
                 if (listChanged || listContent == empty) {
-                    listContent = new ResultsListener(results, this, (byte) 2);
+                    listContent = new DispatchInvokable(results, this, (byte) 2);
                     composer.updateRememberedValue(listContent);
                 }
                 Preconditions.SearchField(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 0, 510);
