@@ -116,4 +116,7 @@ public final class EmptyContext implements br0 {
     public static final HorizontalAlignmentImpl SCROLL_DEFAULT = yy.x;
     /** A row's children centred vertically, under the name one dialect reads: see yy.v. */
     public static final VerticalAlignmentImpl ANIMATION_SPEC = yy.v;
+
+    /** CENTER under the name the search dialog's empty results box reads it by. */
+    public static final BiasAlignment ALIGNMENT = yy.p;
 }
