@@ -25,4 +25,9 @@ public interface TextMeasurePolicy {
     default int i(int offset) {
         return originalToTransformed(offset);
     }
+
+    /** originalToTransformed under the name a text field's drawing calls. */
+    default int mapOffset(int offset) {
+        return originalToTransformed(offset);
+    }
 }
