@@ -1030,12 +1030,12 @@ public abstract class ChannelFactory {
 			holder = null;
 		}
 		if (holder == null) {
-			holder = new ReferenceHolder(new ContextHolder(new ChildContext(composer, composer.compoundKeyHash,
+			holder = new RememberedHolder(new ChildContextHolder(new ChildContext(composer, composer.compoundKeyHash,
 					composer.collectingParameterInfo, composer.collectingSourceInfo,
 					composer.composition.observerHolder)), -1);
 			composer.updateCachedValue(holder);
 		}
-		ChildContext context = ((ContextHolder) holder.value).context;
+		ChildContext context = ((ChildContextHolder) holder.value).context;
 		LocalsMap locals = composer.currentLocalsMap();
 		context.localsState.setValue(locals);
 		composer.end(false);

@@ -29,4 +29,10 @@ public final class ComposeHelpers {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** The vector drawable resource whose start tag parser is at: see {@link VectorImage#load}. */
+    public static VectorImage.Loaded loadVector(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
+            android.content.res.XmlResourceParser parser, int changingConfigurations) {
+        return VectorImage.load(theme, resources, parser, changingConfigurations);
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+/** Reads the animator resource of an animated vector's target. */
+public final class AnimatorLoader {
+    private AnimatorLoader() {
+    }
+
+    /** The animator of resource id under theme; a target without one (id 0) gets an empty spec. */
+    public static AnimatorSpec load(int id, Resources.Theme theme, Resources resources) {
+        if (id == 0) {
+            return new AnimatorSpec(null);
+        }
+        return new AnimatorSpec(android.animation.AnimatorInflater.loadAnimator(resources, theme, id));
+    }
+}
