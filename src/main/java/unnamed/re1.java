@@ -10,18 +10,26 @@ import java.util.ArrayList;
  * package and message types (k, each a {@link MessageDescriptor} with its nested types), over the
  * files it depends on. n() resolves the features of its descriptors (which carry none here) once.
  */
-public final class re1 {
+public class re1 {
     public final String name;
     public final String packageName;
     public final he1[] k;
+    /** k under the name the outer classes read it by. */
+    public final Descriptor[] messageTypes;
     public final re1[] dependencies;
     public volatile boolean featuresResolved;
 
-    re1(String name, String packageName, he1[] messageTypes, re1[] dependencies) {
+    re1(String name, String packageName, Descriptor[] messageTypes, re1[] dependencies) {
         this.name = name;
         this.packageName = packageName;
         this.k = messageTypes;
+        this.messageTypes = messageTypes;
         this.dependencies = dependencies;
+    }
+
+    /** The file as another name's builder gives it (FileDescriptor, ProtoFile): built from file. */
+    protected re1(re1 file) {
+        this(file.name, file.packageName, file.messageTypes, file.dependencies);
     }
 
     /**
@@ -58,7 +66,7 @@ public final class re1 {
             for (Object data : typeData) {
                 types.add(message((byte[]) data, packageName));
             }
-            return new re1(name, packageName, (he1[]) types.toArray(new he1[0]), dependencies);
+            return new re1(name, packageName, (Descriptor[]) types.toArray(new Descriptor[0]), dependencies);
         } catch (IOException e) {
             throw new IllegalArgumentException("Failed to parse protocol buffer descriptor for generated code.", e);
         }
@@ -79,7 +87,7 @@ public final class re1 {
             }
         }
         String fullName = scope.isEmpty() ? name : scope + "." + name;
-        he1[] nested = new he1[nestedData.size()];
+        Descriptor[] nested = new Descriptor[nestedData.size()];
         for (int i = 0; i < nested.length; i++) {
             nested[i] = message((byte[]) nestedData.get(i), fullName);
         }

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The descriptor of a message type (protobuf's Descriptors.Descriptor), as the generated outer
+ * classes read it from their file's descriptor (re1, FileDescriptor, ProtoFile): its name, its
+ * full name (the file's package and the enclosing types before it) and the descriptors of the
+ * types nested in it. {@link he1} and {@link MessageDescriptor} are its other names.
+ */
+public class Descriptor implements he1 {
+    public final String name;
+    public final String fullName;
+    public final Descriptor[] nestedTypes;
+
+    public Descriptor(String name, String fullName, Descriptor[] nestedTypes) {
+        this.name = name;
+        this.fullName = fullName;
+        this.nestedTypes = nestedTypes;
+    }
+
+    @Override
+    public String toString() {
+        return this.fullName;
+    }
+}
