@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TriggerEventMessageOuterClass extends ComposeStateUtils {
+public abstract class TriggerEventMessageOuterClass extends tk1 {
     public static final Descriptor conditionDescriptor;
     public static final FieldAccessorTable conditionFieldAccessorTable;
     public static final FileDescriptor descriptor;
@@ -8,7 +8,7 @@ public abstract class TriggerEventMessageOuterClass extends ComposeStateUtils {
     public static final FieldAccessorTable triggerEventFieldAccessorTable;
 
     static {
-        GencodeVersion.validate("TriggerEventMessageOuterClass");
+        sk5.a("TriggerEventMessageOuterClass");
         descriptor = FileDescriptor.internalBuildGeneratedFileFrom(new String[]{""}, new FileDescriptor[]{CommandsOuterClass.descriptor, TriggerBaseOuterClass.descriptor});
         triggerEventDescriptor = descriptor.messageTypes[0];
         triggerEventFieldAccessorTable = new FieldAccessorTable(triggerEventDescriptor, new String[]{"EventId", "Results", "CounterStateChanges", "EventStateChanges"});

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class ImageEventMessages extends ComposeStateUtils {
+public abstract class ImageEventMessages extends tk1 {
    public static final Descriptor conditionDescriptor;
    public static final FieldAccessorTable conditionFieldAccessors;
    public static final ProtoFile descriptor;
@@ -8,7 +8,7 @@ public abstract class ImageEventMessages extends ComposeStateUtils {
    public static final FieldAccessorTable eventFieldAccessors;
 
    static {
-      ProtoRuntime.checkVersion("ImageEventMessageOuterClass");
+      sk5.a("ImageEventMessageOuterClass");
       descriptor = ProtoFile.buildFrom(new String[]{""},
             new ProtoFile[]{ResultMessages.descriptor, StateChangeMessages.descriptor});
       eventDescriptor = descriptor.messageTypes[0];
