@@ -158,4 +158,56 @@ public final class ComposeUtilsKt {
         ut6.b(label, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 0xF006);
         composer.end(true);
     }
+
+    /**
+     * The swipe dialog's form (SwipeSettingsFragment): a top bar with back, title, delete (while
+     * deletable) and save (enabled by canSave), then the name field, the duration field, the
+     * positions field (positionsLabel over positions; a tap calls onPositionsClick), the waits
+     * before and after (beforeLabel, afterLabel) and, when given, selectionContent (the actions
+     * the swipe can be joined with). Each field is outlined in the error color while its error
+     * flag is set, and an edit goes to its callback. durationStep is the step the duration's
+     * resources give it; the field takes the typed value.
+     */
+    public static void CompactFormLayout(String title, String name, String duration, String positionsLabel, String positions,
+            String beforeLabel, String afterLabel, boolean nameError, boolean durationError, boolean positionsError, boolean canSave,
+            int durationStep, boolean deletable, String waitBefore, String waitAfter, in2 onNameChange, in2 onDurationChange,
+            ym2 onPositionsClick, in2 onWaitBeforeChange, in2 onWaitAfterChange, ym2 onBack, ym2 onDelete, ym2 onSave,
+            oh0 selectionContent, vo2 composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
+        IconButtonKt.IconButton(onBack, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
+        ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        composer.end(true);
+        if (deletable) {
+            IconButtonKt.IconButton(onDelete, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 6);
+        }
+        IconButtonKt.IconButton(onSave, null, canSave, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
+        composer.end(true);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f));
+        formField(name, onNameChange, StateFlowFactory.stringResource(R.string.field_name, composer), nameError, false, SizeModifiers.fillMaxWidth, composer);
+        formField(duration, onDurationChange, StateFlowFactory.stringResource(R.string.swipe_duration_hint, composer), durationError, false,
+                SizeModifiers.fillMaxWidth, composer);
+        formField(positions, value -> kotlin.Unit.INSTANCE, positionsLabel, positionsError, true,
+                x40.t(SizeModifiers.fillMaxWidth, true, null, null, onPositionsClick, 0), composer);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        formField(waitBefore, onWaitBeforeChange, beforeLabel, false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
+        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
+        formField(waitAfter, onWaitAfterChange, afterLabel, false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
+        composer.end(true);
+        if (selectionContent != null) {
+            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+            selectionContent.invoke(composer, 0);
+        }
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /** One field of a form: value under label, outlined in the error color while isError. */
+    private static void formField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean isError, boolean readOnly,
+            w94 modifier, vo2 composer) {
+        OutlinedTextFields.textField(value, onValueChange, modifier, true, readOnly, null, label(label), null, null, null, null, isError,
+                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }
