@@ -14,10 +14,10 @@ public final class ClassKey implements KeyProvider {
     @Override
     public final AbstractTypeImpl getClazz() {
         final ClassDescriptor clazz = this.delegate;
-        final ClassType defaultType = clazz.getDefaultType();
+        final SimpleType defaultType = clazz.getDefaultType();
         // Throws if the delegate reports no default type.
         defaultType.getClass();
-        return defaultType;
+        return (AbstractTypeImpl) defaultType;
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ClassKey implements KeyProvider {
     @Override
     public final String toString() {
         final ClassDescriptor clazz = this.delegate;
-        final ClassType defaultType = clazz.getDefaultType();
+        final SimpleType defaultType = clazz.getDefaultType();
         defaultType.getClass();
         return "Class{" + defaultType + "}";
     }
