@@ -23,4 +23,14 @@ public interface MeasureResult extends x54 {
     default Map alignmentLines() {
         return getAlignmentLines();
     }
+
+    /** The first of the two ruler blocks a layout can provide (Function1s over the ruler scope): none unless a layout sets it. */
+    default InteractionSource getPrimarySource() {
+        return null;
+    }
+
+    /** The second ruler block: none unless a layout sets it. */
+    default InteractionSource getSecondarySource() {
+        return null;
+    }
 }

@@ -19,7 +19,7 @@ public final class ShiftableMeasureResult implements MeasureResult {
     public final float scale;
     public final boolean isFixed;
     public final CoroutineScope scope;
-    public final LayoutInfo layoutInfo;
+    public final Density layoutInfo;
     public final long timestamp;
     public final int kind;
     public final List lines;
@@ -39,7 +39,7 @@ public final class ShiftableMeasureResult implements MeasureResult {
             float scale,
             boolean isFixed,
             CoroutineScope scope,
-            LayoutInfo layoutInfo,
+            Density layoutInfo,
             long timestamp,
             int kind,
             List lines,
