@@ -895,7 +895,7 @@ public abstract class ComposeUiHelpers {
             Object obj = composer.rememberedValue();
             // This state is created once, with no keys, and is kept on every later pass.
             if (obj == ComposeEmpty.EMPTY) {
-                obj = new MutableBooleanState(null, SpecHolder.DEFAULT);
+                obj = new eu4(null, MutationPolicy.STRUCTURAL);
                 composer.updateRememberedValue(obj);
             }
 
@@ -993,7 +993,7 @@ public abstract class ComposeUiHelpers {
 
             Object obj = composer.rememberedValue();
             if (tracked1 || obj == ComposeEmpty.EMPTY) {
-                obj = new WindowUtils(function3, row, bitmapState, loadedState, (byte)(2 & 255));
+                obj = new LambdaCapture(function3, row, bitmapState, loadedState, (byte)(2 & 255));
                 composer.updateRememberedValue(obj);
             }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A composition local. Composable code reads it through the composer; its value is the one the
  * nearest provider above gives, else what defaultFactory returns.
  */
-public abstract class LocalKey implements pz1, CompositionKey, CompositionLocalKey, CompositionLocal, PersistentKey, j85, lk0, StyleLocal {
+public abstract class LocalKey implements pz1, CompositionKey, CompositionLocalKey, CompositionLocal, PersistentKey, j85, lk0, StyleLocal, MotionSpecX {
     private final Object defaultFactory;
 
     public LocalKey(Object defaultFactory) {

@@ -173,4 +173,12 @@ public final class ModifierMerger {
         LayoutFactory.Layout(x40.t(circle, true, null, null, dismiss, 0), composer, 0);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The overlay AnimatedContainer's host draws over its content (StateHost's scope, rendered with
+     * the host's closer, its scope and the close task) where the caller gives none: it draws
+     * nothing, so the container shows its content alone (see README gaps).
+     */
+    public static final ComposableLambda2 DEFAULT_SPEC = new ComposableLambda2(-1472813043, false,
+            (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (closer, scope, close, composer, changed) -> kotlin.Unit.INSTANCE);
 }
