@@ -158,4 +158,20 @@ public final class ComposeUtilsKt {
         ut6.b(label, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 0xF006);
         composer.end(true);
     }
+
+    /**
+     * The expand toggle of a section (RestartGroupLambda kind 0 re-runs it): an icon button with the
+     * arrow that says whether the section is open (expand less while expanded, expand more while
+     * collapsed); a click runs onToggle.
+     */
+    public static void expandableSection(boolean expanded, Provider onToggle, vo2 composer, int changed) {
+        composer.startReplaceGroup(-1203365409);
+        int icon = expanded ? R.drawable.ic_expand_less : R.drawable.ic_expand_more;
+        ComposableBlock content = new ComposableBlock(-1203365410, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            IconKt.vectorIcon(Bits.painterResource(icon, 0, (Composer) c), null, null, 0L, (Composer) c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+        IconButtonKt.IconButton(onToggle, null, true, null, null, null, content, composer, 0, 2 | 4 | 8 | 16 | 32);
+        composer.endReplaceGroup();
+    }
 }

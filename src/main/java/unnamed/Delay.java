@@ -112,4 +112,19 @@ public final class Delay {
     public static final HorizontalArrangement defaultDelay = Arrangements.START;
     /** A column's default arrangement (from the top), as CarouselPanel's column reads it. */
     public static final VerticalArrangement shortDelay = Arrangements.TOP;
+
+    /**
+     * A bitmap shown whole (RestartGroupLambda kind 1 re-runs it): the bitmap fitted in the area
+     * when there is one, a turning progress circle while loading, nothing otherwise (as wn7.g shows
+     * a condition's image).
+     */
+    public static void renderBitmap(android.graphics.Bitmap bitmap, boolean loading, vo2 composer, int changed) {
+        composer.startReplaceGroup(-1786418034);
+        if (bitmap != null) {
+            CommonUi.image(new BitmapImage(bitmap), null, SizeModifiers.fillMaxSize, ContentScales.FIT, composer, 0);
+        } else if (loading) {
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 1 | 2 | 4 | 8 | 16);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -15,6 +15,7 @@ public final class ReadonlyStateFlow implements StateFlow {
 
     public ReadonlyStateFlow(StateFlow i) {
         this.i = i;
+        this.current = i;
     }
 
     @Override
@@ -31,4 +32,7 @@ public final class ReadonlyStateFlow implements StateFlow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return this.i.collect(collector, continuation);
     }
+
+    /** i under the name the debug report's timeline page reads the current state by. */
+    public final StateFlow current;
 }
