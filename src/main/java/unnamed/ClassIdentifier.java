@@ -9,6 +9,7 @@ public final class ClassIdentifier implements ContextChain, jm2 {
 
     public ClassIdentifier(String fqName) {
         this.fqName = fqName;
+        this.className = fqName;
         this.raw = new RawQualifiedName(fqName);
         this.path = this.raw;
         this.unsafe = this.raw;
@@ -64,4 +65,16 @@ public final class ClassIdentifier implements ContextChain, jm2 {
 
     /** raw under the name the short dialect reads (FqName.fqName). */
     public final RawQualifiedName a;
+
+    /** The name as a class id (ComposeUiHelpers.hasContextParameter reads classId.className). */
+    public final ClassIdentifier classId = this;
+
+    /** The fully qualified name, as a class id's className. */
+    public final String className;
+
+    /**
+     * The class ComposeUiHelpers.hasContextParameter looks for among a constructor's parameter
+     * types, android.content.Context (the reading its name gives; see README gaps).
+     */
+    public static final ClassIdentifier DEFAULT = new ClassIdentifier("android.content.Context");
 }

@@ -14,7 +14,25 @@ public final class ListLayouts {
     public static void LazyList(w94 modifier, ou3 state, hs4 contentPadding, VerticalArrangement arrangement, HorizontalAlignment alignment,
             Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Invokable content, vo2 composer, int changed, int defaults) {
         composer.startReplaceGroup(-1423460414);
-        LazyColumnLayout.column(new TrackingHolder(content), modifier, state, contentPadding, arrangement, alignment, reverseLayout, composer);
+        LazyColumnLayout.column(holderOf(content), modifier, state, contentPadding, arrangement, alignment, reverseLayout, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The lazy list's content: the items content adds. Most list contents cast their scope to
+     * ContentHolder (the list builder that waits in pending/); until it is back the scope is a
+     * TrackingHolder, which takes the items of contents that add through the intervals (see README
+     * gaps). This is the one line to change when ContentHolder returns.
+     */
+    public static LazyIntervalContent holderOf(Invokable content) {
+        return new TrackingHolder(content);
+    }
+
+    /** See {@link #LazyList}; content is the list scope's function (an Invokable) typed as its caller types it. */
+    public static void LazyList(w94 modifier, ou3 state, hs4 contentPadding, VerticalArrangement arrangement, HorizontalAlignment alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, vo2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1423460414);
+        LazyColumnLayout.column(holderOf((Invokable) content), modifier, state, contentPadding, arrangement, alignment, reverseLayout, composer);
         composer.endReplaceGroup();
     }
 }

@@ -23,4 +23,15 @@ public final class ResultKt {
     public static xe2 specFor(EffectKind kind, Object composer) {
         return new ye6(kind.dampingRatio, kind.stiffness, null);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, reverseLayout, overscrollEffect, content) as Collections2 and
+     * CountersConfigScreen call it: see {@link ListLayouts#LazyList}.
+     */
+    public static void lazyColumn(w94 modifier, ou3 state, hs4 contentPadding, VerticalArrangement arrangement, HorizontalAlignment alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Object content, vo2 composer, int changed, int defaults) {
+        ListLayouts.LazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content, composer,
+                changed, defaults);
+    }
 }
