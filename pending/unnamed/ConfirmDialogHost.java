@@ -125,7 +125,7 @@ public final class ConfirmDialogHost extends ComposeDialogBase {
          }
 
          DerivedValue derived = StateEffects.produce(listState, (SuspendBlock) producer, composer);
-         ComposerRunner shape = ShapeDefaults.defaultShape;
+         RectangleShape shape = ShapeDefaults.defaultShape;
          SurfaceHost.surface(LayoutModifiers.base, shape, ((ColorPalette) composer.consume(ThemeLocals.palette)).containerColor, 0L, 0.0F, 0.0F, null, ComposableFactory.composableLambda(997557253, new DialogContent(onConfirmProvider, this, onDismissProvider, listState, derived, environment, dataState), composer), composer, 12582918, 120);
       } else {
          composer.skipToGroupEnd();

@@ -16,4 +16,7 @@ public class ColorPalette extends Dimensions {
     public final long hintText = this.onSurfaceVariant;
     public final long selected = this.secondaryContainer;
     public final long borderVariant = this.outlineVariant;
+
+    /** The container color of a full-screen dialog's surface (ConfirmDialogHost): the scheme's surface container. */
+    public final long containerColor = this.surfaceContainer;
 }

@@ -6,4 +6,7 @@ public final class ShapeDefaults {
 
     private ShapeDefaults() {
     }
+
+    /** The shape of a full-screen dialog's surface (ConfirmDialogHost): the plain rectangle. */
+    public static final RectangleShape defaultShape = RectangleShape.INSTANCE;
 }
