@@ -31,4 +31,12 @@ public final class MenuBuilder {
             this.onClick = onClick;
         }
     }
+
+    /** The text field context menu's items and separators as ActionHandler2 kind 4 adds them. */
+    public final MenuItemList items = new MenuItemList();
+
+    /** Closes the group of items added so far: a separator comes before the next item. */
+    public final void refresh() {
+        this.items.addSeparator();
+    }
 }
