@@ -103,10 +103,10 @@ public final class ContextualItemsBuilder extends ul6 implements mn2 {
                 return builder.n(hd7.a);
             }
             default: {
-                ItemWrapper itemWrapper = (ItemWrapper) obj;
-                DisplayConfig config = (DisplayConfig) obj2;
+                TimerState itemWrapper = (TimerState) obj;
+                DurationValue config = (DurationValue) obj2;
                 rp0 continuation = (rp0) obj3;
-                ContextualItemsBuilder builder = new ContextualItemsBuilder((PixelRequest) viewModel, context, continuation, (byte) 6);
+                ContextualItemsBuilder builder = new ContextualItemsBuilder((TimerViewModel) viewModel, context, continuation, (byte) 6);
                 builder.source = itemWrapper;
                 builder.extra = config;
                 return builder.n(hd7.a);
@@ -296,10 +296,10 @@ public final class ContextualItemsBuilder extends ul6 implements mn2 {
                 return new SwipeUiState(canSave, hasChanges, name, nameEmpty, durationText, durationInvalid, string, noPositions, startDelayText, endDelayText);
             }
             default: {
-                ItemWrapper itemWrapper = (ItemWrapper) this.source;
-                DisplayConfig config = (DisplayConfig) this.extra;
+                TimerState itemWrapper = (TimerState) this.source;
+                DurationValue config = (DurationValue) this.extra;
                 hz1.M(obj);
-                return ((PixelRequest) viewModel).toUiState(itemWrapper, context, config);
+                return ((TimerViewModel) viewModel).resolveCurrentTimerState(itemWrapper, context, config);
             }
         }
     }
