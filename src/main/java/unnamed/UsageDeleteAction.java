@@ -5,7 +5,8 @@ package unnamed;
  * second hold what each captured. Kind 22 is what a tutorial lesson does once the screen capture
  * for its game is granted (onResult): it pushes the game's page onto the back stack (first), the
  * timing game's when told true, else the quick click game's, with the next page id from the page
- * counter (second), which then moves on by one.
+ * counter (second), which then moves on by one. Kind 28 is a wrapped composition's content once its
+ * view is ready (see the case).
  */
 public final class UsageDeleteAction implements in2 {
     public final Object first;
@@ -33,6 +34,25 @@ public final class UsageDeleteAction implements in2 {
                 // A section's delete (DispatchingLambda kind 28): the row given is removed from it.
                 StateBasedSection section = (StateBasedSection) this.first;
                 section.C.remove(value);
+                return hd7.a;
+            }
+            case 28: {
+                // A wrapped composition's content, once its view has a lifecycle owner
+                // (ComposeViewDisposer.setContent): the first time it starts following the owner's
+                // lifecycle, whose ON_CREATE gives the content again; later, while the owner is at
+                // least CREATED, the content goes straight to the composition.
+                ComposeViewDisposer disposer = (ComposeViewDisposer) this.first;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
+                if (!disposer.disposed) {
+                    StyleSpec lifecycle = ((StyleProvider) value).getStyle();
+                    disposer.content = content;
+                    if (disposer.lifecycle == null) {
+                        disposer.lifecycle = lifecycle;
+                        lifecycle.addObserver(disposer);
+                    } else if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
+                        disposer.handle.setContent(content);
+                    }
+                }
                 return hd7.a;
             }
             default:
