@@ -210,4 +210,20 @@ public final class ComposeUtilsKt {
         OutlinedTextFields.textField(value, onValueChange, modifier, true, readOnly, null, label(label), null, null, null, null, isError,
                 null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * The expand toggle of a section (RestartGroupLambda kind 0 re-runs it): an icon button with the
+     * arrow that says whether the section is open (expand less while expanded, expand more while
+     * collapsed); a click runs onToggle.
+     */
+    public static void expandableSection(boolean expanded, Provider onToggle, vo2 composer, int changed) {
+        composer.startReplaceGroup(-1203365409);
+        int icon = expanded ? R.drawable.ic_expand_less : R.drawable.ic_expand_more;
+        ComposableBlock content = new ComposableBlock(-1203365410, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            IconKt.vectorIcon(Bits.painterResource(icon, 0, (Composer) c), null, null, 0L, (Composer) c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+        IconButtonKt.IconButton(onToggle, null, true, null, null, null, content, composer, 0, 2 | 4 | 8 | 16 | 32);
+        composer.endReplaceGroup();
+    }
 }
