@@ -782,4 +782,9 @@ public final class IntentEditorScreen extends ComposeDialogBase {
     private void superOnBackPressed() {
         super.onBackPressed();
     }
+
+    /** getViewModel under the short name the intent form's field callbacks read it by (ComponentFieldCallback). */
+    public final IntentEditorViewModel S() {
+        return getViewModel();
+    }
 }

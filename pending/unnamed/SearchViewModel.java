@@ -11,25 +11,33 @@ public final class SearchViewModel extends xi7 {
     public SearchViewModel(Context context, c12 parent) {
         super();
         this.parent = parent;
-        j50 source = parent.e.m;
-        u9 mapped = new u9(source, (byte) 19);
-        u7 transformed = new u7(mapped, (byte) 21);
+        kotlinx.coroutines.flow.Flow source = parent.e;
+        CounterConditionFlow mapped = new CounterConditionFlow(source, (byte) 19);
+        StateFlowWrapper transformed = new StateFlowWrapper(mapped, (byte) 21);
         // debouncedQuery follows parent.i with a 1000L delay.
         this.debouncedQuery = kk1.p(k73.A(parent.i), 1000L);
-        this.state = dn1.T(kn1.q(transformed, new u9(source, (byte) 17), new u9(source, (byte) 18),
-                new v40(this, context, null, (byte) 1)), b41.B(this), x56.a, null);
+        this.state = dn1.T(kn1.q(transformed, new CounterConditionFlow(source, (byte) 17), new CounterConditionFlow(source, (byte) 18),
+                new ItemBuilder(this, context, null, (byte) 1)), b41.B(this), x56.a, null);
         this.selection = new ye2(false);
     }
 
-    public final void updateAmount(yr0 amount) {
+    public final void updateAmount(CounterValue amount) {
         // The selection is cleared first, even when there is no current value to update.
         this.selection.b.setValue(null);
         c12 parent = this.parent;
-        p17 current = (p17) parent.e.c();
+        OnCounterCountReached current = (OnCounterCountReached) parent.e.c();
         // Without a current value in parent.e, the amount is not applied.
         if (current != null) {
-            parent.o(p17.h(current, null, null, null, null, null, amount, 31));
+            parent.o(OnCounterCountReached.copy(current, null, null, null, null, null, amount, 31));
         }
     }
 
+    /** Makes the edited condition watch the counter of that name (the counter picker's choice). */
+    public final void setCounterName(String counterName) {
+        c12 parent = this.parent;
+        OnCounterCountReached current = (OnCounterCountReached) parent.e.c();
+        if (current != null) {
+            parent.o(OnCounterCountReached.copy(current, null, null, null, counterName, null, null, 0x37));
+        }
+    }
 }

@@ -203,4 +203,12 @@ public class IntentEditorViewModel extends StateOwner {
             map(this.state.stateFlow, item -> item instanceof ActionState
                     && (((ActionState) item).name == null || ((ActionState) item).name.isEmpty())),
             AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+
+    /** smartActions under the short name the component field reads it by (ComponentFieldCallback). */
+    public final ViewModelOwner b = this.state;
+
+    /** setValue under the short name the flags field sets the edited intent's flags by (ComponentFieldCallback kind 0). */
+    public final void f(Integer flags) {
+        setValue(flags);
+    }
 }

@@ -12,4 +12,10 @@ public final class kn1 {
 
     /** A saver that saves a value as the list save gives and restores it with restore (listSaver). */
     public static m83 I(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) { return new m83(save, restore); }
+
+    /** combine(flow1, flow2, flow3, transform): the transform's result of the latest value of each flow. */
+    public static kotlinx.coroutines.flow.Flow q(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2,
+            kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, transform);
+    }
 }

@@ -124,4 +124,9 @@ public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, 
     public boolean replace(Object expected, Object update) {
         return compareAndSet(expected, update);
     }
+
+    /** The value under the short name the counter reached condition's view model reads it by. */
+    public Object c() {
+        return getValue();
+    }
 }
