@@ -19,4 +19,20 @@ public final class UiHelpers {
     public static int changedFlags(int flags) {
         return RestartScope.updateChangedFlags(flags);
     }
+
+    /** The operator a counter reached condition's comparison shows as (its icon and word). */
+    public static CounterOperator iconFor(ComparisonOperation operation) {
+        switch (operation) {
+            case EQUALS:
+                return EqualOperator.INSTANCE;
+            case LOWER:
+                return LowerOperator.INSTANCE;
+            case LOWER_OR_EQUALS:
+                return LowerOrEqualOperator.INSTANCE;
+            case GREATER:
+                return GreaterOperator.INSTANCE;
+            default:
+                return GreaterOrEqualOperator.INSTANCE;
+        }
+    }
 }

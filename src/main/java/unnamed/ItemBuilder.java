@@ -30,10 +30,10 @@ public final class ItemBuilder extends ul6 implements nn2 {
         xi7 obj6 = this.viewModel;
         switch (i) {
             case 0:
-                ChangeCounterAction changeCounterAction = (ChangeCounterAction) obj;
+                ChangeCounter changeCounterAction = (ChangeCounter) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 boolean booleanValue2 = ((Boolean) obj3).booleanValue();
-                ItemBuilder itemBuilder = new ItemBuilder((ActionsViewModel) obj6, context, (rp0) obj4, (byte) 0);
+                ItemBuilder itemBuilder = new ItemBuilder((CounterActionViewModel) obj6, context, (rp0) obj4, (byte) 0);
                 itemBuilder.action = changeCounterAction;
                 itemBuilder.firstFlag = booleanValue;
                 itemBuilder.secondFlag = booleanValue2;
@@ -41,7 +41,7 @@ public final class ItemBuilder extends ul6 implements nn2 {
                 return itemBuilder.n(obj5);
             // Every kind other than 0 lands here.
             default:
-                CounterTriggerAction counterTriggerAction = (CounterTriggerAction) obj;
+                OnCounterCountReached counterTriggerAction = (OnCounterCountReached) obj;
                 boolean booleanValue3 = ((Boolean) obj2).booleanValue();
                 boolean booleanValue4 = ((Boolean) obj3).booleanValue();
                 ItemBuilder itemBuilder2 = new ItemBuilder((SearchViewModel) obj6, context, (rp0) obj4, (byte) 1);
@@ -60,43 +60,43 @@ public final class ItemBuilder extends ul6 implements nn2 {
         final Context context = this.context;
         switch (i) {
             case 0:
-                ChangeCounterAction changeCounterAction = (ChangeCounterAction) this.action;
+                ChangeCounter changeCounterAction = (ChangeCounter) this.action;
                 boolean z2 = this.firstFlag;
                 boolean z3 = this.secondFlag;
                 hz1.M(obj);
-                SmartActionsState smartActionsState = ((ActionsViewModel) obj3).state;
+                SmartActionsState smartActionsState = ((CounterActionViewModel) obj3).editor;
                 CounterRepository counterRepository = smartActionsState.repository;
                 String str = changeCounterAction.counterName;
                 OperationMode operationMode = changeCounterAction.operation;
                 // The target counter is wrapped whatever findCounter returns for the name.
                 CounterOperand counterOperand = new CounterOperand(counterRepository.findCounter(str));
-                ValueSource valueSource = changeCounterAction.operationValue;
+                Amount valueSource = changeCounterAction.operationValue;
                 Operand operand;
                 // The operand is either another counter, looked up by name, or a constant number.
                 // Any other ValueSource subtype ends in is3.c() and a null result.
-                if (valueSource instanceof CounterValueSource) {
-                    operand = new CounterOperand(smartActionsState.repository.findCounter(((CounterValueSource) valueSource).counterName));
+                if (valueSource instanceof TextAmount) {
+                    operand = new CounterOperand(smartActionsState.repository.findCounter(((TextAmount) valueSource).counterName));
                 } else {
-                    if (!(valueSource instanceof NumberValueSource)) {
+                    if (!(valueSource instanceof NumberOperationValue)) {
                         is3.c();
                         return null;
                     }
-                    operand = new ConstantOperand(((NumberValueSource) valueSource).number);
+                    operand = new ConstantOperand(((NumberOperationValue) valueSource).number);
                 }
-                String str2 = changeCounterAction.filledName;
+                String str2 = changeCounterAction.name;
                 // A null or empty filledName both count as unnamed.
                 boolean z = str2 == null || str2.length() == 0;
                 int ordinal = operationMode.ordinal();
-                OperationIcon operationIcon;
+                CounterOperator operationIcon;
                 // The icon depends on the declaration order of OperationMode: 0 is add, 1 is
                 // subtract and 2 is set. Reordering the constants changes both the icons and the
                 // texts.
                 if (ordinal == 0) {
-                    operationIcon = AddIcon.INSTANCE;
+                    operationIcon = AddOperator.INSTANCE;
                 } else if (ordinal == 1) {
-                    operationIcon = SubtractIcon.INSTANCE;
+                    operationIcon = SubtractOperator.INSTANCE;
                 } else if (ordinal == 2) {
-                    operationIcon = SetIcon.INSTANCE;
+                    operationIcon = SetOperator.INSTANCE;
                 } else {
                     is3.c();
                     return null;
@@ -118,30 +118,30 @@ public final class ItemBuilder extends ul6 implements nn2 {
                 // The second flag is passed before the first.
                 return new ChangeCounterUiState(z3, z2, str2, z, counterOperand, operationIcon, operand, string);
             default:
-                CounterTriggerAction counterTriggerAction = (CounterTriggerAction) this.action;
+                OnCounterCountReached counterTriggerAction = (OnCounterCountReached) this.action;
                 boolean z4 = this.firstFlag;
                 boolean z5 = this.secondFlag;
                 hz1.M(obj);
-                SmartActionsState smartActionsState2 = ((SearchViewModel) obj3).state;
+                SmartActionsState smartActionsState2 = (SmartActionsState) ((SearchViewModel) obj3).parent;
                 CounterRepository counterRepository2 = smartActionsState2.repository;
                 String str4 = counterTriggerAction.counterName;
                 ComparisonOperation comparisonOperation = counterTriggerAction.comparisonOperation;
                 CounterOperand counterOperand2 = new CounterOperand(counterRepository2.findCounter(str4));
-                ValueSource valueSource2 = counterTriggerAction.value;
+                Amount valueSource2 = counterTriggerAction.counterValue;
                 Operand operand2;
-                if (valueSource2 instanceof CounterValueSource) {
-                    operand2 = new CounterOperand(smartActionsState2.repository.findCounter(((CounterValueSource) valueSource2).counterName));
+                if (valueSource2 instanceof TextAmount) {
+                    operand2 = new CounterOperand(smartActionsState2.repository.findCounter(((TextAmount) valueSource2).counterName));
                 } else {
-                    if (!(valueSource2 instanceof NumberValueSource)) {
+                    if (!(valueSource2 instanceof NumberOperationValue)) {
                         is3.c();
                         return null;
                     }
-                    operand2 = new ConstantOperand(((NumberValueSource) valueSource2).number);
+                    operand2 = new ConstantOperand(((NumberOperationValue) valueSource2).number);
                 }
                 String str5 = counterTriggerAction.name;
                 // Only emptiness is tested here, so the trigger name must not be null.
                 boolean z6 = str5.length() == 0;
-                OperationIcon operationIcon2 = UiHelpers.iconFor(comparisonOperation);
+                CounterOperator operationIcon2 = UiHelpers.iconFor(comparisonOperation);
                 String str6 = CounterTexts.describe(comparisonOperation, context, counterTriggerAction.counterName, OperandText.describe(operand2));
                 // As in the other branch, the second flag comes first.
                 return new CounterTriggerUiState(z5, z4, str5, z6, counterOperand2, operationIcon2, operand2, str6);
