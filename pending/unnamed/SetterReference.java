@@ -22,7 +22,7 @@ public final class SetterReference extends ActionBase implements in2 {
                 ((BroadcastViewModel) receiver).setIntentAction((String) value);
                 break;
             case 11:
-                ((CounterViewModel) receiver).setCounterName((String) value);
+                ((CounterActionViewModel) receiver).setCounterName((String) value);
                 break;
             case 22:
                 ((AppStateHolder) receiver).setToggleAllType((Integer) value);

@@ -47,7 +47,7 @@ public final class ComponentViewModels implements ClassProvider {
             return new PauseViewModel((SmartActionsState) component.smartActionsStateProvider.get(), PreferenceAccess.of(component.contextModule.context));
         }
         if (modelClass == IntentEditorViewModel.class) {
-            return new IntentEditorViewModel((SmartActionsState) component.smartActionsStateProvider.get(), PreferenceAccess.of(component.contextModule.context));
+            return new IntentEditorViewModel((SmartActionsState) component.smartActionsStateProvider.get(), PreferenceAccess.of(component.contextModule.context), component.contextModule.context);
         }
         if (modelClass == NotificationViewModel.class) {
             return new NotificationViewModel((SmartActionsState) component.smartActionsStateProvider.get());

@@ -32,7 +32,13 @@ public class IntentEditorViewModel extends StateOwner {
     public final StateFlow sendingType;
 
     public IntentEditorViewModel(SmartActionsState smartActions, SharedPreferences prefs) {
+        this(smartActions, prefs, null);
+    }
+
+    /** context is what the targeted app's name and icon are read through (flagCatalog); null reads none. */
+    public IntentEditorViewModel(SmartActionsState smartActions, SharedPreferences prefs, android.content.Context context) {
         super(smartActions);
+        this.context = context;
         this.smartActions = smartActions;
         this.prefs = prefs;
         this.sendingTypes = kotlin.collections.CollectionsKt.listOf(this.enabledItem, this.disabledItem);
@@ -43,6 +49,8 @@ public class IntentEditorViewModel extends StateOwner {
         this.componentName = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).componentName), scope, eagerly, null);
         this.sendingType = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).isBroadcast ? this.enabledItem : this.disabledItem),
                 scope, eagerly, null);
+        this.flagCatalog = FlowKt.stateIn(FlowKt.flowOn(map(this.componentName, component -> appInfo((android.content.ComponentName) component)),
+                kotlinx.coroutines.Dispatchers.getIO()), scope, eagerly, null);
     }
 
     /**
@@ -210,5 +218,29 @@ public class IntentEditorViewModel extends StateOwner {
     /** setValue under the short name the flags field sets the edited intent's flags by (ComponentFieldCallback kind 0). */
     public final void f(Integer flags) {
         setValue(flags);
+    }
+
+    /** What the targeted app's name and icon are read through (null: none is read). */
+    public final android.content.Context context;
+
+    /**
+     * The activity the edited intent targets, as the form's app row shows it (IntentEditorScreen.drawFlagsRow,
+     * AppInfoComposable): its component, label and icon, read from the package manager; null while the
+     * intent targets no component or no installed activity has it.
+     */
+    public final StateFlow flagCatalog;
+
+    /** The installed activity that component names, with its label and icon; null when there is none or it cannot be read. */
+    private AndroidApplicationInfo appInfo(android.content.ComponentName component) {
+        if (component == null || this.context == null) {
+            return null;
+        }
+        android.content.pm.PackageManager packageManager = this.context.getPackageManager();
+        try {
+            android.content.pm.ActivityInfo info = packageManager.getActivityInfo(component, 0);
+            return new AndroidApplicationInfo(component, info.loadLabel(packageManager).toString(), info.loadIcon(packageManager));
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 }

@@ -25,7 +25,7 @@ public final class ServiceFactory implements ClassProvider {
             case 5:
                 return new TimingViewModel(context);
             case 21:
-                return new IntentEditorViewModel((SmartActionsState) singleton.smartActionsStateProvider.get(), PreferenceAccess.of(context));
+                return new IntentEditorViewModel((SmartActionsState) singleton.smartActionsStateProvider.get(), PreferenceAccess.of(context), context);
             default:
                 throw new IllegalArgumentException("No view model of kind " + this.kind + " for " + modelClass);
         }
