@@ -372,13 +372,13 @@ public final class IntentEditorScreen extends ComposeDialogBase {
 
             Object resetEffect = composer.rememberedValue();
             if (resetEffect == empty) {
-                resetEffect = new ExpandedResetEffect(expanded, null, (byte) 4);
+                resetEffect = new DialogOpenLambda((pe4) expanded, null, (byte) 4);
                 composer.updateRememberedValue(resetEffect);
             }
 
             // Keyed by the expanded value, so the effect is relaunched every time the menu opens
             // or closes.
-            Effects.launchedEffectKeyed((CoroutineBlock) resetEffect, composer, expandedVal);
+            Effects.launchedEffectKeyed((ln2) resetEffect, composer, expandedVal);
 
             boolean expandedStateVal = (Boolean) expanded.getValue();
             Object toggle = composer.rememberedValue();
