@@ -6,4 +6,9 @@ package unnamed;
  * pass it on.
  */
 public interface xm4 {
+    /**
+     * The handle's position (OffsetProvider.provide): x and y float bits packed in the high and low
+     * 32 bits, 9205357640488583168L (Offset.Unspecified) while it has none.
+     */
+    long a();
 }
