@@ -1592,8 +1592,8 @@ public abstract class OverlayUtils {
       // example, radius 10.2 gives 11, then 22 px.
       int size = (int) (float) Math.ceil(radius) * 2;
       qd bitmap = xo1.a;
-      za canvas = xo1.b;
-      z10 cacheScope = xo1.c;
+      AndroidCanvas canvas = xo1.b;
+      CanvasDrawer cacheScope = xo1.c;
       reuse: {
          if (bitmap != null && canvas != null) {
             Bitmap cached = bitmap.a;
@@ -1607,30 +1607,30 @@ public abstract class OverlayUtils {
          bitmap = lz1.b(size, size, 1);
          xo1.a = bitmap;
          Canvas emptyCanvas = ab.a;
-         canvas = new za();
-         canvas.a = new Canvas(ai3.B(bitmap));
+         canvas = new AndroidCanvas();
+         canvas.canvas = new Canvas(ai3.B(bitmap));
          xo1.b = canvas;
       }
       if (cacheScope == null) {
-         cacheScope = new z10();
+         cacheScope = new CanvasDrawer(new CanvasDrawScope(canvas, 0L), drawScope, drawScope.getLayoutDirection());
          xo1.c = cacheScope;
       }
-      y10 params = cacheScope.i;
-      ro3 layoutDirection = drawScope.i.getLayoutDirection();
+      CanvasDrawScope params = cacheScope.drawContext;
+      LayoutDirection layoutDirection = drawScope.i.getLayoutDirection();
       Bitmap target = bitmap.a;
       float width = target.getWidth();
       float height = target.getHeight();
       long bitmapSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-      h71 previousDensity = params.a;
-      ro3 previousDirection = params.b;
-      w10 previousCanvas = params.c;
-      long previousSize = params.d;
+      Density previousDensity = cacheScope.density;
+      LayoutDirection previousDirection = cacheScope.layoutDirection;
+      DrawCommands previousCanvas = params.canvas;
+      long previousSize = params.size;
       // The shared draw scope is pointed at this bitmap and canvas only while drawing. Its
       // previous density, direction, canvas and size are restored afterwards.
-      params.a = drawScope;
-      params.b = layoutDirection;
-      params.c = canvas;
-      params.d = bitmapSize;
+      cacheScope.density = drawScope;
+      cacheScope.layoutDirection = layoutDirection;
+      params.canvas = canvas;
+      params.size = bitmapSize;
       canvas.m();
       xm1.c0(cacheScope, bd0.b, 0L, cacheScope.d(), 0.0F, null, 58);
       xm1.c0(cacheScope, ai3.k(4278190080L), 0L,
@@ -1638,10 +1638,10 @@ public abstract class OverlayUtils {
       xm1.H(cacheScope, ai3.k(4278190080L), radius,
               (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 120);
       canvas.j();
-      params.a = previousDensity;
-      params.b = previousDirection;
-      params.c = previousCanvas;
-      params.d = previousSize;
+      cacheScope.density = previousDensity;
+      cacheScope.layoutDirection = previousDirection;
+      params.canvas = previousCanvas;
+      params.size = previousSize;
       return bitmap;
    }
 

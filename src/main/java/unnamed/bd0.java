@@ -30,4 +30,11 @@ public final class bd0 extends PaintStyle {
     public static ye0 e(long color) {
         return ye0.of((int) (color & 0x3FL));
     }
+
+    /**
+     * Color.Black under the name this dialect reads (the selection handle mask clears its bitmap with
+     * it, OverlayUtils.drawCornerMask; gap: the build's drawRect takes no blend mode, so it paints
+     * where the mask's Clear mode would erase).
+     */
+    public static final long b = ColorValue.BLACK;
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * draw parameters (i.d() the size, i.getLayoutDirection() the layout direction), and a(block) its
  * onDrawWithContent.
  */
-public abstract class g00 {
+public abstract class g00 implements Density {
     /** The scope's draw parameters, read through the scope itself. */
     public final g00 i = this;
 
@@ -18,4 +18,16 @@ public abstract class g00 {
     public abstract LayoutDirection getLayoutDirection();
 
     public abstract DrawResult a(Function1 block);
+
+    /** The density, as a {@link Density} (what a draw scope drawn for this one is given). */
+    @Override
+    public float getDensity() {
+        return b();
+    }
+
+    /** A cache scope carries no font scale; 1 (gap: its text is not drawn through it). */
+    @Override
+    public float getFontScale() {
+        return 1.0f;
+    }
 }

@@ -10,6 +10,20 @@ import kotlinx.coroutines.CoroutineScope
  */
 abstract class xo1 {
   companion object {
+    /**
+     * The shared cache of the text selection handles' mask (HandleImageCache,
+     * OverlayUtils.drawCornerMask): the bitmap it was last drawn into (it only grows), the canvas
+     * over that bitmap and the draw scope it is drawn with; null until the first mask is drawn.
+     */
+    @JvmField
+    var a: qd? = null
+
+    @JvmField
+    var b: AndroidCanvas? = null
+
+    @JvmField
+    var c: CanvasDrawer? = null
+
     @JvmStatic
     fun Q(owner: StyleProvider, state: LifecycleState, block: Any?, cont: Continuation<*>): Any? =
         LifecycleRepeat.repeatOnState(owner, state, block, cont)
