@@ -77,4 +77,20 @@ public final class Flows2 {
     public static AnyModifier selectable(w94 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+
+    /**
+     * The item that follows the items of the list OverlayUtils.ShowListContent shows
+     * (SwitchInvokable kind 9): a 16 dp gap below the last item.
+     */
+    public static final ComposableLambda2 TRAILING_ITEM = new ComposableLambda2(-1, false,
+            (kotlin.jvm.functions.Function3) (scope, composerObject, changedObject) -> {
+                Composer composer = (Composer) composerObject;
+                int changed = (Integer) changedObject;
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return kotlin.Unit.INSTANCE;
+                }
+                Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
+                return kotlin.Unit.INSTANCE;
+            });
 }
