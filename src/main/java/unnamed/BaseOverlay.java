@@ -244,4 +244,13 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final OverlayManager getDispatcher() {
         return getNavigator();
     }
+
+    /**
+     * The view model component over the app's component, which an overlay's view model lazy
+     * (TypeListProvider kind 1) builds its view model factory from.
+     */
+    public final ServiceFactory2 getServiceFactory() {
+        Object component = ((ComponentManager) getContext().getApplicationContext()).generatedComponent();
+        return new ServiceFactory2((LocaleReceiverComponent) component);
+    }
 }

@@ -35,4 +35,17 @@ public abstract class Lists {
     public static long packRange(int start, int end) {
         return TextRanges.pack(start, end);
     }
+
+    /**
+     * A lazy layout's item (SwitchedInvoker kind 9 restarts it): the item at index of
+     * itemProvider, composed under key in stateHolder (a {@link pl5}), so its saveable state is
+     * kept while it scrolls out of the layout and back.
+     */
+    public static void Item(ItemProvider itemProvider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 item = (c, itemChanged) -> {
+            itemProvider.item(index, key, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ((pl5) stateHolder).b(key, new ComposableLambda2(-1, true, item), composer, 0);
+    }
 }

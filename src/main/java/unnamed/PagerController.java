@@ -78,4 +78,22 @@ public final class PagerController {
     public static boolean startMacro(PagerController session, int resultCode, Intent data, Object scenario) {
         return session.matches(scenario, resultCode, data);
     }
+
+    /**
+     * The session's wait for its pending job (CoroutineContinuation resumes it): suspends until
+     * pendingJob has ended, then clears it; with no pending job it returns at once.
+     */
+    public final Object resumeCollect(kotlin.coroutines.Continuation continuation) {
+        CoroutineJobHandle job = this.pendingJob;
+        if (job != null) {
+            Object result = job.join(continuation);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+            if (this.pendingJob == job) {
+                this.pendingJob = null;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
