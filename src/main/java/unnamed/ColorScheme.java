@@ -95,8 +95,14 @@ public class ColorScheme {
         this.surfaceContainerLow = surfaceContainerLow;
         this.surfaceContainerLowest = surfaceContainerLowest;
         this.surfaceDim = surfaceDim;
+        this.highlightColor = primary;
+        this.mutedColor = onSurfaceVariant;
     }
 
     /** The text field colors made from this scheme, kept once made (see UiVariant.createChipStyle). */
     public ChipStyle cachedChipStyle;
+
+    /** The colors of a choice that is on (primary) and off (onSurfaceVariant), under the names the sort menu's icons read. */
+    public final long highlightColor;
+    public final long mutedColor;
 }
