@@ -6,4 +6,9 @@ public final class CommonHelpers {
     }
 
     public static void set(Object setter, vo2 composer, Object value) { Updater.set(setter, composer, value); }
+
+    /** The end of a node's setup (the key hash settled) under the name one settings lambda calls: see {@link Updater#reconcile}. */
+    public static void finishKeyHash(vo2 composer) {
+        Updater.reconcile(composer);
+    }
 }

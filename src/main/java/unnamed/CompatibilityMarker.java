@@ -58,4 +58,9 @@ public final class CompatibilityMarker {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Flows2.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
+
+    /** The back handler under the name the confirm dialog host calls: see {@link Flows2#backHandler}. */
+    public static void backHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, Composer composer, boolean enabled) {
+        Flows2.backHandler(changed, defaults, onBack, composer, enabled);
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeHelpers {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** The end of a node's setup under the name one dialect calls: see {@link Updater#reconcile}. */
+    public static void syncKeyHash(vo2 composer) {
+        Updater.reconcile(composer);
+    }
 }

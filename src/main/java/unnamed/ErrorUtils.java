@@ -10,4 +10,9 @@ public final class ErrorUtils extends AlignmentLambda {
     public static void throwError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reached after a call that never returns, under the name the lazy string list calls: see {@link Diagnostics#fail()}. */
+    public static void fail() {
+        Diagnostics.fail();
+    }
 }

@@ -43,4 +43,14 @@ public final class Logger2 {
     public static void c() {
         noWhenBranchMatched();
     }
+
+    /** An error to report, under the name the sorted long map calls: see {@link RuntimeChecks#reportError}. */
+    public static void reportError(String message) {
+        RuntimeChecks.reportError(message);
+    }
+
+    /** A warning for the log. */
+    public static void warn(String message) {
+        android.util.Log.w("Logger2", message);
+    }
 }

@@ -53,4 +53,9 @@ public final class StateFlowFactory {
 
     /** The string resource id as text: see {@link #stringResource}. */
     public static String resolveText(int id, vo2 composer) { return stringResource(id, composer); }
+
+    /** painterResource(id) under the name one dialect calls: see {@link ResourceHelpers#painterResource}. */
+    public static lt4 painterResource(int id, vo2 composer) {
+        return ResourceHelpers.painterResource(id, 0, composer);
+    }
 }

@@ -25,4 +25,10 @@ public final class SurfaceWidgets {
             vo2 composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** The surface composable under the name the panel calls: see {@link SurfaceHost#Surface}. */
+    public static void surface(w94 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            oh0 content, vo2 composer, int changed, int defaults) {
+        SurfaceHost.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,9 @@ public final class UiHelpers {
     public static int changedFlags(int flags) {
         return RestartScope.updateChangedFlags(flags);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name one settings lambda calls: see {@link PaddingModifiers#padding}. */
+    public static AnyModifier padding(w94 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
 }
