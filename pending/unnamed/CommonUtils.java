@@ -396,10 +396,10 @@ public abstract class CommonUtils implements Invalidatable {
     * matches mask.
     */
    public static final v94 findNearestNodeWithMask(s61 node, int mask) {
-      v94 child = ((v94) node).i.n;
-      if (child != null && (child.l & mask) != 0) {
-         for (; child != null; child = child.n) {
-            int kindSet = child.k;
+      v94 child = (v94) ((v94) node).node.child;
+      if (child != null && (child.aggregateChildKindSet & mask) != 0) {
+         for (; child != null; child = (v94) child.child) {
+            int kindSet = child.kindSet;
             if ((kindSet & 2) != 0) {
                return null;
             }
@@ -1617,5 +1617,29 @@ public abstract class CommonUtils implements Invalidatable {
    /** PermissionStateHandler under the name the tutorial screen gives it. */
    public static final void observeEvents(PermissionStateHolder viewModel, vo2 composer, int changed) {
       PermissionStateHandler(viewModel, composer, changed);
+   }
+
+   /**
+    * The application a context belongs to (Hilt's Contexts.getApplication): the context itself or
+    * the first Application among its base contexts. Collections2.findApplication is the same under
+    * another dialect's name.
+    */
+   public static android.app.Application applicationOf(Context context) {
+      if (context instanceof android.app.Application) {
+         return (android.app.Application) context;
+      }
+      Context current = context;
+      while (current instanceof android.content.ContextWrapper) {
+         current = ((android.content.ContextWrapper) current).getBaseContext();
+         if (current instanceof android.app.Application) {
+            return (android.app.Application) current;
+         }
+      }
+      throw new IllegalStateException("Could not find an Application in the given context: " + context);
+   }
+
+   /** listOf(vararg elements): the elements as a fixed-size list. */
+   public static List listOf(Object[] elements) {
+      return kotlin.collections.ArraysKt.asList(elements);
    }
 }

@@ -59,8 +59,13 @@ public final class CompatibilityMarker {
         return Flows2.clickable(modifier, interactionSource, indication, enabled, onClickLabel, onClick, defaults);
     }
 
-    /** The back handler under the name the confirm dialog host calls: see {@link Flows2#backHandler}. */
-    public static void backHandler(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, Composer composer, boolean enabled) {
+    /** coroutineScope(block): see {@link ScopeBuilders#coroutineScope}. */
+    public static Object runInContext(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return ScopeBuilders.coroutineScope(block, completion);
+    }
+
+    /** BackHandler(enabled, onBack) under the name the confirm dialog host calls: see {@link Flows2#backHandler}. */
+    public static void backHandler(int changed, int defaults, Provider onBack, Composer composer, boolean enabled) {
         Flows2.backHandler(changed, defaults, onBack, composer, enabled);
     }
 }

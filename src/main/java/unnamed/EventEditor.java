@@ -5,7 +5,7 @@ package unnamed;
  * condition, updateEvent replaces it with a changed copy.
  */
 public final class EventEditor extends SmartActionsState {
-    public final EventStateHolder eventHolder = new EventStateHolder(this);
+    public final EventStateHolder eventHolder = (EventStateHolder) this.timerStore;
 
     public final void updateEvent(Object event) {
         publish(event);

@@ -149,9 +149,14 @@ public final class ExceptionHelper {
         return source;
     }
 
+    /** Ends a drawing done under a save of params' canvas: restores the canvas and puts back the size it had. */
+    public static void restoreDrawing(DrawParams params, long size) {
+        params.getCanvas().restore();
+        params.setSize(size);
+    }
+
     /** The end of a transformed draw (withTransform): the canvas saved before it is restored and the size kept in token put back. */
     public static void restoreState(CanvasDrawScope drawContext, long token) {
-        drawContext.canvas.restore();
-        drawContext.setSize(token);
+        restoreDrawing(drawContext, token);
     }
 }

@@ -153,6 +153,26 @@ public class IntentEditorViewModel extends StateOwner {
             map(this.state.stateFlow, item -> item instanceof ActionState && Boolean.TRUE.equals(((ActionState) item).isAdvanced)),
             AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE));
 
+    /**
+     * The edited intent's extras as the form's extras row shows them (IntentEditorScreen.drawExtraItem):
+     * one entry per extra, with its key and its value as text; empty while the intent has none.
+     */
+    public final StateFlow flagList = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> {
+                List entries = new ArrayList();
+                if (item instanceof ActionState && ((ActionState) item).extras != null) {
+                    for (Object extra : ((ActionState) item).extras) {
+                        IntentExtra intentExtra = (IntentExtra) extra;
+                        entries.add(new ExtraEntry(intentExtra, intentExtra.key, String.valueOf(intentExtra.value)));
+                    }
+                }
+                return entries;
+            }),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), java.util.Collections.emptyList());
+
+    /** Whether an intent action is still edited: the dialog closes once it is not (IntentCollectTask). */
+    public final Flow isEditingIntent = map(this.state.stateFlow, item -> item instanceof ActionState);
+
     /** Sets whether the edited intent is edited in advanced mode; nothing happens without an edited intent. */
     public final void setIsAdvanced(boolean advanced) {
         ActionState action = editedAction();
@@ -160,4 +180,27 @@ public class IntentEditorViewModel extends StateOwner {
             this.smartActions.updateAction(ActionState.copy$default(action, null, null, null, 0, Boolean.valueOf(advanced), false, null, null, null, null, 0x3ef));
         }
     }
+
+    /*
+     * The sheet's states under the names the intent editor reads them by (drawEditorSheet; the same
+     * sheet in another dialect, ScreenContentLambda3 kind 5, shows what each is): deletingState
+     * enables the bottom bar's save button (the edited intent action has a name), errorState is the
+     * name field's text, exitingState the name field's error (no name).
+     */
+
+    /** Whether the edited intent action can be saved: it has a name that is not blank. */
+    public final StateFlow deletingState = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState && ((ActionState) item).hasText()),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
+
+    /** The edited intent action's name, null while none is edited. */
+    public final StateFlow errorState = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState ? ((ActionState) item).name : null),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);
+
+    /** Whether the name field shows its error: the edited intent action has no name. */
+    public final StateFlow exitingState = FlowKt.stateIn(
+            map(this.state.stateFlow, item -> item instanceof ActionState
+                    && (((ActionState) item).name == null || ((ActionState) item).name.isEmpty())),
+            AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);
 }

@@ -137,4 +137,32 @@ public final class MathUtils {
             int changed, int defaults) {
         qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
+
+    /**
+     * The file behind uri mapped read-only into memory, or null when it cannot be opened (as the
+     * font loading reads a downloaded font).
+     */
+    public static java.nio.MappedByteBuffer mapFile(android.content.Context context, android.net.Uri uri) {
+        try (android.os.ParcelFileDescriptor descriptor = context.getContentResolver().openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (java.io.FileInputStream input = new java.io.FileInputStream(descriptor.getFileDescriptor())) {
+                java.nio.channels.FileChannel channel = input.getChannel();
+                return channel.map(java.nio.channels.FileChannel.MapMode.READ_ONLY, 0, channel.size());
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    /** coerceIn for ints under the name DispatchTask4 kind 19 calls: value kept within min and max. */
+    public static int s(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** flowOn under the name the results view model calls: flow with its upstream run in context. */
+    public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

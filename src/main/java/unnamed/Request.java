@@ -4,7 +4,7 @@ package unnamed;
  * Where a layout places its measured children. Positions are relative to the layout; the relative
  * forms mirror x in a right-to-left layout, so x 0 is the right edge there.
  */
-public class Request {
+public class Request extends Placer {
     public final int parentWidth;
     public final LayoutDirection parentLayoutDirection;
     public final Density density;
@@ -64,4 +64,10 @@ public class Request {
     public static final void placeWithLayer(Request scope, Placeable placeable, int x, int y, Object layerBlock, int mask) {
         placeable.placeAt(pack(scope.mirrored(placeable, x), y), 0.0f, layerBlock);
     }
+
+    /**
+     * Whether the children are being placed in the motion frame of reference (a scroll or a lazy
+     * list's own offset): such moves are the container's, not the children's.
+     */
+    public boolean placing;
 }

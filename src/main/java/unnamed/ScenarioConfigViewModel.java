@@ -58,6 +58,20 @@ public class ScenarioConfigViewModel extends xi7 implements DetectionViewModel {
         }
     }
 
+    /**
+     * The screen's configuration the quality label is sized to (ContextualItemsBuilder kind 4 reads
+     * its size); set by whoever gives the view model a context, null before.
+     */
+    public DisplayConfigManager display;
+    /** The scale the screen's positions are shown at; 1 until set. */
+    public double scale = 1.0;
+
+    /** The unit the detection rate is typed in (a {@link TimeValue}); null is seconds. */
+    public final pi6 mode = new pi6(null);
+
+    /** The detection rate last typed, in its stored unit; kept while the limiter is off. */
+    public double rate;
+
     /** The lowest detection quality the settings offer (the slider's start). */
     public static final int MIN_DETECTION_QUALITY = 400;
 

@@ -199,4 +199,9 @@ public abstract class TrackRowMapper {
             visitLayoutDescendants(childNode, type, visitor);
         }
     }
+
+    /** Inserts entity (insertAndReturnId without the row id), as the DAOs' insert blocks name it. */
+    public final void save(Session connection, Object entity) {
+        insertAndReturnId(connection, entity);
+    }
 }

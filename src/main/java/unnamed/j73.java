@@ -41,4 +41,8 @@ public final class j73 {
     public static w94 Q(w94 modifier, InsetsPaddingElement insets) {
         return modifier.c(insets);
     }
+
+    /** The back and save icons of an editor page's top bar (LambdaBody kind 2), as another dialect names them. */
+    public static final oh0 j = DialogButtonIcons.BACK;
+    public static final oh0 k = DialogButtonIcons.SAVE;
 }
