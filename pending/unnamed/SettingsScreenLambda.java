@@ -423,7 +423,7 @@ public final class SettingsScreenLambda implements Function2 {
                 final boolean confirmChanged = composer.changedInstance(state) | composer.changed(sizeVisible);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new InteractionLambda(state, sizeVisible, (byte) 3);
+                    confirm = new SettingsConfirm(state, sizeVisible, (byte) 3);
                     composer.updateRememberedValue(confirm);
                 }
                 PercentDialogs.PercentDialog(percent, onDismiss, (Function1) confirm, composer, 0);
@@ -446,7 +446,7 @@ public final class SettingsScreenLambda implements Function2 {
                 final boolean confirmChanged = composer.changedInstance(state) | composer.changed(handleVisible);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new InteractionLambda(state, handleVisible, (byte) 0);
+                    confirm = new SettingsConfirm(state, handleVisible, (byte) 0);
                     composer.updateRememberedValue(confirm);
                 }
                 SizeSettings.SizeDialog(size, autoHide, onDismiss, (Function1) confirm, composer, 0);
@@ -486,7 +486,7 @@ public final class SettingsScreenLambda implements Function2 {
                 final boolean confirmChanged = composer.changedInstance(state) | composer.changed(sliderVisible);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new InteractionLambda(state, sliderVisible, (byte) 1);
+                    confirm = new SettingsConfirm(state, sliderVisible, (byte) 1);
                     composer.updateRememberedValue(confirm);
                 }
                 SliderSettings.SliderDialog(slider, onDismiss, (Function1) confirm, composer, 0);
@@ -508,7 +508,7 @@ public final class SettingsScreenLambda implements Function2 {
                 final boolean confirmChanged = composer.changedInstance(state) | composer.changed(counterVisible);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
-                    confirm = new InteractionLambda(state, counterVisible, (byte) 2);
+                    confirm = new SettingsConfirm(state, counterVisible, (byte) 2);
                     composer.updateRememberedValue(confirm);
                 }
                 // The counter dialog starts from counterValue, not from the countState used for

@@ -122,4 +122,36 @@ public final class SettingsViewModel extends BaseStateFlow implements ScreenStat
     public final void togglePreviewHandleEditing() {
         this.toggle(this.enabledByDefault, "preview_handle_editing");
     }
+
+    /** Stores value under key and publishes it in flow. */
+    private void store(pi6 flow, String key, int value) {
+        this.preferences.edit().putInt(key, value).apply();
+        flow.setValue(value);
+    }
+
+    /** The preview size, in percent (the display card's percent row). */
+    public final void setPercentage(int value) {
+        this.store(this.percentage, "percentage", value);
+    }
+
+    /** How long the toolbar stays before it hides, in seconds (the auto-hide row's size child). */
+    public final void setDurationSeconds(int value) {
+        this.store(this.durationSeconds, "duration_seconds", value);
+    }
+
+    /** The feedback card's limit. */
+    public final void setPrimaryLimit(int value) {
+        this.store(this.primaryLimit, "primary_limit", value);
+    }
+
+    /** The feedback card's count. */
+    public final void setSecondaryLimit(int value) {
+        this.store(this.secondaryLimit, "secondary_limit", value);
+    }
+
+    /** Turns the feedback on or off (the feedback card's toggle). */
+    public final void setLimitEnabled(boolean enabled) {
+        this.preferences.edit().putBoolean("limit_enabled", enabled).apply();
+        this.limitEnabled.setValue(enabled);
+    }
 }
