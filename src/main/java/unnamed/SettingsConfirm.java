@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The confirm callback of the settings screen's number dialogs (SettingsScreenLambda): it stores
  * the confirmed value in the view model and closes the dialog by clearing its visibility flag.
- * Kind 0: the toolbar's auto-hide duration (SizeDialog); 1: the feedback limit (SliderDialog);
- * 2: the feedback count (CounterDialog); 3: the preview percent (PercentDialog).
+ * Kind 0: the size (SizeDialog; the view model holds it as durationSeconds); 1: the feedback
+ * limit (SliderDialog); 2: the feedback count (CounterDialog); 3: the opacity (PercentDialog).
  */
 public final class SettingsConfirm implements Function1 {
     public final SettingsViewModel viewModel;

@@ -129,12 +129,12 @@ public final class SettingsViewModel extends BaseStateFlow implements ScreenStat
         flow.setValue(value);
     }
 
-    /** The preview size, in percent (the display card's percent row). */
+    /** The display card's percent row (the opacity). */
     public final void setPercentage(int value) {
         this.store(this.percentage, "percentage", value);
     }
 
-    /** How long the toolbar stays before it hides, in seconds (the auto-hide row's size child). */
+    /** The auto-hide row's size child (stored as duration_seconds). */
     public final void setDurationSeconds(int value) {
         this.store(this.durationSeconds, "duration_seconds", value);
     }
