@@ -16,4 +16,11 @@ public class ColorPalette extends Dimensions {
     public final long hintText = this.onSurfaceVariant;
     public final long selected = this.secondaryContainer;
     public final long borderVariant = this.outlineVariant;
+
+    /**
+     * Content on a surface (onSurface) and a container (surfaceContainer), as ColorsHolder reads
+     * them, under the names the confirm dialog, the copy condition screen and the toggle rows read.
+     */
+    public final long contentColor = this.onSurface;
+    public final long containerColor = this.surfaceContainer;
 }
