@@ -28,4 +28,12 @@ public final class Diagnostics extends AlignmentLambda {
     public static void warn(String prefix, Object subject, String detail) {
         android.util.Log.w("Diagnostics", prefix + subject + detail);
     }
+
+    /**
+     * A null given for a parameter declared not null (the checks an annotation instrumenter
+     * generates, numbered by call site): IllegalArgumentException naming the number.
+     */
+    public static void reportNullArgument(int index) {
+        throw new IllegalArgumentException("Argument for @NotNull parameter (check " + index + ") must not be null");
+    }
 }

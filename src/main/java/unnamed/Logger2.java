@@ -53,4 +53,9 @@ public final class Logger2 {
     public static void warn(String message) {
         android.util.Log.w("Logger2", message);
     }
+
+    /** A message under the name the magnifier logs by (an unsupported platform): see {@link #warn}. */
+    public static void log(String message) {
+        warn(message);
+    }
 }

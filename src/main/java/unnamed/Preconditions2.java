@@ -8,4 +8,9 @@ public final class Preconditions2 {
     public static void a(String message) {
         Checks.illegalArgument(message);
     }
+
+    /** The same under its full name (a weight that is not above zero). */
+    public static void illegalArgument(String message) {
+        Checks.illegalArgument(message);
+    }
 }
