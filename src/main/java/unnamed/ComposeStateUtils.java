@@ -261,4 +261,9 @@ public final class ComposeStateUtils {
         double rate = enabled ? computeRate : defaultRate;
         return new ComputeRateState(enabled, unit instanceof MinuteUnit ? rate * 60.0 : rate);
     }
+
+    /** The integer fraction of the way from start to stop, rounded (Compose's lerp of two ints). */
+    public static int lerp(float fraction, int start, int stop) {
+        return start + (int) Math.round((stop - start) * (double) fraction);
+    }
 }
