@@ -35,6 +35,8 @@ public final class LayoutNodeProps {
     public static final BiasAlignment l = yy.l;
     public static final BiasAlignment TOP_START = yy.l;
     public static final BiasAlignment topStartAlignment = yy.l;
+    /** A box's default content alignment (top start), under the name the conditions brief reads. */
+    public static final BiasAlignment defaultAlignment = yy.l;
     public static final BiasAlignment alignmentTopCenter = yy.m;
     public static final BiasAlignment badgeAlignment = yy.n;
     public static final BiasAlignment p = yy.p;
