@@ -17,6 +17,11 @@ public class ColorPalette extends Dimensions {
     public final long selected = this.secondaryContainer;
     public final long borderVariant = this.outlineVariant;
 
-    /** The container color of a full-screen dialog's surface (ConfirmDialogHost): the scheme's surface container. */
+    /**
+     * Content on a surface (onSurface) and a container (surfaceContainer), as ColorsHolder reads
+     * them, under the names the confirm dialog, the copy condition screen and the toggle rows read;
+     * containerColor is also a full-screen dialog's surface (ConfirmDialogHost).
+     */
+    public final long contentColor = this.onSurface;
     public final long containerColor = this.surfaceContainer;
 }

@@ -35,4 +35,9 @@ public final class ComposeHelpers {
             android.content.res.XmlResourceParser parser, int changingConfigurations) {
         return VectorImage.load(theme, resources, parser, changingConfigurations);
     }
+
+    /** The end of a node's setup under the name one dialect calls: see {@link Updater#reconcile}. */
+    public static void syncKeyHash(vo2 composer) {
+        Updater.reconcile(composer);
+    }
 }

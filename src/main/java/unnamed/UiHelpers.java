@@ -35,4 +35,9 @@ public final class UiHelpers {
                 return GreaterOrEqualOperator.INSTANCE;
         }
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name one settings lambda calls: see {@link PaddingModifiers#padding}. */
+    public static AnyModifier padding(w94 modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
 }
