@@ -23,6 +23,15 @@ public final class x33 implements in2 {
             case 20:
                 ((in2) this.onResult).invoke(Boolean.TRUE.equals(value));
                 return hd7.a;
+            case 13: {
+                // A trigger event dialog's name field (LambdaBody kind 5): the typed text becomes
+                // the field's state and the edited event's name (permission holds the dialog,
+                // onResult the state).
+                String name = (String) value;
+                ((pe4) this.onResult).setValue(name);
+                ((TriggerEventDialog) this.permission).setName(name);
+                return hd7.a;
+            }
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }
