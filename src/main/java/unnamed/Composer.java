@@ -42,6 +42,11 @@ public class Composer extends NodeComposer implements VectorComposition {
     private final ArrayList<Object> sideEffects = new ArrayList<>();
     private CoroutineContext effectContext;
     private Object content;
+    /**
+     * The composition locals the composition starts from: those where a subcomposition's layout was
+     * composed (SubcomposeScope), none for a root composition.
+     */
+    public PersistentMap parentLocals;
     /** Where rememberSaveable keeps values across a host's recreation; null when the host keeps none. */
     public SaveableStateRegistry saveableStateRegistry;
     private volatile boolean scheduled;
@@ -150,7 +155,7 @@ public class Composer extends NodeComposer implements VectorComposition {
         try {
             Frame frame = new Frame(root);
             frame.parentNode = applier.getRoot();
-            frame.locals = PersistentMap.EMPTY;
+            frame.locals = parentLocals != null ? parentLocals : PersistentMap.EMPTY;
             frames.clear();
             frames.add(frame);
             syncInserting();

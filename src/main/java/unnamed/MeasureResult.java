@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /** The size a layout chose and how it places its children. */
-public interface MeasureResult extends x54 {
+public interface MeasureResult extends x54, MeasureOutcome {
     int getWidth();
 
     int getHeight();
