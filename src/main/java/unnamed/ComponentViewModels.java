@@ -68,6 +68,9 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == SoundTarget.class) {
             return new SoundTarget(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == NumberConditionModel.class) {
+            return new NumberConditionModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
         if (modelClass == ImageConditionModel.class) {
             return new ImageConditionModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
