@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class NumberConditionModel extends BaseStateFlow {
     public final SmartActionsState editor;
+    /** The editor under the name the name field's lambda (TaggedLambda kind 13) reads it by. */
+    public final SmartActionsState actionsState;
     /** The unit the rate is shown and typed in. */
     public final MutableStateFlow rateUnit;
     /** The rate the limiter gets when it is turned on. */
@@ -19,6 +21,7 @@ public final class NumberConditionModel extends BaseStateFlow {
 
     public NumberConditionModel(SmartActionsState editor) {
         this.editor = editor;
+        this.actionsState = editor;
         NumberEvent condition = edited();
         this.rateUnit = StateFlowKt.MutableStateFlow(condition != null ? ComposeStateUtils.scaleOf(condition.computeRate) : DefaultTimeUnit.INSTANCE);
         this.defaultRate = condition != null && condition.computeRate > 0.0 ? condition.computeRate : 60.0;

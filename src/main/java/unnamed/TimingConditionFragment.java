@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * ConditionData: saved, deleted (dismissed) or left without saving (cancelled); back with changes
  * not saved asks first. The view model ({@link NumberConditionModel}) comes from the app component.
  */
-public final class TimingConditionFragment extends ComposeDialogBase implements NumberConditionDialog {
+public final class TimingConditionFragment extends ComposeDialogBase implements NumberConditionDialog, EventScreen {
     private static final ComparisonOperation[] OPERATIONS = ComparisonOperation.values();
     private static final int[] OPERATION_LABELS = {R.string.operator_equals, R.string.operator_lower, R.string.operator_lower_or_equals,
             R.string.operator_greater, R.string.operator_greater_or_equals};
@@ -45,6 +45,12 @@ public final class TimingConditionFragment extends ComposeDialogBase implements 
 
     public final NumberConditionModel getViewModel() {
         return (NumberConditionModel) this.viewModel.getValue();
+    }
+
+    /** getViewModel under the name the name field's lambda (TaggedLambda kind 13) calls. */
+    @Override
+    public final NumberConditionModel getEventViewModel() {
+        return getViewModel();
     }
 
     @Override
