@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine a text field's context menu item launches when clicked (DispatchTask4 kind 20,
- * built with kind 3): it runs the item's suspending action (cut, copy, paste...), block.
+ * built with kind 3): it runs the item's suspending action (cut, copy, paste...), block. Built
+ * with a callback alone (kind 2, EventEditorView's event card), it is a one-argument callback that
+ * hands what it gets (the card's layout) on to block.
  */
-public final class InteractionLambda extends SuspendLambda implements Function2 {
+public final class InteractionLambda extends SuspendLambda implements Function2, Function1 {
     public final Function1 block;
     public final byte kind;
     public int label;
@@ -20,6 +22,17 @@ public final class InteractionLambda extends SuspendLambda implements Function2 
         super(2, completion);
         this.block = block;
         this.kind = kind;
+    }
+
+    public InteractionLambda(Function1 block, byte kind) {
+        this(block, null, kind);
+    }
+
+    /** Kind 2: block gets the argument. */
+    @Override
+    public final Object invoke(Object argument) {
+        this.block.invoke(argument);
+        return Unit.INSTANCE;
     }
 
     @Override
