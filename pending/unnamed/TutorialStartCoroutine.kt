@@ -8,6 +8,8 @@ import kotlin.math.max
 import unnamed.CallConfig as RuleBasedGameSpec
 import unnamed.Identifier as PointerHandle
 import unnamed.TriggerBehavior as SimpleGameSpec
+import unnamed.ItemSpecArea as CaptureEndCondition
+import unnamed.DialogFieldRef as MonitoredViewContent
 
 suspend fun TutorialRepositoryImpl.startTutorial(
     requestCode: Int,
@@ -24,9 +26,9 @@ suspend fun TutorialRepositoryImpl.startTutorial(
     val screenSize = displayConfigManager.displayConfig.sizePx
     val maxX = max(screenSize.x, screenSize.y)
     val inactiveMacro = PageRef(
-        id = userAction,
-        name = "Tutorial",
-        delayBetweenActions = max(400, floor(maxX / 2.05).toInt()),
+        userAction,
+        "Tutorial",
+        max(400, floor(maxX / 2.05).toInt()),
         false,
     )
     val macroDao = macroRepository.dataSource.database.macroDao()

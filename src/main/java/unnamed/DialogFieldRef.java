@@ -17,4 +17,9 @@ public class DialogFieldRef implements StepCondition {
     public int hashCode() {
         return this.field.hashCode();
     }
+
+    /** field under the name the tutorial's start reads it by (the element whose position it follows). */
+    public TrackedElement getViewType() {
+        return this.field;
+    }
 }

@@ -6,9 +6,9 @@ import java.util.List;
 public final class ScreenConfig {
     public final HeaderInfo info;
     public final GameSpec game;
-    public final List steps;
+    public final List<CallOutcome> steps;
 
-    public ScreenConfig(HeaderInfo info, GameSpec game, List steps) {
+    public ScreenConfig(HeaderInfo info, GameSpec game, List<CallOutcome> steps) {
         this.info = info;
         this.game = game;
         this.steps = steps;

@@ -16,4 +16,10 @@ public final class TutorialEngine {
     public final MutableStateFlow<Object> activeTimer = StateFlowKt.MutableStateFlow(null);
     public final StepRunner stepRunner = new StepRunner();
     public final StepRunner overlayRunner = new StepRunner();
+    /** Where the elements the steps point at are on the screen (ElementTracker). */
+    public final ElementTracker monitoredViews;
+
+    public TutorialEngine(ElementTracker monitoredViews) {
+        this.monitoredViews = monitoredViews;
+    }
 }
