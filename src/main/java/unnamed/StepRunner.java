@@ -14,4 +14,26 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class StepRunner {
     public final MutableStateFlow<List> steps = StateFlowKt.MutableStateFlow(null);
     public Job job;
+    /** Told the index of a step that starts, of a step that ends, and when no step is left. */
+    public kotlin.jvm.functions.Function1 newStepListener;
+    public kotlin.jvm.functions.Function1 stepEndedListener;
+    public kotlin.jvm.functions.Function0 completionListener;
+    /** The index of the step shown, -1 for none. */
+    public int currentIndex = -1;
+
+    /** Starts the step at index: the new step's listener is told; past the last, the completion's. */
+    public final void startStep(int index) {
+        List list = this.steps.getValue();
+        if (list == null || index < 0 || index >= list.size()) {
+            this.currentIndex = -1;
+            if (this.completionListener != null) {
+                this.completionListener.invoke();
+            }
+            return;
+        }
+        this.currentIndex = index;
+        if (this.newStepListener != null) {
+            this.newStepListener.invoke(index);
+        }
+    }
 }

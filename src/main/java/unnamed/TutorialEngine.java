@@ -19,7 +19,34 @@ public final class TutorialEngine {
     /** Where the elements the steps point at are on the screen (ElementTracker). */
     public final ElementTracker monitoredViews;
 
+    /** The screen a tutorial's game is played on (the one the elements are followed on). */
+    public final DisplayConfigManager environment;
+
     public TutorialEngine(ElementTracker monitoredViews) {
         this.monitoredViews = monitoredViews;
+        this.environment = monitoredViews.host;
+    }
+
+    /** The step at index starts: the started tutorial shows it. */
+    public final void onNewStep(int index) {
+        Object state = this.tutorialState.getValue();
+        if (state instanceof StartedTutorialState) {
+            StartedTutorialState started = (StartedTutorialState) state;
+            this.tutorialState.setValue(started.withStep(started.tutorial.steps.get(index)));
+        }
+    }
+
+    /** The step at index ended: the started tutorial shows no step until the next starts. */
+    public final void onStepEnded(int index) {
+        Object state = this.tutorialState.getValue();
+        if (state instanceof StartedTutorialState) {
+            this.tutorialState.setValue(((StartedTutorialState) state).withStep(null));
+        }
+    }
+
+    /** No step is left: the tutorial is over, its game with it. */
+    public final void onTutorialCompleted() {
+        this.tutorialState.setValue(null);
+        this.activeGame.setValue(null);
     }
 }
