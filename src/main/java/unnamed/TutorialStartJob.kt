@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The coroutine the tutorial screen launches to start a tutorial (SwitchLambda kind 15): it runs
  * [startTutorial] on the repository with the screen capture's result code and data and the
- * tutorial's config. Waits in pending/ beside TutorialStartCoroutine.kt, which holds that function.
+ * tutorial's config (startTutorial is in TutorialStartCoroutine.kt).
  */
 class TutorialStartCoroutine(
     @JvmField val repository: TutorialRepositoryImpl,
