@@ -7,4 +7,7 @@ interface iy : Channel<Any?>, v06 {
     override fun d(element: Any?): Any? = trySend(element)
 
     fun h(): Any? = tryReceive()
+
+    /** send under the name the auto-scroll's stop calls. */
+    suspend fun a(element: Any?) = send(element)
 }

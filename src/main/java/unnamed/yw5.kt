@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.cancelAndJoin
+import unnamed.ym2
+import unnamed.ym2 as pe5
+
 /**
  * Repeatedly scrolls [scrollable] while a request is active. Requests arrive through a
  * conflated channel and are handled by a single job launched in [scope]; the idle
@@ -51,7 +55,7 @@ class AnimationThrottle(
       val amount = (distance.a() as Number).toFloat()
       if (amount <= 0.0f) {
         // With nothing to scroll, it waits 100 ms before checking again.
-        wn7.Y(100L)
+        kotlinx.coroutines.delay(100L)
       } else {
         val millis = amount / pixelsPerMillisecond
         // Each step lasts 1 to 100 ms, so new requests are read at least every 100 ms.
@@ -68,7 +72,7 @@ class AnimationThrottle(
           // Ordinal 0 scrolls toward negative offsets.
           delta = -delta
         }
-        tk1.d(scrollable, delta, b41.P(duration.toInt(), 2, tz1.d))
+        scrollable.animateScrollBy(delta, b41.P(duration.toInt(), 2, tz1.d))
       }
     }
   }
@@ -99,7 +103,7 @@ class AnimationThrottle(
     requests.a(AutoScrollRequest.IDLE)
     val current = job
     if (current != null) {
-      dn1.o(current)
+      current.cancelAndJoin()
     }
     // Clearing the job lets the next start launch a new one.
     job = null
