@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancelAndJoin
 import unnamed.ym2
 import unnamed.ym2 as pe5
@@ -108,4 +109,8 @@ class AnimationThrottle(
     // Clearing the job lets the next start launch a new one.
     job = null
   }
+
+  /** run under the name its first-commit continuation (ResumableContinuation3) enters it by. */
+  fun runAnimation(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation)
 }

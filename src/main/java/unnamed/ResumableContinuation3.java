@@ -4,8 +4,8 @@ public final class ResumableContinuation3 extends AbstractJob {
     public float progress;
     public Object result;
     public AnimationThrottle stateA;
-    public ThrottleState stateB;
-    public ThrottleRequest stateC;
+    public ScrollDirection stateB;
+    public AutoScrollRequest stateC;
     public Task stateD;
     public int label;
     public final AnimationThrottle owner;
