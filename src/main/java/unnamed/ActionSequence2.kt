@@ -627,4 +627,11 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
      */
     fun execute(collector: FlowSink?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { collect(collector!!) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * collectConditionIssues under the name its decompiled continuation (SuspendedTransform, which
+     * keeps the condition's id) enters it by.
+     */
+    fun transform(action: DetectionAction?, items: Map<Identifier, ScenarioItem>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { collectConditionIssues(action!!, items!!) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -10,7 +10,7 @@ public final class SuspendedTransform extends ContinuationImpl {
 
     public final ActionSequence2 host;
 
-    public PointerHandle source;
+    public Identifier source;
     public int stateBits;
     public Object value;
 
