@@ -5,7 +5,7 @@ public final class ContinuationState3 extends BaseContinuation {
     public Object result;
     public final SuspendStepDispatcher owner;
 
-    public ContinuationState3(SuspendStepDispatcher suspendStepDispatcher, ContinuationCallback continuation) {
+    public ContinuationState3(SuspendStepDispatcher suspendStepDispatcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = suspendStepDispatcher;
     }
