@@ -55,11 +55,11 @@ public final class ToggleListLambda extends ComposeDialogBase {
         for (Object event : this.events) {
             ScenarioItem item = (ScenarioItem) event;
             EventToggle toggle = toggleOf(current, item.getId());
-            rows.add(new ToggleRow(item, toggle == null ? item.getName() : item.getName() + " : " + toggle.toggleType.name()));
+            rows.add(new ToggleListRow(item, toggle == null ? item.getName() : item.getName() + " : " + toggle.toggleType.name()));
         }
         kotlin.jvm.functions.Function3 card = (scope, cardComposer, cardChanged) -> {
             SwipeableLists.SwipeableList(rows, this::close, row -> {
-                cycle(((ToggleRow) row).event);
+                cycle(((ToggleListRow) row).event);
                 return hd7.a;
             }, (vo2) cardComposer, 0);
             return hd7.a;
