@@ -1,8 +1,8 @@
 package unnamed
 
-/** A smart scenario as a row of the scenario table (no compute rate, screen not kept on, no folders). */
+/** A smart scenario as a row of the scenario table. */
 fun PageRef.toEntity(): ScenarioEntity =
-    ScenarioEntity(id.databaseId, name, detectionQuality, 0.0, randomize, false, emptyList<Any?>())
+    ScenarioEntity(id.databaseId, name, detectionQuality, computeRate, randomize, keepScreenOn, folders)
 
 /** A copy of the scenario with the values given. */
 fun PageRef.copy(
@@ -10,4 +10,7 @@ fun PageRef.copy(
     name: String = this.name,
     detectionQuality: Int = this.detectionQuality,
     randomize: Boolean = this.randomize,
-): PageRef = PageRef(id, name, detectionQuality, randomize)
+    keepScreenOn: Boolean = this.keepScreenOn,
+    computeRate: Double = this.computeRate,
+    folders: List<*> = this.folders,
+): PageRef = PageRef(id, name, detectionQuality, randomize, keepScreenOn, computeRate, folders)
