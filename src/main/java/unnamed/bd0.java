@@ -30,4 +30,7 @@ public final class bd0 extends PaintStyle {
     public static ye0 e(long color) {
         return ye0.of((int) (color & 0x3FL));
     }
+
+    /** Color.White under the name this dialect reads (the stroke of RectIndicatorPainter's marker). */
+    public static final long c = ColorValue.WHITE;
 }
