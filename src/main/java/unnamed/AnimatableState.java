@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The state an animated drawing runs along (SwitchedInvoker kind 1 hands it to a
+ * {@link TransitionContent}): the transition between its start and end.
+ */
+public interface AnimatableState {
+}
