@@ -243,7 +243,7 @@ public final class DispatchInvokable implements Invokable {
             }
             case 13: {
                 List list5 = (List) context;
-                ListScreen screen = (ListScreen) receiver;
+                ReportSettingsFragment screen = (ReportSettingsFragment) receiver;
                 ContentHolder holder = (ContentHolder) arg;
                 holder.getClass();
                 SelectorLambda selector = new SelectorLambda((byte) 21);
