@@ -37,4 +37,7 @@ public final class bd0 extends PaintStyle {
      * where the mask's Clear mode would erase).
      */
     public static final long b = ColorValue.BLACK;
+
+    /** Color.White under the name this dialect reads (the stroke of RectIndicatorPainter's marker). */
+    public static final long c = ColorValue.WHITE;
 }
