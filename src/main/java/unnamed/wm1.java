@@ -47,4 +47,9 @@ public final class wm1 {
         SegmentedButtons.Button((SelectionScope) scope, selected, onClick, shape, (defaults & 8) != 0 ? null : modifier, (defaults & 16) != 0 || enabled,
                 label, composer);
     }
+
+    /** The single-choice segmented button row under this dialect's name (the change counter dialog's value type row): see {@link SegmentedButtons#Row}. */
+    public static void e(w94 modifier, float space, Object content, vo2 composer, int changed, int defaults) {
+        SegmentedButtons.Row(modifier, space, content, composer, changed, defaults);
+    }
 }
