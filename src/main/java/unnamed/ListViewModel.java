@@ -9,4 +9,6 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class ListViewModel extends CoroutineScope2 {
     public final AtomicReference<PagerController> pagerHolder = new AtomicReference<>();
+    /** What the home screen checks before it starts a scenario: see {@link SceneState}. */
+    public final SceneState sceneState = new SceneState(Animation.viewModelScope(this));
 }
