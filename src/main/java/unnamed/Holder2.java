@@ -35,4 +35,9 @@ public final class Holder2 {
     public final boolean getSecondFlag() {
         return this.canSave;
     }
+
+    /** canSave under the name SuspendStateMachine2's states 11 and 18 read it by (enabled is hasChanges). */
+    public final boolean getSelected() {
+        return this.canSave;
+    }
 }

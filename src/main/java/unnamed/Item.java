@@ -40,4 +40,9 @@ public final class Item {
     public String toString() {
         return "Item(status=" + this.status + ", kind=" + this.kind + ")";
     }
+
+    /** status under the name the list's flows read it by (SuspendStateMachine2 state 4). */
+    public final ItemStatus getContent() {
+        return this.status;
+    }
 }

@@ -176,4 +176,9 @@ public final class Viewport extends ContentItem implements TapAction {
     public final long value;
     public final long min = 1L;
     public final long max = android.accessibilityservice.GestureDescription.getMaxGestureDuration();
+
+    /** position under the name the click's flows read it by (SuspendStateMachine2 state 27). */
+    public final Point getPoint() {
+        return this.position;
+    }
 }

@@ -27,7 +27,7 @@ class SuspendStateMachine2(val delegate: SuspendFunction2, val state: Byte): Sus
             return kotlin.Unit
           }
           1.toShort().toByte() -> {
-            val wv = arg as ItemWrapper
+            val wv = arg as Item
             delegate.invoke(wv.kind)
             return kotlin.Unit
           }
@@ -44,7 +44,7 @@ class SuspendStateMachine2(val delegate: SuspendFunction2, val state: Byte): Sus
             return kotlin.Unit
           }
           3.toShort().toByte() -> {
-            val wv = arg as Holder2<Any?>
+            val wv = arg as Holder2
             val it = wv.value
             // A null value is never forwarded.
             if ((it) != null) {
@@ -77,7 +77,7 @@ class SuspendStateMachine2(val delegate: SuspendFunction2, val state: Byte): Sus
             return kotlin.Unit
           }
           6.toShort().toByte() -> {
-            val wv = arg as Holder2<String>
+            val wv = arg as Holder2
             delegate.invoke(wv.enabled)
             return kotlin.Unit
           }
@@ -102,12 +102,12 @@ class SuspendStateMachine2(val delegate: SuspendFunction2, val state: Byte): Sus
             return kotlin.Unit
           }
           11.toShort().toByte() -> {
-            val wv = arg as Holder2<Any>
+            val wv = arg as Holder2
             delegate.invoke(wv.selected)
             return kotlin.Unit
           }
           12.toShort().toByte() -> {
-            val wv = arg as Holder2<Any?>
+            val wv = arg as Holder2
             val it = wv.value
             if ((it) != null) {
                 delegate.invoke(it)
@@ -123,12 +123,12 @@ class SuspendStateMachine2(val delegate: SuspendFunction2, val state: Byte): Sus
             return kotlin.Unit
           }
           14.toShort().toByte() -> {
-            val wv = arg as Holder2<String>
+            val wv = arg as Holder2
             delegate.invoke(wv.enabled)
             return kotlin.Unit
           }
           15.toShort().toByte() -> {
-            val wv = arg as Holder2<Any?>
+            val wv = arg as Holder2
             val it = wv.value
             if ((it) != null) {
                 delegate.invoke(it)
@@ -144,17 +144,17 @@ class SuspendStateMachine2(val delegate: SuspendFunction2, val state: Byte): Sus
             return kotlin.Unit
           }
           17.toShort().toByte() -> {
-            val wv = arg as Holder2<String>
+            val wv = arg as Holder2
             delegate.invoke(wv.enabled)
             return kotlin.Unit
           }
           18.toShort().toByte() -> {
-            val wv = arg as Holder2<Any>
+            val wv = arg as Holder2
             delegate.invoke(wv.selected)
             return kotlin.Unit
           }
           19.toShort().toByte() -> {
-            val wv = arg as Holder2<Any?>
+            val wv = arg as Holder2
             val it = wv.value
             if ((it) != null) {
                 delegate.invoke(it)
@@ -191,7 +191,7 @@ class SuspendStateMachine2(val delegate: SuspendFunction2, val state: Byte): Sus
             return kotlin.Unit
           }
           24.toShort().toByte() -> {
-            val it = arg as CallRequest
+            val it = arg as TimedRequest
             // Enabled only when cancelled is not true (null counts as not cancelled) and timeoutMs
             // is positive; cancelled null with timeoutMs 0 gives false.
             delegate.invoke(CallSnapshot(it.config.key, it.config.label, ((it.cancelled != true) && (it.timeoutMs > 0)), it.timeoutMs, it.priority, it.tag))
@@ -222,7 +222,7 @@ class SuspendStateMachine2(val delegate: SuspendFunction2, val state: Byte): Sus
             return kotlin.Unit
           }
           28.toShort().toByte() -> {
-            val wv = arg as Holder2<Any?>
+            val wv = arg as Holder2
             val it = wv.value
             if ((it) != null) {
                 delegate.invoke(it)
