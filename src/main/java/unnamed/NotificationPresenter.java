@@ -12,7 +12,7 @@ public final class NotificationPresenter implements NotificationHelper {
     }
 
     public final void showMessage(int messageRes) {
-        Toast.makeText(this.context, messageRes, Toast.LENGTH_SHORT).show();
+        show(Toast.makeText(this.context, messageRes, Toast.LENGTH_SHORT));
     }
 
     /**
@@ -21,8 +21,25 @@ public final class NotificationPresenter implements NotificationHelper {
      */
     public final void showResult(String configurationJson, String scenarioName, String requestId) {
         String done = this.context.getString(io.github.beltevio.macrion.R.string.plugin_result_success);
-        Toast.makeText(this.context,
+        show(Toast.makeText(this.context,
                 this.context.getString(io.github.beltevio.macrion.R.string.plugin_result_blurb, scenarioName, done),
-                Toast.LENGTH_SHORT).show();
+                Toast.LENGTH_SHORT));
+    }
+
+    /** The message shown last, until it is dismissed. */
+    private Toast shown;
+
+    private void show(Toast toast) {
+        this.shown = toast;
+        toast.show();
+    }
+
+    /** Takes away the message shown last, if any (a plugin request that was claimed: LocaleActionCoroutine). */
+    public final void dismiss() {
+        Toast toast = this.shown;
+        this.shown = null;
+        if (toast != null) {
+            toast.cancel();
+        }
     }
 }
