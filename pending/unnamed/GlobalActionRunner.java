@@ -65,7 +65,7 @@ public final class GlobalActionRunner extends ul6 implements ln2 {
    }
 
    @Override
-   public final Object invokeSuspend(Object result) {
+   public final Object n(Object result) {
       byte tag = this.$tag;
       kotlin.Unit unit = hd7.a;
       int value = this.value;

@@ -12,7 +12,10 @@ abstract class ul6(arity: Int, completion: rp0?) : SuspendLambda(arity, completi
     override fun invokeSuspend(result: Result<Any?>): Any? = n(result.raw())
 
     override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
-        b(rp0.of(completion), kr0.adapt(value))
+        create(rp0.of(completion), kr0.adapt(value))
+
+    /** create under the long name one dialect's lambdas override (GlobalActionRunner); the others override b. */
+    open fun create(completion: rp0?, value: Any?): rp0 = b(completion, value)
 }
 
 /** The value a continuation resumes with, as the decompiled code reads it: the value, or the failure marker. */
