@@ -84,7 +84,7 @@ public final class ActionDispatcher5 extends ActionBase implements Provider {
                         // 0, then 30, then 0.
                         double dComputeRate;
                         if (textRequest.computeRate == 0.0d) {
-                            dComputeRate = viewModel.timeoutSeconds;
+                            dComputeRate = viewModel.defaultScale;
                         } else {
                             dComputeRate = 0.0d;
                         }

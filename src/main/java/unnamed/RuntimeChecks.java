@@ -19,4 +19,9 @@ public final class RuntimeChecks {
     public static void runtimeError(String message) {
         reportError(message);
     }
+
+    /** Whether first equals second, nulls included (Kotlin's Intrinsics.areEqual). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }
