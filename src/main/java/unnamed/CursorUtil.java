@@ -22,4 +22,9 @@ public final class CursorUtil {
     public static Class javaClass(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** A bound's value as the error text shows it (CommonUtils2.errorMessage). */
+    public static String describe(Object value) {
+        return String.valueOf(value);
+    }
 }

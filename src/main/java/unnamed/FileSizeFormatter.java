@@ -90,4 +90,9 @@ public final class FileSizeFormatter {
 
     /** addSuppressed under its own name: see {@link #f}. */
     public static void addSuppressed(Throwable exception, Throwable suppressed) { f(exception, suppressed); }
+
+    /** A number as the error text shows it (CommonUtils2.errorMessage's unknown source). */
+    public static String format(long amount) {
+        return String.valueOf(amount);
+    }
 }
