@@ -7,7 +7,7 @@ import java.util.List;
  * variance and upper bounds (TypeRefs, set once the parameters of its owner are all made), and
  * the owner it belongs to. declaration is what it was read from, null for a Java type variable.
  */
-public final class TypeParameterImpl2 implements Classifier2 {
+public final class TypeParameterImpl2 implements Classifier2, TypeParameterSymbol {
     public final Object declaration;
     public final TypeParameterOwner owner;
     public final String name;
@@ -35,5 +35,11 @@ public final class TypeParameterImpl2 implements Classifier2 {
     @Override
     public String toString() {
         return this.name;
+    }
+
+    /** The upper bounds; none while the owner's parameters are still being made. */
+    @Override
+    public List getUpperBounds() {
+        return this.upperBounds != null ? this.upperBounds : java.util.Collections.emptyList();
     }
 }
