@@ -8,7 +8,7 @@ import kotlin.reflect.KClassifier;
  * comes from the Kotlin metadata), its owner, name and variance; o its upper bounds, set once the
  * types of its owner's parameters can all be resolved. It is the classifier of the types naming it.
  */
-public final class kj3 implements KClassifier {
+public final class kj3 implements KClassifier, TypeParameterSymbol {
     public final Object descriptor;
     public final lj3 container;
     public final String name;
@@ -42,5 +42,11 @@ public final class kj3 implements KClassifier {
             default:
                 return this.name;
         }
+    }
+
+    /** The upper bounds (o); none until they are set. */
+    @Override
+    public List getUpperBounds() {
+        return this.o != null ? this.o : java.util.Collections.emptyList();
     }
 }
