@@ -24,6 +24,7 @@ public final class EditorRepository {
 
     /** The edited scenario is replaced by tracks. */
     public final void updateTracks(AlbumTracks tracks) {
+        this.actionSequence.source = tracks != null ? tracks.id : null;
         this.tracksState.setValue(tracks);
     }
 
@@ -99,4 +100,11 @@ public final class EditorRepository {
         }
         return action;
     }
+
+    /**
+     * Makes the actions added to the edited scenario (ActionSequence2's simple action factory,
+     * kind 3): temporary ids from its own counter, the edited scenario (set by updateTracks) as
+     * their scenario.
+     */
+    public final ActionSequence2 actionSequence = new ActionSequence2((byte) 3);
 }
