@@ -70,6 +70,7 @@ public final class StateHolder5 {
         this.delay = AndroidHelpers.launchCoroutineAsync(new SettingFlow(actions, (byte) 22), this.scope, started, 120);
         // status reads the navigator's store rather than the repository's.
         this.status = new SettingFlow(navigator.dataStore.tableName, (byte) 8);
+        this.settings = (StateStream) this.limit;
     }
 
     /**
@@ -78,4 +79,10 @@ public final class StateHolder5 {
     public final boolean isPausedNow() {
         return (Boolean) this.isPaused.getValue();
     }
+
+    /**
+     * limit under the name the timer condition's view model reads it by (it maps it to a Float,
+     * 20.0 until it emits, as the image condition's view model does with limit).
+     */
+    public final StateStream settings;
 }
