@@ -19,6 +19,10 @@ public abstract class AppComponent extends AppComponentImpl implements bp2 {
      * every editor view model ProviderFactory3 makes works on the same item.
      */
     public n85 smartActionsStateProvider;
+    /** The image loader, the resource repository the condition editors load through (ImageLoader is one). */
+    public n85 resourceRepositoryProvider;
+    /** The smart brief's player (Job2), one for the app. */
+    public n85 jobProvider;
 
     protected AppComponent(ApplicationContextModule app) {
         super(app.context);

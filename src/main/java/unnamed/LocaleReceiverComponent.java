@@ -323,6 +323,8 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         this.preferenceStoreProvider = this.binding4;
         this.scenarioStoreProvider = this.binding7;
         this.smartActionsStateProvider = dk1.a(SmartActionsState::new);
+        this.resourceRepositoryProvider = this.imageLoaderProvider;
+        this.jobProvider = dk1.a(OverlayRepositoryImpl::new);
         this.firstDependencyProvider = this.smartActionsStateProvider;
         this.secondDependencyProvider = dk1.a(ak4::new);
         // The tutorial's element tracker, one for the app, over the display's configuration.
