@@ -261,4 +261,14 @@ public final class ComposeStateUtils {
         double rate = enabled ? computeRate : defaultRate;
         return new ComputeRateState(enabled, unit instanceof MinuteUnit ? rate * 60.0 : rate);
     }
+
+    /** scaleOf under the name the image condition's view model (TutorialViewModel) calls. */
+    public static TimeValue titleOf(double computeRate) {
+        return scaleOf(computeRate);
+    }
+
+    /** computeScale under the name TutorialViewModel calls: unit is a TimeValue (null: seconds). */
+    public static ComputeRateState createFlowState(double computeRate, TitleStyle unit, double defaultRate) {
+        return computeScale(computeRate, unit instanceof ScaleSetting ? (ScaleSetting) unit : null, defaultRate);
+    }
 }
