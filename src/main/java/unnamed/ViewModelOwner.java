@@ -70,4 +70,7 @@ public abstract class ViewModelOwner {
 
     /** edited under the name the toggle event dialog reads it by. */
     public final EditedItemView editedEvent = this.edited;
+
+    /** edited under the name the image condition's view model reads the edited condition by (state.current()). */
+    public final EditedItemView state = this.edited;
 }
