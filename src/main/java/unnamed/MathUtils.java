@@ -165,4 +165,9 @@ public final class MathUtils {
     public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
+
+    /** flow run in context (kotlinx's flowOn): TutorialViewModel decodes its images on the default dispatcher. */
+    public static kotlinx.coroutines.flow.Flow createFlow(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }
