@@ -266,4 +266,14 @@ public final class ComposeStateUtils {
     public static int lerp(float fraction, int start, int stop) {
         return start + (int) Math.round((stop - start) * (double) fraction);
     }
+
+    /** scaleOf under the name the image condition's view model (TutorialViewModel) calls. */
+    public static TimeValue titleOf(double computeRate) {
+        return scaleOf(computeRate);
+    }
+
+    /** computeScale under the name TutorialViewModel calls: unit is a TimeValue (null: seconds). */
+    public static ComputeRateState createFlowState(double computeRate, TitleStyle unit, double defaultRate) {
+        return computeScale(computeRate, unit instanceof ScaleSetting ? (ScaleSetting) unit : null, defaultRate);
+    }
 }
