@@ -744,7 +744,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
      */
     public final void bindIntentEditor(IntentExtra value) {
         SmartActionsState smartActionsState = this.getViewModel().smartActions;
-        ActionResult result = (ActionResult) smartActionsState.actionSession.activeResult.getValue();
+        ActionEdition result = (ActionEdition) smartActionsState.actionSession.activeResult.getValue();
         if (result != null) {
             ActionCallback2 callback = result.callback;
             if (callback != null) {

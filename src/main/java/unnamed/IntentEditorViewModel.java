@@ -49,6 +49,16 @@ public class IntentEditorViewModel extends StateOwner {
         this.componentName = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).componentName), scope, eagerly, null);
         this.sendingType = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).isBroadcast ? this.enabledItem : this.disabledItem),
                 scope, eagerly, null);
+        // The intent's extras are the edited action's items while this dialog is open: a screen
+        // that completes the edition's handle with an extra (bindIntentEditor) starts its edition.
+        JobHandle extraEdition = new JobHandle() {
+            @Override
+            public boolean complete(Object extra) {
+                IntentEditorViewModel.this.editedExtra.setValue(extra);
+                return true;
+            }
+        };
+        smartActions.actionSession.activeResult.setValue(new ActionEdition(new ActionCallback2(extraEdition)));
         this.flagCatalog = FlowKt.stateIn(FlowKt.flowOn(map(this.componentName, component -> appInfo((android.content.ComponentName) component)),
                 kotlinx.coroutines.Dispatchers.getIO()), scope, eagerly, null);
     }

@@ -288,4 +288,7 @@ public class SmartActionsState extends TimerUseCasesHolder {
 
     /** The edited event as the smart brief reads it: its actions, the selected one, its conditions. */
     public final EditedActionsData data = new EditedActionsData(this);
+
+    /** The edited action's session: the edition of its own items (the intent's extras) while one is open. */
+    public final ActionSession actionSession = new ActionSession();
 }
