@@ -19,7 +19,15 @@ public final class SearchViewModel extends xi7 {
         this.state = dn1.T(kn1.q(transformed, new CounterConditionFlow(source, (byte) 17), new CounterConditionFlow(source, (byte) 18),
                 new ItemBuilder(this, context, null, (byte) 1)), b41.B(this), x56.a, null);
         this.selection = new ye2(false);
+        this.counterState = new CurrentState(this.state);
+        this.editor = this.selection;
     }
+
+    /** state under the name the counter reached dialog reads it by (also through counterState.current). */
+    public final CurrentState counterState;
+
+    /** selection (the typed value's input) under the name the counter reached dialog saves it by. */
+    public final ye2 editor;
 
     public final void updateAmount(CounterValue amount) {
         // The selection is cleared first, even when there is no current value to update.
