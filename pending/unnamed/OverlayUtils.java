@@ -469,6 +469,17 @@ public abstract class OverlayUtils {
       return false;
    }
 
+   /**
+    * value, once it is known to be a function of arity arguments (Kotlin's
+    * beforeCheckcastToFunctionOfArity): a non-null value of another arity throws ClassCastException.
+    */
+   public static Object checkArity(int arity, Object value) {
+      if (value != null && !matchesFunctionArity(arity, value)) {
+         throwClassCast(value, "kotlin.jvm.functions.Function" + arity);
+      }
+      return value;
+   }
+
    // Function to check if the device is a Google Pixel
    public static final boolean isPixelDevice() {
       // Only API level 35 qualifies; every other level returns false whatever the device.

@@ -53,6 +53,11 @@ public final class ScenarioStateController {
       return new q85(status, context.getString(status != 1 && status == 2 ? 2131559732 : 2131559731), status == 0 ? context.getString(2131559733) : scenarioName, scenarioId, enabled);
    }
 
+   /** buildStatus under the name the plugin's condition queries call it by (CombinedFunction kinds 3 and 4). */
+   public static q85 createConditionResult(Context context, boolean enabled, Long activeId, Long scenarioId, String scenarioName) {
+      return buildStatus(context, enabled, activeId, scenarioId, scenarioName);
+   }
+
    /**
     * Returns null when no service is bound, no scenario exists, it is not smart-loaded, or it has
     * no state.

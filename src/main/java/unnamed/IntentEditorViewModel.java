@@ -225,6 +225,9 @@ public class IntentEditorViewModel extends StateOwner {
     /** smartActions under the short name the component field reads it by (ComponentFieldCallback). */
     public final ViewModelOwner b = this.state;
 
+    /** The editor under the name the intent form's advanced switch updates the edited intent through (DeferredTask kind 4). */
+    public final ViewModelOwner stateOwner = this.state;
+
     /** setValue under the short name the flags field sets the edited intent's flags by (ComponentFieldCallback kind 0). */
     public final void f(Integer flags) {
         setValue(flags);

@@ -63,4 +63,15 @@ public class NumberInput {
         this.errorMessage.setValue(value == null ? text : null);
         return value;
     }
+
+    /** The text a field shows for text (the value's own text): the typed text while it is no number, else text. */
+    public final String lookup(String text) {
+        String typed = (String) this.errorMessage.getValue();
+        return typed != null ? typed : text;
+    }
+
+    /** Whether no typed text that is no number is held (the field shows no error). */
+    public final boolean isEmpty() {
+        return this.errorMessage.getValue() == null;
+    }
 }

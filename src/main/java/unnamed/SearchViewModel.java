@@ -21,6 +21,21 @@ public final class SearchViewModel extends xi7 {
         this.selection = new ye2(false);
         this.counterState = new CurrentState(this.state);
         this.editor = this.selection;
+        this.store = this.selection;
+    }
+
+    /** selection under the name the counter reached dialog's value field reads it by (ComposableContent). */
+    public final ye2 store;
+
+    /**
+     * The value field's text (FunctionReference kind 24): a number becomes the condition's value;
+     * other text stays in the value input as its error.
+     */
+    public final void setOperationValueText(String text) {
+        Double number = this.selection.parse(text);
+        if (number != null) {
+            updateAmount(new NumberValue(number));
+        }
     }
 
     /** state under the name the counter reached dialog reads it by (also through counterState.current). */
