@@ -274,4 +274,9 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     public final Context requireContext() {
         return getContext();
     }
+
+    /** runAction under the name the image events page and its loader post their work by (EventEditorView, DataLoadAction). */
+    public final void post(ym2 action) {
+        runAction(action);
+    }
 }
