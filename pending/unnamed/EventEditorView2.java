@@ -338,4 +338,9 @@ public final class EventEditorView2 extends BaseComposeFragment {
             scope.block = new ComposeLambda3((byte) 17, $$changed, this, name);
         }
     }
+
+    /** observeEditEvents under the short name the event list's edit callback calls (DispatchTask4 kind 23). */
+    public final void E(TriggerEvent event) {
+        observeEditEvents(event);
+    }
 }

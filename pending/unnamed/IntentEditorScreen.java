@@ -787,4 +787,9 @@ public final class IntentEditorScreen extends ComposeDialogBase {
     public final IntentEditorViewModel S() {
         return getViewModel();
     }
+
+    /** getViewModel under the name the actions dialog's callback sets the edited intent's action through (DispatchFunction kind 21). */
+    public final IntentEditorViewModel getEditorState() {
+        return getViewModel();
+    }
 }

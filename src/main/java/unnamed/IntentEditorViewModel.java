@@ -256,4 +256,9 @@ public class IntentEditorViewModel extends StateOwner {
             return null;
         }
     }
+
+    /** setIntentAction under the name the actions dialog's callback sets the picked action by (DispatchFunction kind 21). */
+    public final void setText(String action) {
+        setIntentAction(action);
+    }
 }
