@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The edition of an edited action's own items (IntentEditorScreen.bindIntentEditor reads it from
- * {@link ActionSession#activeResult}): callback is the editor of those items (the intent's extras),
+ * {@link ActionEditionSession#activeResult}): callback is the editor of those items (the intent's extras),
  * through which a screen starts editing one of them.
  */
 public final class ActionEdition {

@@ -290,5 +290,5 @@ public class SmartActionsState extends TimerUseCasesHolder {
     public final EditedActionsData data = new EditedActionsData(this);
 
     /** The edited action's session: the edition of its own items (the intent's extras) while one is open. */
-    public final ActionSession actionSession = new ActionSession();
+    public final ActionEditionSession actionSession = new ActionEditionSession();
 }
