@@ -196,4 +196,14 @@ public final class AdDetectionViewModel extends xi7 {
                 b41.B(this)
         );
     }
+
+    /**
+     * Turns detection off (the ad request's cleanup, AdCleanupCollector, when no ad is requested):
+     * the detector is disabled and its recording brought in line, as toggleDetection does.
+     */
+    public final void stopDetection2() {
+        final RecordingStateMachine r = this.detector;
+        r.enabledState.setValue(Boolean.FALSE);
+        r.updateRecording();
+    }
 }
