@@ -15,4 +15,20 @@ public class EventEditorViewModel extends EditEventViewModel {
      * 5, which the screen binds to saveEventEdition, deleteEditedEvent and dismissEditedEvent).
      */
     public final EventEdition repository = new EventEdition(this);
+
+    /**
+     * This view model under the name the image events page reaches its edition by
+     * (EventEditorView.onEventEdit puts the event to edit, updateEditionState submits the events).
+     */
+    public final EventEditorViewModel store = this;
+
+    /** The event becomes the one the event dialog edits (its save, delete and dismiss act on it). */
+    public final void put(Object event) {
+        this.editedEvent.update(event);
+    }
+
+    /** The page's events become the edited scenario's events. */
+    public final void submit(java.util.List events) {
+        this.events.setValue(events);
+    }
 }
