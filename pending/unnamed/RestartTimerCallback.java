@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RestartTimerCallback implements in2 {
+public final class RestartTimerCallback implements Invokable {
 
     public final byte selector;
     public final TimingSettingsDialog dialog;

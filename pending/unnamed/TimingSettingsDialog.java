@@ -440,7 +440,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
                 boolean changedThis2 = composer.changedInstance(this);
                 Object onSelect = composer.rememberedValue();
                 if (changedThis2 || onSelect == empty) {
-                    onSelect = new restartTimer(this, (byte) 1);
+                    onSelect = new RestartTimerCallback(this, (byte) 1);
                     composer.updateRememberedValue(onSelect);
                 }
                 ChannelFactory.addSheet(arrayList, (ValueProvider) onDismiss, (Invokable) onSelect, composer, 0);
@@ -607,7 +607,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             boolean changedThis = composer.changedInstance(this);
             Object onLockChange = composer.rememberedValue();
             if (changedThis || onLockChange == empty) {
-                onLockChange = new restartTimer(this, (byte) 0);
+                onLockChange = new RestartTimerCallback(this, (byte) 0);
                 composer.updateRememberedValue(onLockChange);
             }
             Buttons.iconToggle(locked, (Invokable) onLockChange,
