@@ -197,4 +197,12 @@ public final class TimingViewModel extends BaseStateFlow implements SubActionsVi
     public final void update(String subActionId, Lambda1 edit) {
         editSubAction(subActionId, subAction -> edit.invoke(subAction));
     }
+
+    /** The flow under the name the timing dialog's repeat lock toggle publishes the edited split through (RestartTimerCallback kind 0). */
+    public final pi6 editedActionState = (pi6) this.flow;
+
+    /** getCurrentSplit under the name the dialog's callbacks read the edited split by (RestartTimerCallback). */
+    public final SplitAction getEditedAction() {
+        return getCurrentSplit();
+    }
 }
