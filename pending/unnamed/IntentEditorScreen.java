@@ -744,7 +744,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
      */
     public final void bindIntentEditor(IntentExtra value) {
         SmartActionsState smartActionsState = this.getViewModel().smartActions;
-        ActionResult result = (ActionResult) smartActionsState.actionSession.activeResult.getValue();
+        ActionEdition result = (ActionEdition) smartActionsState.actionSession.activeResult.getValue();
         if (result != null) {
             ActionCallback2 callback = result.callback;
             if (callback != null) {
@@ -785,6 +785,11 @@ public final class IntentEditorScreen extends ComposeDialogBase {
 
     /** getViewModel under the short name the intent form's field callbacks read it by (ComponentFieldCallback). */
     public final IntentEditorViewModel S() {
+        return getViewModel();
+    }
+
+    /** getViewModel under the name the actions dialog's callback sets the edited intent's action through (DispatchFunction kind 21). */
+    public final IntentEditorViewModel getEditorState() {
         return getViewModel();
     }
 }

@@ -49,6 +49,16 @@ public class IntentEditorViewModel extends StateOwner {
         this.componentName = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).componentName), scope, eagerly, null);
         this.sendingType = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).isBroadcast ? this.enabledItem : this.disabledItem),
                 scope, eagerly, null);
+        // The intent's extras are the edited action's items while this dialog is open: a screen
+        // that completes the edition's handle with an extra (bindIntentEditor) starts its edition.
+        JobHandle extraEdition = new JobHandle() {
+            @Override
+            public boolean complete(Object extra) {
+                IntentEditorViewModel.this.editedExtra.setValue(extra);
+                return true;
+            }
+        };
+        smartActions.actionSession.activeResult.setValue(new ActionEdition(new ActionCallback2(extraEdition)));
         this.flagCatalog = FlowKt.stateIn(FlowKt.flowOn(map(this.componentName, component -> appInfo((android.content.ComponentName) component)),
                 kotlinx.coroutines.Dispatchers.getIO()), scope, eagerly, null);
     }
@@ -215,6 +225,9 @@ public class IntentEditorViewModel extends StateOwner {
     /** smartActions under the short name the component field reads it by (ComponentFieldCallback). */
     public final ViewModelOwner b = this.state;
 
+    /** The editor under the name the intent form's advanced switch updates the edited intent through (DeferredTask kind 4). */
+    public final ViewModelOwner stateOwner = this.state;
+
     /** setValue under the short name the flags field sets the edited intent's flags by (ComponentFieldCallback kind 0). */
     public final void f(Integer flags) {
         setValue(flags);
@@ -242,5 +255,10 @@ public class IntentEditorViewModel extends StateOwner {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /** setIntentAction under the name the actions dialog's callback sets the picked action by (DispatchFunction kind 21). */
+    public final void setText(String action) {
+        setIntentAction(action);
     }
 }
