@@ -4,7 +4,7 @@ package unnamed;
  * A semantics action (AccessibilityAction): the label accessibility services show for it (null:
  * their default) and the function that performs it.
  */
-public final class e2 {
+public class e2 {
     public final String a;
     public final Object b;
 
