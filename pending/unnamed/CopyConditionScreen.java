@@ -10,7 +10,7 @@ import java.util.List;
  * Dialog tagged CONDITION_COPY that lists conditions, lets the user pick them, and reports the
  * copied ones through onDismiss.
  */
-public final class CopyConditionScreen extends ComposeDialogBase {
+public final class CopyConditionScreen extends ComposeDialogBase implements ConditionRow {
    public final boolean copyMode;
    public final Invokable onDismiss;
    public final LazyViewModel viewModelLazy;
@@ -303,5 +303,11 @@ public final class CopyConditionScreen extends ComposeDialogBase {
       }
       dismiss();
       onDismiss.invoke(conditions);
+   }
+
+   /** ContentItem under the name a condition row's restart calls it by (SwitchLambda kind 5, {@link ConditionRow}). */
+   @Override
+   public final void render(UiScreenCondition condition, Modifier2 modifier, Composer composer, int changed) {
+      ContentItem(condition, (UiModifier) modifier, composer, changed);
    }
 }
