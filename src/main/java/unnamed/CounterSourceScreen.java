@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The counter name picker ({@link CounterNameDialog}) as the counter reached condition's dialog
+ * opens it (ActionSwitch kind 13, with the condition's setCounterName): the name picked goes to
+ * onNamePicked; ActionSwitch kinds 19 to 21 are its back and its new counter buttons.
+ */
+public final class CounterSourceScreen extends CounterNameDialog {
+    public CounterSourceScreen(Function1 onNamePicked) {
+        super(onNamePicked);
+    }
+}
