@@ -251,17 +251,17 @@ public final class ActionSwitch extends ActionBase implements Task {
                 ((SettingsListScreen) target).onBackPressed();
                 break;
             case 28:
-                ValueFlow secondState = ((FilterStateHolder) target).secondState;
+                pi6 secondState = ((StateHolder4) target).secondState;
                 // Compare-and-set retry loop. The new state is recomputed from the current value
                 // until no other update slips in between. A null state is written back as null.
                 while (true) {
                     Object value = secondState.getValue();
-                    ToggleState toggleState = (ToggleState) value;
+                    DebugReportImageEventFilterUiState toggleState = (DebugReportImageEventFilterUiState) value;
                     Object updated = null;
                     if (toggleState != null) {
                         boolean enabled = !toggleState.enabled;
                         // Both flags get the same value: the negation of the current enabled flag.
-                        updated = ToggleState.copy$default(toggleState, enabled, enabled, null, null, 26);
+                        updated = DebugReportImageEventFilterUiState.copy$default(toggleState, enabled, enabled, null, null, 26);
                     }
                     if (secondState.compareAndSet(value, updated)) {
                         break;
@@ -271,7 +271,7 @@ public final class ActionSwitch extends ActionBase implements Task {
             // Handles opcode 29 and any other unlisted value. The owner must be a
             // FilterStateHolder.
             default:
-                ValueFlow thirdState = ((FilterStateHolder) target).thirdState;
+                pi6 thirdState = ((StateHolder4) target).thirdState;
                 while (true) {
                     Object value = thirdState.getValue();
                     DebugReportTriggerEventFilterUiState filterState = (DebugReportTriggerEventFilterUiState) value;

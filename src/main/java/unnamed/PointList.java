@@ -7,4 +7,8 @@ import java.util.List;
  * DispatchTask4 kind 21; the conditions ActionSwitch walks): kotlin's List.
  */
 public interface PointList extends List {
+    /** size() under the name Kotlin's List.size has on the JVM, as ActionSwitch reads it. */
+    default int getSize() {
+        return size();
+    }
 }
