@@ -12,5 +12,4 @@ public final class PermissionEvent implements TutorialEvent {
     public PermissionEvent(ActionValueKind action) {
         this.action = action;
     }
-
 }
