@@ -43,4 +43,10 @@ public final class LayoutDefaults {
 
     /** The alignment lines of a layout that gives none. */
     public static final java.util.Map noAlignmentLines = MapsKt.EMPTY;
+
+    /**
+     * The modifier ConditionComposeView's content boxes take (the list's box, its loading box):
+     * fillMaxSize, the element its centered content fills.
+     */
+    public static final FillModifier ALIGNMENT_ELEMENT = FillModifier.MAX_SIZE;
 }
