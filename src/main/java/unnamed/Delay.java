@@ -112,4 +112,18 @@ public final class Delay {
     public static final HorizontalArrangement defaultDelay = Arrangements.START;
     /** A column's default arrangement (from the top), as CarouselPanel's column reads it. */
     public static final VerticalArrangement shortDelay = Arrangements.TOP;
+
+    /**
+     * A switch row ({@link SwitchRows#SwitchItem}: title, summary, a switch showing checked, a tap
+     * calling onCheckedChange) under the name its restart block calls (ContentLambda4 kind 0).
+     */
+    public static void apply(String title, String summary, boolean checked, ym2 onCheckedChange, vo2 composer, int changed) {
+        Provider onChange = onCheckedChange instanceof Provider ? (Provider) onCheckedChange : new Provider() {
+            @Override
+            public Object invoke() {
+                return onCheckedChange.invoke();
+            }
+        };
+        SwitchRows.SwitchItem(title, summary, checked, onChange, composer, changed);
+    }
 }
