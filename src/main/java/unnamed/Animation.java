@@ -58,4 +58,20 @@ public final class Animation {
     public static ScopeRef B(BaseStateFlow viewModel) {
         return viewModelScope(viewModel);
     }
+
+    /**
+     * The label of a dialog's confirm text button as ContentLambda4 kind 1 (the event editor's
+     * folder dialogs) draws the button: the platform's OK.
+     */
+    public static final ComposableBlock DEFAULT = new ComposableBlock(-1, false, (kotlin.jvm.functions.Function2) (c, changedObject) -> {
+        Composer composer = (Composer) c;
+        int changed = (Integer) changedObject;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        TextComposables.text(StringFormats.stringResource(android.R.string.ok, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText, composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    });
 }
