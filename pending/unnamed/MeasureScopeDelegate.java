@@ -18,7 +18,7 @@ public final class MeasureScopeDelegate implements MeasureContext {
         this.measureScope = measureScope;
         // The content factory is read once here, so this instance does not pick up later values of
         // itemContentFactory.
-        this.itemContentFactory = (ItemProvider) itemProvider.itemContentFactory.get();
+        this.itemContentFactory = (ItemProvider) itemProvider.sourceFactory.get();
         DispatcherHolder.createInstance();
         this.placeableCache = new PlaceableCache();
     }
@@ -50,7 +50,7 @@ public final class MeasureScopeDelegate implements MeasureContext {
         ItemProvider itemContentFactory = this.itemContentFactory;
         Object key = itemContentFactory.getKey(index);
         Object contentType = itemContentFactory.getContentType(index);
-        ItemContent content = this.itemProvider.getContent(index, key, contentType);
+        kotlin.jvm.functions.Function2 content = this.itemProvider.getOrCreateLazy(index, key, contentType);
         // Subcomposition is keyed by the item's key, and the content is built from that key and
         // its content type.
         List placeables = measureScope.subcompose(content, key);
