@@ -132,4 +132,13 @@ public final class TableInfoReader {
     public static java.util.ArrayList W(java.util.Collection collection) {
         return CollectionUtils.toMutableList(collection);
     }
+
+    /**
+     * The store of the app's crash reports (one file a report in the app's crash_reports files
+     * directory), as the crash reports screen's coroutines (ActionCoroutine2 kinds 6 to 8) list,
+     * mark seen and delete them.
+     */
+    public static ReportStore getStore(android.content.Context context) {
+        return new ReportStore(new java.io.File(context.getFilesDir(), "crash_reports"));
+    }
 }
