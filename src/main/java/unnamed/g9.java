@@ -126,4 +126,30 @@ public final class g9 {
     public static void q(ou3 state, String label, w94 modifier, vo2 composer, int changed) {
         ScrollHelpers.ScrollOverlay(state, label, modifier, composer, changed);
     }
+
+    /**
+     * Material's (filled) card, as PreferenceContent's information card calls it: modifier, shape
+     * (a 12 dp rounded rectangle unless one is given), colors, elevation and border (taken but not
+     * applied), content (run in a column scope, laid out top to bottom from the start). The card is
+     * filled with the theme's surfaceContainerHighest in its shape. Bit 1 of defaults leaves the
+     * modifier empty.
+     */
+    public static void e(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed,
+            int defaults) {
+        w94 base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Shape outline = shape instanceof Shape ? (Shape) shape : Shapes.rounded(12.0f);
+        long color = ((ColorScheme) composer.consume(xe0.a)).surfaceContainerHighest;
+        RowColumnMeasurePolicy policy = ef0.a(Arrangements.TOP, yy.x, composer, 0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, base.c(new BackgroundElement(color, outline))));
+        ((kotlin.jvm.functions.Function3) content).invoke(hf0.a, composer, Integer.valueOf(0));
+        composer.end(true);
+    }
 }
