@@ -80,4 +80,46 @@ public final class wn7 {
     public static long j0(vo2 composer) {
         return ((PaintStyle) composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value;
     }
+
+    /**
+     * The sub actions of the split action's editor (LambdaBody kind 18): one row per sub action
+     * ({@link SubActionListItem}: its icon, its name, its type with its details, and a delete
+     * button that gives its key to onRemove), then the two add entries (a click with addClickLabel,
+     * a swipe with addSwipeLabel; on while canAdd), then content, all in a column on modifier.
+     */
+    public static void s(java.util.List items, boolean canAdd, String addClickLabel, String addSwipeLabel, ym2 onAddClick, ym2 onAddSwipe,
+            in2 onRemove, w94 modifier, oh0 content, vo2 composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), modifier != null ? modifier : EmptyModifier.INSTANCE);
+        for (Object entry : items) {
+            SubActionListItem item = (SubActionListItem) entry;
+            composer.startMovableGroup(-1803460285, item.key);
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 0.0f, 4.0f));
+            zw2.b(wm1.C(item.iconRes, 0, composer), null, t76.i(t94.a, 24.0F), ColorValue.UNSPECIFIED, composer, 0, 0);
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
+            ut6.b(item.label, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+            String subtitle = item.details == null || item.details.isEmpty() ? item.typeName : item.typeName + " - " + item.details;
+            ut6.b(subtitle, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, typography.body, composer, 0, 0, 0xB006);
+            composer.end(true);
+            String key = item.key;
+            IconButtonKt.IconButton(() -> {
+                onRemove.invoke(key);
+                return hd7.a;
+            }, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 6);
+            composer.end(true);
+            composer.endGroup();
+        }
+        addEntry(addClickLabel, canAdd, onAddClick, typography, composer);
+        addEntry(addSwipeLabel, canAdd, onAddSwipe, typography, composer);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+    }
+
+    /** One add entry of the sub actions' list: its label, a click runs onAdd while enabled. */
+    private static void addEntry(String label, boolean enabled, ym2 onAdd, Typography typography, vo2 composer) {
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false),
+                PaddingModifiers.padding(x40.t(SizeModifiers.fillMaxWidth, enabled, null, null, onAdd, 0), 8.0f, 8.0f));
+        ut6.b("+ " + label, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xB006);
+        composer.end(true);
+    }
 }
