@@ -86,4 +86,17 @@ public final class vp0 {
 
     /** The shape key of a filled text field (Material's CornerExtraSmallTop): see {@link o56#a(n56, Object)}. */
     public static final String t = "CornerExtraSmallTop";
+
+    /**
+     * A row with leading content before content (LambdaBody kind 9 restarts it): leading at its own
+     * size, content filling the rest of the width, both centered vertically, on modifier.
+     */
+    public static void e(oh0 leading, w94 modifier, oh0 content, vo2 composer, int changed) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), modifier != null ? modifier : EmptyModifier.INSTANCE);
+        leading.invoke(composer, Integer.valueOf(0));
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        content.invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+        composer.end(true);
+    }
 }

@@ -122,4 +122,17 @@ public final class wn7 {
         ut6.b("+ " + label, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xB006);
         composer.end(true);
     }
+
+    /**
+     * A titled section that opens on a click (LambdaBody kind 22 restarts it): label as its title,
+     * content below it, the whole section clickable, a click running onClick.
+     */
+    public static void l(String label, ln2 content, ym2 onClick, vo2 composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
+                PaddingModifiers.padding(x40.t(SizeModifiers.fillMaxWidth, true, null, null, onClick, 0), 8.0f, 8.0f));
+        ut6.b(label, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+    }
 }
