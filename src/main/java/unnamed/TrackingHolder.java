@@ -25,4 +25,7 @@ public final class TrackingHolder extends LazyIntervalContent {
     public final ItemList2 getTracker() {
         return this.tracker;
     }
+
+    /** The span an item takes when its interval gives none: one cell (factory, kind 23). */
+    public static final SwitchFunction2 DEFAULT = factory;
 }
