@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The counter reached condition dialog as its closing (DialogCloseHandler kind 6) reads it: dismissing it. CounterReachedDialog (pending) is it. */
+public interface CounterReachedConditionDialog {
+    void dismiss();
+}
