@@ -17,6 +17,9 @@ public final class ComponentViewModels implements ClassProvider {
     @Override
     public Object create(Class modelClass) {
         LocaleReceiverComponent component = this.component;
+        if (modelClass == DebugReportTimelineViewModel.class) {
+            return new DebugReportTimelineViewModel();
+        }
         if (modelClass == ScenarioListViewModel.class) {
             return new ScenarioListViewModel(component.contextModule.context, component.clickRepositoryProvider.get());
         }
@@ -47,7 +50,7 @@ public final class ComponentViewModels implements ClassProvider {
             return new PauseViewModel((SmartActionsState) component.smartActionsStateProvider.get(), PreferenceAccess.of(component.contextModule.context));
         }
         if (modelClass == IntentEditorViewModel.class) {
-            return new IntentEditorViewModel((SmartActionsState) component.smartActionsStateProvider.get(), PreferenceAccess.of(component.contextModule.context));
+            return new IntentEditorViewModel((SmartActionsState) component.smartActionsStateProvider.get(), PreferenceAccess.of(component.contextModule.context), component.contextModule.context);
         }
         if (modelClass == NotificationViewModel.class) {
             return new NotificationViewModel((SmartActionsState) component.smartActionsStateProvider.get());

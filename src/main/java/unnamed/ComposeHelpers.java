@@ -29,4 +29,15 @@ public final class ComposeHelpers {
     public static long currentThreadId() {
         return Thread.currentThread().getId();
     }
+
+    /** The vector drawable resource whose start tag parser is at: see {@link VectorImage#load}. */
+    public static VectorImage.Loaded loadVector(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
+            android.content.res.XmlResourceParser parser, int changingConfigurations) {
+        return VectorImage.load(theme, resources, parser, changingConfigurations);
+    }
+
+    /** The end of a node's setup under the name one dialect calls: see {@link Updater#reconcile}. */
+    public static void syncKeyHash(vo2 composer) {
+        Updater.reconcile(composer);
+    }
 }

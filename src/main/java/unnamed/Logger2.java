@@ -48,4 +48,19 @@ public final class Logger2 {
     public static void fail() {
         throw new java.util.NoSuchElementException();
     }
+
+    /** An error to report, under the name the sorted long map calls: see {@link RuntimeChecks#reportError}. */
+    public static void reportError(String message) {
+        RuntimeChecks.reportError(message);
+    }
+
+    /** A warning for the log. */
+    public static void warn(String message) {
+        android.util.Log.w("Logger2", message);
+    }
+
+    /** A message under the name the magnifier logs by (an unsupported platform): see {@link #warn}. */
+    public static void log(String message) {
+        warn(message);
+    }
 }

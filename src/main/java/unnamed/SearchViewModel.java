@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class SearchViewModel extends xi7 {
+    public final c12 parent;
+    public final gi2 debouncedQuery;
+    public final ya5 state;
+    public final ye2 selection;
+
+    public SearchViewModel(Context context, c12 parent) {
+        super();
+        this.parent = parent;
+        kotlinx.coroutines.flow.Flow source = parent.e;
+        CounterConditionFlow mapped = new CounterConditionFlow(source, (byte) 19);
+        StateFlowWrapper transformed = new StateFlowWrapper(mapped, (byte) 21);
+        // debouncedQuery follows parent.i with a 1000L delay.
+        this.debouncedQuery = kk1.p(k73.A(parent.i), 1000L);
+        this.state = dn1.T(kn1.q(transformed, new CounterConditionFlow(source, (byte) 17), new CounterConditionFlow(source, (byte) 18),
+                new ItemBuilder(this, context, null, (byte) 1)), b41.B(this), x56.a, null);
+        this.selection = new ye2(false);
+    }
+
+    public final void updateAmount(CounterValue amount) {
+        // The selection is cleared first, even when there is no current value to update.
+        this.selection.b.setValue(null);
+        c12 parent = this.parent;
+        OnCounterCountReached current = (OnCounterCountReached) parent.e.c();
+        // Without a current value in parent.e, the amount is not applied.
+        if (current != null) {
+            parent.o(OnCounterCountReached.copy(current, null, null, null, null, null, amount, 31));
+        }
+    }
+
+    /** Makes the edited condition watch the counter of that name (the counter picker's choice). */
+    public final void setCounterName(String counterName) {
+        c12 parent = this.parent;
+        OnCounterCountReached current = (OnCounterCountReached) parent.e.c();
+        if (current != null) {
+            parent.o(OnCounterCountReached.copy(current, null, null, null, counterName, null, null, 0x37));
+        }
+    }
+}
