@@ -18,4 +18,36 @@ public final class fd5 {
     public static lj3 w0(dd5 callable) {
         return callable;
     }
+
+    /**
+     * One target of the tutorial's quick click game (DrawStep restarts it): the blue or the red
+     * image (a 48 dp circle of that color) or the hello or the goodbye text, its top start at the
+     * target's position (in pixels) moved by offsetX and offsetY, a click on it running onClick.
+     */
+    public static void K(ImageKey target, ImageValue position, float offsetX, float offsetY, ym2 onClick, vo2 composer, int changed) {
+        Density density = (Density) composer.consume(AndroidLocals.density);
+        android.graphics.PointF at = position.getPosition();
+        float start = Math.max(0.0f, (at.x + offsetX) / density.getDensity());
+        float top = Math.max(0.0f, (at.y + offsetY) / density.getDensity());
+        w94 placed = PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, start, top, 0.0f, 0.0f);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), placed);
+        kotlin.jvm.functions.Function0 click = () -> {
+            onClick.invoke();
+            return hd7.a;
+        };
+        if (target == ImageKey.IMAGE_BLUE || target == ImageKey.IMAGE_RED) {
+            long color = (target == ImageKey.IMAGE_BLUE ? 0xFF2196F3L : 0xFFF44336L) << 32;
+            w94 circle = x40.t(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0f).c(new BackgroundElement(color, CircleShape.INSTANCE)), true, null,
+                    null, click, 0);
+            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), circle);
+            composer.end(true);
+        } else {
+            String text = ((android.content.Context) composer.consume(AndroidLocals.context)).getString(
+                    target == ImageKey.TEXT_HELLO ? io.github.beltevio.macrion.R.string.tutorial_game_hello : io.github.beltevio.macrion.R.string.tutorial_game_goodbye);
+            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(x40.t(EmptyModifier.INSTANCE, true, null, null, click, 0), 8.0f));
+            ut6.b(text, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0xB006);
+            composer.end(true);
+        }
+        composer.end(true);
+    }
 }
