@@ -26,8 +26,11 @@ class StateMachineTask(
         6.toByte()
     )
 
+    override suspend fun emit(value: Any?) { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { emit(value, it) } }
+
     @Suppress("UNCHECKED_CAST")
-    override fun emit(value: Any?, continuation: ResumeHandle): Any? {
+    @JvmName("emitStep")
+    fun emit(value: Any?, continuation: ResumeHandle): Any? {
         var current = value
         val suspended: Any = SuspendMarker.COROUTINE_SUSPENDED
         val unit: Any = UnitValue.INSTANCE
