@@ -70,6 +70,7 @@ public final class StateHolder5 {
         this.delay = AndroidHelpers.launchCoroutineAsync(new SettingFlow(actions, (byte) 22), this.scope, started, 120);
         // status reads the navigator's store rather than the repository's.
         this.status = new SettingFlow(navigator.dataStore.tableName, (byte) 8);
+        this.settings = (StateStream) this.limit;
     }
 
     /**
@@ -78,4 +79,10 @@ public final class StateHolder5 {
     public final boolean isPausedNow() {
         return (Boolean) this.isPaused.getValue();
     }
+
+    /**
+     * The limit setting (20 until the store gives it) as the timer condition editor reads it:
+     * TimerViewModel maps it to a Float (MappedFlow kind 3).
+     */
+    public final StateStream settings;
 }
