@@ -51,7 +51,7 @@ public final class TaskViewModel extends CoroutineScope2 implements TriggerEvent
         // null when no event is being edited.
         this.uiState = AndroidHelpers.toStateFlow(rowFlow, scope2, stopTimeout, numberEvent3 != null ? toUiState(numberEvent3, context, (ScaleSetting) this.scaleState.getValue()) : null);
         // Updates that arrive less than 1000 ms apart collapse into the last one.
-        this.eventUpdates = StateFlowFactory.debounce(ComposeUiUtilsKt.toFlow(stateHolder.updates), 1000L);
+        this.eventUpdates = StateFlowFactory.debounce(FlowUtils.distinct(stateHolder.updates), 1000L);
         this.dialogState = new DialogState(false);
     }
 
