@@ -14,6 +14,7 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
 
     public TimerViewModel(Context context, TimerUseCasesHolder timerUseCasesHolder, StateHolder5 settingsHolder) {
         this.timerUseCasesHolder = timerUseCasesHolder;
+        this.store = timerUseCasesHolder;
         StateStream settings = settingsHolder.settings;
         // Shared eagerly, so a value exists immediately. It is 20.0F until the mapped settings
         // emit.
@@ -163,5 +164,13 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
     @Override
     public final void setThreshold(int threshold) {
         edit(condition -> TimerState.copy(condition, null, null, null, threshold, false, 0, null, null, null, 0.0, 1015));
+    }
+
+    /** The editor state under the name ActionCallback reads it: the edited condition's holder. */
+    public final ViewModelOwner store;
+
+    /** addDuration under the name ActionCallback kind 0 calls (its switch flips the enabled flag). */
+    public final void toggleRunning() {
+        addDuration();
     }
 }
