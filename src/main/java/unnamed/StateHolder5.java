@@ -81,8 +81,8 @@ public final class StateHolder5 {
     }
 
     /**
-     * limit under the name the timer condition's view model reads it by (it maps it to a Float,
-     * 20.0 until it emits, as the image condition's view model does with limit).
+     * The limit setting (20 until the store gives it) as the timer condition editor reads it:
+     * TimerViewModel maps it to a Float (MappedFlow kind 3).
      */
     public final StateStream settings;
 }
