@@ -467,7 +467,7 @@ public final class Effect extends SuspendLambda implements Function2 {
                 case 16:
                     ResultKt.throwOnFailure(result);
                     // Ends the activity only when the state equals DEFAULT.
-                    if (Intrinsics.areEqual((ActionListState) this.target, ActionListDefaults.DEFAULT)) {
+                    if (Intrinsics.areEqual((ActionListUiState) this.target, ActionListDefaults.DEFAULT)) {
                         ((ActionListActivity) argument).finish();
                     }
                     return unit;
