@@ -515,13 +515,13 @@ public final class Effect extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     scope = (CoroutineScope) this.target;
                     LifecycleHolder holder2 = (LifecycleHolder) argument;
-                    StyleSpec spec = holder2.spec;
+                    StyleSpec spec = holder2.getLifecycle();
                     // Dispatches only at INITIALIZED or later; before that it cancels the job of
                     // the current context instead.
                     if (spec.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                        spec.dispatch(holder2);
+                        spec.addObserver((EventObserver) holder2);
                     } else {
-                        AndroidHelpers.cancelCurrentJob(scope.getContext(), null);
+                        AndroidHelpers.cancelCurrentJob(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 case 22:
@@ -586,7 +586,7 @@ public final class Effect extends SuspendLambda implements Function2 {
                     break;
                 case 27:
                     ResultKt.throwOnFailure(result);
-                    CoroutineContextHolder context3 = ((CoroutineScope) this.target).getContext();
+                    CoroutineContextHolder context3 = CoroutineContextHolder.of(((CoroutineScope) this.target).getCoroutineContext());
                     JobType param = JobType.NONE;
                     // The element under the NONE key from the caller's context feeds both the new
                     // context and runInterruptible.

@@ -190,4 +190,9 @@ public final class AndroidHelpers {
     public static void attachNode(OperationQueue queue, int index, Object value) {
         queue.setObject(index, value);
     }
+
+    /** Cancels the job of context (kotlinx's CoroutineContext.cancel), with cause when it is given. */
+    public static void cancelCurrentJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
 }

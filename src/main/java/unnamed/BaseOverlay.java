@@ -253,4 +253,9 @@ public abstract class BaseOverlay implements StyleProvider, cq {
         Object component = ((ComponentManager) getContext().getApplicationContext()).generatedComponent();
         return new ServiceFactory2((LocaleReceiverComponent) component);
     }
+
+    /** dismiss() as the activity-style dialogs call it. */
+    public void finish() {
+        dismiss();
+    }
 }

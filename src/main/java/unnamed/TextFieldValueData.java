@@ -5,10 +5,13 @@ public class TextFieldValueData {
     public final String text;
     /** text as another dialect reads it. */
     public final String value;
+    /** text as a third dialect reads it. */
+    public final String content;
 
     public TextFieldValueData(String text) {
         this.text = text;
         this.value = text;
+        this.content = text;
     }
 
     @Override
