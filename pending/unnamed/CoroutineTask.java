@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A coroutine body of several kinds, each on its target (other files build kinds 9, 19 and 28; only
+ * A coroutine body of several kinds, each on its target (other files build kinds 9 and 19; only
  * the bodies below are written). Kind 13 is the carousel panel's selection effect (keyed on lastSeenCount): each selection the
  * brief menu begins raises the count and shows the bottom slot; that slot slides out again after
  * SLOT_MS unless a new selection restarted the effect. A count of 0 (no selection) does nothing.
@@ -38,6 +38,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2, Lam
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 28) {
+            return awaitJob(result);
+        }
         if (this.kind != 13) {
             throw new IllegalStateException("No coroutine body of kind " + this.kind);
         }
@@ -62,5 +65,32 @@ public final class CoroutineTask extends SuspendLambda implements Function2, Lam
         }
         panel.isVisibleFlag.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 28, the wait of a blocking call (Effect kind 27): joins the job and gives its value, or
+     * throws the failure it ended with.
+     */
+    private Object awaitJob(Object result) {
+        JobHandle job = (JobHandle) this.target;
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (job.join(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        Object state = job.state();
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            throw new RuntimeException(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }

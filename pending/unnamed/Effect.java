@@ -330,7 +330,7 @@ public final class Effect extends SuspendLambda implements Function2 {
                     JobHolder holder = (JobHolder) argument;
                     // Empties the slot and hands the job it held to the new coroutine as its
                     // previous job.
-                    ActiveJob previous = (ActiveJob) holder.job.getAndSet(null);
+                    Object previous = holder.job.getAndSet(null);
                     AtomicReference jobRef = holder.job;
                     CoroutineJobHandle launched = Launcher.launch(scope, null, null, new MultiBodyContinuation((byte) 2, null, previous, holder), 3);
                     // Installs the new job only while the slot is still empty. If another caller
@@ -587,10 +587,10 @@ public final class Effect extends SuspendLambda implements Function2 {
                 case 27:
                     ResultKt.throwOnFailure(result);
                     CoroutineContextHolder context3 = CoroutineContextHolder.of(((CoroutineScope) this.target).getCoroutineContext());
-                    JobType param = JobType.NONE;
+                    kotlin.coroutines.CoroutineContext.Key param = kotlin.coroutines.ContinuationInterceptor.Key;
                     // The element under the NONE key from the caller's context feeds both the new
                     // context and runInterruptible.
-                    ViewContext element = (ViewContext) context3.get(param);
+                    kotlin.coroutines.ContinuationInterceptor element = (kotlin.coroutines.ContinuationInterceptor) context3.get(param);
                     JobHandle job = Delay.createJob();
                     Function2 lambda = (Function2) argument;
                     BlockCoroutine coroutine = new BlockCoroutine((byte) 29, null, job, lambda);
@@ -627,8 +627,8 @@ public final class Effect extends SuspendLambda implements Function2 {
                     Object jobState = job.state();
                     if (jobState instanceof Incomplete) {
                         Preconditions.fail("This job has not completed yet");
-                    } else if (jobState instanceof CompletionState) {
-                        throw ((CompletionState) jobState).cause;
+                    } else if (jobState instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) jobState).cause;
                     } else {
                         return ComposeUiUtilsKt.unboxResult(jobState);
                     }

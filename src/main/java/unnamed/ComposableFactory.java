@@ -76,4 +76,13 @@ public final class ComposableFactory {
             kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.internal.ChannelFlowKt.withContextUndispatched(context, value, countOrElement, block, continuation);
     }
+
+    /**
+     * Runs block in a new coroutine and blocks the current thread until it is done (kotlinx's
+     * runBlocking), in context when one is given; an interrupt of the thread ends the wait with
+     * InterruptedException.
+     */
+    public static Object runInterruptible(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, block);
+    }
 }
