@@ -330,7 +330,7 @@ public final class Effect extends SuspendLambda implements Function2 {
                     JobHolder holder = (JobHolder) argument;
                     // Empties the slot and hands the job it held to the new coroutine as its
                     // previous job.
-                    ActiveJob previous = (ActiveJob) holder.job.getAndSet(null);
+                    Object previous = holder.job.getAndSet(null);
                     AtomicReference jobRef = holder.job;
                     CoroutineJobHandle launched = Launcher.launch(scope, null, null, new MultiBodyContinuation((byte) 2, null, previous, holder), 3);
                     // Installs the new job only while the slot is still empty. If another caller
@@ -467,7 +467,7 @@ public final class Effect extends SuspendLambda implements Function2 {
                 case 16:
                     ResultKt.throwOnFailure(result);
                     // Ends the activity only when the state equals DEFAULT.
-                    if (Intrinsics.areEqual((ActionListState) this.target, ActionListDefaults.DEFAULT)) {
+                    if (Intrinsics.areEqual((ActionListUiState) this.target, ActionListDefaults.DEFAULT)) {
                         ((ActionListActivity) argument).finish();
                     }
                     return unit;
@@ -515,13 +515,13 @@ public final class Effect extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(result);
                     scope = (CoroutineScope) this.target;
                     LifecycleHolder holder2 = (LifecycleHolder) argument;
-                    StyleSpec spec = holder2.spec;
+                    StyleSpec spec = holder2.getLifecycle();
                     // Dispatches only at INITIALIZED or later; before that it cancels the job of
                     // the current context instead.
                     if (spec.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                        spec.dispatch(holder2);
+                        spec.addObserver((EventObserver) holder2);
                     } else {
-                        AndroidHelpers.cancelCurrentJob(scope.getContext(), null);
+                        AndroidHelpers.cancelCurrentJob(scope.getCoroutineContext(), null);
                     }
                     return unit;
                 case 22:
@@ -586,11 +586,11 @@ public final class Effect extends SuspendLambda implements Function2 {
                     break;
                 case 27:
                     ResultKt.throwOnFailure(result);
-                    CoroutineContextHolder context3 = ((CoroutineScope) this.target).getContext();
-                    JobType param = JobType.NONE;
+                    CoroutineContextHolder context3 = CoroutineContextHolder.of(((CoroutineScope) this.target).getCoroutineContext());
+                    kotlin.coroutines.CoroutineContext.Key param = kotlin.coroutines.ContinuationInterceptor.Key;
                     // The element under the NONE key from the caller's context feeds both the new
                     // context and runInterruptible.
-                    ViewContext element = (ViewContext) context3.get(param);
+                    kotlin.coroutines.ContinuationInterceptor element = (kotlin.coroutines.ContinuationInterceptor) context3.get(param);
                     JobHandle job = Delay.createJob();
                     Function2 lambda = (Function2) argument;
                     BlockCoroutine coroutine = new BlockCoroutine((byte) 29, null, job, lambda);
@@ -627,8 +627,8 @@ public final class Effect extends SuspendLambda implements Function2 {
                     Object jobState = job.state();
                     if (jobState instanceof Incomplete) {
                         Preconditions.fail("This job has not completed yet");
-                    } else if (jobState instanceof CompletionState) {
-                        throw ((CompletionState) jobState).cause;
+                    } else if (jobState instanceof kotlinx.coroutines.CompletedExceptionally) {
+                        throw ((kotlinx.coroutines.CompletedExceptionally) jobState).cause;
                     } else {
                         return ComposeUiUtilsKt.unboxResult(jobState);
                     }
