@@ -7,6 +7,6 @@ import android.content.Context;
  * (ProviderFactory3: the smart brief's view model takes it as its image loader): the context whose
  * files directory holds the images. {@link ImageLoader} is one.
  */
-public interface ResourceRepository {
+public interface ResourceRepository extends TutorialRepository {
     Context getContext();
 }
