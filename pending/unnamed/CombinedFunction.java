@@ -199,7 +199,7 @@ public final class CombinedFunction extends ul6 implements mn2 {
                     }
                     ContentItem contentItem = (ContentItem) obj3;
                     Identifier id = contentItem.getId();
-                    MetadataSettings metadataSettings = detectionOverlayMapper.context;
+                    Context metadataSettings = detectionOverlayMapper.getHook();
                     // selected must hold a non-null Boolean at every item index, otherwise get()
                     // or unboxing throws. The flag passed on is the negation of that entry.
                     arrayList4.add(new SnapResult(id, AppUtils.buildEventItem(contentItem, metadataSettings, scenarioItem, !(Boolean) listHolder.selected.get(i))));
