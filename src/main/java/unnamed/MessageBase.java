@@ -6,7 +6,7 @@ package unnamed;
  * the first change after the builder was built (or made) tells the parent it changed, once, until
  * the builder is built again. markDirty is onChanged under the name one dialect calls.
  */
-public abstract class MessageBase extends Errors {
+public abstract class MessageBase extends Errors implements Merger {
     public final Invalidatable builderParent;
     public boolean isClean;
 
