@@ -85,6 +85,11 @@ public class CompactSlider {
 
     /** Shows the text of the string resource resId as what is asked of the user. */
     public final void setSelected(int resId) {
+        // ViewActionTask spells the number PositionSelectorMenu passes (2131559725) as
+        // R.id.source_bottom_center, the name the decompiler found for it; both mean the same.
+        if (resId == io.github.beltevio.macrion.R.id.source_bottom_center) {
+            resId = 2131559725;
+        }
         ((StringResState) this.hint).setResId(resId);
     }
 
