@@ -165,4 +165,13 @@ public final class MathUtils {
     public static kotlinx.coroutines.flow.Flow transform(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
     }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) under the name the
+     * intent extra dialog's type dropdown calls: see {@link qz1#d}.
+     */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, w94 modifier, Object content, vo2 composer,
+            int changed, int defaults) {
+        qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
 }
