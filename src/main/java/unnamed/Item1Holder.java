@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item contents of lazy lists, by kind: 1 a row of the list OverlayUtils.ShowListContent shows
  * (SwitchInvokable kind 9): the item's text across the row; a tap calls onItemClick with the item
- * and its index. onItemLongClick is held for the row (the build has no long-click modifier yet).
+ * and its index. onItemLongClick is held for the row, not wired: it takes three arguments, and no
+ * file says what the third is (gap).
  */
 public final class Item1Holder implements Function4 {
     public final List items;
