@@ -168,6 +168,15 @@ public final class MathUtils {
 
     /** flow run in context (kotlinx's flowOn): TutorialViewModel decodes its images on the default dispatcher. */
     public static kotlinx.coroutines.flow.Flow createFlow(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+        return transform(flow, context);
+    }
+
+    /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content) under the name the
+     * intent extra dialog's type dropdown calls: see {@link qz1#d}.
+     */
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, w94 modifier, Object content, vo2 composer,
+            int changed, int defaults) {
+        qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
 }
