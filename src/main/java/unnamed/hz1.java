@@ -36,4 +36,10 @@ public final class hz1 {
     public static Object u(Map map, Object key) {
         return MapsKt.getValue(map, key);
     }
+
+    /** LazyColumn as AppInfoComposable calls it under this name: {@link ListLayouts#LazyList}. */
+    public static void b(w94 modifier, ou3 state, hs4 contentPadding, VerticalArrangement arrangement, HorizontalAlignment alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Invokable content, vo2 composer, int changed, int defaults) {
+        ListLayouts.LazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content, composer, changed, defaults);
+    }
 }
