@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Rect
 import android.util.Log
 import java.io.IOException
+import unnamed.hz1 as TargetType
 
 // Suspend lambda shared by several flow transforms: kind selects the body, owner is the captured object.
 class PreferencesSuspendLambda : ul6, mn2 {
