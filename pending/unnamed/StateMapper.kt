@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.CaptureUiState as JobState
+
 /**
  * Three-argument body. B copies its arguments into a fresh instance of the same kind and runs n.
  * Any kind outside 0..7 runs the last body.
