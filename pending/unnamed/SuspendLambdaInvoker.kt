@@ -208,7 +208,7 @@ class SuspendLambdaInvoker(val function: FlowCollector<Any?>, val kind: Byte) : 
                     base.add(ClearTaskFlag)
                     base.add(ClearTopFlag)
                     base.add(ExcludeFromRecentsFlag)
-                    base.add(ForwardResultFlag)
+                    base.add(ForwardResultFlag.forwardResultFlag)
                     base.add(LaunchAdjacentFlag)
                     base.add(LaunchedFromHistoryFlag)
                     base.add(MultipleTaskFlag)
@@ -244,7 +244,7 @@ class SuspendLambdaInvoker(val function: FlowCollector<Any?>, val kind: Byte) : 
                     base.add(ReceiverReplacePendingFlag)
                     // Added only on API 26 and up.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        base.add(ReceiverVisibleToInstantAppsFlag)
+                        base.add(ReceiverVisibleToInstantAppsFlag.INSTANCE)
                     }
                     base.addAll(Bits.commonFlags())
                     TrailingContent.toArrayList(MaterialUiKt.freezeList(base))

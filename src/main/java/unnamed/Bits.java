@@ -92,4 +92,16 @@ public final class Bits {
     public static Object runWith(kotlinx.coroutines.flow.Flow flow, rp0 continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
+
+    /**
+     * The intent flags that apply both to an activity start and to a broadcast
+     * (IntentFlagsAction.COMMON_FLAGS), for the intent editor's flag lists.
+     */
+    public static java.util.List<BroadcastActionConstant> commonFlags() {
+        java.util.ArrayList<BroadcastActionConstant> flags = new java.util.ArrayList<>();
+        for (Object[] flag : IntentFlagsAction.COMMON_FLAGS) {
+            flags.add(new IntentFlagEntry((String) flag[0], (Integer) flag[1]));
+        }
+        return flags;
+    }
 }

@@ -33,6 +33,9 @@ public class ItemComparator implements Comparator {
             case 22:
                 // The event copy dialog's groups (ContextualItemsBuilder kind 1), each by event name.
                 return compareNames(((EventCopyItem) a).name, ((EventCopyItem) b).name);
+            case 16:
+                // The intent editor's flags (SuspendLambdaInvoker kind 25), by their constant's name.
+                return compareNames(((BroadcastActionConstant) a).getName(), ((BroadcastActionConstant) b).getName());
             case 29:
                 return Integer.compare(((ConditionState) a).getPriority(), ((ConditionState) b).getPriority());
             default:
