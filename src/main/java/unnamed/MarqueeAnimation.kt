@@ -1,7 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlin.math.abs
 import kotlin.math.ceil
 
@@ -10,7 +14,8 @@ import kotlin.math.ceil
  * is wider than its container, and the mode lets it run (at once, or only while focused), offset
  * goes from 0 to the content's width plus the spacing at velocity dp a second, iterations times
  * (Int.MAX_VALUE: without end), waiting initialDelayMillis before the first run and delayMillis
- * before each other; it ends back at 0. The job it replaces is waited for first.
+ * before each other; it ends back at 0. The job it replaces is waited for first. A change of the
+ * widths, the spacing or whether it may run starts the runs over (see run).
  */
 object MarqueeAnimation {
     private const val POLL_MILLIS = 100L
@@ -33,11 +38,49 @@ object MarqueeAnimation {
         if (iterations <= 0) {
             return
         }
-        // Nothing scrolls until the content overflows its container and the mode allows it.
-        while (contentWidth.invoke() <= containerWidth.invoke() || !canRun.invoke()) {
-            delay(POLL_MILLIS)
+        // What the scrolling runs to: the content's width plus the spacing, or null while the
+        // content fits its container or the mode does not let it run. Like basicMarquee's
+        // snapshotFlow with collectLatest, a change of it (the widths, the spacing, the focus)
+        // stops the runs in progress and starts them over; the same value left after the runs
+        // ended starts nothing.
+        val spec: () -> Float? = {
+            if (contentWidth.invoke() <= containerWidth.invoke() || !canRun.invoke()) null
+            else (contentWidth.invoke() + spacing.invoke()).toFloat()
         }
-        val target = (contentWidth.invoke() + spacing.invoke()).toFloat()
+        var target = spec()
+        while (true) {
+            if (target == null) {
+                offset.snapTo(0f)
+                while (spec() == null) {
+                    delay(POLL_MILLIS)
+                }
+                target = spec()
+                continue
+            }
+            val runTarget: Float = target
+            coroutineScope {
+                val runs = launch { runIterations(offset, runTarget, iterations, delayMillis, initialDelayMillis, velocity, density) }
+                var current = spec()
+                while (current == runTarget) {
+                    delay(POLL_MILLIS)
+                    current = spec()
+                }
+                runs.cancel()
+                target = current
+            }
+        }
+    }
+
+    /** iterations runs from 0 to target, each after its delay; it ends back at 0, also when stopped. */
+    private suspend fun runIterations(
+        offset: eh,
+        target: Float,
+        iterations: Int,
+        delayMillis: Int,
+        initialDelayMillis: Int,
+        velocity: Float,
+        density: Float,
+    ) {
         val pxPerSecond = abs(velocity * density)
         val durationMillis = if (pxPerSecond == 0f) 0 else ceil(target / (pxPerSecond / 1000f)).toInt()
         val linear = object : sz1 {
@@ -53,7 +96,7 @@ object MarqueeAnimation {
                 run++
             }
         } finally {
-            offset.snapTo(0f)
+            withContext(NonCancellable) { offset.snapTo(0f) }
         }
     }
 }
