@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.view.WindowManager;
-
 import io.github.beltevio.macrion.R;
 import kotlin.jvm.functions.Function2;
 
@@ -17,16 +13,11 @@ import kotlin.jvm.functions.Function2;
  * view model ({@link TextConditionModel}) comes from the app component, as the other overlays'
  * do.
  */
-public final class LocationConditionFragment extends ComposeDialogBase implements TextConditionDialog {
-    public final ConditionData callbacks;
+public final class LocationConditionFragment extends ConditionEditorDialog implements TextConditionDialog {
     public final ViewModelLazy viewModel;
-    /** The condition as the dialog opened with it. */
-    private Object original;
 
     public LocationConditionFragment(ConditionData callbacks) {
-        super(2131623959, true);
-        callbacks.getClass();
-        this.callbacks = callbacks;
+        super(callbacks);
         this.viewModel = new ViewModelLazy(ClassReferences.FACTORY.classOf(TextConditionModel.class), new OverlayViewModelProducer(this, (byte) 0),
                 new OverlayViewModelProducer(this, (byte) 1), new OverlayViewModelProducer(this, (byte) 2));
     }
@@ -118,44 +109,8 @@ public final class LocationConditionFragment extends ComposeDialogBase implement
         android.widget.Toast.makeText(getContext(), R.string.text_condition_detection_area, android.widget.Toast.LENGTH_SHORT).show();
     }
 
-    final kotlin.Unit onBackClicked() {
-        back();
-        return hd7.a;
-    }
-
-    final kotlin.Unit onDeleteClicked() {
-        this.callbacks.notifyDismissed();
-        dismiss();
-        return hd7.a;
-    }
-
-    final kotlin.Unit onSaveClicked() {
-        this.callbacks.notifySaved();
-        dismiss();
-        return hd7.a;
-    }
-
-    /** Leaves without saving; with changes not saved only once the user confirms it. */
     @Override
-    public final void back() {
-        Object edited = ((TextConditionModel) this.viewModel.getValue()).editor.stateFlow.getValue();
-        if (edited == null || edited.equals(this.original)) {
-            leave();
-            return;
-        }
-        AlertDialog dialog = new AlertDialog.Builder(getContext())
-                .setMessage(R.string.cancel_dialog_discard_changes)
-                .setPositiveButton(android.R.string.ok, (shown, which) -> leave())
-                .setNegativeButton(android.R.string.cancel, null)
-                .create();
-        if (!(NameTextFields.unwrap(getContext()) instanceof Activity) && dialog.getWindow() != null) {
-            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
-        }
-        dialog.show();
-    }
-
-    private void leave() {
-        this.callbacks.notifyCancelled();
-        dismiss();
+    protected final Object edited() {
+        return ((TextConditionModel) this.viewModel.getValue()).editor.stateFlow.getValue();
     }
 }

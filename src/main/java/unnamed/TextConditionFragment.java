@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.view.WindowManager;
-
 import io.github.beltevio.macrion.R;
 import kotlin.jvm.functions.Function2;
 
@@ -16,19 +12,14 @@ import kotlin.jvm.functions.Function2;
  * ConditionData: saved, deleted (dismissed) or left without saving (cancelled); back with changes
  * not saved asks first. The view model ({@link ImageConditionModel}) comes from the app component.
  */
-public final class TextConditionFragment extends ComposeDialogBase implements ImageConditionDialog {
+public final class TextConditionFragment extends ConditionEditorDialog implements ImageConditionDialog {
     private static final int[] TYPE_LABELS = {R.string.image_condition_type_exact, R.string.image_condition_type_whole_screen,
             R.string.image_condition_type_area};
 
-    public final ConditionData callbacks;
     public final ViewModelLazy viewModel;
-    /** The condition as the dialog opened with it. */
-    private Object original;
 
     public TextConditionFragment(ConditionData callbacks) {
-        super(2131623959, true);
-        callbacks.getClass();
-        this.callbacks = callbacks;
+        super(callbacks);
         this.viewModel = new ViewModelLazy(ClassReferences.FACTORY.classOf(ImageConditionModel.class), new OverlayViewModelProducer(this, (byte) 0),
                 new OverlayViewModelProducer(this, (byte) 1), new OverlayViewModelProducer(this, (byte) 2));
     }
@@ -79,7 +70,7 @@ public final class TextConditionFragment extends ComposeDialogBase implements Im
         ImageConditionModel model = getViewModel();
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
-        header(composer, condition.isComplete());
+        header(composer, R.string.category_image_condition_title, condition.isComplete());
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 12.0f));
         String name = condition.name == null ? "" : condition.name;
         NameTextFields.NameTextField(name, text -> {
@@ -129,58 +120,8 @@ public final class TextConditionFragment extends ComposeDialogBase implements Im
         composer.end(true);
     }
 
-    /** The top bar: back (see {@link #back}), the title, delete and save (enabled by saveEnabled). */
-    private void header(vo2 composer, boolean saveEnabled) {
-        Typography typography = (Typography) composer.consume(TypographyLocal.local);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
-        IconButtonKt.IconButton(this::onBackClicked, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
-        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
-        ut6.b(getContext().getString(R.string.category_image_condition_title), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                typography.title, composer, 0, 0, 0xB006);
-        composer.end(true);
-        IconButtonKt.IconButton(this::onDeleteClicked, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 6);
-        IconButtonKt.IconButton(this::onSaveClicked, null, saveEnabled, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
-        composer.end(true);
-    }
-
-    final kotlin.Unit onBackClicked() {
-        back();
-        return hd7.a;
-    }
-
-    final kotlin.Unit onDeleteClicked() {
-        this.callbacks.notifyDismissed();
-        dismiss();
-        return hd7.a;
-    }
-
-    final kotlin.Unit onSaveClicked() {
-        this.callbacks.notifySaved();
-        dismiss();
-        return hd7.a;
-    }
-
-    /** Leaves without saving; with changes not saved only once the user confirms it. */
     @Override
-    public final void back() {
-        Object edited = getViewModel().editor.stateFlow.getValue();
-        if (edited == null || edited.equals(this.original)) {
-            leave();
-            return;
-        }
-        AlertDialog dialog = new AlertDialog.Builder(getContext())
-                .setMessage(R.string.cancel_dialog_discard_changes)
-                .setPositiveButton(android.R.string.ok, (shown, which) -> leave())
-                .setNegativeButton(android.R.string.cancel, null)
-                .create();
-        if (!(NameTextFields.unwrap(getContext()) instanceof Activity) && dialog.getWindow() != null) {
-            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
-        }
-        dialog.show();
-    }
-
-    private void leave() {
-        this.callbacks.notifyCancelled();
-        dismiss();
+    protected final Object edited() {
+        return getViewModel().editor.stateFlow.getValue();
     }
 }

@@ -1,9 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.view.WindowManager;
-
 import io.github.beltevio.macrion.R;
 import kotlin.jvm.functions.Function2;
 
@@ -17,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * ConditionData: saved, deleted (dismissed) or left without saving (cancelled); back with changes
  * not saved asks first. The view model ({@link NumberConditionModel}) comes from the app component.
  */
-public final class TimingConditionFragment extends ComposeDialogBase implements NumberConditionDialog, EventScreen {
+public final class TimingConditionFragment extends ConditionEditorDialog implements NumberConditionDialog, EventScreen {
     private static final ComparisonOperation[] OPERATIONS = ComparisonOperation.values();
     private static final int[] OPERATION_LABELS = {R.string.operator_equals, R.string.operator_lower, R.string.operator_lower_or_equals,
             R.string.operator_greater, R.string.operator_greater_or_equals};
@@ -25,15 +21,10 @@ public final class TimingConditionFragment extends ComposeDialogBase implements 
     private static final int[] FORMAT_LABELS = {R.string.number_format_auto, R.string.number_format_dot_decimal,
             R.string.number_format_comma_decimal};
 
-    public final ConditionData callbacks;
     public final ViewModelLazy viewModel;
-    /** The condition as the dialog opened with it. */
-    private Object original;
 
     public TimingConditionFragment(ConditionData callbacks) {
-        super(2131623959, true);
-        callbacks.getClass();
-        this.callbacks = callbacks;
+        super(callbacks);
         this.viewModel = new ViewModelLazy(ClassReferences.FACTORY.classOf(NumberConditionModel.class), new OverlayViewModelProducer(this, (byte) 0),
                 new OverlayViewModelProducer(this, (byte) 1), new OverlayViewModelProducer(this, (byte) 2));
     }
@@ -91,7 +82,7 @@ public final class TimingConditionFragment extends ComposeDialogBase implements 
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         String name = condition.name == null ? "" : condition.name;
-        header(composer, !name.trim().isEmpty() && condition.counterValue.isValid());
+        header(composer, R.string.category_number_condition_title, !name.trim().isEmpty() && condition.counterValue.isValid());
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 12.0f));
         NameTextFields.NameTextField(name, text -> {
             model.setName((String) text);
@@ -159,58 +150,8 @@ public final class TimingConditionFragment extends ComposeDialogBase implements 
         composer.end(true);
     }
 
-    /** The top bar: back (see {@link #back}), the title, delete and save (enabled by saveEnabled). */
-    private void header(vo2 composer, boolean saveEnabled) {
-        Typography typography = (Typography) composer.consume(TypographyLocal.local);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
-        IconButtonKt.IconButton(this::onBackClicked, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
-        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
-        ut6.b(getContext().getString(R.string.category_number_condition_title), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                typography.title, composer, 0, 0, 0xB006);
-        composer.end(true);
-        IconButtonKt.IconButton(this::onDeleteClicked, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 6);
-        IconButtonKt.IconButton(this::onSaveClicked, null, saveEnabled, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
-        composer.end(true);
-    }
-
-    final kotlin.Unit onBackClicked() {
-        back();
-        return hd7.a;
-    }
-
-    final kotlin.Unit onDeleteClicked() {
-        this.callbacks.notifyDismissed();
-        dismiss();
-        return hd7.a;
-    }
-
-    final kotlin.Unit onSaveClicked() {
-        this.callbacks.notifySaved();
-        dismiss();
-        return hd7.a;
-    }
-
-    /** Leaves without saving; with changes not saved only once the user confirms it. */
     @Override
-    public final void back() {
-        Object edited = getViewModel().editor.stateFlow.getValue();
-        if (edited == null || edited.equals(this.original)) {
-            leave();
-            return;
-        }
-        AlertDialog dialog = new AlertDialog.Builder(getContext())
-                .setMessage(R.string.cancel_dialog_discard_changes)
-                .setPositiveButton(android.R.string.ok, (shown, which) -> leave())
-                .setNegativeButton(android.R.string.cancel, null)
-                .create();
-        if (!(NameTextFields.unwrap(getContext()) instanceof Activity) && dialog.getWindow() != null) {
-            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
-        }
-        dialog.show();
-    }
-
-    private void leave() {
-        this.callbacks.notifyCancelled();
-        dismiss();
+    protected final Object edited() {
+        return getViewModel().editor.stateFlow.getValue();
     }
 }
