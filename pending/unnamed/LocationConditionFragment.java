@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.github.beltevio.macrion.R;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The text condition's editor dialog (the conditions brief menu opens it for a text condition, a
@@ -35,18 +34,7 @@ public final class LocationConditionFragment extends ConditionEditorDialog imple
     @Override
     public final ComposeView createComposeView() {
         this.original = ((TextConditionModel) this.viewModel.getValue()).editor.stateFlow.getValue();
-        ComposeView view = new ComposeView(getContext());
-        view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
-        Function2 content = (composer, changed) -> {
-            content((vo2) composer);
-            return hd7.a;
-        };
-        Function2 themed = (composer, changed) -> {
-            ComposerRunner.run(ComposableFactory.composableLambda(-1570242113, content, (vo2) composer), (vo2) composer, 6);
-            return hd7.a;
-        };
-        view.setContent(new ComposableLambda2(-1570242112, true, themed));
-        return view;
+        return themedComposeView(-1570242113, this::content);
     }
 
     /** The form on the dialog's card, once a text condition is edited; the typed name and text are kept while it is shown. */

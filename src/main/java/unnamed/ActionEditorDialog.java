@@ -52,18 +52,7 @@ public abstract class ActionEditorDialog extends ComposeDialogBase {
 
     @Override
     public final ComposeView createComposeView() {
-        ComposeView view = new ComposeView(getContext());
-        view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
-        Function2 content = (composer, changed) -> {
-            content((vo2) composer);
-            return hd7.a;
-        };
-        Function2 themed = (composer, changed) -> {
-            ComposerRunner.run(ComposableFactory.composableLambda(-1412707302, content, (vo2) composer), (vo2) composer, 6);
-            return hd7.a;
-        };
-        view.setContent(new ComposableLambda2(-1412707301, true, themed));
-        return view;
+        return themedComposeView(-1412707302, this::content);
     }
 
     /** The form on the dialog's card, once there is a state to show. */

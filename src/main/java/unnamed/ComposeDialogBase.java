@@ -260,4 +260,20 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
     public final void dismissDialog() {
         dismiss();
     }
+
+    /** A compose view showing content in the app's theme (ComposerRunner), disposed when it is detached. */
+    protected final ComposeView themedComposeView(int key, java.util.function.Consumer<vo2> content) {
+        ComposeView view = new ComposeView(getContext());
+        view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
+        kotlin.jvm.functions.Function2 body = (composer, changed) -> {
+            content.accept((vo2) composer);
+            return hd7.a;
+        };
+        kotlin.jvm.functions.Function2 themed = (composer, changed) -> {
+            ComposerRunner.run(ComposableFactory.composableLambda(key, body, (vo2) composer), (vo2) composer, 6);
+            return hd7.a;
+        };
+        view.setContent(new ComposableLambda2(key + 1, true, themed));
+        return view;
+    }
 }

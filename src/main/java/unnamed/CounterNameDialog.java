@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The dialog picking the counter a counter action works on (the change counter dialog's
@@ -30,19 +29,7 @@ public class CounterNameDialog extends ComposeDialogBase {
 
     @Override
     public final ComposeView createComposeView() {
-        ComposeView view = new ComposeView(getContext());
-        view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
-        // The list, in the app's theme.
-        Function2 list = (composer, changed) -> {
-            content((vo2) composer);
-            return hd7.a;
-        };
-        Function2 themed = (composer, changed) -> {
-            ComposerRunner.run(ComposableFactory.composableLambda(-1874316220, list, (vo2) composer), (vo2) composer, 6);
-            return hd7.a;
-        };
-        view.setContent(new ComposableLambda2(-1874316219, true, themed));
-        return view;
+        return themedComposeView(-1874316220, this::content);
     }
 
     /** The counters' names, each a row that picks it, on the dialog's card. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import io.github.beltevio.macrion.R;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The number condition's editor dialog (the conditions brief menu opens it for a
@@ -47,18 +46,7 @@ public final class TimingConditionFragment extends ConditionEditorDialog impleme
     @Override
     public final ComposeView createComposeView() {
         this.original = getViewModel().editor.stateFlow.getValue();
-        ComposeView view = new ComposeView(getContext());
-        view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
-        Function2 content = (composer, changed) -> {
-            content((vo2) composer);
-            return hd7.a;
-        };
-        Function2 themed = (composer, changed) -> {
-            ComposerRunner.run(ComposableFactory.composableLambda(-1253802561, content, (vo2) composer), (vo2) composer, 6);
-            return hd7.a;
-        };
-        view.setContent(new ComposableLambda2(-1253802560, true, themed));
-        return view;
+        return themedComposeView(-1253802561, this::content);
     }
 
     /** The form on the dialog's card, while a number condition is edited. */

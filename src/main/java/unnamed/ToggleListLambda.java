@@ -3,7 +3,6 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The dialog picking the events a toggle event action changes (DispatchTask4 kind 21): the
@@ -34,18 +33,7 @@ public final class ToggleListLambda extends ComposeDialogBase {
 
     @Override
     public final ComposeView createComposeView() {
-        ComposeView view = new ComposeView(getContext());
-        view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
-        Function2 list = (composer, changed) -> {
-            content((vo2) composer);
-            return hd7.a;
-        };
-        Function2 themed = (composer, changed) -> {
-            ComposerRunner.run(ComposableFactory.composableLambda(-1874316218, list, (vo2) composer), (vo2) composer, 6);
-            return hd7.a;
-        };
-        view.setContent(new ComposableLambda2(-1874316217, true, themed));
-        return view;
+        return themedComposeView(-1874316218, this::content);
     }
 
     /** The events, one row each, named by the event and what the action does to it. */
