@@ -1884,4 +1884,9 @@ public abstract class ComposeUiUtilsKt {
    public static FloatAnimator animatableOf(float initialValue) {
       return new FloatAnimator(Float.valueOf(initialValue), Converters.FLOAT_CONVERTER, Float.valueOf(0.01F), 8);
    }
+
+   /** onGloballyPositioned: modifier followed by a PositionCallbackElement, so callback gets the content's coordinates each time it is placed (AppConfigComposables' tracked elements). */
+   public static final UiModifier drawWithCallback(UiModifier modifier, Lambda1 callback) {
+      return modifier.then(new PositionCallbackElement(callback));
+   }
 }

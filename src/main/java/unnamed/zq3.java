@@ -42,4 +42,19 @@ public class zq3 {
     /** Told that delta pixels were scrolled to reach result; a column prefetches nothing. */
     public final void h(float delta, qq3 result) {
     }
+
+    /**
+     * snapToItemIndexInternal (GlobalActionRunner kind 2, a grid's scrollToItem): item positions
+     * are not tracked, so as a list's ({@link ou3#scrollToItem}) index 0 moves the grid to its top,
+     * scrolled by offset, and other indexes leave the scroll; forceRemeasure asks the
+     * remeasurement, where there is one, to measure again.
+     */
+    public final void dispatch(int index, int offset, boolean forceRemeasure) {
+        if (index <= 0) {
+            this.scroll.setIntValue(Math.max(0, offset));
+        }
+        if (forceRemeasure && this.j != null) {
+            this.j.l();
+        }
+    }
 }

@@ -54,11 +54,11 @@ public final class GlobalActionRunner extends ul6 implements ln2 {
       Object target = this.target;
       switch(tag) {
       case 0:
-         return new GlobalActionRunner((ActionDispatcher3)target, value, continuation, (byte)0);
+         return new GlobalActionRunner((ServiceActionExecutor)target, value, continuation, (byte)0);
       case 1:
          return new GlobalActionRunner((ActionSession)target, value, continuation, (byte)1);
       case 2:
-         return new GlobalActionRunner((DispatcherHolder2)target, value, continuation, (byte)2);
+         return new GlobalActionRunner((zq3)target, value, continuation, (byte)2);
       default:
          return new GlobalActionRunner((CounterViewModel2)target, value, continuation, (byte)3);
       }
@@ -73,7 +73,7 @@ public final class GlobalActionRunner extends ul6 implements ln2 {
       switch(tag) {
       case 0: {
          hz1.M(result);
-         AccessibilityService service = ((FlowCollectorA)((ActionDispatcher3)target).serviceHolder).getService();
+         AccessibilityService service = ((AccessibilityServiceHolder)((ServiceActionExecutor)target).serviceHolder).getService();
          // Without a service the action is skipped; exceptions from performGlobalAction are
          // logged, not rethrown.
          if (service != null) {
@@ -103,7 +103,7 @@ public final class GlobalActionRunner extends ul6 implements ln2 {
          // the node notified if present.
          tracker.record(value, 0);
          tracker.pending = null;
-         hp3 node = session.node;
+         ActiveNode node = session.node;
          if (node != null) {
             node.l();
          }
@@ -112,7 +112,7 @@ public final class GlobalActionRunner extends ul6 implements ln2 {
       }
       case 2:
          hz1.M(result);
-         ((DispatcherHolder2)target).dispatch(value, 0, true);
+         ((zq3)target).dispatch(value, 0, true);
          return unit;
       default: {
          hz1.M(result);
