@@ -39,4 +39,11 @@ public abstract class ReflectionUtils implements s0 {
         ClassLoader loader = type.getClassLoader();
         return loader != null ? loader : ClassLoader.getSystemClassLoader();
     }
+
+    protected ReflectionUtils() {
+    }
+
+    /** A message built by builder (GeneratedMessageV3(Builder)): the builder's fields are copied by the subclass. */
+    protected ReflectionUtils(MessageBase builder) {
+    }
 }
