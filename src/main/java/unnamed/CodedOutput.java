@@ -255,4 +255,14 @@ public final class CodedOutput {
     public static int computeStringSize(int fieldNumber, String value) {
         return computeTagSize(fieldNumber) + computeStringSizeNoTag(value);
     }
+
+    /** computeUInt32Size under the name one message calls: the field's tag and value as varints. */
+    public static int computeUInt32Size(int fieldNumber, int value) {
+        return computeTagSize(fieldNumber) + computeUInt32SizeNoTag(value);
+    }
+
+    /** The size of a bool field (its tag and its one-byte varint) under the name one message calls. */
+    public static int sizeOfVarintTag(int fieldNumber) {
+        return computeTagSize(fieldNumber) + 1;
+    }
 }

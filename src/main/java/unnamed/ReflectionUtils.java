@@ -46,4 +46,60 @@ public abstract class ReflectionUtils implements s0 {
     /** A message built by builder (GeneratedMessageV3(Builder)): the builder's fields are copied by the subclass. */
     protected ReflectionUtils(MessageBase builder) {
     }
+
+    /** The fields this message was read with that its type does not know (none: its builders skip them). */
+    protected UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
+
+    public abstract Object getDefaultInstanceForType();
+
+    public abstract Object getParserForType();
+
+    public abstract boolean isInitialized();
+
+    public abstract int getSerializedSize();
+
+    public abstract Object getDescriptorForType();
+
+    public abstract AccessorTable internalGetFieldAccessorTable();
+
+    public abstract void writeTo(CodedOutput output) throws java.io.IOException;
+
+    public abstract Object toBuilder();
+
+    /** A builder holding this message's fields (toBuilder). */
+    public Object newBuilder() {
+        return toBuilder();
+    }
+
+    /** An empty builder of this message's type (Message.newBuilderForType). */
+    public Object newDefaultBuilder() {
+        return ((ReflectionUtils) getDefaultInstanceForType()).toBuilder();
+    }
+
+    /** An empty builder of this type for a nested field of parent; a message with no nested builders ignores the parent. */
+    public Object newBuilderForType(BuilderParent parent) {
+        return newDefaultBuilder();
+    }
+
+    /** The default instance, as the prototype its builders start from. */
+    public Object getDefaultPrototype() {
+        return getDefaultInstanceForType();
+    }
+
+    /** Writes a string field held as a String or as the ByteString it was read as (GeneratedMessageV3.writeString). */
+    public static void writeString(CodedOutput output, int fieldNumber, java.io.Serializable value) throws java.io.IOException {
+        if (value instanceof String) {
+            output.writeString(fieldNumber, (String) value);
+        } else {
+            output.writeBytes(fieldNumber, (ByteString) value);
+        }
+    }
+
+    /** The size of a string field held as a String or a ByteString, tag included (GeneratedMessageV3.computeStringSize). */
+    public static int computeStringSize(int fieldNumber, java.io.Serializable value) {
+        if (value instanceof String) {
+            return CodedOutput.computeStringSize(fieldNumber, (String) value);
+        }
+        return CodedOutput.computeBytesSize(fieldNumber, (ByteString) value);
+    }
 }

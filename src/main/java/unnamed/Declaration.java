@@ -92,7 +92,7 @@ public final class Declaration extends ReflectionUtils {
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final ProtoObject getDefaultInstanceForType() {
       return DEFAULT_INSTANCE;
    }
 
@@ -111,7 +111,7 @@ public final class Declaration extends ReflectionUtils {
    }
 
    @Override
-   public final void writeTo(CommonUtils3 output) {
+   public final void writeTo(CodedOutput output) throws java.io.IOException {
       int bits = this.bitField0;
       if ((bits & 1) != 0) {
          // Wire field numbers are 1, 2, 3, 5 and 6; number 4 is never written.
@@ -186,7 +186,7 @@ public final class Declaration extends ReflectionUtils {
          int bits = this.bitField0;
          int total;
          if ((bits & 1) != 0) {
-            total = CommonUtils3.computeUInt32Size(1, this.number);
+            total = CodedOutput.computeUInt32Size(1, this.number);
          } else {
             total = 0;
          }
@@ -203,12 +203,12 @@ public final class Declaration extends ReflectionUtils {
 
          next = total;
          if ((bits & 8) != 0) {
-            next = total + CommonUtils3.sizeOfVarintTag(5);
+            next = total + CodedOutput.sizeOfVarintTag(5);
          }
 
          total = next;
          if ((bits & 16) != 0) {
-            total = next + CommonUtils3.sizeOfVarintTag(6);
+            total = next + CodedOutput.sizeOfVarintTag(6);
          }
 
          size = this.unknownFields.getSerializedSize() + total;
@@ -270,12 +270,12 @@ public final class Declaration extends ReflectionUtils {
    }
 
    @Override
-   public final ProtoMessageBuilder newDefaultBuilder() {
+   public final MessageBase newDefaultBuilder() {
       return DEFAULT_INSTANCE.newBuilder();
    }
 
    @Override
-   public final ProtoMessageBuilder newBuilderForType(BuilderParent parent) {
+   public final MessageBase newBuilderForType(BuilderParent parent) {
       DeclarationBuilder builder = new DeclarationBuilder(parent);
       // Builders made for a parent start with empty strings rather than null for the two text
       // fields.
@@ -285,7 +285,7 @@ public final class Declaration extends ReflectionUtils {
    }
 
    @Override
-   public final ProtoMessageBuilder toBuilder() {
+   public final MessageBase toBuilder() {
       return newBuilder();
    }
 
