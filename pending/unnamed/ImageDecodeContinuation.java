@@ -12,7 +12,7 @@ public final class ImageDecodeContinuation extends SuspendBlock implements QuadF
     public final Context context;
     public final TutorialViewModel decoder;
     public Holder2 request;
-    public ScreenState cacheKey;
+    public TitleStyle cacheKey;
     public Bitmap bitmap;
 
     public ImageDecodeContinuation(TutorialViewModel decoder, Context context, Resumable continuation) {
@@ -24,7 +24,7 @@ public final class ImageDecodeContinuation extends SuspendBlock implements QuadF
     @Override // unnamed.QuadFunction
     public final Object invoke(Object baseContinuationImpl, Object decodeKey, Object bitmap, Object continuation) {
         Holder2 holder2 = (Holder2) baseContinuationImpl;
-        ScreenState screenState = (ScreenState) decodeKey;
+        TitleStyle screenState = (TitleStyle) decodeKey;
         Bitmap bitmap2 = (Bitmap) bitmap;
         ImageDecodeContinuation imageDecodeContinuation = new ImageDecodeContinuation(this.decoder, this.context, (Resumable) continuation);
         imageDecodeContinuation.request = holder2;
@@ -36,7 +36,7 @@ public final class ImageDecodeContinuation extends SuspendBlock implements QuadF
     @Override // unnamed.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         Holder2 holder2 = this.request;
-        ScreenState screenState = this.cacheKey;
+        TitleStyle screenState = this.cacheKey;
         Bitmap bitmap = this.bitmap;
         ResultCheck.throwOnFailure(obj);
         Object obj2 = holder2.value;
@@ -61,7 +61,7 @@ public final class ImageDecodeContinuation extends SuspendBlock implements QuadF
         }
         FormattedRect formattedRect = TutorialViewModel.formatRect(this.context, scaleFactor, requestedRect);
         int i = decodedImage.orientation;
-        DecodeKey decodeKey = ComposeStateUtils.createDecodeKey(decodedImage.params, screenState, this.decoder.refreshInterval);
+        ComputeRateState decodeKey = ComposeStateUtils.createFlowState(decodedImage.params, screenState, this.decoder.refreshInterval);
         return new DecodeOutput(identifier, str, isEmpty, bitmap, cached, formattedRect, i, decodeKey, holder2.cacheAllowed);
     }
 }

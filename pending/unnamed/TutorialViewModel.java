@@ -34,10 +34,10 @@ public final class TutorialViewModel extends BaseStateFlow {
         this.controller = viewModelOwner;
         // Holds 20.0 until the limit flow emits.
         this.uiState = AndroidHelpers.launchCoroutineAsync(new LimitedFlow(stateHolder5.limit, (byte) 1), Animation.viewModelScope(this), Dispatchers.DEFAULT, Float.valueOf(20.0f));
-        FlowHolder flowHolder = viewModelOwner.state.holder;
-        CoroutineOwner coroutineOwner = new CoroutineOwner(flowHolder, (byte) 6);
-        FlowWrapper flowWrapper = new FlowWrapper(coroutineOwner, (byte) 13);
-        this.isLoading = AndroidHelpers.launchCoroutineAsync(new CoroutineOwner(flowHolder, (byte) 5), Animation.viewModelScope(this), Dispatchers.DEFAULT, Boolean.FALSE);
+        Flow flowHolder = viewModelOwner.state.holder;
+        Flow coroutineOwner = new EditedItemFlow(flowHolder, (byte) 6);
+        Flow flowWrapper = new EditedItemFlow(coroutineOwner, (byte) 13);
+        this.isLoading = AndroidHelpers.launchCoroutineAsync(new EditedItemFlow(flowHolder, (byte) 5), Animation.viewModelScope(this), Dispatchers.DEFAULT, Boolean.FALSE);
         DecodedImage decodedImage = (DecodedImage) viewModelOwner.state.current();
         // Null when there is no current item.
         this.headerTitle = SnapPositioner.createStateFlow(decodedImage != null ? ComposeStateUtils.titleOf(decodedImage.value) : null);
@@ -53,14 +53,14 @@ public final class TutorialViewModel extends BaseStateFlow {
         this.refreshInterval = doubleValue;
         AndroidHelpers.launchCoroutineAsync(new StateFlowBuilder(flowWrapper, this.headerTitle, new CombinedFunction(this, null, (byte) 5), (byte) 14), Animation.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), ComposeStateUtils.createFlowState(0.0d, null, this.refreshInterval));
         // Item changes settle for 1000 ms before emitting.
-        this.debouncedState = StateFlowFactory.debounce(ComposeUiUtilsKt.toStableWrapper(viewModelOwner.items), 1000L);
+        this.debouncedState = StateFlowFactory.debounce(k73.A(viewModelOwner.items), 1000L);
         final DecodedImage decodedImage3 = (DecodedImage) viewModelOwner.state.current();
-        Flow createFlow = MathUtils.createFlow(new ActionSequence2(flowWrapper, this, (byte) 23), CoroutineDefaults.DEFAULT);
-        ItemStateMapper itemStateMapper = new ItemStateMapper(this, context, null);
+        Flow createFlow = MathUtils.createFlow(new EditedItemFlow(flowWrapper, this.repository, (byte) 23), CoroutineDefaults.DEFAULT);
+        ImageDecodeContinuation itemStateMapper = new ImageDecodeContinuation(this, context, null);
         MutableStateFlow mutableStateFlow = this.headerTitle;
         // The starting state is null without a current item. Otherwise the title's emptiness sets
         // the blank flag, and rect falls back to bounds when null.
-        this.combinedState = AndroidHelpers.launchCoroutineAsync(CurveMath.combine(flowHolder, mutableStateFlow, createFlow, itemStateMapper), Animation.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), decodedImage3 != null ? new ItemUiState(decodedImage3.id, decodedImage3.title, decodedImage3.title.length() == 0, null, decodedImage3.isEnabled, formatRect(context, decodedImage3.position, decodedImage3.rect != null ? decodedImage3.rect : decodedImage3.bounds), decodedImage3.extra, ComposeStateUtils.createFlowState(decodedImage3.value, (TitleStyle) mutableStateFlow.getValue(), this.refreshInterval), true) : null);
+        this.combinedState = AndroidHelpers.launchCoroutineAsync(CurveMath.combine(flowHolder, mutableStateFlow, createFlow, itemStateMapper), Animation.viewModelScope(this), new SharingPolicy(5000L, Long.MAX_VALUE), decodedImage3 != null ? new DecodeOutput(decodedImage3.id, decodedImage3.title, decodedImage3.title.length() == 0, null, decodedImage3.isEnabled, formatRect(context, decodedImage3.position, decodedImage3.rect != null ? decodedImage3.rect : decodedImage3.bounds), decodedImage3.extra, ComposeStateUtils.createFlowState(decodedImage3.value, (TitleStyle) mutableStateFlow.getValue(), this.refreshInterval), true) : null);
     }
 
     /**

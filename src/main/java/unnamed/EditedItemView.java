@@ -11,6 +11,7 @@ public final class EditedItemView {
 
     public EditedItemView(pi6 flow) {
         this.flow = flow;
+        this.holder = new EditedItemFlow(flow, (byte) 0);
     }
 
     public Object getValue() {
@@ -61,4 +62,7 @@ public final class EditedItemView {
     public Object peek() {
         return getValue();
     }
+
+    /** The edited item with whether it differs and whether it can be saved (EditedItemFlow kind 0), as the image condition's view model reads it. */
+    public final kotlinx.coroutines.flow.Flow holder;
 }

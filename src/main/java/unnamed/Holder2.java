@@ -14,6 +14,7 @@ public final class Holder2 {
         this.value = value;
         this.hasChanges = hasChanges;
         this.canSave = canSave;
+        this.cacheAllowed = canSave;
     }
 
     public final Object getData() {
@@ -40,4 +41,7 @@ public final class Holder2 {
     public final boolean getSelected() {
         return this.canSave;
     }
+
+    /** canSave under the name the image condition's state mapper (ImageDecodeContinuation) reads it by. */
+    public final boolean cacheAllowed;
 }

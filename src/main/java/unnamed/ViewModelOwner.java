@@ -73,4 +73,7 @@ public abstract class ViewModelOwner {
 
     /** edited under the name the image condition's view model reads the edited condition by (state.current()). */
     public final EditedItemView state = this.edited;
+
+    /** The edited item under the name the image condition's view model debounces it by (debouncedState; gap: the plainest reading, as c12.i). */
+    public final pi6 items = this.stateFlow;
 }
