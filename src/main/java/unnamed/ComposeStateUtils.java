@@ -276,4 +276,9 @@ public final class ComposeStateUtils {
     public static ComputeRateState createFlowState(double computeRate, TitleStyle unit, double defaultRate) {
         return computeScale(computeRate, unit instanceof ScaleSetting ? (ScaleSetting) unit : null, defaultRate);
     }
+
+    /** computeScale under the name CombinedFunction kind 5 (the image condition's limiter) calls: unit is the rate's unit (null: seconds). */
+    public static ComputeRateState decodeImage(double computeRate, RenderContext unit, double defaultRate) {
+        return computeScale(computeRate, unit instanceof ScaleSetting ? (ScaleSetting) unit : null, defaultRate);
+    }
 }

@@ -72,6 +72,7 @@ public final class DecodedImage extends ConditionState implements ImageCondition
         this.requestedRect = detectionArea;
         this.value = computeRate;
         this.params = computeRate;
+        this.content = computeRate;
     }
 
     /**
@@ -166,4 +167,7 @@ public final class DecodedImage extends ConditionState implements ImageCondition
                 + ", threshold=" + this.threshold + ", path=" + this.path + ", area=" + this.area + ", detectionType=" + this.detectionType + ", detectionArea=" + this.detectionArea
                 + ", computeRate=" + this.computeRate + ")";
     }
+
+    /** computeRate under the name CombinedFunction kind 5 reads it by. */
+    public final double content;
 }
