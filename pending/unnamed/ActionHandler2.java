@@ -43,21 +43,21 @@ public final class ActionHandler2 implements Invokable {
         switch (kindHandle) {
             case 0: {
                 RenderSink renderSink = ((RenderSink)localTarget);
-                DispatchTarget dispatchTarget = ((DispatchTarget)localContext);
+                dy5 dispatchTarget = ((dy5)localContext);
                 BooleanHolder flagHolder = ((BooleanHolder)localExtra);
-                Closeable2 closeable = ((Closeable2)input);
+                PointerChange closeable = ((PointerChange)input);
 
                 // The token is closed and the flag raised only when dispatch succeeds. On failure
                 // the holder keeps whatever value it already had.
-                if (renderSink.tryDispatch(closeable.token, dispatchTarget)) {
-                    closeable.close();
+                if (renderSink.tryDispatch(closeable.id, dispatchTarget)) {
+                    closeable.consume();
                     flagHolder.value = true;
                 }
                 return unitValue;
             }
             case 1: {
                 DispatchFunction invokable = ((DispatchFunction) localTarget);
-                EntryList listContext = ((EntryList) localContext);
+                QueueOwner listContext = ((QueueOwner) localContext);
                 SwitchFunction2 switchFunction2 = ((SwitchFunction2) localExtra);
                 Throwable error = ((Throwable) input);
                 // The order is fixed: report the error, close the queue with that same error, then
@@ -936,7 +936,7 @@ public final class ActionHandler2 implements Invokable {
                 int sequenceLength = actionSequence.size();
                 ItemKeyProvider localOption = new ItemKeyProvider(localKey, actionSequence, ((byte) 19));
                 ListItemProvider cartProvider = new ListItemProvider(actionSequence, ((byte) 3));
-                ItemContent rememberedValues = new ItemContent(actionSequence, invokable, localUpdates, ((byte) 0));
+                SequenceItemContent rememberedValues = new SequenceItemContent(actionSequence, invokable, localUpdates, ((byte) 0));
 
                 ComposableLambda2 rememberedAction = new ComposableLambda2(802480018, true, rememberedValues);
                 localProvider.addEntry(sequenceLength, localOption, cartProvider, rememberedAction);

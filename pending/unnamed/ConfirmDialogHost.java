@@ -38,7 +38,7 @@ public final class ConfirmDialogHost extends ComposeDialogBase {
    public final ComposeView createComposeView() {
       ComposeView view = new ComposeView(getHostContext());
       view.setViewCompositionStrategy(CompositionStrategies.standard);
-      ContentLambda content = new ContentLambda(this, (byte) 0);
+      ConfirmHostContent content = new ConfirmHostContent(this, (byte) 0);
       view.setContent(new ComposableLambda2(1654947320, true, content));
       return view;
    }
@@ -59,7 +59,7 @@ public final class ConfirmDialogHost extends ComposeDialogBase {
       // The body is skipped only when nothing changed and skipping is allowed.
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          MutableState2 dataState = AppUtils.rememberFloatState(this.source, null, composer, 48);
-         ViewEnvironment environment = (ViewEnvironment) composer.consume(UiLocals.environment);
+         bv2 environment = (bv2) composer.consume(UiLocals.environment);
          List items = (List) dataState.getValue();
          boolean stateChanged = composer.changed(dataState);
          int thisChanged = dirty & 0xe;
@@ -76,14 +76,14 @@ public final class ConfirmDialogHost extends ComposeDialogBase {
          ComposeUiHelpers.rememberScopedLambda((Function2) effect, composer, items);
          Object confirmValue = composer.rememberedValue();
          if (thisChanged == 4 || confirmValue == empty) {
-            confirmValue = new DialogAction(this, (byte) 0);
+            confirmValue = new ConfirmHostAction(this, (byte) 0);
             composer.updateValue(confirmValue);
          }
 
          Provider onConfirmProvider = (Provider) confirmValue;
          Object dismissValue = composer.rememberedValue();
          if (thisChanged == 4 || dismissValue == empty) {
-            dismissValue = new DialogAction(this, (byte) 1);
+            dismissValue = new ConfirmHostAction(this, (byte) 1);
             composer.updateValue(dismissValue);
          }
 
@@ -99,14 +99,14 @@ public final class ConfirmDialogHost extends ComposeDialogBase {
             Integer dismissButtonText = android.R.string.cancel;
             Object dialogConfirm = composer.rememberedValue();
             if (thisChanged == 4 || dialogConfirm == empty) {
-               dialogConfirm = new DialogAction(this, (byte) 2);
+               dialogConfirm = new ConfirmHostAction(this, (byte) 2);
                composer.updateValue(dialogConfirm);
             }
 
             Provider onDialogConfirm = (Provider) dialogConfirm;
             Object dialogDismiss = composer.rememberedValue();
             if (thisChanged == 4 || dialogDismiss == empty) {
-               dialogDismiss = new DialogAction(this, (byte) 3);
+               dialogDismiss = new ConfirmHostAction(this, (byte) 3);
                composer.updateValue(dialogDismiss);
             }
 
@@ -134,7 +134,7 @@ public final class ConfirmDialogHost extends ComposeDialogBase {
       ScopeUpdate scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // On restart the body reruns with the same changed flags it was first called with.
-         scopeUpdate.block = new ContentLambda(this, changed);
+         scopeUpdate.block = new ConfirmHostContent(this, changed);
       }
    }
 

@@ -54,6 +54,14 @@ public final class DialogContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         vo2 c = (vo2) composer;
         int flags = ((Integer) changed).intValue();
+        if (this.owner instanceof ConfirmDialogHost) {
+            if (c.N(flags & 1, (flags & 3) != 2)) {
+                confirmFrame((ConfirmDialogHost) this.owner, this.onBack, this.onSave, c);
+            } else {
+                c.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.owner instanceof ScenarioDialogFragment) {
             ScenarioDialogFragment fragment = (ScenarioDialogFragment) this.owner;
             switch (this.kind) {
@@ -223,6 +231,66 @@ public final class DialogContent implements Function2 {
             IconKt.vectorIcon(Bits.painterResource(iconRes, 0, composer), null, null, content, (Composer) composer, 48, 4);
         }
         composer.end(false);
+        composer.end(true);
+    }
+
+    // ConfirmDialogHost's surface content: its back and save actions, the list's scroll and reorder
+    // states, the host's haptic feedback and the items as the source gave them.
+    public Provider onBack;
+    public Provider onSave;
+    public ou3 listState;
+    public DerivedValue reorder;
+    public bv2 haptic;
+    public MutableState2 data;
+
+    public DialogContent(Provider onBack, ConfirmDialogHost host, Provider onSave, ou3 listState, DerivedValue reorder, bv2 haptic, MutableState2 data) {
+        this.owner = host;
+        this.flag = false;
+        this.items = null;
+        this.kind = 0;
+        this.changed = 0;
+        this.onBack = onBack;
+        this.onSave = onSave;
+        this.listState = listState;
+        this.reorder = reorder;
+        this.haptic = haptic;
+        this.data = data;
+    }
+
+    /**
+     * ConfirmDialogHost's frame: a top bar with the close button (onBack), the title (the host's
+     * title string) and the save button (onSave, enabled once the order differs from the original),
+     * then the items in their current order, one line each (what the item shows, as text).
+     */
+    private static void confirmFrame(ConfirmDialogHost host, final Provider onBack, final Provider onSave, vo2 composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxSize);
+
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f));
+        IconButtonKt.IconButton(() -> {
+            onBack.invoke();
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 0);
+        ut6.b(StateFlowFactory.stringResource(host.windowId, composer), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f),
+                scheme.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.titleLarge, composer, 0, 0, 0xB000);
+        IconButtonKt.IconButton(() -> {
+            onSave.invoke();
+            return Unit.INSTANCE;
+        }, EmptyModifier.INSTANCE, host.selectionChanged(), null, null, null, DialogButtonIcons.SAVE, composer, 0, 0);
+        composer.end(true);
+
+        List selected = (List) host.selectedItems.getValue();
+        List shown = selected != null ? selected : (List) host.originalItems.getValue();
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+        for (int i = 0; i < shown.size(); i++) {
+            IdInfoPair pair = (IdInfoPair) shown.get(i);
+            composer.startReplaceGroup(i);
+            ut6.b(String.valueOf(pair.info), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 12.0f), scheme.onSurface, 0L, null, null,
+                    0L, null, 0L, 2, false, 1, 0, typography.bodyLarge, composer, 0, 0, 0xB000);
+            composer.end(false);
+        }
+        composer.end(true);
         composer.end(true);
     }
 }

@@ -12,4 +12,7 @@ public final class UiLocals {
     public static final NodeFactory focusManager = AndroidLocals.focusManager;
     public static final NodeFactory keyboard = AndroidLocals.softwareKeyboardController;
     public static final NodeFactory keyboardController = AndroidLocals.softwareKeyboardController;
+
+    /** The host's haptic feedback (a bv2) as ConfirmDialogHost reads it for its list's drag. */
+    public static final NodeFactory environment = AndroidLocals.hapticFeedback;
 }
