@@ -138,7 +138,7 @@ public final class SettingsListScreen extends ComposeDialogBase {
             SecondFilterState second = (SecondFilterState) FileSizeFormatter.collectStateWith(getViewModel().second, null, composer, 48).getValue();
             RectangleShape shape = RunnerDefaults.DEFAULT;
             Modifier2 modifier = SizeModifiers.bounded(SizeModifiers.fillSize, 600.0f, 0.0f, 2);
-            SettingsContentLambda content = new SettingsContentLambda(this, range, first, second, (byte) 1);
+            SettingsPanelContent content = new SettingsPanelContent(this, range, first, second, (byte) 1);
             PanelKt.Panel(modifier, shape, 0L, 0L, 0.0f, 0.0f, null, ComposableFactory.create(795881804, content, composer), composer, 12582918, 124);
         } else {
             composer.skipGroup();

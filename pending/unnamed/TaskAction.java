@@ -174,7 +174,7 @@ public final class TaskAction extends ActionBase implements Task {
                 BroadcastViewModel viewModel = activity.getViewModel();
                 // The dialog writes its result back through the view model's setIntentAction.
                 SetterReference action = new SetterReference(1, viewModel, BroadcastViewModel.class, "setIntentAction", "setIntentAction(Ljava/lang/String;)V", 0, (byte) 6);
-                IntentActionDialog intentActionDialog = new IntentActionDialog(actionState, action, true);
+                IntentActionsAction intentActionDialog = new IntentActionsAction(actionState, action, true);
                 dispatcher.navigateTo(colorInfo, intentActionDialog, true);
                 return unit;
             }

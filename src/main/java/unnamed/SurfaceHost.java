@@ -14,4 +14,10 @@ public final class SurfaceHost {
             float shadowElevation, Object border, oh0 content, vo2 composer, int changed, int defaults) {
         SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
     }
+
+    /** Surface under the name ConfirmDialogHost calls. */
+    public static final void surface(w94 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, oh0 content, vo2 composer, int changed, int defaults) {
+        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }
