@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * The dispatcher a blocking call's coroutine gets when its context has none (Effect kind 27):
  * kotlinx's Unconfined dispatcher, which runs the coroutine in the thread that resumes it.
  */
-public final class UnconfinedElement extends CoroutineDispatcher {
+public final class UnconfinedElement extends CoroutineDispatcher implements CoroutineContextHolder {
     public final CoroutineDispatcher delegate;
 
     public UnconfinedElement(CoroutineDispatcher delegate) {
@@ -22,5 +22,11 @@ public final class UnconfinedElement extends CoroutineDispatcher {
     @Override
     public final void dispatch(CoroutineContext context, Runnable block) {
         this.delegate.dispatch(context, block);
+    }
+
+    /** plus as a CoroutineContextHolder, so Effect kind 27 holds the context it adds this to. */
+    @Override
+    public final CoroutineContextHolder plus(CoroutineContext context) {
+        return CoroutineContextHolder.of(super.plus(context));
     }
 }
