@@ -352,7 +352,7 @@ public final class SmartActionsBriefMenuFragment extends BriefMenuFragment {
         DetectionOverlayMapper vm = getViewModel();
         Context ctx = getContext();
         SmartActionsState state = vm.mapState;
-        ItemSource source = state.items.source();
+        ScenarioItem source = state.items.source();
         List itemsValue = state.items.value();
         ArrayList items = null;
         if (itemsValue != null) {

@@ -116,6 +116,10 @@ class DetectionOverlayMapper(
     @JvmField
     val scope: DisplayConfigManager = DisplayConfigManager.getInstance(hook)
 
+    /** The overlay the brief menu's last load gave (BriefOverlayLoader), null before one. */
+    @JvmField
+    var loadedOverlay: ProgressSource? = null
+
     suspend fun loadOverlayDrawables(item: ContentItem?, context: Context, source: ScreenModel4): ProgressSource? {
         if (item == null) {
             // A null item gets the icon ItemIcons gives for null.

@@ -19,4 +19,12 @@ public final class EditedActionList {
     public final List items() {
         return value();
     }
+
+    /** The edited event's flow (SmartActionsState.editedEvent), set by the state that holds this list. */
+    public pi6 eventFlow;
+
+    /** The event whose actions are listed, as it is now (null while none is edited). */
+    public final ScenarioItem source() {
+        return this.eventFlow != null ? (ScenarioItem) this.eventFlow.getValue() : null;
+    }
 }

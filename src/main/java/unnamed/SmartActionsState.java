@@ -291,4 +291,9 @@ public class SmartActionsState extends TimerUseCasesHolder {
 
     /** The edited action's session: the edition of its own items (the intent's extras) while one is open. */
     public final ActionEditionSession actionSession = new ActionEditionSession();
+
+    {
+        // The action list reads its event (source()) from the edited event.
+        this.items.eventFlow = this.editedEvent;
+    }
 }
