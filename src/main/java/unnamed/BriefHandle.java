@@ -20,6 +20,7 @@ public final class BriefHandle {
       this.sourceChildIndex = sourceChildIndex;
       this.nodeIndex = nodeIndex;
       this.position = position;
+      this.index = sourceChildIndex;
    }
 
    @Override
@@ -74,4 +75,7 @@ public final class BriefHandle {
    public final Integer getHandleIndex() {
       return this.nodeIndex;
    }
+
+   /** sourceChildIndex under the name the smart actions brief menu reads: which action of a group the handle is on. */
+   public final Integer index;
 }

@@ -120,6 +120,10 @@ class DetectionOverlayMapper(
     @JvmField
     var loadedOverlay: ProgressSource? = null
 
+    /** The edited event's actions as a flow, which the brief menu's action list dialog edits (ConfirmDialogHost). */
+    @JvmField
+    val resultCache: kotlinx.coroutines.flow.Flow<Any?> = screenModel.items.flow
+
     suspend fun loadOverlayDrawables(item: ContentItem?, context: Context, source: ScreenModel4): ProgressSource? {
         if (item == null) {
             // A null item gets the icon ItemIcons gives for null.
