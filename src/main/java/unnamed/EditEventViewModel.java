@@ -16,6 +16,7 @@ public class EditEventViewModel extends BaseStateFlow {
 
     public EditEventViewModel(SmartActionsState editedEvent) {
         this.editedEvent = editedEvent;
+        this.editor = editedEvent;
     }
 
     public final void saveEventEdition() {
@@ -60,4 +61,7 @@ public class EditEventViewModel extends BaseStateFlow {
     public final void dismissEditedEvent() {
         this.editedEvent.update(null);
     }
+
+    /** editedEvent under the name the event list's add button reads (its draft makes the new event). */
+    public final SmartActionsState editor;
 }

@@ -296,4 +296,7 @@ public class SmartActionsState extends TimerUseCasesHolder {
         // The action list reads its event (source()) from the edited event.
         this.items.eventFlow = this.editedEvent;
     }
+
+    /** What a new event of the edited scenario is made from (its id source and the scenario's id). */
+    public final EventDraft draft = new EventDraft(this);
 }
