@@ -232,4 +232,30 @@ public final class ComposeColorUtils {
         composer.end(true);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * An action of the smart actions brief menu's carousel (SmartActionsBriefMenuFragment.renderBriefItem):
+     * its icon, named by its name and tinted in the error color while the action only works with
+     * triggers, over its description; a tap runs onClick. Drawn as the conditions brief's items are
+     * ({@link #buildToggleOption}).
+     */
+    public static void buildTileOption(ActionItemHolder action, int index, ym2 onClick, vo2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
+        composer.startReplaceableGroup(-1398540468);
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        Modifier2 item = (Modifier2) Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, onClick, 14);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.CENTER, yy.y), item);
+        if (action.triggersOnly) {
+            IconKt.vectorIcon(Bits.painterResource(action.iconRes, 0, composer), action.title, null, scheme.error, composer, 0, 4);
+        } else {
+            IconKt.vectorIcon(Bits.painterResource(action.iconRes, 0, composer), action.title, null, 0L, composer, 0, 12);
+        }
+        if (action.description != null) {
+            ut6.b(action.description, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body,
+                    composer, 0, 0, 0xF006);
+        }
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
 }
