@@ -27,6 +27,5 @@ class BriefOverlayLoader(
         vm.loadedOverlay = overlay
         (vm.overlayRepository as OverlayRepositoryImpl).visibleFlow.value = overlay != null
         vm.isLoading.i(null, false)
-        vm.pendingSelection = null
     }
 }
