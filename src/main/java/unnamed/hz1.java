@@ -42,4 +42,19 @@ public final class hz1 {
             Object flingBehavior, boolean reverseLayout, Object overscrollEffect, Invokable content, vo2 composer, int changed, int defaults) {
         ListLayouts.LazyList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content, composer, changed, defaults);
     }
+
+    /**
+     * LazyColumn as OverlayUtils.ShowListContent calls it under this name ({@link #b}), with the
+     * items content typed as a Function1 ({@code in2}): the list scope is handed to it.
+     */
+    public static void a(w94 modifier, ou3 state, hs4 contentPadding, VerticalArrangement arrangement, HorizontalAlignment alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscrollEffect, in2 content, vo2 composer, int changed, int defaults) {
+        Invokable items = new Invokable() {
+            @Override
+            public Object invoke(Object scope) {
+                return content.invoke(scope);
+            }
+        };
+        b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, items, composer, changed, defaults);
+    }
 }
