@@ -291,4 +291,12 @@ public class SmartActionsState extends TimerUseCasesHolder {
 
     /** The edited action's session: the edition of its own items (the intent's extras) while one is open. */
     public final ActionEditionSession actionSession = new ActionEditionSession();
+
+    {
+        // The action list reads its event (source()) from the edited event.
+        this.items.eventFlow = this.editedEvent;
+    }
+
+    /** What a new event of the edited scenario is made from (its id source and the scenario's id). */
+    public final EventDraft draft = new EventDraft(this);
 }
