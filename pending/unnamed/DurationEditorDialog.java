@@ -11,11 +11,11 @@ import java.util.List;
 public final class DurationEditorDialog extends ComposeDialogBase implements SplitActionDialog {
     public final DialogHostCallbacks host;
     public final ScreenArguments launcher;
-    public final EntryList initialItems;
+    public final GroupingOptions initialItems;
     public final eu4 dismissHandled;
     public final l5 viewModel;
 
-    public DurationEditorDialog(DialogHostCallbacks host, ScreenArguments launcher, EntryList prefilled) {
+    public DurationEditorDialog(DialogHostCallbacks host, ScreenArguments launcher, GroupingOptions prefilled) {
         super(2131623959, true);
         this.host = host;
         this.launcher = launcher;
@@ -57,7 +57,7 @@ public final class DurationEditorDialog extends ComposeDialogBase implements Spl
         vo.X(1978227032);
         int defaultsInvalid = (vo.f(this) ? 4 : 2) | i;
         if (vo.N(defaultsInvalid & 1, (defaultsInvalid & 3) != 2)) {
-            ResultsViewState viewState = (ResultsViewState) fz1.n(getViewModel().uiState, vo, 0).getValue();
+            SplitActionUiState viewState = (SplitActionUiState) fz1.n(getViewModel().uiState, vo, 0).getValue();
             if (viewState == null) {
                 bb5 scope = vo.r();
                 if (scope != null) {
@@ -140,7 +140,7 @@ public final class DurationEditorDialog extends ComposeDialogBase implements Spl
         }
     }
 
-    public final void renderEntry(ResultsViewState viewState, SubAction entry, vo2 vo, int i) {
+    public final void renderEntry(SplitActionUiState viewState, ItemUi entry, vo2 vo, int i) {
         hi0 setModifier = yy.L;
         hi0 setCompositeKeyHash = yy.O;
         hi0 setLocals = yy.M;

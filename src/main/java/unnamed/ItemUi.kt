@@ -11,6 +11,6 @@ data class ItemUi(
     val description: String,
     val icon: Int,
     val isSelected: Boolean,
-    val item: ContentItem,
+    @JvmField val item: ContentItem,
     val details: Any?,
 )

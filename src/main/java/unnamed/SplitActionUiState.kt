@@ -17,4 +17,7 @@ data class SplitActionUiState(
     val isGroupSelected: Boolean,
     val selectedItem: ScenarioItem?,
     @JvmField val availableConditions: ArrayList<ContentItem>,
-)
+) {
+    /** The sub action rows under the name the split action dialog reads. */
+    @JvmField val items: List<ItemUi> = subActions
+}
