@@ -439,7 +439,7 @@ public final class SearchBarContent implements ln2 {
                             oh0 title = DialogLambdas.createFolder;
                             oh0 content = f30.o(-530129674, new ContentLambda3(valid, editorView, trimmed, nameInput, showCreateDialog), composer);
                             editorView.FolderDialog(onDismiss, title, content,
-                                    f30.o(-1498090603, new CreateFolderConfirm(editorView, trimmed, valid, showCreateDialog), composer),
+                                    f30.o(-1498090603, new ContentLambda4(editorView, trimmed, valid, showCreateDialog), composer),
                                     f30.o(1828915764, new DismissButton(showCreateDialog, (byte) 9), composer), composer, 28086);
                             composer.p(false);
                         } else {
@@ -477,7 +477,7 @@ public final class SearchBarContent implements ln2 {
                             }
                             ym2 onDismiss = (ym2) rememberedValue23;
                             oh0 title = DialogLambdas.renameFolder;
-                            RenameLambda renameLambda = new RenameLambda(valid, trimmed, currentName, editorView, hiddenNames, nameInput, renameTarget);
+                            ContentLambda11 renameLambda = new ContentLambda11(valid, trimmed, currentName, editorView, hiddenNames, nameInput, renameTarget);
                             editorView.FolderDialog(onDismiss, title, f30.o(1712496749, renameLambda, composer),
                                     f30.o(-785020084, new ContentLambda4(editorView, renameTarget, trimmed, currentName, hiddenNames, valid), composer),
                                     f30.o(1012430379, new DismissButton(renameTarget, (byte) 8), composer), composer, 28086);
@@ -499,8 +499,8 @@ public final class SearchBarContent implements ln2 {
                             }
                             editorView.FolderDialog((ym2) rememberedValue22, DialogLambdas.deleteFolder,
                                     f30.o(1835400686, new ScreenConditionLambda(targetName, (byte) 12), composer),
-                                    f30.o(-662116147, new ContentLambda(editorView, targetName, hiddenNames, deleteTarget, (byte) 0), composer),
-                                    f30.o(1135334316, new ContentLambda(editorView, targetName, hiddenNames, deleteTarget, (byte) 1), composer),
+                                    f30.o(-662116147, new ScreenConditionLambda(editorView, targetName, hiddenNames, (MutableState2) deleteTarget, (byte) 0), composer),
+                                    f30.o(1135334316, new ScreenConditionLambda(editorView, targetName, hiddenNames, (MutableState2) deleteTarget, (byte) 1), composer),
                                     composer, 28086);
                             composer.p(false);
                         } else {
