@@ -28,7 +28,7 @@ public final class SearchScreen extends ComposeDialogBase {
     public final ComposeHostView onCreateView() {
         ComposeHostView composeHostView = new ComposeHostView(getContext());
         composeHostView.setViewCompositionStrategy(CompositionStrategies.DEFAULT_STRATEGY);
-        ScreenContentLambda content = new ScreenContentLambda(this, (byte) 0);
+        ComposeLambda6 content = new ComposeLambda6(this, (byte) 0);
         composeHostView.setContent(new ComposableLambdaHolder(-1836335110, true, content));
         return composeHostView;
     }
@@ -157,7 +157,7 @@ public final class SearchScreen extends ComposeDialogBase {
         // When a scope is returned, its block is set from this screen and the same changed flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ScreenContentLambda(this, changed);
+            scopeUpdate.block = new ComposeLambda6(this, changed);
         }
     }
 
@@ -192,7 +192,7 @@ public final class SearchScreen extends ComposeDialogBase {
             UiModifier titleModifier = SnapPositioner.size(EmptyModifier.Companion, 12.0F);
             TextStyleSpec bodyStyle = ((TypeStyles) composer.consume(TypographyLocals.TYPOGRAPHY)).bodyStyle;
             LocalKey colorsKey = ThemeLocals.COLORS;
-            TextComposables.Text(title, titleModifier, ((ThemeColors) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
+            TextComposables.Text(title, titleModifier, ((ColorScheme) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                     bodyStyle, composer, 48, 24960, 110584);
             LayoutNodeUtil.Divider(null, 0.0F, ((ColorScheme) composer.consume(colorsKey)).outline, composer, 0, 3);
             composer.endGroup(true);

@@ -97,6 +97,7 @@ public class ColorScheme {
         this.surfaceDim = surfaceDim;
         this.highlightColor = primary;
         this.mutedColor = onSurfaceVariant;
+        this.textColor = onSurface;
     }
 
     /** The text field colors made from this scheme, kept once made (see UiVariant.createChipStyle). */
@@ -105,4 +106,7 @@ public class ColorScheme {
     /** The colors of a choice that is on (primary) and off (onSurfaceVariant), under the names the sort menu's icons read. */
     public final long highlightColor;
     public final long mutedColor;
+
+    /** The color of text on the surface (onSurface), under the name the search dialog's section headers read. */
+    public final long textColor;
 }
