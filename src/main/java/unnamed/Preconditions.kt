@@ -70,4 +70,15 @@ object Preconditions {
     /** A value of a kind the code does not handle: the message is followed by the value. */
     @JvmStatic
     fun throwUnsupported(value: Any?, message: String): Nothing = throw UnsupportedOperationException(message + value)
+
+    /**
+     * The search dialog's result list (SearchScreen): LazyColumn(modifier, state, contentPadding,
+     * verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, overscrollEffect,
+     * content), see [ResultKt.lazyColumn].
+     */
+    @JvmStatic
+    fun SearchField(modifier: w94?, state: ou3?, contentPadding: hs4?, arrangement: VerticalArrangement?, alignment: HorizontalAlignment?,
+                    flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: Any?, composer: vo2, changed: Int, defaults: Int) =
+        ResultKt.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content,
+            composer, changed, defaults)
 }
