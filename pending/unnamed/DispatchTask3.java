@@ -155,8 +155,8 @@ public final class DispatchTask3 implements Task {
             default:
                 // Any kind not matched above, kind 9 included, ends up here. It removes the attach
                 // listener and drops the hook from the view's listener set.
-                View view = (AttachedView) this.second;
-                AttachListener attachListener = (AttachListener) this.third;
+                View view = (AbstractComposeView) this.second;
+                AttachListenerA attachListener = (AttachListenerA) this.third;
                 Hooks hook = (Hooks) this.first;
                 kotlin.Unit unit6 = UnitResult.INSTANCE;
                 view.removeOnAttachStateChangeListener(attachListener);
