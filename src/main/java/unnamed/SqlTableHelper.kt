@@ -34,7 +34,7 @@ import unnamed.ContextTransform as SourceTransform
  * method casts those slots to the type it expects. Calling a method on an instance whose kind
  * stored something else throws ClassCastException.
  */
-class SqlTableHelper : OperationRecorder, ValueStream {
+class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable {
     val kind: Byte
     @JvmField val handle: Any?
     @JvmField var extra: Any? = null
@@ -126,7 +126,7 @@ class SqlTableHelper : OperationRecorder, ValueStream {
         (handle as SqlDatabase).execSql(query)
     }
 
-    fun insert(values: ContentValues): Long {
+    override fun insert(values: ContentValues): Long {
         Objects.toString(values)
         return (handle as SqlDatabase).insert(this.tableName as String, 3, values)
     }
@@ -239,7 +239,7 @@ class SqlTableHelper : OperationRecorder, ValueStream {
         (extra as ArrayList<*>).clear()
     }
 
-    fun query(selectedFilter: String?, distinct: Boolean, vararg interestedColumns: TableColumn): QueryResult {
+    override fun query(selectedFilter: String?, distinct: Boolean, vararg interestedColumns: TableColumn): QueryResult {
         val distinctClause = if (distinct) " DISTINCT " else " "
         val mappedCols = SqlFormat.joinColumns(interestedColumns.map { it.getColumnName() })
         val table = tableName as String

@@ -37,4 +37,24 @@ public final class f30 {
         u41.f(owner, onEvent, effect, composer);
         composer.r();
     }
+
+    /** Closes resource after a block that ended with cause (null: ended normally); a close failure is added to cause. */
+    public static void i(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                resource.close();
+            } catch (java.io.IOException e) {
+                throw new RuntimeException(e);
+            }
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

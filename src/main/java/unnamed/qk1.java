@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A migration's row reader (kind 4): for the row the cursor stands on, reads the key and value
+ * columns (null where the cell is NULL) and hands them to the row handler.
+ */
+public final class qk1 implements Function1 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public qk1(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object row) {
+        Cursor cursor = (Cursor) row;
+        Function2 handler = (Function2) first;
+        handler.invoke(readLong(cursor, (TableColumn) second), readLong(cursor, (TableColumn) third));
+        return Unit.INSTANCE;
+    }
+
+    private static Long readLong(Cursor cursor, TableColumn column) {
+        int index = cursor.getColumnIndexOrThrow(column.getColumnName());
+        return cursor.isNull(index) ? null : cursor.getLong(index);
+    }
+}
