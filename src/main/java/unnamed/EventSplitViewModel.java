@@ -7,4 +7,7 @@ package unnamed;
  */
 public interface EventSplitViewModel {
     void onUnsplitDialog();
+
+    /** The sync button of the split controls (be6 kind 0, tw1 kind 2). */
+    void onSyncClicked();
 }

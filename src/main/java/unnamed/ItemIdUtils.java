@@ -65,4 +65,37 @@ public final class ItemIdUtils {
     public static int y(ListItemKind kind) {
         return io.github.beltevio.macrion.R.drawable.ic_area_text;
     }
+
+    private static final ComposableBlock COPY_ICON = new ComposableBlock(-1523101811, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_copy));
+    private static final ComposableBlock SYNC_ICON = new ComposableBlock(-1523101812, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_sync));
+
+    /**
+     * A list's row of edit buttons, one icon button for each action given (null: no button): create
+     * (enabled by canCreate), copy (enabled by canCopy), edit (enabled by canEdit), then the two
+     * actions on the list's items, refresh and remove (enabled by hasItems). Bits of defaults leave
+     * arguments at their default: 8 canCreate (false), 16 to 256 the actions (none).
+     */
+    public static void ProfileButtons(boolean canCopy, boolean canEdit, boolean hasItems, boolean canCreate, ym2 onCreate, ym2 onCopy,
+            ym2 onEdit, ym2 onRefresh, ym2 onRemove, vo2 composer, int changed, int defaults) {
+        boolean create = (defaults & 8) == 0 && canCreate;
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), EmptyModifier.INSTANCE);
+        editButton((defaults & 16) != 0 ? null : onCreate, create, DialogButtonIcons.ADD, composer);
+        editButton((defaults & 32) != 0 ? null : onCopy, canCopy, COPY_ICON, composer);
+        editButton((defaults & 64) != 0 ? null : onEdit, canEdit, DialogButtonIcons.EDIT, composer);
+        editButton((defaults & 128) != 0 ? null : onRefresh, hasItems, SYNC_ICON, composer);
+        editButton((defaults & 256) != 0 ? null : onRemove, hasItems, DialogButtonIcons.DELETE, composer);
+        composer.end(true);
+    }
+
+    private static void editButton(ym2 onClick, boolean enabled, ComposableBlock icon, vo2 composer) {
+        if (onClick != null) {
+            IconButtonKt.IconButton(onClick, null, enabled, null, null, null, icon, composer, 0, 2);
+        }
+    }
+
+    /** The edit buttons under the name the swipe settings call: see {@link #ProfileButtons}. */
+    public static void actionRow(boolean canCopy, boolean canEdit, boolean hasItems, boolean canCreate, ym2 onCreate, ym2 onCopy,
+            ym2 onEdit, ym2 onRefresh, ym2 onRemove, vo2 composer, int changed, int defaults) {
+        ProfileButtons(canCopy, canEdit, hasItems, canCreate, onCreate, onCopy, onEdit, onRefresh, onRemove, composer, changed, defaults);
+    }
 }

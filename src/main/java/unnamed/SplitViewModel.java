@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface SplitViewModel {
     void onUnsplitClicked();
+
+    /** The sync button of the split controls (be6 kind 0, tw1 kind 2). */
+    void onSyncClicked();
 }

@@ -152,4 +152,10 @@ public final class g9 {
         ((kotlin.jvm.functions.Function3) content).invoke(hf0.a, composer, Integer.valueOf(0));
         composer.end(true);
     }
+
+    /** A labeled value's text field: text under the value's label, each edit given to onChange. */
+    public static void t(LabeledValue value, String text, in2 onChange, w94 modifier, vo2 composer, int changed) {
+        NameTextFields.NameTextField(text, onChange, StateFlowFactory.stringResource(value.getLabelRes(), composer), modifier, false, null,
+                false, composer, 0, 32);
+    }
 }

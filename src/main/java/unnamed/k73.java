@@ -48,4 +48,21 @@ public final class k73 {
     public static w94 I(w94 modifier, in2 onSizeChanged) {
         return modifier.c(new OnSizeChangedElement(onSizeChanged));
     }
+
+    /**
+     * The card of an item with details: a rounded card holding the content, above a row of its two
+     * buttons (edit calls firstAction, delete secondAction).
+     */
+    public static void o(DetailedCardHolder holder, ln2 content, ym2 firstAction, ym2 secondAction, vo2 composer, int changed) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        ShapeSet shapes = (ShapeSet) composer.consume(o56.a);
+        w94 card = PaddingModifiers.padding(SizeModifiers.fillMaxWidth.c(new BackgroundElement(scheme.surfaceContainerHighest, shapes.mediumShape)), 8.0f);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), card);
+        content.D(composer, Integer.valueOf(0));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), EmptyModifier.INSTANCE);
+        IconButtonKt.IconButton(firstAction, null, true, null, null, null, DialogButtonIcons.EDIT, composer, 0, 2);
+        IconButtonKt.IconButton(secondAction, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 2);
+        composer.end(true);
+        composer.end(true);
+    }
 }
