@@ -173,4 +173,9 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
     public final void toggleRunning() {
         addDuration();
     }
+
+    /** The timer screen's restart switch (ActionNode kind 17) under the name it calls: flips the restart flag, as {@link #toggleRestartWhenReached}. */
+    public final void refresh() {
+        toggleRestartWhenReached();
+    }
 }
