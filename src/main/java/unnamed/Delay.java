@@ -141,4 +141,9 @@ public final class Delay {
         };
         SwitchRows.SwitchItem(title, summary, checked, onChange, composer, changed);
     }
+
+    /** Strict equality of two types under checker: see {@link TypeEqualityChecker#strictEqualTypes}. */
+    public static boolean equalTypes(TypeEqualityChecker checker, ao3 a, ao3 b) {
+        return checker.strictEqualTypes(a, b);
+    }
 }

@@ -15,4 +15,27 @@ public final class ErrorUtils extends AlignmentLambda {
     public static void fail() {
         Diagnostics.fail();
     }
+
+    /**
+     * The scope of a type whose members can't be looked up (kotlin-reflect's ErrorUtils.createErrorScope):
+     * the message is kind's, filled with args. A throwing scope fails every lookup with that message;
+     * the other finds no classifier.
+     */
+    public static Position createErrorScope(ErrorScopeKind kind, boolean throwing, String... args) {
+        final String message = String.format(kind.debugMessage, (Object[]) args);
+        return new Position() {
+            @Override
+            public LayoutOwner getContributedClassifier(Context2 name, FromBuiltins location) {
+                if (throwing) {
+                    throw new IllegalStateException(message + ", required name: " + name);
+                }
+                return null;
+            }
+
+            @Override
+            public String toString() {
+                return (throwing ? "ThrowingScope{" : "ErrorScope{") + message + "}";
+            }
+        };
+    }
 }

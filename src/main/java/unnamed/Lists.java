@@ -48,4 +48,9 @@ public abstract class Lists {
         };
         ((pl5) stateHolder).b(key, new ComposableLambda2(-1, true, item), composer, 0);
     }
+
+    /** Whether type is an error type (kotlin-reflect's isError): one whose constructor is an error type's. */
+    public static boolean isRecursive(AbstractTypeImpl type) {
+        return type.getTypeConstructor().isErrorConstructor();
+    }
 }

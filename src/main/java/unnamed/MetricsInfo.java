@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The constructor of a type (kotlin-reflect's TypeConstructor) under the name AbstractTypeImpl and
+ * the descriptors beside it give it: the same type as {@link r87}. isErrorConstructor says whether
+ * it is the constructor of an error type (a type that could not be resolved); only such a
+ * constructor answers true.
+ */
+public interface MetricsInfo extends r87 {
+    default boolean isErrorConstructor() {
+        return false;
+    }
+}
