@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class AbstractTypeImpl implements Annotated, TypeMarker {
+public abstract class AbstractTypeImpl implements KotlinAnnotated, TypeMarker {
     public int cachedHashCode;
 
     /**

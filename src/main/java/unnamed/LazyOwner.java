@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What makes and keeps the reflection model's lazy values (kotlin-reflect's StorageManager): a
+ * lazy value made for it ({@link LazyHolder} with it as storage) computes under its lock, so the
+ * values of one owner never wait for each other in two orders.
+ */
+public interface LazyOwner {
+}
