@@ -104,4 +104,9 @@ public final class Bits {
         }
         return flags;
     }
+
+    /** A value initializer makes when it is first asked for (kotlin's lazy(mode, initializer)), made once under a lock in every mode as {@link Lazies#lazy} makes it. */
+    public static LazyValue lazy(cv3 mode, ym2 initializer) {
+        return new SynchronizedLazy(initializer);
+    }
 }
