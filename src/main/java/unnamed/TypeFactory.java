@@ -7,4 +7,14 @@ package unnamed;
  */
 public interface TypeFactory {
     ClassDescriptor getBuiltInClassByFqName(ClassIdentifier fqName);
+
+    /** The type of a primitive (kotlin-reflect's getPrimitiveKotlinType): its built-in class's default type. */
+    default AbstractTypeImpl getPrimitiveType(PrimitiveKind kind) {
+        return (AbstractTypeImpl) getBuiltInClassByFqName((ClassIdentifier) kind.typeName.getValue()).getDefaultType();
+    }
+
+    /** getPrimitiveType under the name one dialect calls. */
+    default AbstractTypeImpl primitiveType(PrimitiveKind kind) {
+        return getPrimitiveType(kind);
+    }
 }
