@@ -10,7 +10,6 @@ public final class EraseUpperBoundKey {
       // Both arguments must be non-null; hashCode calls them without checks.
       typeParameter.getClass();
       typeAttr.getClass();
-      super();
       this.typeParameter = typeParameter;
       this.typeAttr = typeAttr;
    }
