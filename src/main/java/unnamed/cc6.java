@@ -29,4 +29,9 @@ public class cc6 {
         cc6 current = CURRENT.get();
         return current == null || current.observing;
     }
+
+    /** The read observer, under the name SavedStateHolder calls (SnapshotOps). */
+    public final in2 readObserver() {
+        return this.readObserver;
+    }
 }
