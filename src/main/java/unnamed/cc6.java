@@ -6,7 +6,7 @@ package unnamed;
  * puts the one before back (Snapshot.withoutReadObservation). While an unobserving one is current,
  * state reads are not recorded by compositions or derived states (see Composer.recordRead).
  */
-public class cc6 {
+public class cc6 implements SnapshotIdSet {
     static final ThreadLocal<cc6> CURRENT = new ThreadLocal<>();
 
     /** Told of each state read while this one is current; null for none. */
