@@ -7,5 +7,7 @@ package unnamed;
  */
 public enum LookupLocation {
     FROM_REFLECTION,
-    FOR_ALREADY_TRACKED
+    FOR_ALREADY_TRACKED,
+    /** A lookup the class loader's resolution of a Java class makes (SavedStateHolder, LookupOrigin). */
+    FROM_JAVA_LOADER
 }
