@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A float that composition reads (a mutableFloatStateOf): getValue and setValue on the float itself. */
-public final class FloatCell {
+public final class FloatCell implements Motion {
     private final FloatStateHolder state;
 
     public FloatCell(float initial) {
