@@ -14,4 +14,9 @@ public final class ActiveNode {
     /** Remeasurement.forceRemeasure under its short name: no instance exists, lists measure as they scroll. */
     public void l() {
     }
+
+    /** l (forceRemeasure) under the name FlingHandler calls. */
+    public void invalidate() {
+        this.l();
+    }
 }
