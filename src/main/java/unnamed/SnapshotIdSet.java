@@ -13,4 +13,18 @@ public interface SnapshotIdSet {
         in2 observer = this.readObserver();
         return observer == null ? null : observer::invoke;
     }
+
+    /** The read observer as StatefulIconContent reads it; null when none is set. */
+    default Invokable getReadObserver() {
+        in2 observer = this.readObserver();
+        if (observer == null) {
+            return null;
+        }
+        return new Invokable() {
+            @Override
+            public Object invoke(Object p1) {
+                return observer.invoke(p1);
+            }
+        };
+    }
 }
