@@ -12,7 +12,7 @@ public final class LazyValueProvider implements Task {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        ValueSource source = this.owner;
+        BaseOverlay source = this.owner;
         // Kind 0 returns the owner's value. Any other kind wraps the owner's service factory in a
         // new ServiceFactory on each call.
         switch (kind) {

@@ -20,7 +20,7 @@ public final class SupplierLambda implements NoArgFunction {
             case 0:
                 return owner.provideDefault();
             default:
-                CancellableContinuationHolder viewModel = owner.getHolder();
+                ServiceFactory2 viewModel = owner.getHolder();
                 return new ProviderFactory3(viewModel, (byte) 14);
         }
     }

@@ -15,7 +15,7 @@ public final class ValueProvider implements Task {
     @Override
     public final Object get() {
         byte kind = this.kind;
-        ValueSource fragment = this.invoke;
+        BaseOverlay fragment = this.invoke;
         switch (kind) {
             case 0: {
                 return fragment.createValue();

@@ -279,4 +279,9 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     public final void post(ym2 action) {
         runAction(action);
     }
+
+    /** getServiceFactory under the name SupplierLambda (kind 1) calls. */
+    public final ServiceFactory2 getHolder() {
+        return getServiceFactory();
+    }
 }

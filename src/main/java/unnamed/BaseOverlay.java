@@ -258,4 +258,17 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public void finish() {
         dismiss();
     }
+
+    /** getViewModelStore and getServiceFactory under the names the dialogs' view model lazies call (LazyValueProvider, ValueProvider). */
+    public final ViewModelStore getValue() {
+        return getViewModelStore();
+    }
+
+    public final ViewModelStore createValue() {
+        return getViewModelStore();
+    }
+
+    public final ServiceFactory2 getServiceHolder() {
+        return getServiceFactory();
+    }
 }
