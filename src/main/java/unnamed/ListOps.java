@@ -30,4 +30,9 @@ public final class ListOps {
     public static List drop(Iterable iterable, int n) {
         return CollectionsKt.drop(iterable, n);
     }
+
+    /** The elements as a list, in their order (toList), under the name SavedStateHolder calls. */
+    public static List collect(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }
