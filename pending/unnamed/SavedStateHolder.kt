@@ -240,7 +240,7 @@ class SavedStateHolder(@JvmField var delegate: Any?, @JvmField val kind: Byte) :
     return (delegate as ManagedValuesStore).contains(binding)
   }
 
-  override fun build(): BuilderResult {
+  override fun build(): BuiltDescriptor {
     return delegate as BuiltDescriptor
   }
 
