@@ -3,6 +3,14 @@ package unnamed
 import android.os.Parcel
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import unnamed.b00 as InputReader
+import unnamed.he1 as SlotOwner
+import unnamed.ic0 as ValueWriter
+import unnamed.n92 as Slot
+import unnamed.o92 as SlotTable
+import unnamed.qe1 as BindingKey
+import unnamed.s0 as MessageValue
+import unnamed.s92 as Registry
 
 class SavedStateHolder(@JvmField var delegate: Any?, @JvmField val kind: Byte) :
   ClassDataSource,
