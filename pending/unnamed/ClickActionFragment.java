@@ -139,7 +139,7 @@ public final class ClickActionFragment extends ComposeDialogBase implements Clic
                         composer.f0(onConfirm);
                     }
 
-                    CommonUtils3.SwipeableList(adapterEntries, (ym2) onBack, (in2) onConfirm, composer, 0);
+                    SwipeableLists.SwipeableList(adapterEntries, (ym2) onBack, (in2) onConfirm, composer, 0);
                     composer.p(false);
 
                     // This early return still needs its own restart lambda, because the shared one
