@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A migration's row reader (kind 4): for the row the cursor stands on, reads the key and value
+ * A migration's row reader (kind 4; yv1.kt's kind 7 is not written yet): for the row the cursor stands on, reads the key and value
  * columns (null where the cell is NULL) and hands them to the row handler.
  */
 public final class qk1 implements Function1 {
@@ -25,6 +25,9 @@ public final class qk1 implements Function1 {
 
     @Override
     public Object invoke(Object row) {
+        if (this.kind != 4) {
+            throw new IllegalStateException("No row reader of kind " + this.kind);
+        }
         Cursor cursor = (Cursor) row;
         Function2 handler = (Function2) first;
         handler.invoke(readLong(cursor, (TableColumn) second), readLong(cursor, (TableColumn) third));
