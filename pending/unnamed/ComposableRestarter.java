@@ -33,7 +33,7 @@ public final class ComposableRestarter implements ln2 {
                 OverlayUtils.ShowListContent((List) this.first, (ln2) this.second, (mn2) this.third, composer, flags);
                 break;
             default:
-                OverlayUtils.ShowStatsCard((UsageStats) this.first, (ln2) this.second, (mn2) this.third, composer, flags);
+                OverlayUtils.ShowStatsCard((ItemUsageStats) this.first, (ln2) this.second, (mn2) this.third, composer, flags);
                 break;
         }
         return hd7.a;

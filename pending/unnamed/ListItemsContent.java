@@ -29,7 +29,7 @@ public final class ListItemsContent implements in2 {
         ln2 onFormat = this.onFormat;
         mn2 onImageChange = this.onImageChange;
         Function4 itemContent = (itemScope, index, composer, changed) -> {
-            OverlayUtils.ShowStatsCard((UsageStats) items.get((Integer) index), onFormat, onImageChange, (vo2) composer, 0);
+            OverlayUtils.ShowStatsCard((ItemUsageStats) items.get((Integer) index), onFormat, onImageChange, (vo2) composer, 0);
             return hd7.a;
         };
         holder.addEntry(items.size(), null, null, new ComposableLambda2(-1730384941, true, itemContent));

@@ -855,7 +855,7 @@ public abstract class OverlayUtils {
       }
    }
 
-   public static final void ShowStatsCard(UsageStats stats, ln2 onFormat, mn2 onImageChange, vo2 composer, int changed) {
+   public static final void ShowStatsCard(ItemUsageStats stats, ln2 onFormat, mn2 onImageChange, vo2 composer, int changed) {
       composer.X(1914776115);
       int dirty = changed | (composer.h(stats) ? 4 : 2) | (composer.h(onFormat) ? 32 : 16) | (composer.h(onImageChange) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
