@@ -105,4 +105,36 @@ public final class va7 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * A stats card (OverlayUtils.ShowStatsCard): the item's thumbnail (a retry button, which runs
+     * onRetry, when it failed to load; a turning circle while it loads) beside the texts of its
+     * total time, its counts, its average time per action and its share of the run's time.
+     */
+    public static void e(UsageStatsCardState card, ym2 onRetry, vo2 $composer, int changed) {
+        Composer composer = (Composer) $composer;
+        composer.startReplaceableGroup(-1914776116);
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), m0(EmptyModifier.INSTANCE, 8.0f));
+        if (card.loadFailed) {
+            Modifier2 retry = (Modifier2) Clickables.clickable(SizeModifiers.size(EmptyModifier.INSTANCE, 48.0f), true, null, null, onRetry, 14);
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.CENTER, yy.y), retry);
+            ut6.b(((android.content.res.Resources) composer.consume(hc.c)).getString(io.github.beltevio.macrion.R.string.stats_card_retry),
+                    null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xF006);
+            composer.end(true);
+        } else {
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.CENTER, yy.y), SizeModifiers.size(EmptyModifier.INSTANCE, 48.0f));
+            Delay.renderBitmap(card.thumbnail, card.thumbnail == null, composer, 0);
+            composer.end(true);
+        }
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), m0(EmptyModifier.INSTANCE, 4.0f));
+        for (String text : new String[]{card.durationText, card.countsText, card.averageText, card.successRate}) {
+            if (text != null) {
+                ut6.b(text, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xF006);
+            }
+        }
+        composer.end(true);
+        composer.end(true);
+        composer.endReplaceableGroup();
+    }
 }
