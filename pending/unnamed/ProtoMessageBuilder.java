@@ -137,7 +137,7 @@ public final class ProtoMessageBuilder extends MessageBase {
     }
 
     @Override
-    public final TypeDescriptor getDescriptorForType() {
+    public final Descriptor getDescriptorForType() {
         return ProtoDescriptors.descriptor;
     }
 

@@ -100,6 +100,7 @@ public final class DeclarationBuilder extends MessageBase {
     }
 
     /** The message of the fields set so far, initialized or not. */
+    @Override
     public final Declaration buildPartial() {
         Declaration result = new Declaration(this);
         int from = this.bitField0;
@@ -127,5 +128,31 @@ public final class DeclarationBuilder extends MessageBase {
         result.bitField0 = to;
         onBuilt();
         return result;
+    }
+
+    /** The message of the fields set so far; a Declaration has no required fields. */
+    @Override
+    public final Declaration build() {
+        Declaration result = buildPartial();
+        if (!result.isInitialized()) {
+            throw Errors.newUninitialized(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Declaration getDefaultInstanceForType() {
+        return Declaration.DEFAULT_INSTANCE;
+    }
+
+    /** No required fields: always initialized. */
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final Descriptor getDescriptorForType() {
+        return DeclarationDescriptors.descriptor;
     }
 }

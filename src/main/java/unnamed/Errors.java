@@ -76,4 +76,9 @@ public abstract class Errors {
     public static void indexError(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** newUninitializedMessageException under the name one message builder calls. */
+    public static RuntimeException newUninitialized(Object message) {
+        return newUninitializedMessageException(message);
+    }
 }

@@ -36,4 +36,19 @@ public abstract class MessageBase extends Errors implements Merger {
     protected final void markDirty() {
         onChanged();
     }
+
+    /** The message of the fields set so far, initialized or not. */
+    public abstract Object buildPartial();
+
+    /** The message of the fields set so far; fails where a required field is missing. */
+    public abstract Object build();
+
+    /** The default instance of the message type built. */
+    public abstract Object getDefaultInstanceForType();
+
+    /** Whether every required field is set. */
+    public abstract boolean isInitialized();
+
+    /** The descriptor of the message type built. */
+    public abstract Object getDescriptorForType();
 }
