@@ -49,13 +49,14 @@ public final class DeclarationBuilder extends MessageBase {
             this.visible = other.visible;
             this.bitField0 |= 16;
         }
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
     }
 
     /**
      * Reads fields from input until its end or an end-group tag: 1 number (varint), 2 name,
-     * 3 description (length-delimited), 5 enabled, 6 visible (varint); other fields are skipped.
+     * 3 description (length-delimited), 5 enabled, 6 visible (varint); other fields are kept as unknown fields.
      */
     public final DeclarationBuilder mergeFrom(CodedInput input) throws IOException {
         try {
@@ -87,7 +88,7 @@ public final class DeclarationBuilder extends MessageBase {
                         this.bitField0 |= 16;
                         break;
                     default:
-                        if (!input.skipField(tag)) {
+                        if (!unknownFields().mergeFieldFrom(tag, input)) {
                             done = true;
                         }
                         break;

@@ -51,4 +51,37 @@ public abstract class MessageBase extends Errors implements Merger {
 
     /** The descriptor of the message type built. */
     public abstract Object getDescriptorForType();
+
+    /** The fields read that the message type does not know, made once asked for. */
+    private UnknownFieldSet.Builder unknownFieldsBuilder;
+
+    public final UnknownFieldSet.Builder unknownFields() {
+        if (this.unknownFieldsBuilder == null) {
+            this.unknownFieldsBuilder = new UnknownFieldSet.Builder();
+        }
+        return this.unknownFieldsBuilder;
+    }
+
+    /** unknownFields under the name one builder calls. */
+    public final UnknownFieldSet.Builder getUnknownFieldSetBuilder() {
+        return unknownFields();
+    }
+
+    /** Keeps other's unknown fields after this builder's. */
+    public final void mergeUnknownFields(UnknownFieldSet other) {
+        if (other.getSerializedSize() == 0) {
+            return;
+        }
+        try {
+            unknownFields().mergeFrom(other);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing to a byte array should not fail", e);
+        }
+        onChanged();
+    }
+
+    /** The unknown fields gathered so far, for the message built. */
+    public final UnknownFieldSet builtUnknownFields() {
+        return this.unknownFieldsBuilder == null ? UnknownFieldSet.EMPTY : this.unknownFieldsBuilder.build();
+    }
 }

@@ -43,11 +43,12 @@ public abstract class ReflectionUtils implements s0 {
     protected ReflectionUtils() {
     }
 
-    /** A message built by builder (GeneratedMessageV3(Builder)): the builder's fields are copied by the subclass. */
+    /** A message built by builder (GeneratedMessageV3(Builder)): takes the builder's unknown fields; the subclass copies the known ones. */
     protected ReflectionUtils(MessageBase builder) {
+        this.unknownFields = builder.builtUnknownFields();
     }
 
-    /** The fields this message was read with that its type does not know (none: its builders skip them). */
+    /** The fields this message was read with that its type does not know, written back after its own. */
     protected UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 
     public abstract Object getDefaultInstanceForType();

@@ -36,4 +36,49 @@ public final class UnknownFieldSet {
     public final int hashCode() {
         return Arrays.hashCode(this.encoded);
     }
+
+    /**
+     * Gathers a builder's unknown fields as they are read: each is written again, tag and value,
+     * after those gathered before. Groups are skipped, not kept.
+     */
+    public static final class Builder {
+        private final java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        private final CodedOutput output = CodedOutput.newInstance(this.bytes);
+
+        /** Reads the field of tag from input and keeps it; false at an end-group tag (the caller stops). */
+        public final boolean mergeFieldFrom(int tag, CodedInput input) throws IOException {
+            int number = CodedInput.getTagFieldNumber(tag);
+            switch (CodedInput.getTagWireType(tag)) {
+                case CodedInput.WIRETYPE_VARINT:
+                    this.output.writeUInt64(number, input.readRawVarint64());
+                    break;
+                case CodedInput.WIRETYPE_FIXED64:
+                    this.output.writeFixed64(number, input.readRawLittleEndian64());
+                    break;
+                case CodedInput.WIRETYPE_LENGTH_DELIMITED:
+                    this.output.writeBytes(number, input.readBytes());
+                    break;
+                case CodedInput.WIRETYPE_FIXED32:
+                    this.output.writeFixed32(number, input.readRawLittleEndian32());
+                    break;
+                case CodedInput.WIRETYPE_END_GROUP:
+                    return false;
+                default:
+                    return input.skipField(tag);
+            }
+            this.output.flush();
+            return true;
+        }
+
+        /** Keeps the fields of other after those gathered so far. */
+        public final Builder mergeFrom(UnknownFieldSet other) throws IOException {
+            other.writeTo(this.output);
+            this.output.flush();
+            return this;
+        }
+
+        public final UnknownFieldSet build() {
+            return this.bytes.size() == 0 ? EMPTY : new UnknownFieldSet(this.bytes.toByteArray());
+        }
+    }
 }
