@@ -84,4 +84,27 @@ public abstract class MessageBase extends Errors implements Merger {
     public final UnknownFieldSet builtUnknownFields() {
         return this.unknownFieldsBuilder == null ? UnknownFieldSet.EMPTY : this.unknownFieldsBuilder.build();
     }
+
+    /**
+     * Merges a message of another type (AbstractMessage.Builder.mergeFrom(Message)): builders merge
+     * messages of their own type themselves and pass others here, which cannot be merged.
+     */
+    public Errors mergeFrom(ProtoObject other) {
+        throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");
+    }
+
+    /** mergeFrom(ProtoObject) under the name one builder calls. */
+    public Errors mergeFromProto(ProtoObject other) {
+        return mergeFrom(other);
+    }
+
+    /** build under the name the message builders' Message.Builder side gives it. */
+    public Object buildMessage() {
+        return build();
+    }
+
+    /** buildPartial under the name the message builders' Message.Builder side gives it. */
+    public Object buildPartialMessage() {
+        return buildPartial();
+    }
 }
