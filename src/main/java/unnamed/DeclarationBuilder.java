@@ -49,13 +49,14 @@ public final class DeclarationBuilder extends MessageBase {
             this.visible = other.visible;
             this.bitField0 |= 16;
         }
+        mergeUnknownFields(other.unknownFields);
         onChanged();
         return this;
     }
 
     /**
      * Reads fields from input until its end or an end-group tag: 1 number (varint), 2 name,
-     * 3 description (length-delimited), 5 enabled, 6 visible (varint); other fields are skipped.
+     * 3 description (length-delimited), 5 enabled, 6 visible (varint); other fields are kept as unknown fields.
      */
     public final DeclarationBuilder mergeFrom(CodedInput input) throws IOException {
         try {
@@ -87,7 +88,7 @@ public final class DeclarationBuilder extends MessageBase {
                         this.bitField0 |= 16;
                         break;
                     default:
-                        if (!input.skipField(tag)) {
+                        if (!unknownFields().mergeFieldFrom(tag, input)) {
                             done = true;
                         }
                         break;
@@ -100,6 +101,7 @@ public final class DeclarationBuilder extends MessageBase {
     }
 
     /** The message of the fields set so far, initialized or not. */
+    @Override
     public final Declaration buildPartial() {
         Declaration result = new Declaration(this);
         int from = this.bitField0;
@@ -127,5 +129,31 @@ public final class DeclarationBuilder extends MessageBase {
         result.bitField0 = to;
         onBuilt();
         return result;
+    }
+
+    /** The message of the fields set so far; a Declaration has no required fields. */
+    @Override
+    public final Declaration build() {
+        Declaration result = buildPartial();
+        if (!result.isInitialized()) {
+            throw Errors.newUninitialized(result);
+        }
+        return result;
+    }
+
+    @Override
+    public final Declaration getDefaultInstanceForType() {
+        return Declaration.DEFAULT_INSTANCE;
+    }
+
+    /** No required fields: always initialized. */
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final Descriptor getDescriptorForType() {
+        return DeclarationDescriptors.descriptor;
     }
 }

@@ -36,4 +36,75 @@ public abstract class MessageBase extends Errors implements Merger {
     protected final void markDirty() {
         onChanged();
     }
+
+    /** The message of the fields set so far, initialized or not. */
+    public abstract Object buildPartial();
+
+    /** The message of the fields set so far; fails where a required field is missing. */
+    public abstract Object build();
+
+    /** The default instance of the message type built. */
+    public abstract Object getDefaultInstanceForType();
+
+    /** Whether every required field is set. */
+    public abstract boolean isInitialized();
+
+    /** The descriptor of the message type built. */
+    public abstract Object getDescriptorForType();
+
+    /** The fields read that the message type does not know, made once asked for. */
+    private UnknownFieldSet.Builder unknownFieldsBuilder;
+
+    public final UnknownFieldSet.Builder unknownFields() {
+        if (this.unknownFieldsBuilder == null) {
+            this.unknownFieldsBuilder = new UnknownFieldSet.Builder();
+        }
+        return this.unknownFieldsBuilder;
+    }
+
+    /** unknownFields under the name one builder calls. */
+    public final UnknownFieldSet.Builder getUnknownFieldSetBuilder() {
+        return unknownFields();
+    }
+
+    /** Keeps other's unknown fields after this builder's. */
+    public final void mergeUnknownFields(UnknownFieldSet other) {
+        if (other.getSerializedSize() == 0) {
+            return;
+        }
+        try {
+            unknownFields().mergeFrom(other);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing to a byte array should not fail", e);
+        }
+        onChanged();
+    }
+
+    /** The unknown fields gathered so far, for the message built. */
+    public final UnknownFieldSet builtUnknownFields() {
+        return this.unknownFieldsBuilder == null ? UnknownFieldSet.EMPTY : this.unknownFieldsBuilder.build();
+    }
+
+    /**
+     * Merges a message of another type (AbstractMessage.Builder.mergeFrom(Message)): builders merge
+     * messages of their own type themselves and pass others here, which cannot be merged.
+     */
+    public Errors mergeFrom(ProtoObject other) {
+        throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");
+    }
+
+    /** mergeFrom(ProtoObject) under the name one builder calls. */
+    public Errors mergeFromProto(ProtoObject other) {
+        return mergeFrom(other);
+    }
+
+    /** build under the name the message builders' Message.Builder side gives it. */
+    public Object buildMessage() {
+        return build();
+    }
+
+    /** buildPartial under the name the message builders' Message.Builder side gives it. */
+    public Object buildPartialMessage() {
+        return buildPartial();
+    }
 }
