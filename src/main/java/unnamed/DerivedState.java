@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * are followed: when one changes the value is computed again, and the scopes that read this state
  * are invalidated only when the result differs.
  */
-public final class DerivedState extends MutableState {
+public class DerivedState extends MutableState {
     /** The derived state whose calculation is running, so that state reads are recorded for it. */
     private static final ThreadLocal<DerivedState> computing = new ThreadLocal<>();
 
