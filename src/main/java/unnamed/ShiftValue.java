@@ -10,5 +10,4 @@ public final class ShiftValue {
     public ShiftValue(float value) {
         this.value = value;
     }
-
 }

@@ -10,5 +10,4 @@ public final class SlantValue {
     public SlantValue(int value) {
         this.value = value;
     }
-
 }

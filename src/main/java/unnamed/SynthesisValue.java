@@ -11,5 +11,4 @@ public final class SynthesisValue {
     public SynthesisValue(int value) {
         this.value = value;
     }
-
 }
