@@ -58,7 +58,7 @@ public final class TaskAction extends ActionBase implements Task {
                 if (items != null && (entries = items.items) != null) {
                     ArrayList arrayList = new ArrayList();
                     list = arrayList;
-                    for (ActionEntry action : (Iterable<ActionEntry>) entries) {
+                    for (Object action : (Iterable<Object>) entries) {
                         ContentItem contentAction = null;
                         // Only checked ActionItem entries are copied; other entries, and copies
                         // that come back null, are skipped.
@@ -240,7 +240,7 @@ public final class TaskAction extends ActionBase implements Task {
                 CounterActionScreen screen = (CounterActionScreen) obj;
                 screen.getClass();
 
-                CounterViewModel viewModel = screen.getViewModel();
+                CounterActionViewModel viewModel = screen.getViewModel();
                 SetterReference action =
                         new SetterReference(1, viewModel, CounterViewModel.class, "setCounterName", "setCounterName(Ljava/lang/String;)V", 0, (byte) 11);
 
