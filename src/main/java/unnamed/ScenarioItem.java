@@ -95,4 +95,11 @@ public abstract class ScenarioItem implements Interpolator2, Validatable, EventD
     public final List getActions() {
         return getItems();
     }
+
+    /** copy with the lists as any List (TaskAction appends the copied actions with CollectionSort.concat). */
+    public static ScenarioItem copy(ScenarioItem item, String name, int count,
+                                    boolean enabled, List items, List extras, int mask) {
+        return copy(item, name, count, enabled, items == null ? null : new ArrayList(items),
+                extras == null ? null : new ArrayList(extras), mask);
+    }
 }
