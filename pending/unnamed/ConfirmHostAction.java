@@ -5,10 +5,11 @@ import java.util.List;
 /**
  * ConfirmDialogHost's buttons, by kind. 0 back (the back handler, enabled while the order was
  * changed, and the close button): with changes it asks first (shows the discard dialog), else it
- * closes the dialog and tells onConfirm (the caller's on-close callback). 1 save: closes the
- * dialog and hands the items in their new order to onDismiss (the caller's on-save callback, given
- * the list of IdInfoPair). 2 the discard dialog's confirm: hides it, closes the dialog and tells
- * onConfirm. 3 the discard dialog's cancel: hides it, the edits stay.
+ * closes the dialog. 1 save: closes the dialog and hands the items in their new order to onDismiss
+ * (the caller's on-save callback, given the list of IdInfoPair). 2 the discard dialog's confirm:
+ * hides it and closes the dialog. 3 the discard dialog's cancel: hides it, the edits stay. (What
+ * the host's 4th argument, onConfirm, is for is in no file: the callers pass a mapper and a
+ * listener of other dialects; nothing here calls it.)
  */
 public final class ConfirmHostAction implements Provider {
     public final ConfirmDialogHost host;
@@ -28,7 +29,6 @@ public final class ConfirmHostAction implements Provider {
                     host.showDialog.setValue(Boolean.TRUE);
                 } else {
                     host.dismiss();
-                    host.onConfirm.invoke(null);
                 }
                 break;
             case 1: {
@@ -40,7 +40,6 @@ public final class ConfirmHostAction implements Provider {
             case 2:
                 host.showDialog.setValue(Boolean.FALSE);
                 host.dismiss();
-                host.onConfirm.invoke(null);
                 break;
             default:
                 host.showDialog.setValue(Boolean.FALSE);
