@@ -78,7 +78,7 @@ public final class CounterReachedDialog extends ComposeDialogBase {
         }
     }
 
-    public final void RenderCounterSelection(SelectionState state, ym2 onClick, boolean showConfigField, vo2 composer, int changed, int defaults) {
+    public final void RenderCounterSelection(CounterOperand state, ym2 onClick, boolean showConfigField, vo2 composer, int changed, int defaults) {
         composer.X(-854241551);
         int i = (composer.h(state) ? 4 : 2) |
                 changed |
@@ -100,7 +100,7 @@ public final class CounterReachedDialog extends ComposeDialogBase {
                 showConfigField = false;
             }
 
-            NamedCount namedCount = state.selected;
+            NamedCount namedCount = state.counter;
 
             w94 fillModifier = t76.a;
             w94 modifier = t94.a;

@@ -7,13 +7,13 @@ package unnamed;
 public final class SelectionRecompose implements ln2 {
     public final byte kind;
     public final CounterReachedDialog owner;
-    public final SelectionState state;
+    public final CounterOperand state;
     public final ym2 onClick;
     public final boolean showConfigField;
     public final int changed;
     public final int defaults;
 
-    public SelectionRecompose(CounterReachedDialog owner, SelectionState state, ym2 onClick, boolean showConfigField, int changed, int defaults, byte kind) {
+    public SelectionRecompose(CounterReachedDialog owner, CounterOperand state, ym2 onClick, boolean showConfigField, int changed, int defaults, byte kind) {
         this.kind = kind;
         this.owner = owner;
         this.state = state;
