@@ -5,7 +5,7 @@ package unnamed;
  * The text renderers take a style's weight as a Number, so the weight is one. BASELINE (600) is
  * the lightest weight Android draws as bold.
  */
-public class AxisVector extends Number implements Comparable<AxisVector> {
+public class AxisVector extends Number implements Comparable<AxisVector>, WeightValue {
     public static final AxisVector BASELINE = new AxisVector(600);
     /** The normal weight (400), the one text has when none is set. */
     public static final AxisVector NONE = new AxisVector(400);

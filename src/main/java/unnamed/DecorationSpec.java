@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lines drawn with text (Compose's TextDecoration): mask bit 1 underline, bit 2 line-through. */
-public final class DecorationSpec {
+public final class DecorationSpec implements DecorationValue {
     public static final DecorationSpec NONE = new DecorationSpec(0);
     public static final DecorationSpec UNDERLINE = new DecorationSpec(1);
     public static final DecorationSpec LINE_THROUGH = new DecorationSpec(2);

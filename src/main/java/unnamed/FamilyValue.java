@@ -1,17 +1,10 @@
 package unnamed;
 
-import android.graphics.Typeface;
-
 /**
- * A text span's font family (Compose's FontFamily) as CommonUtils2.resolveDefaults reads it: the
- * typeface text is drawn in; defaultValue (the platform's default typeface) is the default.
+ * A text span's font family as CommonUtils2.resolveDefaults names it: {@link no6} (Compose's
+ * FontFamily); defaultValue, the platform's default family ({@link DefaultFontFamily}), is the
+ * default of a span that gives none.
  */
-public final class FamilyValue {
-    public static final FamilyValue defaultValue = new FamilyValue(Typeface.DEFAULT);
-
-    public final Typeface typeface;
-
-    public FamilyValue(Typeface typeface) {
-        this.typeface = typeface;
-    }
+public interface FamilyValue {
+    DefaultFontFamily defaultValue = new DefaultFontFamily();
 }
