@@ -1,7 +1,7 @@
 package unnamed;
 
 /** How text's glyphs are drawn (Compose's DrawStyle): filled, or stroked at width pixels. */
-public final class DrawStyleSpec {
+public final class DrawStyleSpec implements DrawStyleValue {
     public final boolean stroke;
     public final float width;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextShadow {
+public final class TextShadow implements ShadowValue {
    public final long color;
    public final long offset;
    public final float blurRadius;
