@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What text is painted with (Compose's TextForegroundStyle): a color, or a brush at an alpha. */
-public final class ForegroundSpec {
+public final class ForegroundSpec implements TextForeground {
     public final long color;
     public final BrushSpec brush;
     public final float alpha;

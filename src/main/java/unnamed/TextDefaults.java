@@ -17,4 +17,7 @@ public final class TextDefaults {
      * from the obfuscated class this one stands for there: the icon's canvas fills its space.
      */
     public static final FillModifier defaultAlignment = FillModifier.MAX_SIZE;
+
+    /** The foreground an unspecified span takes: opaque black (Compose's default text color). */
+    public static final ForegroundSpec foreground = new ForegroundSpec(ComposeColorUtils.shiftToHigh(4278190080L), null, 1.0f);
 }
