@@ -158,7 +158,7 @@ public final class MathUtils {
 
     /** coerceIn for ints under the name DispatchTask4 kind 19 calls: value kept within min and max. */
     public static int s(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+        return clampInt(value, min, max);
     }
 
     /** flowOn under the name the results view model calls: flow with its upstream run in context. */
