@@ -6,20 +6,38 @@ import android.graphics.PointF;
 /**
  * The timing dialog's pick-position callback of a click sub-action (kind 10): it opens the position
  * selector on the click's point (none while unset) and press duration, and the point picked there
- * becomes the click's position. (The event editor's second view uses this name too, with its own
- * kind.)
+ * becomes the click's position. Kind 0 (the scenario config screen's name and rate fields,
+ * EventEditorView2) is a focus callback instead: the field's focus state it is given (a
+ * {@link FocusState}) becomes focusState's value.
  */
-public final class ClickLambda implements Provider {
+public final class ClickLambda implements Provider, Invokable {
     public final byte kind;
     public final ClickAction click;
     public final TimingSettingsDialog dialog;
     public final ItemState itemState;
+    public final MutableState2 focusState;
 
     public ClickLambda(ClickAction click, TimingSettingsDialog dialog, ItemState itemState, byte kind) {
         this.kind = kind;
         this.click = click;
         this.dialog = dialog;
         this.itemState = itemState;
+        this.focusState = null;
+    }
+
+    public ClickLambda(MutableState2 focusState, byte kind) {
+        this.kind = kind;
+        this.click = null;
+        this.dialog = null;
+        this.itemState = null;
+        this.focusState = focusState;
+    }
+
+    /** Kind 0: whether the field (or a child) has focus now. */
+    @Override
+    public final Object I(Object focus) {
+        this.focusState.setValue(Boolean.valueOf(((FocusState) focus).a()));
+        return hd7.a;
     }
 
     @Override

@@ -11,7 +11,7 @@ import java.util.List;
  * other kind uses EditEventViewModel, and only kind 0 adds the back, resume, pause and collection
  * hooks.
  */
-public final class EventEditorView2 extends BaseComposeFragment {
+public final class EventEditorView2 extends BaseComposeFragment implements LayoutNodeHolder {
     public final byte kind;
     public final ActionDispatcher3 viewModel;
 
@@ -69,6 +69,7 @@ public final class EventEditorView2 extends BaseComposeFragment {
         }
     }
 
+    @Override
     public final yn5 getEventsViewModel() {
         return (yn5) this.viewModel.getValue();
     }
@@ -261,7 +262,7 @@ public final class EventEditorView2 extends BaseComposeFragment {
         }
     }
 
-    public final void DrawEventItem(EventItem eventItem, vo2 composerStateFinal, int $$changed) {
+    public final void DrawEventItem(Object eventItem, vo2 composerStateFinal, int $$changed) {
         composerStateFinal.startGroup(-1757746172);
         int $$changed1 = $$changed | (composerStateFinal.changed(eventItem) ? 4 : 2) | (composerStateFinal.changed(this) ? 32 : 16);
         boolean shouldRun = composerStateFinal.shouldExecute($$changed1 & 1, ($$changed1 & 19) != 18);
@@ -342,5 +343,30 @@ public final class EventEditorView2 extends BaseComposeFragment {
     /** observeEditEvents under the short name the event list's edit callback calls (DispatchTask4 kind 23). */
     public final void E(TriggerEvent event) {
         observeEditEvents(event);
+    }
+
+    /** getEventsViewModel under the name the scenario config content (ComposableLambda kind 8) calls. */
+    public final ScenarioConfigViewModel getViewModel() {
+        return getEventsViewModel();
+    }
+
+    /** The scenario config content's sections under the names ComposableLambda kind 8 calls: the name field. */
+    public final void TopSection(String name, vo2 composer, int changed) {
+        DrawNameField(name, composer, changed);
+    }
+
+    /** A switch row of the scenario config content (DrawEditor). */
+    public final void SwitchSetting(int changed, int defaults, Task action, vo2 composer, String text, String secondaryText, boolean enabled, boolean highlighted) {
+        DrawEditor(changed, defaults, action, composer, text, secondaryText, enabled, highlighted);
+    }
+
+    /** The rate limiter section (DrawAmountInput). */
+    public final void MiddleSection(AmountItem item, vo2 composer, int changed) {
+        DrawAmountInput(item, composer, changed);
+    }
+
+    /** The detection quality section (DrawEventItem, whose item is the quality state). */
+    public final void BottomSection(QualityUiState quality, vo2 composer, int changed) {
+        DrawEventItem(quality, composer, changed);
     }
 }

@@ -258,4 +258,15 @@ public final class ComposeColorUtils {
         composer.end(true);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * modifier with a focus callback (the scenario config screen's name and rate fields,
+     * EventEditorView2, and the event card's name field): onFocusChanged is to be given the
+     * field's {@link FocusState} as it changes. The build's text fields take their text in an
+     * editor dialog and hold no focus themselves, so no focus change reaches the callback and a
+     * field reads as unfocused.
+     */
+    public static final Modifier2 clickableWrapper(w94 modifier, kotlin.jvm.functions.Function1 onFocusChanged) {
+        return modifier instanceof Modifier2 ? (Modifier2) modifier : EmptyModifier.INSTANCE.c(modifier);
+    }
 }

@@ -25,8 +25,8 @@ public class ScenarioConfigViewModel extends xi7 implements DetectionViewModel {
     public final StateFlow state;
 
     public ScenarioConfigViewModel() {
-        this.state = FlowKt.stateIn(BroadcastConditionViewModel.map(this.uiState.flow,
-                        scenario -> scenario == null ? null : toUiState((UiState) scenario)),
+        kotlin.jvm.functions.Function3 shown = (scenario, unit, continuation) -> scenario == null ? null : toUiState((UiState) scenario, unit, this.rate);
+        this.state = FlowKt.stateIn(FlowKt.distinctUntilChanged(FlowKt.combine(this.uiState.flow, this.mode, shown)),
                 AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);
     }
 
@@ -35,10 +35,19 @@ public class ScenarioConfigViewModel extends xi7 implements DetectionViewModel {
      * the quality goes up to the screen's long side.
      */
     static ScenarioConfigUiState toUiState(UiState scenario) {
+        return toUiState(scenario, null, 0.0);
+    }
+
+    /**
+     * toUiState with the limiter shown in unit (a {@link TimeValue}; null is seconds): the stored
+     * rate, or lastRate (the one last typed) while the limiter is off, in that unit.
+     */
+    static ScenarioConfigUiState toUiState(UiState scenario, Object unit, double lastRate) {
         DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         float max = Math.max(metrics.widthPixels, metrics.heightPixels);
+        double rate = scenario.computeRate > 0.0 ? scenario.computeRate : lastRate;
         return new ScenarioConfigUiState(scenario.name, scenario.randomize, scenario.keepScreenOn,
-                new ComputeRateState(scenario.computeRate > 0.0, scenario.computeRate),
+                new ComputeRateState(scenario.computeRate > 0.0, unit instanceof MinuteUnit ? rate * 60.0 : rate, unit),
                 new QualityUiState(String.valueOf(scenario.detectionQuality), scenario.detectionQuality, max));
     }
 
@@ -107,5 +116,30 @@ public class ScenarioConfigViewModel extends xi7 implements DetectionViewModel {
         if (scenario != null) {
             setDetectionQuality(scenario.detectionQuality + 1);
         }
+    }
+
+    /**
+     * The rate limiter's switch (the scenario config screen's rate section): off keeps the stored
+     * rate as the one last typed and stores 0; on stores the rate last typed (mask 95 keeps every
+     * value but the compute rate). Nothing while no scenario is edited.
+     */
+    public final void toggleComputeRateLimiter() {
+        UiState scenario = this.uiState.peek();
+        if (scenario == null) {
+            return;
+        }
+        double stored;
+        if (scenario.computeRate > 0.0) {
+            this.rate = scenario.computeRate;
+            stored = 0.0;
+        } else {
+            stored = this.rate;
+        }
+        this.uiState.emit(UiState.copy(scenario, null, null, 0, false, false, stored, null, 95));
+    }
+
+    /** The unit the detection rate is typed and shown in (a {@link TimeValue}). */
+    public final void setComputeRateUnit(Object unit) {
+        this.mode.setValue(unit);
     }
 }
