@@ -358,4 +358,33 @@ public final class SettingsActivity2 extends ComposeDialogBase {
             super.onBackPressed();
         }
     }
+
+    /**
+     * The form's position card (MethodRefLambda kind 3): opens the position selector on the edited
+     * click's point (none while it is unset, a negative coordinate) and press duration; the point
+     * picked there becomes the click's position (mask 0x77F replaces only the position). Nothing
+     * while no click is edited.
+     */
+    public final void onPositionCardClicked() {
+        DumbClick click = getViewModel().getEditedClick();
+        if (click == null) {
+            return;
+        }
+        android.graphics.Point position = click.position;
+        android.graphics.PointF start = position != null && position.x >= 0 && position.y >= 0 ? new android.graphics.PointF(position) : null;
+        ScenarioFormState form = getViewModel();
+        Invokable onSelected = new Invokable() {
+            @Override
+            public Object I(Object result) {
+                android.graphics.PointF picked = ((TimedProgress) result).position;
+                DumbClick current = form.getDumbClick();
+                if (picked != null && current != null) {
+                    android.graphics.Point point = new android.graphics.Point((int) picked.x, (int) picked.y);
+                    form.dumbClickState.setValue(DumbClick.copy$default(current, null, null, null, 0, 0, false, 0L, point, 0L, null, null, 0x77F));
+                }
+                return hd7.a;
+            }
+        };
+        getDispatcher().show(getContext(), new PositionSelectorMenu(null, new TimedProgress(click.pressDurationMs, start, null, 0L, 12), onSelected, null, 25), true);
+    }
 }

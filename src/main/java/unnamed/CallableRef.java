@@ -5,5 +5,5 @@ package unnamed;
  * before handing it on: every bound reference of the build (go2) is one. The members are
  * KCallable's ({@link ji3}).
  */
-public interface CallableRef extends ji3 {
+public interface CallableRef extends ji3, FunctionRef {
 }

@@ -204,6 +204,73 @@ public final class ComposeUtilsKt {
         composer.end(true);
     }
 
+    /**
+     * The click dialog's form (SettingsActivity2; the live debugging dialog builds the same form):
+     * a top bar with back, title, delete (while deletable) and save (enabled by canSave); then the
+     * name field (nameLabel; what is typed is cut to nameMaxLength characters), the press duration
+     * field (durationLabel); while showRepeat, the repeat count, the switch that makes the click
+     * repeat forever (repeatInfinite, a tap runs onToggleInfinite) and the delay between repeats;
+     * the position (positionLabel over positionText; a tap runs onPositionClick); the waits before
+     * and after (beforeLabel, afterLabel); and, when given, extraContent (the saved actions to copy
+     * from). Each field is outlined in the error color while its error flag is set, and an edit
+     * goes to its callback.
+     */
+    public static void DetailedFormLayout(String title, String name, String pressDuration, String repeatCount, String repeatDelay,
+            String positionLabel, String positionText, String nameLabel, String durationLabel, String beforeLabel, String afterLabel,
+            boolean nameError, boolean durationError, boolean repeatCountError, boolean repeatDelayError, boolean repeatInfinite,
+            boolean canSave, int nameMaxLength, boolean deletable, String waitBefore, String waitAfter, boolean showRepeat,
+            kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onPressDurationChange,
+            kotlin.jvm.functions.Function1 onRepeatCountChange, kotlin.jvm.functions.Function1 onRepeatDelayChange, ym2 onToggleInfinite,
+            ym2 onPositionClick, kotlin.jvm.functions.Function1 onWaitBeforeChange, kotlin.jvm.functions.Function1 onWaitAfterChange,
+            ym2 onBack, ym2 onDelete, ym2 onSave, Object extraContent, vo2 composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
+        IconButtonKt.IconButton(onBack, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
+        ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        composer.end(true);
+        if (deletable) {
+            IconButtonKt.IconButton(onDelete, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 6);
+        }
+        IconButtonKt.IconButton(onSave, null, canSave, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
+        composer.end(true);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f));
+        kotlin.jvm.functions.Function1 onName = value -> {
+            String text = value == null ? "" : value.toString();
+            return onNameChange.invoke(nameMaxLength > 0 && text.length() > nameMaxLength ? text.substring(0, nameMaxLength) : text);
+        };
+        formField(name, onName, nameLabel, nameError, false, SizeModifiers.fillMaxWidth, composer);
+        formField(pressDuration, onPressDurationChange, durationLabel, durationError, false, SizeModifiers.fillMaxWidth, composer);
+        composer.startReplaceGroup(-1418203331);
+        if (showRepeat) {
+            formField(repeatCount, onRepeatCountChange, StateFlowFactory.stringResource(R.string.repeat_count_hint, composer), repeatCountError,
+                    false, SizeModifiers.fillMaxWidth, composer);
+            SwitchRows.SwitchItem(StateFlowFactory.stringResource(R.string.macro_infinite_repeats, composer), null, repeatInfinite, new Provider() {
+                @Override
+                public Object invoke() {
+                    return onToggleInfinite.a();
+                }
+            }, composer, 0);
+            formField(repeatDelay, onRepeatDelayChange, StateFlowFactory.stringResource(R.string.repeat_delay_hint, composer), repeatDelayError,
+                    false, SizeModifiers.fillMaxWidth, composer);
+        }
+        composer.endReplaceGroup();
+        formField(positionText, value -> kotlin.Unit.INSTANCE, positionLabel, false, true,
+                x40.t(SizeModifiers.fillMaxWidth, true, null, null, onPositionClick, 0), composer);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        formField(waitBefore, onWaitBeforeChange, beforeLabel, false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
+        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
+        formField(waitAfter, onWaitAfterChange, afterLabel, false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
+        composer.end(true);
+        if (extraContent instanceof kotlin.jvm.functions.Function2) {
+            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+            ((kotlin.jvm.functions.Function2) extraContent).invoke(composer, 0);
+        }
+        composer.end(true);
+        composer.end(true);
+    }
+
     /** One field of a form: value under label, outlined in the error color while isError. */
     private static void formField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean isError, boolean readOnly,
             w94 modifier, vo2 composer) {
