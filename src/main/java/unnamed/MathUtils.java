@@ -179,4 +179,22 @@ public final class MathUtils {
             int changed, int defaults) {
         qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
+
+    /**
+     * The dialog a tutorial game shows once it is won (OverlayUtils.ShowQuickClickGame and
+     * ShowTimingGame, while their dialog flag is set): a window of its own with a rounded card
+     * saying the game is complete and asking whether to go on; cancel, back and a tap outside run
+     * onDismiss, ok runs onConfirm (the page goes on).
+     */
+    public static void k(ym2 onDismiss, ym2 onConfirm, vo2 composer, int changed) {
+        j73.k(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, flags) -> {
+            vo2 inner = (vo2) dialogComposer;
+            long color = ((ColorScheme) inner.consume(xe0.a)).surface;
+            MenuItemKt.startLayout(inner, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), g9.B(EmptyModifier.INSTANCE, color, Shapes2.roundedAll(28.0f)));
+            ComposeUtilsKt.MessageDialog(StateFlowFactory.stringResource(io.github.beltevio.macrion.R.string.tutorial_game_done_title, inner),
+                    StateFlowFactory.stringResource(io.github.beltevio.macrion.R.string.tutorial_game_done_message, inner), onDismiss, onConfirm, inner, 0);
+            inner.end(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }
