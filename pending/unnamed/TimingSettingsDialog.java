@@ -25,6 +25,12 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
     public final MutableValue showDiscardDialog = ComposeStateUtils.stateOf(Boolean.FALSE);
     public final MutableValue showAddSheet = ComposeStateUtils.stateOf(Boolean.FALSE);
     public final boolean shouldNotifyOwner;
+    /** A saved action picked in the add sheet (RestartTimerCallback kind 1) joins the split, and the sheet closes. */
+    public final TimingEditCallbacks editCallbacks = new TimingEditCallbacks((split, track) -> {
+        getViewModel().addTrack((TrackSource) track);
+        this.showAddSheet.setValue(Boolean.FALSE);
+        return hd7.a;
+    });
 
     public TimingSettingsDialog(
             Mode settings,

@@ -11,6 +11,32 @@ public final class ItemState {
 
     public ItemState(boolean expanded) {
         this.expanded = expanded;
+        this.action = null;
+    }
+
+    /**
+     * An entry of the timing dialog's split (ItemUiState.entries): action is the sub-action it
+     * shows (a click or a swipe; TimingSettingsDialog.renderItem draws it). Null for a counter's
+     * field state.
+     */
+    public final Interpolator2 action;
+
+    public ItemState(Interpolator2 action) {
+        this.expanded = false;
+        this.action = action;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this.action == null) {
+            return this == other;
+        }
+        return other instanceof ItemState && this.action.equals(((ItemState) other).action);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.action == null ? System.identityHashCode(this) : this.action.hashCode();
     }
 
     public final boolean isExpanded() {

@@ -205,4 +205,39 @@ public final class TimingViewModel extends BaseStateFlow implements SubActionsVi
     public final SplitAction getEditedAction() {
         return getCurrentSplit();
     }
+
+    /**
+     * A saved action picked in the dialog's add sheet joins the edited split as its last
+     * sub-actions: a copy of it, or of each sub-action of a picked split, each with a new temporary
+     * id, the split's scenario and its place as priority (the masks keep every other field). A
+     * type that is no click, swipe or pause is not added. Nothing while no split is edited.
+     */
+    public final void addTrack(TrackSource track) {
+        SplitAction split = (SplitAction) this.flow.getValue();
+        if (split == null) {
+            return;
+        }
+        List picked = track instanceof SplitAction ? ((SplitAction) track).subActions : java.util.Collections.singletonList(track);
+        for (Object item : picked) {
+            SplitAction current = (SplitAction) this.flow.getValue();
+            Identifier id = nextSubActionId(current);
+            int place = current.subActions.size();
+            TrackSource copy;
+            if (item instanceof DumbClick) {
+                copy = DumbClick.copy$default((DumbClick) item, id, current.scenarioId, null, place, 0, false, 0L, null, 0L, null, null, 0x7F4);
+            } else if (item instanceof DumbSwipeGesture) {
+                copy = DumbSwipeGesture.copy$default((DumbSwipeGesture) item, id, current.scenarioId, null, place, 0, false, 0L, null, null, null, 0L, null, null, 0x1FF4);
+            } else if (item instanceof DumbPause) {
+                copy = DumbPause.copy$default((DumbPause) item, id, current.scenarioId, null, place, 0L, 0x14);
+            } else {
+                continue;
+            }
+            append(current, copy);
+        }
+    }
+
+    /** The edited split as the timing dialog shows it ({@link ItemUiState}), null until the dialog seeds the split. */
+    public final kotlinx.coroutines.flow.StateFlow uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
+            BroadcastConditionViewModel.map(this.flow, split -> split == null ? null : ItemUiState.of((SplitAction) split)),
+            ScopeProvider.scopeFor(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
 }
