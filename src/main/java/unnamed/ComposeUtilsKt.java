@@ -271,6 +271,57 @@ public final class ComposeUtilsKt {
         composer.end(true);
     }
 
+    /**
+     * A sub-action's form in the timing dialog's list (TimingSettingsDialog.renderItem): title (the
+     * sub-action's kind) over the name field (nameLabel; what is typed is cut to nameMaxLength
+     * characters), the duration field (durationLabel), while showRepeat the repeat count, the
+     * repeat forever switch and the delay between repeats, the position (positionText, in the error
+     * color while positionError; a tap runs onPositionClick) and the waits before and after
+     * (beforeLabel, afterLabel). Each field is outlined in the error color while its error flag is
+     * set and an edit goes to its callback. maxDuration (59999 ms less the duration, at least 0) is
+     * not shown: no file says where it goes (gap).
+     */
+    public static void actionEditor(String name, String duration, String repeatCount, String repeatDelay, String title, String positionText,
+            String nameLabel, String durationLabel, String beforeLabel, String afterLabel, boolean nameError, boolean durationError,
+            boolean repeatCountError, boolean repeatDelayError, boolean repeatInfinite, int nameMaxLength, boolean showRepeat,
+            String waitBefore, String waitAfter, boolean positionError, kotlin.jvm.functions.Function1 onNameChange,
+            kotlin.jvm.functions.Function1 onDurationChange, kotlin.jvm.functions.Function1 onRepeatCountChange,
+            kotlin.jvm.functions.Function1 onRepeatDelayChange, Object onToggleInfinite, Object onPositionClick,
+            kotlin.jvm.functions.Function1 onWaitBeforeChange, kotlin.jvm.functions.Function1 onWaitAfterChange, long maxDuration,
+            vo2 composer, int changed, int changed1, int changed2, int changed3) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+        ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        kotlin.jvm.functions.Function1 onName = value -> {
+            String text = value == null ? "" : value.toString();
+            return onNameChange.invoke(nameMaxLength > 0 && text.length() > nameMaxLength ? text.substring(0, nameMaxLength) : text);
+        };
+        formField(name, onName, nameLabel, nameError, false, SizeModifiers.fillMaxWidth, composer);
+        formField(duration, onDurationChange, durationLabel, durationError, false, SizeModifiers.fillMaxWidth, composer);
+        composer.startReplaceGroup(-1418203333);
+        if (showRepeat) {
+            formField(repeatCount, onRepeatCountChange, StateFlowFactory.stringResource(R.string.repeat_count_hint, composer), repeatCountError,
+                    false, SizeModifiers.fillMaxWidth, composer);
+            SwitchRows.SwitchItem(StateFlowFactory.stringResource(R.string.macro_infinite_repeats, composer), null, repeatInfinite, new Provider() {
+                @Override
+                public Object invoke() {
+                    return ((kotlin.jvm.functions.Function0) onToggleInfinite).invoke();
+                }
+            }, composer, 0);
+            formField(repeatDelay, onRepeatDelayChange, StateFlowFactory.stringResource(R.string.repeat_delay_hint, composer), repeatDelayError,
+                    false, SizeModifiers.fillMaxWidth, composer);
+        }
+        composer.endReplaceGroup();
+        formField(positionText, value -> kotlin.Unit.INSTANCE, "", positionError, true,
+                x40.t(SizeModifiers.fillMaxWidth, true, null, null, (kotlin.jvm.functions.Function0) onPositionClick, 0), composer);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        formField(waitBefore, onWaitBeforeChange, beforeLabel, false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
+        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
+        formField(waitAfter, onWaitAfterChange, afterLabel, false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
+        composer.end(true);
+        composer.end(true);
+    }
+
     /** One field of a form: value under label, outlined in the error color while isError. */
     private static void formField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, boolean isError, boolean readOnly,
             w94 modifier, vo2 composer) {
