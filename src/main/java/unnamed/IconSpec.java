@@ -1,5 +1,13 @@
 package unnamed;
 
-/** The status icon a tutorial page explains (OverlayUtils.ShowStatusIcon shows it). */
+/**
+ * The status icon a tutorial page explains (OverlayUtils.ShowStatusIcon shows it): its icon, its
+ * title and what it means (resources).
+ */
 public interface IconSpec extends StatusType {
+    int getIconRes();
+
+    int getTitleRes();
+
+    int getDescriptionRes();
 }

@@ -20,4 +20,10 @@ public final class fz1 {
     public static ao3 z(ao3 newType, ao3 origin) {
         return newType.s0();
     }
+
+    /** What a status icon page shows for status (OverlayUtils.ShowStatusIcon): the icon, title and meaning its spec gives. */
+    public static StatusInfo M(StatusType status) {
+        IconSpec spec = (IconSpec) status;
+        return new StatusInfo(spec.getIconRes(), spec.getTitleRes(), spec.getDescriptionRes());
+    }
 }
