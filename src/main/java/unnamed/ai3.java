@@ -98,4 +98,13 @@ public final class ai3 {
         };
         return relay;
     }
+
+    /**
+     * A selection content's text context menu gestures and toolbar, keyed on key, as
+     * OverlayUtils' selection contents build them: the build has no text context menu, so the
+     * modifier is given back as it is (see README gaps).
+     */
+    public static w94 Z(w94 modifier, Object key, Object showToolbar, Object hideToolbar, Object contentBounds) {
+        return modifier;
+    }
 }

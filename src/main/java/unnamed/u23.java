@@ -92,4 +92,13 @@ public final class u23 {
         }
         return new kotlin.jvm.internal.TypeReference(classifier, arguments, type.nullable);
     }
+
+    /**
+     * The text context menu's items of a selection content (OverlayUtils), added to the modifier:
+     * the build has no text context menu, so there is nothing to add (the empty modifier; see
+     * README gaps).
+     */
+    public static w94 U(Object components) {
+        return EmptyModifier.INSTANCE;
+    }
 }

@@ -34,4 +34,14 @@ public final class xp1 {
         }
         return java.util.Objects.equals(classifier, otherClassifier);
     }
+
+    /**
+     * A context menu area (OverlayUtils' selection contents): content drawn in a box of
+     * modifier, as large as the content.
+     */
+    public static void g(w94 modifier, Object content, vo2 composer, int changed) {
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, true), modifier);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.end(true);
+    }
 }
