@@ -18,7 +18,7 @@ import java.util.Objects;
  * variant 0 runs the editor hooks in onStart, onStop, resetProgress, launchInitialLoad and
  * handleBackPress.
  */
-public final class EventEditorView extends BaseComposeFragment {
+public final class EventEditorView extends BaseComposeFragment implements ScreenStateOwner {
     // 0 shows the event editor, any other value the state-backed screen.
     public final byte kind;
     public final ActionDispatcher3 viewModelHolder;
