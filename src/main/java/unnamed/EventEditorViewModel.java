@@ -31,4 +31,15 @@ public class EventEditorViewModel extends EditEventViewModel {
     public final void submit(java.util.List events) {
         this.events.setValue(events);
     }
+
+    /**
+     * The page's event groups as it last laid them out (EventEditorView.updateEditionState): each
+     * group's name with the place of its first event in the events (a {@link ScenarioFolder}).
+     */
+    public final pi6 folders = new pi6(java.util.Collections.emptyList());
+
+    /** The page's event groups (see {@link #folders}). */
+    public final void setEvents(java.util.List groups) {
+        this.folders.setValue(groups);
+    }
 }
