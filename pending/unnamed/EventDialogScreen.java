@@ -8,7 +8,7 @@ import java.util.List;
  * Screen whose composable parts edit one event. Each way of closing it runs exactly one of the
  * three callbacks before the base class navigation.
  */
-public final class EventDialogScreen extends ComposeDialogBase {
+public class EventDialogScreen extends ComposeDialogBase {
     public final ActionDispatcher3 viewModelDelegate;
     public final Provider confirmCallback;
     public final Provider dismissCallback;
