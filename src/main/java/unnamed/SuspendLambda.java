@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Reflection;
  * create(completion, value), also named b. Its FunctionBase is raw, as the FunctionN its
  * subclasses implement.
  */
-public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction {
+public abstract class SuspendLambda extends ContinuationImpl implements FunctionBase, SuspendFunction, Taskable {
     private final int arity;
 
     public SuspendLambda(int arity, Continuation completion) {
@@ -35,6 +35,9 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     }
 
     public Continuation create(Continuation completion, Object value) {
+        if (createsFromTaskable(getClass())) {
+            return create(TaskableCompletion.of(completion), value);
+        }
         return b(completion, value);
     }
 
@@ -53,5 +56,29 @@ public abstract class SuspendLambda extends ContinuationImpl implements Function
     @Override
     public String toString() {
         return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
+    }
+
+    /**
+     * create under the dialect whose completions are {@link Taskable}s (UpdateStateContinuation
+     * overrides it): the completion kotlin gives is handed over as a Taskable.
+     */
+    public Taskable create(Taskable completion, Object value) {
+        return (Taskable) b((Continuation) completion, value);
+    }
+
+    private static final java.util.concurrent.ConcurrentHashMap<Class<?>, Boolean> TASKABLE_CREATE = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Whether the lambda class overrides create(Taskable, Object). */
+    private static boolean createsFromTaskable(Class<?> type) {
+        Boolean known = TASKABLE_CREATE.get(type);
+        if (known == null) {
+            try {
+                known = type.getMethod("create", Taskable.class, Object.class).getDeclaringClass() != SuspendLambda.class;
+            } catch (NoSuchMethodException e) {
+                known = Boolean.FALSE;
+            }
+            TASKABLE_CREATE.put(type, known);
+        }
+        return known;
     }
 }
