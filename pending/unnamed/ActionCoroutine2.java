@@ -120,9 +120,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
       Object secondArg = this.secondArg;
       switch (type) {
          case 0:
-            return new ActionCoroutine2((ActionDispatcher3)this.receiver, (TextAction)secondArg, (o44)thirdArg, completion, (byte)0);
+            return new ActionCoroutine2((ServiceActionExecutor)this.receiver, (TextAction)secondArg, (java.util.Map)thirdArg, completion, (byte)0);
          case 1:
-            return new ActionCoroutine2((PageLoadConfig)this.receiver, (Bitmap)secondArg, (RenderRequest)thirdArg, completion, (byte)1);
+            return new ActionCoroutine2((PageLoadConfig)this.receiver, (Bitmap)secondArg, (ElementTracker)thirdArg, completion, (byte)1);
          case 2:
             return new ActionCoroutine2((ScreenHost)this.receiver, (ItemSource)secondArg, (MutableState2)thirdArg, completion, (byte)2);
          case 3:
@@ -187,9 +187,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
       switch (type) {
          case 0: {
             ResultKt.throwOnFailure(result);
-            FlowCollectorA target = (FlowCollectorA)((ActionDispatcher3)this.receiver).target;
+            AccessibilityServiceHolder target = ((ServiceActionExecutor)this.receiver).serviceHolder;
             DividerItem action = (DividerItem)secondArg;
-            String text = ItemIdUtils.resolveText(action.text, (o44)thirdArg);
+            String text = ItemIdUtils.resolveText(action.text, (java.util.Map)thirdArg);
             boolean pressEnter = action.pressEnter;
             AccessibilityService service = target.getService();
             // Without a connected service nothing is typed, and the branch still returns Unit.
@@ -277,7 +277,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
          case 1:
             ResultKt.throwOnFailure(result);
             ((PageLoadConfig)this.receiver).onCapture((Bitmap)secondArg);
-            ((RenderRequest)thirdArg).events.emit(ActionType.SCREEN_CONDITION_CAPTURE_MENU_BUTTON_CAPTURE);
+            ((ElementTracker)thirdArg).events.emit(ActionType.SCREEN_CONDITION_CAPTURE_MENU_BUTTON_CAPTURE);
             return unit;
          case 2: {
             ResultKt.throwOnFailure(result);

@@ -121,5 +121,23 @@ public final class AppStateHolder extends CoroutineScope2 implements ContextTran
         return new SummaryState(action != null && !action.toggleAll, context.getString(io.github.beltevio.macrion.R.string.toggle_event_list_title),
                 enable, disable, toggle, toggles.isEmpty() ? Integer.valueOf(io.github.beltevio.macrion.R.string.toggle_event_summary_empty_hint) : null);
     }
-}
 
+    /**
+     * The holder under the names the toggle list's opening (DispatchTask4 kind 21) reads the
+     * edition through: b.e.b() is the edited toggle event action, b.e.a.a() the edited scenario's
+     * events the list offers.
+     */
+    public final AppStateHolder b = this;
+    public final AppStateHolder e = this;
+    public final AppStateHolder a = this;
+
+    /** The edited toggle event action, null while none is edited. */
+    public final Object b() {
+        return edited();
+    }
+
+    /** The edited scenario's events. */
+    public final PointList a() {
+        return new PointListView(this.state.store.getAll());
+    }
+}

@@ -40,4 +40,9 @@ public abstract class CallerBase implements Caller {
         System.arraycopy(args, 0, all, 1, args.length);
         return all;
     }
+
+    @Override
+    public java.lang.reflect.Member getMember() {
+        return this.member instanceof java.lang.reflect.Member ? (java.lang.reflect.Member) this.member : null;
+    }
 }

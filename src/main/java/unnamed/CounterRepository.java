@@ -22,4 +22,15 @@ public final class CounterRepository {
         }
         return null;
     }
+
+    /** The counter leaves the list (a renamed counter's old count, ActionCoroutine2 kind 4); nothing while nothing is edited. */
+    public final void removeCounter(NamedCount count) {
+        List list = (List) this.counters.getValue();
+        if (list == null || !list.contains(count)) {
+            return;
+        }
+        java.util.ArrayList changed = new java.util.ArrayList(list);
+        changed.remove(count);
+        this.counters.setValue(java.util.Collections.unmodifiableList(changed));
+    }
 }

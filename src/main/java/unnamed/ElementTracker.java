@@ -19,4 +19,7 @@ public final class ElementTracker extends ScreenManager implements TargetHolder 
     public ElementTracker(DisplayConfigManager host) {
         this.host = host;
     }
+
+    /** The watched elements as they are clicked (ActionCoroutine2 kind 1: the capture menu's capture button). */
+    public final SignalChannel events = new SignalChannel();
 }

@@ -98,4 +98,30 @@ public final class ItemIdUtils {
             ym2 onEdit, ym2 onRefresh, ym2 onRemove, vo2 composer, int changed, int defaults) {
         ProfileButtons(canCopy, canEdit, hasItems, canCreate, onCreate, onCopy, onEdit, onRefresh, onRemove, composer, changed, defaults);
     }
+
+    /**
+     * text with each counter it refers to in braces ("{name}") replaced by that counter's value in
+     * values (by name; a number is written without trailing zeros, 2.0 as "2"); a name values does
+     * not hold stays as written (ActionCoroutine2 kind 0, the text typed by a text action).
+     */
+    public static String resolveText(String text, java.util.Map values) {
+        if (text == null || values == null || values.isEmpty()) {
+            return text;
+        }
+        String resolved = text;
+        for (Object name : extractPlaceholders(text)) {
+            if (!values.containsKey(name)) {
+                continue;
+            }
+            Object value = values.get(name);
+            String shown;
+            if (value instanceof Double || value instanceof Float) {
+                shown = TrailingContent.a0(java.math.BigDecimal.valueOf(((Number) value).doubleValue()));
+            } else {
+                shown = String.valueOf(value);
+            }
+            resolved = resolved.replace("{" + name + "}", shown);
+        }
+        return resolved;
+    }
 }

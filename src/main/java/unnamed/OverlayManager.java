@@ -95,4 +95,34 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
     public final void navigate(Context context, BaseOverlay overlay, boolean hideCurrent) {
         show(context, overlay, hideCurrent);
     }
+
+    /**
+     * The activity opened from the overlays that stands in front of them (the notification
+     * permission request), null while none does.
+     */
+    public android.app.Activity boundActivity;
+
+    /** The activity now stands in front of the overlays. */
+    public final void bind(android.app.Activity activity) {
+        this.boundActivity = activity;
+    }
+
+    /**
+     * The overlays come back once the activity in front of them is done: the top one is started
+     * and resumed again (ActionDispatcher5 kinds 25 and 26, before unbind).
+     */
+    public final void clear() {
+        BaseOverlay current = top();
+        if (current != null) {
+            current.start();
+            current.resume();
+        }
+    }
+
+    /** The activity no longer stands in front of the overlays (nothing when another one does). */
+    public final void unbind(android.app.Activity activity) {
+        if (this.boundActivity == activity) {
+            this.boundActivity = null;
+        }
+    }
 }

@@ -32,4 +32,9 @@ public final class TrailingContent {
     public static String a0(java.math.BigDecimal value) {
         return value.stripTrailingZeros().toPlainString();
     }
+
+    /** Whether the callable is called through a caller of its own, whose member may take more arguments (ActionDispatcher5 kind 24). */
+    public static boolean needsCaller(CallableInfo callable) {
+        return callable.getCaller() != null;
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * type, what the annotation reader found for its class (or null), and its Java type, given when
  * asked for.
  */
-public final class TypeInfo extends KTypeBase {
+public final class TypeInfo extends ResolvedTypeInfo {
     public final Classifier2 classifier;
     public final List arguments;
     public final boolean nullable;
@@ -26,6 +26,7 @@ public final class TypeInfo extends KTypeBase {
     public TypeInfo(Classifier2 classifier, List arguments, boolean nullable, AnnotationList annotations,
             TypeInfo abbreviation, boolean definitelyNotNull, boolean nothingType, boolean suspendFunctionType,
             Object classAnnotations, Function0 javaType) {
+        super(javaType == null ? null : new SynchronizedLazy((ym2) javaType::invoke));
         this.classifier = classifier;
         this.arguments = arguments;
         this.nullable = nullable;
