@@ -15,7 +15,7 @@ public final class BriefContentLambda implements Function5 {
 
     @Override
     public final Object invoke(Object pair, Object index, Object task, Object composer, Object changed) {
-        this.fragment.RenderBriefItem((IdInfoPair) pair, ((Integer) index).intValue(), (Task) task, (Composer) composer, ((Integer) changed).intValue());
+        this.fragment.renderBriefItem((IdInfoPair) pair, ((Integer) index).intValue(), (Task) task, (Composer) composer, ((Integer) changed).intValue());
         return hd7.a;
     }
 }

@@ -147,7 +147,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         return (Boolean) getBinding().panelRef.panel.isLocked.getValue();
     }
 
-    public Task createOverlayContent(BriefHandleMove briefHandleMove) {
+    public ym2 createOverlayContent(BriefHandleMove briefHandleMove) {
         return null;
     }
 
@@ -187,7 +187,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
      * Locks both binding.isLocked and panelRef.panel.isLocked. endSelection clears the same pair
      * and also resets lastSeenCount, which is incremented here.
      */
-    public final void beginSelection(BiCallback callback) {
+    public final void beginSelection(kotlin.jvm.functions.Function2 callback) {
         CarouselPanel binding = getBinding();
         MutableBooleanState isLocked = binding.isLocked;
         Boolean bool = Boolean.TRUE;
@@ -403,4 +403,33 @@ public abstract class BriefMenuFragment extends BaseFragment {
     public abstract void onEdgeReached(int i);
 
     public abstract void onDismiss();
+
+    /**
+     * {@link #RenderBriefItem} under the name and types the smart actions brief menu overrides: the
+     * carousel draws each item through this one, so a menu may override either name.
+     */
+    public void renderBriefItem(IdInfoPair pair, int i, ym2 content, vo2 composer, int changed) {
+        RenderBriefItem(pair, i, (Task) content, (Composer) composer, changed);
+    }
+
+    /** {@link #createPlaceholder(Composer)} under the types the smart actions brief menu overrides. */
+    public w94 createPlaceholder(vo2 composer) {
+        return createPlaceholder((Composer) composer);
+    }
+
+    /**
+     * Whether a gesture capture is shown over the screen ({@link #beginSelection} until
+     * {@link #endSelection}), under the name the smart actions brief menu reads it by.
+     */
+    public final boolean isPreviewVisible() {
+        return isSelectionActive();
+    }
+
+    /**
+     * Shows a menu button (VISIBLE) or removes it from the menu's layout (GONE), as the smart
+     * actions brief menu does for its toggle when the menu is created.
+     */
+    public final void applySelected(View view, boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
 }

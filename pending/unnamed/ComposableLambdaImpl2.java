@@ -30,7 +30,7 @@ public final class ComposableLambdaImpl2 implements LambdaFunction2 {
                 // The group must be ended before returning so the composer's group nesting stays
                 // balanced.
                 $composer.startReplaceableGroup(1539020492);
-                Modifier2 placeholder = block.createPlaceholder($composer);
+                w94 placeholder = block.createPlaceholder((vo2) $composer);
                 $composer.endGroup(false);
                 return placeholder;
             }
