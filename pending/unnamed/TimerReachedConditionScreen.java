@@ -32,7 +32,7 @@ public final class TimerReachedConditionScreen extends ComposeDialogBase {
     public final fj0 createComposeView() {
         fj0 composeView = new fj0(this.getContext());
         composeView.setViewCompositionStrategy(el6.w);
-        ScreenContentLambda content = new ScreenContentLambda(this, (byte)1);
+        TimerScreenContent content = new TimerScreenContent(this, (byte)1);
         composeView.setContent(new oh0(-1632055205, true, content));
         return composeView;
     }
@@ -49,7 +49,7 @@ public final class TimerReachedConditionScreen extends ComposeDialogBase {
         int flags = (composer.f(this) ? 4 : 2) | changed;
         // When N returns false the body is skipped and Q runs instead.
         if(composer.N(flags & 1, (flags & 3) != 2)) {
-            k73.c(AppConfigComposables.LocalViewTracker.a(this.getViewModel().viewTracker), f30.o(371051308, new ScreenContentLambda(this, (byte)0), composer), composer, 48);
+            k73.c(AppConfigComposables.LocalViewTracker.a(this.getViewModel().viewTracker), f30.o(371051308, new TimerScreenContent(this, (byte)0), composer), composer, 48);
         }
         else {
             composer.Q();
@@ -58,7 +58,7 @@ public final class TimerReachedConditionScreen extends ComposeDialogBase {
         // null, nothing is stored.
         bb5 scope = composer.r();
         if(scope != null) {
-            scope.d = new ScreenContentLambda(this, changed);
+            scope.d = new TimerScreenContent(this, changed);
         }
     }
 

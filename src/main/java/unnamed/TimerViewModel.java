@@ -60,6 +60,7 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
                 : null);
         // Emissions of the stored identifier are throttled to 1000 ms.
         this._storedIdentifier = FlowOps.throttle(CoreChecks.toFlow(timerUseCasesHolder.storedIdentifier), 1000L);
+        initTimerReached(timerUseCasesHolder);
     }
 
     /**
@@ -97,9 +98,17 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
         }
     }
 
-    /** addDuration under the name the dialog's restart toggle reference names (it flips the restart flag). */
+    /**
+     * The timer reached condition dialog's restart switch: flips restartWhenReached of the edited
+     * timer reached condition; with another item edited, addDuration.
+     */
     public final void toggleRestartWhenReached() {
-        addDuration();
+        BonusEpisode timer = editedTimer();
+        if (timer == null) {
+            addDuration();
+            return;
+        }
+        this.timerUseCasesHolder.update(new BonusEpisode(timer.triggerId, timer.eventId, timer.name, timer.durationMs, !timer.restartWhenReached));
     }
 
     /** The edited text condition given to the editor in place of the current one; nothing while none is edited. */
@@ -177,5 +186,94 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
     /** The timer screen's restart switch (ActionNode kind 17) under the name it calls: flips the restart flag, as {@link #toggleRestartWhenReached}. */
     public final void refresh() {
         toggleRestartWhenReached();
+    }
+
+    // ---------------------------------------------------------------- timer reached condition
+
+    /*
+     * The timer reached condition dialog (TimerReachedConditionScreen) edits the editor's item when
+     * it is a timer reached condition (BonusEpisode): its name, its duration typed in the unit
+     * chosen in the dialog (editorFlow, seconds at first) and whether it restarts once reached.
+     */
+
+    /**
+     * The element tracker the dialog's content provides to what it draws (AppConfigComposables
+     * .configLocal): none is given to the view model, so the content's elements resolve the
+     * application's own tracker.
+     */
+    public final Object viewTracker = null;
+    /** The unit the duration is typed and shown in (DispatchTask3 kind 7 sets the one picked). */
+    public final pi6 editorFlow = new pi6(TimeUnitOptions.DEFAULT);
+    /** The timer reached condition as the dialog opened with it; null when another item is edited. */
+    public BonusEpisode originalTimer;
+    /** The edited timer reached condition as a flow (null while none is edited). */
+    public kotlinx.coroutines.flow.Flow editedTimer;
+    /** Whether the edited timer differs from originalTimer: leaving then asks before discarding. */
+    public UnsavedChangesGuard editor;
+    /** The name, the duration in the chosen unit (null while it has none) and the restart flag. */
+    public kotlinx.coroutines.flow.StateFlow timerName;
+    public kotlinx.coroutines.flow.StateFlow timerDuration;
+    public kotlinx.coroutines.flow.StateFlow restartWhenReached;
+    /** An empty name, a duration not above zero; the timer can be saved with neither. */
+    public kotlinx.coroutines.flow.StateFlow timerNameError;
+    public kotlinx.coroutines.flow.StateFlow timerDurationError;
+    public kotlinx.coroutines.flow.StateFlow canSaveTimer;
+    /** Whether a timer reached condition is still edited; once it is not, the dialog closes. */
+    public kotlinx.coroutines.flow.Flow isEditingTimer;
+
+    private void initTimerReached(TimerUseCasesHolder holder) {
+        Object current = holder.stateFlow.getValue();
+        this.originalTimer = current instanceof BonusEpisode ? (BonusEpisode) current : null;
+        kotlinx.coroutines.CoroutineScope scope = AbstractMessageBase.viewModelScope(this);
+        kotlinx.coroutines.flow.SharingStarted eagerly = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
+        kotlinx.coroutines.flow.Flow edited = BroadcastConditionViewModel.map(holder.stateFlow, item -> item instanceof BonusEpisode ? item : null);
+        this.editedTimer = edited;
+        this.timerName = kotlinx.coroutines.flow.FlowKt.stateIn(BroadcastConditionViewModel.map(edited, t -> t == null ? null : ((BonusEpisode) t).name),
+                scope, eagerly, null);
+        kotlin.jvm.functions.Function3 inUnit = (timer, unit, continuation) -> timer == null ? null
+                : PauseViewModel.durationText(((BonusEpisode) timer).durationMs, (DurationUnit2) unit);
+        this.timerDuration = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                kotlinx.coroutines.flow.FlowKt.combine(edited, this.editorFlow, inUnit)), scope, eagerly, null);
+        this.restartWhenReached = kotlinx.coroutines.flow.FlowKt.stateIn(BroadcastConditionViewModel.map(edited,
+                t -> t != null && ((BonusEpisode) t).restartWhenReached), scope, eagerly, Boolean.FALSE);
+        this.timerNameError = kotlinx.coroutines.flow.FlowKt.stateIn(BroadcastConditionViewModel.map(edited,
+                t -> t != null && (((BonusEpisode) t).name == null || ((BonusEpisode) t).name.isEmpty())), scope, eagerly, Boolean.FALSE);
+        this.timerDurationError = kotlinx.coroutines.flow.FlowKt.stateIn(BroadcastConditionViewModel.map(edited,
+                t -> t != null && ((BonusEpisode) t).durationMs <= 0L), scope, eagerly, Boolean.FALSE);
+        this.canSaveTimer = kotlinx.coroutines.flow.FlowKt.stateIn(BroadcastConditionViewModel.map(edited,
+                t -> t != null && ((BonusEpisode) t).name != null && !((BonusEpisode) t).name.isEmpty() && ((BonusEpisode) t).durationMs > 0L),
+                scope, eagerly, Boolean.FALSE);
+        this.isEditingTimer = BroadcastConditionViewModel.map(holder.stateFlow, item -> item instanceof BonusEpisode);
+        this.editor = new UnsavedChangesGuard(kotlinx.coroutines.flow.FlowKt.stateIn(BroadcastConditionViewModel.map(edited,
+                t -> t != null && !t.equals(this.originalTimer)), scope, eagerly, Boolean.FALSE));
+    }
+
+    private BonusEpisode editedTimer() {
+        Object item = this.timerUseCasesHolder.stateFlow.getValue();
+        return item instanceof BonusEpisode ? (BonusEpisode) item : null;
+    }
+
+    /** The timer's name as typed. */
+    public final void setTimerName(String name) {
+        BonusEpisode timer = editedTimer();
+        if (timer != null) {
+            this.timerUseCasesHolder.update(new BonusEpisode(timer.triggerId, timer.eventId, name, timer.durationMs, timer.restartWhenReached));
+        }
+    }
+
+    /** The duration as typed in the chosen unit; a text that is not a number gives 0. */
+    public final void setTimerDuration(String text) {
+        BonusEpisode timer = editedTimer();
+        if (timer == null) {
+            return;
+        }
+        Long typed;
+        try {
+            typed = Long.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            typed = null;
+        }
+        long durationMs = ColorMapper.convertDuration(typed, (DurationUnit2) this.editorFlow.getValue());
+        this.timerUseCasesHolder.update(new BonusEpisode(timer.triggerId, timer.eventId, timer.name, durationMs, timer.restartWhenReached));
     }
 }
