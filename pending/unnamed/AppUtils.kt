@@ -20,6 +20,20 @@ import kotlin.math.roundToLong
 import unnamed.ActionState as LaunchItem
 import unnamed.TextItem as ScheduleItem
 import unnamed.ToggleType as ToggleMode
+import unnamed.SimpleName as Identifier
+import unnamed.RawQualifiedName as QualifiedName
+import unnamed.ArgumentType as ValueType
+import unnamed.IntConstant as IntValue
+import unnamed.FloatConstant as FloatValue
+import unnamed.ResourceIds as ServiceAction
+import unnamed.StartAction as PlayAction
+import unnamed.PauseItem as PauseAction
+import unnamed.DismissNotificationAction as DismissAction
+import unnamed.CommonUtils2 as LaunchTarget
+import unnamed.SystemAction as ModeItem
+import unnamed.ListState as NoteItem
+import unnamed.DividerItem as ValueItem
+import unnamed.LinkItem as NamedItem
 
 const val ZERO = 0
 
@@ -181,7 +195,7 @@ fun copyItemsInChunks(
 fun actionToIntentName(action: ServiceAction): String =
     when (action) {
         PlayAction -> "com.example.scenario.PLAY"
-        PauseAction -> "com.example.scenario.PAUSE"
+        PauseAction.INSTANCE -> "com.example.scenario.PAUSE"
         ShowAction -> "com.example.scenario.SHOW"
         HideAction -> "com.example.scenario.HIDE"
         SwitchAction -> "com.example.scenario.SWITCH"
@@ -795,7 +809,7 @@ fun buildActionPendingIntent(
     // Every action except OpenScenarioAction is delivered as a broadcast; that one opens the
     // activity.
     val resolvedAction: LaunchTarget = when (action) {
-        PlayAction, PauseAction, ShowAction, HideAction,
+        PlayAction, PauseAction.INSTANCE, ShowAction, HideAction,
         StopAction, SwitchAction, DismissAction -> BroadcastAction(actionToIntentName(action))
         OpenScenarioAction -> ActivityAction(settings.scenarioActivityComponentName)
         else -> Preconditions.unreachable()

@@ -190,4 +190,9 @@ public final class ChangeCounter extends ContentItem implements CounterActionScr
         operationValue.getClass();
         return new ChangeCounter(changeId, eventId, name, priority, counterName, operation, operationValue);
     }
+
+    /** operationValue under the name the action rows read (AppUtils.kt). */
+    public final Amount getAmount() {
+        return this.operationValue;
+    }
 }

@@ -91,4 +91,9 @@ public final class DividerItem extends ContentItem implements SetTextScreen2, Te
 
     /** validateInput under the name the action runner reads it by: enter is pressed after typing. */
     public final boolean pressEnter;
+
+    /** text under the name the action rows read (AppUtils.kt, where this action is ValueItem). */
+    public final String getValue() {
+        return this.text;
+    }
 }

@@ -8,4 +8,12 @@ package unnamed
 object NumberFormatting {
     @JvmStatic
     fun format(value: Double, mask: Int = 0): String = StringFormats.formatNumber(value, null)
+
+    /** A counter change's operand as the action rows show it: a number, or the counter whose value it takes. */
+    @JvmStatic
+    fun format(amount: Amount?): String = when (amount) {
+        is NumberValue -> format(amount.value)
+        is TextAmount -> amount.counterName ?: ""
+        else -> ""
+    }
 }

@@ -81,4 +81,8 @@ object Preconditions {
                     flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: Any?, composer: vo2, changed: Int, defaults: Int) =
         ResultKt.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, content,
             composer, changed, defaults)
+
+    /** A failed check whose message is followed by the value it is about (error("$message$value")). */
+    @JvmStatic
+    fun failWithValue(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
 }

@@ -57,4 +57,10 @@ public final class RawQualifiedName implements ClassName {
     public final String toString() {
         return this.text.isEmpty() ? "<root>" : this.text;
     }
+
+    /** The segments of name as simple names, as AppUtils.joinQualifiedName reads them. */
+    @SuppressWarnings("unchecked")
+    public static List<SimpleName> pathSegments(RawQualifiedName name) {
+        return segments(name);
+    }
 }

@@ -83,4 +83,9 @@ public final class SystemAction extends ContentItem implements ScreenKind2, Noti
     public final String toString() {
         return "SystemAction(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", priority=" + this.priority + ", systemActionType=" + this.systemActionType + ")";
     }
+
+    /** systemActionType under the name the action rows read (AppUtils.kt, where this action is ModeItem). */
+    public final SystemActionType getMode() {
+        return this.systemActionType;
+    }
 }

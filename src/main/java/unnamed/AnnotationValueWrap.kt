@@ -1,0 +1,4 @@
+package unnamed
+
+/** A nested annotation argument. */
+data class AnnotationValueWrap(@JvmField val annotation: AnnotationInfo) : ConstantValue()

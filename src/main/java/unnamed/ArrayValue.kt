@@ -1,0 +1,4 @@
+package unnamed
+
+/** An array argument: its elements in order. */
+data class ArrayValue(@JvmField val elements: List<ConstantValue>) : ConstantValue()

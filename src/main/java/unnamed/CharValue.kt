@@ -1,0 +1,4 @@
+package unnamed
+
+/** A char annotation argument. */
+data class CharValue(@JvmField val value: Char) : ConstantValue()

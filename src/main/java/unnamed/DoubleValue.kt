@@ -1,0 +1,4 @@
+package unnamed
+
+/** A double annotation argument. */
+data class DoubleValue(@JvmField val value: Double) : ConstantValue()

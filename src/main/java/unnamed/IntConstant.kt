@@ -1,0 +1,4 @@
+package unnamed
+
+/** An int annotation argument (AppUtils.kt reads it as IntValue). */
+data class IntConstant(@JvmField val value: Int) : ConstantValue()

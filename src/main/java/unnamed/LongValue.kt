@@ -1,0 +1,4 @@
+package unnamed
+
+/** A long annotation argument. */
+data class LongValue(@JvmField val value: Long) : ConstantValue()

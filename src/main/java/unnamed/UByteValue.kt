@@ -1,0 +1,4 @@
+package unnamed
+
+/** An unsigned byte annotation argument, kept in its signed bits. */
+data class UByteValue(@JvmField val value: Byte) : ConstantValue()
