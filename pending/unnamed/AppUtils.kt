@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package unnamed
 
 import io.github.beltevio.macrion.R
@@ -9,8 +11,7 @@ import android.content.pm.PackageManager
 import android.graphics.Point
 import android.graphics.Rect
 import android.os.Build
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
+import android.content.res.Configuration as ThemeConfig
 import java.lang.reflect.Constructor
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
@@ -34,6 +35,17 @@ import unnamed.SystemAction as ModeItem
 import unnamed.ListState as NoteItem
 import unnamed.DividerItem as ValueItem
 import unnamed.LinkItem as NamedItem
+import unnamed.ErrorReporter as Reporter
+import unnamed.SemanticsNode as SemanticsNodeRef
+import unnamed.ClassDescriptor as ClassDescriptorNode
+import unnamed.HostView as Disposable
+import unnamed.StyleSpec as LifecycleTracker
+import unnamed.FlowCollectBlock as CollectBlock
+import unnamed.StyleState as ResolvedStyle
+import unnamed.ViewSettings as LayoutConfig
+import unnamed.TextState as MappedText
+import unnamed.Anchor as TextLayout
+import unnamed.Density as PixelDensity
 
 const val ZERO = 0
 
@@ -700,7 +712,7 @@ fun traverseSemanticsTree(
 
                 if (layoutRect.left < layoutRect.right && layoutRect.top < layoutRect.bottom) {
                     val scrollAction = layoutInfo.config.getOrNull(SemanticsActionKeys.scrollBy)
-                    val scrollValue = config.getOrNull(SemanticsKeys.scrollRange)
+                    val scrollValue = config.getOrNull(SemanticsKeys.scrollRange) as ScrollObservers?
 
                     // Scrollable nodes are reported and searched on their own; their children are not queued here.
                     if (scrollAction != null && scrollValue != null && scrollValue.maxValue() > 0.0f) {
@@ -925,20 +937,21 @@ fun requirePositiveSpan(value: Int): Long {
     if (value <= 0) { Checks.reportInvalid("The span value should be higher than 0") }; return value.toLong()
 }
 
-@Composable
 fun rememberFloatState(
     key1: ValueFlow,
-    key2: Float?
+    key2: Float?,
+    composer: vo2,
+    changed: Int
 ): ObservableState {
     val coordinator = CoroutineContexts.EMPTY
-    val collector = remember(coordinator, key1) { CollectBlock(key1, null, 15.toByte()) }
+    val collector = remember(composer, coordinator, key1) { CollectBlock(key1, null, 15.toByte()) }
     // The state is created once with key2 as its initial value. It survives changes to key1, while
     // the collector is rebuilt when key1 changes.
-    val state = remember {
+    val state = remember(composer) {
         ComposeStateUtils.createState(key2)
     }
-    val producer = remember(collector) { StateProducer(collector, state, null, 2.toByte()) }
-    Effects.launched(key1, coordinator, producer)
+    val producer = remember(composer, collector) { StateProducer(collector, state, null, 2.toByte()) }
+    Effects.launched(key1, coordinator, producer, composer)
     return state
 }
 
@@ -982,36 +995,36 @@ fun disposeOnDestroy(
     Preconditions.failWithParts("Cannot configure ", disposable, " to disposeComposition at Lifecycle ON_DESTROY: ", lifecycle, "is already destroyed")
 }
 
-@Composable
 fun composeWithState(
     key1: Boolean?,
     key2: Any?,
-    styleProvider: StyleProvider = LocalStyleProvider.current,
-    content: (ResolvedStyle) -> Unit
+    styleProvider: StyleProvider,
+    content: (ResolvedStyle) -> Unit,
+    composer: vo2,
+    changed: Int
 ) {
     // The style is read again only when key1, key2 or the provider changes.
-    val resolved = remember(key1, key2, styleProvider) { ResolvedStyle(styleProvider.getStyle()) }
-    composeContent(styleProvider, resolved, content)
+    val resolved = remember(composer, key1, key2, styleProvider) { ResolvedStyle(styleProvider.getStyle()) }
+    composeContent(styleProvider, resolved, content, composer, changed)
 }
 
-@Composable
 fun composeContent(
     provider: StyleProvider,
     style: ResolvedStyle,
-    block: (ResolvedStyle) -> Unit
+    block: (ResolvedStyle) -> Unit,
+    composer: vo2,
+    changed: Int
 ) {
-    val effect = remember(style, block, provider) { StyleEffect(provider, style, block, 22.toByte()) }
-    Effects.disposable(provider, style, effect)
+    val effect = remember(composer, style, block, provider) { StyleEffect(provider, style, block, 22.toByte()) }
+    Effects.disposable(provider, style, effect, composer)
 }
 
-@Composable
-fun currentLocalConfig(): ThemeConfig {
-    return LocalThemeConfig.current
+fun currentLocalConfig(composer: vo2, changed: Int): ThemeConfig {
+    return composer.consume(AndroidLocals.configuration) as ThemeConfig
 }
 
-@Composable
-fun currentLocalSettings(): LayoutConfig {
-    return LocalLayoutConfig.current
+fun currentLocalSettings(composer: vo2, changed: Int): LayoutConfig {
+    return composer.consume(CompositionLocals.settingsKey) as LayoutConfig
 }
 
 fun computeIndicatorBounds(
@@ -1071,3 +1084,56 @@ suspend fun invokeCompletionAction(
         throw e
     }
 }
+
+// The members below stood in src/main/java/unnamed/AppUtils.java (written before this file came
+// back); they are here so that AppUtils is one class. Delete AppUtils.java when this file is back.
+
+/** SQLite's long-standing default limit on bound parameters per statement. */
+const val MAX_BIND_PARAMETER_COUNT = 999
+
+/**
+ * Hands fetch the entries of map in slices of at most 999 keys. With isRelationCollection the
+ * slices carry map's own values, which fetch fills in place; otherwise they start empty and what
+ * fetch puts in them is copied back into map (copyItemsInChunks over the build's LongKeyMap).
+ */
+fun copyMapInBatches(map: LongKeyMap, isRelationCollection: Boolean, fetch: in2) {
+    var slice = k24()
+    var count = 0
+    val size = map.size()
+    for (i in 0 until size) {
+        slice.put(map.keyAt(i), if (isRelationCollection) map.valueAt(i) else null)
+        count++
+        if (count == MAX_BIND_PARAMETER_COUNT) {
+            fetch.I(slice)
+            if (!isRelationCollection) {
+                for (a in 0 until slice.size()) map.put(slice.keyAt(a), slice.valueAt(a))
+            }
+            slice = k24()
+            count = 0
+        }
+    }
+    if (count > 0) {
+        fetch.I(slice)
+        if (!isRelationCollection) {
+            for (a in 0 until slice.size()) map.put(slice.keyAt(a), slice.valueAt(a))
+        }
+    }
+}
+
+/** MaterialTheme.colorScheme: the theme's colors in the composition (see xe0). */
+fun o(composer: vo2): ue0 = composer.j(xe0.a) as ue0
+
+fun colorScheme(composer: vo2): ColorScheme = o(composer)
+
+/** A state holding what flow emits, starting at initial: see [Effects.collectAsState]. */
+fun rememberFloatState(flow: Any?, initial: Any?, composer: vo2, changed: Int): eu4<*> =
+    Effects.collectAsState(flow, initial, composer)
+
+/** MaterialTheme.typography: the theme's text styles in the composition (see ya7). */
+fun t(composer: vo2): TypographyTokens = composer.j(TypographyLocal.a) as TypographyTokens
+
+/** getEventPreferences under the name the duration editor calls. */
+fun getPreferences(context: Context): SharedPreferences = getEventPreferences(context)
+
+/** gridExtent under the name the fling handler calls. */
+fun computeGridExtent(param: GridMetrics): Long = gridExtent(param)

@@ -92,4 +92,9 @@ public final class Anchor {
     public final float f(int line) {
         return getLineRight(line);
     }
+
+    /** getCursorRect under the name the text field cursor calls (AppUtils.computeIndicatorBounds). */
+    public final FloatRect cursorRect(int offset) {
+        return getCursorRect(offset);
+    }
 }

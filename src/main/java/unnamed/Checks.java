@@ -32,4 +32,9 @@ public final class Checks {
     public static void unreachable() {
         Preconditions.unreachable();
     }
+
+    /** A rejected argument value: throws IllegalArgumentException with the message. */
+    public static void reportInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

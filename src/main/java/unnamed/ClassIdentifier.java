@@ -14,6 +14,7 @@ public final class ClassIdentifier implements ContextChain, jm2 {
         this.path = this.raw;
         this.unsafe = this.raw;
         this.a = this.raw;
+        this.unsafeName = this.raw;
     }
 
     public String asString() {
@@ -77,4 +78,7 @@ public final class ClassIdentifier implements ContextChain, jm2 {
      * types, android.content.Context (the reading its name gives; see README gaps).
      */
     public static final ClassIdentifier DEFAULT = new ClassIdentifier("android.content.Context");
+
+    /** raw under the name kotlin-metadata's class lookup reads (FqName.fqName as unsafeName). */
+    public final RawQualifiedName unsafeName;
 }

@@ -36,4 +36,9 @@ public final class Diagnostics extends AlignmentLambda {
     public static void reportNullArgument(int index) {
         throw new IllegalArgumentException("Argument for @NotNull parameter (check " + index + ") must not be null");
     }
+
+    /** A composition found in a state it can't be in: throws with the runtime's message. */
+    public static void report(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal APIs (" + message + ").");
+    }
 }

@@ -167,4 +167,14 @@ public final class Effects {
     public static void launchedEffect(Object key, Object block, vo2 composer) {
         launchedEffect(new Object[]{key}, block, composer);
     }
+
+    /** launchedEffect with two keys, under the name AppUtils.kt calls. */
+    public static void launched(Object key1, Object key2, Object block, vo2 composer) {
+        launchedEffect(new Object[]{key1, key2}, block, composer);
+    }
+
+    /** disposableEffect with two keys, under the name AppUtils.kt calls. */
+    public static void disposable(Object key1, Object key2, Object effect, vo2 composer) {
+        disposableEffect(new Object[]{key1, key2}, effect, composer);
+    }
 }

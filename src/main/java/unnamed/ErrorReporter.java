@@ -18,4 +18,23 @@ public final class ErrorReporter {
     public static void failUnsupported(Object subject, String message) {
         throw new UnsupportedOperationException(message + subject);
     }
+
+    /** A broken invariant with no message; returns nothing (the type lets a Kotlin branch end in it). */
+    public static <T> T fail() {
+        throw new IllegalStateException();
+    }
+
+    /** error(message + subject). */
+    public static <T> T failFor(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
+
+    /**
+     * kotlin-reflect's error for a parameter whose name the member's name list lacks: the index
+     * asked, the count of synthetic leading names, and the callable, type and member it is about.
+     */
+    public static <T> T failMissingName(int index, int syntheticCount, Object name, Object type, Object member) {
+        throw new IllegalStateException("No parameter with index " + index + "-" + syntheticCount + " (name=" + name + " type=" + type
+                + ") in " + member);
+    }
 }

@@ -7,6 +7,8 @@ package unnamed;
 public class FloatRect {
     public static final FloatRect EMPTY = new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
     public static final FloatRect zero = EMPTY;
+    /** EMPTY under the name the text field cursor reads. */
+    public static final FloatRect Zero = EMPTY;
 
     public final float left;
     public final float top;

@@ -62,6 +62,7 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public LayoutNode() {
         this.innerCoordinator = new ModifierCoordinator(this, null, null);
         this.outerCoordinator = this.innerCoordinator;
+        this.nodes.owner = this;
     }
 
     public final LayoutNode getParent() {

@@ -11,4 +11,14 @@ public final class LayoutNodes {
 
     private LayoutNodes() {
     }
+
+    /** Whether a semantics node is hidden from the semantics walk: see {@link Dispatcher#isHidden}. */
+    public static boolean isHidden(SemanticsNode node) {
+        return Dispatcher.isHidden(node);
+    }
+
+    /** The layout node a modifier node is attached to: see {@link Dispatcher#requireLayoutNode}. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        return Dispatcher.requireLayoutNode(node);
+    }
 }

@@ -13,4 +13,9 @@ public class ModifierConfig {
 
     /** Whether the node hides the semantics of its descendants (a listener that isTransparent). */
     public boolean transparent;
+
+    /** The semantics properties, under the name the scroll capture walk reads (AppUtils.traverseSemanticsTree). */
+    public final SemanticsConfig getConfig() {
+        return this.properties;
+    }
 }

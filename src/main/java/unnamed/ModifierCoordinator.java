@@ -190,4 +190,14 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
         long root = positionInRoot();
         return DrawScope.pack(Float.intBitsToFloat((int) (relative >> 32)) + (int) (root >> 32), Float.intBitsToFloat((int) relative) + (int) root);
     }
+
+    /** toRoot under the name the bounds hit test calls (AppUtils.hitTestBounds). */
+    public final long localToRoot(long relative) {
+        return toRoot(relative);
+    }
+
+    /** The last modifier node this step covers: its own layout modifier node, or the chain's tail for the content. */
+    public final ModifierNode getTail() {
+        return this.modifierNode instanceof ModifierNode ? (ModifierNode) this.modifierNode : this.layoutNode.nodes.tail;
+    }
 }

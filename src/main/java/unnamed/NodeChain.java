@@ -8,4 +8,12 @@ public final class NodeChain {
     public final TailNode tailNode = new TailNode();
     public ModifierNode head = tailNode;
     public ModifierNode tail = tailNode;
+
+    /** The layout node whose chain this is (set by the layout node). */
+    public LayoutNode owner;
+
+    /** The owner's outermost coordinator, as the bounds hit test reads it (AppUtils.hitTestBounds). */
+    public final ModifierCoordinator getOuterCoordinator() {
+        return this.owner.getOuterCoordinator();
+    }
 }

@@ -85,4 +85,9 @@ object Preconditions {
     /** A failed check whose message is followed by the value it is about (error("$message$value")). */
     @JvmStatic
     fun failWithValue(value: Any?, message: String): Nothing = throw IllegalStateException(message + value)
+
+    /** A failed check whose message is joined from its parts. */
+    @JvmStatic
+    fun failWithParts(first: String, second: Any?, third: String, fourth: Any?, fifth: String): Nothing =
+        throw IllegalStateException(first + second + third + fourth + fifth)
 }

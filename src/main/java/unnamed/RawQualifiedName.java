@@ -12,6 +12,7 @@ public final class RawQualifiedName implements ClassName {
 
     public RawQualifiedName(String text) {
         this.text = text;
+        this.value = text;
     }
 
     /** The last segment: List for kotlin.collections.List. */
@@ -63,4 +64,7 @@ public final class RawQualifiedName implements ClassName {
     public static List<SimpleName> pathSegments(RawQualifiedName name) {
         return segments(name);
     }
+
+    /** text under the name kotlin-metadata's class lookup reads. */
+    public final String value;
 }

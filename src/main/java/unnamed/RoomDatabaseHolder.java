@@ -93,6 +93,7 @@ public abstract class RoomDatabaseHolder {
             openHelper.close();
         }
         session = null;
+        closeState.closed.set(true);
     }
 
     /**
@@ -275,4 +276,7 @@ public abstract class RoomDatabaseHolder {
      * ProfileMetadataUtils.runTransactionOnExecutor): one at a time, on the IO threads.
      */
     public a07 d = new a07(kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()));
+
+    /** Set once the database is closed (close). */
+    public final DatabaseCloseState closeState = new DatabaseCloseState();
 }

@@ -17,4 +17,9 @@ public final class ScrollObservers {
         this.maxValue = maxValue;
         this.reverseScrolling = false;
     }
+
+    /** The end of the scroll range, as a number (the maxValue function's value). */
+    public final float maxValue() {
+        return ((Number) this.maxValue.invoke()).floatValue();
+    }
 }

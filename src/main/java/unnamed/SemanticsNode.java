@@ -9,7 +9,7 @@ import java.util.Map;
  * the node it was reached from (outerNode). With merging enabled, a node whose config merges its
  * descendants reports their properties too (getConfig).
  */
-public class SemanticsNode {
+public class SemanticsNode implements f06 {
     public final Object outerNode;
     public final boolean mergingEnabled;
     public final LayoutNode layoutNode;
@@ -78,5 +78,21 @@ public class SemanticsNode {
                 collectChildren(parent, child, into);
             }
         }
+    }
+
+    /** The semantics children (childrenOf); the two flags of the other dialect's call change nothing here. */
+    @SuppressWarnings("unchecked")
+    public final List<SemanticsNode> children(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        return childrenOf(0, this);
+    }
+
+    /** The node's own config (unmergedConfig), under the name the scroll capture walk reads. */
+    public final ModifierConfig getLayoutInfo() {
+        return this.unmergedConfig;
+    }
+
+    /** The coordinator whose bounds are the node's: its layout node's outer one, or null when it has none. */
+    public final yh4 findCoordinator() {
+        return this.layoutNode.getOuterCoordinator();
     }
 }

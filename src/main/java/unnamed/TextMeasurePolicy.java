@@ -30,4 +30,9 @@ public interface TextMeasurePolicy {
     default int mapOffset(int offset) {
         return originalToTransformed(offset);
     }
+
+    /** originalToTransformed under the name the text field cursor calls (AppUtils.computeIndicatorBounds). */
+    default int toTransformed(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -8,5 +8,9 @@ public final class TextState {
     public TextState(AnnotatedString annotated, TextMeasurePolicy offsetMapping) {
         this.annotated = annotated;
         this.offsetMapping = offsetMapping;
+        this.mapping = offsetMapping;
     }
+
+    /** offsetMapping under the name the text field cursor reads. */
+    public final TextMeasurePolicy mapping;
 }

@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface Visitor {
     Object B(Object element);
+
+    /** B under the name the scroll capture walk calls. */
+    default Object visit(Object element) {
+        return B(element);
+    }
 }
