@@ -6,6 +6,13 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.InputSession as b23
+import java.lang.Object as e63
+import unnamed.LongWrapper as p35
+import unnamed.Wrapper as q35
+import unnamed.CancelInteraction as o35
+import unnamed.FocusInteraction as wj2
+import unnamed.UnfocusInteraction as xj2
 
 /** Flow collector whose work is picked by [caseId]; most cases close a dialog once the emitted flag is false. */
 class DialogCloseHandler(
@@ -57,8 +64,8 @@ class DialogCloseHandler(
                 selection.selectionRect.setValue(rect)
                 // The step sizes come from bounds, not from the selection: bounds of 200x100 give
                 // stepX 200 and stepY 100.
-                selection.stepX = bounds.width()
-                selection.stepY = bounds.height()
+                selection.stepX = bounds.width().toFloat()
+                selection.stepY = bounds.height().toFloat()
                 selection.initialized.setValue(true)
                 val updates = selection.updateCount
                 updates.h(updates.g() + 1)
@@ -154,7 +161,7 @@ class DialogCloseHandler(
                 // view shows g22.i, and views that are not a ResultsView are skipped.
                 val snapshot = value as ResultsSnapshot?
                 val component = target as OverlayComponent
-                (component.state as eu4).setValue(snapshot)
+                (component.state as eu4<Any?>).setValue(snapshot)
                 val view = component.view
                 (view as? ResultsView)?.setResults(snapshot?.results ?: g22.i)
             }

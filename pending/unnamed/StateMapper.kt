@@ -1,6 +1,9 @@
 package unnamed
 
 import unnamed.CaptureUiState as JobState
+import unnamed.Accessor as BriefVisualizationState
+import unnamed.CaptureScreenshotDialogUiState as PendingName
+import unnamed.CreationState as ConfigState
 
 /**
  * Three-argument body. B copies its arguments into a fresh instance of the same kind and runs n.
@@ -112,7 +115,7 @@ class StateMapper : ul6, mn2 {
                 } else {
                     blank = true
                 }
-                return PendingName(text ?: "", state.name, state.folderName, !blank, blank, n)
+                return PendingName(text ?: "", state.screenshotFolderUri, state.screenshotFolderName, !blank, blank, n)
             }
             1 -> {
                 val n = flag

@@ -12,4 +12,7 @@ public interface ClickDialog {
     ClickViewModel getViewModel();
 
     Context getContext();
+
+    /** Closes the dialog (DialogCloseHandler kind 3, once no action is edited). */
+    void dismiss();
 }

@@ -16,6 +16,7 @@ public class InputSession {
     public InputSession(View view, NotificationBuilderHelper helper) {
         this.view = view;
         this.helper = helper;
+        this.j = view;
     }
 
     /** The field's value as the keyboard was last told it (null before). */
@@ -50,5 +51,13 @@ public class InputSession {
     /** A composition's range packed, -1 for none. */
     private static long packed(SelectionRange composition) {
         return composition != null ? composition.packedValue : -1L;
+    }
+
+    /** view under the name the stylus handwriting start reads (DialogCloseHandler kind 0). */
+    public final View j;
+
+    /** The input method manager of the view's context (DialogCloseHandler kind 0 starts stylus handwriting on it). */
+    public final android.view.inputmethod.InputMethodManager L() {
+        return (android.view.inputmethod.InputMethodManager) this.view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -42,4 +42,14 @@ public final class IntStateHolder implements IntValued, TutorialHolder, IntCount
     public final int measure() {
         return getIntValue();
     }
+
+    /** getIntValue under the short name the selection overlay reads (DialogCloseHandler kind 5). */
+    public final int g() {
+        return getIntValue();
+    }
+
+    /** setIntValue under the short name the selection overlay writes. */
+    public final void h(int value) {
+        setIntValue(value);
+    }
 }
