@@ -17,7 +17,24 @@ public final class ExtraViewModel extends BaseStateFlow implements KeyEditor, Sc
 
     public ExtraViewModel(SmartActionsState state) {
         this.state = state;
+        this.configFlow = new ExtraFieldFlow(state.stateFlow, (byte) 0);
+        this.loadingFlow = new ExtraFieldFlow(state.stateFlow, (byte) 1);
+        this.errorFlow = new ExtraFieldFlow(state.stateFlow, (byte) 2);
+        this.modifiedFlow = new ExtraFieldFlow(state.stateFlow, (byte) 3);
+        this.savingFlow = new ExtraFieldFlow(state.stateFlow, (byte) 4);
     }
+
+    /**
+     * The dialog's flows of the edited extra ({@link ExtraFieldFlow}), under the names the dialog
+     * reads them by: configFlow its key, loadingFlow whether the key is missing, errorFlow the
+     * extra (its value fields), modifiedFlow whether its value is missing, savingFlow whether it
+     * can be saved.
+     */
+    public final kotlinx.coroutines.flow.Flow configFlow;
+    public final BooleanFlow loadingFlow;
+    public final kotlinx.coroutines.flow.Flow errorFlow;
+    public final kotlinx.coroutines.flow.Flow modifiedFlow;
+    public final kotlinx.coroutines.flow.Flow savingFlow;
 
     /** Sets the edited extra's key; nothing changes while no extra is edited. Mask 11 keeps all but the key. */
     @Override
