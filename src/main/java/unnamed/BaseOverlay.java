@@ -271,4 +271,14 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final ServiceFactory2 getServiceHolder() {
         return getServiceFactory();
     }
+
+    /** getOverlayManager under the name the split action dialog opens its condition picker through (DispatchTask3 kind 5). */
+    public final OverlayManager getLauncher() {
+        return getOverlayManager();
+    }
+
+    /** getContext under the name the split action dialog hands the overlay manager with its condition picker (DispatchTask3 kind 5). */
+    public final Context getRequestKey() {
+        return getContext();
+    }
 }

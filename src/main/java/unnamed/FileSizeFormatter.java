@@ -95,4 +95,9 @@ public final class FileSizeFormatter {
     public static String format(long amount) {
         return String.valueOf(amount);
     }
+
+    /** The pooling container listeners of view, kept in the view's tag (see {@link PoolingListenerHolder}). */
+    public static PoolingListenerHolder forView(android.view.View view) {
+        return PoolingListenerHolder.of(view);
+    }
 }

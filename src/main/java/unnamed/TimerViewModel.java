@@ -178,4 +178,7 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
     public final void refresh() {
         toggleRestartWhenReached();
     }
+
+    /** The unit the timer dialog's duration is edited in, as its unit picker sets it (DispatchTask3 kind 7). */
+    public final pi6 editorFlow = new pi6(TimeUnitOptions.DEFAULT);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** {@link ScenarioConfigViewModel} under the name the scenario config screen (EventEditorView2 kind 1) makes it by. */
-public class yn5 extends ScenarioConfigViewModel {
+/** {@link ScenarioConfigViewModel} (through {@link EventsViewModel}) under the name the scenario config screen (EventEditorView2 kind 1) makes it by. */
+public class yn5 extends EventsViewModel {
 }
