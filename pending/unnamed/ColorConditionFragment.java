@@ -64,7 +64,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
         bb5 scope;
         ContentLambda content;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            ColorCondition value = (ColorCondition) fz1.n(getViewModel().uiState, composer, 0).getValue();
+            ViewState value = (ViewState) fz1.n(getViewModel().uiState, composer, 0).getValue();
             // With no UI state nothing is drawn. A restart action is still registered here, and
             // returning skips the one at the end, so at most one is set per call.
             if (value == null) {

@@ -16,6 +16,7 @@ public final class ReadonlyStateFlow implements StateFlow {
     public ReadonlyStateFlow(StateFlow i) {
         this.i = i;
         this.current = i;
+        this.flow = i;
     }
 
     @Override
@@ -35,4 +36,7 @@ public final class ReadonlyStateFlow implements StateFlow {
 
     /** i under the name the debug report's timeline page reads the current state by. */
     public final StateFlow current;
+
+    /** i under the name the color condition dialog's capture reads the current state by. */
+    public final StateFlow flow;
 }
