@@ -13,4 +13,8 @@ data class ItemUi(
     val isSelected: Boolean,
     @JvmField val item: ContentItem,
     val details: Any?,
-)
+) {
+    /** A click row's position options, as the click editor shows them (null for other rows). */
+    @JvmField
+    val options: ClickOptions? = (item as? Viewport)?.let { ClickOptions(it.positionType, it.position, (details as? Media)?.name) }
+}
