@@ -247,7 +247,7 @@ public final class ActionNode implements Invokable {
                 SmartActionGroup group = durationEditorDialog.getViewModel().getGroup();
                 // Nothing is applied unless both the group and initialItems are present.
                 if (group != null) {
-                    EntryList entryList = durationEditorDialog.initialItems;
+                    GroupingOptions entryList = durationEditorDialog.initialItems;
                     if (entryList != null) {
                         ((ScreenArguments) entryList.arguments).apply(group, contentItem5);
                     }

@@ -73,7 +73,7 @@ public final class MultiTaskRunner implements ym2 {
             case 7:
                 {
                     DetectionOverlayMapper detectionOverlayMapper = (DetectionOverlayMapper) this.target;
-                    return new DialogHostCallbacks(detectionOverlayMapper, (byte) 0);
+                    return new ActionEditorCallbacks(detectionOverlayMapper.mapState);
                 }
             case 8:
                 {

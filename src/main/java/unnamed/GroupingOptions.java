@@ -23,5 +23,9 @@ public final class GroupingOptions {
         this.onSelect = onSelect;
         this.onCreate = onCreate;
         this.onAction = onAction;
+        this.arguments = onAction;
     }
+
+    /** onAction under the name the group editor's picker (ActionNode kind 11) reads it by: a {@link ScreenArguments}. */
+    public final Function arguments;
 }
