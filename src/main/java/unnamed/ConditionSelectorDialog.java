@@ -28,7 +28,7 @@ public final class ConditionSelectorDialog extends ComposeDialogBase {
 
     @Override
     public final View onCreateContentView() {
-        return pickerView(this, R.string.click_condition_title, this.conditions, condition -> ((Media) condition).getName(), this.onSelected);
+        return pickerView(this, R.string.click_on_condition_title, this.conditions, condition -> ((Media) condition).getName(), this.onSelected);
     }
 
     /**

@@ -32,4 +32,17 @@ public final class TrailingContent {
     public static String a0(java.math.BigDecimal value) {
         return value.stripTrailingZeros().toPlainString();
     }
+
+    /**
+     * A button of an overlay menu's row (ComposableContent3 tag 2): the icon of iconRes, described
+     * by the string descriptionRes, in an icon button calling onClick while enabled.
+     */
+    public static void menuButton(int iconRes, int descriptionRes, boolean enabled, ym2 onClick, vo2 composer, int changed) {
+        String description = StateFlowFactory.stringResource(descriptionRes, composer);
+        ln2 icon = (c, ch) -> {
+            zw2.b(wm1.C(iconRes, 0, (vo2) c), description, null, 0L, (vo2) c, 0, 8);
+            return hd7.a;
+        };
+        IconButtonKt.IconButton(onClick, null, enabled, null, null, null, icon, composer, 0, 2);
+    }
 }

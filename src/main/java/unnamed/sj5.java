@@ -43,22 +43,21 @@ public final class sj5 {
     /**
      * The click action dialog's form (ComposeLambda2 kind 5), in the dialog's scrolling column: the
      * click's name (at most nameMaxLength characters) and its press duration as typed, each marked
-     * while in error, each change given to its callback; then where the click lands: the two position
-     * types (a pick gives the type to onPositionTypeChange), the field that selects the position or
-     * the condition (on selectModifier, which the tutorial highlights; a tap opens the position
-     * selector for a position the user picks, the condition selector otherwise) showing
-     * positionLabel, and for a click on a detected condition the field of its offset showing
-     * offsetLabel (a tap opens the offset dialog). modifier (none: the full width) holds the form.
-     * extra, third, fourth and fifth are passed by the dialog but drawn by nothing the first commit
-     * shows (see the README's gap list).
+     * while in error, each change given to its callback; then its position section
+     * (ComposableContent3 tag 0): the two position types (a pick gives the type to
+     * onPositionTypeChange; optionModifier, none: no modifier, gives each option's modifier), the
+     * field selecting the position or the condition (on selectModifier, which the tutorial
+     * highlights) showing positionLabel (the picked point, or the condition's name) and opening the
+     * position selector, or the condition selector for a click on a condition; for a click on a
+     * condition, the field of its offset showing offsetLabel and opening the offset dialog.
+     * modifier (none: the full width) holds the form. third, fourth and fifth are passed by the
+     * dialog but drawn by nothing the first commit shows (see the README's gap list).
      */
     public static void b(String name, String pressDuration, boolean nameError, boolean durationError, ClickPosition position, int nameMaxLength,
-            String positionLabel, String offsetLabel, w94 modifier, w94 selectModifier, Object extra, in2 onNameChange, in2 onDurationChange,
+            String positionLabel, String offsetLabel, w94 modifier, w94 selectModifier, mn2 optionModifier, in2 onNameChange, in2 onDurationChange,
             in2 onPositionTypeChange, ym2 onShowPositionSelector, ym2 onShowConditionSelector, ym2 onShowClickOffsetDialog, in2 third, in2 fourth,
             ym2 fifth, vo2 composer, int changed, int changed1) {
         composer.startReplaceGroup(-1405621740);
-        Typography typography = (Typography) composer.consume(TypographyLocal.local);
-        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
         ClickConditionType type = position != null ? (ClickConditionType) position.type : null;
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), modifier != null ? modifier : SizeModifiers.fillMaxWidth);
         NameTextFields.NameTextField(name, onNameChange, StateFlowFactory.stringResource(R.string.click_action_name, composer), null, nameError,
@@ -66,46 +65,46 @@ public final class sj5 {
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
         NameTextFields.NameTextField(pressDuration, onDurationChange, StateFlowFactory.stringResource(R.string.click_duration_hint, composer), null,
                 durationError, null, false, composer, 0, 8 | 32);
-        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
-        ut6.b(StateFlowFactory.stringResource(R.string.position_title, composer), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0,
-                false, 0, 0, typography.title, composer, 0, 0, 0xF006);
-        ClickConditionType[] types = {ClickConditionType.USER_SELECTED, ClickConditionType.ON_DETECTED_CONDITION};
-        for (ClickConditionType option : types) {
-            composer.startMovableGroup(-1405600211, option);
-            boolean selected = option == type;
-            String label = StateFlowFactory.stringResource(option == ClickConditionType.USER_SELECTED ? R.string.position_user_selected_desc
-                    : R.string.position_from_condition_desc, composer);
-            w94 item = x40.t(SizeModifiers.fillMaxWidth, true, null, null, () -> onPositionTypeChange.invoke(option), 0);
-            if (selected) {
-                item = g9.B(item, scheme.secondaryContainer, RectangleShape.INSTANCE);
-            }
-            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(item, 8.0f, 12.0f));
-            ut6.b(label, null, selected ? scheme.primary : ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body,
-                    composer, 0, 0, 0xF006);
-            composer.end(true);
-            composer.endGroup();
-        }
-        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
-        boolean userSelected = type == ClickConditionType.USER_SELECTED;
-        selectorField(StateFlowFactory.stringResource(userSelected ? R.string.position_title : R.string.click_on_condition_title, composer),
-                positionLabel, userSelected ? onShowPositionSelector : onShowConditionSelector, selectModifier, typography, composer);
-        if (type == ClickConditionType.ON_DETECTED_CONDITION) {
-            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
-            selectorField(StateFlowFactory.stringResource(R.string.click_offset_title, composer), offsetLabel, onShowClickOffsetDialog, null,
-                    typography, composer);
-        }
+        boolean onCondition = type == ClickConditionType.ON_DETECTED_CONDITION;
+        PositionSettingState section = new PositionSettingState(true, type,
+                StateFlowFactory.stringResource(onCondition ? R.string.click_on_condition_title : R.string.position_title, composer), null,
+                positionLabel, false, null, onCondition, null, offsetLabel);
+        mn2 options = optionModifier != null ? optionModifier : (option, c, ch) -> t94.a;
+        new ComposableContent3(section, onShowPositionSelector, onShowConditionSelector, selectModifier, onShowClickOffsetDialog, options,
+                onPositionTypeChange).B(hf0.a, composer, Integer.valueOf(0));
         composer.end(true);
         composer.endReplaceGroup();
     }
 
-    /** A field of the click form: title above value, the whole field on modifier (none: the full width) opening what onClick shows. */
-    private static void selectorField(String title, String value, ym2 onClick, w94 modifier, Typography typography, vo2 composer) {
-        w94 base = modifier != null ? SizeModifiers.fillMaxWidth.c(modifier) : SizeModifiers.fillMaxWidth;
+    /**
+     * A field of a form that opens a picker (ComposableContent3's position section): title, then
+     * description in the muted color, then the value in a bordered box (the error color while
+     * isError) that calls onClick when tapped, then supportingText (none when null). Bit 64 of
+     * defaults leaves modifier at the full width.
+     */
+    public static void d(String title, String description, String value, boolean isError, String supportingText, ym2 onClick, w94 modifier,
+            vo2 composer, int changed, int defaults) {
+        w94 base = (defaults & 64) != 0 || modifier == null ? SizeModifiers.fillMaxWidth : SizeModifiers.fillMaxWidth.c(modifier);
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), base);
+        ut6.b(title != null ? title : "", null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0,
+                0xF006);
+        if (description != null) {
+            ut6.b(description, null, scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 0xF002);
+        }
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
+        w94 box = o(SizeModifiers.fillMaxWidth, 1.0f, isError ? scheme.error : scheme.outline, RectangleShape.INSTANCE);
+        box = x40.t(box, true, null, null, onClick, 0);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
-                PaddingModifiers.padding(x40.t(base, true, null, null, onClick, 0), 8.0f, 8.0f));
-        ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xB006);
-        ut6.b(value != null ? value : "", null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0,
-                0xB006);
+                PaddingModifiers.padding(SizeModifiers.heightIn(box, 56.0f, Float.NaN, 2), 16.0f, 12.0f));
+        ut6.b(value != null ? value : "", null, scheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.bodyLarge, composer, 0, 0,
+                0xB002);
+        composer.end(true);
+        if (supportingText != null) {
+            ut6.b(supportingText, null, isError ? scheme.error : scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.bodySmall, composer, 0, 0, 0xF002);
+        }
         composer.end(true);
     }
 }
