@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Matrix;
 
+import io.github.beltevio.macrion.R;
+
 /** Matrix helpers. */
 public final class sj5 {
     private sj5() {
@@ -96,5 +98,73 @@ public final class sj5 {
                     typography.title, (vo2) inner, 0, 0, 0xF004);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /**
+     * The click action dialog's form (ComposeLambda2 kind 5), in the dialog's scrolling column: the
+     * click's name (at most nameMaxLength characters) and its press duration as typed, each marked
+     * while in error, each change given to its callback; then its position section
+     * (ComposableContent3 tag 0): the two position types (a pick gives the type to
+     * onPositionTypeChange; optionModifier, none: no modifier, gives each option's modifier), the
+     * field selecting the position or the condition (on selectModifier, which the tutorial
+     * highlights) showing positionLabel (the picked point, or the condition's name) and opening the
+     * position selector, or the condition selector for a click on a condition; for a click on a
+     * condition, the field of its offset showing offsetLabel and opening the offset dialog.
+     * modifier (none: the full width) holds the form. third, fourth and fifth are passed by the
+     * dialog but drawn by nothing the first commit shows (see the README's gap list).
+     */
+    public static void b(String name, String pressDuration, boolean nameError, boolean durationError, ClickPosition position, int nameMaxLength,
+            String positionLabel, String offsetLabel, w94 modifier, w94 selectModifier, mn2 optionModifier, in2 onNameChange, in2 onDurationChange,
+            in2 onPositionTypeChange, ym2 onShowPositionSelector, ym2 onShowConditionSelector, ym2 onShowClickOffsetDialog, in2 third, in2 fourth,
+            ym2 fifth, vo2 composer, int changed, int changed1) {
+        composer.startReplaceGroup(-1405621740);
+        ClickConditionType type = position != null ? (ClickConditionType) position.type : null;
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), modifier != null ? modifier : SizeModifiers.fillMaxWidth);
+        NameTextFields.NameTextField(name, onNameChange, StateFlowFactory.stringResource(R.string.click_action_name, composer), null, nameError,
+                Integer.valueOf(nameMaxLength), false, composer, 0, 8);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
+        NameTextFields.NameTextField(pressDuration, onDurationChange, StateFlowFactory.stringResource(R.string.click_duration_hint, composer), null,
+                durationError, null, false, composer, 0, 8 | 32);
+        boolean onCondition = type == ClickConditionType.ON_DETECTED_CONDITION;
+        PositionSettingState section = new PositionSettingState(true, type,
+                StateFlowFactory.stringResource(onCondition ? R.string.click_on_condition_title : R.string.position_title, composer), null,
+                positionLabel, false, null, onCondition, null, offsetLabel);
+        mn2 options = optionModifier != null ? optionModifier : (option, c, ch) -> t94.a;
+        new ComposableContent3(section, onShowPositionSelector, onShowConditionSelector, selectModifier, onShowClickOffsetDialog, options,
+                onPositionTypeChange).B(hf0.a, composer, Integer.valueOf(0));
+        composer.end(true);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * A field of a form that opens a picker (ComposableContent3's position section): title, then
+     * description in the muted color, then the value in a bordered box (the error color while
+     * isError) that calls onClick when tapped, then supportingText (none when null). Bit 64 of
+     * defaults leaves modifier at the full width.
+     */
+    public static void d(String title, String description, String value, boolean isError, String supportingText, ym2 onClick, w94 modifier,
+            vo2 composer, int changed, int defaults) {
+        w94 base = (defaults & 64) != 0 || modifier == null ? SizeModifiers.fillMaxWidth : SizeModifiers.fillMaxWidth.c(modifier);
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), base);
+        ut6.b(title != null ? title : "", null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0,
+                0xF006);
+        if (description != null) {
+            ut6.b(description, null, scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 0xF002);
+        }
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
+        w94 box = o(SizeModifiers.fillMaxWidth, 1.0f, isError ? scheme.error : scheme.outline, RectangleShape.INSTANCE);
+        box = x40.t(box, true, null, null, onClick, 0);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
+                PaddingModifiers.padding(SizeModifiers.heightIn(box, 56.0f, Float.NaN, 2), 16.0f, 12.0f));
+        ut6.b(value != null ? value : "", null, scheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.bodyLarge, composer, 0, 0,
+                0xB002);
+        composer.end(true);
+        if (supportingText != null) {
+            ut6.b(supportingText, null, isError ? scheme.error : scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.bodySmall, composer, 0, 0, 0xF002);
+        }
+        composer.end(true);
     }
 }
