@@ -45,7 +45,7 @@ public final class LambdaTask implements Task {
         // Any $type outside 0 to 28 runs the default branch instead of failing.
         switch (this.$type) {
             case 0: {
-                EnumHolder holder = (EnumHolder) this.first;
+                q32 holder = (q32) this.first;
                 String serialName = (String) this.second;
                 Enum[] values = holder.values;
                 int length = values.length;
@@ -494,10 +494,10 @@ public final class LambdaTask implements Task {
                 CounterMode mode = (CounterMode) this.second;
                 TaskViewModel viewModel = screen.getViewModel();
 
-                ResultHolder result = (ResultHolder) viewModel.resultState.stateFlow.getValue();
-                CommonUtils item;
+                NumberEvent result = (NumberEvent) viewModel.stateHolder.eventHolder.current();
+                Amount item;
                 if (result != null) {
-                    item = result.item;
+                    item = result.counterValue;
                 } else {
                     item = null;
                 }

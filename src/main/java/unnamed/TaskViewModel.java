@@ -184,4 +184,9 @@ public final class TaskViewModel extends CoroutineScope2 implements TriggerEvent
     public final void setComputeRateUnit(ComputeRateUnitDropdownItem unit) {
         this.scaleState.setValue(unit);
     }
+
+    /** updateValue under the name the value kind's choice calls (LambdaTask's default kind). */
+    public final void setCondition(Amount cond) {
+        updateValue(cond);
+    }
 }

@@ -16,6 +16,7 @@ public final class q32 implements KSerializer<Enum> {
     /** values is the enum's constants (an Enum array at run time, whatever type the caller declares it as). */
     public q32(String serialName, Object[] values) {
         this.serializer = new EnumSerializer(serialName, (Enum[]) values);
+        this.values = (Enum[]) values;
     }
 
     @Override
@@ -32,4 +33,7 @@ public final class q32 implements KSerializer<Enum> {
     public Enum deserialize(Decoder decoder) {
         return (Enum) this.serializer.deserialize(decoder);
     }
+
+    /** The enum's constants, in declaration order (LambdaTask kind 0 names the descriptor's elements after them). */
+    public final Enum[] values;
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One change a {@link ChangeCollector} is given. */
+public interface ChangeEvent {
+}

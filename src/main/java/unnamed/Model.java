@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a {@link ModelHolder} is given. */
+public interface Model {
+}
