@@ -20,7 +20,7 @@ public final class ConditionsBriefFragment extends BriefMenuFragment implements 
     @Override
     public final ViewGroup createContentView(LayoutInflater layoutInflater) {
         Context contextRequireContext = requireContext();
-        ItemFactory ph = new ItemFactory((byte) 4);
+        MenuActionHandler ph = new MenuActionHandler((byte) 4);
 
         return OverlayUtils.createOverlayWithDefaults(contextRequireContext, MaterialUiKt.toList(new OverlayMenuButton[]{new OverlayMenuButton(R.id.conditions_brief_back, R.drawable.icon_back, null), new OverlayMenuButton(R.id.conditions_brief_add, R.drawable.icon_add, null), new OverlayMenuButton(R.id.conditions_brief_copy, R.drawable.icon_copy, null), new OverlayMenuButton(R.id.conditions_brief_settings, R.drawable.icon_toggle, null), new OverlayMenuButton(R.id.conditions_brief_more, R.drawable.icon_more, Integer.valueOf(2131558523))}), null, 0, ph, null, 380);
     }

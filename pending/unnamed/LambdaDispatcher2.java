@@ -138,16 +138,16 @@ public final class LambdaDispatcher2 implements Invokable {
                 Counter counter = (Counter) this.extra;
                 String id = (String) p;
                 id.getClass();
-                CountersState state = screen.getState();
+                CountersViewModel state = screen.getViewModel();
                 counter.getClass();
-                CounterMap map = state.counters;
+                java.util.Map map = state.inputStates;
                 // Get-or-create: the first observe for a counter key creates its CounterEntry.
                 Object entry = map.get(counter.key);
                 if (entry == null) {
-                    entry = new CounterEntry(true);
+                    entry = new ItemState(true);
                     map.put(counter.key, entry);
                 }
-                ((CounterEntry) entry).observe(id, new LambdaDispatcher2(state, counter, (byte) 28));
+                ((ItemState) entry).observe(id, new LambdaDispatcher2(state, counter, (byte) 28));
                 return unit;
             }
             case 19: {
@@ -370,7 +370,7 @@ public final class LambdaDispatcher2 implements Invokable {
             }
             case 28: {
                 double amount = ((Double) p).doubleValue();
-                CountersState state = (CountersState) this.captured;
+                CountersViewModel state = (CountersViewModel) this.captured;
                 Counter target = (Counter) this.extra;
                 target.getClass();
                 // Only finite values are stored
@@ -381,10 +381,10 @@ public final class LambdaDispatcher2 implements Invokable {
                     title2.getClass();
                     id2.getClass();
                     NamedCount updated = new NamedCount(title2, amount, id2);
-                    ViewModelOwner owner2 = state.owner;
-                    Registry flow2 = owner2.source.registry;
+                    CounterRepository owner2 = state.editor.repository;
+                    pi6 flow2 = owner2.counters;
                     flow2.getClass();
-                    StateFlowImpl inner = (StateFlowImpl) flow2.state;
+                    StateFlowImpl inner = (StateFlowImpl) flow2;
                     // Compare-and-set loop: copy the list, replace the first entry whose name
                     // matches, and retry if another writer changed the list in between. A null
                     // list or a missing name ends the loop with no change. For example, with [a,
