@@ -125,7 +125,7 @@ public final class ConditionsBriefFragment extends BriefMenuFragment implements 
             // a current UiState.
             UiScreenCondition uiScreenCondition = obj instanceof UiScreenCondition ? (UiScreenCondition) obj : null;
             if (uiScreenCondition != null) {
-                Media conditionState2 = uiScreenCondition.condition;
+                ConditionState conditionState2 = (ConditionState) uiScreenCondition.condition;
                 if (conditionState2 != null) {
                     UiState uiState = getViewModel().stateHolder.currentState.get();
                     if (uiState != null) {

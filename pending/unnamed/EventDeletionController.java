@@ -15,7 +15,7 @@ public final class EventDeletionController {
     public final MutableStateFlow resultEvents;
     public final MutableStateFlow errorState;
     public final MutableStateFlow lastErrorFlow;
-    public final MutableStateFlow eventsFlow;
+    public final pi6 eventsFlow;
     public final MutableStateFlow deleteState;
     public final NotificationBuilderHelper deleteRepository;
     public final NotificationBuilderHelper retryRepository;

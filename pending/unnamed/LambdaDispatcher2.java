@@ -363,7 +363,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 return unit;
             }
             case 13: {
-                Measured measured = (Measured) this.captured;
+                Placeable measured = (Placeable) this.captured;
                 LayoutBlock layoutBlock = (LayoutBlock) this.extra;
                 Placer.placeWithBlock((Placer) p, measured, 0, 0, layoutBlock.block, 4);
                 return unit;

@@ -65,4 +65,41 @@ class ConditionsViewModel(
     fun setExpanded(index: Int, force: Boolean) {
         setSelected(index, force)
     }
+
+    /**
+     * The edited event's conditions in the order given (the reorder dialog's save): an entry of
+     * the dialog's list ([IdInfoPair]) stands for the condition it holds. Nothing changes while no
+     * screen event is edited.
+     */
+    fun setConditionsOrder(items: List<*>) {
+        val event = editedItem.stateFlow.value as? ScreenEvent ?: return
+        val ordered = items.map { if (it is IdInfoPair) it.info else it }
+        editedItem.update(
+            ScreenEvent.copy(event, null, null, null, 0, null, ordered, false, 0, false, 0L, null, 2047 and 32.inv())
+        )
+    }
+
+    /**
+     * Gives the condition of the edited event with condition's id the detection threshold chosen
+     * in the counter dialog; the other conditions stay as they are.
+     */
+    fun setThreshold(condition: Media, threshold: Int) {
+        val event = editedItem.stateFlow.value as? ScreenEvent ?: return
+        val changed = event.conditions.map {
+            if (it !is Media || it.id != condition.id) {
+                it
+            } else {
+                when (it) {
+                    is ColorRequest -> ColorRequest.copy(it, null, null, null, 0, false, threshold, 0, null, 0.0, 511 and 32.inv())
+                    is PixelRequest -> PixelRequest.copy(it, null, null, null, threshold, false, 0, null, null, null, 0.0, 1023 and 8.inv())
+                    is NumberEvent -> NumberEvent.copy(it, null, null, null, threshold, 0, null, null, null, null, 0.0, 2047 and 8.inv())
+                    is DecodedImage -> DecodedImage.copy(it, null, null, null, 0, false, threshold, null, 0, null, 0.0, 2047 and 32.inv())
+                    else -> it
+                }
+            }
+        }
+        editedItem.update(
+            ScreenEvent.copy(event, null, null, null, 0, null, changed, false, 0, false, 0L, null, 2047 and 32.inv())
+        )
+    }
 }

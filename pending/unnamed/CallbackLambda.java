@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The callbacks the conditions brief menu (ConditionsBriefFragment, in target) gives the dialogs it
+ * opens, by kind: 4 the copy dialog's end, given the copied conditions (the dialog has already
+ * added them to the edited event, so the menu has nothing left to do); 6 the reorder dialog's
+ * save, given its entries in their new order; 7 the counter dialog's count, the detection
+ * threshold of the condition the menu shows. Kinds 0 (a back callback's removal, LambdaDispatcher2
+ * kind 8) and 5 (the kind picked for a new condition) have their bodies in no file.
+ */
+public final class CallbackLambda implements CountListener {
+    public final Object target;
+    public final Object argument;
+    public final byte kind;
+
+    public CallbackLambda(Object target, byte kind) {
+        this(target, null, kind);
+    }
+
+    public CallbackLambda(Object target, Object argument, byte kind) {
+        this.target = target;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 4:
+                return kotlin.Unit.INSTANCE;
+            case 6:
+                ((ConditionsBriefFragment) this.target).getViewModel().setConditionsOrder((List) value);
+                return kotlin.Unit.INSTANCE;
+            case 7: {
+                ConditionsBriefFragment fragment = (ConditionsBriefFragment) this.target;
+                List items = fragment.items;
+                if (!items.isEmpty()) {
+                    // The counter dialog was opened for the item shown (onEdgeReached), the selected index clamped.
+                    IdInfoPair shown = (IdInfoPair) items.get(MathUtils.clamp(fragment.selectedIndex, 0, items.size() - 1));
+                    if (shown.info instanceof UiScreenCondition && ((UiScreenCondition) shown.info).condition != null) {
+                        fragment.getViewModel().setThreshold(((UiScreenCondition) shown.info).condition, ((Number) value).intValue());
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no body");
+        }
+    }
+}
