@@ -12,7 +12,7 @@ public final class EventDeletionController {
     public final EventReducer eventDeleter;
     public final EntryList handlers; 
     public final MutableStateFlow pendingEvents;
-    public final MutableStateFlow resultEvents;
+    public final pi6 resultEvents;
     public final MutableStateFlow errorState;
     public final MutableStateFlow lastErrorFlow;
     public final pi6 eventsFlow;
