@@ -65,4 +65,7 @@ public abstract class ActionResult {
     public final void setEvents(List list) {
         applyItems(list);
     }
+
+    /** current under the name the scenario's events editor (EventDeletionController) reads it by. */
+    public final pi6 deleteState = this.current;
 }
