@@ -1,6 +1,7 @@
 package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -90,5 +91,52 @@ public final class EventDeletionController {
         unit.setValue(null);
         pendingEvents.setValue(null);
         resultEvents.setValue(null);
+    }
+    /**
+     * A deleted event leaves no toggle aimed at it: in both events lists, and in the event being
+     * edited, every toggle action drops its entries that change the deleted event. (The bound
+     * reference both deleters are given, ScreenActionHandler kinds 0 and 1.)
+     */
+    public final void deleteAllReferencesToEvent(ScenarioItem event) {
+        Identifier deletedId = event.getId();
+        for (ActionResult editor : new ActionResult[]{pendingDeleter, eventDeleter}) {
+            List events = (List) editor.itemsState.getValue();
+            if (events != null) {
+                ArrayList updated = new ArrayList(events.size());
+                for (Object item : events) {
+                    updated.add(withoutTogglesOf((ScenarioItem) item, deletedId));
+                }
+                editor.itemsState.setValue(updated);
+            }
+            Object edited = editor.current.getValue();
+            if (edited instanceof ScenarioItem) {
+                editor.current.setValue(withoutTogglesOf((ScenarioItem) edited, deletedId));
+            }
+        }
+    }
+
+    /** item itself when none of its toggle actions changes the deleted event, else a copy without those toggles. */
+    private static ScenarioItem withoutTogglesOf(ScenarioItem item, Identifier deletedId) {
+        ArrayList actions = new ArrayList();
+        boolean changed = false;
+        for (Object action : item.getActions()) {
+            if (action instanceof PlaylistSummary) {
+                PlaylistSummary toggles = (PlaylistSummary) action;
+                ArrayList kept = new ArrayList();
+                for (Object toggle : toggles.eventToggles) {
+                    if (!deletedId.equals(((EventToggle) toggle).targetEventId)) {
+                        kept.add(toggle);
+                    }
+                }
+                if (kept.size() != toggles.eventToggles.size()) {
+                    // Mask 63 keeps every field but the toggles.
+                    action = PlaylistSummary.copy(toggles, null, null, null, 0, false, null, kept, 63);
+                    changed = true;
+                }
+            }
+            actions.add(action);
+        }
+        // Mask 0x5C keeps the name, count, enabled flag and conditions, and takes the new actions.
+        return changed ? ScenarioItem.copy(item, null, 0, false, actions, (ArrayList) null, 0x5C) : item;
     }
 }
