@@ -80,4 +80,9 @@ public abstract class AbstractTypeImpl implements KotlinAnnotated, TypeMarker {
     public AbstractTypeImpl substitute(Scope scope) {
         return this;
     }
+
+    /** getTypeConstructor under the name SavedStateHolder calls it. */
+    public final MetricsInfo constructorRef() {
+        return getTypeConstructor();
+    }
 }

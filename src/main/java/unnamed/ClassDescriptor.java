@@ -30,4 +30,9 @@ public interface ClassDescriptor extends StateProvider, HasStateHolder, NamedEle
 
     /** The class's type constructor, whose nodes are its direct supertypes. */
     TypeLayout getLayout();
+
+    /** getLayout (the type constructor) under the name SavedStateHolder calls it. */
+    default TypeLayout head() {
+        return getLayout();
+    }
 }

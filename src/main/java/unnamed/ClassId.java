@@ -73,4 +73,9 @@ public class ClassId implements j70 {
         }
         return this.packageId.asString().replace('.', '/') + "/" + relative;
     }
+
+    /** packageId under the name SavedStateHolder reads it by (packagePath). */
+    public final ClassIdentifier getPackagePath() {
+        return this.packageId;
+    }
 }

@@ -77,4 +77,9 @@ public final class ClassIdentifier implements ContextChain, jm2 {
      * types, android.content.Context (the reading its name gives; see README gaps).
      */
     public static final ClassIdentifier DEFAULT = new ClassIdentifier("android.content.Context");
+
+    /** The name as the key package fragments are looked up by (FqNameUnsafe.toSafe): itself. */
+    public ClassIdentifier toKey() {
+        return this;
+    }
 }

@@ -291,4 +291,19 @@ public final class CodedInput implements ic0 {
             throw InvalidProtocolException.truncatedMessage();
         }
     }
+
+    @Override
+    public void writeField(int fieldNumber, Object builder, s92 registry) throws IOException {
+        ((MessageBase) builder).mergeFrom(this);
+        checkLastTagWas(makeTag(fieldNumber, WIRETYPE_END_GROUP));
+    }
+
+    @Override
+    public void writeValue(Object builder, s92 registry) throws IOException {
+        int length = readRawVarint32();
+        int oldLimit = pushLimit(length);
+        ((MessageBase) builder).mergeFrom(this);
+        checkLastTagWas(0);
+        popLimit(oldLimit);
+    }
 }

@@ -40,4 +40,12 @@ public interface DescriptorBuilder {
     DescriptorBuilder setValueParameters(List list);
 
     DescriptorBuilder setVisibility(VisibilityRef visibility);
+
+    DescriptorBuilder setNonStubExpectedSupertypes(List supertypes);
+
+    DescriptorBuilder setDispatchReceiver(ReceiverDescriptor receiver);
+
+    DescriptorBuilder setOriginal(AbstractTypeImpl original);
+
+    DescriptorBuilder setName(Context2 name);
 }

@@ -7,5 +7,7 @@ package unnamed;
 public enum FromBuiltins implements PrimitiveTypeKind {
     FROM_BUILTINS,
     /** A lookup made while reading a class's metadata. */
-    FROM_DESERIALIZATION
+    FROM_DESERIALIZATION,
+    /** A lookup the class loader's resolution of a Java class makes (SavedStateHolder). */
+    FROM_JAVA_LOADER
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LookupLocation under the name SavedStateHolder gives it: its entries point at LookupLocation's. */
+/** NoLookupLocation under the name SavedStateHolder gives it: its entries point at FromBuiltins'. */
 public interface LookupOrigin {
-    LookupLocation FROM_JAVA_LOADER = LookupLocation.FROM_JAVA_LOADER;
+    FromBuiltins FROM_JAVA_LOADER = FromBuiltins.FROM_JAVA_LOADER;
 }

@@ -107,4 +107,20 @@ public abstract class MessageBase extends Errors implements Merger {
     public Object buildPartialMessage() {
         return buildPartial();
     }
+
+    /** Merges the fields read from input, up to its end or an end-group tag (Builder.mergeFrom(CodedInputStream)). */
+    public abstract MessageBase mergeFrom(CodedInput input) throws java.io.IOException;
+
+    /** buildPartial under the name SavedStateHolder calls it. */
+    public s0 finish() {
+        return (s0) buildPartial();
+    }
+
+    /** Merges the message encoded in bytes (mergeFrom(ByteString, ExtensionRegistryLite)). */
+    public MessageBase readFrom(b00 bytes, s92 registry) throws java.io.IOException {
+        CodedInput input = CodedInput.newInstance(((ByteString) bytes).toByteArray());
+        mergeFrom(input);
+        input.checkLastTagWas(0);
+        return this;
+    }
 }

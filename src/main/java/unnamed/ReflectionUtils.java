@@ -103,4 +103,14 @@ public abstract class ReflectionUtils implements s0 {
         }
         return CodedOutput.computeBytesSize(fieldNumber, (ByteString) value);
     }
+
+    @Override
+    public MessageBase toDraft() {
+        return (MessageBase) newDefaultBuilder();
+    }
+
+    @Override
+    public MessageBase resolve() {
+        return (MessageBase) toBuilder();
+    }
 }

@@ -5,4 +5,9 @@ import java.util.Collection;
 /** A class's type constructor as the supertype walk reads it: getNodes gives its direct supertypes ({@link KType2}). */
 public interface TypeLayout {
     Collection getNodes();
+
+    /** getNodes (the direct supertypes) under the name SavedStateHolder calls it. */
+    default Collection supertypeList() {
+        return getNodes();
+    }
 }

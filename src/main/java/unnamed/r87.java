@@ -19,4 +19,9 @@ public interface r87 {
 
     /** The classifier (a class or type parameter) the constructor stands for; null for one made by the model (an intersection, a captured type). */
     x70 D();
+
+    /** D (the declaration descriptor) under the name SavedStateHolder calls it. */
+    default x70 declaration() {
+        return D();
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcel
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import unnamed.b00 as InputReader
 import unnamed.he1 as SlotOwner
@@ -11,6 +12,24 @@ import unnamed.o92 as SlotTable
 import unnamed.qe1 as BindingKey
 import unnamed.s0 as MessageValue
 import unnamed.s92 as Registry
+import unnamed.hi2 as ValueCollector
+import unnamed.SuspendStepDispatcher as FilteringCollector
+import unnamed.SuspendStepDispatcher as ForwardingCollector
+import unnamed.SuspendStepDispatcher as MappingCollector
+import unnamed.SuspendStepDispatcher as TransformingCollector
+import unnamed.FlowScopeCoroutine as ScopedJob
+import unnamed.ClassId as ClassKey
+import unnamed.ClassEntry as ca4
+import unnamed.JavaAnalogueMapper as ClassMapper
+import unnamed.DescriptorIntPair as SlotKey
+import unnamed.ProtoEntryList as EntryList
+import unnamed.s0 as LazyValue
+import unnamed.Annotations as AnnotationSet
+import unnamed.SubstitutionRef as SubstitutionMap
+import unnamed.AbstractTypeImpl as TypeNode
+import unnamed.AbstractTypeImpl as TypeModel
+import unnamed.Context2 as Identifier
+import unnamed.ReceiverDescriptor as ReceiverParam
 
 class SavedStateHolder(@JvmField var delegate: Any?, @JvmField val kind: Byte) :
   ClassDataSource,
@@ -295,7 +314,7 @@ class SavedStateHolder(@JvmField var delegate: Any?, @JvmField val kind: Byte) :
     return this
   }
 
-  override suspend fun runSuspending(collector: ValueCollector) {
+  suspend fun runSuspending(collector: ValueCollector) {
     when (kind.toInt()) {
       3 -> (delegate as UpstreamSource).runSuspending(ForwardingCollector(collector, 18))
       6 -> (delegate as ChainedSource).runSuspending(MappingCollector(collector, 13))
@@ -453,4 +472,19 @@ class SavedStateHolder(@JvmField var delegate: Any?, @JvmField val kind: Byte) :
       else -> super.toString()
     }
   }
+
+  // The flow's collect (gi2.k), the builder's other setters and the registry lookup under the
+  // interfaces' names.
+  override fun k(collector: ValueCollector, continuation: rp0): Any? =
+    suspend { runSuspending(collector) }.startCoroutineUninterceptedOrReturn(continuation)
+
+  override fun setExtensionReceiver(receiver: ReceiverParam?): DescriptorBuilder = this
+
+  override fun setModality(modality: ModalityRef?): DescriptorBuilder = this
+
+  override fun setValueParameters(list: List<*>?): DescriptorBuilder = this
+
+  override fun setVisibility(visibility: VisibilityRef?): DescriptorBuilder = this
+
+  override fun createNode(table: SlotTable, owner: SlotOwner, index: Int): Slot? = findSlot(table, owner, index)
 }

@@ -1,0 +1,18 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// The upstream flows of SavedStateHolder's operator kinds, under the names that file gives them:
+// each is a gi2 (a Flow), collected with runSuspending.
+typealias UpstreamSource = gi2
+typealias ChainedSource = gi2
+typealias PipedSource = gi2
+typealias SharedSource = gi2
+
+// A message builder as a merge target holds it for a field (MessageLite.Builder).
+typealias ResolvedValue = MessageBase
+
+/** Collects this flow into collector (collect, under the name SavedStateHolder calls it). */
+suspend fun gi2.runSuspending(collector: FlowCollector<Any?>) {
+    collect(collector)
+}

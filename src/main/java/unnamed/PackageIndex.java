@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The package fragments of a module by package name (PackageFragmentProvider.getPackageFragments). */
+public interface PackageIndex {
+    Iterable lookup(ClassIdentifier packageName);
+}
