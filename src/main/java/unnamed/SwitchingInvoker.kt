@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow as ChainedFlow
+import kotlin.Any as DialogBuilder
+import unnamed.SampleAction
+import unnamed.SampleAction as ForwardingCollector
 
 class SwitchingInvoker(
     private val downstream: ChainedFlow<DialogBuilder>,
