@@ -81,4 +81,9 @@ public final class ClassIdentifier implements ContextChain, jm2 {
 
     /** raw under the name kotlin-metadata's class lookup reads (FqName.fqName as unsafeName). */
     public final RawQualifiedName unsafeName;
+
+    /** The name as the key package fragments are looked up by (FqNameUnsafe.toSafe): itself. */
+    public ClassIdentifier toKey() {
+        return this;
+    }
 }
