@@ -24,7 +24,7 @@ public final class ConditionSelection extends ComposeDialogBase {
 
     @Override
     public final View onCreateContentView() {
-        return ConditionSelectorDialog.pickerView(this, R.string.click_condition_title, this.conditions,
+        return ConditionSelectorDialog.pickerView(this, R.string.click_on_condition_title, this.conditions,
                 condition -> condition instanceof Media ? ((Media) condition).getName() : ((ContentItem) condition).getName(), this.onSelected);
     }
 }
