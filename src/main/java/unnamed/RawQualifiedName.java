@@ -12,6 +12,7 @@ public final class RawQualifiedName implements ClassName {
 
     public RawQualifiedName(String text) {
         this.text = text;
+        this.value = text;
     }
 
     /** The last segment: List for kotlin.collections.List. */
@@ -57,4 +58,13 @@ public final class RawQualifiedName implements ClassName {
     public final String toString() {
         return this.text.isEmpty() ? "<root>" : this.text;
     }
+
+    /** The segments of name as simple names, as AppUtils.joinQualifiedName reads them. */
+    @SuppressWarnings("unchecked")
+    public static List<SimpleName> pathSegments(RawQualifiedName name) {
+        return segments(name);
+    }
+
+    /** text under the name kotlin-metadata's class lookup reads. */
+    public final String value;
 }
