@@ -323,6 +323,14 @@ public abstract class BaseFragment extends BaseOverlay {
         return false;
     }
 
+    /**
+     * Whether the button itemId is reported enabled by the menu (true by default); a brief menu
+     * says no for a button whose enabled state it sets itself (the smart actions brief's toggle).
+     */
+    public boolean isItemEnabled(int itemId) {
+        return true;
+    }
+
     public void onRefresh() {
         refreshState();
     }
