@@ -9,8 +9,10 @@ import java.util.List;
  * The composed content of an overlay menu (createOverlay sets it on the menu's compose view): the
  * menu's button views in a row on the surface color, topMargin pixels below the top, then the view
  * holding the visibility content when the menu has one. The compose view's outline rounds it by
- * cornerRadius. The tracker (holder), the motion view, defaultVisibility and the indicator and hit
- * contents are kept for the menu; this content draws none of them (gap: no file says where they go).
+ * cornerRadius. Each button is placed with the modifier the indicator content gives for its id
+ * (the brief menus' MenuActionHandler: the tutorial's tracking of the buttons its steps point at),
+ * or none without one. The tracker (holder), the motion view, defaultVisibility and the hit content
+ * are kept for the menu; this content draws none of them (gap: no file says where they go).
  */
 public final class OverlayContent implements ln2 {
     public final TargetHolder holder;
@@ -51,7 +53,11 @@ public final class OverlayContent implements ln2 {
         modifier = PaddingModifiers.paddingEach(modifier, 0.0f, this.topMargin / density, 0.0f, 0.0f);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), modifier);
         for (View button : this.menuView.getButtons()) {
-            AndroidViews.AndroidView(button, EmptyModifier.INSTANCE, composer);
+            w94 buttonModifier = EmptyModifier.INSTANCE;
+            if (this.indicatorContent != null) {
+                buttonModifier = (w94) this.indicatorContent.Q(Integer.valueOf(button.getId()), EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
+            }
+            AndroidViews.AndroidView(button, buttonModifier, composer);
         }
         if (this.visibilityView != null && this.visibilityContent != null) {
             if (this.visibilityView.content != this.visibilityContent) {
