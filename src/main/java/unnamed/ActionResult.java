@@ -68,4 +68,10 @@ public abstract class ActionResult {
 
     /** current under the name the scenario's events editor (EventDeletionController) reads it by. */
     public final pi6 deleteState = this.current;
+
+    /**
+     * What the edited item opened that is to be closed when another item is selected in the smart
+     * actions brief (a disposable effect's result, run by call()); null while there is none.
+     */
+    public ResultCallback callback;
 }

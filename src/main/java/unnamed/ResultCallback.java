@@ -23,4 +23,9 @@ public final class ResultCallback implements Disposer {
                 throw new IllegalStateException("ResultCallback kind " + this.kind);
         }
     }
+
+    /** dispose under the name the smart actions brief runs it by (a result's callback when another item is selected). */
+    public final void call() {
+        dispose();
+    }
 }

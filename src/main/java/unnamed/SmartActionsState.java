@@ -299,4 +299,12 @@ public class SmartActionsState extends TimerUseCasesHolder {
 
     /** What a new event of the edited scenario is made from (its id source and the scenario's id). */
     public final EventDraft draft = new EventDraft(this);
+
+    /**
+     * The editor of the edited item's own list ({@link ActionResult}) while one is open, null while
+     * none is; resultFlow is it as the smart actions brief reads it (its i is the flow). No file
+     * opens one in the smart edition yet (see README gaps).
+     */
+    public final pi6 resultState = new pi6(null);
+    public final ReadonlyStateFlow resultFlow = new ReadonlyStateFlow(this.resultState);
 }
