@@ -10,8 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * launched effect (OverlayUtils.ShowQuickClickGame, ShowTimingGame), run in the composition's
  * scope as a suspending block: it follows the game's state; the game's instructions show
  * (answerState) until the game starts and again after a reset, and once the game is won the
- * completion dialog's flag (dialogState) is set. (The quick-click game's state says only whether
- * it started, so nothing wins it yet: a gap.)
+ * completion dialog's flag (dialogState) is set.
  */
 open class Function2Holder(
     @JvmField val owner: Any?,
@@ -34,9 +33,18 @@ open class Function2Holder(
         val answer = answerState as pe4
         val dialog = dialogState as pe4
         state.collect { value ->
-            val started = if (value is TimingGameUiState) value.isStarted else value == true
+            val started = when (value) {
+                is TimingGameUiState -> value.isStarted
+                is QuickClickGameUiState -> value.isStarted
+                else -> value == true
+            }
+            val won = when (value) {
+                is TimingGameUiState -> value.isWon == true
+                is QuickClickGameUiState -> value.isWon == true
+                else -> false
+            }
             answer.setValue(!started)
-            if (value is TimingGameUiState && value.isWon == true) {
+            if (won) {
                 dialog.setValue(true)
             }
         }

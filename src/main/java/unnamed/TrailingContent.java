@@ -50,4 +50,64 @@ public final class TrailingContent {
         };
         IconButtonKt.IconButton(onClick, null, enabled, null, null, null, icon, composer, 0, 2);
     }
+
+    /**
+     * The quick-click game's board (OverlayUtils.ShowQuickClickGame): the game's instructions while
+     * showInstructions, the hits made of the hits it takes and the seconds left; before the game
+     * and once it is over, a start button (onStart; once over, with whether it was won); while it
+     * runs, the blue target, a 64 dp circle whose taps go to onTargetHit and whose place on the
+     * screen goes to onTargetPlaced (a {@link PackedIntPair}: x in the high 32 bits, y in the low
+     * ones), so the tutorial can point at it.
+     */
+    public static void E(ya5 gameState, boolean showInstructions, in2 onTargetPlaced, in2 onTargetHit, ym2 onStart, vo2 composer, int changed) {
+        QuickClickGameUiState state = (QuickClickGameUiState) fz1.l(gameState, gameState.getValue(), composer, 0).getValue();
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f));
+        composer.startReplaceGroup(-902516233);
+        if (showInstructions) {
+            ut6.b(StateFlowFactory.stringResource(io.github.beltevio.macrion.R.string.tutorial_game_idle, composer), null, ColorValue.UNSPECIFIED, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 0xF006);
+            Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+        }
+        composer.endReplaceGroup();
+        ut6.b(StringRes.format(io.github.beltevio.macrion.R.string.quick_game_hits, new Object[]{state.hits, state.targetCount}, composer), null,
+                ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0xF006);
+        ut6.b(StringRes.format(io.github.beltevio.macrion.R.string.quick_game_time_left, new Object[]{state.timeLeftSec}, composer), null,
+                ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0xF006);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
+        boolean running = state.isStarted && state.isWon == null;
+        composer.startReplaceGroup(-902516234);
+        if (running) {
+            w94 target = SizeModifiers.size(EmptyModifier.INSTANCE, 64.0f);
+            target = target.c(new PositionCallbackElement(coordinates -> {
+                if (coordinates instanceof Node && ((Node) coordinates).isActive()) {
+                    long origin = ((Node) coordinates).toRoot(0L);
+                    int x = Math.round(Float.intBitsToFloat((int) (origin >> 32)));
+                    int y = Math.round(Float.intBitsToFloat((int) origin));
+                    onTargetPlaced.invoke(new PackedIntPair(((long) x << 32) | (y & 0xFFFFFFFFL)));
+                }
+                return kotlin.Unit.INSTANCE;
+            }));
+            target = g9.B(target, scheme.primary, Shapes2.roundedAll(32.0f));
+            target = x40.t(target, true, null, null, () -> onTargetHit.invoke(QuickClickGameTargetType.BLUE), 0);
+            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), target);
+            composer.end(true);
+        } else {
+            if (state.isWon != null) {
+                boolean won = state.isWon.booleanValue();
+                ut6.b(StateFlowFactory.stringResource(won ? io.github.beltevio.macrion.R.string.quick_game_won : io.github.beltevio.macrion.R.string.quick_game_lost,
+                        composer), null, won ? scheme.primary : scheme.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 0xF002);
+            }
+            int label = state.isWon != null ? io.github.beltevio.macrion.R.string.timing_game_retry : io.github.beltevio.macrion.R.string.quick_game_start;
+            String text = StateFlowFactory.stringResource(label, composer);
+            ColumnHelper.button(onStart::a, EmptyModifier.INSTANCE, true, null, null, null, null, (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                ut6.b(text, PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 8.0f), ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        typography.title, (vo2) inner, 0, 0, 0xF004);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.end(true);
+    }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The quick-click game's state (Options.h): whether it is started, the seconds left, the hits made
+ * of the hits it takes (targetCount), and, once over, whether it was won (null while it runs or
+ * before its start).
+ */
+public final class QuickClickGameUiState {
+    public final boolean isStarted;
+    public final int timeLeftSec;
+    public final int hits;
+    public final int targetCount;
+    public final Boolean isWon;
+
+    public QuickClickGameUiState(boolean isStarted, int timeLeftSec, int hits, int targetCount, Boolean isWon) {
+        this.isStarted = isStarted;
+        this.timeLeftSec = timeLeftSec;
+        this.hits = hits;
+        this.targetCount = targetCount;
+        this.isWon = isWon;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof QuickClickGameUiState)) {
+            return false;
+        }
+        QuickClickGameUiState state = (QuickClickGameUiState) other;
+        return this.isStarted == state.isStarted && this.timeLeftSec == state.timeLeftSec && this.hits == state.hits
+                && this.targetCount == state.targetCount && java.util.Objects.equals(this.isWon, state.isWon);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(this.isStarted, this.timeLeftSec, this.hits, this.targetCount, this.isWon);
+    }
+}
