@@ -63,7 +63,7 @@ public final class CanvasDrawer implements xm1 {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    private static float y(long packed) {
+    private static float yOf(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 
@@ -75,15 +75,15 @@ public final class CanvasDrawer implements xm1 {
     @Override
     public final void drawRect(long color, long topLeft, long size, float alpha, Object style) {
         float left = x(topLeft);
-        float top = y(topLeft);
-        this.drawContext.canvas.drawOval(left, top, left + x(size), top + y(size), configure(color, alpha, style));
+        float top = yOf(topLeft);
+        this.drawContext.canvas.drawOval(left, top, left + x(size), top + yOf(size), configure(color, alpha, style));
     }
 
     @Override
     public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha, Object style) {
         float left = x(topLeft);
-        float top = y(topLeft);
-        this.drawContext.canvas.drawRoundRectCorners(left, top, left + x(size), top + y(size), x(cornerRadius), y(cornerRadius),
+        float top = yOf(topLeft);
+        this.drawContext.canvas.drawRoundRectCorners(left, top, left + x(size), top + yOf(size), x(cornerRadius), yOf(cornerRadius),
                 configure(color, alpha, style));
     }
 
@@ -100,8 +100,8 @@ public final class CanvasDrawer implements xm1 {
     @Override
     public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style) {
         float left = x(topLeft);
-        float top = y(topLeft);
-        this.drawContext.canvas.drawArc(left, top, left + x(size), top + y(size), startAngle, sweepAngle, configure(color, alpha, style));
+        float top = yOf(topLeft);
+        this.drawContext.canvas.drawArc(left, top, left + x(size), top + yOf(size), startAngle, sweepAngle, configure(color, alpha, style));
     }
 
     @Override

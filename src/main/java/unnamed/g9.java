@@ -158,4 +158,12 @@ public final class g9 {
         NameTextFields.NameTextField(text, onChange, StateFlowFactory.stringResource(value.getLabelRes(), composer), modifier, false, null,
                 false, composer, 0, 32);
     }
+
+    /** The layout node the node is on (Compose's requireLayoutNode), with its density. */
+    public static LayoutNodeRef W(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("The node is not on a layout node");
+        }
+        return new LayoutNodeRef(node.layoutNode);
+    }
 }

@@ -51,4 +51,11 @@ public final class gc {
     public static Object J(CoroutineContext context, Function2 block, rp0 completion) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
     }
+
+    /** The view the node's layout is shown in (Compose's requireView): its layout node's owner, when it is a view; null else. */
+    public static android.view.View D(ModifierNode node) {
+        LayoutNode layoutNode = node.layoutNode;
+        Object owner = layoutNode != null ? layoutNode.owner : null;
+        return owner instanceof android.view.View ? (android.view.View) owner : null;
+    }
 }

@@ -18,4 +18,15 @@ public interface h71 {
     default float b() {
         return z(1.0f);
     }
+
+    /** A size in pixels (two packed floats) as the same size in dp; the unspecified size stays unspecified. */
+    default long y(long size) {
+        if (size == 0x7fc000007fc00000L) {
+            return size;
+        }
+        float density = b();
+        float width = Float.intBitsToFloat((int) (size >> 32)) / density;
+        float height = Float.intBitsToFloat((int) size) / density;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -32,4 +32,12 @@ public final class kk1 {
     public static long a(float width, float height) {
         return SizePacking.pack(width, height);
     }
+
+    /**
+     * observeReads(node, block): runs block. Gap: the build does not follow the states block reads,
+     * so a change of them does not run the node's onObservedReadsChanged (pm4.M) again.
+     */
+    public static void J(ModifierNode node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

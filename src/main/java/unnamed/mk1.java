@@ -14,4 +14,11 @@ public final class mk1 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
+
+    /** A size in dp as a value (width high, height low, float bits): the magnifier's size it reports (MagnifierNode). */
+    public long packed;
+
+    public mk1(long packed) {
+        this.packed = packed;
+    }
 }
