@@ -12,4 +12,9 @@ public abstract class bt {
     }
 
     public abstract float maxWidthDp();
+
+    /** BoxScope.align(modifier, alignment) under its short name: the child is placed in the box by alignment. */
+    public final w94 a(w94 modifier, Alignment alignment) {
+        return modifier.c(new AlignModifier(alignment, false));
+    }
 }
