@@ -392,7 +392,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             }
             // While this saved flag is true, the dialog surface below is disabled.
             MutableState2 hasEntryError = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ValueProvider) object, composer, 48);
-            ListState listState = FileSizeFormatter.rememberListState(composer);
+            ou3 listState = FileSizeFormatter.rememberListState(composer);
             ItemsHolder itemsHolder = this.items;
             Iterable displayableCustomTracks = itemsHolder != null ? itemsHolder.items : null;
             // A null holder or null item list is treated as no tracks.

@@ -100,4 +100,9 @@ public final class FileSizeFormatter {
     public static PoolingListenerHolder forView(android.view.View view) {
         return PoolingListenerHolder.of(view);
     }
+
+    /** rememberLazyListState() as the timing dialog calls it: a lazy list's state at its first item. */
+    public static ou3 rememberListState(vo2 composer) {
+        return ListStates.remember(0, 0, 3, composer);
+    }
 }
