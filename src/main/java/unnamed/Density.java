@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts between dp and pixels: one dp is getDensity() pixels.
  */
-public interface Density extends h71, DensityInfo, DensityProvider, MeasureDensity {
+public interface Density extends h71, DensityInfo, DensityProvider, MeasureDensity, DensityConverter {
     float getDensity();
 
     float getFontScale();

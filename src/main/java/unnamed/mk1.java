@@ -1,8 +1,9 @@
 package unnamed;
 
 /** The width and the height of a size packed by {@link SizePacking#pack} (width high, height low). */
-public final class mk1 {
+public final class mk1 extends SizeEvent {
     private mk1() {
+        super(0L);
     }
 
     /** The height (the low float). */
@@ -16,9 +17,7 @@ public final class mk1 {
     }
 
     /** A size in dp as a value (width high, height low, float bits): the magnifier's size it reports (MagnifierNode). */
-    public long packed;
-
     public mk1(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 }

@@ -20,7 +20,7 @@ public class vy4 extends PlatformMagnifier {
      * The magnifier made on API 29 and later (the default factory): a Magnifier built with the
      * size, corner radius, elevation, clipping and zoom given (defaults where unspecified).
      */
-    public static final uy4 FACTORY = (view, useTextDefault, size, cornerRadius, elevation, clip, density, zoom) -> {
+    public static final PlatformMagnifierFactory FACTORY = (view, useTextDefault, size, cornerRadius, elevation, clip, density, zoom) -> {
         if (useTextDefault) {
             return new vy4(new Magnifier(view));
         }
