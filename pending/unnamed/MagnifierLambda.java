@@ -39,7 +39,7 @@ public final class MagnifierLambda implements OneArgFunction {
                 // instead of a modifier.
                 if (MagnifierFactory.isMagnifierSupported()) {
                     // API 28 uses the FANCY style, and later levels use the default factory.
-                    magnifier = MagnifierFactory.createMagnifier(sourceProvider, sizeCallback, Build.VERSION.SDK_INT == 28 ? api28Factory : defaultFactory);
+                    magnifier = (Modifier2) MagnifierFactory.createMagnifier(sourceProvider, sizeCallback, Build.VERSION.SDK_INT == 28 ? api28Factory : defaultFactory);
                 } else {
                     Logger2.log("Magnifier is only supported on API level 28 and higher.");
                 }
@@ -60,7 +60,7 @@ public final class MagnifierLambda implements OneArgFunction {
                 ProviderLambda sourceProvider = new ProviderLambda(source, (byte)17);
                 MagnifierLambda sizeCallback = new MagnifierLambda(density, state, (byte)3);
                 if (MagnifierFactory.isMagnifierSupported()) {
-                    magnifier = MagnifierFactory.createMagnifier(sourceProvider, sizeCallback, Build.VERSION.SDK_INT == 28 ? api28Factory : defaultFactory);
+                    magnifier = (Modifier2) MagnifierFactory.createMagnifier(sourceProvider, sizeCallback, Build.VERSION.SDK_INT == 28 ? api28Factory : defaultFactory);
                 } else {
                     Logger2.log("Magnifier is only supported on API level 28 and higher.");
                 }
