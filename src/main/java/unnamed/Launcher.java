@@ -338,4 +338,8 @@ public final class Launcher {
         dialogButton(confirmLabel, onConfirm, typography, c);
         c.end(true);
     }
+
+    /** The shared empty arrays of the sparse maps made with no room (SortedLongMap). */
+    public static final long[] emptyLongs = new long[0];
+    public static final Object[] emptyObjects = new Object[0];
 }
