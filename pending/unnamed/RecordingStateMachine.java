@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RecordingStateMachine {
+public final class RecordingStateMachine implements RecordingStatusListener {
    public final CoroutineScope scope;
    public final StableMarker durationState;
    public final TutorialStepResult sink;
@@ -65,5 +65,12 @@ public final class RecordingStateMachine {
          job.start();
       }
 
+   }
+
+   /** A new status of the detection (SuspendTask kind 26): it is the machine's state, and the recording follows it. */
+   @Override
+   public final void onRecordingStatus(Object status) {
+      this.state = (RecordingState) status;
+      updateRecording();
    }
 }

@@ -5,7 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Suspend lambdas of one argument the decompiler merged under one name; kind says which. Kind 12
  * is a channel flow operator's collection in the collector's own context: it collects the
- * operator's upstream (owner) into the collector it is invoked with.
+ * operator's upstream (owner) into the collector it is invoked with. Kind 26 (built with the
+ * detection's status flow and its listener, RecordingStateMachine) follows the status: each one
+ * goes to the listener.
  */
 public final class SuspendTask extends ul6 implements ln2 {
     public final Object owner;
@@ -19,6 +21,14 @@ public final class SuspendTask extends ul6 implements ln2 {
         this.kind = kind;
     }
 
+    /** The listener of kind 26 (the status flow is owner). */
+    public Object second;
+
+    public SuspendTask(byte kind, rp0 completion, Object owner, Object second) {
+        this(owner, completion, kind);
+        this.second = second;
+    }
+
     @Override
     public final Object D(Object argument, Object completion) {
         return ((SuspendTask) b((rp0) completion, argument)).n(hd7.a);
@@ -28,6 +38,7 @@ public final class SuspendTask extends ul6 implements ln2 {
     public final rp0 b(rp0 completion, Object value) {
         SuspendTask task = new SuspendTask(this.owner, completion, this.kind);
         task.argument = value;
+        task.second = this.second;
         return task;
     }
 
@@ -39,6 +50,26 @@ public final class SuspendTask extends ul6 implements ln2 {
                     hz1.M(result);
                     this.label = 1;
                     Object collected = ((ChannelFlowBase) this.owner).collectUpstream((SuspendFunction2) this.argument, this);
+                    if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return collected;
+                    }
+                } else if (this.label == 1) {
+                    hz1.M(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return hd7.a;
+            }
+            case 26: {
+                if (this.label == 0) {
+                    hz1.M(result);
+                    this.label = 1;
+                    RecordingStatusListener listener = (RecordingStatusListener) this.second;
+                    kotlinx.coroutines.flow.FlowCollector collector = (status, continuation) -> {
+                        listener.onRecordingStatus(status);
+                        return hd7.a;
+                    };
+                    Object collected = ((Flag) this.owner).collect(collector, this);
                     if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return collected;
                     }
