@@ -8,7 +8,7 @@ import java.util.Set;
  * the selector's state, the filtered ids and their text. {@link SecondFilterState} is the same for
  * the second (trigger events) filter.
  */
-public class FirstFilterState {
+public class FirstFilterState extends ImageSelection {
     public final boolean checkboxState;
     public final boolean selectorEnabled;
     public final boolean filteredIdsSelectorState;
@@ -16,6 +16,7 @@ public class FirstFilterState {
     public final String filteredIdsText;
 
     public FirstFilterState(boolean checkboxState, boolean selectorEnabled, boolean filteredIdsSelectorState, Set filteredIds, String filteredIdsText) {
+        super(filteredIds, checkboxState);
         this.checkboxState = checkboxState;
         this.selectorEnabled = selectorEnabled;
         this.filteredIdsSelectorState = filteredIdsSelectorState;

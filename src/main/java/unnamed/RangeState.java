@@ -4,7 +4,7 @@ package unnamed;
  * The time range the settings list shows: when it was taken (timestamp), its start and end, and
  * the two as the list writes them.
  */
-public final class RangeState {
+public final class RangeState extends RangeSelection {
     public final long timestamp;
     public final long start;
     public final long end;
@@ -12,6 +12,7 @@ public final class RangeState {
     public final String endText;
 
     public RangeState(long timestamp, long start, long end, String startText, String endText) {
+        super(start, end);
         this.timestamp = timestamp;
         this.start = start;
         this.end = end;
