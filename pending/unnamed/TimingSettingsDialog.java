@@ -14,7 +14,7 @@ import java.util.List;
  * A full-screen dialog for editing the timing of a Mode's actions. Unsaved changes are found by
  * comparing the view model state with the draft snapshot taken when the view is first built.
  */
-public final class TimingSettingsDialog extends ComposeDialogBase {
+public final class TimingSettingsDialog extends ComposeDialogBase implements TimingDialogHost {
     public final Invokable applyCallback;
     public final ValueProvider dismissCallback;
     public final Invokable confirmCallback;
@@ -827,4 +827,16 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
         }
     }
 
+
+    /** The add sheet closes (SettingsLambda kind 4). */
+    @Override
+    public final void closeAddSheet() {
+        this.showAddSheet.setValue(Boolean.FALSE);
+    }
+
+    /** The discard prompt closes; the edits stay (SettingsLambda kind 5). */
+    @Override
+    public final void closeDiscardPrompt() {
+        this.showDiscardDialog.setValue(Boolean.FALSE);
+    }
 }

@@ -29,10 +29,31 @@ public final class SettingsLambda implements Task {
     public SettingsLambda(Activity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
+        this.timingDialog = null;
+    }
+
+    /**
+     * Built with the timing dialog (TimingSettingsDialog), kind 4 closes its add sheet (the sheet's
+     * dismiss) and kind 5 its discard prompt (the prompt's dismiss: the edits stay).
+     */
+    public final TimingDialogHost timingDialog;
+
+    public SettingsLambda(TimingDialogHost timingDialog, byte kind) {
+        this.activity = null;
+        this.kind = kind;
+        this.timingDialog = timingDialog;
     }
 
     @Override
     public Object invoke() {
+        if (this.timingDialog != null) {
+            if (this.kind == 4) {
+                this.timingDialog.closeAddSheet();
+            } else {
+                this.timingDialog.closeDiscardPrompt();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         Activity activity = this.activity;
         String packageName = activity.getPackageName();
         switch (this.kind) {
