@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface c06 {
     void k0(n06 receiver);
+
+    /** The node's flag over its descendants' semantics (Compose's merge or clear of them): off unless it says so. */
+    default boolean i() {
+        return false;
+    }
 }

@@ -24,4 +24,9 @@ public abstract class v94 extends ModifierNode {
     public final kotlinx.coroutines.CoroutineScope F0() {
         return getCoroutineScope();
     }
+
+    /** Whether the node is invalidated each time its element updates it (Compose's shouldAutoInvalidate): yes unless it says no. */
+    public boolean G0() {
+        return true;
+    }
 }
