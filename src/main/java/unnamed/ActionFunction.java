@@ -50,7 +50,7 @@ public final class ActionFunction implements Invokable {
          outcome = unit;
          break;
       default:
-         ProgressSource source = (ProgressSource) input;
+         ProgressState source = (ProgressState) input;
          UpdateCallback callback = (UpdateCallback) argument;
 
          if (!enabled) {
@@ -60,7 +60,7 @@ public final class ActionFunction implements Invokable {
 
          // Multiplying by 100, rounding to int and dividing by 100 keeps at most two decimals. For
          // example, 0.25 becomes 25 and then "0.25".
-         StepHelper.setText(callback, String.valueOf(MathUtils.roundToInt(source.value.getCurrent() * 100.0F) / 100.0F));
+         StepHelper.setText(callback, String.valueOf(MathUtils.roundToInt(source.value.getFloatValue() * 100.0F) / 100.0F));
          StepHelper.attach(callback, new ProgressListener(source, (byte)1));
          return unit;
       }
