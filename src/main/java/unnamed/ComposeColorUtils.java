@@ -258,4 +258,27 @@ public final class ComposeColorUtils {
         composer.end(true);
         composer.endReplaceableGroup();
     }
+
+    /**
+     * What a screen condition's card shows under its name (ConditionsBriefContent kind 2): whether
+     * it must be seen (its icon and text), then where it is looked for and its threshold.
+     */
+    public static void buildSubtitle(UiScreenCondition condition, vo2 composer, int changed) {
+        composer.startReplaceGroup(1105662412);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), EmptyModifier.INSTANCE);
+        cardLine(condition.shouldBeVisibleIconRes, 16.0f, StateFlowFactory.stringResource(condition.shouldBeVisibleTextRes, composer), 13, false, composer);
+        cardLine(condition.detectionTypeIconRes, 16.0f, condition.thresholdText, 13, false, composer);
+        composer.end(true);
+        composer.endGroup(false);
+    }
+
+    /**
+     * A screen condition's status icon (ConditionsBriefContent's icon box): the icon of its kind,
+     * 32 dp, named by its name, in the content color. Bit 2 of defaults: no modifier given.
+     */
+    public static void buildStatusIcon(UiScreenCondition condition, Modifier2 modifier, vo2 composer, int changed, int defaults) {
+        w94 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        IconWidgets.Icon(ResourceHelpers.painterResource(condition.iconRes, 0, composer), condition.name, SizeModifiers.size(base, 32.0f),
+                ((PaintStyle) composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value, composer, 0, 0);
+    }
 }

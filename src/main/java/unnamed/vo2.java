@@ -244,4 +244,7 @@ public abstract class vo2 {
     public int z = -1;
     /** The reader of the previous pass's groups at the current position, under a short name (see {@link Composer#reader}). */
     public SlotReader G;
+
+    /** startNode under the name a box's layout node is opened by in one dialect (ConditionsBriefContent's icon box). */
+    public final void startReplaceGroup() { startNode(); }
 }
