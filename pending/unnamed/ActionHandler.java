@@ -40,7 +40,7 @@ public final class ActionHandler extends ActionBase implements Invokable {
             }
             case 1: {
                 String value = (String) argument;
-                ((ImageRequestLoader) receiver).state.setValue(value);
+                ((kotlinx.coroutines.flow.MutableStateFlow) ((ImageRequestLoader) receiver).state).setValue(value);
                 return unit;
             }
             case 2: {
