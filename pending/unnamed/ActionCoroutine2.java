@@ -126,7 +126,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
          case 2:
             return new ActionCoroutine2((ScreenHost)this.receiver, (ItemSource)secondArg, (MutableState2)thirdArg, completion, (byte)2);
          case 3:
-            return new ActionCoroutine2((ScreenSession)this.receiver, (ActionCallback)secondArg, (MutableState2)thirdArg, completion, (byte)3);
+            return new ActionCoroutine2((ScreenSession)this.receiver, (ActionCallbackImpl)secondArg, (MutableState2)thirdArg, completion, (byte)3);
          case 4:
             return new ActionCoroutine2((Counter)this.receiver, (CounterUpdate)secondArg, (Counter)thirdArg, completion, (byte)4);
          case 5:
@@ -291,7 +291,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             return unit;
          }
          case 3: {
-            ActionCallback callback = (ActionCallback)secondArg;
+            ActionCallbackImpl callback = (ActionCallbackImpl)secondArg;
             ResultKt.throwOnFailure(result);
             // When the flag is true the session is dismissed even with a null callback. When it is
             // false only onCancel runs, and the session stays.
@@ -604,7 +604,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             // A null result from the receiver, or no current job, means nothing is submitted.
             if (scenario != null) {
                SmartActionsState state = ((ActionsHolder)thirdArg).state;
-               JobHandle job = (ActionResult)state.job.current.getValue();
+               ActionResult job = (ActionResult)state.job.current.getValue();
                if (job != null) {
                   job.submit(scenario);
                }

@@ -131,7 +131,7 @@ public final class ActionDispatcher5 extends ActionBase implements Provider {
                     ((PauseActivity) this.target).onBackPressed();
                     return UnitValue.INSTANCE;
                 case 17:
-                    SessionHolder sessionHolder = (SessionHolder) this.target;
+                    ResettableSession sessionHolder = (ResettableSession) this.target;
                     StateSlot sessionState = sessionHolder.stateFlow;
                     EmptyState emptyState = EmptyState.INSTANCE;
                     // State is emptied before the callback runs, and emptied again after it so

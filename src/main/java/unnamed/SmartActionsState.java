@@ -299,4 +299,7 @@ public class SmartActionsState extends TimerUseCasesHolder {
 
     /** What a new event of the edited scenario is made from (its id source and the scenario's id). */
     public final EventDraft draft = new EventDraft(this);
+
+    /** The editor of the event being edited (an ActionResult in current), none until one is opened. */
+    public final ActiveEditor job = new ActiveEditor();
 }
