@@ -5,8 +5,8 @@ package unnamed;
  * keeps it too, covering the whole area and cutting what lies outside.
  */
 public final class ContentScales {
-    public static final Object FIT = new Object();
-    public static final Object CROP = new Object();
+    public static final Object FIT = new ScaleMode("FIT");
+    public static final Object CROP = new ScaleMode("CROP");
 
     private ContentScales() {
     }

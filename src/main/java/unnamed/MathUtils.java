@@ -179,4 +179,34 @@ public final class MathUtils {
             int changed, int defaults) {
         qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the
+     * painter drawn over the node's area through the color filter (none: its own colors), the node
+     * described by contentDescription for accessibility (as Icon draws one). Bits of defaults
+     * mark what was left out: 4 the modifier, 8 the alignment, 16 the scale, 32 the alpha, 64 the
+     * filter. Its restart block replays it.
+     */
+    public static void image(ImagePainter painter, String contentDescription, Modifier modifier, ContentAlignment alignment,
+            ScaleMode contentScale, float alpha, TintFilter colorFilter, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1142754848);
+        w94 base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Object scale = (defaults & 16) != 0 || contentScale == null ? ContentScales.FIT : contentScale;
+        float opacity = (defaults & 32) != 0 ? 1.0F : alpha;
+        ColorValue filter = (defaults & 64) != 0 ? null : colorFilter;
+        w94 described = base;
+        if (contentDescription != null) {
+            described = SemanticsUtils.semantics(base, false, new ActionExecutor(contentDescription, (byte) 7));
+        }
+        LayoutFactory.render(PainterModifier.create(described, (VectorPainter) painter, alignment, scale, opacity, filter, 0), composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The same replay as IconButtonContent's (pending), which can take this place once it is back.
+            scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
+                image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (Composer) c,
+                        RestartScope.updateChangedFlags(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A painter ({@link lt4}) under the name some files give its type. */
-public interface Painter {
+public interface Painter extends ImagePainter {
 }
