@@ -466,7 +466,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // Both content lambdas are remembered under fixed keys, so the dialog body is not
                 // recreated on every pass.
                 AlertDialogs.AlertDialog((Provider) dismiss, ComposableLambdas.rememberComposableLambda(-1595498574, new ComposeLambda3(state, appBarVisible, (byte) 26), composer), null,
-                        ComposableLambdas.rememberComposableLambda(-1867553168, new StateContent(appBarVisible, (byte) 19), composer), DialogContent.TITLE, DialogContent.TEXT, null, 0L, 0L, 0L, 0L, null, composer,
+                        ComposableLambdas.rememberComposableLambda(-1867553168, new StateContent(appBarVisible, (byte) 19), composer), FeedbackAlertTexts.TITLE, FeedbackAlertTexts.TEXT, null, 0L, 0L, 0L, 0L, null, composer,
                         1772592, 16276);
                 composer.endGroup(false);
             } else {
