@@ -115,23 +115,23 @@ public final class ActionLambda implements in2, kotlin.jvm.functions.Function2 {
                 String text = (String) obj;
                 text.getClass();
                 c12 uiState = screen.getViewModel().state;
-                TextInputState current = (TextInputState) uiState.e.b();
+                ListState current = (ListState) uiState.e.b();
                 if (current != null) {
                     String currentText = current.text;
                     // limit is clamped to the current text length first, so limit 10 on a
                     // 4-character text gives 4. No update happens while the state is null.
-                    uiState.n(TextInputState.copy$default(current, null, null, null, 0, az1.i(currentText, qz1.s(limit, 0, currentText.length()), text), 0, 47));
+                    uiState.n(ListState.copy$default(current, null, null, null, 0, az1.i(currentText, qz1.s(limit, 0, currentText.length()), text), 0, 47));
                 }
                 return unit;
             }
             case 6: {
-                PointCallbackHolder holder = (PointCallbackHolder) target;
+                CompactSlider holder = (CompactSlider) target;
                 PointF point = (PointF) obj;
                 point.getClass();
-                DispatchingLambda callback = (DispatchingLambda) holder.callback;
+                DispatchingLambda callback = (DispatchingLambda) holder.loadingState;
                 if (callback != null) {
                     // The callback receives limit + 1. With no callback, the point is dropped.
-                    callback.D(limit + 1, point);
+                    callback.invoke(limit + 1, point);
                 }
                 return unit;
             }
@@ -149,12 +149,12 @@ public final class ActionLambda implements in2, kotlin.jvm.functions.Function2 {
                 String text = (String) obj;
                 text.getClass();
                 c12 uiState = dialog.getViewModel().state;
-                TextInputDialogState current = (TextInputDialogState) uiState.e.b();
+                DividerItem current = (DividerItem) uiState.e.b();
                 if (current != null) {
                     String currentText = current.text;
                     // Same clamping as case 5. The false passed here fills the extra
                     // TextInputDialogState field.
-                    uiState.n(TextInputDialogState.copy$default(current, null, null, null, 0, az1.i(currentText, qz1.s(limit, 0, currentText.length()), text), false, 47));
+                    uiState.n(TextAction.copy(current, null, null, null, 0, az1.i(currentText, qz1.s(limit, 0, currentText.length()), text), false, 47));
                 }
                 return unit;
             }

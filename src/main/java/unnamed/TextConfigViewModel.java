@@ -10,7 +10,11 @@ public class TextConfigViewModel extends BaseStateFlow {
 
     public TextConfigViewModel(SmartActionsState editor) {
         this.editor = editor;
+        this.state = editor;
     }
+
+    /** editor under the name the set-text dialog's counter insertion reads the edited action by (ActionLambda kind 8). */
+    public final SmartActionsState state;
 
     /** The edited item with another name; its id, target and place stay. */
     public final void setName(String name) {

@@ -57,4 +57,7 @@ public class zq3 {
             this.j.l();
         }
     }
+
+    /** The grid's prefetch strategy (ActionLambda kind 4 reads it before a nested prefetch). */
+    public final l51 a = new l51();
 }
