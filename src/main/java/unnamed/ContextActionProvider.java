@@ -28,10 +28,10 @@ public final class ContextActionProvider implements ym2, Callback0 {
         switch (kind) {
             // Cases 0 and 1 differ only by the slash before the query.
             case 0:
-                CommonUtils3.openUrlInBrowser(context, "https://dontkillmyapp.com?app=Macrion");
+                BrowserLinks.openUrlInBrowser(context, "https://dontkillmyapp.com?app=Macrion");
                 return unit;
             case 1:
-                CommonUtils3.openUrlInBrowser(context, "https://dontkillmyapp.com/?app=Macrion");
+                BrowserLinks.openUrlInBrowser(context, "https://dontkillmyapp.com/?app=Macrion");
                 return unit;
             case 2:
                 context.getClass();
