@@ -84,7 +84,7 @@ public final class LiveDebuggingDialog extends ComposeDialogBase {
                     K1 = new PresetPickLambda(this, (byte) 1);
                     composer.f0(K1);
                 }
-                CommonUtils3.SwipeableList(items, onClose, (in2) K1, composer, 0);
+                SwipeableLists.SwipeableList(items, onClose, (in2) K1, composer, 0);
                 // This branch returns before the common hook at the end, so it sets its own
                 // restart hook (kind 3).
                 composer.p(false);
