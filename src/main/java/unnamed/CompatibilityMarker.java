@@ -68,4 +68,15 @@ public final class CompatibilityMarker {
     public static void backHandler(int changed, int defaults, Provider onBack, Composer composer, boolean enabled) {
         Flows2.backHandler(changed, defaults, onBack, composer, enabled);
     }
+
+    /**
+     * Where the recognition models are downloaded from, ending with a slash (gap: the address is
+     * in no file; empty until set, a download then fails and is logged).
+     */
+    public static volatile String modelBaseUrl = "";
+
+    /** The address of kind's model archive (LATIN gives latin_model.zip under modelBaseUrl). */
+    public static String urlFor(ListItemKind kind) {
+        return modelBaseUrl + kind.name().toLowerCase(java.util.Locale.ROOT) + "_model.zip";
+    }
 }

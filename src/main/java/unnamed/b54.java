@@ -28,4 +28,9 @@ public final class b54 {
         Intrinsics.checkNotNullParameter(map, "<this>");
         return MapsKt.getValue(map, key);
     }
+
+    /** minus(key): the map without the key's entry (a new map; the given one is not changed). */
+    public static Map X(Object key, Map map) {
+        return MapsKt.minus(map, key);
+    }
 }
