@@ -185,7 +185,7 @@ public final class MathUtils {
      * painter drawn over the node's area through the color filter (none: its own colors), the node
      * described by contentDescription for accessibility (as Icon draws one). Bits of defaults
      * mark what was left out: 4 the modifier, 8 the alignment, 16 the scale, 32 the alpha, 64 the
-     * filter. Its restart block replays it.
+     * filter. Its restart block replays it (IconButtonContent built with the painter).
      */
     public static void image(ImagePainter painter, String contentDescription, Modifier modifier, ContentAlignment alignment,
             ScaleMode contentScale, float alpha, TintFilter colorFilter, Composer composer, int changed, int defaults) {
@@ -201,12 +201,7 @@ public final class MathUtils {
         LayoutFactory.render(PainterModifier.create(described, (VectorPainter) painter, alignment, scale, opacity, filter, 0), composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            // The same replay as IconButtonContent's (pending), which can take this place once it is back.
-            scope.block = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (Composer) c,
-                        RestartScope.updateChangedFlags(changed | 1), defaults);
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.block = new IconButtonContent(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);
         }
     }
 }
