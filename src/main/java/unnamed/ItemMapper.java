@@ -25,4 +25,20 @@ public class ItemMapper implements Invokable {
     public final Object invoke(Object index) {
         return this.selector.invoke(this.items.get(((Number) index).intValue()));
     }
+
+    /**
+     * The rows map holds for the items of one group, in the group's order; an item map has no
+     * row for is left out (CombinedFunction kind 2 lists the included and the excluded items so,
+     * each under its header).
+     */
+    public static List mapItems(List items, java.util.Map rows) {
+        java.util.ArrayList mapped = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            Object row = rows.get(item);
+            if (row != null) {
+                mapped.add(row);
+            }
+        }
+        return mapped;
+    }
 }
