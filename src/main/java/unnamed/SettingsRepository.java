@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The app's settings, read from and written to the preferences store on the dispatcher.
  */
-public final class SettingsRepository {
+public final class SettingsRepository implements PreferencesRepository {
     public final TaskDispatcher dispatcher;
     public final PreferencesStore preferencesStore;
 
