@@ -54,7 +54,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                     {
                         NamedConfigScreen screen = (NamedConfigScreen) first;
                         NamedConfigUiState state = (NamedConfigUiState) second;
-                        HostController controller = (HostController) third;
+                        FocusHandle controller = (FocusHandle) third;
                         HostState hostState = (HostState) fourth;
                         MutableValueHolder holder = (MutableValueHolder) fifth;
                         UiComposer composer = (UiComposer) firstArg;
@@ -162,10 +162,10 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                 // newer platform versions.
                 case 1:
                     {
-                        TextConfigScreen screen = (TextConfigScreen) first;
-                        TextConfigUiState state = (TextConfigUiState) second;
-                        HostController controller = (HostController) third;
-                        HostState hostState = (HostState) fourth;
+                        SetTextScreen screen = (SetTextScreen) first;
+                        SetTextUiState state = (SetTextUiState) second;
+                        FocusHandle controller = (FocusHandle) third;
+                        KeyboardHandle hostState = (KeyboardHandle) fourth;
                         // The text value is kept as a holder, not read here, because the callbacks
                         // below need the holder itself.
                         ValueHolder textValue = (MutableValueHolder) fifth;
@@ -195,7 +195,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             NodeUpdates.syncKeyHash(composer);
                             NodeSetter setModifier = UiStatics.SET_MODIFIER;
                             NodeUpdates.set(setModifier, composer, materialized);
-                            screen.headerSection(0, composer, state.headerState);
+                            screen.ActionButtons(0, composer, state.headerState);
                             // Scrollable, padded form column below the header
                             UiModifier formModifier = PaddingModifiers.padding(
                                     ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false),
@@ -230,7 +230,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             FormWidgets.nameField(name, nameCallback, label, null, state.nameError,
                                     screen.requireContext().getResources().getInteger(2131296273), false, composer,
                                     0, 72);
-                            TextInputValue inputValue = (TextInputValue) textValue.getValue();
+                            TextFieldValueState inputValue = (TextFieldValueState) textValue.getValue();
                             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 7, 119);
                             // Uses | instead of || so both change checks run every time. This
                             // keeps the sequence of composer calls the same on every pass.

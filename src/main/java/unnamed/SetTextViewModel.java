@@ -54,4 +54,13 @@ public class SetTextViewModel extends TextConfigViewModel {
     private static Flow map(Flow flow, Function1 transform) {
         return BroadcastConditionViewModel.map(flow, transform);
     }
+
+    /** The edited text action presses enter after writing, or no longer does (mask 31 keeps all but the flag); nothing while none is edited. */
+    public final void toggleValidateInput() {
+        Object current = this.editor.stateFlow.getValue();
+        if (current instanceof DividerItem) {
+            DividerItem action = (DividerItem) current;
+            this.editor.update(DividerItem.copy(action, null, null, null, 0, null, !action.validateInput, 31));
+        }
+    }
 }
