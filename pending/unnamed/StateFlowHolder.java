@@ -17,7 +17,7 @@ public final class StateFlowHolder extends xi7 {
         final j50 flow = dj2.a(initial,
                 new PreferencesSuspendLambda(null, this, (byte)1));
         this.state = dn1.T(
-                new ReportStore(flow, this, (byte)23),
+                new EventIconsFlow(flow, this, (byte)23),
                 b41.B(this),
                 new ii6(5000L, Long.MAX_VALUE),
                 InitialUiState.INSTANCE
@@ -26,4 +26,9 @@ public final class StateFlowHolder extends xi7 {
 
     public final pi6 initial;
     public final ya5 state;
+
+    /** The three flows the chosen scenario's icons combine (source), under the name the icons' loading (PreferencesSuspendLambda kind 1) reads them by. */
+    public final StateFlowBuilder getFlows() {
+        return this.source;
+    }
 }
