@@ -432,4 +432,13 @@ public abstract class BriefMenuFragment extends BaseFragment {
     public final void applySelected(View view, boolean shown) {
         view.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
+
+    /**
+     * Whether the menu button itemId follows the menu's own enabled state: every button does here;
+     * the smart actions brief menu leaves its toggle out, whose state it sets itself. No file of
+     * the build enables the buttons as a group yet.
+     */
+    public boolean isItemEnabled(int itemId) {
+        return true;
+    }
 }
