@@ -655,7 +655,7 @@ public abstract class CommonUtils2 {
      * changed, and registers a restart block that re-invokes this function with the same
      * arguments.
      */
-    public static final void sliderTrack(Modifier2 modifier2, SliderState sliderState, FloatMeasures floatMeasures, Axis orientation, ValueRange valueRange, boolean enabled, SliderColors sliderColors, float spacing, SliderDefaults sliderDefaults, SliderDimensions sliderDimensions, InteractionTracker interactionTracker, SliderShape sliderShape, SliderDefaults sliderDefaults2, ContentSpec contentSpec, ComposeContext composer, int changed, int changed1) {
+    public static final void sliderTrack(Modifier2 modifier2, SliderState sliderState, FloatMeasures floatMeasures, Orientation orientation, ValueRange valueRange, boolean enabled, SliderColors sliderColors, float spacing, SliderDefaults sliderDefaults, SliderDimensions sliderDimensions, InteractionTracker interactionTracker, SliderShape sliderShape, SliderDefaults sliderDefaults2, ContentSpec contentSpec, ComposeContext composer, int changed, int changed1) {
         composer.startRestartGroup(-572816025);
         // Each parameter takes a bit group in the dirty masks: changed, unchanged or still to be compared.
         int dirty;
@@ -790,7 +790,7 @@ public abstract class CommonUtils2 {
                 composer.updateRememberedValue(rememberedHandler);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedHandler;
-            Axis vertical = Axis.Vertical;
+            Orientation vertical = Orientation.Vertical;
             boolean isVertical;
             if (orientation == vertical) {
                 isVertical = true;
@@ -811,8 +811,8 @@ public abstract class CommonUtils2 {
                 composer.updateRememberedValue(rememberedCollector);
             }
             SliderValueCollector sliderValueCollector = (SliderValueCollector) rememberedCollector;
-            InheritableContextElement inheritableContextElement = (InheritableContextElement) composer.consume(FeatureLeanback.localKey);
-            LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(CompositionLocalKeys.layoutDirection);
+            Features inheritableContextElement = (Features) composer.consume(FeatureLeanback.localKey);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalKeys.layoutDirection);
             boolean offsetChanged = stateBits == 32 | composer.changed(inheritableContextElement) | composer.changedInt(layoutDirection.ordinal());
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {

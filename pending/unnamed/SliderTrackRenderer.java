@@ -8,7 +8,7 @@ public final class SliderTrackRenderer implements Function2 {
     public final Modifier2 modifier2;
     public final SliderState sliderState;
     public final FloatMeasures floatMeasures;
-    public final Axis orientation;
+    public final Orientation orientation;
     public final ValueRange valueRange;
     public final boolean enabled;
     public final SliderColors sliderColors;
@@ -22,7 +22,7 @@ public final class SliderTrackRenderer implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SliderTrackRenderer(Modifier2 modifier2, SliderState sliderState, FloatMeasures floatMeasures, Axis orientation, ValueRange valueRange, boolean enabled, SliderColors sliderColors, float spacing, SliderDefaults sliderDefaults, SliderDimensions sliderDimensions, InteractionTracker interactionTracker, SliderShape sliderShape, SliderDefaults sliderDefaults2, ContentSpec contentSpec, int changed, int changed1) {
+    public SliderTrackRenderer(Modifier2 modifier2, SliderState sliderState, FloatMeasures floatMeasures, Orientation orientation, ValueRange valueRange, boolean enabled, SliderColors sliderColors, float spacing, SliderDefaults sliderDefaults, SliderDimensions sliderDimensions, InteractionTracker interactionTracker, SliderShape sliderShape, SliderDefaults sliderDefaults2, ContentSpec contentSpec, int changed, int changed1) {
         this.modifier2 = modifier2;
         this.sliderState = sliderState;
         this.floatMeasures = floatMeasures;
