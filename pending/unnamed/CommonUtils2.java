@@ -386,8 +386,8 @@ public abstract class CommonUtils2 {
      * Replaces each unspecified field with a concrete default. Platform styles and the line height
      * style are passed through unchanged.
      */
-    public static final TextStyleHolder resolveDefaults(TextStyleHolder textStyleHolder, LayoutDirectionKind direction) {
-        Object defaultStyle = TextStyleHolder.defaultStyle;
+    public static final ComposeTextStyle resolveDefaults(ComposeTextStyle textStyleHolder, LayoutDirectionKind direction) {
+        Object defaultStyle = ComposeTextStyle.defaultStyle;
         SpanAttributes spanAttributes = textStyleHolder.spanStyle;
         TextForeground defaultForeground = TextDefaults.foreground;
         TextForeground foreground = spanAttributes.foreground;
@@ -428,7 +428,7 @@ public abstract class CommonUtils2 {
         // With no locale list, the current locales are used.
         if (locales == null) {
             LocaleListValue emptyLocales = LocaleListValue.empty;
-            locales = ConstantsHolder.instance.currentLocales();
+            locales = LocaleListValue.current();
         }
         long background = spanAttributes.background;
         long resolvedBackground = background == 16L ? TextDefaults.background : background;
@@ -491,7 +491,7 @@ public abstract class CommonUtils2 {
         MotionValue resolvedMotion = motion == null ? MotionValue.still : motion;
         ParagraphStyleData paragraphStyleData2 = new ParagraphStyleData(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         TextDirectionData textDirectionData = textStyleHolder.platformStyle;
-        return new TextStyleHolder(spanAttributes2, paragraphStyleData2, textDirectionData);
+        return new ComposeTextStyle(spanAttributes2, paragraphStyleData2, textDirectionData);
     }
 
     /**

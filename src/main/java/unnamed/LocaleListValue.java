@@ -14,4 +14,9 @@ public final class LocaleListValue {
     public LocaleListValue(LocaleList locales) {
         this.locales = locales;
     }
+
+    /** The locales the platform uses now (Compose's LocaleList.current). */
+    public static LocaleListValue current() {
+        return new LocaleListValue(LocaleList.getDefault());
+    }
 }
