@@ -12,21 +12,38 @@ import android.view.ScrollCaptureSession
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiver
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
-import kotlin.coroutines.Continuation
+import kotlin.coroutines.Continuation as KContinuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.jvm.internal.Intrinsics
-import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation as KCancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as KMutableStateFlow
 import unnamed.lr0 as CoroutineSingletons
+import unnamed.StyleSpec as LaunchOwner
+import unnamed.LifecycleState as LaunchTarget
+import unnamed.UnitValue as Unit
+
+// The decompiled bodies name these generic types without their type arguments.
+private typealias Continuation = KContinuation<Any?>
+private typealias CancellableContinuation = KCancellableContinuation<Any?>
+private typealias Function1 = kotlin.Function1<Any?, Any?>
+private typealias Function2 = kotlin.Function2<Any?, Any?, Any?>
+private typealias Function3 = kotlin.Function3<Any?, Any?, Any?, Any?>
+private typealias MutableStateFlow = KMutableStateFlow<Any?>
+
+// The bodies read a state flow's value as getValue().
+private fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
+
+// They run a fresh instance's body as invokeSuspend(value).
+private fun ActionCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(result)
 
 /**
  * Several suspend lambdas sharing one class. [kind] selects the body that runs; [first] to [fourth]
  * hold the captured values and whatever has to survive a suspension.
  */
-class ActionCoroutine : SuspendLambda, Function2 {
+class ActionCoroutine : SuspendLambdaRaw, Function2 {
 
     /**
      * Set just before the one suspending call in each body, so that a resumed invokeSuspend takes
@@ -174,7 +191,7 @@ class ActionCoroutine : SuspendLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeRaw(result: Any?): Any? {
         val kind = this.kind
         var unit: Any? = Unit.INSTANCE
         val suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -221,7 +238,7 @@ class ActionCoroutine : SuspendLambda, Function2 {
                 // is the one that receives the final value.
                 val listenerState: State = fourth as MutableState
                 AnimateAsState.defaultAnimation
-                val listener = listenerState.getValue() as Function1<Any?, Any?>?
+                val listener = listenerState.getValue() as kotlin.Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.currentValue())
                 }

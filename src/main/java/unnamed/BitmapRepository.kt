@@ -30,4 +30,15 @@ class BitmapRepository(@JvmField val directory: File) {
             }
         }
     }
+
+    /** The repository itself, under the name a tutorial's stop reads (ActionCoroutine kind 18). */
+    val store: BitmapRepository
+        get() = this
+
+    /**
+     * Hands the removed conditions to clear (clearRemovedConditionsBitmaps as a function of the list
+     * and the continuation it suspends on) and returns what it returns.
+     */
+    fun process(removed: RemovedConditions, clear: Function2<Any?, Any?, Any?>, continuation: Any?): Any? =
+        clear.invoke(removed.conditions, continuation)
 }

@@ -62,4 +62,8 @@ public abstract class MainDispatcherLoader {
       }
       mainDispatcher = dispatcher;
     }
-  }
+  
+
+    /** mainDispatcher under the name ActionCoroutine kind 13 reads (its immediate form runs in place on the main thread). */
+    public static final xu2 dispatcher = mainDispatcher;
+}

@@ -96,4 +96,10 @@ public final class PagerController {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A tutorial's stop: the session no longer runs the tutorial's scenario (the one startMacro gave it). */
+    public final void stopTutorial() {
+        this.scenario = null;
+        this.projectionData = null;
+    }
 }

@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class TutorialMode {
     public final MutableStateFlow<Boolean> isEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
-    public final MutableStateFlow<Boolean> getEnabled() {
-        return this.isEnabled;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final MutableStateFlow<Object> getEnabled() {
+        return (MutableStateFlow) this.isEnabled;
     }
 }

@@ -50,4 +50,7 @@ public final class TutorialRepositoryImpl {
     public final TutorialEngine getPlayer() {
         return this.tutorialEngine;
     }
+
+    /** The images of the conditions, whose removed ones a tutorial's stop deletes (set with the repository). */
+    public BitmapRepository bitmapRepository;
 }
