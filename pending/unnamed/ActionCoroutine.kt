@@ -24,6 +24,10 @@ import unnamed.lr0 as CoroutineSingletons
 import unnamed.StyleSpec as LaunchOwner
 import unnamed.LifecycleState as LaunchTarget
 import unnamed.UnitValue as Unit
+import unnamed.ArrayOps as SharedFlowSymbols
+import kotlinx.coroutines.flow.SharingCommand as ActionKind
+import unnamed.PollResult.Failed as Failure
+import unnamed.PollResult.Failed as Closed
 
 // The decompiled bodies name these generic types without their type arguments.
 private typealias Continuation = KContinuation<Any?>
@@ -33,11 +37,36 @@ private typealias Function2 = kotlin.Function2<Any?, Any?, Any?>
 private typealias Function3 = kotlin.Function3<Any?, Any?, Any?, Any?>
 private typealias MutableStateFlow = KMutableStateFlow<Any?>
 
+private typealias Dispatcher2 = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+private typealias Flows2 = kotlinx.coroutines.flow.Flow<Any?>
+private typealias ValueWrapper = kotlinx.coroutines.channels.ChannelResult<Any?>
+
+// A channel result as the bodies read it: the element, or a failure (closed: with its cause).
+private val ValueWrapper.value: Any?
+    get() = when {
+        isSuccess -> getOrNull()
+        isClosed -> Closed(exceptionOrNull())
+        else -> Failure(null)
+    }
+
 // The bodies read a state flow's value as getValue().
 private fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
 
 // They run a fresh instance's body as invokeSuspend(value).
 private fun ActionCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(result)
+
+// They emit and collect passing the continuation themselves.
+@Suppress("UNCHECKED_CAST")
+private fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: Any?): Any? {
+    val block: suspend (Any?) -> kotlin.Unit = { v -> this.emit(v) }
+    return (block as Function2).invoke(value, continuation)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Flows2.collect(collector: Any?, continuation: Any?): Any? {
+    val block: suspend (Any?) -> kotlin.Unit = { c -> this.collect(c as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+    return (block as Function2).invoke(collector, continuation)
+}
 
 /**
  * Several suspend lambdas sharing one class. [kind] selects the body that runs; [first] to [fourth]
