@@ -28,6 +28,8 @@ import unnamed.ArrayOps as SharedFlowSymbols
 import kotlinx.coroutines.flow.SharingCommand as ActionKind
 import unnamed.PollResult.Failed as Failure
 import unnamed.PollResult.Failed as Closed
+import unnamed.RoomDatabaseHolder as TransactionDatabase
+import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
 
 // The decompiled bodies name these generic types without their type arguments.
 private typealias Continuation = KContinuation<Any?>
@@ -39,6 +41,7 @@ private typealias MutableStateFlow = KMutableStateFlow<Any?>
 
 private typealias Dispatcher2 = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
 private typealias Flows2 = kotlinx.coroutines.flow.Flow<Any?>
+private typealias TransactionBlock = kotlin.Function2<Any?, Any?, Any?>
 private typealias ValueWrapper = kotlinx.coroutines.channels.ChannelResult<Any?>
 
 // A channel result as the bodies read it: the element, or a failure (closed: with its cause).
@@ -54,6 +57,11 @@ private fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
 
 // They run a fresh instance's body as invokeSuspend(value).
 private fun ActionCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(result)
+
+// They read a scope's context as getCoroutineContext() and resume a continuation with a plain value.
+private fun CoroutineScope.getCoroutineContext(): kotlin.coroutines.CoroutineContext = coroutineContext
+
+private fun KContinuation<Any?>.resumeWith(value: Any?) = resumeWith(Result.success(value))
 
 // They emit and collect passing the continuation themselves.
 @Suppress("UNCHECKED_CAST")

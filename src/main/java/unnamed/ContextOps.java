@@ -13,4 +13,9 @@ public final class ContextOps {
     public static CoroutineContext combine(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** combine under the name the transaction coroutine calls (ActionCoroutine kind 14). */
+    public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
+        return combine(context, other);
+    }
 }

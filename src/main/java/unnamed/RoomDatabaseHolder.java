@@ -279,4 +279,7 @@ public abstract class RoomDatabaseHolder {
 
     /** Set once the database is closed (close). */
     public final DatabaseCloseState closeState = new DatabaseCloseState();
+
+    /** The id of the suspending transaction running on this thread, null outside one (Room's suspendingTransactionId). */
+    public final ThreadLocal<Integer> transactionId = new ThreadLocal<>();
 }
