@@ -10,6 +10,27 @@ import io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.LocaleP
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import unnamed.lr0 as CoroutineSingleton
+import unnamed.TwoArgFunction as SuspendFunction2
+
+// The decompiled bodies name the coroutine base and the continuation type under these names.
+private typealias SuspendingLambdaBase = SuspendLambdaRaw
+private typealias CoroutineContinuation = kotlin.coroutines.Continuation<*>
+
+// They run a fresh instance's body as invokeSuspend(value).
+private fun CaptureFlowCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(result)
+
+// They collect a flow and wait for a frame passing the continuation themselves.
+@Suppress("UNCHECKED_CAST")
+private fun FlowSource.collect(collector: Any?, continuation: Any?): Any? {
+    val block: suspend (Any?) -> kotlin.Unit = { c -> this.collect(c as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+    return (block as Function2<Any?, Any?, Any?>).invoke(collector, continuation)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun FrameClock.withFrameNanos(onFrame: Any?, continuation: Any?): Any? {
+    val block: suspend (Any?) -> Any? = { f -> this.withFrameNanos(f) }
+    return (block as Function2<Any?, Any?, Any?>).invoke(onFrame, continuation)
+}
 
 /**
  * Hand-written state machine shared by several two-argument suspending blocks.
@@ -378,7 +399,7 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
      * In every branch, throwOnFailure rethrows a failed result before any work is done for the
      * resumed label.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeRaw(result: Any?): Any? {
         val kind = this.kind
         val millis = DurationUnitKind.MILLISECONDS
         val unit = UnitValue.INSTANCE

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A function of two arguments with its types erased, as the decompiled Kotlin files name a
+ * two-argument (suspending) lambda: CaptureFlowCoroutine.kt imports it as SuspendFunction2, the
+ * build's SuspendFunction2 being a flow collector.
+ */
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>
