@@ -10,7 +10,7 @@ import io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.LocaleP
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import unnamed.lr0 as CoroutineSingleton
-import unnamed.TwoArgFunction as SuspendFunction2
+import unnamed.ErasedFunction2 as SuspendFunction2
 
 // The decompiled bodies name the coroutine base and the continuation type under these names.
 private typealias SuspendingLambdaBase = SuspendLambdaRaw

@@ -5,4 +5,4 @@ package unnamed
  * two-argument (suspending) lambda: CaptureFlowCoroutine.kt imports it as SuspendFunction2, the
  * build's SuspendFunction2 being a flow collector.
  */
-typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+typealias ErasedFunction2 = Function2<Any?, Any?, Any?>
