@@ -11,6 +11,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import unnamed.lr0 as CoroutineSingleton
 import unnamed.ErasedFunction2 as SuspendFunction2
+import kotlin.time.DurationUnit as DurationUnitKind
+import unnamed.CoroutineLock as MutexHandle
+import unnamed.CoroutineLock as AsyncMutex
 
 // The decompiled bodies name the coroutine base and the continuation type under these names.
 private typealias SuspendingLambdaBase = SuspendLambdaRaw

@@ -17,4 +17,9 @@ public final class CoroutineUtils {
     public static Object withTimeoutOrNull(long timeMillis, Function2 block, Continuation continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis, block, continuation);
     }
+
+    /** value of unit as a Kotlin duration (its raw long, as Java holds a Duration). */
+    public static long toDuration(long value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }

@@ -19,4 +19,14 @@ public final class DelayUtils {
     public static Delay getDelay(CoroutineContext context) {
         return DelayKt.getDelay(context);
     }
+
+    /** A duration (its raw long) as the whole milliseconds a delay waits: see {@link DurationValues#toDelayMillis}. */
+    public static long toDelayMillis(long duration) {
+        return DurationValues.toDelayMillis(duration);
+    }
+
+    /** delay(duration): completion resumes once the duration (its raw long) has passed. */
+    public static Object delayFor(long duration, Object completion) {
+        return delay(toDelayMillis(duration), (Continuation) completion);
+    }
 }
