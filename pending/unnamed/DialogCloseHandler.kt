@@ -14,6 +14,15 @@ import unnamed.CancelInteraction as o35
 import unnamed.FocusInteraction as wj2
 import unnamed.UnfocusInteraction as xj2
 
+// Kind 9 forwards each value into a producer's channel (kotlinx's asFairChannel): o45 is the
+// producer scope, l its channel, a the send.
+private typealias o45 = kotlinx.coroutines.channels.ProducerScope<Any?>
+
+private val o45.l: kotlinx.coroutines.channels.SendChannel<Any?>
+    get() = channel
+
+private suspend fun kotlinx.coroutines.channels.SendChannel<Any?>.a(value: Any?) = send(value)
+
 /** Flow collector whose work is picked by [caseId]; most cases close a dialog once the emitted flag is false. */
 class DialogCloseHandler(
     val target: Any,

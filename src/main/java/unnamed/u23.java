@@ -92,4 +92,7 @@ public final class u23 {
         }
         return new kotlin.jvm.internal.TypeReference(classifier, arguments, type.nullable);
     }
+
+    /** What a producer sends in place of a null value (kotlinx's NULL symbol; DialogCloseHandler kind 9). */
+    public static final Object j = Sentinel.NULL;
 }
