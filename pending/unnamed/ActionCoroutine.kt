@@ -12,21 +12,75 @@ import android.view.ScrollCaptureSession
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiver
 import java.util.concurrent.CancellationException
 import java.util.function.Consumer
-import kotlin.coroutines.Continuation
+import kotlin.coroutines.Continuation as KContinuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.jvm.internal.Intrinsics
-import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellableContinuation as KCancellableContinuation
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow as KMutableStateFlow
 import unnamed.lr0 as CoroutineSingletons
+import unnamed.StyleSpec as LaunchOwner
+import unnamed.LifecycleState as LaunchTarget
+import unnamed.UnitValue as Unit
+import unnamed.ArrayOps as SharedFlowSymbols
+import kotlinx.coroutines.flow.SharingCommand as ActionKind
+import unnamed.PollResult.Failed as Failure
+import unnamed.PollResult.Failed as Closed
+import unnamed.RoomDatabaseHolder as TransactionDatabase
+import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
+
+// The decompiled bodies name these generic types without their type arguments.
+private typealias Continuation = KContinuation<Any?>
+private typealias CancellableContinuation = KCancellableContinuation<Any?>
+private typealias Function1 = kotlin.Function1<Any?, Any?>
+private typealias Function2 = kotlin.Function2<Any?, Any?, Any?>
+private typealias Function3 = kotlin.Function3<Any?, Any?, Any?, Any?>
+private typealias MutableStateFlow = KMutableStateFlow<Any?>
+
+private typealias Dispatcher2 = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+private typealias Flows2 = kotlinx.coroutines.flow.Flow<Any?>
+private typealias TransactionBlock = kotlin.Function2<Any?, Any?, Any?>
+private typealias ValueWrapper = kotlinx.coroutines.channels.ChannelResult<Any?>
+
+// A channel result as the bodies read it: the element, or a failure (closed: with its cause).
+private val ValueWrapper.value: Any?
+    get() = when {
+        isSuccess -> getOrNull()
+        isClosed -> Closed(exceptionOrNull())
+        else -> Failure(null)
+    }
+
+// The bodies read a state flow's value as getValue().
+private fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
+
+// They run a fresh instance's body as invokeSuspend(value).
+private fun ActionCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(result)
+
+// They read a scope's context as getCoroutineContext() and resume a continuation with a plain value.
+private fun CoroutineScope.getCoroutineContext(): kotlin.coroutines.CoroutineContext = coroutineContext
+
+private fun KContinuation<Any?>.resumeWith(value: Any?) = resumeWith(Result.success(value))
+
+// They emit and collect passing the continuation themselves.
+@Suppress("UNCHECKED_CAST")
+private fun kotlinx.coroutines.flow.FlowCollector<Any?>.emit(value: Any?, continuation: Any?): Any? {
+    val block: suspend (Any?) -> kotlin.Unit = { v -> this.emit(v) }
+    return (block as Function2).invoke(value, continuation)
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun Flows2.collect(collector: Any?, continuation: Any?): Any? {
+    val block: suspend (Any?) -> kotlin.Unit = { c -> this.collect(c as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+    return (block as Function2).invoke(collector, continuation)
+}
 
 /**
  * Several suspend lambdas sharing one class. [kind] selects the body that runs; [first] to [fourth]
  * hold the captured values and whatever has to survive a suspension.
  */
-class ActionCoroutine : SuspendLambda, Function2 {
+class ActionCoroutine : SuspendLambdaRaw, Function2 {
 
     /**
      * Set just before the one suspending call in each body, so that a resumed invokeSuspend takes
@@ -174,7 +228,7 @@ class ActionCoroutine : SuspendLambda, Function2 {
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeRaw(result: Any?): Any? {
         val kind = this.kind
         var unit: Any? = Unit.INSTANCE
         val suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -221,7 +275,7 @@ class ActionCoroutine : SuspendLambda, Function2 {
                 // is the one that receives the final value.
                 val listenerState: State = fourth as MutableState
                 AnimateAsState.defaultAnimation
-                val listener = listenerState.getValue() as Function1<Any?, Any?>?
+                val listener = listenerState.getValue() as kotlin.Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.currentValue())
                 }
