@@ -302,4 +302,6 @@ public class SmartActionsState extends TimerUseCasesHolder {
 
     /** The editor of the event being edited (an ActionResult in current), none until one is opened. */
     public final ActiveEditor job = new ActiveEditor();
+    /** job's editor as the smart actions brief reads it (its i is job.current). */
+    public final ReadonlyStateFlow resultFlow = new ReadonlyStateFlow(this.job.current);
 }
