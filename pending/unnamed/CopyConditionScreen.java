@@ -143,9 +143,9 @@ public final class CopyConditionScreen extends ComposeDialogBase implements Cond
                composer.endGroup(false);
             }
             composer.endGroup(false);
-         } else if (preview instanceof TextPreview) {
+         } else if (preview instanceof TemplateTextPreview) {
             composer.startReplaceGroup(-218328634);
-            TextPreview textPreview = (TextPreview) preview;
+            TemplateTextPreview textPreview = (TemplateTextPreview) preview;
             TextComposables.text(TextFormatter.format(textPreview.template, getHostContext(), null, ArgumentConverter.convert(textPreview.arguments)),
                   ModifierDefaults.padding(base, 6.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                   2, 0, ((TypeStyles) composer.consume(TypographyKeys.LOCAL_TYPOGRAPHY)).captionStyle, composer, 48, 24576, 114684);

@@ -11,17 +11,47 @@ import kotlin.Unit;
  * its point and press duration; the point picked becomes its position); 1 the offset of a click
  * on a condition is set in the click offset dialog, which hands back the offset; 2 a sub action
  * this dialog has no form for is taken out of the group (README gap: the plainest reading of its
- * one button); 3 a swipe's two positions are picked on the screen, as 0.
+ * one button); 3 a swipe's two positions are picked on the screen, as 0. Kind 4 is the copy
+ * condition dialog's line of a trigger condition.
  */
-public final class ItemLambda implements ym2 {
+public final class ItemLambda implements ym2, kotlin.jvm.functions.Function3 {
     public final DurationEditorDialog dialog;
     public final ItemUi entry;
     public final byte kind;
+    public final CopyConditionScreen screen;
+    public final ItemRow row;
+    public final int index;
 
     public ItemLambda(DurationEditorDialog dialog, ItemUi entry, byte kind) {
         this.dialog = dialog;
         this.entry = entry;
         this.kind = kind;
+        this.screen = null;
+        this.row = null;
+        this.index = 0;
+    }
+
+    /** Kind 4: the copy condition dialog's line of a trigger condition (LambdaDispatcher2 kind 20). */
+    public ItemLambda(Object row, CopyConditionScreen screen, int index) {
+        this.dialog = null;
+        this.entry = null;
+        this.kind = 4;
+        this.screen = screen;
+        this.row = (ItemRow) row;
+        this.index = index;
+    }
+
+    /** Kind 4's content: the trigger condition's card across the line; a tap picks it or unpicks it. */
+    @Override
+    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
+        UiComposer composer = (UiComposer) composerObject;
+        int changed = (Integer) changedObject;
+        if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        RowLambda.card(this.screen, this.row, SizeModifiers.fillMaxWidth, composer);
+        return Unit.INSTANCE;
     }
 
     @Override

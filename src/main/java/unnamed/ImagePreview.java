@@ -4,7 +4,7 @@ package unnamed;
  * A preview shown as an image: ComposeUiUtilsKt.PreviewThumbnail hands it to the caller's loader,
  * which decodes the image at path into a bitmap.
  */
-public final class ImagePreview implements PreviewContent {
+public final class ImagePreview implements ConditionPreview {
     public final String path;
 
     public ImagePreview(String path) {
@@ -19,5 +19,10 @@ public final class ImagePreview implements PreviewContent {
     @Override
     public int hashCode() {
         return java.util.Objects.hashCode(path);
+    }
+
+    @Override
+    public final PreviewId getId() {
+        return new PreviewId(this.path);
     }
 }

@@ -19,4 +19,9 @@ public final class ModifierOps {
     public static AnyModifier background(w94 modifier, SolidColorBrush brush, Object shape) {
         return background(modifier, brush.value, shape);
     }
+
+    /** Material's filled card under the name the copy condition dialog calls: see {@link CardKt#Card}. */
+    public static void card(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer, int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 /** A preview shown as its text. */
-public final class TextPreview implements PreviewContent {
-    public final String text;
-
+public final class TextPreview extends LabelPreview {
     public TextPreview(String text) {
-        this.text = text;
+        super(text);
+    }
+
+    @Override
+    public final PreviewId getId() {
+        return new PreviewId(this.text);
     }
 }

@@ -74,4 +74,7 @@ public final class ThemeColors {
         // chain and bgDimDisabled is added last.
         return Long.hashCode(bgDimDisabled) + HashingUtils.mix(HashingUtils.mix(HashingUtils.mix(HashingUtils.mix(HashingUtils.mix(HashingUtils.mix(HashingUtils.mix(HashingUtils.mix(Long.hashCode(bgBright) * 31, 31, borderBright), 31, bgBrightFocus), 31, borderBrightFocus), 31, bgDim), 31, shadowColor), 31, borderDim), 31, bgDimFocus), 31, borderDimFocus);
     }
+
+    /** The composition local of the theme's colors (a {@link ColorPalette}), under the name the copy condition dialog reads it by. */
+    public static final CompositionKey LOCAL_COLORS = xe0.a;
 }

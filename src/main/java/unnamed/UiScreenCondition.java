@@ -29,6 +29,7 @@ public final class UiScreenCondition extends UiCondition {
         this.hasError = haveError;
         this.description = thresholdText;
         this.secondaryIconRes = detectionTypeIconRes;
+        this.entity = condition;
     }
 
     @Override
@@ -115,4 +116,26 @@ public final class UiScreenCondition extends UiCondition {
     public final boolean hasError;
     public final String description;
     public final int secondaryIconRes;
+
+    /**
+     * The copy condition dialog's row of the condition: the same row with its preview, and whether it
+     * is highlighted (picked: the confirm icon in the highlight color shows in place of its own).
+     */
+    public UiScreenCondition(UiScreenCondition row, ConditionPreview preview, boolean highlighted) {
+        this(row.condition, row.name, row.haveError, row.shouldBeVisibleIconRes, row.shouldBeVisibleTextRes, row.detectionTypeIconRes, row.iconRes,
+                row.thresholdText);
+        this.preview = preview;
+        this.highlighted = highlighted;
+    }
+
+    /** The preview and highlight the copy condition dialog shows (none and false on the other rows). */
+    public ConditionPreview preview;
+    public boolean highlighted;
+
+    /** condition under the names the copy condition dialog's list and its copy action read it by. */
+    public final Media entity;
+
+    public final Media getMedia() {
+        return this.condition;
+    }
 }
