@@ -38,7 +38,9 @@ class CopyConditionViewModel(
             CopyUiState(rows(events as List<ScenarioItem>? ?: emptyList(), edited as ScenarioItem?, triggers == true, query as String? ?: "", selection))
         }.stateIn(Animation.viewModelScope(this), SharingStarted.Eagerly, null)
 
-    override val stateHolder: ReadonlyStateFlow = ReadonlyStateFlow(uiState)
+    init {
+        stateHolder = ReadonlyStateFlow(uiState)
+    }
 
     /** The condition is picked, or no longer picked. */
     fun toggle(condition: Media) {

@@ -6,5 +6,5 @@ package unnamed
  * shared editor state the copies go to.
  */
 abstract class CopyViewModel(@JvmField val owner: SmartActionsState) : BaseStateFlow() {
-    abstract val stateHolder: ReadonlyStateFlow
+    lateinit var stateHolder: ReadonlyStateFlow
 }

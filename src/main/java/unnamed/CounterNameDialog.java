@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * goes to onNamePicked (the action's setCounterName) and the dialog closes; back closes it with
  * nothing picked.
  */
-public class CounterNameDialog extends ComposeDialogBase {
+public class CounterNameDialog extends ComposeDialogBase implements CounterListScreen {
     public final Function1 onNamePicked;
     public final ViewModelLazy viewModel;
 

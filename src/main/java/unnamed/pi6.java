@@ -129,4 +129,9 @@ public final class pi6 implements MutableFlow, MutableStateFlow<Object>, StateFl
     public Object c() {
         return getValue();
     }
+
+    /** Whether it holds a value (the color condition dialog asks before deleting the condition it holds). */
+    public boolean hasSelection() {
+        return getValue() != null;
+    }
 }
