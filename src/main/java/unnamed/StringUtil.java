@@ -123,4 +123,9 @@ public final class StringUtil {
 
     /** See {@link #applyWeightedModifier}. */
     public static FloatBooleanElement weighted(vo2 composer, w94 modifier, NodeSetter setter, float weight, boolean fill) { return applyWeightedModifier(composer, modifier, setter, weight, fill); }
+
+    /** A name as a copied event takes it (SwitchActionTask kind 19): trimmed, each run of blanks one space; none gives "". */
+    public static String normalize(String name) {
+        return name == null ? "" : name.trim().replaceAll("\\s+", " ");
+    }
 }

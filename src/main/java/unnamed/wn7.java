@@ -135,4 +135,14 @@ public final class wn7 {
         content.invoke(composer, Integer.valueOf(0));
         composer.end(true);
     }
+
+    /**
+     * content while visible, nothing else (the split action dialog's body, hidden while one of its
+     * pages is open over it).
+     */
+    public static void r(int changed, oh0 content, vo2 composer, boolean visible) {
+        if (visible) {
+            content.D(composer, Integer.valueOf(changed & 0xe));
+        }
+    }
 }
