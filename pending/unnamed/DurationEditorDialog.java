@@ -520,7 +520,7 @@ public final class DurationEditorDialog extends ComposeDialogBase implements Spl
         if (smartActionGroup != null) {
             ActionResult actionResult = (ActionResult) smartActionsState.results.state.getValue();
             if (actionResult != null) {
-                ActionCallback2 orderedTouchActions = actionResult.touchActions;
+                EditedActionList orderedTouchActions = actionResult.touchActions;
                 if (orderedTouchActions != null) {
                     List currentList = (List) orderedTouchActions.actions.getValue();
                     if (currentList != null) {

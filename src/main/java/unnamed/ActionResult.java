@@ -65,4 +65,7 @@ public abstract class ActionResult {
     public final void setEvents(List list) {
         applyItems(list);
     }
+
+    /** The edited event's action list, as the split action dialog puts a group's actions in its place ({@link EventActionsResult}). */
+    public EditedActionList touchActions;
 }

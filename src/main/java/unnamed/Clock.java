@@ -4,7 +4,7 @@ package unnamed;
  * Hands out temporary ids to items created in the editor before the database gives them one: each
  * id is the next number after the last one given. Setting startTime back to 0 restarts the count.
  */
-public final class Clock implements IdGenerator {
+public final class Clock implements IdGenerator, IdentifierProvider {
     public long startTime;
 
     public Clock(long startTime) {
@@ -21,4 +21,13 @@ public final class Clock implements IdGenerator {
     public Identifier generateId() {
         return nextId();
     }
+
+    /** nextId under the name the split action dialog calls (as an {@link IdentifierProvider}). */
+    @Override
+    public Identifier newId() {
+        return nextId();
+    }
+
+    /** This clock, as the split action dialog reads the editor's id source's provider. */
+    public final IdentifierProvider provider = this;
 }

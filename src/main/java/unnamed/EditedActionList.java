@@ -27,4 +27,22 @@ public final class EditedActionList {
     public final ScenarioItem source() {
         return this.eventFlow != null ? (ScenarioItem) this.eventFlow.getValue() : null;
     }
+
+    /** flow under the name the split action dialog reads the list by. */
+    public final pi6 actions = this.flow;
+
+    /** The list becomes list. */
+    public final void update(List list) {
+        this.flow.setValue(list);
+    }
+
+    /** The listed event (see eventFlow) takes the list as its actions. */
+    public final void notifyChanged() {
+        ScenarioItem event = source();
+        List list = value();
+        if (event != null && list != null) {
+            // 0x5C keeps the event's name, count, enabled flag and conditions.
+            this.eventFlow.setValue(ScenarioItem.copy(event, null, 0, false, new java.util.ArrayList(list), null, 0x5C));
+        }
+    }
 }

@@ -20,6 +20,7 @@ public final class SmartActionGroup extends ContentItem {
         this.priority = priority;
         this.actions = actions;
         this.items = actions;
+        this.ownerId = eventId;
     }
 
     /** Copies the action; each set bit of mask keeps the original value of that field (1 id, 2 eventId, 4 name, 8 priority, 16 actions). */
@@ -89,4 +90,7 @@ public final class SmartActionGroup extends ContentItem {
 
     /** actions under the name SmartActionsBriefMenuFragment and DetectionOverlayMapper.kt read the group's items by. */
     public final List<ContentItem> items;
+
+    /** eventId under the name the split action dialog reads the group's event by. */
+    public final Identifier ownerId;
 }

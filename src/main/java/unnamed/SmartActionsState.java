@@ -299,4 +299,13 @@ public class SmartActionsState extends TimerUseCasesHolder {
 
     /** What a new event of the edited scenario is made from (its id source and the scenario's id). */
     public final EventDraft draft = new EventDraft(this);
+
+    /** The edited item while it is an action group (null otherwise), as the split action dialog reads it. */
+    public final java.util.function.Supplier selectedGroup = () -> this.stateFlow.getValue() instanceof SmartActionGroup ? this.stateFlow.getValue() : null;
+
+    /** The edition of the edited event's actions, as the split action dialog reads it. */
+    public final EventActionsResult results = new EventActionsResult(this.items);
+
+    /** The source of the temporary ids of new items (the action factory's). */
+    public final Clock idSource = this.actionFactory.idSource;
 }
