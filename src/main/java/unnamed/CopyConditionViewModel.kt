@@ -40,6 +40,8 @@ class CopyConditionViewModel(
 
     init {
         stateHolder = ReadonlyStateFlow(uiState)
+        // The copies of image conditions are made in this context's files directory.
+        actions.decoder.context = context
     }
 
     /** The condition is picked, or no longer picked. */

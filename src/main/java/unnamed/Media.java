@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A condition of an event (a screen condition or a trigger condition), named and tied to its event. */
-public abstract class Media implements Identifiable, Validatable, ConditionModel {
+public abstract class Media implements Identifiable, Validatable, ConditionModel, Interpolator2 {
     public abstract Identifier getEventId();
 
     public abstract String getName();

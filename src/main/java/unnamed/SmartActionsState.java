@@ -189,8 +189,18 @@ public class SmartActionsState extends TimerUseCasesHolder {
         if (event == null) {
             return;
         }
-        Identifier id = this.actionFactory.idSource.nextId();
-        Identifier eventId = event.getId();
+        Media copy = copyOf(condition, this.actionFactory.idSource.nextId(), event.getId());
+        if (copy == null) {
+            return;
+        }
+        addMedia(copy);
+    }
+
+    /**
+     * A copy of condition with id and eventId in place of its own (null for a condition of no known
+     * kind); the other fields stay the condition's.
+     */
+    public static Media copyOf(Media condition, Identifier id, Identifier eventId) {
         Media copy;
         // Each mask keeps every field of the condition but its id and its event's id (bits 1, 2).
         if (condition instanceof ColorRequest) {
@@ -210,9 +220,9 @@ public class SmartActionsState extends TimerUseCasesHolder {
             ShowEpisode broadcast = (ShowEpisode) condition;
             copy = new ShowEpisode(id, eventId, broadcast.name, broadcast.intentAction);
         } else {
-            return;
+            return null;
         }
-        addMedia(copy);
+        return copy;
     }
 
     /** The edited conditions go into the edited event (commitMedia). */
@@ -308,4 +318,8 @@ public class SmartActionsState extends TimerUseCasesHolder {
 
     /** The source of the temporary ids of new items (the action factory's). */
     public final Clock idSource = this.actionFactory.idSource;
+
+    {
+        this.decoder = new ImageDecoder(this, this.actionFactory.idSource);
+    }
 }

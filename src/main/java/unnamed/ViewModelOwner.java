@@ -76,4 +76,7 @@ public abstract class ViewModelOwner {
 
     /** The edited item under the name the image condition's view model debounces it by (debouncedState; gap: the plainest reading, as c12.i). */
     public final pi6 items = this.stateFlow;
+
+    /** The copier of scenario items for this edition (the shared editor state makes it; see {@link ImageDecoder}). */
+    public ImageDecoder decoder;
 }
