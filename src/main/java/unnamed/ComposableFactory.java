@@ -85,4 +85,24 @@ public final class ComposableFactory {
     public static Object runInterruptible(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) throws InterruptedException {
         return kotlinx.coroutines.BuildersKt.runBlocking(context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, block);
     }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): a layout node that composes its children while
+     * it measures. measurePolicy (a function of the measure scope, a {@link MeasureScopeSource} whose
+     * subcompose composes a slot's content, and the constraints) gives the measure result; the slots
+     * it did not compose in a pass leave the layout. Intrinsic sizes are not supported, as in Compose.
+     */
+    public static void SlotLayout(SlotLayoutState state, Modifier2 modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed) {
+        IntrinsicMeasurePolicy policy = (scope, measurables, constraints) -> {
+            if (!(scope instanceof LayoutNode)) {
+                throw new IllegalStateException("Asking for intrinsic measurements of SubcomposeLayout layouts is not supported");
+            }
+            SubcomposeScope subcompose = state.scopeFor((LayoutNode) scope);
+            MeasureResult result = (MeasureResult) measurePolicy.invoke(subcompose, Long.valueOf(constraints));
+            subcompose.disposeUnusedSlots();
+            return result;
+        };
+        MenuItemKt.startLayout(composer, policy, modifier == null ? EmptyModifier.INSTANCE : (w94) modifier);
+        composer.end(true);
+    }
 }

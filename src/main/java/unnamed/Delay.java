@@ -146,4 +146,23 @@ public final class Delay {
     public static boolean equalTypes(TypeEqualityChecker checker, ao3 a, ao3 b) {
         return checker.strictEqualTypes(a, b);
     }
+
+    /**
+     * A row to tap (onClick): title over text, after the icon of iconRes (none for 0), as a settings
+     * entry shows them.
+     */
+    public static void TitledRow(String title, String text, int iconRes, Task onClick, Composer composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                PaddingModifiers.padding(x40.t(SizeModifiers.fillMaxWidth, true, null, null, onClick, 0), 16.0f, 12.0f));
+        if (iconRes != 0) {
+            IconKt.vectorIcon(Painters.resource(iconRes, 0, composer), null, Sizing.size(EmptyModifier.INSTANCE, 24.0f), ColorValue.UNSPECIFIED,
+                    composer, 0, 0);
+        }
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0f, 0.0f));
+        ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        ut6.b(text, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 3, 0, typography.body, composer, 0, 0, 0xB006);
+        composer.end(true);
+        composer.end(true);
+    }
 }
