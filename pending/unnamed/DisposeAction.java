@@ -3,12 +3,17 @@ package unnamed;
 /**
  * What a disposable effect undoes when it leaves the composition, by kind. 3: a lazy item left,
  * so its key goes back among the saveable state holder's (tu3's) keys of items composed before.
- * (DispatchInvokable builds kind 7 with a view listener; that kind is its owner's to add.)
+ * 7: the global layout listener of a view (DispatchInvokable kind 12) stops for good.
  */
 public final class DisposeAction implements Disposer {
     public final Object target;
     public final Object key;
     public final byte kind;
+
+    /** Kind 7: listener is the view listener to stop. */
+    public DisposeAction(ViewListener listener, byte kind) {
+        this(listener, null, kind);
+    }
 
     public DisposeAction(Object target, Object key, byte kind) {
         this.target = target;
@@ -21,6 +26,9 @@ public final class DisposeAction implements Disposer {
         switch (this.kind) {
             case 3:
                 ((tu3) this.target).k.a(this.key);
+                return;
+            case 7:
+                ((ViewListener) this.target).dispose();
                 return;
             default:
                 throw new IllegalStateException("DisposeAction kind " + this.kind + " has no body");
