@@ -238,7 +238,7 @@ public final class SwitchLambda implements Function2 {
                 SubAction subAction2 = (SubAction) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                durationEditorDialog2.renderEntry(splitActionUiState2, subAction2, composer10, Bits.changed(73));
+                durationEditorDialog2.renderEntry(splitActionUiState2, (ItemUi) subAction2, composer10, Bits.changed(73));
                 return unit;
             case 11:
                 ActionRow actionRow = (ActionRow) obj5;

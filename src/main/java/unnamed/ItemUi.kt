@@ -13,7 +13,10 @@ data class ItemUi(
     val isSelected: Boolean,
     @JvmField val item: ContentItem,
     val details: Any?,
-) {
+) : SubAction {
+    /** The sub action's id, as the split editor's list reads a row (SubAction). */
+    override fun getId(): Identifier = item.id
+
     /** A click row's position options, as the click editor shows them (null for other rows). */
     @JvmField
     val options: ClickOptions? = (item as? Viewport)?.let { ClickOptions(it.positionType, it.position, (details as? Media)?.name) }
