@@ -74,4 +74,6 @@ public abstract class ActionResult {
      * actions brief (a disposable effect's result, run by call()); null while there is none.
      */
     public ResultCallback callback;
+    /** The edited event's action list, as the split action dialog puts a group's actions in its place ({@link EventActionsResult}). */
+    public EditedActionList touchActions;
 }

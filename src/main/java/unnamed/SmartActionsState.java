@@ -189,8 +189,18 @@ public class SmartActionsState extends TimerUseCasesHolder {
         if (event == null) {
             return;
         }
-        Identifier id = this.actionFactory.idSource.nextId();
-        Identifier eventId = event.getId();
+        Media copy = copyOf(condition, this.actionFactory.idSource.nextId(), event.getId());
+        if (copy == null) {
+            return;
+        }
+        addMedia(copy);
+    }
+
+    /**
+     * A copy of condition with id and eventId in place of its own (null for a condition of no known
+     * kind); the other fields stay the condition's.
+     */
+    public static Media copyOf(Media condition, Identifier id, Identifier eventId) {
         Media copy;
         // Each mask keeps every field of the condition but its id and its event's id (bits 1, 2).
         if (condition instanceof ColorRequest) {
@@ -210,9 +220,9 @@ public class SmartActionsState extends TimerUseCasesHolder {
             ShowEpisode broadcast = (ShowEpisode) condition;
             copy = new ShowEpisode(id, eventId, broadcast.name, broadcast.intentAction);
         } else {
-            return;
+            return null;
         }
-        addMedia(copy);
+        return copy;
     }
 
     /** The edited conditions go into the edited event (commitMedia). */
@@ -304,4 +314,16 @@ public class SmartActionsState extends TimerUseCasesHolder {
     public final ActiveEditor job = new ActiveEditor();
     /** job's editor as the smart actions brief reads it (its i is job.current). */
     public final ReadonlyStateFlow resultFlow = new ReadonlyStateFlow(this.job.current);
+    /** The edited item while it is an action group (null otherwise), as the split action dialog reads it. */
+    public final java.util.function.Supplier selectedGroup = () -> this.stateFlow.getValue() instanceof SmartActionGroup ? this.stateFlow.getValue() : null;
+
+    /** The edition of the edited event's actions, as the split action dialog reads it. */
+    public final EventActionsResult results = new EventActionsResult(this.items);
+
+    /** The source of the temporary ids of new items (the action factory's). */
+    public final Clock idSource = this.actionFactory.idSource;
+
+    {
+        this.decoder = new ImageDecoder(this, this.actionFactory.idSource);
+    }
 }
