@@ -26,7 +26,7 @@ public final class ComposableSectionLambda implements mn2 {
      * Fixed to kind 18. The fragment goes into source and the selection into target, which are the
      * slots buildCategoryItems reads them from.
      */
-    public ComposableSectionLambda(CounterActionFragment fragment, pe4 selection) {
+    public ComposableSectionLambda(CounterActionScreen fragment, pe4 selection) {
         kind = 18;
         this.source = fragment;
         this.target = selection;
@@ -653,7 +653,7 @@ public final class ComposableSectionLambda implements mn2 {
      * an OperatorSelectCallback holding the fragment, the operator and the selection.
      */
     private final Object buildCategoryItems(Object scope, Object composerObject, Object changedObject) {
-        CounterActionFragment fragment = (CounterActionFragment) this.source;
+        CounterActionScreen fragment = (CounterActionScreen) this.source;
         pe4 selection = (pe4) this.target;
         vo2 composer = (vo2) composerObject;
         int changed = (Integer) changedObject;
@@ -924,7 +924,7 @@ public final class ComposableSectionLambda implements mn2 {
      * LowerOrEqual, Greater, GreaterOrEqual and callback variant 9.
      */
     private final Object buildListItem(Object scope, Object composerObject, Object changedObject) {
-        CounterConditionFragment fragment = (CounterConditionFragment) this.target;
+        CounterReachedDialog fragment = (CounterReachedDialog) this.target;
         pe4 selection = (pe4) this.source;
         vo2 composer = (vo2) composerObject;
         int changed = (Integer) changedObject;
@@ -1004,7 +1004,7 @@ public final class ComposableSectionLambda implements mn2 {
      * and the documentation button.
      */
     private final Object buildExternalActionSection(Object scope, Object composerObject, Object changedObject) {
-        ExternalActionState state = (ExternalActionState) this.target;
+        ExternalActionUiState state = (ExternalActionUiState) this.target;
         ExternalActionFragment fragment = (ExternalActionFragment) this.source;
         vo2 composer = (vo2) composerObject;
         int changed = (Integer) changedObject;
@@ -1363,7 +1363,7 @@ public final class ComposableSectionLambda implements mn2 {
             case 0:
                 {
                     NamedCount namedCount = (NamedCount) targetValue;
-                    cq fragment = (CounterActionFragment) sourceValue;
+                    cq fragment = (CounterActionScreen) sourceValue;
                     vo2 composer = (vo2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -1476,7 +1476,7 @@ public final class ComposableSectionLambda implements mn2 {
                 }
             case 2:
                 {
-                    ItemsPreviewState previewState = (ItemsPreviewState) targetValue;
+                    ClickOffsetPreviewState previewState = (ClickOffsetPreviewState) targetValue;
                     ClickOffsetFragment fragment = (ClickOffsetFragment) sourceValue;
                     int index = (Integer) scope;
                     vo2 composer = (vo2) composerObject;
@@ -1490,7 +1490,7 @@ public final class ComposableSectionLambda implements mn2 {
                         // uc0.m0 may give null for the index. A null preview yields a null
                         // condition and a null decoded image below, so this case still ends in the
                         // placeholder.
-                        PreviewItem preview = (PreviewItem) uc0.m0(index, previewState.previews);
+                        ClickOffsetPreviewItem preview = (ClickOffsetPreviewItem) uc0.m0(index, previewState.previews);
                         Integer positiveHeight = null;
                         DetectionCondition condition = preview != null ? preview.condition : null;
                         // The single | calls both h checks on every run, whatever the first one
@@ -1868,7 +1868,7 @@ public final class ComposableSectionLambda implements mn2 {
             case 4:
                 {
                     NamedCount namedCount = (NamedCount) targetValue;
-                    cq fragment = (CounterConditionFragment) sourceValue;
+                    cq fragment = (CounterReachedDialog) sourceValue;
                     vo2 composer = (vo2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -2103,7 +2103,7 @@ public final class ComposableSectionLambda implements mn2 {
                 return buildStateLabel(scope, composerObject, changedObject);
             case 20:
                 {
-                    cq host = (ListHost) targetValue;
+                    cq host = (cq) targetValue;
                     LabelSource label = (LabelSource) sourceValue;
                     vo2 composer = (vo2) composerObject;
                     int changed = (Integer) changedObject;

@@ -66,7 +66,7 @@ public class ClickOffsetViewModel extends BaseStateFlow {
             ConditionState screenCondition = (ConditionState) condition;
             boolean target = click.conditionId != null ? Equality.areEqual(screenCondition.getId(), click.conditionId) : screenCondition.isEnabled();
             if (target) {
-                previews.add(new ClickOffsetPreviewItem(screenCondition.getId(), screenCondition.getName()));
+                previews.add(new ClickOffsetPreviewItem(screenCondition.getId(), screenCondition.getName(), screenCondition));
             }
         }
         return new ClickOffsetPreviewState(previews, click.conditionId == null);

@@ -5,7 +5,7 @@ package unnamed;
  * whether it must be seen or not, and the rate of its last detection. Its check goes by isDetectable
  * in its subclasses; isValid is the same check.
  */
-public abstract class ConditionState extends Media implements ColorCondition {
+public abstract class ConditionState extends Media implements ColorCondition, DetectionCondition {
     public abstract int getPriority();
 
     public abstract void setPriority(int priority);

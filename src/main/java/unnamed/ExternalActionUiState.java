@@ -20,6 +20,8 @@ public final class ExternalActionUiState {
         this.nameError = z3;
         this.externalActionName = str2;
         this.externalActionNameError = z4;
+        this.actionName = str2;
+        this.actionNameError = z4;
     }
 
     public final boolean equals(Object obj) {
@@ -60,4 +62,8 @@ public final class ExternalActionUiState {
 
     /** canBeSaved under the name the screen's top bar reads: whether its save button is enabled. */
     public final boolean header;
+
+    /** externalActionName and externalActionNameError under the names the screen's card (ComposableSectionLambda kind 7) reads. */
+    public final String actionName;
+    public final boolean actionNameError;
 }

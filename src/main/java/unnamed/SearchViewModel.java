@@ -63,4 +63,25 @@ public final class SearchViewModel extends xi7 {
             parent.o(OnCounterCountReached.copy(current, null, null, null, counterName, null, null, 0x37));
         }
     }
+
+    /** Makes the edited condition compare its counter with the chosen operator (the operator menu's choice). */
+    public final void setComparisonOperation(CounterOperator operator) {
+        ComparisonOperation operation;
+        if (operator instanceof EqualOperator) {
+            operation = ComparisonOperation.EQUALS;
+        } else if (operator instanceof LowerOperator) {
+            operation = ComparisonOperation.LOWER;
+        } else if (operator instanceof LowerOrEqualOperator) {
+            operation = ComparisonOperation.LOWER_OR_EQUALS;
+        } else if (operator instanceof GreaterOperator) {
+            operation = ComparisonOperation.GREATER;
+        } else {
+            operation = ComparisonOperation.GREATER_OR_EQUALS;
+        }
+        c12 parent = this.parent;
+        OnCounterCountReached current = (OnCounterCountReached) parent.e.c();
+        if (current != null) {
+            parent.o(OnCounterCountReached.copy(current, null, null, null, null, operation, null, 0x2F));
+        }
+    }
 }
