@@ -199,7 +199,7 @@ public final class ComposableBlockRenderer implements Lambda3 {
                     // closed after the if either way.
                     if (counter.expanded) {
                         $composer2.startReplaceGroup(-624128189);
-                        countersConfigScreen.counterDetails(counter, $composer2, 8);
+                        countersConfigScreen.showCounterDetail(counter, (Composer) $composer2, 8);
                     } else {
                         $composer2.startReplaceGroup(2126892414);
                     }

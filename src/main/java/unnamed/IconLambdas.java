@@ -17,7 +17,7 @@ public class IconLambdas implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         throw new IllegalStateException(getClass().getSimpleName() + " kind " + this.kind + " has no body in the first commit");
     }
 }
