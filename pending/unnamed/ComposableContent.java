@@ -11,13 +11,13 @@ public final class ComposableContent implements SuspendFunction {
 
     public final byte $kind;
 
-    public final ScreenState state;
+    public final CounterTriggerUiState state;
     public final CounterReachedDialog callbacks;
     public final MutableState2 visibility;
 
-    public ComposableContent(ScreenState state, CounterReachedDialog callbacks, MutableState2 visibility, byte kind) {
+    public ComposableContent(ConfirmState state, CounterReachedDialog callbacks, MutableState2 visibility, byte kind) {
         this.$kind = kind;
-        this.state = state;
+        this.state = (CounterTriggerUiState) state;
         this.callbacks = callbacks;
         this.visibility = visibility;
     }
@@ -30,7 +30,7 @@ public final class ComposableContent implements SuspendFunction {
         // value only on the first composition.
         EmptyMarker emptyComposer = ComposeEmpty.EMPTY;
         MutableState2 visibilityState = this.visibility;
-        ScreenState screenState = this.state;
+        CounterTriggerUiState screenState = this.state;
         switch (contentType) {
             case 0: {
                 ColumnScope columnScope = (ColumnScope) scope;
@@ -54,7 +54,7 @@ public final class ComposableContent implements SuspendFunction {
                     InteractionSource rememberedValue2 = (InteractionSource) rememberedValue;
                     CounterReachedDialog callbacks = this.callbacks;
                     ComposableLambdaImpl composableLambda3 = ComposableFactory.composableLambda(-1282312162, new TitleContent(callbacks, (byte) 2), composer);
-                    ComposableLambdaImpl composableLambda5 = ComposableFactory.composableLambda(-1723098757, new IconContent(visibilityState, (byte) 4), composer);
+                    ComposableLambdaImpl composableLambda5 = ComposableFactory.composableLambda(-1723098757, new StateIconLambdas(visibilityState, (byte) 4), composer);
                     JsonEncoder.textField(title, rememberedValue2, modifier2, false, true, null, composableLambda3, null, null, composableLambda5, null, false,
                             null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                     boolean visibilityValue = ((Boolean) visibilityState.getValue()).booleanValue();
@@ -122,7 +122,7 @@ public final class ComposableContent implements SuspendFunction {
                     }
                     InteractionSource onCheckedChange = (InteractionSource) rememberedValue4;
                     FloatBooleanElement thumbWithTracks = new FloatBooleanElement(1.0f, true);
-                    ScreenState stateRef = screenState;
+                    CounterTriggerUiState stateRef = screenState;
                     CounterReachedDialog counterRef = this.callbacks;
                     // The checkbox label is kind 0 of this same class, so both variants share the
                     // captured state.
@@ -169,7 +169,7 @@ public final class ComposableContent implements SuspendFunction {
                             selectionCallback = new ChangeCallback(counterRef, (byte) 0);
                             composer.updateRememberedValue(selectionCallback);
                         }
-                        counterRef.RenderCounterSelection(listOp, (Callback) selectionCallback, false, composer, 8, 4);
+                        counterRef.RenderCounterSelection((CounterOperand) listOp, (ym2) selectionCallback, false, composer, 8, 4);
                         composer.endGroup(false);
                     } else {
                         throw Hashing.fail(-2137167133, composer, false);

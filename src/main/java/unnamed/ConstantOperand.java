@@ -1,10 +1,11 @@
 package unnamed;
 
 /** A constant number as the value a counter action or trigger works with (the STATIC mode's operand, see StaticOperand). */
-public final class ConstantOperand extends Operand implements StaticOperand {
+public final class ConstantOperand extends TextOperation implements StaticOperand {
     public final double number;
 
     public ConstantOperand(double number) {
+        super(TextOperation.textOf(number));
         this.number = number;
     }
 

@@ -6,7 +6,7 @@ import java.util.Objects;
  * The counter a counter action or trigger works on (or with, as its operand): the counter found by
  * the entered name, null while no counter has that name.
  */
-public final class CounterOperand extends Operand {
+public final class CounterOperand extends ListOperation {
     public final NamedCount counter;
 
     public CounterOperand(NamedCount counter) {

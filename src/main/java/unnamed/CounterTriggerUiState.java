@@ -29,7 +29,16 @@ public final class CounterTriggerUiState extends ConfirmState {
         this.operator = operator;
         this.operandValue = operandValue;
         this.description = description;
+        this.config = operator;
+        this.operation = operandValue;
     }
+
+    /**
+     * operator and operandValue under the names the dialog's value editor (ComposableContent)
+     * reads: the comparison's field shows the operator's title, the editor below it the value.
+     */
+    public final CounterOperator config;
+    public final Operand operation;
 
     @Override
     public boolean equals(Object other) {

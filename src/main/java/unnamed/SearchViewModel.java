@@ -84,4 +84,27 @@ public final class SearchViewModel extends xi7 {
             parent.o(OnCounterCountReached.copy(current, null, null, null, null, operation, null, 0x2F));
         }
     }
+
+    /**
+     * Makes the condition's value a number (STATIC, 0 until one is typed) or another counter
+     * (COUNTER, none named yet), as the value editor's segmented row picks it; the value is kept
+     * when its kind does not change.
+     */
+    public final void setOperandMode(CounterMode mode) {
+        OnCounterCountReached current = (OnCounterCountReached) this.parent.e.c();
+        if (current == null) {
+            return;
+        }
+        boolean number = current.counterValue instanceof NumberOperationValue;
+        if (mode == CounterMode.STATIC && !number) {
+            updateAmount(new NumberValue(0.0d));
+        } else if (mode == CounterMode.COUNTER && number) {
+            updateAmount(new TextAmount(""));
+        }
+    }
+
+    /** Makes the condition compare with the count of the counter of that name (the operand's counter picker). */
+    public final void setOperandCounterName(String counterName) {
+        updateAmount(new TextAmount(counterName));
+    }
 }

@@ -58,4 +58,9 @@ public final class StateFlowFactory {
     public static lt4 painterResource(int id, vo2 composer) {
         return ResourceHelpers.painterResource(id, 0, composer);
     }
+
+    /** stringResource under the name the counter reached dialog reads a title resource by. */
+    public static String resolveTitle(int id, vo2 composer) {
+        return stringResource(id, composer);
+    }
 }
