@@ -109,4 +109,9 @@ public final class Bits {
     public static LazyValue lazy(cv3 mode, ym2 initializer) {
         return new SynchronizedLazy(initializer);
     }
+
+    /** The items of a list as SuspendLambdaInvoker kind 12 passes them on: the same items, in order. */
+    public static Iterable prepareItems(Iterable items) {
+        return items;
+    }
 }

@@ -44,4 +44,9 @@ public final class Holder2 {
 
     /** canSave under the name the image condition's state mapper (ImageDecodeContinuation) reads it by. */
     public final boolean cacheAllowed;
+
+    /** canSave (the second flag) under the name SuspendLambdaInvoker kinds 17 and 23 read it by. */
+    public final boolean getVisible() {
+        return this.canSave;
+    }
 }

@@ -32,4 +32,13 @@ public final class TrailingContent {
     public static String a0(java.math.BigDecimal value) {
         return value.stripTrailingZeros().toPlainString();
     }
+
+    /** The elements in a new ArrayList, in their order (toCollection(ArrayList())). */
+    public static java.util.ArrayList toArrayList(Iterable elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
 }

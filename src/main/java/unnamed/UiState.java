@@ -86,4 +86,9 @@ public final class UiState {
      */
     public final String scenarioId;
     public final Identifier ref;
+
+    /** The scenario's id, as SuspendLambdaInvoker kind 7 reads whether the state has one. */
+    public final Identifier getValue() {
+        return this.id;
+    }
 }

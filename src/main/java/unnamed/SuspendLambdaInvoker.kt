@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Build
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.SequenceSteps as SortOrder
 
 /**
  * Routes every value through one mapping chosen by kind and forwards the result to function. A
@@ -285,4 +286,7 @@ class SuspendLambdaInvoker(val function: FlowCollector<Any?>, val kind: Byte) : 
             }
         }
     }
+
+    /** emit under the name its Java continuations call it by, invoke(value, continuation). */
+    suspend fun invoke(value: Any?) = emit(value)
 }
