@@ -10,4 +10,7 @@ interface PersistentStore {
     fun getData(): Flow<Any?>
 
     suspend fun updateData(transform: Any): Any?
+
+    /** updateData under the name its Java continuation calls it by (execute). */
+    suspend fun execute(transform: Any): Any? = updateData(transform)
 }

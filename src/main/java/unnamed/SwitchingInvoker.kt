@@ -27,4 +27,9 @@ class SwitchingInvoker(
             else -> downstream.collect(ForwardingCollector(collector, 4))
         }
     }
+
+    /** collect under the names its Java continuations call it by (invoke, execute). */
+    suspend fun invoke(collector: FlowCollector<CharArray>) = collect(collector)
+
+    suspend fun execute(collector: FlowCollector<CharArray>) = collect(collector)
 }

@@ -34,4 +34,9 @@ public final class ValueCollector implements hi2 {
         }
         return unit;
     }
+
+    /** f (emit) under the name its Java continuation calls it by, invoke(value, continuation). */
+    public final Object invoke(Object value, kotlin.coroutines.Continuation continuation) {
+        return f(value, rp0.of(continuation));
+    }
 }
