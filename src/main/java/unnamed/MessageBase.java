@@ -108,8 +108,37 @@ public abstract class MessageBase extends Errors implements Merger {
         return buildPartial();
     }
 
-    /** Merges the fields read from input, up to its end or an end-group tag (Builder.mergeFrom(CodedInputStream)). */
-    public abstract MessageBase mergeFrom(CodedInput input) throws java.io.IOException;
+    /**
+     * Merges the fields read from input, up to its end or an end-group tag
+     * (Builder.mergeFrom(CodedInputStream)): the read with the empty extension registry. A builder
+     * overrides this or the two-argument form.
+     */
+    public MessageBase mergeFrom(CodedInput input) throws java.io.IOException {
+        return (MessageBase) mergeFrom(input, ExtensionLookup.EMPTY_REGISTRY);
+    }
+
+    /**
+     * Merges the fields read from input with extensions (mergeFrom(CodedInputStream,
+     * ExtensionRegistryLite)); a message type with no extensions reads the same with any registry.
+     */
+    public Merger mergeFrom(CodedInput input, ExtensionLookup extensions) throws java.io.IOException {
+        return mergeFrom(input);
+    }
+
+    /** mergeFrom(input, extensions) under the name one builder calls. */
+    public Errors mergeFromCoded(CodedInput input, ExtensionLookup extensions) throws java.io.IOException {
+        return (Errors) mergeFrom(input, extensions);
+    }
+
+    /** mergeFrom(input, extensions) under the name one builder calls, giving nothing back. */
+    public void parseFrom(CodedInput input, ExtensionLookup extensions) throws java.io.IOException {
+        mergeFrom(input, extensions);
+    }
+
+    /** The accessor table of the message type (internalGetFieldAccessorTable): the one its messages have. */
+    public AccessorTable getDescriptor() {
+        return ((ReflectionUtils) getDefaultInstanceForType()).internalGetFieldAccessorTable();
+    }
 
     /** buildPartial under the name SavedStateHolder calls it. */
     public s0 finish() {
