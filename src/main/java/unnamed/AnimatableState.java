@@ -5,4 +5,10 @@ package unnamed;
  * {@link TransitionContent}): the transition between its start and end.
  */
 public interface AnimatableState {
+
+    /** The state the transition is at now (currentState). */
+    Object currentValue();
+
+    /** The state it runs towards (targetState), as a state holder. */
+    ObservableState getTarget();
 }

@@ -8,4 +8,9 @@ public final class CancelInteraction extends ObjectWrapper implements ContentMar
         super(press);
         this.press = press;
     }
+
+    /** The press this cancel ends, under the name StateMachineTask reads it by. */
+    public final LongWrapper getStart() {
+        return this.press;
+    }
 }

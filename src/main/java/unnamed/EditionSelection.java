@@ -29,4 +29,9 @@ public final class EditionSelection {
     public final Object get() {
         return this.event.getValue();
     }
+
+    /** The edited event (null while none is), as StateMachineTask kind 2 reads the current selection. */
+    public final Object current() {
+        return this.event.getValue();
+    }
 }

@@ -102,4 +102,14 @@ public abstract class ScenarioItem implements Interpolator2, Validatable, EventD
         return copy(item, name, count, enabled, items == null ? null : new ArrayList(items),
                 extras == null ? null : new ArrayList(extras), mask);
     }
+
+    /** The event's conditions, as StateMachineTask kind 2 counts them for its row. */
+    public final List primaryEntries() {
+        return getConditions();
+    }
+
+    /** The event's actions, as StateMachineTask kind 2 counts them for its row. */
+    public final List secondaryEntries() {
+        return actions();
+    }
 }

@@ -7,4 +7,9 @@ public final class UnfocusInteraction implements Holder {
     public UnfocusInteraction(FocusInteraction focus) {
         this.focus = focus;
     }
+
+    /** The focus this ends, under the name StateMachineTask reads it by. */
+    public final FocusInteraction getStart() {
+        return this.focus;
+    }
 }

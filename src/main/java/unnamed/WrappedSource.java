@@ -9,4 +9,9 @@ public final class WrappedSource implements Holder {
     public WrappedSource(EmptyListener source) {
         this.source = source;
     }
+
+    /** The hover enter this exit ends (source), under the name StateMachineTask reads it by. */
+    public final EmptyListener getStart() {
+        return this.source;
+    }
 }

@@ -9,4 +9,9 @@ public final class Wrapper implements ContentMarker {
     public Wrapper(LongWrapper longWrapper) {
         this.delegate = longWrapper;
     }
+
+    /** The press this release ends, under the name StateMachineTask reads it by. */
+    public final LongWrapper getStart() {
+        return this.delegate;
+    }
 }

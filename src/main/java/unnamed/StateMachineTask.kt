@@ -6,6 +6,18 @@ import android.graphics.Bitmap
 import android.graphics.Point
 import android.graphics.PointF
 import android.graphics.Rect
+import unnamed.Holder as UserInteraction
+import unnamed.EmptyListener as HoverEnter
+import unnamed.WrappedSource as HoverExit
+import unnamed.FocusInteraction as FocusGain
+import unnamed.UnfocusInteraction as FocusLoss
+import unnamed.LongWrapper as PressStart
+import unnamed.Wrapper as PressRelease
+import unnamed.CancelInteraction as PressCancel
+import unnamed.ScreenEvent as PrimaryScenario
+import unnamed.TriggerEvent as SecondaryScenario
+import android.graphics.Bitmap as Thumbnail
+import unnamed.EventRowItem as EntryItem
 
 class StateMachineTask(
     val input: Any?,
@@ -128,7 +140,7 @@ class StateMachineTask(
                     // group. A key that is neither primary nor secondary ends with a
                     // no-branch-matched error.
                     for (entry in CollectionOps.sortedWith(entries.keys, ItemComparator(13.toByte())) as List<ScenarioItem>) {
-                        val pair = entries[entry] as ItemPair?
+                        val pair = entries[entry] as ItemPair<*, *>?
                         val thumbnail = if (pair != null) pair.second as Thumbnail? else null
                         val primaryCount = entry.primaryEntries().size
                         val secondaryCount = entry.secondaryEntries().size
@@ -291,7 +303,7 @@ class StateMachineTask(
                 } else {
                     ResultUtil.throwOnFailure(result)
                     val sink = input as FlowSink
-                    val ot = value as ItemPair?
+                    val ot = value as ItemPair<*, *>?
                     val cond = if (ot != null) ot.first as ConditionState? else null
                     var out: Any? = null
                     if (cond != null) {
@@ -362,4 +374,7 @@ class StateMachineTask(
             }
         }
     }
+
+    /** emit under the name its Java continuation calls it by, invoke(value, continuation). */
+    suspend fun invoke(value: Any?) = emit(value)
 }
