@@ -2,22 +2,9 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** The frame of one StateMachineTask emit: result and label, and the value kept while it suspends; resuming calls emitStep again with it. */
-public final class GroupedEmitContinuation extends sp0 {
-    public final StateMachineTask owner;
-    public Object result;
-    public int label;
-    public Object savedValue;
-
+/** The emit frame of StateMachineTask kind 2 (see {@link EmitFrame}). */
+public final class GroupedEmitContinuation extends EmitFrame {
     public GroupedEmitContinuation(StateMachineTask owner, Continuation completion) {
-        super(rp0.of(completion));
-        this.owner = owner;
-    }
-
-    @Override
-    public final Object n(Object result) {
-        this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return this.owner.emitStep(null, this);
+        super(owner, completion);
     }
 }
