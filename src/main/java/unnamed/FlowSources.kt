@@ -16,3 +16,9 @@ typealias ResolvedValue = MessageBase
 suspend fun gi2.runSuspending(collector: FlowCollector<Any?>) {
     collect(collector)
 }
+
+/** Collects this flow into collector (collect, under the short name the Kotlin files call it by). */
+suspend fun kotlinx.coroutines.flow.Flow<*>.k(collector: FlowCollector<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    (this as kotlinx.coroutines.flow.Flow<Any?>).collect(collector)
+}

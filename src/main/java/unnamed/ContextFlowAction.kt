@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import unnamed.SuspendCollectFlow as gi2
+import unnamed.StateFlowWrapper as Repository
+import unnamed.UiStateMapper as ContextMappingCollector
 
 class ContextFlowAction(
   val upstream: Repository,
@@ -18,4 +21,7 @@ class ContextFlowAction(
       else -> upstream.k(ContextMappingCollector(collector, context, 8))
     }
   }
+
+  /** k under the name its Java continuation calls it by, run(collector, continuation). */
+  suspend fun run(collector: hi2) = k(collector)
 }
