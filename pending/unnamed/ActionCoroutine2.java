@@ -124,7 +124,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
          case 1:
             return new ActionCoroutine2((PageLoadConfig)this.receiver, (Bitmap)secondArg, (ElementTracker)thirdArg, completion, (byte)1);
          case 2:
-            return new ActionCoroutine2((ScreenHost)this.receiver, (ItemSource)secondArg, (MutableState2)thirdArg, completion, (byte)2);
+            return new ActionCoroutine2((BaseComposeFragment)this.receiver, (ItemSource)secondArg, (MutableState2)thirdArg, completion, (byte)2);
          case 3:
             return new ActionCoroutine2((ScreenSession)this.receiver, (ActionCallbackImpl)secondArg, (MutableState2)thirdArg, completion, (byte)3);
          case 4:
@@ -281,11 +281,11 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             return unit;
          case 2: {
             ResultKt.throwOnFailure(result);
-            SessionHolder holder = (SessionHolder)((ScreenHost)this.receiver).getSession().getStore().holder;
+            NavigationDialog holder = (NavigationDialog)((BaseComposeFragment)this.receiver).getHost();
             // The slider is enabled only when secondArg is AvailableEntries and the state holds
             // null.
             int visibility = secondArg instanceof AvailableEntries && ((MutableState2)thirdArg).getValue() == null ? 0 : 8;
-            CompactSlider slider = holder.slider;
+            CompactSlider slider = holder.getFloatingActionButtons();
             boolean enabled = visibility == 0;
             ((MutableBooleanState)slider.enabledState).setValue(enabled);
             return unit;

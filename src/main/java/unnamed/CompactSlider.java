@@ -35,7 +35,11 @@ public class CompactSlider {
         this.loading = Bits.mutableStateOf(Boolean.FALSE);
         this.enabled = Bits.mutableStateOf(Boolean.FALSE);
         this.contentState = Bits.mutableStateOf(null);
+        this.enabledState = this.enabled;
     }
+
+    /** enabled (whether the buttons are shown) under the name a page sets it by (ActionCoroutine2 kind 2). */
+    public Object enabledState;
 
     /*
      * The position selector's view (PositionSelectorMenu.selectorViews), drawn by ImageOverlayContent:
