@@ -160,7 +160,7 @@ public final class CounterReachedDialog extends ComposeDialogBase {
 
             g9.j(t76.a, null, null, null,
                     f30.o(1614833300, new ComposableContent(confirmState,
-                            this, state, (byte) 1), composer), composer, 24582, 14);
+                            this, (MutableState2) state, (byte) 1), composer), composer, 24582, 14);
         } else {
             composer.Q();
         }
