@@ -168,7 +168,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                         KeyboardHandle hostState = (KeyboardHandle) fourth;
                         // The text value is kept as a holder, not read here, because the callbacks
                         // below need the holder itself.
-                        ValueHolder textValue = (MutableValueHolder) fifth;
+                        MutableValueHolder textValue = (MutableValueHolder) fifth;
                         UiComposer composer = (UiComposer) firstArg;
                         int changed = (Integer) secondArg;
                         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -290,7 +290,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                         // name holder sits in fifth, matching the tag 2 constructor.
                         SystemActionConfigScreen screen = (SystemActionConfigScreen) first;
                         ValueHolder headerValue = (ValueHolder) second;
-                        ValueHolder nameValue = (MutableValueHolder) fifth;
+                        MutableValueHolder nameValue = (MutableValueHolder) fifth;
                         ValueHolder errorValue = (ValueHolder) third;
                         ValueHolder typeValue = (ValueHolder) fourth;
                         UiComposer composer = (UiComposer) firstArg;
