@@ -406,7 +406,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                     {
                         // Unlike the other form screens, the outer column here uses the base
                         // modifier without fill width. A mode section follows the header.
-                        ModeConfigScreen screen = (ModeConfigScreen) first;
+                        IntentEditorScreen screen = (IntentEditorScreen) first;
                         ValueHolder headerValue = (ValueHolder) second;
                         ValueHolder modeValue = (ValueHolder) third;
                         ValueHolder nameValue = (ValueHolder) fourth;
@@ -436,8 +436,8 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             NodeUpdates.syncKeyHash(composer);
                             NodeSetter setModifier = UiStatics.SET_MODIFIER;
                             NodeUpdates.set(setModifier, composer, materialized);
-                            screen.headerSection(0, composer, (Boolean) headerValue.getValue());
-                            screen.modeSection(0, composer, (Boolean) modeValue.getValue());
+                            screen.drawBottomBar(0, composer, (Boolean) headerValue.getValue());
+                            screen.drawSection(0, composer, (Boolean) modeValue.getValue());
                             // Scrollable, padded form column below the header
                             UiModifier formModifier = PaddingModifiers.padding(
                                     ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false),
@@ -477,10 +477,10 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             // The single end(false) below closes whichever group was opened.
                             if ((Boolean) modeValue.getValue()) {
                                 composer.startReplaceGroup(2042717768);
-                                screen.enabledContent(0, composer);
+                                screen.drawIntentForm(0, composer);
                             } else {
                                 composer.startReplaceGroup(2042718502);
-                                screen.disabledContent(0, composer);
+                                screen.drawFlagsRow(0, composer);
                             }
                             composer.end(false);
                             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));

@@ -6,12 +6,14 @@ import io.github.beltevio.macrion.R;
 
 /**
  * The editor of an intent action: state holds the action being edited, and each setter publishes
- * a changed copy of it.
+ * a changed copy of it. It is the view model of the intent dialog's form with a mode section
+ * ({@link ModeConfigViewModel}): its name field renames the action.
  */
-public class StateOwner extends BaseStateFlow {
+public class StateOwner extends ModeConfigViewModel {
     public final SmartActionsState state;
 
     public StateOwner(SmartActionsState state) {
+        super(state);
         this.state = state;
     }
 
