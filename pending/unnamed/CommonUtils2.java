@@ -46,8 +46,8 @@ public abstract class CommonUtils2 {
 
     public static final int FIFTEEN = 15;
 
-    public static final Object readSlot(ModifierConfig config, SlotKey key) {
-        Object value = config.slots.get(key);
+    public static final Object readSlot(ModifierConfig config, SemanticsKey key) {
+        Object value = config.properties.getOrNull(key);
         return value == null ? null : value;
     }
 
