@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements mn2 {
      * Same body as the other single-text branches, kept as a helper so kind 23 can reach it.
      */
     private Object renderTextBlock(Object scope, Object composer, Object flags) {
-        kk6 textState = (kk6) payload;
+        ItemUi textState = (ItemUi) payload;
         lk5 boxScope = (lk5) scope;
         vo2 innerComposer = (vo2) composer;
         int innerFlags = (Integer) flags;
@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements mn2 {
         // The second argument is false only when bit 4 is set and bit 0 is clear: flags 16 gives
         // false, while 17 or 0 gives true.
         if (innerComposer.N(innerFlags & 1, (innerFlags & 17) != 16)) {
-            ut6.b(textState.b, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, innerComposer, 0, 0, 262142);
+            ut6.b(textState.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, innerComposer, 0, 0, 262142);
         } else {
             innerComposer.Q();
         }
