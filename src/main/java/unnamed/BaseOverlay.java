@@ -271,4 +271,9 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final ServiceFactory2 getServiceHolder() {
         return getServiceFactory();
     }
+
+    /** getViewModelStore under the name the toggle event dialog's view model lazy calls (ViewModelLazyProvider). */
+    public final ViewModelStore getStore() {
+        return getViewModelStore();
+    }
 }
