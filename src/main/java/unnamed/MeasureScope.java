@@ -44,4 +44,12 @@ public interface MeasureScope extends DensityScope, y54 {
     default boolean isLookingAhead() {
         return false;
     }
+
+    /**
+     * Composes content in the slot slotId and gives its measurables: only a subcomposition's scope
+     * ({@link MeasureScopeSource}) has slots, and it gives this; any other scope has none.
+     */
+    default java.util.List subcompose(Object content, Object slotId) {
+        throw new IllegalStateException("subcompose is only available in a subcomposition's measure scope");
+    }
 }
