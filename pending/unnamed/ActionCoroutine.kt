@@ -30,6 +30,7 @@ import unnamed.PollResult.Failed as Failure
 import unnamed.PollResult.Failed as Closed
 import unnamed.RoomDatabaseHolder as TransactionDatabase
 import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
+import unnamed.m33 as Rect2
 
 // The decompiled bodies name these generic types without their type arguments.
 private typealias Continuation = KContinuation<Any?>

@@ -53,4 +53,9 @@ public abstract class Lists {
     public static boolean isRecursive(AbstractTypeImpl type) {
         return type.getTypeConstructor().isErrorConstructor();
     }
+
+    /** An IntRect ({@link m33}) as an android Rect; null gives null. */
+    public static android.graphics.Rect toAndroidRect(m33 rect) {
+        return rect == null ? null : new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }
