@@ -145,4 +145,16 @@ public final class ActivityExtensions {
         }
         return progress;
     }
+
+    /**
+     * AlertDialog under the name the size picker calls (SizePickerUtils.showSizeSlider): see
+     * {@link va7#a}; onDismissRequest is the picker's dismiss function.
+     */
+    public static void alertDialog(final kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, w94 modifier, Object dismissButton,
+            Object icon, Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, vo2 composer, int changed, int changed1) {
+        ym2 dismiss = onDismissRequest instanceof ym2 ? (ym2) onDismissRequest : () -> onDismissRequest.invoke();
+        va7.a(dismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor, titleContentColor,
+                textContentColor, properties, composer, changed, changed1);
+    }
 }
