@@ -18,11 +18,21 @@ public final class OperationQueue {
         this.pending = operation;
     }
 
-    /** Sets argument index of the operation pushed last; the side effect's argument 0 is its effect. */
+    /**
+     * Sets argument index of the operation pushed last; the side effect's argument 0 is its effect,
+     * which the operation (a {@link ChangeOperation}) hands to the composer to run once the
+     * composition pass is applied.
+     */
     public final void setObject(int index, Object value) {
         if (this.pending != null && index == 0) {
+            Object operation = this.pending;
             this.pending = null;
-            Effects.sideEffect(value, this.composer);
+            if (operation instanceof ChangeOperation) {
+                ((ChangeOperation) operation).apply(argument -> argument == 0 ? value : null, null, null,
+                        new RememberedEffects(effect -> Effects.sideEffect(effect, this.composer)), null);
+            } else {
+                Effects.sideEffect(value, this.composer);
+            }
         }
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Function0 under the names its implementers give invoke: each implementer defines one of them,
  * and every other name reaches it through this ring of delegates.
  */
-public interface Task extends ym2 {
+public interface Task extends ym2, ProviderValue {
     @Override
     default Object invoke() {
         return get();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeHandler extends CodedInput
+public final class TypeHandler extends ChangeOperation
 {
     /**
      * Shared default instance, built with pointer 0 and both counts set to 1.
@@ -13,7 +13,7 @@ public final class TypeHandler extends CodedInput
     }
 
     @Override
-    public final void apply(LookupContext context, ValueScope frame, Descriptor node, ImageDecoder data, ApplyFlags flags)
+    public final void apply(LookupContext context, ValueScope frame, Descriptor node, RememberedEffects data, ApplyFlags flags)
     {
         // The first context slot must hold a ProviderValue, and data.decoder a ProviderWriter, or
         // the casts throw.
