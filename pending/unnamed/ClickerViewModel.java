@@ -23,4 +23,13 @@ public final class ClickerViewModel extends CoroutineScope2 {
       // uiState holds null until the combined flows produce a value.
       this.uiState = AndroidHelpers.toStateFlag(new NotificationBuilderHelper(mappedHelper, active, mapper, (byte) 14), AbstractMessageBase.getScope(this), policy, null);
    }
+
+   /** The screenshot action's name (FunctionRefF kind 8): the edited action takes it. */
+   public final void setName(String name) {
+      Object current = this.source.eventState.getCurrentItem();
+      if (current instanceof Accessor) {
+         // 63 & ~4 keeps every field of the action but its name.
+         this.source.updateItem(Accessor.copy((Accessor) current, null, null, name, 0, null, null, 63 & ~4));
+      }
+   }
 }

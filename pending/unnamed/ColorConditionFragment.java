@@ -365,4 +365,13 @@ public final class ColorConditionFragment extends ComposeDialogBase {
     private void superOnBackPressed() {
         super.onBackPressed();
     }
+
+    /**
+     * The pixel color picker over the screen (PixelPickerRef kind 2): the capture menu opens at the
+     * point the color was last picked at, and the picked color becomes the condition's (ActionSwitch
+     * kind 2 is this body).
+     */
+    public final void showPixelColorPickerOverlay() {
+        new ActionSwitch(0, this, ColorConditionFragment.class, "showPixelColorPickerOverlay", "showPixelColorPickerOverlay()V", 0, (byte) 2).invoke();
+    }
 }

@@ -590,4 +590,9 @@ public final class DurationEditorDialog extends ComposeDialogBase implements Spl
     private void superOnBackPressed() {
         super.onBackPressed();
     }
+
+    /** onBackPressed under the short name the dialog's back handler calls (DispatchTask4 kind 17). */
+    public final void a() {
+        onBackPressed();
+    }
 }

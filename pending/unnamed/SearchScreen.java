@@ -204,4 +204,16 @@ public final class SearchScreen extends ComposeDialogBase {
             scopeUpdate.block = new HeaderContentLambda((byte) 7, changed, this, headerItem);
         }
     }
+
+    /**
+     * The search bar alone (close, the query field, the copy button), as the copy search's
+     * results (ComposableLambda) draw their list under it; SearchContent draws the same bar.
+     */
+    public final void SearchBar(int changed, UiComposer composer) {
+        ImageRequestLoader loader = (ImageRequestLoader) this.viewModel.getValue();
+        ComposeFarm.SearchBar(this.layoutRes, this.emptyStateRes, Modifiers.height(Modifiers.ELEMENT, DimenResources.dimensionResource(2131099671, composer)),
+                (Function0) new ClearQueryProvider(this, (byte) 0),
+                (Function1) new ActionHandler(1, loader, ImageRequestLoader.class, "updateSearchQuery", "updateSearchQuery(Ljava/lang/String;)V", 0, (byte) 1),
+                (Function0) new SwitchActionTask(0, this, SearchScreen.class, "onCopyClicked", "onCopyClicked()V", 0, (byte) 1), composer, 0);
+    }
 }
