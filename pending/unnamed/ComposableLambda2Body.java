@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  * The color condition dialog's body ({@link ColorConditionFragment#renderContent}, kind 10), in
  * its surface: a column of the top bar (save on while the condition can be saved), then, padded,
  * the name field (its text in nameState, remembered per condition; a change goes to the condition
- * through LambdaDispatcher2 kind 18; in error while the name is missing), the presence row, the
- * color picker card and the threshold card.
+ * through LambdaDispatcher2 kind 18; in error while the name is missing), the color picker card
+ * (which ends with the presence row) and the threshold card.
  */
 public final class ComposableLambda2Body implements Function2 {
     public final ColorConditionFragment fragment;
@@ -44,7 +44,6 @@ public final class ComposableLambda2Body implements Function2 {
         }
         NameTextFields.NameTextField((String) this.nameState.getValue(), (Function1) onNameChange, fragment.getContext().getString(2131558881), null,
                 state.nameError, fragment.getContext().getResources().getInteger(2131296273), false, composer, 0, 8);
-        fragment.renderTitle(0, composer, state.shouldBeDetected);
         fragment.renderItem(state.picker, composer, 0);
         fragment.renderHeader(ScreenModel.MAX_THRESHOLD, 0, composer);
         composer.end(true);

@@ -95,7 +95,7 @@ class ScreenModel(@JvmField val owner: SmartActionsState) : BaseStateFlow(), Col
     private fun viewState(condition: ColorRequest, at: PointF?, picked: FloatArray?): ViewState {
         // The sliders' values stand while they still give the condition's color.
         val values = picked?.takeIf { sameRgb(it, condition.color) } ?: hsvOf(condition.color)
-        val picker = ColorPickerState(condition.id, condition.color, values[0], values[1], values[2], colorLabel(condition.color))
+        val picker = ColorPickerState(condition.id, condition.color, values[0], values[1], values[2], colorLabel(condition.color), condition.shouldBeDetected)
         val name = condition.name ?: ""
         return ViewState(condition.id, at, name, name.isBlank(), condition.shouldBeDetected, condition.threshold, picker, condition.isValid())
     }

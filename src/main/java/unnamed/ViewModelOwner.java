@@ -79,4 +79,7 @@ public abstract class ViewModelOwner {
 
     /** The copier of scenario items for this edition (the shared editor state makes it; see {@link ImageDecoder}). */
     public ImageDecoder decoder;
+
+    /** The edited item's changes as a flow, under the name the view models throttle them by (events). */
+    public final pi6 events = this.stateFlow;
 }
