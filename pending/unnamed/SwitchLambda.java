@@ -137,7 +137,7 @@ public final class SwitchLambda implements Function2 {
                 Provider provider9 = (Provider) obj4;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChannelFactory.AboutSection(provider7, provider8, provider9, composer8, Bits.changed(1));
+                ChannelFactory.AboutSection((Callback0) provider7, (Callback0) provider8, (Callback0) provider9, composer8, Bits.changed(1));
                 return unit;
             case 9:
                 final SplitActionUiState splitActionUiState = (SplitActionUiState) obj5;
@@ -271,7 +271,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = TutorialActivity.INITIAL_STATE;
-                tutorialActivity.contentSurface(modifier24, provider12, composer14, Bits.changed(7));
+                tutorialActivity.contentSurface((Modifier) modifier24, (Callback) provider12, composer14, Bits.changed(7));
                 return unit;
             case 15:
                 TutorialActivity tutorialActivity2 = (TutorialActivity) obj5;

@@ -11,7 +11,15 @@ public interface SnapshotIdSet {
     /** The read observer as a function (FlingHandler); null when none is set. */
     default InteractionSource getParent() {
         in2 observer = this.readObserver();
-        return observer == null ? null : observer::invoke;
+        if (observer == null) {
+            return null;
+        }
+        return new InteractionSource() {
+            @Override
+            public Object invoke(Object value) {
+                return observer.invoke(value);
+            }
+        };
     }
 
     /** The read observer as StatefulIconContent reads it; null when none is set. */
