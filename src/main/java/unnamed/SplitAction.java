@@ -335,4 +335,11 @@ public final class SplitAction extends TrackSource implements RepeatableAction, 
 
 	/** subActions under the name the action count check reads it by. */
 	public final List h;
+
+	/** copy with the sub actions given as any list (the add click and add swipe actions build them with a plus). */
+	public static SplitAction copy(SplitAction source, Identifier newId, Identifier newScenarioId, String newName, int newPriority, int newRepeatCount,
+			boolean newRepeatInfinite, long newRepeatDelayMs, java.util.List newSubActions, Long newWaitBeforeMs, Long newWaitAfterMs, int mask) {
+		return copy(source, newId, newScenarioId, newName, newPriority, newRepeatCount, newRepeatInfinite, newRepeatDelayMs,
+				newSubActions == null ? null : new ArrayList(newSubActions), newWaitBeforeMs, newWaitAfterMs, mask);
+	}
 }
