@@ -13,7 +13,7 @@ import android.view.WindowManager;
  * Subclasses name their hooks in several ways; each name below is reached from the one before
  * it, so a subclass overrides whichever name it knows.
  */
-public abstract class ComposeDialogBase extends BaseOverlay implements DialogHost {
+public abstract class ComposeDialogBase extends BaseOverlay implements DialogHost, ComposeHostFragment {
     public ComponentDialog dialog;
     public View composeView;
 

@@ -11,4 +11,7 @@ public interface DialogHost {
     DialogHost getBackDispatcher();
 
     void onBackPressed();
+
+    /** The launcher that opens other overlays over this one (the overlay's task launcher). */
+    TaskLauncher getTaskLauncher();
 }
