@@ -8,5 +8,9 @@ public final class Wrapper implements ContentMarker {
 
     public Wrapper(LongWrapper longWrapper) {
         this.delegate = longWrapper;
+        this.value = longWrapper;
     }
+
+    /** delegate under the name MultiTaskRunner kind 6 reads it by. */
+    public final LongWrapper value;
 }
