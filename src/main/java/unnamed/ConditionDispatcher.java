@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function1;
  * One-argument lambdas picked by kind. Kind 28 is the pager state saver's restore block
  * (SizedIndicator.DEFAULT_STATE; SwitchFunction2 kind 11 saves the list it reads): the page, the
  * fraction of a page it is scrolled off (both as saved) and the page count, which the restored
- * state reads from the list. Kind 22 keys the counters screen's rows by their counter. The other
- * kinds the pending files build (20, 21, 26) have their
- * bodies in no file yet.
+ * state reads from the list. Kind 22 keys the counters screen's rows by their counter. Kind 20 is
+ * the counter reached dialog's comparison field's text change (ComposableContent kind 0): the
+ * field is read only (its menu picks the operator), so a change does nothing. The other kinds the
+ * pending files build (21, 26) have their bodies in no file yet.
  */
-public final class ConditionDispatcher implements Function1 {
+public final class ConditionDispatcher implements Function1, InteractionSource {
     public final byte kind;
 
     public ConditionDispatcher(byte kind) {
@@ -27,6 +28,8 @@ public final class ConditionDispatcher implements Function1 {
                 ym2 pageCount = () -> saved.get(2);
                 return new SizedIndicator(((Integer) saved.get(0)).intValue(), ((Float) saved.get(1)).floatValue(), pageCount);
             }
+            case 20:
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // The counters screen's list: each counter row is keyed by its counter's key.
                 return ((Counter) arg).key;
