@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ScopedInvoker(
-    private val downstream: Flow<Boolean>,
+    private val downstream: Flow<*>,
     private val context: Context,
     private val kind: Byte
 ) : Flow<Boolean> {
