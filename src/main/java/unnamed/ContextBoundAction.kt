@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import unnamed.SuspendInvokeFlow as CoroutineContext2
+import unnamed.hi2 as ValueSink
+import unnamed.gi2 as FlowHolder
 
 class ContextBoundAction(
     private val flow: FlowHolder,
@@ -14,4 +17,7 @@ class ContextBoundAction(
             else -> flow.collect(UiStateMapper(sink, context, 11))
         }
     }
+
+    /** invoke under the name its Java continuation calls it by, execute(sink, continuation). */
+    suspend fun execute(sink: ValueSink) = invoke(sink)
 }
