@@ -11,4 +11,7 @@ import java.util.Set;
 public class ValueWatcher {
     public final Set<WatchKey> watchedKeys = new LinkedHashSet<>();
     public od3 job;
+
+    /** The flow of texts each key is watched on (a MutableStateFlow made on first use, empty until a text comes: KeyedEmitCoroutine). */
+    public final java.util.Map<WatchKey, Object> flows = new java.util.LinkedHashMap<>();
 }

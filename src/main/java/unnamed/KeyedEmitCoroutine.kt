@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ValueWatcher as KeyedFlows
+import unnamed.WatchKey as FlowKey
+import unnamed.MatchListener as UpdateTarget
+import unnamed.ValueCollector as KeyedEmitCollector
 
 /** Collects the state flow kept for [key] in [owner], creating it on first use. */
 class KeyedEmitCoroutine(
