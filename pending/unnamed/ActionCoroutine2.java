@@ -120,13 +120,13 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
       Object secondArg = this.secondArg;
       switch (type) {
          case 0:
-            return new ActionCoroutine2((ActionDispatcher3)this.receiver, (TextAction)secondArg, (o44)thirdArg, completion, (byte)0);
+            return new ActionCoroutine2((ServiceActionExecutor)this.receiver, (TextAction)secondArg, (java.util.Map)thirdArg, completion, (byte)0);
          case 1:
-            return new ActionCoroutine2((PageLoadConfig)this.receiver, (Bitmap)secondArg, (RenderRequest)thirdArg, completion, (byte)1);
+            return new ActionCoroutine2((PageLoadConfig)this.receiver, (Bitmap)secondArg, (ElementTracker)thirdArg, completion, (byte)1);
          case 2:
             return new ActionCoroutine2((ScreenHost)this.receiver, (ItemSource)secondArg, (MutableState2)thirdArg, completion, (byte)2);
          case 3:
-            return new ActionCoroutine2((ScreenSession)this.receiver, (ActionCallback)secondArg, (MutableState2)thirdArg, completion, (byte)3);
+            return new ActionCoroutine2((ScreenSession)this.receiver, (ActionCallbackImpl)secondArg, (MutableState2)thirdArg, completion, (byte)3);
          case 4:
             return new ActionCoroutine2((Counter)this.receiver, (CounterUpdate)secondArg, (Counter)thirdArg, completion, (byte)4);
          case 5:
@@ -187,9 +187,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
       switch (type) {
          case 0: {
             ResultKt.throwOnFailure(result);
-            FlowCollectorA target = (FlowCollectorA)((ActionDispatcher3)this.receiver).target;
+            AccessibilityServiceHolder target = ((ServiceActionExecutor)this.receiver).serviceHolder;
             DividerItem action = (DividerItem)secondArg;
-            String text = ItemIdUtils.resolveText(action.text, (o44)thirdArg);
+            String text = ItemIdUtils.resolveText(action.text, (java.util.Map)thirdArg);
             boolean pressEnter = action.pressEnter;
             AccessibilityService service = target.getService();
             // Without a connected service nothing is typed, and the branch still returns Unit.
@@ -277,7 +277,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
          case 1:
             ResultKt.throwOnFailure(result);
             ((PageLoadConfig)this.receiver).onCapture((Bitmap)secondArg);
-            ((RenderRequest)thirdArg).events.emit(ActionType.SCREEN_CONDITION_CAPTURE_MENU_BUTTON_CAPTURE);
+            ((ElementTracker)thirdArg).events.emit(ActionType.SCREEN_CONDITION_CAPTURE_MENU_BUTTON_CAPTURE);
             return unit;
          case 2: {
             ResultKt.throwOnFailure(result);
@@ -291,7 +291,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             return unit;
          }
          case 3: {
-            ActionCallback callback = (ActionCallback)secondArg;
+            ActionCallbackImpl callback = (ActionCallbackImpl)secondArg;
             ResultKt.throwOnFailure(result);
             // When the flag is true the session is dismissed even with a null callback. When it is
             // false only onCancel runs, and the session stays.
@@ -604,7 +604,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             // A null result from the receiver, or no current job, means nothing is submitted.
             if (scenario != null) {
                SmartActionsState state = ((ActionsHolder)thirdArg).state;
-               JobHandle job = (ActionResult)state.job.current.getValue();
+               ActionResult job = (ActionResult)state.job.current.getValue();
                if (job != null) {
                   job.submit(scenario);
                }

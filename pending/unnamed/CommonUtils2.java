@@ -386,8 +386,8 @@ public abstract class CommonUtils2 {
      * Replaces each unspecified field with a concrete default. Platform styles and the line height
      * style are passed through unchanged.
      */
-    public static final TextStyleHolder resolveDefaults(TextStyleHolder textStyleHolder, LayoutDirectionKind direction) {
-        Object defaultStyle = TextStyleHolder.defaultStyle;
+    public static final ComposeTextStyle resolveDefaults(ComposeTextStyle textStyleHolder, LayoutDirectionKind direction) {
+        Object defaultStyle = ComposeTextStyle.defaultStyle;
         SpanAttributes spanAttributes = textStyleHolder.spanStyle;
         TextForeground defaultForeground = TextDefaults.foreground;
         TextForeground foreground = spanAttributes.foreground;
@@ -428,7 +428,7 @@ public abstract class CommonUtils2 {
         // With no locale list, the current locales are used.
         if (locales == null) {
             LocaleListValue emptyLocales = LocaleListValue.empty;
-            locales = ConstantsHolder.instance.currentLocales();
+            locales = LocaleListValue.current();
         }
         long background = spanAttributes.background;
         long resolvedBackground = background == 16L ? TextDefaults.background : background;
@@ -491,7 +491,7 @@ public abstract class CommonUtils2 {
         MotionValue resolvedMotion = motion == null ? MotionValue.still : motion;
         ParagraphStyleData paragraphStyleData2 = new ParagraphStyleData(textAlign, textDirection, resolvedLineHeight, resolvedIndent, platformParagraph, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedMotion);
         TextDirectionData textDirectionData = textStyleHolder.platformStyle;
-        return new TextStyleHolder(spanAttributes2, paragraphStyleData2, textDirectionData);
+        return new ComposeTextStyle(spanAttributes2, paragraphStyleData2, textDirectionData);
     }
 
     /**
@@ -655,7 +655,7 @@ public abstract class CommonUtils2 {
      * changed, and registers a restart block that re-invokes this function with the same
      * arguments.
      */
-    public static final void sliderTrack(Modifier2 modifier2, SliderState sliderState, FloatMeasures floatMeasures, Axis orientation, ValueRange valueRange, boolean enabled, SliderColors sliderColors, float spacing, SliderDefaults sliderDefaults, SliderDimensions sliderDimensions, InteractionTracker interactionTracker, SliderShape sliderShape, SliderDefaults sliderDefaults2, ContentSpec contentSpec, ComposeContext composer, int changed, int changed1) {
+    public static final void sliderTrack(Modifier2 modifier2, SliderState sliderState, FloatMeasures floatMeasures, Orientation orientation, ValueRange valueRange, boolean enabled, SliderColors sliderColors, float spacing, SliderDefaults sliderDefaults, SliderDimensions sliderDimensions, InteractionTracker interactionTracker, SliderShape sliderShape, SliderDefaults sliderDefaults2, ContentSpec contentSpec, ComposeContext composer, int changed, int changed1) {
         composer.startRestartGroup(-572816025);
         // Each parameter takes a bit group in the dirty masks: changed, unchanged or still to be compared.
         int dirty;
@@ -790,7 +790,7 @@ public abstract class CommonUtils2 {
                 composer.updateRememberedValue(rememberedHandler);
             }
             LayoutPolicy layoutPolicy = (LayoutPolicy) rememberedHandler;
-            Axis vertical = Axis.Vertical;
+            Orientation vertical = Orientation.Vertical;
             boolean isVertical;
             if (orientation == vertical) {
                 isVertical = true;
@@ -811,8 +811,8 @@ public abstract class CommonUtils2 {
                 composer.updateRememberedValue(rememberedCollector);
             }
             SliderValueCollector sliderValueCollector = (SliderValueCollector) rememberedCollector;
-            InheritableContextElement inheritableContextElement = (InheritableContextElement) composer.consume(FeatureLeanback.localKey);
-            LayoutDirectionKind layoutDirection = (LayoutDirectionKind) composer.consume(CompositionLocalKeys.layoutDirection);
+            Features inheritableContextElement = (Features) composer.consume(FeatureLeanback.localKey);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalKeys.layoutDirection);
             boolean offsetChanged = stateBits == 32 | composer.changed(inheritableContextElement) | composer.changedInt(layoutDirection.ordinal());
             Object rememberedOffset = composer.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {

@@ -25,6 +25,12 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
     public final MutableValue showDiscardDialog = ComposeStateUtils.stateOf(Boolean.FALSE);
     public final MutableValue showAddSheet = ComposeStateUtils.stateOf(Boolean.FALSE);
     public final boolean shouldNotifyOwner;
+    /** A saved action picked in the add sheet (RestartTimerCallback kind 1) joins the split, and the sheet closes. */
+    public final TimingEditCallbacks editCallbacks = new TimingEditCallbacks((split, track) -> {
+        getViewModel().addTrack((TrackSource) track);
+        this.showAddSheet.setValue(Boolean.FALSE);
+        return hd7.a;
+    });
 
     public TimingSettingsDialog(
             Mode settings,
@@ -386,7 +392,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase {
             }
             // While this saved flag is true, the dialog surface below is disabled.
             MutableState2 hasEntryError = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ValueProvider) object, composer, 48);
-            ListState listState = FileSizeFormatter.rememberListState(composer);
+            ou3 listState = FileSizeFormatter.rememberListState(composer);
             ItemsHolder itemsHolder = this.items;
             Iterable displayableCustomTracks = itemsHolder != null ? itemsHolder.items : null;
             // A null holder or null item list is treated as no tracks.

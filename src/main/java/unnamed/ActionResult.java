@@ -65,4 +65,15 @@ public abstract class ActionResult {
     public final void setEvents(List list) {
         applyItems(list);
     }
+
+    /** current under the name the scenario's events editor (EventDeletionController) reads it by. */
+    public final pi6 deleteState = this.current;
+
+    /**
+     * What the edited item opened that is to be closed when another item is selected in the smart
+     * actions brief (a disposable effect's result, run by call()); null while there is none.
+     */
+    public ResultCallback callback;
+    /** The edited event's action list, as the split action dialog puts a group's actions in its place ({@link EventActionsResult}). */
+    public EditedActionList touchActions;
 }

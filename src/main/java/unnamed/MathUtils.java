@@ -179,4 +179,47 @@ public final class MathUtils {
             int changed, int defaults) {
         qz1.d(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
     }
+
+    /**
+     * The dialog a tutorial game shows once it is won (OverlayUtils.ShowQuickClickGame and
+     * ShowTimingGame, while their dialog flag is set): a window of its own with a rounded card
+     * saying the game is complete and asking whether to go on; cancel, back and a tap outside run
+     * onDismiss, ok runs onConfirm (the page goes on).
+     */
+    public static void k(ym2 onDismiss, ym2 onConfirm, vo2 composer, int changed) {
+        j73.k(onDismiss, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, flags) -> {
+            vo2 inner = (vo2) dialogComposer;
+            long color = ((ColorScheme) inner.consume(xe0.a)).surface;
+            MenuItemKt.startLayout(inner, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), g9.B(EmptyModifier.INSTANCE, color, Shapes2.roundedAll(28.0f)));
+            ComposeUtilsKt.MessageDialog(StateFlowFactory.stringResource(io.github.beltevio.macrion.R.string.tutorial_game_done_title, inner),
+                    StateFlowFactory.stringResource(io.github.beltevio.macrion.R.string.tutorial_game_done_message, inner), onDismiss, onConfirm, inner, 0);
+            inner.end(true);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): the
+     * painter drawn over the node's area through the color filter (none: its own colors), the node
+     * described by contentDescription for accessibility (as Icon draws one). Bits of defaults
+     * mark what was left out: 4 the modifier, 8 the alignment, 16 the scale, 32 the alpha, 64 the
+     * filter. Its restart block replays it (IconButtonContent built with the painter).
+     */
+    public static void image(ImagePainter painter, String contentDescription, Modifier modifier, ContentAlignment alignment,
+            ScaleMode contentScale, float alpha, TintFilter colorFilter, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1142754848);
+        w94 base = (defaults & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Object scale = (defaults & 16) != 0 || contentScale == null ? ContentScales.FIT : contentScale;
+        float opacity = (defaults & 32) != 0 ? 1.0F : alpha;
+        ColorValue filter = (defaults & 64) != 0 ? null : colorFilter;
+        w94 described = base;
+        if (contentDescription != null) {
+            described = SemanticsUtils.semantics(base, false, new ActionExecutor(contentDescription, (byte) 7));
+        }
+        LayoutFactory.render(PainterModifier.create(described, (VectorPainter) painter, alignment, scale, opacity, filter, 0), composer, 0);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IconButtonContent(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);
+        }
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MutableStateFlow under its short name, over a real one: i(expected, update) is updateState,
  * h(value) and getCurrent() set and read the value.
  */
-public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, StateFlow2, StateCell, StateStream, StateSlot, MutableStateHolder, AtomicStateHolder {
+public final class pi6 implements MutableFlow, MutableStateFlow<Object>, StateFlowImpl, ni6, StateFlow2, StateCell, StateStream, StateSlot, MutableStateHolder, AtomicStateHolder {
     private final MutableStateFlow<Object> state;
 
     public pi6(Object initialValue) {
@@ -128,5 +128,10 @@ public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, 
     /** The value under the short name the counter reached condition's view model reads it by. */
     public Object c() {
         return getValue();
+    }
+
+    /** Whether it holds a value (the color condition dialog asks before deleting the condition it holds). */
+    public boolean hasSelection() {
+        return getValue() != null;
     }
 }
