@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -10,8 +11,12 @@ class RelayCollector(
     @JvmField val collector: FlowSink,
     @JvmField val handler: ObservedValueHandler,
     @JvmField val kind: Int,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, hi2 {
     override suspend fun emit(value: Any?) {
         handler(collector, value)
     }
+
+    /** emit as hi2's f, for a gi2 upstream (MappingFlow). */
+    override fun f(value: Any?, continuation: rp0): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.RelayCollector as MappingCollector
+import unnamed.ObservedValueHandler as SubstitutionSupplier
+
 class MappingFlow(upstream: gi2, func: SubstitutionSupplier, conv: Byte) : gi2 {
     // Selects which collector variant wraps the downstream collector.
     val kind: Byte
