@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import unnamed.InteractionTracker as InteractionChannel
 
 class ScenarioStateNotifier(
     private val scope: CoroutineScope,
