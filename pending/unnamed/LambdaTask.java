@@ -61,8 +61,8 @@ public final class LambdaTask implements Task {
                 return collector;
             }
             case 1: {
-                Navigator navigator = (Navigator) this.first;
-                Request request = (Request) this.second;
+                ItemNavigator navigator = (ItemNavigator) this.first;
+                ItemRequest request = (ItemRequest) this.second;
 
                 navigator.getStore().update(request.getItem().getId());
 
@@ -80,7 +80,7 @@ public final class LambdaTask implements Task {
                 TaskHost host = (TaskHost) this.first;
                 var scenarioItem = ((ScenarioWrapper) this.second).scenario.toScenarioItem();
 
-                ActionRunner runner = host.getRunner();
+                OverlayManager runner = host.getRunner();
                 Context context = host.getContext();
 
                 TaskModel model = host.getModel();
@@ -369,7 +369,7 @@ public final class LambdaTask implements Task {
 
                 TrackingHolder holder = (TrackingHolder) source.getValue();
                 ValueRange range = (ValueRange) scope.owner.range.getValue();
-                ItemList2 itemList = new ItemList2(range, holder);
+                NearestRangeKeyMap itemList = new NearestRangeKeyMap(range, holder);
 
                 return new TrackerBinding(scope, holder, itemList);
             }
@@ -379,7 +379,7 @@ public final class LambdaTask implements Task {
 
                 MultiHandlerRegistry registry = (MultiHandlerRegistry) source.getValue();
                 ValueRange range = (ValueRange) ((StateSourceHolder) context.owner.range).getValue();
-                ItemList2 itemList = new ItemList2(range, registry);
+                NearestRangeKeyMap itemList = new NearestRangeKeyMap(range, registry);
 
                 return new HandlerBinding(context, registry, itemList);
             }

@@ -7,4 +7,14 @@ public final class Converters {
 
     private Converters() {
     }
+
+    /** input's value, converted with options (LambdaTask kind 5). */
+    public static Object convert(RawInput input, ConverterOptions options) {
+        return input.convert(options);
+    }
+
+    /** input's value, converted with options (LambdaTask kind 7). */
+    public static Object convert(ScreenWaiter input, ConverterOptions options) {
+        return input.convert(options);
+    }
 }

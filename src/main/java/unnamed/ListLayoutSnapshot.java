@@ -4,19 +4,26 @@ import java.util.List;
 
 /**
  * What the last layout of a lazy list gave: the items it shows (VisibleItem), their extent and
- * spacing on the main axis, the viewport's start and end offsets, and how many items beyond the
- * visible ones count as near.
+ * spacing on the main axis, the viewport's start and end offsets, how many items beyond the
+ * visible ones count as near, and the viewport's size (packed, width high; TaggedLambda kind 18
+ * reads it).
  */
-public interface ListLayoutSnapshot {
-    List getItems();
+public abstract class ListLayoutSnapshot {
+    public final long viewportSize;
 
-    int getItemExtent();
+    protected ListLayoutSnapshot(long viewportSize) {
+        this.viewportSize = viewportSize;
+    }
 
-    int getItemSpacing();
+    public abstract List getItems();
 
-    int getViewportStartOffset();
+    public abstract int getItemExtent();
 
-    int getViewportEndOffset();
+    public abstract int getItemSpacing();
 
-    int getIndexMargin();
+    public abstract int getViewportStartOffset();
+
+    public abstract int getViewportEndOffset();
+
+    public abstract int getIndexMargin();
 }

@@ -11,5 +11,18 @@ public final class SheetState {
     public SheetState(boolean a, SheetValue initialValue) {
         this.a = a;
         this.d = new AnchoredDragState(initialValue);
+        java.util.LinkedHashMap anchors = new java.util.LinkedHashMap();
+        anchors.put(SheetValue.Hidden, Float.NaN);
+        anchors.put(SheetValue.Expanded, Float.NaN);
+        if (!a) {
+            anchors.put(SheetValue.PartiallyExpanded, Float.NaN);
+        }
+        this.anchors = new AnchorSet(anchors);
     }
+
+    /**
+     * The states the sheet can rest at (LambdaTask kind 25 asks for the partially expanded one):
+     * hidden, expanded, and partially expanded unless a skips it; no position is kept (NaN).
+     */
+    public final AnchorSet anchors;
 }
