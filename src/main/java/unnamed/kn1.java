@@ -18,4 +18,7 @@ public final class kn1 {
             kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, transform);
     }
+
+    /** The item a captured gesture gives (LambdaBody kind 25). */
+    public static SelectedItem X(SelectionResult gesture) { return gesture.toItem(); }
 }
