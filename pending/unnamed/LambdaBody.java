@@ -178,7 +178,7 @@ public final class LambdaBody implements ln2 {
      */
     private final Object eventDialogContent(Object p1, Object p2) {
         EventDialog dialog = (EventDialog) this.first;
-        EventUiState uiState = (EventUiState) this.second;
+        EventContentState uiState = (EventContentState) this.second;
         mi6 name = (pe4) this.third;
         vo2 composer = (vo2) p1;
         int intValue = (Integer) p2;
