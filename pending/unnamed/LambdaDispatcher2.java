@@ -422,7 +422,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 return unit;
             }
             case 6: {
-                ActiveNode node = (ActiveNode) this.captured;
+                LayoutNode node = (LayoutNode) this.captured;
                 Modifier2 input = (Modifier2) this.extra;
                 node.setModifier(((Modifier2) p).combine(input));
                 return unit;
