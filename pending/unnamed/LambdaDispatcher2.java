@@ -333,7 +333,7 @@ public final class LambdaDispatcher2 implements Invokable {
             }
             case 7: {
                 RectTrackingController controller = (RectTrackingController) this.captured;
-                Holder holder = (Holder) this.extra;
+                TrackingHost holder = (TrackingHost) this.extra;
                 LinkedNode node = controller.registration;
                 if (node != null) {
                     node.unlink();
