@@ -653,7 +653,7 @@ public final class LambdaBody implements ln2 {
                 }
             case 3:
                 {
-                    ActionMenuItem item = (ActionMenuItem) first;
+                    TabItem item = (TabItem) first;
                     oh0 content = (oh0) second;
                     ActionMenuView view = (ActionMenuView) third;
                     vo2 composer = (vo2) p1;
