@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Small one-argument lambdas under one name; kind says which. Kind 20 is the result callback of
+ * Small one-argument lambdas under one name; kind says which. This is TaggedLambda (pending/) under
+ * its short name: its kinds 12 (a list dialog's entries, LambdaBody kind 4), 13 and 20 are
+ * TaggedLambda's; once TaggedLambda is back, x33 is to point at it. Kind 20 is the result callback of
  * the rationale dialog's permission request (CommonUtils.PermissionRationaleDialog): the system's
  * answer, granted or not, goes to onResult (the dialog's result callback); permission is the one
  * asked for.
