@@ -281,7 +281,7 @@ public final class LambdaDispatcher implements Invokable {
                     List list2 = itemsHolder.items;
                     Mapper mapper = new Mapper((byte) 12);
                     int size = list2.size();
-                    Transformer transformer = new Transformer(mapper, list2, (byte) 14);
+                    IndexedKey transformer = new IndexedKey(mapper, list2, (byte) 14);
                     Sorter sorter = new Sorter(list2, (byte) 1);
                     ItemRenderer itemRenderer = new ItemRenderer(list2, itemsHolder, (byte) 16);
                     ComposableLambda2 composableLambda2 = new ComposableLambda2(-1942245546, true, itemRenderer);
