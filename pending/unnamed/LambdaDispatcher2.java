@@ -203,7 +203,7 @@ public final class LambdaDispatcher2 implements Invokable {
             case 9: {
                 Context context = (Context) this.extra;
                 context.getClass();
-                ViewModelHolder h = (ViewModelHolder) this.captured;
+                SwitchStateHolder h = (SwitchStateHolder) this.captured;
                 boolean bit = ((Boolean) p).booleanValue();
                 // While locked, toggles are dropped entirely and pending stays as it was.
                 if (!h.locked) {
