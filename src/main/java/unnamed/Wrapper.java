@@ -15,6 +15,7 @@ public final class Wrapper implements ContentMarker {
     public final LongWrapper getStart() {
         return this.delegate;
     }
+
     /** delegate under the name MultiTaskRunner kind 6 reads it by. */
     public final LongWrapper value;
 }
