@@ -28,4 +28,12 @@ public final class InteractionTracker implements qd4, TimerSlot {
     public final boolean tryEmit(Object interaction) {
         return this.interactions.tryEmit(interaction);
     }
+
+    /**
+     * emit under the name DelayedAssignment calls it by, with the caller's frame typed as Object
+     * so that Kotlin sees a plain call.
+     */
+    public final Object deliver(Object interaction, Object continuation) {
+        return emit(interaction, (Continuation) continuation);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.InteractionTracker as SavedStateHolderSource
+
 /**
  * Both bodies differ only in the field assigned: kind 0 sets primaryValue, and any other kind sets
  * secondaryValue.
