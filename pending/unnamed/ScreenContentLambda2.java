@@ -564,7 +564,7 @@ public final class ScreenContentLambda2 implements mn2 {
                 selectionPoint.I(new sm4(handleDrawScope.c));
                 return unit;
             case 14:
-                fs1 contentSource = (fs1) payload;
+                ScenarioMenuFragment contentSource = (ScenarioMenuFragment) payload;
                 sq4 navGraph = (sq4) scope;
                 vo2 innerComposer9 = (vo2) composer;
                 int changedFlags = (Integer) flags;
