@@ -30,11 +30,11 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
         // The visible-modifiers state starts false until the store emits.
         this.visibleModifiersFlow = FlowSharing.stateIn(new MappedStoreFlow(updates, (byte) 1),
                 ViewModelScopes.scopeOf(this), eagerly, Boolean.FALSE);
-        TimerState currentState = (TimerState) timerStore.current();
+        TimerState currentState = textCondition(timerStore.current());
         // Holds the current interval as a duration, or null when the store has no current timer.
         this._viewModelUIStateFlow = UiHelpers.mutableStateOf(
                 currentState != null ? DurationFormats.toDuration(currentState.interval) : null);
-        TimerState intervalState = (TimerState) timerStore.current();
+        TimerState intervalState = textCondition(timerStore.current());
         // A missing or non-positive interval falls back to 60.
         double interval;
         if (intervalState != null) {
@@ -52,7 +52,7 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
         ScopeHandle stateScope = ViewModelScopes.scopeOf(this);
         // The sharing policy is built with 5000 ms and Long.MAX_VALUE as its two limits.
         SubscriptionPolicy whileSubscribed = new SubscriptionPolicy(5000L, Long.MAX_VALUE);
-        TimerState initialState = (TimerState) timerStore.current();
+        TimerState initialState = textCondition(timerStore.current());
         // The initial state is computed synchronously so subscribers see it before the combined
         // flow emits. It is null when there is no current timer.
         this.state = FlowSharing.stateIn(combined, stateScope, whileSubscribed, initialState != null
@@ -275,5 +275,13 @@ public final class TimerViewModel extends BaseViewModel implements TimerStateRes
         }
         long durationMs = ColorMapper.convertDuration(typed, (DurationUnit2) this.editorFlow.getValue());
         this.timerUseCasesHolder.update(new BonusEpisode(timer.triggerId, timer.eventId, timer.name, durationMs, timer.restartWhenReached));
+    }
+
+    /**
+     * The edited item as the text condition this view model's text flows read, null when it is
+     * none (the timer reached condition dialog edits a BonusEpisode through the same view model).
+     */
+    private static TimerState textCondition(Object item) {
+        return item instanceof TimerState ? (TimerState) item : null;
     }
 }
