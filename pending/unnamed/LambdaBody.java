@@ -554,7 +554,7 @@ public final class LambdaBody implements ln2 {
                         String nameValue = (String) name.getValue();
                         // A null name is shown as an empty string.
                         String text = nameValue == null ? "" : nameValue;
-                        CounterViewModel nameViewModel = dialog.viewModel();
+                        CounterCreationViewModel nameViewModel = dialog.viewModel();
                         boolean nameChanged = composer.h(nameViewModel);
                         Object onNameChange = composer.K();
                         if (nameChanged || onNameChange == empty) {
@@ -583,12 +583,12 @@ public final class LambdaBody implements ln2 {
                             composer.W(-290348884);
                             composer.p(false);
                         }
-                        CounterViewModel formatViewModel = dialog.viewModel();
+                        CounterCreationViewModel formatViewModel = dialog.viewModel();
                         // The field text is rebuilt on each pass from the numeric startingValue
                         // through valueInput.format.
                         String startingText = formatViewModel.valueInput
                                 .format(((Number) formatViewModel.startingValue.getValue()).doubleValue());
-                        CounterViewModel inputViewModel = dialog.viewModel();
+                        CounterCreationViewModel inputViewModel = dialog.viewModel();
                         boolean inputChanged = composer.h(inputViewModel);
                         Object onStartingValueChange = composer.K();
                         if (inputChanged || onStartingValueChange == empty) {

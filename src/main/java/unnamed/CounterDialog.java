@@ -9,6 +9,9 @@ import android.content.Context;
 public interface CounterDialog {
     Context context();
 
+    /** The dialog's view model: the counter's name and starting value as typed. */
+    CounterCreationViewModel viewModel();
+
     /** Leaves the dialog without saving. */
     void back();
 
