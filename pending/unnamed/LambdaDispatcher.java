@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements Invokable {
                     trackingHolder.tracker.track(size, new TrackingRequest(transformer, TrackingHolder.DEFAULT, sorter, composableLambda2));
                     return unit;
                 case 26:
-                    ListHolder listHolder = (ListHolder) this.instance;
+                    ListEventHolder listHolder = (ListEventHolder) this.instance;
                     ListEvent listEvent = (ListEvent) obj;
                     listEvent.getClass();
                     // Resets before forwarding, so the callback sees the cleared state.
