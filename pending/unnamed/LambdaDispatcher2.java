@@ -430,7 +430,7 @@ public final class LambdaDispatcher2 implements Invokable {
             default: {
                 // Handles every kind not listed above.
                 Session session = (Session) p;
-                CounterData c2 = (CounterData) this.extra;
+                CountersEntity c2 = (CountersEntity) this.extra;
                 MigrationStore store = (MigrationStore) this.captured;
                 session.getClass();
                 store.dao.insert(session, c2);

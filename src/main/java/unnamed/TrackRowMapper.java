@@ -84,6 +84,11 @@ public abstract class TrackRowMapper {
         return lastInsertedRowId(connection);
     }
 
+    /** Inserts entity (nothing for null); the row id is not asked for (a DAO's insert, LambdaDispatcher2). */
+    public final void insert(Session connection, Object entity) {
+        insertAndReturnId(connection, entity);
+    }
+
     /**
      * Inserts each entity of entities in order and gives their row ids in the same order.
      */
