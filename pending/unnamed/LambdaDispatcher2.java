@@ -276,7 +276,7 @@ public final class LambdaDispatcher2 implements Invokable {
             }
             case 10: {
                 CoroutineJobHandle handle = (CoroutineJobHandle) this.extra;
-                ValueSource source = (ValueSource) this.captured;
+                ActiveJobHolder source = (ActiveJobHolder) this.captured;
                 // Identity check. If a newer job has replaced the handle since, that job stays
                 // recorded.
                 if (source.activeJob == handle) {
