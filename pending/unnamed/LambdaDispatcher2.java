@@ -36,7 +36,7 @@ public final class LambdaDispatcher2 implements Invokable {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Dispatcher dispatcher = (Dispatcher) this.captured;
+                TokenPool dispatcher = (TokenPool) this.captured;
                 Token token = (Token) this.extra;
                 // Releases exactly the token captured at construction.
                 dispatcher.release(token);
