@@ -36,7 +36,7 @@ public final class LambdaDispatcher2 implements Invokable {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Dispatcher dispatcher = (Dispatcher) this.captured;
+                TokenPool dispatcher = (TokenPool) this.captured;
                 Token token = (Token) this.extra;
                 // Releases exactly the token captured at construction.
                 dispatcher.release(token);
@@ -276,7 +276,7 @@ public final class LambdaDispatcher2 implements Invokable {
             }
             case 10: {
                 CoroutineJobHandle handle = (CoroutineJobHandle) this.extra;
-                ValueSource source = (ValueSource) this.captured;
+                ActiveJobHolder source = (ActiveJobHolder) this.captured;
                 // Identity check. If a newer job has replaced the handle since, that job stays
                 // recorded.
                 if (source.activeJob == handle) {
@@ -430,7 +430,7 @@ public final class LambdaDispatcher2 implements Invokable {
             default: {
                 // Handles every kind not listed above.
                 Session session = (Session) p;
-                CounterData c2 = (CounterData) this.extra;
+                CountersEntity c2 = (CountersEntity) this.extra;
                 MigrationStore store = (MigrationStore) this.captured;
                 session.getClass();
                 store.dao.insert(session, c2);
