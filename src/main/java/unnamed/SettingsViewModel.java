@@ -154,4 +154,21 @@ public final class SettingsViewModel extends BaseStateFlow implements ScreenStat
         this.preferences.edit().putBoolean("limit_enabled", enabled).apply();
         this.limitEnabled.setValue(enabled);
     }
+
+    /**
+     * The settings the feedback alert's confirm changes, with their scope (DispatchTask4 kind 14:
+     * the feedback is turned on without its notification when the app may not post one).
+     */
+    public final FeedbackSettings c = new FeedbackSettings(this);
+
+    /** setLimitEnabled under the name the feedback alert's confirm calls (DispatchTask4 kind 14). */
+    public final void e(boolean enabled) {
+        setLimitEnabled(enabled);
+    }
+
+    /** The feedback's notification turned off (ResetLambda: the app may not post one). */
+    public final void disableLimitNotify() {
+        this.preferences.edit().putBoolean("limit_notify", false).apply();
+        this.limitNotify.setValue(Boolean.FALSE);
+    }
 }
