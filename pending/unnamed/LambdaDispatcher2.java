@@ -203,7 +203,7 @@ public final class LambdaDispatcher2 implements Invokable {
             case 9: {
                 Context context = (Context) this.extra;
                 context.getClass();
-                ViewModelHolder h = (ViewModelHolder) this.captured;
+                SwitchStateHolder h = (SwitchStateHolder) this.captured;
                 boolean bit = ((Boolean) p).booleanValue();
                 // While locked, toggles are dropped entirely and pending stays as it was.
                 if (!h.locked) {
@@ -333,7 +333,7 @@ public final class LambdaDispatcher2 implements Invokable {
             }
             case 7: {
                 RectTrackingController controller = (RectTrackingController) this.captured;
-                Holder holder = (Holder) this.extra;
+                TrackingHost holder = (TrackingHost) this.extra;
                 LinkedNode node = controller.registration;
                 if (node != null) {
                     node.unlink();
@@ -422,7 +422,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 return unit;
             }
             case 6: {
-                ActiveNode node = (ActiveNode) this.captured;
+                LayoutNode node = (LayoutNode) this.captured;
                 Modifier2 input = (Modifier2) this.extra;
                 node.setModifier(((Modifier2) p).combine(input));
                 return unit;
