@@ -11,8 +11,8 @@ public final class ControlsViewModel extends BaseStateFlow
     public final Flag state;
 
     public ControlsViewModel(final ViewModelOwner source) {
-        source.getClass();
         super();
+        source.getClass();
         this.source = source;
         final FlowHolder flowHolder = source.repository.flowHolder;
         final SwitchingInvoker invoker = new SwitchingInvoker(flowHolder, (byte)0);
