@@ -84,7 +84,7 @@ public final class DispatchFunction implements Invokable {
             return hd7.a;
          }
          case 1: {
-            ActionRunner runner = (ActionRunner)this.target;
+            StoreWriteActor runner = (StoreWriteActor)this.target;
             Throwable error = (Throwable)arg;
             // A null argument skips the queue write, and the resource below is handled either way.
             if(error != null) {

@@ -14,4 +14,7 @@ public abstract class el6 {
 
     /** The configuration of the reflection's JVM type mapping (see {@link qh0#l}). */
     public static final qh0 r = qh0.l;
+
+    /** A lazy value's mark while it is not made yet (Kotlin's UNINITIALIZED_VALUE), as StorageConnectionLazy holds it. */
+    public static final Object t = UninitializedValue.INSTANCE;
 }
