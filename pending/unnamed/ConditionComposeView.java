@@ -160,11 +160,11 @@ public final class ConditionComposeView extends BaseComposeFragment {
                 composer.endGroup(false);
             } else {
                 // Any state other than idle or a list ends composition with an error.
-                if (!(state instanceof ListState)) {
+                if (!(state instanceof ImageListState)) {
                     throw CompositionErrors.unexpectedValue(-935342309, composer, false);
                 }
                 composer.startReplaceGroup(-935337735);
-                List items = ((ListState)state).items;
+                List items = ((ImageListState)state).items;
                 SharedStateHolder viewModel = (SharedStateHolder)lazy.getValue();
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object bitmapLoader = composer.rememberedValue();
@@ -207,7 +207,7 @@ public final class ConditionComposeView extends BaseComposeFragment {
                 composer.startReplaceGroup(1069850113);
                 Object previewAction = composer.rememberedValue();
                 if (previewAction == empty) {
-                    previewAction = new StateProvider(previewState, (byte)9);
+                    previewAction = new StateReset(previewState, (byte)9);
                     composer.updateRememberedValue(previewAction);
                 }
                 NoArgFunction onPreviewAction = (NoArgFunction)previewAction;

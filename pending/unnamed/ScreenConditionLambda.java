@@ -100,7 +100,7 @@ public final class ScreenConditionLambda implements TwoArgFunction {
                     Object leadingProvider = vo.rememberedValue();
                     MutableState2 pendingState = this.pendingState;
                     if (leadingProvider == empty) {
-                        leadingProvider = new StateProvider(pendingState, (byte) 22);
+                        leadingProvider = new StateReset(pendingState, (byte) 22);
                         vo.updateRememberedValue(leadingProvider);
                     }
 

@@ -86,6 +86,9 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == CopyConditionViewModel.class) {
             return new CopyConditionViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == ContentViewModel.class) {
+            return new ContentViewModel();
+        }
         if (modelClass == ScreenModel.class) {
             return new ScreenModel((SmartActionsState) component.smartActionsStateProvider.get());
         }

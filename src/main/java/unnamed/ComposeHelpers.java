@@ -40,4 +40,51 @@ public final class ComposeHelpers {
     public static void syncKeyHash(vo2 composer) {
         Updater.reconcile(composer);
     }
+
+    /**
+     * The image conditions tab's list (ConditionComposeView kind 0): a row per condition, its image
+     * (loaded through loadBitmap, a function of the condition and what takes its image, giving the
+     * loading job, cancelled when the row leaves) beside its name. Tapping a row with its image in
+     * hands the condition, the image and false to onItem; before, the condition to itemAction.
+     */
+    public static void ListContent(java.util.List items, TwoArgFunction loadBitmap, ThreeArgFunction onItem, OneArgFunction itemAction, vo2 composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+        for (Object item : items) {
+            Media condition = (Media) item;
+            composer.startMovableGroup(1553215470, condition.getId());
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposeEmpty.EMPTY) {
+                remembered = ComposeStateUtils.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            pe4 bitmapState = (pe4) remembered;
+            Effects.disposableEffect(condition, (kotlin.jvm.functions.Function1) scope -> {
+                Object job = loadBitmap.invoke(condition, (kotlin.jvm.functions.Function1) bitmap -> {
+                    bitmapState.setValue(bitmap);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return (Disposer) () -> {
+                    if (job instanceof kotlinx.coroutines.Job) {
+                        ((kotlinx.coroutines.Job) job).cancel(null);
+                    }
+                };
+            }, composer);
+            android.graphics.Bitmap bitmap = (android.graphics.Bitmap) bitmapState.getValue();
+            kotlin.jvm.functions.Function0 onClick = () -> bitmap != null ? onItem.invoke(condition, bitmap, Boolean.FALSE) : itemAction.invoke(condition);
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                    PaddingModifiers.padding(x40.t(SizeModifiers.fillMaxWidth, true, null, null, onClick, 0), 16.0f, 8.0f));
+            if (bitmap != null) {
+                CommonUi.image(new Path2(bitmap), null, Sizing.size(EmptyModifier.INSTANCE, 48.0f), ContentScales.CROP, composer, 0);
+            } else {
+                MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), Sizing.size(EmptyModifier.INSTANCE, 48.0f));
+                composer.end(true);
+            }
+            ut6.b(condition.getName() != null ? condition.getName() : "", PaddingModifiers.padding(EmptyModifier.INSTANCE, 12.0f, 0.0f), ColorValue.UNSPECIFIED,
+                    0L, null, null, 0L, null, 0L, 2, false, 1, 0, typography.body, composer, 0, 0, 0xB006);
+            composer.end(true);
+            composer.end(false);
+        }
+        composer.end(true);
+    }
 }

@@ -49,4 +49,11 @@ public final class LayoutFactory {
     public static final void layout(w94 modifier, vo2 composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** A tab still loading (ConditionComposeView kind 1): a progress indicator in the middle of modifier's area. */
+    public static void renderLayout(w94 modifier, vo2 composer, int changed) {
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(modifier, 16.0f, 24.0f));
+        ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+        composer.end(true);
+    }
 }

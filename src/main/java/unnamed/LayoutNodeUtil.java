@@ -68,4 +68,21 @@ public final class LayoutNodeUtil {
             int defaults) {
         CardKt.Card(modifier, shape, (defaults & 4) != 0 ? null : colors, elevation, null, content, composer, changed, defaults & 3);
     }
+
+    /** What a tab shows before it has anything: an empty area of the width (color, when given, its background). */
+    public static void placeholder(long color, vo2 composer, int changed) {
+        w94 area = Sizing.height(SizeModifiers.fillMaxWidth, 48.0f);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), color != 0L ? background(area, color, Shapes.RECTANGLE) : area);
+        composer.end(true);
+    }
+
+    /** A label over its value (a tab's value still unknown: "Value", "None"), in the given colors (unspecified for 0). */
+    public static void labeledContent(String label, String value, long labelColor, long valueColor, Object modifier, vo2 composer, int changed, int defaults) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
+                PaddingModifiers.padding(modifier instanceof w94 ? (w94) modifier : SizeModifiers.fillMaxWidth, 16.0f, 12.0f));
+        ut6.b(label, null, labelColor != 0L ? labelColor : ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xB006);
+        ut6.b(value, null, valueColor != 0L ? valueColor : ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        composer.end(true);
+    }
 }

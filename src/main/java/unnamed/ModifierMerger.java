@@ -181,4 +181,9 @@ public final class ModifierMerger {
      */
     public static final ComposableLambda2 DEFAULT_SPEC = new ComposableLambda2(-1472813043, false,
             (kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) (closer, scope, close, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    /** The entry detail's events tab's ready content (ConditionComposeView kind 1): the composable it holds. */
+    public static void renderContent(Object content, vo2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+    }
 }

@@ -20,7 +20,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * One of several small holders, chosen by kind. Its three slots keep what the kind was built
  * with: for kind 14, config and builder are the two flows and extras the three-argument suspend
- * transform that combines their latest values into the flow this holder is. Kind 26 asks, for
+ * transform that combines their latest values into the flow this holder is; kind 7 is the entry
+ * detail's image conditions of the entry in config (see collect). Kind 26 asks, for
  * an activity, the user's leave to capture the screen.
  */
 public final class NotificationBuilderHelper implements Flow {
@@ -52,6 +53,24 @@ public final class NotificationBuilderHelper implements Flow {
                 // Emits transform(latest of config, latest of builder) each time either flow emits,
                 // once both have emitted.
                 return FlowKt.combine((Flow) this.config, (Flow) this.builder, (Function3) this.extras).collect(collector, continuation);
+            case 7: {
+                // The entry detail's image conditions tab (SharedStateHolder.uiState, config its
+                // loadingState): idle without an entry, else the image conditions of its event.
+                Function2 step = (value, next) -> {
+                    Object entry = value instanceof ItemPair ? ((ItemPair) value).first : null;
+                    if (!(entry instanceof ItemWrapper)) {
+                        return ImageStateIdle.INSTANCE;
+                    }
+                    java.util.ArrayList images = new java.util.ArrayList();
+                    for (Object condition : ((ItemWrapper) entry).getItem().getExtras()) {
+                        if (condition instanceof DecodedImage) {
+                            images.add(condition);
+                        }
+                    }
+                    return new ImageListState(images);
+                };
+                return FlowKt.map((Flow) this.config, step).collect(collector, continuation);
+            }
             default:
                 throw new IllegalStateException("Kind " + this.kind + " is not a flow");
         }
