@@ -74,4 +74,24 @@ public final class Animation {
                 ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText, composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** The folder delete dialog's button labels (ScreenConditionLambda): keep the events, cancel, delete them too. */
+    public static final ComposableBlock singleButtonContent = label(-1, io.github.beltevio.macrion.R.string.folder_delete_keep_events);
+    public static final ComposableBlock leadingButtonContent = label(-1, android.R.string.cancel);
+    public static final ComposableBlock trailingButtonContent = label(-1, io.github.beltevio.macrion.R.string.folder_delete_with_events);
+
+    /** A text button's label: the string textRes in the body style. */
+    private static ComposableBlock label(int key, int textRes) {
+        return new ComposableBlock(key, false, (kotlin.jvm.functions.Function2) (c, changedObject) -> {
+            Composer composer = (Composer) c;
+            int changed = (Integer) changedObject;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return kotlin.Unit.INSTANCE;
+            }
+            TextComposables.text(StringFormats.stringResource(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText, composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

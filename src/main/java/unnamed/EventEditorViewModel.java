@@ -31,4 +31,46 @@ public class EventEditorViewModel extends EditEventViewModel {
     public final void submit(java.util.List events) {
         this.events.setValue(events);
     }
+
+    /** The page's folders with no event yet ({@link FolderEntry}), as the folder dialogs add them. */
+    public final pi6 folders = new pi6(java.util.Collections.emptyList());
+
+    /** The names of the folders shown closed (their events hidden). */
+    public final pi6 hiddenNames = new pi6(java.util.Collections.emptySet());
+
+    /** A new folder named name, placed after the page's events (no event is in it yet). */
+    public final void createFolder(String name) {
+        java.util.ArrayList changed = new java.util.ArrayList((java.util.List) this.folders.getValue());
+        changed.add(new FolderEntry(name, ((java.util.List) this.events.getValue()).size()));
+        this.folders.setValue(java.util.Collections.unmodifiableList(changed));
+    }
+
+    /**
+     * The folder named name goes: its events with it when withEvents, else its events stay, out of any
+     * folder. It is no longer shown closed.
+     */
+    public final void deleteFolder(String name, boolean withEvents) {
+        java.util.ArrayList kept = new java.util.ArrayList();
+        for (Object event : (java.util.List) this.events.getValue()) {
+            if (event instanceof ScreenEvent && name.equals(((ScreenEvent) event).folder)) {
+                if (!withEvents) {
+                    // 1023 keeps every field of the event but its folder.
+                    kept.add(ScreenEvent.copy((ScreenEvent) event, null, null, null, 0, null, null, false, 0, false, 0L, null, 1023));
+                }
+            } else {
+                kept.add(event);
+            }
+        }
+        this.events.setValue(kept);
+        java.util.ArrayList folders = new java.util.ArrayList();
+        for (Object folder : (java.util.List) this.folders.getValue()) {
+            if (!name.equals(((FolderEntry) folder).name)) {
+                folders.add(folder);
+            }
+        }
+        this.folders.setValue(java.util.Collections.unmodifiableList(folders));
+        java.util.LinkedHashSet hidden = new java.util.LinkedHashSet((java.util.Set) this.hiddenNames.getValue());
+        hidden.remove(name);
+        this.hiddenNames.setValue(java.util.Collections.unmodifiableSet(hidden));
+    }
 }
