@@ -73,4 +73,19 @@ public class EventEditorViewModel extends EditEventViewModel {
         hidden.remove(name);
         this.hiddenNames.setValue(java.util.Collections.unmodifiableSet(hidden));
     }
+
+    /**
+     * The image events page's list (SearchBarContent kind 0): the page's image events, each an
+     * {@link EventEntry} (with its folder), and the folders with no event yet.
+     */
+    public final kotlinx.coroutines.flow.Flow imageEvents = kotlinx.coroutines.flow.FlowKt.combine(this.events, this.folders,
+            (kotlin.jvm.functions.Function3) (events, folders, continuation) -> {
+                java.util.ArrayList entries = new java.util.ArrayList();
+                for (Object event : (java.util.List) events) {
+                    if (event instanceof ScreenEvent) {
+                        entries.add(new EventEntry(new EventUiItem((ScenarioItem) event)));
+                    }
+                }
+                return new ImageEventListState(entries, (java.util.List) folders);
+            });
 }

@@ -6,5 +6,10 @@ public final class EventEntry implements EditorEntry {
 
     public EventEntry(EventUiItem item) {
         this.item = item;
+        ScenarioItem event = item.event;
+        this.detail = new FolderEntry(event instanceof ScreenEvent ? ((ScreenEvent) event).folder : null, -1);
     }
+
+    /** The folder the event is in, as the image events page groups its events (its name; none out of any folder). */
+    public final FolderEntry detail;
 }
