@@ -152,7 +152,7 @@ public final class SwitchLambda implements Function2 {
                     Iterable iterable = splitActionUiState.subActions;
                     // Initial capacity comes from sizeOrDefault, with 10 as the fallback.
                     ArrayList arrayList = new ArrayList(Collections2.sizeOrDefault(iterable, 10));
-                    for (SubAction subAction : (Iterable<SubAction>) iterable) {
+                    for (ItemUi subAction : (Iterable<ItemUi>) iterable) {
                         Interpolator2 interpolator2 = subAction.action;
                         String str = subAction.name;
                         String str2;

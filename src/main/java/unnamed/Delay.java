@@ -165,4 +165,46 @@ public final class Delay {
         composer.end(true);
         composer.end(true);
     }
+
+    /**
+     * The split action editor's sub action list (SwitchLambda kind 9): for each row, its name (the
+     * kind's default name when it has none) and kind, a remove button while rows may be removed
+     * (onRemove gets the row's key), then its content (content, given the row); under the rows, the
+     * two add buttons (a click, a swipe).
+     */
+    public static void show(java.util.List items, boolean canRemove, String removeLabel, String addLabel, Provider onAddClick, Provider onAddSwipe,
+            InteractionSource onRemove, Modifier2 modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), modifier == null ? SizeModifiers.fillMaxWidth : modifier);
+        for (Object row : items) {
+            SubActionItem item = (SubActionItem) row;
+            composer.startMovableGroup(-1170593466, item.key);
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+            ut6.b(item.name != null && !item.name.isEmpty() ? item.name : item.kindName, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0,
+                    false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+            ut6.b(StringFormats.stringResource(item.typeRes, composer), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    typography.body, composer, 0, 0, 0xB006);
+            composer.end(true);
+            if (canRemove) {
+                textButton(removeLabel, () -> onRemove.invoke(item.key), composer);
+            }
+            composer.end(true);
+            content.invoke(item, composer, Integer.valueOf(0));
+            composer.end(false);
+        }
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        textButton(addLabel + " " + StringFormats.stringResource(io.github.beltevio.macrion.R.string.item_type_viewport, composer), onAddClick, composer);
+        textButton(addLabel + " " + StringFormats.stringResource(io.github.beltevio.macrion.R.string.item_type_swipe, composer), onAddSwipe, composer);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /** A text button showing text. */
+    private static void textButton(String text, kotlin.jvm.functions.Function0 onClick, Composer composer) {
+        j73.w(onClick::invoke, null, true, null, null, null, new oh0(-1170593467, true, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            ut6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (vo2) c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 805306368, 510);
+    }
 }

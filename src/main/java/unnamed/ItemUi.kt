@@ -7,7 +7,7 @@ package unnamed
  */
 data class ItemUi(
     val index: Int,
-    val name: String,
+    @JvmField val name: String,
     val description: String,
     val icon: Int,
     val isSelected: Boolean,
@@ -16,6 +16,13 @@ data class ItemUi(
 ) : SubAction {
     /** The sub action's id, as the split editor's list reads a row (SubAction). */
     override fun getId(): Identifier = item.id
+
+    /** item and details under the names the split action editor's sub action list reads them by (SwitchLambda kind 9). */
+    @JvmField
+    val action: ContentItem = item
+
+    @JvmField
+    val extra: Any? = details
 
     /** A click row's position options, as the click editor shows them (null for other rows). */
     @JvmField
