@@ -60,7 +60,7 @@ public final class sj5 {
         composer.startReplaceGroup(-1405621740);
         ClickConditionType type = position != null ? (ClickConditionType) position.type : null;
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), modifier != null ? modifier : SizeModifiers.fillMaxWidth);
-        NameTextFields.NameTextField(name, onNameChange, StateFlowFactory.stringResource(R.string.click_action_name, composer), null, nameError,
+        NameTextFields.NameTextField(name, onNameChange, StateFlowFactory.stringResource(R.string.field_name, composer), null, nameError,
                 Integer.valueOf(nameMaxLength), false, composer, 0, 8);
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 12.0f));
         NameTextFields.NameTextField(pressDuration, onDurationChange, StateFlowFactory.stringResource(R.string.click_duration_hint, composer), null,
