@@ -15,11 +15,11 @@ public final class ComposableContent implements SuspendFunction {
     public final CounterReachedDialog callbacks;
     public final MutableState2 visibility;
 
-    public ComposableContent(ConfirmState state, CounterReachedDialog callbacks, MutableState2 visibility, byte kind) {
+    public ComposableContent(ConfirmState state, CounterReachedDialog callbacks, pe4 visibility, byte kind) {
         this.$kind = kind;
         this.state = (CounterTriggerUiState) state;
         this.callbacks = callbacks;
-        this.visibility = visibility;
+        this.visibility = (MutableState2) visibility;
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class ImageRequestLoader extends BaseStateFlow
 {
-    public final SharedState state;
+    public final pi6 state;
     public final StateFlowBuilder loader;
 
     public ImageRequestLoader(final Context context, final LoaderParams params) {

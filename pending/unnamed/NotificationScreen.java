@@ -46,7 +46,7 @@ public final class NotificationScreen extends ComposeDialogBase {
     public final NotificationViewModel getViewModel() { return (NotificationViewModel)viewModel.getValue(); }
 
     public final void onBackConfirmed() {
-        fragmentHost.onBack();
+        fragmentHost.onSaved();
         super.onBackPressed();
     }
 
@@ -240,5 +240,15 @@ public final class NotificationScreen extends ComposeDialogBase {
     // Closes without the unsaved-changes check of onBackPressed
     private void closeWithoutCheck() {
         super.onBackPressed();
+    }
+
+    /** The toolbar's save button (MethodReference kind 5): the edit is saved and the dialog closes. */
+    public final void onSaveButtonClicked() {
+        onBackConfirmed();
+    }
+
+    /** The toolbar's delete button (MethodReference kind 4): the action is deleted and the dialog closes. */
+    public final void onDeleteButtonClicked() {
+        onDeleteConfirmed();
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * MutableStateFlow under its short name, over a real one: i(expected, update) is updateState,
  * h(value) and getCurrent() set and read the value.
  */
-public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, StateFlow2, StateCell, StateStream, StateSlot, MutableStateHolder, AtomicStateHolder, SharedState {
+public final class pi6 implements MutableStateFlow<Object>, StateFlowImpl, ni6, StateFlow2, StateCell, StateStream, StateSlot, MutableStateHolder, AtomicStateHolder {
     private final MutableStateFlow<Object> state;
 
     public pi6(Object initialValue) {
