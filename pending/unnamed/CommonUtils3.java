@@ -83,4 +83,31 @@ public final class CommonUtils3 {
 
     /** The Float to one-dimensional vector converter (see {@link Converters#FLOAT_CONVERTER}). */
     public static final ArrangementSpec FLOAT_CONVERTER = Converters.FLOAT_CONVERTER;
+
+    /** FLOAT_CONVERTER under the name an animated icon's content (StatefulIconContent) reads it by. */
+    public static final ArrangementSpec ARRANGEMENT_SPEC = FLOAT_CONVERTER;
+
+    /** The composite key hash of the current group: see {@link vp0#K}. */
+    public static int currentKeyHash(vo2 composer) {
+        return vp0.K(composer);
+    }
+
+    /** The swipeable list of entries (see {@link SwipeableLists#SwipeableList}) under the name a live debugging dialog calls. */
+    public static void SwipeableList(java.util.ArrayList items, ym2 onDismiss, in2 onSelect, vo2 composer, int changed) {
+        SwipeableLists.SwipeableList(items, onDismiss, onSelect, composer, changed);
+    }
+
+    /** The swipeable list of entries under the name the settings screen calls, with its selection an {@link Invokable}. */
+    public static void SwipeableList(java.util.ArrayList items, Task onDismiss, Invokable onSelect, Composer composer, int changed) {
+        SwipeableLists.SwipeableList(items, onDismiss, value -> onSelect.invoke(value), composer, changed);
+    }
+
+    /** Opens url in the browser (or whatever app views it), as a new task when context is no activity. */
+    public static void openUrlInBrowser(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
 }

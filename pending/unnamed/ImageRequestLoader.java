@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImageRequestLoader extends BaseStateFlow
+public final class ImageRequestLoader extends CoroutineScope2
 {
     public final pi6 state;
     public final StateFlowBuilder loader;

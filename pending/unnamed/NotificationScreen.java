@@ -251,4 +251,9 @@ public final class NotificationScreen extends ComposeDialogBase {
     public final void onDeleteButtonClicked() {
         onDeleteConfirmed();
     }
+
+    /** showToolbar under the name the toolbar's restart block (DialogContentLambda kind 9) calls. */
+    public final void Content(int changed, vo2 composer, boolean canSave) {
+        showToolbar(changed, (Composer) composer, canSave);
+    }
 }
