@@ -110,4 +110,15 @@ public final class CommonUtils3 {
         }
         context.startActivity(intent);
     }
+
+    /**
+     * The play button of the scenario's overlay menu (ComposeLambda4 kind 9): the pause icon while
+     * the scenario runs, the play icon while it does not, 40 dp in the menu's icon color (as the
+     * menu's other buttons). A null modifier is none.
+     */
+    public static void statusIndicator(Boolean running, w94 modifier, vo2 composer, int changed) {
+        int icon = Boolean.TRUE.equals(running) ? io.github.beltevio.macrion.R.drawable.ic_action_pause : io.github.beltevio.macrion.R.drawable.ic_play;
+        w94 base = modifier != null ? modifier : t94.a;
+        zw2.b(wm1.C(icon, 0, composer), null, t76.i(base, 40.0F), sj5.q(io.github.beltevio.macrion.R.color.accent_icon, composer), composer, 440, 0);
+    }
 }
