@@ -1889,4 +1889,50 @@ public abstract class ComposeUiUtilsKt {
    public static final UiModifier drawWithCallback(UiModifier modifier, Lambda1 callback) {
       return modifier.then(new PositionCallbackElement(callback));
    }
+
+   /**
+    * ItemCard under the name another dialect gives it (SwitchedInvoker kind 14 restarts it, as
+    * RowRestartBlock kind 14 restarts ItemCard): onClick and content as that dialect types them.
+    */
+   public static final void SettingsRowItem(Task onClick, Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed) {
+      Provider click = onClick instanceof Provider ? (Provider) onClick : new Provider() {
+         @Override
+         public Object invoke() {
+            return onClick.invoke();
+         }
+      };
+      ItemCard(click, modifier, content instanceof RestartableLambda ? (RestartableLambda) content : new RestartableLambda(1539932544, true, content),
+            composer, changed);
+   }
+
+   /**
+    * PreviewThumbnail under the name another dialect gives it (SwitchLambda kind 4 restarts it, as
+    * TripleRestartBlock kind 4 restarts PreviewThumbnail): the preview's content, typed there as the
+    * condition it shows, and its loader as a plain Function2.
+    */
+   public static final void ActionIconContent(ColorCondition content, kotlin.jvm.functions.Function2 loader, Modifier2 modifier, Composer composer,
+         int changed) {
+      PreviewThumbnail((PreviewContent) (Object) content, invokable2(loader), modifier, composer, changed);
+   }
+
+   /**
+    * PreviewCard under the name another dialect gives it (ComposeLambda3 kind 21 restarts it, as
+    * CardRestartBlock kind 21 restarts PreviewCard): the item, typed there as a ShapeSpec, and its
+    * loader as a plain Function2.
+    */
+   public static final void shapeRow(ShapeSpec item, kotlin.jvm.functions.Function2 loader, Composer composer, int changed) {
+      PreviewCard((PreviewItem) (Object) item, invokable2(loader), composer, changed);
+   }
+
+   private static Invokable2 invokable2(kotlin.jvm.functions.Function2 function) {
+      if (function == null || function instanceof Invokable2) {
+         return (Invokable2) function;
+      }
+      return new Invokable2() {
+         @Override
+         public Object invoke(Object p1, Object p2) {
+            return function.invoke(p1, p2);
+         }
+      };
+   }
 }
