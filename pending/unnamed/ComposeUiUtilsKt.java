@@ -1935,4 +1935,23 @@ public abstract class ComposeUiUtilsKt {
          }
       };
    }
+
+   /** The discard prompt's icon (TimingSettingsDialog's alert): a warning. */
+   public static final ComposableBlock discardDialogIcon = new ComposableBlock(-1011930571, false,
+         new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_warning));
+
+   /** The discard prompt's title: "Discard your changes?". */
+   public static final ComposableBlock discardDialogTitle = new ComposableBlock(-1011930572, false, (ln2) (c, ch) -> {
+      vo2 composer = (vo2) c;
+      if (composer.N(((Integer) ch) & 1, (((Integer) ch) & 3) != 2)) {
+         vp0.i(StateFlowFactory.stringResource(io.github.beltevio.macrion.R.string.cancel_dialog_discard_changes, composer), composer, 0);
+      } else {
+         composer.Q();
+      }
+      return hd7.a;
+   });
+
+   /** The lock toggle's content (TimingSettingsDialog's lock button): a padlock. */
+   public static final ComposableBlock lockToggleContent = new ComposableBlock(-1011930573, false,
+         new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_lock));
 }
