@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function2;
  * answer to the screen capture asked for a smart scenario (first the activity, second the
  * scenario): given the result code and data, the running session starts the scenario and the
  * screen closes; without the foreground service permission (API 28 on) or a session to take it,
- * a toast says the scenario can't be started.
+ * a toast says the scenario can't be started. Kind 20 compares two items by their keys (first the
+ * key selector, second the comparator of keys: Kotlin's compareBy(comparator, selector)), as
+ * ResultsSearchLambda sorts the smart scenarios.
  */
 public final class PairLambda implements Function2 {
     public final Object first;
@@ -29,6 +31,12 @@ public final class PairLambda implements Function2 {
 
     @Override
     public final Object invoke(Object resultCode, Object data) {
+        if (this.kind == 20) {
+            // compareBy(comparator, selector): the two items compared by their keys.
+            Invokable selector = (Invokable) this.first;
+            java.util.Comparator comparator = (java.util.Comparator) this.second;
+            return comparator.compare(selector.invoke(resultCode), selector.invoke(data));
+        }
         if (this.kind != 15) {
             throw new IllegalStateException("Kind " + this.kind + " is not written yet");
         }

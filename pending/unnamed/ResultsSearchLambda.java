@@ -65,9 +65,9 @@ public final class ResultsSearchLambda extends SuspendLambda implements Function
             }
             default: {
                 List list = (List) arg1;
-                PointerHandle handle = (PointerHandle) arg2;
+                Identifier handle = (Identifier) arg2;
                 RecordingState state = (RecordingState) arg3;
-                ResultTransformer transform = (ResultTransformer) arg4;
+                java.util.Comparator transform = (java.util.Comparator) arg4;
                 Continuation continuation = (Continuation) arg5;
                 ResultsSearchLambda lambda = new ResultsSearchLambda(5, continuation, (byte) 2);
                 lambda.capture1 = list;
@@ -273,9 +273,9 @@ public final class ResultsSearchLambda extends SuspendLambda implements Function
             }
             default: {
                 Iterable items = (List) this.capture1;
-                PointerHandle handle = (PointerHandle) this.capture2;
+                Identifier handle = (Identifier) this.capture2;
                 RecordingState state = (RecordingState) this.capture3;
-                ResultTransformer transform = (ResultTransformer) this.capture4;
+                java.util.Comparator transform = (java.util.Comparator) this.capture4;
                 Preconditions.throwOnFailure(result);
                 // Picks the first page whose handle equals the given one, compared null-safely.
                 // match stays null if none does.

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The key selectors lazy lists are given (items(list, key = ...)), by kind: 20 an extra of the
- * intent editor's list, keyed by its extra's id. (TaggedLambda, ActionHandler2, ResultsSearchLambda
- * and SuspendLambdaInvoker build kinds 2, 14, 18 and 29 over other lists; those are not written.)
+ * The key selectors lazy lists are given (items(list, key = ...)), by kind: 14 a smart scenario
+ * (its name, the key ResultsSearchLambda sorts them by), 20 an extra of the intent editor's list,
+ * keyed by its extra's id. (ActionHandler2 and TaggedLambda build kinds 2 and 18 over other lists,
+ * SuspendLambdaInvoker 29; those are not written.)
  */
 public final class KeySelector implements Invokable {
     public final byte kind;
@@ -15,6 +16,10 @@ public final class KeySelector implements Invokable {
     @Override
     public final Object invoke(Object item) {
         switch (this.kind) {
+            case 14:
+                // A smart scenario's sort key in ResultsSearchLambda's list (gap: the plainest
+                // reading, its name).
+                return ((PageRef) item).name;
             case 20:
                 return ((ExtraEntry) item).editor.id;
             default:
