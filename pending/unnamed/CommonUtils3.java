@@ -83,4 +83,42 @@ public final class CommonUtils3 {
 
     /** The Float to one-dimensional vector converter (see {@link Converters#FLOAT_CONVERTER}). */
     public static final ArrangementSpec FLOAT_CONVERTER = Converters.FLOAT_CONVERTER;
+
+    /** FLOAT_CONVERTER under the name an animated icon's content (StatefulIconContent) reads it by. */
+    public static final ArrangementSpec ARRANGEMENT_SPEC = FLOAT_CONVERTER;
+
+    /** The composite key hash of the current group: see {@link vp0#K}. */
+    public static int currentKeyHash(vo2 composer) {
+        return vp0.K(composer);
+    }
+
+    /** The swipeable list of entries (see {@link SwipeableLists#SwipeableList}) under the name a live debugging dialog calls. */
+    public static void SwipeableList(java.util.ArrayList items, ym2 onDismiss, in2 onSelect, vo2 composer, int changed) {
+        SwipeableLists.SwipeableList(items, onDismiss, onSelect, composer, changed);
+    }
+
+    /** The swipeable list of entries under the name the settings screen calls, with its selection an {@link Invokable}. */
+    public static void SwipeableList(java.util.ArrayList items, Task onDismiss, Invokable onSelect, Composer composer, int changed) {
+        SwipeableLists.SwipeableList(items, onDismiss, value -> onSelect.invoke(value), composer, changed);
+    }
+
+    /** Opens url in the browser (or whatever app views it), as a new task when context is no activity. */
+    public static void openUrlInBrowser(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * The play button of the scenario's overlay menu (ComposeLambda4 kind 9): the pause icon while
+     * the scenario runs, the play icon while it does not, 40 dp in the menu's icon color (as the
+     * menu's other buttons). A null modifier is none.
+     */
+    public static void statusIndicator(Boolean running, w94 modifier, vo2 composer, int changed) {
+        int icon = Boolean.TRUE.equals(running) ? io.github.beltevio.macrion.R.drawable.ic_action_pause : io.github.beltevio.macrion.R.drawable.ic_play;
+        w94 base = modifier != null ? modifier : t94.a;
+        zw2.b(wm1.C(icon, 0, composer), null, t76.i(base, 40.0F), sj5.q(io.github.beltevio.macrion.R.color.accent_icon, composer), composer, 440, 0);
+    }
 }

@@ -520,7 +520,7 @@ public final class DurationEditorDialog extends ComposeDialogBase implements Spl
         if (smartActionGroup != null) {
             ActionResult actionResult = (ActionResult) smartActionsState.results.state.getValue();
             if (actionResult != null) {
-                ActionCallback2 orderedTouchActions = actionResult.touchActions;
+                EditedActionList orderedTouchActions = actionResult.touchActions;
                 if (orderedTouchActions != null) {
                     List currentList = (List) orderedTouchActions.actions.getValue();
                     if (currentList != null) {
@@ -589,5 +589,10 @@ public final class DurationEditorDialog extends ComposeDialogBase implements Spl
 
     private void superOnBackPressed() {
         super.onBackPressed();
+    }
+
+    /** onBackPressed under the short name the dialog's back handler calls (DispatchTask4 kind 17). */
+    public final void a() {
+        onBackPressed();
     }
 }

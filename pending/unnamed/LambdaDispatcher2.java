@@ -36,7 +36,7 @@ public final class LambdaDispatcher2 implements Invokable {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Dispatcher dispatcher = (Dispatcher) this.captured;
+                TokenPool dispatcher = (TokenPool) this.captured;
                 Token token = (Token) this.extra;
                 // Releases exactly the token captured at construction.
                 dispatcher.release(token);
@@ -203,7 +203,7 @@ public final class LambdaDispatcher2 implements Invokable {
             case 9: {
                 Context context = (Context) this.extra;
                 context.getClass();
-                ViewModelHolder h = (ViewModelHolder) this.captured;
+                SwitchStateHolder h = (SwitchStateHolder) this.captured;
                 boolean bit = ((Boolean) p).booleanValue();
                 // While locked, toggles are dropped entirely and pending stays as it was.
                 if (!h.locked) {
@@ -276,7 +276,7 @@ public final class LambdaDispatcher2 implements Invokable {
             }
             case 10: {
                 CoroutineJobHandle handle = (CoroutineJobHandle) this.extra;
-                ValueSource source = (ValueSource) this.captured;
+                ActiveJobHolder source = (ActiveJobHolder) this.captured;
                 // Identity check. If a newer job has replaced the handle since, that job stays
                 // recorded.
                 if (source.activeJob == handle) {
@@ -333,7 +333,7 @@ public final class LambdaDispatcher2 implements Invokable {
             }
             case 7: {
                 RectTrackingController controller = (RectTrackingController) this.captured;
-                Holder holder = (Holder) this.extra;
+                TrackingHost holder = (TrackingHost) this.extra;
                 LinkedNode node = controller.registration;
                 if (node != null) {
                     node.unlink();
@@ -422,7 +422,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 return unit;
             }
             case 6: {
-                ActiveNode node = (ActiveNode) this.captured;
+                LayoutNode node = (LayoutNode) this.captured;
                 Modifier2 input = (Modifier2) this.extra;
                 node.setModifier(((Modifier2) p).combine(input));
                 return unit;
@@ -430,7 +430,7 @@ public final class LambdaDispatcher2 implements Invokable {
             default: {
                 // Handles every kind not listed above.
                 Session session = (Session) p;
-                CounterData c2 = (CounterData) this.extra;
+                CountersEntity c2 = (CountersEntity) this.extra;
                 MigrationStore store = (MigrationStore) this.captured;
                 session.getClass();
                 store.dao.insert(session, c2);

@@ -54,7 +54,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                     {
                         NamedConfigScreen screen = (NamedConfigScreen) first;
                         NamedConfigUiState state = (NamedConfigUiState) second;
-                        HostController controller = (HostController) third;
+                        FocusHandle controller = (FocusHandle) third;
                         HostState hostState = (HostState) fourth;
                         MutableValueHolder holder = (MutableValueHolder) fifth;
                         UiComposer composer = (UiComposer) firstArg;
@@ -162,13 +162,13 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                 // newer platform versions.
                 case 1:
                     {
-                        TextConfigScreen screen = (TextConfigScreen) first;
-                        TextConfigUiState state = (TextConfigUiState) second;
-                        HostController controller = (HostController) third;
-                        HostState hostState = (HostState) fourth;
+                        SetTextScreen screen = (SetTextScreen) first;
+                        SetTextUiState state = (SetTextUiState) second;
+                        FocusHandle controller = (FocusHandle) third;
+                        KeyboardHandle hostState = (KeyboardHandle) fourth;
                         // The text value is kept as a holder, not read here, because the callbacks
                         // below need the holder itself.
-                        ValueHolder textValue = (MutableValueHolder) fifth;
+                        MutableValueHolder textValue = (MutableValueHolder) fifth;
                         UiComposer composer = (UiComposer) firstArg;
                         int changed = (Integer) secondArg;
                         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -195,7 +195,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             NodeUpdates.syncKeyHash(composer);
                             NodeSetter setModifier = UiStatics.SET_MODIFIER;
                             NodeUpdates.set(setModifier, composer, materialized);
-                            screen.headerSection(0, composer, state.headerState);
+                            screen.ActionButtons(0, composer, state.headerState);
                             // Scrollable, padded form column below the header
                             UiModifier formModifier = PaddingModifiers.padding(
                                     ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false),
@@ -230,7 +230,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             FormWidgets.nameField(name, nameCallback, label, null, state.nameError,
                                     screen.requireContext().getResources().getInteger(2131296273), false, composer,
                                     0, 72);
-                            TextInputValue inputValue = (TextInputValue) textValue.getValue();
+                            TextFieldValueState inputValue = (TextFieldValueState) textValue.getValue();
                             KeyboardSettings keyboardSettings = new KeyboardSettings(0, 7, 119);
                             // Uses | instead of || so both change checks run every time. This
                             // keeps the sequence of composer calls the same on every pass.
@@ -290,7 +290,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                         // name holder sits in fifth, matching the tag 2 constructor.
                         SystemActionConfigScreen screen = (SystemActionConfigScreen) first;
                         ValueHolder headerValue = (ValueHolder) second;
-                        ValueHolder nameValue = (MutableValueHolder) fifth;
+                        MutableValueHolder nameValue = (MutableValueHolder) fifth;
                         ValueHolder errorValue = (ValueHolder) third;
                         ValueHolder typeValue = (ValueHolder) fourth;
                         UiComposer composer = (UiComposer) firstArg;
@@ -406,7 +406,7 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                     {
                         // Unlike the other form screens, the outer column here uses the base
                         // modifier without fill width. A mode section follows the header.
-                        ModeConfigScreen screen = (ModeConfigScreen) first;
+                        IntentEditorScreen screen = (IntentEditorScreen) first;
                         ValueHolder headerValue = (ValueHolder) second;
                         ValueHolder modeValue = (ValueHolder) third;
                         ValueHolder nameValue = (ValueHolder) fourth;
@@ -436,8 +436,8 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             NodeUpdates.syncKeyHash(composer);
                             NodeSetter setModifier = UiStatics.SET_MODIFIER;
                             NodeUpdates.set(setModifier, composer, materialized);
-                            screen.headerSection(0, composer, (Boolean) headerValue.getValue());
-                            screen.modeSection(0, composer, (Boolean) modeValue.getValue());
+                            screen.drawBottomBar(0, composer, (Boolean) headerValue.getValue());
+                            screen.drawSection(0, composer, (Boolean) modeValue.getValue());
                             // Scrollable, padded form column below the header
                             UiModifier formModifier = PaddingModifiers.padding(
                                     ScrollModifiers.verticalScroll(new WeightModifier(1.0F, false),
@@ -477,10 +477,10 @@ public final class ScreenContentLambda3 implements BinaryCallback {
                             // The single end(false) below closes whichever group was opened.
                             if ((Boolean) modeValue.getValue()) {
                                 composer.startReplaceGroup(2042717768);
-                                screen.enabledContent(0, composer);
+                                screen.drawIntentForm(0, composer);
                             } else {
                                 composer.startReplaceGroup(2042718502);
-                                screen.disabledContent(0, composer);
+                                screen.drawFlagsRow(0, composer);
                             }
                             composer.end(false);
                             Spacers.spacer(composer, SizeModifiers.height(baseModifier, 8.0F));

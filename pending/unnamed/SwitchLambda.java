@@ -137,7 +137,7 @@ public final class SwitchLambda implements Function2 {
                 Provider provider9 = (Provider) obj4;
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChannelFactory.AboutSection(provider7, provider8, provider9, composer8, Bits.changed(1));
+                ChannelFactory.AboutSection((Callback0) provider7, (Callback0) provider8, (Callback0) provider9, composer8, Bits.changed(1));
                 return unit;
             case 9:
                 final SplitActionUiState splitActionUiState = (SplitActionUiState) obj5;
@@ -152,7 +152,7 @@ public final class SwitchLambda implements Function2 {
                     Iterable iterable = splitActionUiState.subActions;
                     // Initial capacity comes from sizeOrDefault, with 10 as the fallback.
                     ArrayList arrayList = new ArrayList(Collections2.sizeOrDefault(iterable, 10));
-                    for (SubAction subAction : (Iterable<SubAction>) iterable) {
+                    for (ItemUi subAction : (Iterable<ItemUi>) iterable) {
                         Interpolator2 interpolator2 = subAction.action;
                         String str = subAction.name;
                         String str2;
@@ -238,7 +238,7 @@ public final class SwitchLambda implements Function2 {
                 SubAction subAction2 = (SubAction) obj3;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                durationEditorDialog2.renderEntry(splitActionUiState2, subAction2, composer10, Bits.changed(73));
+                durationEditorDialog2.renderEntry(splitActionUiState2, (ItemUi) subAction2, composer10, Bits.changed(73));
                 return unit;
             case 11:
                 ActionRow actionRow = (ActionRow) obj5;
@@ -271,7 +271,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i3 = TutorialActivity.INITIAL_STATE;
-                tutorialActivity.contentSurface(modifier24, provider12, composer14, Bits.changed(7));
+                tutorialActivity.contentSurface((Modifier) modifier24, (Callback) provider12, composer14, Bits.changed(7));
                 return unit;
             case 15:
                 TutorialActivity tutorialActivity2 = (TutorialActivity) obj5;

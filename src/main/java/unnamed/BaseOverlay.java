@@ -281,4 +281,9 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final Context getRequestKey() {
         return getContext();
     }
+
+    /** getViewModelStore under the name the toggle event dialog's view model lazy calls (ViewModelLazyProvider). */
+    public final ViewModelStore getStore() {
+        return getViewModelStore();
+    }
 }

@@ -110,4 +110,13 @@ public final class TrailingContent {
         composer.endReplaceGroup();
         composer.end(true);
     }
+
+    /** The elements in a new ArrayList, in their order (toCollection(ArrayList())). */
+    public static java.util.ArrayList toArrayList(Iterable elements) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object element : elements) {
+            list.add(element);
+        }
+        return list;
+    }
 }
