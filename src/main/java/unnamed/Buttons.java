@@ -35,4 +35,16 @@ public final class Buttons {
         w94 outlined = Borders.border(base, 1.0f, on ? scheme.outline : bd0.b(0.12f, scheme.onSurface), CircleShape.INSTANCE);
         IconButtonKt.IconButton((kotlin.jvm.functions.Function0) onClick, outlined, on, null, null, CircleShape.INSTANCE, content, writer, changed, 0);
     }
+
+    /**
+     * Material's icon toggle button (the timing dialog's repeat lock): the icon button (see
+     * {@link IconButtonKt#IconButton}) whose tap gives onCheckedChange the state it turns to. Bits
+     * of defaults: 2 the modifier (none), 8 enabled (true).
+     */
+    public static void iconToggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, w94 modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, vo2 composer, int changed, int defaults) {
+        boolean on = (defaults & 8) != 0 || enabled;
+        IconButtonKt.IconButton(() -> onCheckedChange.invoke(Boolean.valueOf(!checked)), modifier, on, colors, interactionSource, shape, content, composer,
+                0, (defaults & 2) != 0 ? 2 : 0);
+    }
 }

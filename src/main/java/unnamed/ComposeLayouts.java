@@ -18,4 +18,12 @@ public final class ComposeLayouts {
     public static AnyModifier paddingXY(w94 modifier, float horizontal, float vertical) {
         return ActivityExtensions.paddingXY(modifier, horizontal, vertical);
     }
+
+    /** AlertDialog under the name the timing dialog calls it (its discard prompt): see {@link va7#a}. */
+    public static void alertDialog(ym2 onDismissRequest, Object confirmButton, w94 modifier, Object dismissButton, Object icon, Object title, Object text,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, vo2 composer, int changed,
+            int changed1) {
+        va7.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor, titleContentColor,
+                textContentColor, properties, composer, changed, changed1);
+    }
 }
