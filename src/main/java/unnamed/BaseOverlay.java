@@ -286,4 +286,8 @@ public abstract class BaseOverlay implements StyleProvider, cq {
     public final ViewModelStore getStore() {
         return getViewModelStore();
     }
+
+    /** A dialog this overlay opened closed with a result (the timing dialog, when asked to tell its owner). */
+    public void onDialogResult(Context context) {
+    }
 }

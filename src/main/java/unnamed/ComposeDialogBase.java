@@ -276,4 +276,17 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
         view.setContent(new ComposableLambda2(key + 1, true, themed));
         return view;
     }
+
+    /**
+     * The overlay that opened this dialog: the one under it in its manager's stack, or the top one
+     * once the dialog has closed (the timing dialog tells it it closed with a result).
+     */
+    public final BaseOverlay getOwner() {
+        java.util.ArrayList<BaseOverlay> stack = getOverlayManager().backStack;
+        int index = stack.indexOf(this);
+        if (index < 0) {
+            return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        }
+        return index > 0 ? stack.get(index - 1) : null;
+    }
 }
