@@ -186,4 +186,9 @@ public final class ModifierMerger {
     public static void renderContent(Object content, vo2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
     }
+
+    /** Content merged with a state, as its source draws it (SwitchedInvoker kind 3: see {@link MergeSource}). */
+    public static void MergedContent(MergeSource source, MutableState2 state, ComposableLambda2 content, Composer composer, int changed) {
+        source.MergedContent(state, content, composer, changed);
+    }
 }

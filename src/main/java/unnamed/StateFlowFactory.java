@@ -58,4 +58,9 @@ public final class StateFlowFactory {
     public static lt4 painterResource(int id, vo2 composer) {
         return ResourceHelpers.painterResource(id, 0, composer);
     }
+
+    /** An Android view in the composition, as its host shows it (SwitchedInvoker kind 8: see {@link ViewHostState}). */
+    public static void HostedView(android.view.View view, ViewHostState host, Task onUpdate, Composer composer, int changed) {
+        host.HostedView(view, onUpdate, composer, changed);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a popup is put ({@link PopupState#Popup}). */
+public interface PopupPlacement {
+}
