@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ImageRequestLoader extends BaseStateFlow
+public final class ImageRequestLoader extends CoroutineScope2
 {
-    public final SharedState state;
+    public final pi6 state;
     public final StateFlowBuilder loader;
 
     public ImageRequestLoader(final Context context, final LoaderParams params) {

@@ -281,14 +281,14 @@ public final class LambdaDispatcher implements Invokable {
                     List list2 = itemsHolder.items;
                     Mapper mapper = new Mapper((byte) 12);
                     int size = list2.size();
-                    Transformer transformer = new Transformer(mapper, list2, (byte) 14);
+                    IndexedKey transformer = new IndexedKey(mapper, list2, (byte) 14);
                     Sorter sorter = new Sorter(list2, (byte) 1);
                     ItemRenderer itemRenderer = new ItemRenderer(list2, itemsHolder, (byte) 16);
                     ComposableLambda2 composableLambda2 = new ComposableLambda2(-1942245546, true, itemRenderer);
                     trackingHolder.tracker.track(size, new TrackingRequest(transformer, TrackingHolder.DEFAULT, sorter, composableLambda2));
                     return unit;
                 case 26:
-                    ListHolder listHolder = (ListHolder) this.instance;
+                    ListEventHolder listHolder = (ListEventHolder) this.instance;
                     ListEvent listEvent = (ListEvent) obj;
                     listEvent.getClass();
                     // Resets before forwarding, so the callback sees the cleared state.

@@ -32,17 +32,28 @@ public class EventEditorViewModel extends EditEventViewModel {
         this.events.setValue(events);
     }
 
-    /** The page's folders with no event yet ({@link FolderEntry}), as the folder dialogs add them. */
+    /**
+     * The page's event groups as it last laid them out (EventEditorView.updateEditionState): each
+     * group's name with the place of its first event in the events (a {@link ScenarioFolder}).
+     */
     public final pi6 folders = new pi6(java.util.Collections.emptyList());
+
+    /** The page's event groups (see {@link #folders}). */
+    public final void setEvents(java.util.List groups) {
+        this.folders.setValue(groups);
+    }
+
+    /** The page's folders with no event yet ({@link FolderEntry}), as the folder dialogs add them. */
+    public final pi6 newFolders = new pi6(java.util.Collections.emptyList());
 
     /** The names of the folders shown closed (their events hidden). */
     public final pi6 hiddenNames = new pi6(java.util.Collections.emptySet());
 
     /** A new folder named name, placed after the page's events (no event is in it yet). */
     public final void createFolder(String name) {
-        java.util.ArrayList changed = new java.util.ArrayList((java.util.List) this.folders.getValue());
+        java.util.ArrayList changed = new java.util.ArrayList((java.util.List) this.newFolders.getValue());
         changed.add(new FolderEntry(name, ((java.util.List) this.events.getValue()).size()));
-        this.folders.setValue(java.util.Collections.unmodifiableList(changed));
+        this.newFolders.setValue(java.util.Collections.unmodifiableList(changed));
     }
 
     /**
@@ -63,12 +74,12 @@ public class EventEditorViewModel extends EditEventViewModel {
         }
         this.events.setValue(kept);
         java.util.ArrayList folders = new java.util.ArrayList();
-        for (Object folder : (java.util.List) this.folders.getValue()) {
+        for (Object folder : (java.util.List) this.newFolders.getValue()) {
             if (!name.equals(((FolderEntry) folder).name)) {
                 folders.add(folder);
             }
         }
-        this.folders.setValue(java.util.Collections.unmodifiableList(folders));
+        this.newFolders.setValue(java.util.Collections.unmodifiableList(folders));
         java.util.LinkedHashSet hidden = new java.util.LinkedHashSet((java.util.Set) this.hiddenNames.getValue());
         hidden.remove(name);
         this.hiddenNames.setValue(java.util.Collections.unmodifiableSet(hidden));
@@ -78,7 +89,7 @@ public class EventEditorViewModel extends EditEventViewModel {
      * The image events page's list (SearchBarContent kind 0): the page's image events, each an
      * {@link EventEntry} (with its folder), and the folders with no event yet.
      */
-    public final kotlinx.coroutines.flow.Flow imageEvents = kotlinx.coroutines.flow.FlowKt.combine(this.events, this.folders,
+    public final kotlinx.coroutines.flow.Flow imageEvents = kotlinx.coroutines.flow.FlowKt.combine(this.events, this.newFolders,
             (kotlin.jvm.functions.Function3) (events, folders, continuation) -> {
                 java.util.ArrayList entries = new java.util.ArrayList();
                 for (Object event : (java.util.List) events) {

@@ -310,6 +310,10 @@ public class SmartActionsState extends TimerUseCasesHolder {
     /** What a new event of the edited scenario is made from (its id source and the scenario's id). */
     public final EventDraft draft = new EventDraft(this);
 
+    /** The editor of the event being edited (an ActionResult in current), none until one is opened. */
+    public final ActiveEditor job = new ActiveEditor();
+    /** job's editor as the smart actions brief reads it (its i is job.current). */
+    public final ReadonlyStateFlow resultFlow = new ReadonlyStateFlow(this.job.current);
     /** The edited item while it is an action group (null otherwise), as the split action dialog reads it. */
     public final java.util.function.Supplier selectedGroup = () -> this.stateFlow.getValue() instanceof SmartActionGroup ? this.stateFlow.getValue() : null;
 

@@ -63,4 +63,9 @@ public final class StateFlowFactory {
     public static void HostedView(android.view.View view, ViewHostState host, Task onUpdate, Composer composer, int changed) {
         host.HostedView(view, onUpdate, composer, changed);
     }
+
+    /** stringResource under the name the counter reached dialog reads a title resource by. */
+    public static String resolveTitle(int id, vo2 composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -8,5 +8,14 @@ public final class Wrapper implements ContentMarker {
 
     public Wrapper(LongWrapper longWrapper) {
         this.delegate = longWrapper;
+        this.value = longWrapper;
     }
+
+    /** The press this release ends, under the name StateMachineTask reads it by. */
+    public final LongWrapper getStart() {
+        return this.delegate;
+    }
+
+    /** delegate under the name MultiTaskRunner kind 6 reads it by. */
+    public final LongWrapper value;
 }
