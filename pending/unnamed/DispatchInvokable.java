@@ -199,7 +199,7 @@ public final class DispatchInvokable implements Invokable {
             // null mode.
             case 10: {
                 ToggleScreen screen = (ToggleScreen) context;
-                ToggleItem item = (ToggleItem) receiver;
+                ModeToggleItem item = (ModeToggleItem) receiver;
                 Integer integer = (Integer) arg;
                 ToggleUiState value = (ToggleUiState) screen.uiState.getValue();
                 PageKey pageKey = item.key;

@@ -17,8 +17,13 @@ public final class KeySelector implements Invokable {
         switch (this.kind) {
             case 20:
                 return ((ExtraEntry) item).editor.id;
+            case 30:
+                return ((FilteredEventsSelectorItem) item).id;
             default:
                 throw new IllegalStateException("KeySelector kind " + this.kind + " has no body");
         }
     }
+
+    /** The key selector of the filtered events' list (DispatchInvokable kind 14): an item's event id. */
+    public static final KeySelector INSTANCE = new KeySelector((byte) 30);
 }
