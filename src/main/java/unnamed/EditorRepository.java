@@ -107,4 +107,7 @@ public final class EditorRepository {
      * their scenario.
      */
     public final ActionSequence2 actionSequence = new ActionSequence2((byte) 3);
+
+    /** actionSequence under the name the split action's add buttons read it by (ClickAddHelper). */
+    public final ActionSequence2 sequence = this.actionSequence;
 }

@@ -64,4 +64,13 @@ public final class SelectionStateHolder extends BaseStateFlow {
             this.state.setValue(DumbSwipeGesture.copy(swipe, null, null, null, 0, 0, !swipe.repeatInfinite, 0L, null, null, null, 0L, null, null, 8159));
         }
     }
+
+    /** state under the name the swipe editor's repeat toggle reads it by (SwitchActionTask kind 15). */
+    public final pi6 selectedState = (pi6) this.state;
+
+    /** The edited swipe (the live dialog's position selector opens on it), null while none is set. */
+    public final DumbSwipeGesture getEditedSwipe() {
+        Object value = this.state.getValue();
+        return value instanceof DumbSwipeGesture ? (DumbSwipeGesture) value : null;
+    }
 }
