@@ -59,6 +59,11 @@ public final class StateFlowFactory {
         return ResourceHelpers.painterResource(id, 0, composer);
     }
 
+    /** An Android view in the composition, as its host shows it (SwitchedInvoker kind 8: see {@link ViewHostState}). */
+    public static void HostedView(android.view.View view, ViewHostState host, Task onUpdate, Composer composer, int changed) {
+        host.HostedView(view, onUpdate, composer, changed);
+    }
+
     /** stringResource under the name the counter reached dialog reads a title resource by. */
     public static String resolveTitle(int id, vo2 composer) {
         return stringResource(id, composer);
