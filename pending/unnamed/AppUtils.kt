@@ -46,6 +46,7 @@ import unnamed.ViewSettings as LayoutConfig
 import unnamed.TextState as MappedText
 import unnamed.Anchor as TextLayout
 import unnamed.Density as PixelDensity
+import unnamed.ew4 as FlowWrapper
 
 const val ZERO = 0
 

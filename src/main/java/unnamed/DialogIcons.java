@@ -7,6 +7,8 @@ public final class DialogIcons {
     public static final ComposableBlock BACK = DialogButtonIcons.BACK;
     public static final ComposableBlock DELETE = DialogButtonIcons.DELETE;
     public static final ComposableBlock SAVE = DialogButtonIcons.SAVE;
+    /** The size picker's icon (SizePickerUtils.showSizeSlider): the settings icon. */
+    public static final ComposableBlock defaultIcon = new ComposableBlock(-1602043817, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_settings));
 
     private DialogIcons() {
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * spacing after it. place(mainAxisOffset, crossAxisOffset, layoutWidth, layoutHeight) positions it
  * in a layout of that size (mirrored in the cross axis for a right-to-left vertical grid).
  */
-public final class LazyListMeasuredItem implements LazyLayoutItems {
+public final class LazyListMeasuredItem implements LazyLayoutItems, ListMeasuredItem, GridMeasuredItem {
     public final int index;
     public final Object key;
     public final int crossAxisSize;
@@ -142,5 +142,19 @@ public final class LazyListMeasuredItem implements LazyLayoutItems {
     @Override
     public final int getLaneCount() {
         return this.span;
+    }
+
+    /**
+     * Places the placeables in scope at the item's position (place(int, int, int, int) gave it),
+     * moved by visualOffset, as a lazy layout's placement block does; a lookahead pass places them
+     * the same way.
+     */
+    @Override
+    public final void place(Request scope, boolean isLookingAhead) {
+        int x = (int) (this.offset >> 32) + (int) (this.visualOffset >> 32);
+        int y = (int) this.offset + (int) this.visualOffset;
+        for (Object child : this.placeables) {
+            scope.place((Placeable) child, x, y, 0.0f);
+        }
     }
 }

@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class ActionSequence implements Invokable {
     public final byte kind;
-    public final ScopeHolder2 action;
+    public final ValueHolder action;
     public final ArrayList $actions;
     public final List $childActions;
     public final boolean $transparent;
 
-    public ActionSequence(ScopeHolder2 action, ArrayList actions, List childActions, boolean transparent, byte kind) {
+    public ActionSequence(ValueHolder action, ArrayList actions, List childActions, boolean transparent, byte kind) {
         this.kind = kind;
         this.action = action;
         this.$actions = actions;
@@ -31,13 +31,13 @@ public final class ActionSequence implements Invokable {
         ArrayList actions = this.$actions;
         ValueHolder action = this.action;
         kotlin.Unit unit = UnitValue.INSTANCE;
-        PlacementScope scope = (PlacementScope) nodeToApplyTo;
+        Request scope = (Request) nodeToApplyTo;
         switch (kind) {
             case 0:
                 {
                     // motionFramePlacement stays true only while both lists are placed. It is
                     // cleared before action runs.
-                    scope.motionFramePlacement = true;
+                    scope.placing = true;
                     int size = actions.size();
                     // All of actions is placed before childActions, and each list's size is read
                     // once before its loop.
@@ -48,14 +48,14 @@ public final class ActionSequence implements Invokable {
                     for (int i = 0; i < size2; i++) {
                         ((ListMeasuredItem) childActions.get(i)).place(scope, transparent);
                     }
-                    scope.motionFramePlacement = false;
+                    scope.placing = false;
                     // The returned value is discarded; only the read's side effect matters.
                     action.getValue();
                     return unit;
                 }
             default:
                 {
-                    scope.motionFramePlacement = true;
+                    scope.placing = true;
                     int size = actions.size();
                     for (int i = 0; i < size; i++) {
                         ((GridMeasuredItem) actions.get(i)).place(scope, transparent);
@@ -64,7 +64,7 @@ public final class ActionSequence implements Invokable {
                     for (int i = 0; i < size2; i++) {
                         ((GridMeasuredItem) childActions.get(i)).place(scope, transparent);
                     }
-                    scope.motionFramePlacement = false;
+                    scope.placing = false;
                     action.getValue();
                     return unit;
                 }
