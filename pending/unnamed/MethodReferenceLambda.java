@@ -23,13 +23,13 @@ public final class MethodReferenceLambda extends ActionBase implements Task, Inv
         Object receiver = this.receiver;
         switch (this.kind) {
             case 19:
-                ((CounterViewModel) receiver).back();
+                ((CounterSourceScreen) receiver).back();
                 return hd7.a;
             case 20:
-                ((CounterViewModel) receiver).showCounterCreationDialog();
+                ((CounterSourceScreen) receiver).showCounterCreationDialog();
                 return hd7.a;
             case 21:
-                ((CounterViewModel) receiver).showCounterCreationDialog();
+                ((CounterSourceScreen) receiver).showCounterCreationDialog();
                 return hd7.a;
             case 12:
                 ((ConfigEditorScreen) receiver).onDismissButtonClicked();

@@ -11,4 +11,9 @@ public final class CounterSourceScreen extends CounterNameDialog {
     public CounterSourceScreen(Function1 onNamePicked) {
         super(onNamePicked);
     }
+
+    /** Its new counter button (ActionSwitch kinds 20, 21): opens the new counter dialog over it. */
+    public final void showCounterCreationDialog() {
+        getTaskLauncher().launch(getContext(), new NewCounterScreen(), false);
+    }
 }
