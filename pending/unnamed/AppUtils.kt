@@ -47,6 +47,7 @@ import unnamed.TextState as MappedText
 import unnamed.Anchor as TextLayout
 import unnamed.Density as PixelDensity
 import unnamed.ew4 as FlowWrapper
+import unnamed.TypeInfo as ClassifierType
 
 const val ZERO = 0
 

@@ -92,7 +92,7 @@ public final class ComposableLambda implements Function2 {
                 result = this.renderTrailingContent((Modifier2) this.firstCapture, (Provider) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
                 break;
             case 19:
-                result = this.renderSearchAction((ScreenModeHolder) this.firstCapture, (Provider) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
+                result = this.renderSearchAction((TopBarState) this.firstCapture, (Provider) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
                 break;
             case 20:
                 result = this.renderConditionRow((ConditionPerformanceRowState) this.firstCapture, (Provider) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
@@ -335,10 +335,10 @@ public final class ComposableLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderSearchAction(ScreenModeHolder screenModeHolder, Provider function0, Composer composer, int n) {
+    private final Object renderSearchAction(TopBarState screenModeHolder, Provider function0, Composer composer, int n) {
         if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
             // A null holder counts as not being in search mode, so no icon button is shown.
-            if ((screenModeHolder != null ? screenModeHolder.mode : null) == ScreenMode.SEARCH) {
+            if ((screenModeHolder != null ? screenModeHolder.mode : null) == TopBarMode.SEARCH) {
                 composer.startReplaceGroup(417575840);
                 Launcher.IconButton(function0, null, false, null, null, null, TrailingContent.actionIcon, composer, 1572864, 62);
                 composer.end(false);

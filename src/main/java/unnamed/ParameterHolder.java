@@ -8,5 +8,5 @@ import java.util.List;
  * {@link DescriptorBase}, receivers included.
  */
 public interface ParameterHolder {
-    List parameters();
+    List<DescriptorBase> parameters();
 }

@@ -119,4 +119,10 @@ public final class TrailingContent {
         }
         return list;
     }
+
+    /**
+     * The icon of a list screen's top bar action while it searches (ComposableLambda kind 19, the
+     * bar's search mode): the close icon, which leaves the search.
+     */
+    public static final ComposableBlock actionIcon = DialogButtonIcons.BACK;
 }
