@@ -79,4 +79,10 @@ public final class CompatibilityMarker {
     public static String urlFor(ListItemKind kind) {
         return modelBaseUrl + kind.name().toLowerCase(java.util.Locale.ROOT) + "_model.zip";
     }
+
+    /**
+     * The icon of the button beside a notification action's message field (ComposeLambda3 kind 9,
+     * LambdaTask kind 28) that inserts a counter reference at the cursor: the counter icon.
+     */
+    public static final ComposableBlock iconContent = new ComposableBlock(-1192617340, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_counter));
 }

@@ -74,4 +74,11 @@ public final class ReportComposables {
                 return R.string.event_activity_sort_scenario;
         }
     }
+
+    /**
+     * The icon of the button beside a text action's text field (ComposeLambda4 kind 10,
+     * SharedAction kind 28) that inserts a counter reference at the cursor: the counter icon, as
+     * {@link CompatibilityMarker#iconContent}.
+     */
+    public static final ComposableBlock iconContent = CompatibilityMarker.iconContent;
 }
