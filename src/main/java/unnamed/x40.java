@@ -66,4 +66,14 @@ public final class x40 {
         w94 result = modifier.c(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
         return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
     }
+
+    /**
+     * Clears the slot at index of table, when it still holds slot, before slot is released with
+     * its group (ComposeLambda4 kind 27): the table no longer refers to it.
+     */
+    public static void t0(d96 table, int index, Object slot) {
+        if (table.slots[index] == slot) {
+            table.slots[index] = EmptyMarker.INSTANCE;
+        }
+    }
 }
