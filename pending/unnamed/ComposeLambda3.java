@@ -416,8 +416,8 @@ public final class ComposeLambda3 implements Function2 {
                 eventEditorView3.DrawEventItem(eventModel, composer, ChangedFlags.update(1));
                 return unit;
             case 19:
-                ActionSource actionSource = (ActionSource) obj3;
-                ActionSpec actionSpec = (ActionSpec) obj4;
+                ActionHost actionSource = (ActionHost) obj3;
+                ActionArgs actionSpec = (ActionArgs) obj4;
                 composer = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer.N(intValue8 & 1, (intValue8 & 3) != 2)) {
