@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
+
 public abstract class SequenceUtils extends SequenceBase {
 
     // A ResettableSequence derives the result itself; any other sequence is wrapped.

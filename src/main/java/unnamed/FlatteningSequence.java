@@ -9,7 +9,7 @@ import kotlin.sequences.Sequence;
  * The values of source, each transformed, then flattened through iterator: Kotlin's flattening
  * sequence (flatMap) under the name the reflection code builds.
  */
-public final class FlatteningSequence implements Sequence2 {
+public class FlatteningSequence implements Sequence2 {
     private final kotlin.sequences.FlatteningSequence sequence;
 
     public FlatteningSequence(Sequence source, Function1 transformer, Function1 iterator) {

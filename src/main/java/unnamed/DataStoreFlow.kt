@@ -1,9 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.FlowCollector as StateObserver
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ScenarioNameCollector as RelayCollector
+import unnamed.ScenarioNameCollector as ForwardingCollector
 
 class DataStoreFlow : Flow<Any?> {
     constructor() {
@@ -91,4 +95,12 @@ class DataStoreFlow : Flow<Any?> {
             }
         } while (!state.compareAndSet(currentState, newState))
     }
+
+    /**
+     * collect under the name the resumable frames of this flow (DataStoreFlowContinuation and its
+     * like) re-enter it by: collects into collector, suspending on continuation.
+     */
+    fun invoke(collector: Any?, continuation: Continuation<*>): Any? =
+        (suspend { collect(collector as FlowCollector<Any?>) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }
