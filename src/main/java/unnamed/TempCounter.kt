@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The shared mutable count RemovedItemsPruner adds each dropped entry to (value): [IntCell].
+ */
+typealias TempCounter = IntCell
