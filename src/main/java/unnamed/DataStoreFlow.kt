@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ScenarioNameCollector as RelayCollector
 import unnamed.ScenarioNameCollector as ForwardingCollector
 
-class DataStoreFlow : Flow<Any?> {
+class DataStoreFlow : Flow<Any?>, gi2 {
     constructor() {
         // Modes 1 and 9 have no branch in collect and use the else wrapper.
         mode = 1
@@ -103,4 +103,7 @@ class DataStoreFlow : Flow<Any?> {
     fun invoke(collector: Any?, continuation: Continuation<*>): Any? =
         (suspend { collect(collector as FlowCollector<Any?>) })
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** collect as the short-name dialect calls it (gi2's k): DelayedFlowCollector collects through it. */
+    override fun k(collector: hi2?, continuation: rp0?): Any? = invoke(collector, continuation as Continuation<*>)
 }
