@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
+import unnamed.SystemClockSource as ValueSource
 
 /**
  * Shared holder whose slots are filled differently by each constructor:

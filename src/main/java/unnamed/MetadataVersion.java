@@ -31,4 +31,14 @@ public final class MetadataVersion {
         }
         return text.toString();
     }
+
+    /** The first number (-1 when there is none), as a deserializer context compares it (DetectionSession.createChild). */
+    public final int getMajor() {
+        return this.numbers.length > 0 ? this.numbers[0] : -1;
+    }
+
+    /** The second number (-1 when there is none). */
+    public final int getMinor() {
+        return this.numbers.length > 1 ? this.numbers[1] : -1;
+    }
 }
