@@ -8,6 +8,8 @@ import java.lang.reflect.Method
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
+import unnamed.ComposeStateUtils.mutableStateOf as createMutableState
+import unnamed.ReflectiveMessage.findMethod
 
 /**
  * Every field is typed Any because each constructor fills the same fields with different kinds of
