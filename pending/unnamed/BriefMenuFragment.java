@@ -201,7 +201,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
         PanelRef panelRef = getBinding().panelRef;
         panelRef.panel.isLocked.setValue(bool);
         GestureTracker tracker = new GestureTracker();
-        LambdaBody lambdaBody = new LambdaBody(tracker, this, callback, (byte) 25);
+        LambdaBody lambdaBody = new LambdaBody(tracker, new BriefSelection(this::endSelection, panelRef.panel.focusedItem), (ln2) callback::invoke, (byte) 25);
         panelRef.panel.lambdaBody = lambdaBody;
     }
 

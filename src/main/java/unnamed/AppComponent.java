@@ -28,4 +28,9 @@ public abstract class AppComponent extends AppComponentImpl implements bp2 {
         super(app.context);
         this.app = app;
     }
+    /**
+     * The app's settings flows ({@link StateHolder5}), one for the app: the timer condition editor
+     * (TimerViewModel) and the scenario job view models read them.
+     */
+    public n85 stateHolderProvider;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * view model factory asks it first (see {@link ViewModelFactories}). A class it does not know
  * gives null. The component's own view model factories (UseCaseFactory, ProviderFactory3) are not
  * in the build yet; until they are, the scenario list is made here as UseCaseFactory makes it, from
- * the app context and the scenario repository; the counters, change counter, external action, pause, intent, notification, broadcast and swipe dialogs' from the shared editor state (the swipe's with the event editor's preferences); the filtered events dialog's; the intent extra's, the color condition's and the copy condition dialog's.
+ * the app context and the scenario repository; the counters, change counter, external action, pause, intent, notification, broadcast and swipe dialogs' from the shared editor state (the swipe's with the event editor's preferences); the filtered events dialog's; the intent extra's, the color condition's and the copy condition dialog's; the timer reached condition's, from the shared editor state and the app's settings flows.
  */
 public final class ComponentViewModels implements ClassProvider {
     public final LocaleReceiverComponent component;
@@ -88,6 +88,10 @@ public final class ComponentViewModels implements ClassProvider {
         }
         if (modelClass == ScreenModel.class) {
             return new ScreenModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
+        if (modelClass == TimerViewModel.class) {
+            return new TimerViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get(),
+                    (StateHolder5) component.stateHolderProvider.get());
         }
         return null;
     }

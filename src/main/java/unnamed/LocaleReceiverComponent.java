@@ -329,6 +329,14 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         this.secondDependencyProvider = dk1.a(ak4::new);
         // The tutorial's element tracker, one for the app, over the display's configuration.
         this.elementTrackerProvider = this.w;
+        // The app's settings flows, over the settings store and the scenario sort store, whose
+        // file work runs on the io dispatcher.
+        android.content.Context context = app.context;
+        this.stateHolderProvider = dk1.a(() -> {
+            ViewContext io = new DispatcherContext(k51.k);
+            return new StateHolder5(io, new Repo(new SqlDataStore(context, io, "settings", kotlin.collections.EmptyList.INSTANCE, 16)),
+                    new ScenarioSortPreferences(io, context));
+        });
     }
 
     /**

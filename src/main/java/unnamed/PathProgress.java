@@ -10,7 +10,7 @@ import java.util.Objects;
  * picked), how long to wait before it, the curve it follows between its ends (null for a straight
  * line) and the icon drawn on it.
  */
-public final class PathProgress extends DirectionalProgress {
+public final class PathProgress extends DirectionalProgress implements SelectedItem {
     public final long swipeDurationMs;
     public final PointF fromPosition;
     public final PointF toPosition;

@@ -7,7 +7,7 @@ import android.graphics.PointF;
  * A click shown at one point: how long it is pressed, where, the icon drawn on it, and how long
  * to wait before it.
  */
-public final class TimedProgress implements ProgressSource {
+public final class TimedProgress implements ProgressSource, SelectedItem {
     public final long pressDurationMs;
     public final PointF position;
     public final Bitmap bitmap;
