@@ -582,7 +582,7 @@ public final class ScreenContentLambda2 implements mn2 {
                 }
                 return unit;
             case 15:
-                ox1 snapshot = (ox1) payload;
+                ItemState snapshot = (ItemState) payload;
                 lk5 card4 = (lk5) scope;
                 vo2 surfaceStyle4 = (vo2) composer;
                 int titleClip4 = (Integer) flags;

@@ -12,6 +12,7 @@ public final class ItemState {
     public ItemState(boolean expanded) {
         this.expanded = expanded;
         this.action = null;
+        this.b = null;
     }
 
     /**
@@ -24,7 +25,14 @@ public final class ItemState {
     public ItemState(Interpolator2 action) {
         this.expanded = false;
         this.action = action;
+        this.b = action instanceof TrackSource ? ((TrackSource) action).getName() : null;
     }
+
+    /**
+     * The text of the row the timing dialog draws for an entry that is neither a click nor a swipe
+     * (ScreenContentLambda2 kind 15): the sub-action's name. Null for a counter's field state.
+     */
+    public final String b;
 
     @Override
     public boolean equals(Object other) {

@@ -78,4 +78,14 @@ public final class qz1 {
         }
         return -(low + 1);
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+     * under its short name: see {@link MathUtils#image}.
+     */
+    public static void e(lt4 painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, vo2 composer, int changed, int defaults) {
+        MathUtils.image(painter, contentDescription, modifier, (ContentAlignment) alignment, (ScaleMode) contentScale, alpha,
+                (TintFilter) colorFilter, (Composer) composer, changed, defaults);
+    }
 }
