@@ -140,7 +140,7 @@ public final class ScreenContentLambda2 implements mn2 {
                     // The vv0 callback is rebuilt only when activityRef changes or the slot is
                     // empty, so the list keeps one stable instance otherwise.
                     if (contextChanged || cachedActivitySubmitter == empty) {
-                        cachedActivitySubmitter = new vv0(activityRef, (byte) 0);
+                        cachedActivitySubmitter = new DispatchFunction(activityRef, (byte) 0);
                         innerComposer2.f0(cachedActivitySubmitter);
                     }
                     hz1.a(modifiedColumn, null, null, circleArrangement, null, null, false, null, (in2) cachedActivitySubmitter, innerComposer2, 24576, 494);
