@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ordinals follow declaration order, so reordering changes them.
  */
-public enum ValueType {
+public enum ValueType implements ValueEvaluator {
   // Counter values of actions and conditions are stored by these two, read as ordinals 0 and 1.
   NUMBER,
   COUNTER,
