@@ -21,4 +21,7 @@ public abstract class LineMetrics {
     public abstract float lineTop(int line);
 
     public abstract float lineBottom(int line);
+
+    /** The character offset nearest a position (packed float bits, x high) in the text's coordinates. */
+    public abstract int offsetForPosition(long position);
 }

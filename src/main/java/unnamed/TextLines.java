@@ -62,4 +62,10 @@ public final class TextLines extends LineIndex implements LineResult {
     public final float lineBottom(int line) {
         return this.layout.getLineBottom(line);
     }
+
+    /** indexOfPoint under the name the text field's gestures call. */
+    @Override
+    public final int offsetForPosition(long position) {
+        return indexOfPoint(position);
+    }
 }
