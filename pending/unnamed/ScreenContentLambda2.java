@@ -140,7 +140,7 @@ public final class ScreenContentLambda2 implements mn2 {
                     // The vv0 callback is rebuilt only when activityRef changes or the slot is
                     // empty, so the list keeps one stable instance otherwise.
                     if (contextChanged || cachedActivitySubmitter == empty) {
-                        cachedActivitySubmitter = new vv0(activityRef, (byte) 0);
+                        cachedActivitySubmitter = new DispatchFunction(activityRef, (byte) 0);
                         innerComposer2.f0(cachedActivitySubmitter);
                     }
                     hz1.a(modifiedColumn, null, null, circleArrangement, null, null, false, null, (in2) cachedActivitySubmitter, innerComposer2, 24576, 494);
@@ -582,7 +582,7 @@ public final class ScreenContentLambda2 implements mn2 {
                 }
                 return unit;
             case 15:
-                ox1 snapshot = (ox1) payload;
+                ItemState snapshot = (ItemState) payload;
                 lk5 card4 = (lk5) scope;
                 vo2 surfaceStyle4 = (vo2) composer;
                 int titleClip4 = (Integer) flags;

@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.FlowCollector as StateObserver
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ScenarioNameCollector as RelayCollector
+import unnamed.ScenarioNameCollector as ForwardingCollector
 
-class DataStoreFlow : Flow<Any?> {
+class DataStoreFlow : Flow<Any?>, gi2 {
     constructor() {
         // Modes 1 and 9 have no branch in collect and use the else wrapper.
         mode = 1
@@ -91,4 +95,15 @@ class DataStoreFlow : Flow<Any?> {
             }
         } while (!state.compareAndSet(currentState, newState))
     }
+
+    /**
+     * collect under the name the resumable frames of this flow (DataStoreFlowContinuation and its
+     * like) re-enter it by: collects into collector, suspending on continuation.
+     */
+    fun invoke(collector: Any?, continuation: Continuation<*>): Any? =
+        (suspend { collect(collector as FlowCollector<Any?>) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    /** collect as the short-name dialect calls it (gi2's k): DelayedFlowCollector collects through it. */
+    override fun k(collector: hi2?, continuation: rp0?): Any? = invoke(collector, continuation as Continuation<*>)
 }
