@@ -1,5 +1,5 @@
 package unnamed;
 
-/** {@link LazyItemScope} under the name the item renderers give it. */
-public interface ItemScope extends LazyItemScope, ListScope {
+/** {@link LazyItemScope} under the name the item renderers give it (also the event carousel's cr3). */
+public interface ItemScope extends LazyItemScope, ListScope, cr3 {
 }
