@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class TimingSettingsDialog extends ComposeDialogBase implements TimingDialogHost {
     public final Invokable applyCallback;
-    public final ValueProvider dismissCallback;
+    public final ym2 dismissCallback;
     public final Invokable confirmCallback;
     public final Invokable saveCallback;
     public final ItemsHolder items;
@@ -36,7 +36,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
             Mode settings,
             Invokable applyCallback,
             Invokable saveCallback,
-            ValueProvider dismissCallback,
+            ym2 dismissCallback,
             Invokable confirmCallback,
             ItemsHolder items,
             boolean shouldNotifyOwner) {
@@ -126,7 +126,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
                     onClick = new SettingsLambda(this, itemState);
                     composer.updateRememberedValue(onClick);
                 }
-                ComposeWidgets.actionRow((ValueProvider) onClick, null, false, null, null, null,
+                ComposeWidgets.actionRow((ym2) onClick, null, false, null, null, null,
                         ComposableFactory.composableLambda(-440922108, new ScreenContentLambda2(itemState, (byte) 15), composer),
                         composer, 805306368, 510);
                 composer.endGroup(false);
@@ -191,7 +191,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
                 durationFactory = new LongToTextValue(duration);
                 composer.updateRememberedValue(durationFactory);
             }
-            MutableState2 delegate = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ValueProvider) durationFactory, composer, 0);
+            MutableState2 delegate = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ym2) durationFactory, composer, 0);
             Object[] objectArray2 = new Object[]{id};
             boolean changedMinDelay = composer.changedValue(minDelay);
             Object minDelayFactory = composer.rememberedValue();
@@ -199,7 +199,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
                 minDelayFactory = new NullableLongToTextValue(minDelay, (byte) 0);
                 composer.updateRememberedValue(minDelayFactory);
             }
-            MutableState2 delegate2 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray2, (ValueProvider) minDelayFactory, composer, 0);
+            MutableState2 delegate2 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray2, (ym2) minDelayFactory, composer, 0);
             Object[] objectArray3 = new Object[]{id};
             boolean changedMaxDelay = composer.changedValue(maxDelay);
             Object maxDelayFactory = composer.rememberedValue();
@@ -207,7 +207,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
                 maxDelayFactory = new NullableLongToTextValue(maxDelay, (byte) 1);
                 composer.updateRememberedValue(maxDelayFactory);
             }
-            MutableState2 delegate3 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray3, (ValueProvider) maxDelayFactory, composer, 0);
+            MutableState2 delegate3 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray3, (ym2) maxDelayFactory, composer, 0);
             // Exactly one of click and swipe is non-null from here on, because other action kinds
             // have already returned.
             SwipeAction swipe = null;
@@ -350,8 +350,8 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
             ComposeUtilsKt.actionEditor(label, durationValue, "", "", title, positionText, nameHint, durationHint, firstHint,
                     secondHint, labelBlank, durationInvalid, false, false, false, nameLimit, false, minDelayValue,
                     maxDelayValue, pointMissing, (Invokable) onLabelChange, (Invokable) onDurationChange,
-                    (Invokable) firstStatic, (Invokable) secondStatic, (ValueProvider) staticProvider,
-                    (ValueProvider) onPickPosition, (Invokable) onMinDelayChange, (Invokable) onMaxDelayChange, remaining,
+                    (Invokable) firstStatic, (Invokable) secondStatic, (ym2) staticProvider,
+                    (ym2) onPickPosition, (Invokable) onMinDelayChange, (Invokable) onMaxDelayChange, remaining,
                     composer, 27654, 100887552, 1794048, 0);
             // Closes the column node opened at startNode above.
             composer.endGroup(true);
@@ -391,7 +391,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
                 composer.updateRememberedValue(object);
             }
             // While this saved flag is true, the dialog surface below is disabled.
-            MutableState2 hasEntryError = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ValueProvider) object, composer, 48);
+            MutableState2 hasEntryError = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ym2) object, composer, 48);
             ou3 listState = FileSizeFormatter.rememberListState(composer);
             ItemsHolder itemsHolder = this.items;
             Iterable displayableCustomTracks = itemsHolder != null ? itemsHolder.items : null;
@@ -449,7 +449,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
                     onSelect = new RestartTimerCallback(this, (byte) 1);
                     composer.updateRememberedValue(onSelect);
                 }
-                ChannelFactory.addSheet(arrayList, (ValueProvider) onDismiss, (Invokable) onSelect, composer, 0);
+                ChannelFactory.addSheet(arrayList, (ym2) onDismiss, (Invokable) onSelect, composer, 0);
                 // The first endGroup closes the box node and the second closes the replace group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -474,7 +474,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
                     lambda = new SettingsLambda(this, (byte) 5);
                     composer.updateRememberedValue(lambda);
                 }
-                ComposeLayouts.alertDialog((ValueProvider) lambda,
+                ComposeLayouts.alertDialog((ym2) lambda,
                         ComposableFactory.composableLambda(224230208, new DialogLambda(this, (byte) 5), composer), null,
                         ComposableFactory.composableLambda(830004990, new DialogLambda(this, (byte) 6), composer),
                         ComposeUiUtilsKt.discardDialogIcon, ComposeUiUtilsKt.discardDialogTitle, null, 0L, 0L, 0L, 0L, null,
@@ -515,7 +515,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
             }
             // These four saved states take no keys, unlike renderItem, which keys its states by
             // action id. Only their factories are rebuilt when itemUiState changes.
-            MutableState2 delegate = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ValueProvider) object, composer, 0);
+            MutableState2 delegate = (MutableState2) ComposeStateUtils.rememberSaved(objectArray, (ym2) object, composer, 0);
             Object[] objectArray2 = new Object[0];
             boolean bl2 = (n2 & 0xE) == 4 || composer.changedInstance(itemUiState);
             Object object2 = composer.rememberedValue();
@@ -523,7 +523,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
                 object2 = new EntryLambda(itemUiState, (byte) 1);
                 composer.updateRememberedValue(object2);
             }
-            MutableState2 delegate2 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray2, (ValueProvider) object2, composer, 0);
+            MutableState2 delegate2 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray2, (ym2) object2, composer, 0);
             Object[] objectArray3 = new Object[0];
             boolean bl3 = (n2 & 0xE) == 4 || composer.changedInstance(itemUiState);
             Object object3 = composer.rememberedValue();
@@ -531,7 +531,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
                 object3 = new EntryLambda(itemUiState, (byte) 2);
                 composer.updateRememberedValue(object3);
             }
-            MutableState2 delegate3 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray3, (ValueProvider) object3, composer, 0);
+            MutableState2 delegate3 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray3, (ym2) object3, composer, 0);
             Object[] objectArray4 = new Object[0];
             boolean bl4 = (n2 & 0xE) == 4 || composer.changedInstance(itemUiState);
             Object object4 = composer.rememberedValue();
@@ -539,7 +539,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
                 object4 = new EntryLambda(itemUiState, (byte) 3);
                 composer.updateRememberedValue(object4);
             }
-            MutableState2 delegate4 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray4, (ValueProvider) object4, composer, 0);
+            MutableState2 delegate4 = (MutableState2) ComposeStateUtils.rememberSaved(objectArray4, (ym2) object4, composer, 0);
             UiModifier columnModifier = ComposeLayouts.padding(
                     ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth, ScrollModifiers.rememberScroll(composer)), 16.0F);
             RowColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(
@@ -659,9 +659,9 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
     public final void renderToolbar(
             String title,
             boolean enabled,
-            ValueProvider onBack,
-            ValueProvider onSecondary,
-            ValueProvider onDone,
+            ym2 onBack,
+            ym2 onSecondary,
+            ym2 onDone,
             ComposableBlock actions,
             ComposeWriter composer,
             int n) {
