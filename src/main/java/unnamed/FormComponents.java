@@ -13,4 +13,12 @@ public final class FormComponents {
             boolean readOnly, vo2 composer, int changed, int defaults) {
         NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
     }
+
+    /**
+     * The timing dialog's surface (renderItemList): its body while no entry field is in error, as
+     * the split dialog's twin draws its own (wn7.r).
+     */
+    public static void dialogSurface(int changed, oh0 content, vo2 composer, boolean enabled) {
+        wn7.r(changed, content, composer, enabled);
+    }
 }

@@ -30,6 +30,7 @@ public final class SettingsLambda implements Task {
         this.activity = activity;
         this.kind = kind;
         this.timingDialog = null;
+        this.item = null;
     }
 
     /**
@@ -42,12 +43,29 @@ public final class SettingsLambda implements Task {
         this.activity = null;
         this.kind = kind;
         this.timingDialog = timingDialog;
+        this.item = null;
+    }
+
+    /**
+     * Kind 6, the timing dialog's plain row (a sub-action neither click nor swipe,
+     * TimingSettingsDialog.renderItem): a click on it takes the sub-action out of the split, as the
+     * split dialog's twin does with its own such row (ItemLambda kind 2).
+     */
+    public final ItemState item;
+
+    public SettingsLambda(TimingDialogHost timingDialog, ItemState item) {
+        this.activity = null;
+        this.kind = 6;
+        this.timingDialog = timingDialog;
+        this.item = item;
     }
 
     @Override
     public Object invoke() {
         if (this.timingDialog != null) {
-            if (this.kind == 4) {
+            if (this.kind == 6) {
+                this.timingDialog.getViewModel().removeSubActionByKey(this.item.action.getId().toString());
+            } else if (this.kind == 4) {
                 this.timingDialog.closeAddSheet();
             } else {
                 this.timingDialog.closeDiscardPrompt();
