@@ -45,6 +45,7 @@ public final class SelectionStateHolder extends BaseStateFlow {
         this.sharedFlow19 = Flows.share(new ToggleSource(source, (byte) 19), 1);
         this.sharedFlow20 = Flows.share(new ToggleSource(source, (byte) 20), 1);
         this.contextAction = new ContextFlowAction(source, context, (byte) 2);
+        aliases();
     }
 
     /**
@@ -63,5 +64,33 @@ public final class SelectionStateHolder extends BaseStateFlow {
         if (swipe != null) {
             this.state.setValue(DumbSwipeGesture.copy(swipe, null, null, null, 0, 0, !swipe.repeatInfinite, 0L, null, null, null, 0L, null, null, 8159));
         }
+    }
+
+    /*
+     * The flows under the names the swipe form (LiveDebuggingDialog) reads: the edited state, the
+     * texts its fields start from (name, swipe duration, repeat count, repeat delay, wait before,
+     * wait after), the position text, and the flags (the four field errors, infinite repeat, and
+     * whether the swipe can be saved). See ToggleSource for each kind.
+     */
+    public final pi6 viewStateFlow = pi6.over(this.state);
+    public kotlinx.coroutines.flow.Flow firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText;
+    public sa0 firstFlag;
+    public kotlinx.coroutines.flow.Flow secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag;
+
+    /** Sets the names above once the constructor has built the flows. */
+    private void aliases() {
+        this.firstText = this.sharedFlow21;
+        this.secondText = this.sharedFlow23;
+        this.thirdText = this.sharedFlow25;
+        this.fourthText = this.sharedFlow28;
+        this.fifthText = this.sharedFlow19;
+        this.sixthText = this.sharedFlow20;
+        this.seventhText = this.contextAction;
+        this.firstFlag = (collector, continuation) -> this.source22.collect(collector, continuation);
+        this.secondFlag = this.source24;
+        this.thirdFlag = this.source26;
+        this.fourthFlag = this.source18;
+        this.fifthFlag = this.source27;
+        this.sixthFlag = this.settingsFlow;
     }
 }

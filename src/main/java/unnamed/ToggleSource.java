@@ -5,10 +5,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * One field of each {@link DumbSwipeGesture} the source gives (the swipe form's twin of
- * {@link FieldFlow}), by kind in the swipe's constructor order: 18 id, 19 scenarioId, 20 name,
- * 21 priority, 22 repeatCount, 23 repeatInfinite, 24 repeatDelayMs, 25 fromPosition, 26 toPosition,
- * 27 path, 28 (and any other) swipeDurationMs.
+ * What the swipe form (LiveDebuggingDialog through {@link SelectionStateHolder}) shows of each
+ * {@link DumbSwipeGesture} the source gives (the swipe form's twin of {@link FieldFlow}). The holder
+ * builds its kinds in pairs, a text and its error flag, and the dialog reads them in that order:
+ * 21 name text, 22 name empty; 23 swipe duration text, 24 duration not above 0; 25 repeat count
+ * text, 26 repeat count not above 0; 27 repeats infinitely; 28 repeat delay text, 18 repeat delay
+ * below 0; 19 wait before text, 20 (and any other) wait after text ("" for no wait).
  */
 public final class ToggleSource implements Flow {
     public final Flow source;
@@ -26,28 +28,28 @@ public final class ToggleSource implements Flow {
 
     private Object field(DumbSwipeGesture swipe) {
         switch (this.kind) {
-            case 18:
-                return swipe.swipeId;
-            case 19:
-                return swipe.scenarioId;
-            case 20:
-                return swipe.name;
             case 21:
-                return swipe.priority;
+                return swipe.name;
             case 22:
-                return swipe.repeatCount;
+                return StringSearch.isEmpty(swipe.name);
             case 23:
-                return swipe.repeatInfinite;
+                return String.valueOf(swipe.swipeDurationMs);
             case 24:
-                return swipe.repeatDelayMs;
+                return swipe.swipeDurationMs <= 0L;
             case 25:
-                return swipe.fromPosition;
+                return String.valueOf(swipe.repeatCount);
             case 26:
-                return swipe.toPosition;
+                return swipe.repeatCount <= 0;
             case 27:
-                return swipe.path;
+                return swipe.repeatInfinite;
+            case 28:
+                return String.valueOf(swipe.repeatDelayMs);
+            case 18:
+                return swipe.repeatDelayMs < 0L;
+            case 19:
+                return swipe.waitBeforeMs == null ? "" : String.valueOf(swipe.waitBeforeMs);
             default:
-                return swipe.swipeDurationMs;
+                return swipe.waitAfterMs == null ? "" : String.valueOf(swipe.waitAfterMs);
         }
     }
 }
