@@ -34,11 +34,11 @@ public final class AppStateHolder extends CoroutineScope2 implements ContextTran
     public AppStateHolder(Context context, SmartActionsState state) {
         this.state = state;
 
-        ComposeContentCollector flowHolder = state.store.collector;
-        SwitchingInvoker transformInvoker = new SwitchingInvoker(flowHolder, (byte) 9);
-        FlowSource transformSource = new FlowSource(transformInvoker, (byte) 6);
+        Flow flowHolder = state.store.collector;
+        SwitchingInvoker transformInvoker = new SwitchingInvoker(flowHolder, (byte) 2);
+        FlowSource transformSource = new Guard(transformInvoker, (byte) 6);
 
-        SwitchingInvoker stateLoader = new SwitchingInvoker(flowHolder, (byte) 7);
+        SwitchingInvoker stateLoader = new SwitchingInvoker(flowHolder, (byte) 3);
         // Starts with Boolean.FALSE under the eager sharing policy, in this holder's own scope.
         this.stateFlow = AndroidHelpers.launchCoroutineAsync(stateLoader,
                 AbstractMessageBase.scopeOf(this), SharingPolicy.eager, Boolean.FALSE);
@@ -51,7 +51,7 @@ public final class AppStateHolder extends CoroutineScope2 implements ContextTran
         this.firstFlow = new FlowFactory(transformSource, (byte) 1);
         this.secondFlow = new FlowFactory(transformSource, (byte) 2);
         this.helper = new SqlTableHelper(transformSource, this, context, (byte) 18);
-        this.invoker = new SwitchingInvoker(flowHolder, (byte) 8);
+        this.invoker = new SwitchingInvoker(flowHolder, (byte) 1);
         this.eventSource = state;
         this.nameInvalid = (Flow) (Object) this.firstFlow;
         this.toggleAllType = (Flow) (Object) this.secondFlow;

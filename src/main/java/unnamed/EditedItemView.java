@@ -12,6 +12,7 @@ public final class EditedItemView {
     public EditedItemView(pi6 flow) {
         this.flow = flow;
         this.holder = new EditedItemFlow(flow, (byte) 0);
+        this.flowHolder = this.holder;
     }
 
     public Object getValue() {
@@ -65,4 +66,7 @@ public final class EditedItemView {
 
     /** The edited item with whether it differs and whether it can be saved (EditedItemFlow kind 0), as the image condition's view model reads it. */
     public final kotlinx.coroutines.flow.Flow holder;
+
+    /** holder under the name ControlsViewModel reads the edition state by (repository.flowHolder). */
+    public final kotlinx.coroutines.flow.Flow flowHolder;
 }

@@ -37,4 +37,7 @@ public final class Equality {
         composer.end(true);
         composer.end(true);
     }
+
+    /** distinctUntilChanged under the name ControlsViewModel calls it by: see {@link FlowUtils#distinct}. */
+    public static kotlinx.coroutines.flow.Flow distinctFlow(kotlinx.coroutines.flow.Flow flow) { return FlowUtils.distinct(flow); }
 }

@@ -47,4 +47,11 @@ public final class EventListStore {
     public final List<ScenarioItem> snapshot() {
         return (List<ScenarioItem>) getAll();
     }
+
+    /**
+     * The edition state of the item the editor edits (its {@link Holder2}s: the item, whether it
+     * differs, whether it can be saved), under the name the toggle event dialog's AppStateHolder
+     * reads it by (store.collector); SmartActionsState sets it to its edited.holder.
+     */
+    public kotlinx.coroutines.flow.Flow collector;
 }

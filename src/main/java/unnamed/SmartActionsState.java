@@ -326,4 +326,9 @@ public class SmartActionsState extends TimerUseCasesHolder {
     {
         this.decoder = new ImageDecoder(this, this.actionFactory.idSource);
     }
+
+    /** The store hands out the edition state of the edited item (see EventListStore.collector). */
+    {
+        this.store.collector = this.edited.holder;
+    }
 }
