@@ -74,7 +74,7 @@ public final class ScopedAction implements Invokable {
                 EditorPresenter editorPresenter = (EditorPresenter) viewModel;
                 MutableBooleanState mutableBooleanState = editorPresenter.selectionState;
                 ToggleContext toggleContext = (ToggleContext) isUserIntervention;
-                SelectionState selectionState = (SelectionState) setForceShowCloseButton;
+                TextSelectionManager selectionState = (TextSelectionManager) setForceShowCloseButton;
                 TextFieldValueState textFieldValueState = (TextFieldValueState) maybeConfirmSwap;
                 SyncCallback syncCallback = (SyncCallback) performSwap;
                 // The new node is stored and pushed into the clamper before any selection logic
@@ -164,7 +164,7 @@ public final class ScopedAction implements Invokable {
      * Mode 1: fields hold the presenter, toggle context, selection, text field state and callback,
      * in that order.
      */
-    public ScopedAction(EditorPresenter editorPresenter, boolean appCtx, ToggleContext toggleContext, SelectionState selectionState, TextFieldValueState textFieldValueState, SyncCallback syncCallback) {
+    public ScopedAction(EditorPresenter editorPresenter, boolean appCtx, ToggleContext toggleContext, TextSelectionManager selectionState, TextFieldValueState textFieldValueState, SyncCallback syncCallback) {
         this.fig = (byte) 1;
         this.appCtx = appCtx;
         this.viewModel = editorPresenter;

@@ -157,4 +157,13 @@ public final class ActivityExtensions {
         va7.a(dismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, iconContentColor, titleContentColor,
                 textContentColor, properties, composer, changed, changed1);
     }
+
+    /** The bounds of node relative to the root: its origin mapped to the root, and its size. */
+    public static FloatRect boundsOf(Node node) {
+        long origin = node.toRoot(0L);
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        long size = node.size();
+        return new FloatRect(left, top, left + (int) (size >> 32), top + (int) size);
+    }
 }

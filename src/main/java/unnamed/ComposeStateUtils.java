@@ -281,4 +281,9 @@ public final class ComposeStateUtils {
     public static ComputeRateState decodeImage(double computeRate, RenderContext unit, double defaultRate) {
         return computeScale(computeRate, unit instanceof ScaleSetting ? (ScaleSetting) unit : null, defaultRate);
     }
+
+    /** Whether the start (isStart) or end handle of a text field's selection shows. */
+    public static boolean computeSelected(TextSelectionManager manager, boolean isStart) {
+        return manager.isHandleVisible(isStart);
+    }
 }

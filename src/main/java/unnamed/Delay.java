@@ -207,4 +207,18 @@ public final class Delay {
             return kotlin.Unit.INSTANCE;
         }), composer, 805306368, 510);
     }
+
+    /**
+     * The backup dialog's click when its state is not one that starts a backup: the launcher picks
+     * the file, a backup archive to read when importing, else where the backup made is saved.
+     */
+    public static void show(android.content.Context context, LauncherRelay launcher, boolean isImport, ViewModelHolder model) {
+        context.getClass();
+        model.getClass();
+        if (isImport) {
+            launcher.dispatch(new String[]{"application/zip"});
+        } else {
+            launcher.dispatch("macrion_backup.zip");
+        }
+    }
 }

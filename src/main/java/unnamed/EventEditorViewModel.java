@@ -99,4 +99,32 @@ public class EventEditorViewModel extends EditEventViewModel {
                 }
                 return new ImageEventListState(entries, (java.util.List) folders);
             });
+
+    /**
+     * The folder named from is renamed to: its events and its entry among the folders with no
+     * event yet take the new name (the rename dialog, ScopedAction kind 2).
+     */
+    public final void rename(String from, String to) {
+        java.util.ArrayList changed = new java.util.ArrayList();
+        for (Object event : (java.util.List) this.events.getValue()) {
+            if (event instanceof ScreenEvent && from != null && from.equals(((ScreenEvent) event).folder)) {
+                // 1023 keeps every field of the event but its folder.
+                changed.add(ScreenEvent.copy((ScreenEvent) event, null, null, null, 0, null, null, false, 0, false, 0L, to, 1023));
+            } else {
+                changed.add(event);
+            }
+        }
+        this.events.setValue(changed);
+        java.util.ArrayList folders = new java.util.ArrayList();
+        for (Object folder : (java.util.List) this.newFolders.getValue()) {
+            FolderEntry entry = (FolderEntry) folder;
+            folders.add(from != null && from.equals(entry.name) ? new FolderEntry(to, entry.position) : entry);
+        }
+        this.newFolders.setValue(java.util.Collections.unmodifiableList(folders));
+    }
+
+    /** The names of the folders shown closed become names. */
+    public final void setNames(java.util.Set names) {
+        this.hiddenNames.setValue(names);
+    }
 }

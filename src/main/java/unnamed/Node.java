@@ -33,4 +33,14 @@ public interface Node {
     /** The layout node factory under the names some callers read it by. */
     LayoutNodeConstructor CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
     LayoutNodeConstructor FACTORY = LayoutNode.CONSTRUCTOR;
+
+    /** isActive under the name a text field's layout callback asks. */
+    default boolean isValid() {
+        return isActive();
+    }
+
+    /** intersectWith under the name a text field's layout callback calls. */
+    default FloatRect getBoundsIn(Node other, boolean clipBounds) {
+        return intersectWith(other, clipBounds);
+    }
 }
