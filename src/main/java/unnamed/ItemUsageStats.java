@@ -6,7 +6,7 @@ package unnamed;
  * a the item, c how many actions it ran, d how many times it was executed, e the time spent on it
  * and h the total time of the run (both in nanoseconds), whose share e is.
  */
-public final class ItemUsageStats {
+public final class ItemUsageStats implements om0 {
     public final TrackedItem a;
     public final long c;
     public final long d;

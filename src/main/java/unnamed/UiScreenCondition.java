@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value object whose equals and hashCode cover all eight fields in declaration order, so equal
  * instances hash alike.
  */
-public final class UiScreenCondition extends UiCondition {
+public final class UiScreenCondition extends UiCondition implements oc7 {
     public final Media condition;
     public final String name;
     public final boolean haveError;

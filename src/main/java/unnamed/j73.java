@@ -54,4 +54,15 @@ public final class j73 {
             vo2 composer, int changed, int defaults) {
         ButtonComponents.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
+
+    /**
+     * CoreTextFieldRootBox(modifier, manager, content), as LambdaBody kind 16 restarts it: a box
+     * with the modifier holding the field's content. The build's text fields keep no selection
+     * (see {@link xs6}), so the manager offers no context menu around it.
+     */
+    public static void i(w94 modifier, xs6 manager, oh0 content, vo2 composer, int changed) {
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), modifier);
+        content.D(composer, Integer.valueOf((changed >> 6) & 0xe));
+        composer.end(true);
+    }
 }

@@ -104,4 +104,12 @@ public final class u23 {
     public static w94 U(Object components) {
         return EmptyModifier.INSTANCE;
     }
+
+    /**
+     * The filtered events list as LambdaBody kind 23 restarts it (the list, the callback a switch
+     * gives the event's id and new state to, the modifier): see {@link FilteredEventsList}.
+     */
+    public static void l(java.util.List items, ln2 onFilteredChange, w94 modifier, vo2 composer, int changed) {
+        FilteredEventsList.filteredEventsList(items, onFilteredChange, modifier, composer, changed);
+    }
 }
