@@ -24,7 +24,7 @@ class StateMachineTask(
     val scope: Any?,
     val holder: Any?,
     val kind: Byte
-) : FlowSink {
+) : FlowSink, SuspendFunction2 {
 
     /**
      * Builds kind 6, which takes the else branch below. It keeps the context, that context's
@@ -375,6 +375,6 @@ class StateMachineTask(
         }
     }
 
-    /** emit under the name its Java continuation calls it by, invoke(value, continuation). */
-    suspend fun invoke(value: Any?) = emit(value)
+    /** emit under the name its Java continuation calls it by, invoke(value, continuation); it is the collector ChainedFlow takes (SuspendFunction2). */
+    override suspend fun invoke(value: Any?) = emit(value)
 }
