@@ -63,4 +63,9 @@ public final class StateFlowFactory {
     public static String resolveTitle(int id, vo2 composer) {
         return stringResource(id, composer);
     }
+
+    /** debounce by a Kotlin Duration, as ResultsViewModel.kt throttles its settings' events (1000 ms). */
+    public static gi2 create(kotlinx.coroutines.flow.Flow flow, kotlin.time.Duration timeout) {
+        return debounce(flow, TimeUtils.millisOf(timeout));
+    }
 }

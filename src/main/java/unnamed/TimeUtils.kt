@@ -21,4 +21,8 @@ object TimeUtils {
     /** A duration of durationMs milliseconds, shown as [formatDuration] shows it. */
     @JvmStatic
     fun formatDuration(durationMs: Long): String = formatDuration(durationMs.milliseconds)
+
+    /** toLong for a Java caller, which holds a Duration boxed (StateFlowFactory.create). */
+    @JvmStatic
+    fun millisOf(duration: Any): Long = (duration as Duration).inWholeMilliseconds
 }
