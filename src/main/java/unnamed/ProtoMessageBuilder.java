@@ -121,7 +121,7 @@ public final class ProtoMessageBuilder extends MessageBase {
     }
 
     @Override
-    public final Built build() {
+    public final ProtoMessage build() {
         ProtoMessage message = buildPartial();
         // Unlike buildPartial, build rejects a message that is not initialized.
         if (!message.isInitialized()) {
