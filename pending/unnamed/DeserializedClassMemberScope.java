@@ -18,38 +18,11 @@ public final class DeserializedClassMemberScope extends MemberScopeBase {
    public final LazyHolder lazyFunctionNames;
 
    public DeserializedClassMemberScope(DeserializationContext context, Scope packageFragmentProvider) {
+      // The filtered lists and resolved names go to the base scope before any field of this class
+      // is assigned (the work before the super call stands in the static helpers below).
+      super(context.componentContext, visibleFunctions(context), visibleProperties(context), context.proto.typeAliases, new ConcreteQualifierState(nestedClassNames(context), (byte) 0));
       this.context = context;
       ComponentContext componentContext = context.componentContext;
-      ClassProto proto = context.proto;
-      // Functions and properties whose flag is set are left out of this scope.
-      Iterable protoFunctions = proto.functions;
-      ArrayList functions = new ArrayList<>();
-      for (Object item : protoFunctions) {
-         ProtoFunction function = (ProtoFunction) item;
-         if (!ProtoFlags.VISIBILITY.contains(function.flags)) {
-            functions.add(item);
-         }
-      }
-      Iterable protoProperties = proto.properties;
-      ArrayList properties = new ArrayList<>();
-      for (Object item : protoProperties) {
-         ProtoProperty property = (ProtoProperty) item;
-         if (!ProtoFlags.PRIVATE.contains(property.flags)) {
-            properties.add(item);
-         }
-      }
-      List typeAliases = proto.typeAliases;
-      Iterable nestedClassNames = proto.nestedClassNames;
-      NameResolver nameResolver = (NameResolver) context.componentContext.nameResolver;
-      // Presized to the number of nested class names when that count is known, otherwise to 10.
-      ArrayList names = new ArrayList<>(IterableUtils.collectionSizeOrDefault(nestedClassNames, 10));
-      // Nested class names are stored as ints and turned into names through the name resolver.
-      for (Number index : (Iterable<Number>) nestedClassNames) {
-         names.add(NameResolverUtil.getName(nameResolver, index.intValue()));
-      }
-      // The filtered lists and resolved names go to the base scope before any field of this class
-      // is assigned.
-      super(componentContext, functions, properties, typeAliases, new ConcreteQualifierState(names, (byte) 0));
       DeserializationComponents components = (DeserializationComponents) componentContext.components;
       this.packageFragmentProvider = packageFragmentProvider;
       LazyOwner nestedClassStorage = components.storageManager;
@@ -204,5 +177,48 @@ public final class DeserializedClassMemberScope extends MemberScopeBase {
       // Only the lookup tracker's presence is checked; no lookup is recorded here.
       ((DeserializationComponents) this.componentContext.components).lookupTracker.getClass();
       this.context.getClass();
+   }
+
+   /** The class's functions, without those whose flag is set. */
+   private static ArrayList visibleFunctions(DeserializationContext context) {
+      ClassProto proto = context.proto;
+      // Functions and properties whose flag is set are left out of this scope.
+      Iterable protoFunctions = proto.functions;
+      ArrayList functions = new ArrayList<>();
+      for (Object item : protoFunctions) {
+         ProtoFunction function = (ProtoFunction) item;
+         if (!ProtoFlags.VISIBILITY.contains(function.flags)) {
+            functions.add(item);
+         }
+      }
+      return functions;
+   }
+
+   /** The class's properties, without those whose flag is set. */
+   private static ArrayList visibleProperties(DeserializationContext context) {
+      ClassProto proto = context.proto;
+      Iterable protoProperties = proto.properties;
+      ArrayList properties = new ArrayList<>();
+      for (Object item : protoProperties) {
+         ProtoProperty property = (ProtoProperty) item;
+         if (!ProtoFlags.PRIVATE.contains(property.flags)) {
+            properties.add(item);
+         }
+      }
+      return properties;
+   }
+
+   /** The names of the nested classes, through the name resolver. */
+   private static ArrayList nestedClassNames(DeserializationContext context) {
+      ClassProto proto = context.proto;
+      Iterable nestedClassNames = proto.nestedClassNames;
+      NameResolver nameResolver = (NameResolver) context.componentContext.nameResolver;
+      // Presized to the number of nested class names when that count is known, otherwise to 10.
+      ArrayList names = new ArrayList<>(IterableUtils.collectionSizeOrDefault(nestedClassNames, 10));
+      // Nested class names are stored as ints and turned into names through the name resolver.
+      for (Number index : (Iterable<Number>) nestedClassNames) {
+         names.add(NameResolverUtil.getName(nameResolver, index.intValue()));
+      }
+      return names;
    }
 }

@@ -14,4 +14,16 @@ public final class ResettableSession {
     public Object pending;
     public Object result;
     public final List entries = new ArrayList();
+
+    /**
+     * Forgets the session without running its callback (SetupScreen's session, cleared before the
+     * settings it opens): the state back to {@link EmptyState}, nothing pending, no result, no entries.
+     */
+    public final void clear() {
+        this.callback = null;
+        this.pending = null;
+        this.result = null;
+        this.entries.clear();
+        ((StateCell) this.stateFlow).setValue(EmptyState.INSTANCE);
+    }
 }

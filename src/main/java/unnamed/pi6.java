@@ -134,4 +134,9 @@ public final class pi6 implements MutableFlow, MutableStateFlow<Object>, StateFl
     public boolean hasSelection() {
         return getValue() != null;
     }
+
+    /** Whether it holds no value (the number condition's dialog asks before deleting while it is so). */
+    public boolean isEmpty() {
+        return getValue() == null;
+    }
 }
