@@ -171,4 +171,19 @@ public abstract class AppConfigComposables {
             boolean enabled, vo2 composer, int changed, int defaults) {
         return clickableIfVisible(modifier, element, onShown, enabled, composer, changed, defaults);
     }
+
+    /** clickableIfVisible under the names the trigger condition list (withAction) and the timer reached dialog (trackedModifier) call. */
+    public static final Modifier2 withAction(w94 modifier, TrackedElement element, kotlin.jvm.functions.Function0 onShown,
+            boolean enabled, vo2 composer, int changed, int defaults) {
+        return clickableIfVisible(modifier, element, onShown, enabled, composer, changed, defaults);
+    }
+
+    public static final Modifier2 trackedModifier(w94 modifier, TrackedElement element, kotlin.jvm.functions.Function0 onShown,
+            boolean enabled, vo2 composer, int changed, int defaults) {
+        return clickableIfVisible(modifier, element, onShown, enabled, composer, changed, defaults);
+    }
+
+    /** configLocal under the names the event dialog (shared) and the timer reached dialog (LocalViewTracker) provide their tracker by. */
+    public static final StaticValueLocal shared = configLocal;
+    public static final StaticValueLocal LocalViewTracker = configLocal;
 }

@@ -3110,4 +3110,29 @@ public abstract class ChannelFactory {
 	public static void SwipeableList(java.util.ArrayList items, ym2 onDismiss, in2 onSelect, vo2 composer, int changed) {
 		SwipeableLists.SwipeableList(items, onDismiss, onSelect, composer, changed);
 	}
+
+	/** currentKeyHash under the name the container lambdas call it by. */
+	public static final int hashCompositionKey(Composer composer) {
+		return currentKeyHash(composer);
+	}
+
+	/**
+	 * ItemPickerSheet under the name the timing dialog's add sheet calls it by (the custom tracks
+	 * it can add): onDismiss is any function of no arguments, onSelect gets the picked item.
+	 */
+	public static final void addSheet(ArrayList items, Object onDismiss, Invokable onSelect, UiComposer composer, int changed) {
+		Callback0 dismiss = onDismiss instanceof Callback0 ? (Callback0) onDismiss : new Callback0() {
+			@Override
+			public Object invoke() {
+				return ((kotlin.jvm.functions.Function0) onDismiss).invoke();
+			}
+		};
+		Callback1 select = onSelect instanceof Callback1 ? (Callback1) onSelect : new Callback1() {
+			@Override
+			public Object invoke(Object item) {
+				return onSelect.invoke(item);
+			}
+		};
+		ItemPickerSheet(items, dismiss, select, composer, changed);
+	}
 }

@@ -351,4 +351,37 @@ public final class LiveDebuggingDialog extends ComposeDialogBase {
         }
         super.onBackPressed();
     }
+
+    /**
+     * Opens the position selector on the edited swipe (BoundMethodLambda kind 16, the form's
+     * position card), as the swipe settings dialog's showPositionSelector: its ends show where they
+     * are set (an end with a negative coordinate is not set yet), and the ends and path picked
+     * replace the swipe's (mask 7295 keeps every other field), so the path still ends on them.
+     */
+    public final void onPositionCardClicked() {
+        final SelectionStateHolder holder = getViewModel();
+        DumbSwipeGesture swipe = (DumbSwipeGesture) holder.state.getValue();
+        if (swipe == null) {
+            return;
+        }
+        android.graphics.Point from = swipe.fromPosition;
+        android.graphics.Point to = swipe.toPosition;
+        PathProgress selection = new PathProgress(swipe.swipeDurationMs,
+                from != null && from.x >= 0 && from.y >= 0 ? new android.graphics.PointF(from) : null,
+                to != null && to.x >= 0 && to.y >= 0 ? new android.graphics.PointF(to) : null, swipe.path, 40);
+        Invokable onSelected = new Invokable() {
+            @Override
+            public Object invoke(Object result) {
+                SwipeSelection picked = (SwipeSelection) result;
+                DumbSwipeGesture current = (DumbSwipeGesture) holder.state.getValue();
+                if (current != null && picked.start != null && picked.end != null) {
+                    holder.state.setValue(DumbSwipeGesture.copy(current, null, null, null, 0, 0, false, 0L,
+                            new android.graphics.Point((int) picked.start.x, (int) picked.start.y),
+                            new android.graphics.Point((int) picked.end.x, (int) picked.end.y), picked.path, 0L, null, null, 7295));
+                }
+                return hd7.a;
+            }
+        };
+        getOverlayManager().show(getContext(), new PositionSelectorMenu(null, selection, onSelected, null, 25), true);
+    }
 }

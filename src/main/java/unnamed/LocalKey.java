@@ -24,4 +24,7 @@ public abstract class LocalKey implements pz1, CompositionKey, CompositionLocalK
     public Object defaultValue() {
         return ((Function0) defaultFactory).invoke();
     }
+
+    /** provides under the name the event dialog provides its element tracker by. */
+    public final ProvidedValue wrap(Object value) { return createNode(value); }
 }
