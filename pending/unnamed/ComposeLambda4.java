@@ -206,7 +206,7 @@ public final class ComposeLambda4 implements ln2 {
                 TimingSettingsDialog timingSettingsDialog = (TimingSettingsDialog) composeLambda4.target;
                 ItemUiState timingEntry = (ItemUiState) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
-                timingSettingsDialog.renderEntryRow(timingEntry, composer2, wm1.L(9));
+                timingSettingsDialog.renderEntryRow(timingEntry, (Composer) composer2, wm1.L(9));
                 return hd7.a;
             }
             case 12: {
@@ -373,7 +373,7 @@ public final class ComposeLambda4 implements ln2 {
                 EventDialogScreen eventDialogScreen2 = (EventDialogScreen) composeLambda4.target;
                 CooldownState eventEditState = (CooldownState) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
-                eventDialogScreen2.showEditFields(eventEditState, composer2, wm1.L(9));
+                eventDialogScreen2.showEditFields(eventEditState, (Composer) composer2, wm1.L(9));
                 return hd7.a;
             }
             case 17: {
