@@ -378,10 +378,10 @@ public final class ComposeLambda3 implements Function2 {
                 // Below API 28 no permission check is made. From 28 on, FOREGROUND_SERVICE must be
                 // granted (0 is PERMISSION_GRANTED).
                 if (Build.VERSION.SDK_INT < 28 || Lists.checkSelfPermission(scenarioActivity, "android.permission.FOREGROUND_SERVICE") == 0) {
-                    PluginEvent pluginEvent = listViewModel.pluginEvents.current();
+                    PagerController pluginEvent = listViewModel.pagerHolder.get();
                     // The update and finish happen only when there is a current plugin event and
                     // handleResult accepts it. Every other path falls through to the short toast.
-                    if (pluginEvent != null && PluginEvent.handleResult(pluginEvent, intValue7, intent, pageRef)) {
+                    if (pluginEvent != null && PagerController.startMacro(pluginEvent, intValue7, intent, pageRef)) {
                         ScenarioSorter scenarioSorter = scenarioActivity.scenarioSorter;
                         if (scenarioSorter == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("localePluginNotifications");
