@@ -211,11 +211,11 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unit;
             case 6:
-                CounterState counterState = (CounterState) obj3;
+                CounterRowSpec counterState = (CounterRowSpec) obj3;
                 Task counterTask = (Task) obj4;
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                MaterialUiKt.ShowCounterRow(counterState, counterTask, composer, ChangedFlags.update(1));
+                OverlayUtils.ShowCounterRow(counterState, counterTask, composer, ChangedFlags.update(1));
                 return unit;
             case 7:
                 ScopeHolder scopeHolder = (ScopeHolder) obj3;
