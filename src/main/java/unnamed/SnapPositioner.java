@@ -198,4 +198,15 @@ public final class SnapPositioner {
         }
         return container.localPositionOf(coordinates, OffsetUtils.pack(x, centerY));
     }
+
+    /**
+     * A condition's row of the debug report's performance list (ComposableLambda kind 20): the
+     * stats card (va7.e, {@link UsageStatsCardState} holds the same seven values) of its total
+     * time, fulfilled count, average and share, beside its image (a retry, onRetry, when it failed
+     * to load).
+     */
+    public static void ConditionRow(ConditionPerformanceRowState row, Provider onRetry, Composer composer, int changed) {
+        va7.e(new UsageStatsCardState(row.entry, row.totalTime, row.fulfilled, row.average, row.percentage, row.bitmap, row.bitmapFailed),
+                onRetry, composer, changed);
+    }
 }
