@@ -292,4 +292,22 @@ public final class ComposeColorUtils {
         IconWidgets.Icon(ResourceHelpers.painterResource(condition.iconRes, 0, composer), condition.name, SizeModifiers.size(base, 32.0f),
                 ((PaintStyle) composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value, composer, 0, 0);
     }
+
+    /**
+     * A column with a row per item, named by its text (an action's name), whose tap gives the item
+     * to onSelect (ComposableLambda kind 28's restart block re-runs it), as
+     * {@link SwipeableLists#SwipeableList}'s rows.
+     */
+    public static void SelectionList(java.util.ArrayList items, Invokable onSelect, Composer composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+        for (Object item : items) {
+            String text = item instanceof ContentItem ? ((ContentItem) item).getText() : String.valueOf(item);
+            w94 row = PaddingModifiers.padding(x40.t(SizeModifiers.fillMaxWidth, true, null, null, () -> onSelect.invoke(item), 0), 16.0f, 12.0f);
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), row);
+            ut6.b(text == null ? "" : text, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xB006);
+            composer.end(true);
+        }
+        composer.end(true);
+    }
 }

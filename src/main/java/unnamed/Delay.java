@@ -165,4 +165,13 @@ public final class Delay {
         composer.end(true);
         composer.end(true);
     }
+
+    /** A row showing title, whose tap runs onClick (ComposableLambda kind 26's restart block re-runs it). */
+    public static void TitledItem(String title, Provider onClick, Composer composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                PaddingModifiers.padding(x40.t(SizeModifiers.fillMaxWidth, true, null, null, onClick, 0), 16.0f, 12.0f));
+        ut6.b(title == null ? "" : title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xB006);
+        composer.end(true);
+    }
 }

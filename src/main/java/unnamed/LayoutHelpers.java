@@ -31,4 +31,11 @@ public final class LayoutHelpers {
     public static w94 withInsets(w94 modifier, InsetsPaddingElement insets) {
         return j73.Q(modifier, insets);
     }
+
+    /** A box with modifier around content (ComposableLambda kind 13's restart block re-runs it). */
+    public static void Container(Modifier2 modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), modifier);
+        content.invoke(composer, 0);
+        composer.end(true);
+    }
 }
