@@ -310,4 +310,17 @@ public final class ComposeColorUtils {
         }
         composer.end(true);
     }
+
+    /**
+     * An entry of an event's row of actions or conditions (ComposeLambda4 kind 17's restart block
+     * re-runs it): its kind's icon, 32 dp with 4 dp around it, in the theme's error color when the
+     * entry is incomplete and in onSurface otherwise (as EventListContent draws them); a tap
+     * runs onClick.
+     */
+    public static void eventChildrenRow(EventChildrenItem item, ym2 onClick, vo2 composer, int changed) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        w94 modifier = SizeModifiers.size(x40.t(SizeModifiers.padding(EmptyModifier.INSTANCE, 4.0f), true, null, null, onClick, 0), 32.0f);
+        zw2.b(ResourceHelpers.painterResource(item.iconRes, 0, composer), null, modifier, item.isInError ? scheme.error : scheme.onSurface,
+                composer, 0, 0);
+    }
 }
