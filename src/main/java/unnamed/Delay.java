@@ -207,4 +207,27 @@ public final class Delay {
             return kotlin.Unit.INSTANCE;
         }), composer, 805306368, 510);
     }
+
+    /**
+     * The backup dialog's click when its state is not one that starts a backup: the launcher picks
+     * the file, a backup archive to read when importing, else where the backup made is saved.
+     */
+    public static void show(android.content.Context context, LauncherRelay launcher, boolean isImport, ViewModelHolder model) {
+        context.getClass();
+        model.getClass();
+        if (isImport) {
+            launcher.dispatch(new String[]{"application/zip"});
+        } else {
+            launcher.dispatch("macrion_backup.zip");
+        }
+    }
+
+    /** A row showing title, whose tap runs onClick (ComposableLambda kind 26's restart block re-runs it). */
+    public static void TitledItem(String title, Provider onClick, Composer composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                PaddingModifiers.padding(x40.t(SizeModifiers.fillMaxWidth, true, null, null, onClick, 0), 16.0f, 12.0f));
+        ut6.b(title == null ? "" : title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xB006);
+        composer.end(true);
+    }
 }
