@@ -77,7 +77,7 @@ public final class CacheMaintenanceLambda extends ul6 implements ln2 {
                 hz1.M(p);
                 CacheStats stats2 = cacheHolder2.stats;
                 long total = stats2.totalDuration;
-                Timestamp timestamp = stats2.timer;
+                ElapsedTimer timestamp = stats2.timer;
                 // Elapsed time must be added before startTime is set to 0, because the reset comes
                 // after this read.
                 stats2.totalDuration = total + timestamp.elapsed();
@@ -88,19 +88,19 @@ public final class CacheMaintenanceLambda extends ul6 implements ln2 {
                 // the reset.
                 cacheIndex.total = 0;
                 ((LinkedHashMap) cacheIndex.entries).clear();
-                ((Timestamp) cacheIndex.timer).startTime = 0;
+                ((ElapsedTimer) cacheIndex.timer).startTime = 0;
                 break;
             case 2:
                 hz1.M(p);
                 CacheStats stats3 = cacheHolder2.stats;
                 long total2 = stats3.totalDuration;
-                Timestamp timestamp2 = stats3.timer;
+                ElapsedTimer timestamp2 = stats3.timer;
                 stats3.totalDuration = total2 + timestamp2.elapsed();
                 timestamp2.startTime = 0;
                 break;
             default:
                 hz1.M(p);
-                ((Timestamp) cacheHolder2.tracker.timer).startTime = System.currentTimeMillis();
+                ((ElapsedTimer) cacheHolder2.tracker.timer).startTime = System.currentTimeMillis();
                 break;
         }
         return unit;

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+
+/**
+ * What the detection statistics holder tracks during a run ({@link CacheCleaner#tracker}): the keys
+ * seen, the keys reported, the events recorded and the timer of the tracked step (an
+ * {@link ElapsedTimer}). reset() forgets them all and stops the timer.
+ */
+public final class ConnectionStatsHandler {
+    public final Object seenKeys = new LinkedHashSet();
+    public final Object reportedKeys = new LinkedHashSet();
+    public final Object events = new ArrayList();
+    public final Object timer = new ElapsedTimer();
+
+    public void reset() {
+        ((LinkedHashSet) this.seenKeys).clear();
+        ((LinkedHashSet) this.reportedKeys).clear();
+        ((ArrayList) this.events).clear();
+        ((ElapsedTimer) this.timer).startTime = 0L;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A stopwatch of the detection statistics (CacheMaintenanceLambda calls it Timestamp, a name the
+ * build gives to an instant): startTime is when it was started (System.currentTimeMillis), 0 while
+ * stopped; elapsed() is the milliseconds since then, 0 while stopped.
+ */
+public final class ElapsedTimer {
+    public long startTime;
+
+    public long elapsed() {
+        return this.startTime == 0L ? 0L : System.currentTimeMillis() - this.startTime;
+    }
+}
