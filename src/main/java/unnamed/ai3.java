@@ -107,4 +107,26 @@ public final class ai3 {
     public static w94 Z(w94 modifier, Object key, Object showToolbar, Object hideToolbar, Object contentBounds) {
         return modifier;
     }
+
+    /**
+     * A screen condition's card (LambdaBody kind 21 restarts it): clickable as a whole, a click
+     * running onClick; in a row, the content (the condition's preview, see
+     * CopyConditionScreen.ContentItem) then, in a column, the condition's name and its threshold
+     * text.
+     */
+    public static void r(oc7 item, ln2 content, ym2 onClick, vo2 composer, int changed) {
+        UiScreenCondition condition = (UiScreenCondition) item;
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                PaddingModifiers.padding(x40.t(SizeModifiers.fillMaxWidth, true, null, null, onClick, 0), 8.0f, 8.0f));
+        content.invoke(composer, Integer.valueOf(0));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
+                PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f));
+        ut6.b(condition.name, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        if (condition.thresholdText != null) {
+            ut6.b(condition.thresholdText, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xB006);
+        }
+        composer.end(true);
+        composer.end(true);
+    }
 }
