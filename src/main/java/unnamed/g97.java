@@ -13,7 +13,9 @@ public final class g97 {
 
     /**
      * A labeled value that opens its picker (LambdaBody kind 8 restarts it): label above text, the
-     * whole entry clickable, a click running onClick.
+     * whole entry clickable, a click running onClick. ComposableRestarter kind 8 restarts
+     * OverlayUtils.MessageDialog(title, message, onDismiss) with the same three values, so once
+     * OverlayUtils is back this becomes a one-line delegate to it.
      */
     public static void a(String text, String label, ym2 onClick, vo2 composer, int changed) {
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
@@ -27,7 +29,9 @@ public final class g97 {
     /**
      * A list under its header (LambdaBody kind 13 restarts it): header first, then itemContent for
      * each element of list (given the element), in a column, each item in a group keyed by its
-     * position.
+     * position. ComposableRestarter kind 13 restarts OverlayUtils.ShowListContent with the same three
+     * values, so once OverlayUtils is back this becomes a one-line delegate to it (and g97.f, kind
+     * 14, one to OverlayUtils.ShowStatsCard).
      */
     public static void g(java.util.List list, ln2 header, mn2 itemContent, vo2 composer, int changed) {
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
