@@ -16,9 +16,9 @@ public final class fk0 {
 
     /**
      * ProvideCommonCompositionLocals(owner, uriHandler, content), as LambdaBody kind 11 restarts it:
-     * the locals of this build (density, view configuration, haptics and the rest, see
-     * {@link AndroidLocals}) are read from the host view the composition is shown in, so the owner
-     * and the uri handler have nothing more to provide; the content is drawn with them.
+     * in this build the host view (AbstractComposeView) provides the locals (see
+     * {@link AndroidLocals}) at the root of its composition, so the owner and the uri handler have
+     * nothing more to provide; the content is drawn under them.
      */
     public static void a(ur4 owner, el6 uriHandler, oh0 content, vo2 composer, int changed) {
         content.D(composer, Integer.valueOf((changed >> 6) & 0xe));
