@@ -333,7 +333,7 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         // file work runs on the io dispatcher.
         android.content.Context context = app.context;
         this.stateHolderProvider = dk1.a(() -> {
-            ViewContext io = new DispatcherContext(k51.k);
+            ViewContext io = CoroutineDispatchers.io();
             return new StateHolder5(io, new Repo(new SqlDataStore(context, io, "settings", kotlin.collections.EmptyList.INSTANCE, 16)),
                     new ScenarioSortPreferences(io, context));
         });

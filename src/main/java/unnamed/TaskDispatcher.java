@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A coroutine dispatcher as the component hands it out: the work goes to the dispatcher it wraps
- * (see {@link CoroutineDispatchers}).
+ * (see {@link CoroutineDispatchers}). It is the {@link ViewContext} the stores take.
  */
-public final class TaskDispatcher extends CoroutineDispatcher {
+public final class TaskDispatcher extends CoroutineDispatcher implements ViewContext {
     public final CoroutineDispatcher delegate;
 
     public TaskDispatcher(CoroutineDispatcher delegate) {

@@ -2,11 +2,10 @@ package unnamed;
 
 import kotlin.coroutines.ContinuationInterceptor;
 
-/** A dispatcher: the context element that intercepts continuations. */
-public abstract class ViewContext extends CoroutineContextElement implements ContinuationInterceptor {
-
-    @Override
-    public ContinuationInterceptor.Key getKey() {
-        return ContinuationInterceptor.Key;
-    }
+/**
+ * A dispatcher: the context element that intercepts continuations (kotlinx's CoroutineDispatcher
+ * under the name the stores and the coroutine continuations give it). The component's dispatchers
+ * ({@link TaskDispatcher}, see {@link CoroutineDispatchers}) are ones.
+ */
+public interface ViewContext extends ContinuationInterceptor {
 }
