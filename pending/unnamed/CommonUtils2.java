@@ -120,12 +120,12 @@ public abstract class CommonUtils2 {
      */
     public static final boolean isPlacedAndAttached(FocusNode focusNode) {
         LayoutNodeWrapper wrapper = focusNode.coordinator;
-        ActiveNode activeNode = wrapper != null ? wrapper.activeNode : null;
+        LayoutNode activeNode = wrapper != null ? wrapper.activeNode : null;
         if (activeNode == null || !activeNode.isPlaced()) {
             return false;
         }
         LayoutNodeWrapper wrapper2 = focusNode.coordinator;
-        ActiveNode activeNode2 = wrapper2 != null ? wrapper2.activeNode : null;
+        LayoutNode activeNode2 = wrapper2 != null ? wrapper2.activeNode : null;
         return activeNode2 != null && activeNode2.isAttached();
     }
 

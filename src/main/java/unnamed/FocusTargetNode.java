@@ -5,7 +5,7 @@ package unnamed;
  * beyond-bounds layout is the nearest {@link ScrollNode} above it: a lazy list whose items it sits
  * in, which can lay out more items when focus moves past the visible ones.
  */
-public class FocusTargetNode extends ModifierNode {
+public class FocusTargetNode extends FocusNode {
     /** Kind bit of a node that can take focus. */
     public static final int KIND_FOCUS_TARGET = 0x400;
 

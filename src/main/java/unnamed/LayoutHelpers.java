@@ -31,4 +31,9 @@ public final class LayoutHelpers {
     public static w94 withInsets(w94 modifier, InsetsPaddingElement insets) {
         return j73.Q(modifier, insets);
     }
+
+    /** The coordinates of a coordinator (the focus lookups' NodeCoordinator.coordinates). */
+    public static Node coordinatesOf(LayoutNodeWrapper coordinator) {
+        return coordinator.coordinates;
+    }
 }

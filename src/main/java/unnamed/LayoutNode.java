@@ -231,6 +231,12 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
         }
         coordinator.drawNodes.addAll(0, drawNodes);
         this.outerCoordinator = coordinator;
+        // A focus node reads the coordinator that covers it (its bounds, whether it is placed).
+        for (ModifierNode node : newNodes) {
+            if (node instanceof FocusNode) {
+                ((FocusNode) node).coordinator = new LayoutNodeWrapper(this, ModifierCoordinator.of(node));
+            }
+        }
         for (ModifierNode node : newNodes) {
             if (!node.isAttached) {
                 node.markAttached();
@@ -451,5 +457,10 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public final void forceRemeasure() {
         invalidateMeasurements();
         measureAxes(this.measurementConstraints);
+    }
+
+    /** Whether this node is in an owner's tree. */
+    public final boolean isAttached() {
+        return this.owner != null;
     }
 }
