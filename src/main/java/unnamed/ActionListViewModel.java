@@ -11,8 +11,9 @@ public class ActionListViewModel extends EventActivityViewModel {
     /** What the dialog shows: an {@link ActivityReportState}. */
     public final pi6 state = new pi6(ActivityReportIdle.INSTANCE);
 
-    public ActionListViewModel(MacroRepository macroRepository) {
-        this.macroRepository = macroRepository;
+    /** macroRepository is what the component's macro repository provider hands out (a MacroRepository). */
+    public ActionListViewModel(Object macroRepository) {
+        this.macroRepository = (MacroRepository) macroRepository;
     }
 
     /**

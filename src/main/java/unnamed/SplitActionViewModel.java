@@ -6,7 +6,7 @@ package unnamed;
  * with (the condition's rate when it had one as the editor opened, else 60, as the image
  * condition's view model does); toRenderModel the rate limiter as the editor shows it.
  */
-public final class SplitActionViewModel extends BaseStateFlow {
+public final class SplitActionViewModel extends CoroutineScope2 {
     public final Object repository;
     public final ViewModelOwner store;
     public double timeoutSeconds;
