@@ -31,4 +31,12 @@ public final class NodeUtils {
     public static ModifierNode pop(NodeVector stack) {
         return (ModifierNode) stack.removeLast();
     }
+
+    /**
+     * A pager's beyond-bounds modifier (Compose's lazyLayoutBeyondBoundsModifier, with the pages
+     * in order): a focus search past its laid-out pages widens what it lays out.
+     */
+    public static Modifier2 draggableModifier(ThumbPosition state, Tracker beyondBoundsInfo, Orientation orientation) {
+        return new BeyondBoundsElement(state, beyondBoundsInfo, false, orientation);
+    }
 }

@@ -6,9 +6,11 @@ package unnamed;
  * how many pages there are, the space between them, the first page the last layout showed and the
  * page a fling or a programmatic scroll goes to (valueHolder, -1 for none), and what the pager's
  * layout hangs on it: the modifiers that let the state remeasure the pager (nestedScrollModifier)
- * and wait for its next layout (overscrollModifier), the interaction sources of its scroll
- * (interactionSource) and drag (interactionState), and the prefetch of pages beyond the viewport
- * its lazy layout is given (measurePolicy). The pager sets them as it lays the pages out.
+ * and wait for its next layout (overscrollModifier), the interaction source of its scroll
+ * (interactionSource), the pages a focus search beyond its bounds asks for (interactionState,
+ * see {@link ThumbPosition}), how many pages the last layout showed (visiblePageCount), and the
+ * prefetch of pages beyond the viewport its lazy layout is given (measurePolicy). The pager sets
+ * them as it lays the pages out.
  */
 public class SliderState extends PagerScrollState {
     public int pageCount;
@@ -18,7 +20,8 @@ public class SliderState extends PagerScrollState {
     public w94 nestedScrollModifier = EmptyModifier.INSTANCE;
     public w94 overscrollModifier = EmptyModifier.INSTANCE;
     public final InteractionTracker interactionSource = new InteractionTracker();
-    public final InteractionTracker interactionState = this.interactionSource;
+    public final Tracker interactionState = new Tracker();
+    public int visiblePageCount;
     public Object measurePolicy;
 
     /** A page's size with the space after it: how far one page scrolls. */
