@@ -22,6 +22,8 @@ public class SliderState extends PagerScrollState {
     public final InteractionTracker interactionSource = new InteractionTracker();
     public final Tracker interactionState = new Tracker();
     public int visiblePageCount;
+    /** How far the last gesture over the pager went (packed float bits, x high; zero while one runs): see {@link PointerCallback}. */
+    public long upDownDifference;
     public Object measurePolicy;
 
     /** A page's size with the space after it: how far one page scrolls. */
