@@ -38,4 +38,9 @@ public final class LayoutHelpers {
         content.invoke(composer, 0);
         composer.end(true);
     }
+
+    /** The coordinates of a coordinator (the focus lookups' NodeCoordinator.coordinates). */
+    public static Node coordinatesOf(LayoutNodeWrapper coordinator) {
+        return coordinator.coordinates;
+    }
 }
