@@ -95,9 +95,9 @@ public final class ContentLambda11 implements ln2 {
             case 2: {
                 // Kind 2 requires target to be a TimingSettingsDialog.
                 TimingSettingsDialog timingSettingsDialog = (TimingSettingsDialog) target;
-                ValueProvider task3 = (ValueProvider) first;
-                ValueProvider task4 = (ValueProvider) second;
-                ValueProvider task5 = (ValueProvider) third;
+                ym2 task3 = (ym2) first;
+                ym2 task4 = (ym2) second;
+                ym2 task5 = (ym2) third;
                 ComposableBlock content = (ComposableBlock) fourth;
                 ComposeWriter composer3 = (ComposeWriter) obj;
                 ((Integer) obj2).intValue();
