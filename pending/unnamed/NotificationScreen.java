@@ -256,4 +256,34 @@ public final class NotificationScreen extends ComposeDialogBase {
     public final void Content(int changed, vo2 composer, boolean canSave) {
         showToolbar(changed, (Composer) composer, canSave);
     }
+
+    /**
+     * The importance choice (the notification settings section, ComposableSectionLambda): one
+     * row a choice, low, default and high, the chosen one marked; a click hands its choice to
+     * onChange.
+     */
+    public final void renderImportance(NotificationImportanceItem importance, in2 onChange, vo2 composer, int changed) {
+        ViewMode[] choices = {GridMode.INSTANCE, ListMode.INSTANCE, CompactMode.INSTANCE};
+        int[] labels = {io.github.beltevio.macrion.R.string.notification_importance_low,
+                io.github.beltevio.macrion.R.string.notification_importance_default,
+                io.github.beltevio.macrion.R.string.notification_importance_high};
+        for (int index = 0; index < choices.length; index++) {
+            ViewMode choice = choices[index];
+            String label = (choice.equals(importance) ? "\u25CF " : "\u25CB ") + l().getString(labels[index]);
+            Function0 onClick = () -> {
+                onChange.invoke(choice);
+                return hd7.a;
+            };
+            ut6.b(label, Clickables.clickable(t94.a, true, null, null, onClick, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        }
+    }
+
+    /** Opens the system's notification settings of the app (API 26 on). */
+    public final void showNotificationSettings() {
+        android.content.Context context = l();
+        android.content.Intent intent = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

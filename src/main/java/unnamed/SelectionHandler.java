@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SelectionHandler {
     /** The current session of the input service. */
-    public static final class Holder {
+    public static final class SessionHolder {
         public final AtomicReference reference = new AtomicReference();
     }
 
@@ -24,10 +24,10 @@ public final class SelectionHandler {
         void onValueChanged(TextFieldValueState value, SyncCallback mapping);
     }
 
-    public final Holder holder;
+    public final SessionHolder holder;
     public final Listener listener;
 
-    public SelectionHandler(Holder holder, Listener listener) {
+    public SelectionHandler(SessionHolder holder, Listener listener) {
         this.holder = holder;
         this.listener = listener;
         holder.reference.set(this);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A choice of how items are shown: {@link GridMode}, {@link ListMode} or {@link CompactMode}. */
-public abstract class ViewMode {
+public abstract class ViewMode implements NotificationImportanceItem {
 }

@@ -54,4 +54,13 @@ public final class j73 {
             vo2 composer, int changed, int defaults) {
         ButtonComponents.textButton(onClick, modifier, enabled, shape, colors, null, content, composer, changed, defaults);
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content),
+     * drawn as {@link ButtonComponents#textButton} (elevation, border and padding are not read).
+     */
+    public static void d(ym2 onClick, w94 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, vo2 composer, int changed, int defaults) {
+        ButtonComponents.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+    }
 }
