@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The block a coroutine hands to withContext to run off the main thread, chosen by kind. Kind 6
  * (ActionCoroutine kind 3) makes the backup dialog's backup: the dumb scenarios of first and the
- * smart scenarios of second, by id, loaded by the holder's migrator; holder.isBusy while it runs,
+ * smart scenarios of second, by id, loaded by the holder's migrator (ViewModelHolder.migrator); holder.isBusy while it runs,
  * holder.canRetry false once a backup was made. completion is the unused slot of the lambda.
  */
 class BackgroundTask(
@@ -30,7 +30,7 @@ class BackgroundTask(
                 try {
                     val dumbIds = (first ?: emptyList<Any?>()).map { (it as Number).toLong() }
                     val smartIds = (second ?: emptyList<Any?>()).map { (it as Number).toLong() }
-                    val output = (model.macroRepository as MacroMigrator).migrateMacros(dumbIds, smartIds, false)
+                    val output = model.migrator().migrateMacros(dumbIds, smartIds, false)
                     model.canRetry = false
                     return output
                 } finally {

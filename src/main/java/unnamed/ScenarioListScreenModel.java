@@ -46,9 +46,13 @@ public final class ScenarioListScreenModel {
     /** Whether the scenario creation dialog shows (see onCreateClicked). */
     public final eu4 overlayState = new eu4(Boolean.FALSE, null);
 
+    /** The backup dialog's model (ScenarioDialogs.BackupDialog shows it while a backup dialog state is active). */
+    public final ViewModelHolder backupState;
+
     public ScenarioListScreenModel(Context context, ScenarioListViewModel viewModel) {
         this.context = context;
         this.viewModel = viewModel;
+        this.backupState = new BackupViewModel(context, viewModel.repository);
         kotlin.jvm.functions.Function6 filter = (scenarios, query, smart, dumb, ascending, next) ->
                 order(shown(filter(scenarios, (String) query), (Boolean) smart, (Boolean) dumb), (Boolean) ascending);
         FlowCollector collector = (list, next) -> {

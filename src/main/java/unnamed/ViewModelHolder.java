@@ -39,4 +39,16 @@ public class ViewModelHolder extends CoroutineScope2 {
     public static StatusState successState(Context context, MigrationOutput output) {
         return new StatusState(8, 8, 0, 0, 8, 0, false, 8, true, true, false, output, null, null, null);
     }
+
+    /**
+     * What makes the backup: the repository given when it is a migrator, else the app component's
+     * backup manager (the migrator over both databases).
+     */
+    public final MacroMigrator migrator() {
+        if (this.macroRepository instanceof MacroMigrator) {
+            return (MacroMigrator) this.macroRepository;
+        }
+        LocaleReceiverComponent component = (LocaleReceiverComponent) EntryPointResolver.resolve(this.context.getApplicationContext(), LocaleReceiverComponent.class);
+        return (MacroMigrator) component.binding61.get();
+    }
 }
