@@ -3,31 +3,59 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The backup dialog's view model (ScenarioListScreenModel.backupState, the holder ScopedAction and
- * ActionCoroutine kind 3 drive; {@link BackupViewModel} is the name its factory gives it). uiState
- * holds the dialog's {@link StatusState} (stateFlow is the same flow under the name ScopedAction
- * reads); output is the last backup made. isBusy is true while a backup is made, canRetry false
- * once one was made.
+ * The backup dialog's view model (ScenarioListScreenModel.backupState, the holder ScopedAction,
+ * ActionCoroutine kind 3 and the compatibility switch's toggle, LambdaDispatcher2 kind 9, drive;
+ * {@link BackupViewModel} is the name its factory gives it). uiState holds the dialog's
+ * {@link StatusState} (stateFlow and state are the same flow under the names other callers read);
+ * pending is the backup made (output to ActionCoroutine), null before one. isBusy is true while a
+ * backup is made (locked, as the switch reads it: a toggle is dropped meanwhile); canRetry false
+ * once one was made; enabled is the compatibility switch (the backup keeps to what the other
+ * format can hold).
  */
 public class ViewModelHolder extends CoroutineScope2 {
     public final Context context;
     public final Object macroRepository;
     public final pi6 uiState;
     public final pi6 stateFlow;
-    public MigrationOutput output;
+    public final pi6 state;
+    public MigrationOutput pending;
     public volatile boolean isBusy;
+    public volatile boolean locked;
     public volatile boolean canRetry = true;
+    public boolean enabled;
 
     public ViewModelHolder(Context context, Object macroRepository) {
         this.context = context;
         this.macroRepository = macroRepository;
-        this.uiState = ActivityExtensions.createState(readyState(context));
+        this.uiState = ActivityExtensions.createState(readyState(context, false));
         this.stateFlow = this.uiState;
+        this.state = this.uiState;
     }
 
-    /** Before any backup: the dialog may start one. */
-    public static StatusState readyState(Context context) {
-        return new StatusState(0, 8, 8, 8, 8, 8, true, 8, true, true, false, null, null, null, null);
+    /** The backup made, under the name ActionCoroutine kind 3 reads and writes it. */
+    public final MigrationOutput getOutput() {
+        return this.pending;
+    }
+
+    public final void setOutput(MigrationOutput output) {
+        this.pending = output;
+    }
+
+    /** While busy a backup is being made: no second one starts and the switch holds still. */
+    public final void setBusy(boolean busy) {
+        this.isBusy = busy;
+        this.locked = busy;
+    }
+
+    /** What the dialog shows now: the backup made, else the start with the switch as it is. */
+    public final StatusState buildState(Context context, boolean fromUser) {
+        MigrationOutput output = this.pending;
+        return output != null ? successState(context, output) : readyState(context, this.enabled);
+    }
+
+    /** Before any backup: the dialog may start one; icon holds whether the compatibility switch is on. */
+    public static StatusState readyState(Context context, boolean compatibility) {
+        return new StatusState(0, 8, 8, 8, 8, 8, true, 0, true, true, false, null, null, Boolean.valueOf(compatibility), null);
     }
 
     /** A backup that failed: the error shows and the dialog may start again. */
