@@ -265,8 +265,8 @@ public final class ComposableSectionLambda implements mn2 {
 
     // Row for one item: icon, name and a trailing progress or selection marker.
     private final Object buildSelectionIndicator(Object scope, Object composerObject, Object changedObject) {
-        ScreenRef item = (ScreenRef) this.target;
-        SelectionState selection = (SelectionState) this.source;
+        KeyedRowItem item = (KeyedRowItem) this.target;
+        ItemSelectionState selection = (ItemSelectionState) this.source;
         vo2 composer = (vo2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -301,7 +301,7 @@ public final class ComposableSectionLambda implements mn2 {
             trailing:
             {
                 if (loading) {
-                    ScreenRef loadingItem = (ScreenRef) selection.loadingItem.getValue();
+                    KeyedRowItem loadingItem = (KeyedRowItem) selection.loadingItem.getValue();
                     // A null loadingItem is compared as a null key against this row's key.
                     if (k73.u(loadingItem != null ? loadingItem.key : null, key)) {
                         composer.W(323066649);
@@ -310,7 +310,7 @@ public final class ComposableSectionLambda implements mn2 {
                         break trailing;
                     }
                 }
-                ScreenRef selectedItem = (ScreenRef) selection.selectedItem.getValue();
+                KeyedRowItem selectedItem = (KeyedRowItem) selection.selectedItem.getValue();
                 // A null selectedItem is likewise compared as a null key.
                 if (k73.u(selectedItem != null ? selectedItem.key : null, key)) {
                     composer.W(323070750);
@@ -331,7 +331,7 @@ public final class ComposableSectionLambda implements mn2 {
     }
 
     private final Object buildInfoRow(Object scope, Object composerObject, Object changedObject) {
-        ItemState state = (ItemState) this.target;
+        InfoRowState state = (InfoRowState) this.target;
         ln2 onClick = (ln2) this.source;
         hf0 columnScope = (hf0) scope;
         vo2 composer = (vo2) composerObject;

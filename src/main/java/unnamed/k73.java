@@ -65,4 +65,20 @@ public final class k73 {
         composer.end(true);
         composer.end(true);
     }
+
+    /**
+     * A condition's card (an info row's, ComposableSectionLambda kind 14): the condition's name over
+     * modifier, then content (the card's own slot).
+     */
+    public static void f(DetectionCondition condition, ln2 content, AnyModifier modifier, vo2 composer, int changed) {
+        String name = condition instanceof ConditionState ? ((ConditionState) condition).name() : "";
+        ut6.b(name, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 110588);
+        content.D(composer, Integer.valueOf(0));
+    }
+
+    /** An icon (iconRes) with text beside it, in the caller's row (an info row's count and total). */
+    public static void k(int iconRes, int changed, vo2 composer, String text) {
+        zw2.b(wm1.C(iconRes, 0, composer), null, t76.i(t94.a, 16.0F), 0L, composer, 440, 8);
+        ut6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }
