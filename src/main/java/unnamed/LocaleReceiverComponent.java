@@ -329,6 +329,7 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         this.secondDependencyProvider = dk1.a(ak4::new);
         // The tutorial's element tracker, one for the app, over the display's configuration.
         this.elementTrackerProvider = this.w;
+        this.localeStoreProvider = this.binding48;
     }
 
     /**

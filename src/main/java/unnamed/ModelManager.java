@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Manages the models: their store and the file store.
  */
-public final class ModelManager {
+public final class ModelManager implements LocaleStore {
     public final ModelStore modelStore;
     public final FileStore fileStore;
 
