@@ -217,7 +217,7 @@ public final class ScenarioListContent implements ln2 {
                     // At most one dialog is drawn, chosen from the current activeDialog value.
                     // Singleton states are matched with k73.u and states carrying data with
                     // instanceof. Each branch passes its own key to W and ends with p(false).
-                    DialogState obj22 = (DialogState) screenModel.activeDialog.getValue();
+                    ScenarioListDialogState obj22 = (ScenarioListDialogState) screenModel.activeDialog.getValue();
                     if (k73.u(obj22, WaitLoaderDialogState.INSTANCE)) {
                         composer.W(-389078763);
                         WaitLoaderViewState waitLoaderViewState = screenModel.waitLoaderViewState;

@@ -7,7 +7,7 @@ import java.util.Collection;
  * selections the backup dialog starts from (null for none), which ScenarioListContent hands it as
  * lists.
  */
-public final class BackupDialogState {
+public final class BackupDialogState implements ScenarioListDialogState {
     public final boolean isImport;
     public final Collection firstSelection;
     public final Collection secondSelection;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scenario list's dialog state while item is copied under a new name (ScenarioListContent). */
-public final class CopyDialogState {
+public final class CopyDialogState implements ScenarioListDialogState {
     /** The scenario item of the list the dialog is about. */
     public final Object item;
 

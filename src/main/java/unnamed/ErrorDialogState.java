@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scenario list's dialog state while an error message shows (ScenarioListContent). */
-public final class ErrorDialogState {
+public final class ErrorDialogState implements ScenarioListDialogState {
     public final String message;
 
     public ErrorDialogState(String message) {
