@@ -243,7 +243,7 @@ public final class ComposableBlockRenderer implements Lambda3 {
             // cases 0 and 2 pass a fixed label.
             case 3:
                 LabeledOption prefData = (DurationOption) obj4;
-                WizardViewModel viewModel = (WizardViewModel) composeDialogBase;
+                TimerReachedConditionScreen viewModel = (TimerReachedConditionScreen) composeDialogBase;
                 MutableState2 showDropdown = (MutableState2) obj5;
                 DropdownBoxScope DropdownScaffold3 = (DropdownBoxScope) obj;
                 UiComposer $composer4 = (UiComposer) obj2;
