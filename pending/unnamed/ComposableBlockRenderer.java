@@ -374,8 +374,8 @@ public final class ComposableBlockRenderer implements Lambda3 {
             // Wizard form: a title, a type dropdown, then a second section chosen by the runtime
             // subtype of the wizard state.
             case 7:
-                ScreenArguments state = (ScreenArguments) obj4;
-                ScenarioDeserializerV33 wizardState = (ScenarioDeserializerV33) obj5;
+                PreferenceHost state = (PreferenceHost) obj4;
+                InfoCardData wizardState = (InfoCardData) obj5;
                 MutableState2 wizardSubType = (MutableState2) composeDialogBase;
                 ScopeReceiver RootScaffold2 = (ScopeReceiver) obj;
                 UiComposer $composer8 = (UiComposer) obj2;

@@ -5,4 +5,6 @@ package unnamed;
  * ComposableBlockRenderer kind 7, while its state holds one; none while it holds null).
  */
 public interface InfoCardData {
+    /** The extra's type, as the card's type drop-down shows it (ComposableBlockRenderer kind 7). */
+    LabeledOption selectedType();
 }
