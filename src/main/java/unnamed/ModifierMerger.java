@@ -186,4 +186,17 @@ public final class ModifierMerger {
     public static void renderContent(Object content, vo2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
     }
+
+    /**
+     * A scenario type's card in the creation dialog (ComposableBlockRenderer kind 8): its icon, its
+     * name (marked while selected) and its description; a tap calls onClick. showVariants (the
+     * smart card's variant section) draws nothing more here: no file shows that section.
+     */
+    public static void scenarioTypeCard(ScenarioTypeItem item, boolean selected, boolean showVariants, Task onClick, UiComposer composer, int changed) {
+        AnyModifier clickable = Clickables.clickable(t94.a, true, null, null, onClick, 0);
+        zw2.b(wm1.C(item.iconRes, 0, composer), null, t76.i(t94.a, 24.0F), 0L, composer, 440, 8);
+        String name = (selected ? "\u25CF " : "\u25CB ") + Scale.stringResource(item.nameRes, composer);
+        ut6.b(name, clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+        ut6.b(Scale.stringResource(item.descriptionRes, composer), clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+    }
 }
