@@ -156,9 +156,20 @@ public final class ScenarioListScreenModel {
         this.activeDialog.setValue(new LaunchDialogState(item));
     }
 
-    /** A list item's export action: the backup dialog shows, exporting that item. */
+    /**
+     * A list item's export action: the backup dialog shows, exporting that item (its id among the
+     * simple scenarios' ids, the first selection, or the smart ones', the second, as the backup
+     * reads them: MacroMigrator.migrateMacros).
+     */
     public final void onExportClicked(Object item) {
-        this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(item), null));
+        Object scenario = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
+        if (scenario instanceof DumbScenarioEntity) {
+            this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(((DumbScenarioEntity) scenario).id), null));
+        } else if (scenario instanceof ScenarioEntity) {
+            this.activeDialog.setValue(new BackupDialogState(false, null, Collections.singletonList(((ScenarioEntity) scenario).id)));
+        } else {
+            this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(item), null));
+        }
     }
 
     public final void showCopyScenarioDialog(Object item) {
