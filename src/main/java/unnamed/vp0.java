@@ -99,4 +99,9 @@ public final class vp0 {
         composer.end(true);
         composer.end(true);
     }
+
+    /** SideEffect(effect): see {@link Effects#sideEffect} (the scenario list's launch, BoundTask kind 7). */
+    public static void a(ym2 effect, vo2 composer, int changed) {
+        Effects.sideEffect(effect, composer);
+    }
 }
