@@ -243,7 +243,7 @@ public final class ComposableBlockRenderer implements Lambda3 {
             // cases 0 and 2 pass a fixed label.
             case 3:
                 LabeledOption prefData = (DurationOption) obj4;
-                WizardViewModel viewModel = (WizardViewModel) composeDialogBase;
+                TimerReachedConditionScreen viewModel = (TimerReachedConditionScreen) composeDialogBase;
                 MutableState2 showDropdown = (MutableState2) obj5;
                 DropdownBoxScope DropdownScaffold3 = (DropdownBoxScope) obj;
                 UiComposer $composer4 = (UiComposer) obj2;
@@ -374,8 +374,8 @@ public final class ComposableBlockRenderer implements Lambda3 {
             // Wizard form: a title, a type dropdown, then a second section chosen by the runtime
             // subtype of the wizard state.
             case 7:
-                ScreenArguments state = (ScreenArguments) obj4;
-                ScenarioDeserializerV33 wizardState = (ScenarioDeserializerV33) obj5;
+                PreferenceHost state = (PreferenceHost) obj4;
+                InfoCardData wizardState = (InfoCardData) obj5;
                 MutableState2 wizardSubType = (MutableState2) composeDialogBase;
                 ScopeReceiver RootScaffold2 = (ScopeReceiver) obj;
                 UiComposer $composer8 = (UiComposer) obj2;

@@ -337,6 +337,7 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
             return new StateHolder5(io, new Repo(new SqlDataStore(context, io, "settings", kotlin.collections.EmptyList.INSTANCE, 16)),
                     new ScenarioSortPreferences(io, context));
         });
+        this.localeStoreProvider = this.binding48;
     }
 
     /**

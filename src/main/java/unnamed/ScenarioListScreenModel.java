@@ -46,9 +46,13 @@ public final class ScenarioListScreenModel {
     /** Whether the scenario creation dialog shows (see onCreateClicked). */
     public final eu4 overlayState = new eu4(Boolean.FALSE, null);
 
+    /** The backup dialog's model (ScenarioDialogs.BackupDialog shows it while a backup dialog state is active). */
+    public final ViewModelHolder backupState;
+
     public ScenarioListScreenModel(Context context, ScenarioListViewModel viewModel) {
         this.context = context;
         this.viewModel = viewModel;
+        this.backupState = new BackupViewModel(context, viewModel.repository);
         kotlin.jvm.functions.Function6 filter = (scenarios, query, smart, dumb, ascending, next) ->
                 order(shown(filter(scenarios, (String) query), (Boolean) smart, (Boolean) dumb), (Boolean) ascending);
         FlowCollector collector = (list, next) -> {
@@ -152,9 +156,20 @@ public final class ScenarioListScreenModel {
         this.activeDialog.setValue(new LaunchDialogState(item));
     }
 
-    /** A list item's export action: the backup dialog shows, exporting that item. */
+    /**
+     * A list item's export action: the backup dialog shows, exporting that item (its id among the
+     * simple scenarios' ids, the first selection, or the smart ones', the second, as the backup
+     * reads them: MacroMigrator.migrateMacros).
+     */
     public final void onExportClicked(Object item) {
-        this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(item), null));
+        Object scenario = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
+        if (scenario instanceof DumbScenarioEntity) {
+            this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(((DumbScenarioEntity) scenario).id), null));
+        } else if (scenario instanceof ScenarioEntity) {
+            this.activeDialog.setValue(new BackupDialogState(false, null, Collections.singletonList(((ScenarioEntity) scenario).id)));
+        } else {
+            this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(item), null));
+        }
     }
 
     public final void showCopyScenarioDialog(Object item) {
