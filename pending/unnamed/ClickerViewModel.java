@@ -8,13 +8,14 @@ public final class ClickerViewModel extends CoroutineScope2 {
    public ClickerViewModel(SmartActionsState source) {
       super();
       this.source = source;
-      ComposeContentCollector collector = source.state.collector;
-      StateMachineHost mappedState = new StateMachineHost(collector, (byte) 5);
-      NotificationBuilderHelper mappedHelper = new NotificationBuilderHelper(mappedState, (byte) 13);
-      StateMachineHost activeState = new StateMachineHost(collector, (byte) 4);
+      kotlinx.coroutines.flow.Flow collector = source.stateFlow;
+      Object original = source.stateFlow.getValue();
+      kotlinx.coroutines.flow.Flow mappedState = BroadcastConditionViewModel.map(collector, item -> item instanceof Accessor ? item : null);
+      kotlinx.coroutines.flow.Flow mappedHelper = kotlinx.coroutines.flow.FlowKt.filterNotNull(mappedState);
+      kotlinx.coroutines.flow.Flow activeState = BroadcastConditionViewModel.map(mappedState, item -> item != null && !item.equals(original));
       LaunchScope scope = AbstractMessageBase.getScope(this);
       Boolean initial = Boolean.FALSE;
-      Policy policy = SharingPolicies.policy;
+      kotlinx.coroutines.flow.SharingStarted policy = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
       // active reads false until the mapped state first emits.
       Flag active = AndroidHelpers.toStateFlag(activeState, scope, policy, initial);
       // timeout is source.events passed through throttle with a 1000 ms window.
