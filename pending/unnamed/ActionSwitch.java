@@ -154,9 +154,9 @@ public final class ActionSwitch extends ActionBase implements Task {
                         continue;
                     }
                     ViewModelOwner viewModelOwner4 = copyConditionScreen.getViewModel().owner;
-                    ScenarioItem scenarioItem = viewModelOwner4.stateFlow.getSelectedItem();
+                    ScenarioItem scenarioItem = ((SmartActionsState) viewModelOwner4).eventState.getEditedItem();
                     if (scenarioItem != null) {
-                        PointList list2 = viewModelOwner4.stateFlow.holder.get();
+                        ArrayListBuilder list2 = ((SmartActionsState) viewModelOwner4).eventState.store.getItems();
                         // Linear search for the selected item by id; index becomes -1 when it is
                         // absent. For example, with ids [a, b, c] and b selected, index is 1.
                         ListIterator listIterator = list2.listIterator(0);
@@ -189,7 +189,7 @@ public final class ActionSwitch extends ActionBase implements Task {
                     // loop stops at the first allowed copy, and the copies are not submitted.
                     if (result != null) {
                         TaskLauncher taskLauncher2 = copyConditionScreen.getTaskLauncher();
-                        taskLauncher2.launch(copyConditionScreen.getContext(), new ResultHandler(eventArguments, new ListenerAction(copyConditionScreen, (byte) 27)), false);
+                        taskLauncher2.launch(copyConditionScreen.getContext(), new ArgumentsHandlerPair(eventArguments, new CopyUpdateCallback(copyConditionScreen, (byte) 27)), false);
                     }
                     break;
                 }

@@ -10,7 +10,7 @@ import java.util.List;
  * Dialog tagged CONDITION_COPY that lists conditions, lets the user pick them, and reports the
  * copied ones through onDismiss.
  */
-public final class CopyConditionScreen extends ComposeDialogBase implements ConditionRow {
+public final class CopyConditionScreen extends ComposeDialogBase implements ConditionRow, CopyHost {
    public final boolean copyMode;
    public final Invokable onDismiss;
    public final LazyViewModel viewModelLazy;

@@ -7,4 +7,7 @@ package unnamed
  */
 abstract class CopyViewModel(@JvmField val owner: SmartActionsState) : BaseStateFlow() {
     lateinit var stateHolder: ReadonlyStateFlow
+
+    /** Whether a copy refers to something the edited scenario lacks (then it goes through the missing references dialog). */
+    @JvmField val checker: MissingReferenceCheck = MissingReferenceCheck(owner)
 }
