@@ -41,7 +41,7 @@ public final class CopyConditionScreen extends ComposeDialogBase implements Cond
       DialogComposeView view = new DialogComposeView(getHostContext());
       // The composition is disposed when the view detaches.
       view.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACH);
-      ContentLambda content = new ContentLambda(this, (byte) 0);
+      CopyDialogContent content = new CopyDialogContent(this, (byte) 0);
       view.setContent(new ComposableBlock(697542665, true, content));
       return view;
    }
@@ -249,7 +249,7 @@ public final class CopyConditionScreen extends ComposeDialogBase implements Cond
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ContentLambda(this, changed);
+         scope.updateBlock = new CopyDialogContent(this, changed);
       }
    }
 
