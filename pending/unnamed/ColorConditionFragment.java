@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorConditionFragment extends ComposeDialogBase {
+public final class ColorConditionFragment extends ComposeDialogBase implements ColorConditionHost {
     public final ColorConditionCallbacks callbacks;
     public final l5 viewModel;
 
@@ -30,7 +30,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
     public final fj0 createView() {
         fj0 view = new fj0(requireContext());
         view.setViewCompositionStrategy(el6.w);
-        ContentLambda content = new ContentLambda(this, (byte) 0);
+        ColorConditionContent content = new ColorConditionContent(this, (byte) 0);
         view.setContent(new oh0(-1324537779, true, content));
         return view;
     }
@@ -62,7 +62,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
         composer.X(-1895296804);
         int dirty = (composer.f(this) ? 4 : 2) | changed;
         bb5 scope;
-        ContentLambda content;
+        ColorConditionContent content;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             ViewState value = (ViewState) fz1.n(getViewModel().uiState, composer, 0).getValue();
             // With no UI state nothing is drawn. A restart action is still registered here, and
@@ -70,7 +70,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
             if (value == null) {
                 scope = composer.r();
                 if (scope != null) {
-                    content = new ContentLambda(this, changed, (byte) 3);
+                    content = new ColorConditionContent(this, changed, (byte) 3);
                     scope.d = content;
                     return;
                 }
@@ -96,7 +96,7 @@ public final class ColorConditionFragment extends ComposeDialogBase {
         if (scope == null) {
             return;
         }
-        content = new ContentLambda(this, changed, (byte) 4);
+        content = new ColorConditionContent(this, changed, (byte) 4);
         scope.d = content;
     }
 
