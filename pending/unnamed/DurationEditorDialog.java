@@ -109,7 +109,7 @@ public final class DurationEditorDialog extends ComposeDialogBase implements Spl
                 boolean thisChanged = (defaultsInvalid & 0xe) == 4;
                 Object onDismiss = vo.K();
                 if (thisChanged || onDismiss == empty) {
-                    onDismiss = new ActionLambda(this, (byte) 2);
+                    onDismiss = new DialogBackCallback(this, (byte) 2);
                     vo.f0(onDismiss);
                 }
                 Object onSelect = vo.K();
