@@ -13,4 +13,32 @@ public final class cz1 {
     public static sw2 F(long containerColor, long contentColor, vo2 composer) {
         return new sw2(containerColor, contentColor);
     }
+
+    /**
+     * SnackbarHost(hostState, modifier): the snackbar hostState shows (see {@link kb6}), its message
+     * and, when it has one, its action, which performs it when tapped; nothing while none is shown.
+     */
+    public static void e(kb6 hostState, w94 modifier, Object snackbar, vo2 composer, int changed, int defaults) {
+        kb6.Shown shown = (kb6.Shown) hostState.current.getValue();
+        composer.startReplaceableGroup(-1465270541);
+        if (shown != null) {
+            Typography typography = (Typography) composer.consume(TypographyLocal.local);
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                    PaddingModifiers.padding(modifier != null ? modifier : EmptyModifier.INSTANCE, 16.0f, 8.0f));
+            ut6.b(shown.message, yw0.h(1.0f, true, EmptyModifier.INSTANCE), ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    typography.body, composer, 0, 0, 0xF004);
+            if (shown.actionLabel != null) {
+                kotlin.jvm.functions.Function0 onAction = () -> {
+                    shown.performAction();
+                    return hd7.a;
+                };
+                MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false),
+                        PaddingModifiers.padding(x40.t(EmptyModifier.INSTANCE, true, null, null, onAction, 0), 12.0f, 8.0f));
+                ut6.b(shown.actionLabel, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+                composer.end(true);
+            }
+            composer.end(true);
+        }
+        composer.endReplaceableGroup();
+    }
 }
