@@ -14,6 +14,10 @@ public final class ContentLambda4 implements ln2 {
 
     public final Object payload;
 
+    /** Kind 2: the folder's name before the rename, and the names of the folders shown closed. */
+    public String currentName;
+    public java.util.Set hiddenNames;
+
     /**
      * The int argument is ignored, and target is the string later passed to Delay.apply.
      */
@@ -33,6 +37,21 @@ public final class ContentLambda4 implements ln2 {
         kind = 1;
     }
 
+    /**
+     * Kind 2, the folder rename dialog's confirm (SearchBarContent): enabled while the new name is
+     * valid; tapped, the folder currentName takes the new name (tag) unless they are equal, keeps
+     * its closed state, and the dialog closes (payload, the renamed folder's state, is cleared).
+     */
+    public ContentLambda4(EventEditorView target, pe4 renameTarget, String newName, String currentName, java.util.Set hiddenNames, boolean valid) {
+        this.target = target;
+        this.tag = newName;
+        this.flag = valid;
+        this.payload = renameTarget;
+        this.currentName = currentName;
+        this.hiddenNames = hiddenNames;
+        kind = 2;
+    }
+
     @Override
     public final Object D (Object p1, Object p2) {
         byte kind = this.kind;
@@ -50,6 +69,29 @@ public final class ContentLambda4 implements ln2 {
                 int b = wm1.L(1 | 1);
                 Delay.apply(tag, (String) target, flag, (ym2) payload, restart, b);
 
+                return unit;
+            }
+            case 2: {
+                vo2 composer = (vo2) p1;
+                if (!composer.N(t & 1, (t & 3) != 2)) {
+                    composer.Q();
+                    return unit;
+                }
+                EventEditorView view = (EventEditorView) target;
+                String newName = tag;
+                String oldName = currentName;
+                java.util.Set names = hiddenNames;
+                ym2 rename = () -> {
+                    if (!java.util.Objects.equals(newName, oldName)) {
+                        view.getViewModel().rename(oldName, newName);
+                        if (names.contains(oldName)) {
+                            view.getViewModel().setNames(SetUtils.plus(SetUtils.minus(names, oldName), newName));
+                        }
+                    }
+                    ((pe4) payload).setValue(null);
+                    return unit;
+                };
+                j73.w(rename, null, flag, null, null, null, Animation.DEFAULT, composer, 805306368, 506);
                 return unit;
             }
             default: {
