@@ -26,6 +26,11 @@ public final class ScreenConditionLambda implements TwoArgFunction {
         this.pendingState = pendingState;
     }
 
+    /** Kind 12, the folder delete dialog's text (SearchBarContent): it asks whether the folder named label is deleted. */
+    public ScreenConditionLambda(String label, byte kind) {
+        this(null, label, null, null, kind);
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object flagsObject) {
         byte kind = this.kind;
@@ -62,6 +67,18 @@ public final class ScreenConditionLambda implements TwoArgFunction {
                             vo,
                             805306368,
                             510);
+                } else {
+                    vo.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                UiComposer vo = (UiComposer)composerObject;
+                int flags = (Integer)flagsObject;
+                if (vo.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    android.content.Context context = (android.content.Context) vo.consume(AndroidLocals.context);
+                    ut6.b(context.getString(io.github.beltevio.macrion.R.string.folder_dialog_delete_message, this.label), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, vo, 0, 0, 0xF006);
                 } else {
                     vo.skipToGroupEnd();
                 }
