@@ -17,6 +17,8 @@ public final class ContentLambda4 implements ln2 {
     /** Kind 2: the folder's name before the rename, and the names of the folders shown closed. */
     public String currentName;
     public java.util.Set hiddenNames;
+    /** Kind 3: whether the folder create dialog shows. */
+    public pe4 dialogState;
 
     /**
      * The int argument is ignored, and target is the string later passed to Delay.apply.
@@ -52,6 +54,20 @@ public final class ContentLambda4 implements ln2 {
         kind = 2;
     }
 
+    /**
+     * Kind 3, the folder create dialog's name field (SearchBarContent): it shows and sets the typed
+     * name (payload); its done key, while the name (tag, trimmed) is valid, makes the folder and
+     * closes the dialog, as its confirm (kind 1) does.
+     */
+    public ContentLambda4(boolean valid, EventEditorView target, String newName, pe4 nameInput, pe4 dialogState) {
+        this.target = target;
+        this.tag = newName;
+        this.flag = valid;
+        this.payload = nameInput;
+        this.dialogState = dialogState;
+        kind = 3;
+    }
+
     @Override
     public final Object D (Object p1, Object p2) {
         byte kind = this.kind;
@@ -69,6 +85,27 @@ public final class ContentLambda4 implements ln2 {
                 int b = wm1.L(1 | 1);
                 Delay.apply(tag, (String) target, flag, (ym2) payload, restart, b);
 
+                return unit;
+            }
+            case 3: {
+                vo2 composer = (vo2) p1;
+                if (!composer.N(t & 1, (t & 3) != 2)) {
+                    composer.Q();
+                    return unit;
+                }
+                pe4 nameInput = (pe4) payload;
+                EventEditorView view = (EventEditorView) target;
+                boolean valid = flag;
+                String newName = tag;
+                pe4 shown = dialogState;
+                kotlin.jvm.functions.Function1 onDone = event -> {
+                    if (valid) {
+                        new EventCardLambda(view, newName, shown, (byte) 15).a();
+                    }
+                    return unit;
+                };
+                xp1.d((String) nameInput.getValue(), new StateSetterLambda(nameInput, (byte) 18), t76.a, false, false, null, b41.s, null, null, null, null,
+                        false, null, new ck3(0, 7, 119), new bk3(onDone, null, 62), true, 0, 0, null, null, composer, 1573248, 12779520, 8159160);
                 return unit;
             }
             case 2: {

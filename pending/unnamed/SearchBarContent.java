@@ -437,7 +437,7 @@ public final class SearchBarContent implements ln2 {
                             }
                             ym2 onDismiss = (ym2) rememberedValue23;
                             oh0 title = DialogLambdas.createFolder;
-                            oh0 content = f30.o(-530129674, new ContentLambda3(valid, editorView, trimmed, nameInput, showCreateDialog), composer);
+                            oh0 content = f30.o(-530129674, new ContentLambda4(valid, editorView, trimmed, nameInput, showCreateDialog), composer);
                             editorView.FolderDialog(onDismiss, title, content,
                                     f30.o(-1498090603, new ContentLambda4(editorView, trimmed, valid, showCreateDialog), composer),
                                     f30.o(1828915764, new DismissButton(showCreateDialog, (byte) 9), composer), composer, 28086);
