@@ -39,4 +39,14 @@ public class ActionCopyViewModel extends xi7 {
         return new ActionItemHolder(description.iconRes, action.getId(), description.summary, action,
                 Boolean.TRUE.equals(triggersOnly.get(action.getId())), children);
     }
+
+    /** The shared editor state the copied actions go to (the action copy dialog's confirm, TaskAction kind 1). */
+    public final SmartActionsState editor;
+    /** Whether a copied action refers to something the edited scenario lacks: see {@link MissingReferenceCheck}. */
+    public final MissingReferenceCheck validator;
+
+    public ActionCopyViewModel(SmartActionsState editor) {
+        this.editor = editor;
+        this.validator = new MissingReferenceCheck(editor);
+    }
 }

@@ -83,6 +83,9 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == ExtraViewModel.class) {
             return new ExtraViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == ActionCopyViewModel.class) {
+            return new ActionCopyViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
         if (modelClass == CopyConditionViewModel.class) {
             return new CopyConditionViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
         }
