@@ -10,7 +10,7 @@ import java.util.List;
  * Dialog tagged CONDITION_COPY that lists conditions, lets the user pick them, and reports the
  * copied ones through onDismiss.
  */
-public final class CopyConditionScreen extends ComposeDialogBase implements ConditionRow {
+public final class CopyConditionScreen extends ComposeDialogBase implements ConditionRow, CopyHost {
    public final boolean copyMode;
    public final Invokable onDismiss;
    public final LazyViewModel viewModelLazy;
@@ -41,7 +41,7 @@ public final class CopyConditionScreen extends ComposeDialogBase implements Cond
       DialogComposeView view = new DialogComposeView(getHostContext());
       // The composition is disposed when the view detaches.
       view.setViewCompositionStrategy(CompositionStrategies.DISPOSE_ON_DETACH);
-      ContentLambda content = new ContentLambda(this, (byte) 0);
+      CopyDialogContent content = new CopyDialogContent(this, (byte) 0);
       view.setContent(new ComposableBlock(697542665, true, content));
       return view;
    }
@@ -249,7 +249,7 @@ public final class CopyConditionScreen extends ComposeDialogBase implements Cond
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ContentLambda(this, changed);
+         scope.updateBlock = new CopyDialogContent(this, changed);
       }
    }
 
