@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * What one native search gives back (NativeDetector's findColor, findText, readNumber and
+ * matchImage): whether it found its target, how sure it is, where the match starts and ends (raw x,
+ * y pairs in the frame, which the evaluator's resolver turns into points) and, for readNumber, the
+ * number read.
+ */
+class OcrResult(
+    @JvmField val found: Boolean,
+    @JvmField val confidence: Double,
+    @JvmField val location: IntArray?,
+    @JvmField val endLocation: IntArray?,
+    @JvmField val number: Double?,
+) {
+    companion object {
+        /** Nothing found: no confidence, no place, no number. */
+        @JvmField
+        val NOT_FOUND = OcrResult(false, 0.0, null, null, null)
+    }
+}
