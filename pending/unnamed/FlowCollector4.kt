@@ -10,6 +10,10 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
 import unnamed.ComposeStateUtils.mutableStateOf as createMutableState
 import unnamed.ReflectiveMessage.findMethod
+import unnamed.ConditionState as ColorCondition
+import unnamed.NotificationListener as Listener
+import unnamed.ScreenDetection as DetectionResult
+import unnamed.TemplateResolver as Resolver
 
 /**
  * Every field is typed Any because each constructor fills the same fields with different kinds of

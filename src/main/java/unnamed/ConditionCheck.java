@@ -5,4 +5,9 @@ package unnamed;
  */
 public abstract class ConditionCheck {
     public abstract boolean check();
+
+    /** check() under the name the condition evaluator (FlowCollector4) reads. */
+    public final boolean isSatisfied() {
+        return check();
+    }
 }
