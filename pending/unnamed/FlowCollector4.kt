@@ -41,7 +41,7 @@ class FlowCollector4 {
     val coin: Any
 
     @JvmField
-    val json: Any
+    val json: Any?
 
     @JvmField
     val statsListener: Any?
