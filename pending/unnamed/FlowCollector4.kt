@@ -14,6 +14,8 @@ import unnamed.ConditionState as ColorCondition
 import unnamed.NotificationListener as Listener
 import unnamed.ScreenDetection as DetectionResult
 import unnamed.TemplateResolver as Resolver
+import unnamed.EvaluationSnapshot as SnapshotStore
+import kotlinx.coroutines.yield as yieldNow
 
 /**
  * Every field is typed Any because each constructor fills the same fields with different kinds of
