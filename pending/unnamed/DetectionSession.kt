@@ -8,6 +8,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import unnamed.SystemClockSource as ValueSource
+import unnamed.ConditionBitmapLoader as ActionDispatcher
+import unnamed.FlowCollector4 as DetectionResolves
 
 /**
  * Shared holder whose slots are filled differently by each constructor:

@@ -16,6 +16,7 @@ import unnamed.ScreenDetection as DetectionResult
 import unnamed.TemplateResolver as Resolver
 import unnamed.EvaluationSnapshot as SnapshotStore
 import kotlinx.coroutines.yield as yieldNow
+import unnamed.ConditionBitmapLoader as ScenarioType2
 
 /**
  * Every field is typed Any because each constructor fills the same fields with different kinds of
@@ -432,4 +433,7 @@ class FlowCollector4 {
         listener?.onResult(result)
         return result
     }
+
+    /** evaluateAll under the name the detection session calls it by (DetectionResolves.resolve). */
+    suspend fun resolve(mode: Int, conditions: List<Request2>): SnapshotStore = evaluateAll(mode, conditions)
 }
