@@ -14,6 +14,9 @@ import unnamed.ConditionState as ColorCondition
 import unnamed.NotificationListener as Listener
 import unnamed.ScreenDetection as DetectionResult
 import unnamed.TemplateResolver as Resolver
+import unnamed.Media as Request2
+import unnamed.NumberEvent as TextRequest
+import unnamed.TriggerCondition as NumberEvent
 import unnamed.EvaluationSnapshot as SnapshotStore
 import kotlinx.coroutines.yield as yieldNow
 import unnamed.ConditionBitmapLoader as ScenarioType2

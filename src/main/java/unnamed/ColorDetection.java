@@ -45,4 +45,9 @@ public final class ColorDetection extends ColorCondition2 {
     public final String toString() {
         return "Color(screenCondition=" + this.request + ", detectionArea=" + this.detectionArea + ")";
     }
+
+    /** The request's color, as the detection evaluator (FlowCollector4) reads it. */
+    public final int getColor() {
+        return request.color;
+    }
 }

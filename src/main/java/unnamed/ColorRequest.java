@@ -119,4 +119,19 @@ public final class ColorRequest extends ConditionState implements EditedConditio
         return "ColorCondition(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", priority=" + this.priority + ", shouldBeDetected=" + this.shouldBeDetected
                 + ", threshold=" + this.threshold + ", color=" + this.color + ", area=" + this.area + ", computeRate=" + this.computeRate + ")";
     }
+
+    /** The detection evaluator's names (FlowCollector4): what is searched for (area). */
+    public final Rect getTarget() {
+        return area;
+    }
+
+    /** threshold under the evaluator's name. */
+    public final int getTolerance() {
+        return threshold;
+    }
+
+    /** shouldBeDetected under the evaluator's name. */
+    public final boolean getExpected() {
+        return shouldBeDetected;
+    }
 }

@@ -170,4 +170,19 @@ public final class DecodedImage extends ConditionState implements ImageCondition
 
     /** computeRate under the name CombinedFunction kind 5 reads it by. */
     public final double content;
+
+    /** The detection evaluator's names (FlowCollector4): what is searched for (path). */
+    public final String getTarget() {
+        return path;
+    }
+
+    /** threshold under the evaluator's name. */
+    public final int getTolerance() {
+        return threshold;
+    }
+
+    /** shouldBeDetected under the evaluator's name. */
+    public final boolean getExpected() {
+        return shouldBeDetected;
+    }
 }

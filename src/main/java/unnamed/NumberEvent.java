@@ -198,4 +198,19 @@ public final class NumberEvent extends TextRequest {
         this.numberFormatType = numberFormatType;
         this.computeRate = d;
     }
+
+    /** numberFormatType under the detection evaluator's name (FlowCollector4). */
+    public final NumberFormatType getDecimalType() {
+        return numberFormatType;
+    }
+
+    /** counterValue under the detection evaluator's name. */
+    public final Amount getCompareValue() {
+        return counterValue;
+    }
+
+    /** comparisonOperation under the detection evaluator's name. */
+    public final ComparisonOperation getComparison() {
+        return comparisonOperation;
+    }
 }

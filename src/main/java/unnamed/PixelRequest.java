@@ -122,4 +122,9 @@ public final class PixelRequest extends TimerState {
         return "TextCondition(id=" + this.id + ", eventId=" + this.eventId + ", name=" + this.name + ", threshold=" + this.threshold + ", shouldBeDetected=" + this.shouldBeDetected
                 + ", priority=" + this.priority + ", text=" + this.text + ", area=" + this.area + ", alphabet=" + this.alphabet + ", computeRate=" + this.computeRate + ")";
     }
+
+    /** The detection evaluator's names (FlowCollector4): what is searched for (area). */
+    public final Rect getTarget() {
+        return area;
+    }
 }
