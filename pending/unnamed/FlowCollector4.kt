@@ -17,6 +17,9 @@ import unnamed.TemplateResolver as Resolver
 import unnamed.Media as Request2
 import unnamed.NumberEvent as TextRequest
 import unnamed.TriggerCondition as NumberEvent
+import unnamed.ComparisonOperation as Comparison
+import unnamed.NumberFormatType as DecimalType
+import unnamed.NumberFormatType
 import unnamed.EvaluationSnapshot as SnapshotStore
 import kotlinx.coroutines.yield as yieldNow
 import unnamed.ConditionBitmapLoader as ScenarioType2
@@ -165,8 +168,8 @@ class FlowCollector4 {
 
                 val numberFormatType = when (rk.decimalType) {
                     DecimalType.AUTO -> NumberFormatType.AUTO
-                    DecimalType.DOT -> NumberFormatType.DOT_DECIMAL
-                    DecimalType.COMMA -> NumberFormatType.COMMA_DECIMAL
+                    DecimalType.DOT_DECIMAL -> NumberFormatType.DOT_DECIMAL
+                    DecimalType.COMMA_DECIMAL -> NumberFormatType.COMMA_DECIMAL
                 }
 
                 val lg: OcrResult = detector.readNumber(ju.region, rk.tolerance, numberFormatType)
@@ -187,11 +190,11 @@ class FlowCollector4 {
                             when (rk.comparison) {
                                 // Equality uses an absolute tolerance of 1e-9, so 0.1 + 0.2
                                 // compares equal to 0.3.
-                                Comparison.EQUAL -> abs(nullable.toDouble() - value) < 0.000000001
-                                Comparison.LESS_THAN -> nullable < value
-                                Comparison.LESS_THAN_OR_EQUAL -> nullable <= value
-                                Comparison.GREATER_THAN -> nullable > value
-                                Comparison.GREATER_THAN_OR_EQUAL -> nullable >= value
+                                Comparison.EQUALS -> abs(nullable.toDouble() - value) < 0.000000001
+                                Comparison.LOWER -> nullable < value
+                                Comparison.LOWER_OR_EQUALS -> nullable <= value
+                                Comparison.GREATER -> nullable > value
+                                Comparison.GREATER_OR_EQUALS -> nullable >= value
                             }
 
                         DetectionResult(
@@ -229,11 +232,11 @@ class FlowCollector4 {
                                     }
 
                                 when (rk.comparison) {
-                                    Comparison.EQUAL -> abs(c3 - value) < 0.000000001
-                                    Comparison.LESS_THAN -> c3 < value
-                                    Comparison.LESS_THAN_OR_EQUAL -> c3 <= value
-                                    Comparison.GREATER_THAN -> c3 > value
-                                    Comparison.GREATER_THAN_OR_EQUAL -> c3 >= value
+                                    Comparison.EQUALS -> abs(c3 - value) < 0.000000001
+                                    Comparison.LOWER -> c3 < value
+                                    Comparison.LOWER_OR_EQUALS -> c3 <= value
+                                    Comparison.GREATER -> c3 > value
+                                    Comparison.GREATER_OR_EQUALS -> c3 >= value
                                 }
                             } else {
                                 false
@@ -309,7 +312,7 @@ class FlowCollector4 {
         val now = SystemClock.elapsedRealtimeNanos()
 
         for (rk in conditions) {
-            val id = rk.id
+            val id = rk.id.value
             val rate = rk.frequency
 
             // A frequency of 0 or less disables throttling, and the condition is evaluated on

@@ -65,4 +65,14 @@ public final class BonusEpisode extends TriggerCondition {
     public final long getDuration() {
         return this.durationMs;
     }
+
+    /** restartWhenReached under the detection evaluator's name (FlowCollector4): fires again. */
+    public final boolean getRepeat() {
+        return restartWhenReached;
+    }
+
+    /** durationMs under the detection evaluator's name: the time between two firings. */
+    public final long getInterval() {
+        return durationMs;
+    }
 }

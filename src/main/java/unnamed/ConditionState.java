@@ -44,4 +44,10 @@ public abstract class ConditionState extends Media implements ColorCondition, De
     public final String name() {
         return getName();
     }
+
+    /** A screen condition is checked at its computeRate (see Media.getFrequency). */
+    @Override
+    public double getFrequency() {
+        return getComputeRate();
+    }
 }

@@ -20,4 +20,12 @@ public abstract class Media implements Identifiable, Validatable, ConditionModel
     public final String displayName() {
         return getName();
     }
+
+    /**
+     * How many times a second the detection evaluator (FlowCollector4) checks this condition at
+     * most; 0 here: a condition with no rate (a trigger condition) is checked on every pass.
+     */
+    public double getFrequency() {
+        return 0.0;
+    }
 }
