@@ -213,4 +213,9 @@ public final class NumberEvent extends TextRequest {
     public final ComparisonOperation getComparison() {
         return comparisonOperation;
     }
+
+    /** threshold under the detection evaluator's name. */
+    public final int getTolerance() {
+        return threshold;
+    }
 }
