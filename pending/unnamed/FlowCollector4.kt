@@ -21,6 +21,7 @@ import unnamed.ComparisonOperation as Comparison
 import unnamed.NumberFormatType as DecimalType
 import unnamed.NumberFormatType
 import unnamed.TriggerCheck as ScreenDetection
+import unnamed.DeserializerCacheHolder as Engine
 import unnamed.EvaluationSnapshot as SnapshotStore
 import kotlinx.coroutines.yield as yieldNow
 import unnamed.ConditionBitmapLoader as ScenarioType2

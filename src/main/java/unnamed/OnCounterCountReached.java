@@ -104,4 +104,19 @@ public final class OnCounterCountReached extends TriggerCondition {
     public final CounterValue getValue() {
         return this.counterValue;
     }
+
+    /** counterName under the detection evaluator's name (FlowCollector4). */
+    public final String getVariable() {
+        return counterName;
+    }
+
+    /** The compared value under the detection evaluator's name. */
+    public final CounterValue getCompareValue() {
+        return getValue();
+    }
+
+    /** The operator under the detection evaluator's name. */
+    public final ComparisonOperation getComparison() {
+        return getOperator();
+    }
 }

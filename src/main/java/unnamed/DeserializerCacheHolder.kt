@@ -1,0 +1,38 @@
+package unnamed
+
+/**
+ * The detection engine's state for one detection session (DetectionSession builds it from its
+ * templates; FlowCollector4 reads it as Engine): the flags the trigger conditions read, the
+ * cooldowns (timer conditions' next firing times, templates' cooldown deadlines), the counters'
+ * values by name, and the evaluator's throttle cache.
+ *
+ * Written so far: the detection form FlowCollector4 reads. DetectionSession also reads
+ * `groups`, `resultCache`, `history` and builds a second, kotlin-reflect form (a deserializer's
+ * type parameter cache); those are still to write (README).
+ */
+class DeserializerCacheHolder(
+    @JvmField val stableTemplates: List<*>,
+    @JvmField val dynamicTemplates: List<*>,
+    @JvmField val debugTemplates: List<*>,
+    @JvmField val listener: NotificationListener?,
+) {
+    @JvmField
+    val flags = FlagRegistry()
+
+    @JvmField
+    val cooldowns = CooldownStore()
+
+    @JvmField
+    val evaluationCache = StateMapper2()
+
+    /** The counters' current values by counter name. */
+    @JvmField
+    val counters: MutableMap<String, Double> = java.util.concurrent.ConcurrentHashMap()
+
+    /** The flags under the name DetectionSession reads them by. */
+    val flagStore: FlagRegistry
+        get() = flags
+
+    /** A counter's current value, null when it was never set. */
+    fun variableValue(name: String): Double? = counters[name]
+}
