@@ -22,6 +22,8 @@ import unnamed.NumberFormatType as DecimalType
 import unnamed.NumberFormatType
 import unnamed.TriggerCheck as ScreenDetection
 import unnamed.DeserializerCacheHolder as Engine
+import unnamed.TextAmount as Amount
+import unnamed.ShowEpisode as FlagCondition
 import unnamed.EvaluationSnapshot as SnapshotStore
 import kotlinx.coroutines.yield as yieldNow
 import unnamed.ConditionBitmapLoader as ScenarioType2
@@ -186,6 +188,7 @@ class FlowCollector4 {
                                 is Amount -> engine.variableValue(i.name) ?: 0.0
                                 is NumberValue -> i.value
                                 null -> throw NoWhenBranchMatchedException()
+                                else -> throw NoWhenBranchMatchedException()
                             }
 
                         val bl =
@@ -231,6 +234,7 @@ class FlowCollector4 {
                                     when (val f = rk.compareValue) {
                                         is Amount -> engine.variableValue(f.name) ?: 0.0
                                         is NumberValue -> f.value
+                                        else -> throw NoWhenBranchMatchedException()
                                     }
 
                                 when (rk.comparison) {
@@ -252,7 +256,7 @@ class FlowCollector4 {
 
                             if (evaluationStart != null) {
                                 val cooldowns = (engine.cooldowns as CooldownStore).entries as LinkedHashMap<Long, Long>
-                                val timestamp = cooldowns[rk.id]
+                                val timestamp = cooldowns[rk.id.value]
 
                                 if (timestamp != null && evaluationStart > timestamp) {
                                     if (rk.repeat) {
@@ -264,7 +268,7 @@ class FlowCollector4 {
                                         val interval = rk.interval
 
                                         // 오버플로 없이 다음 가능 시각 계산
-                                        cooldowns[rk.id] =
+                                        cooldowns[rk.id.value] =
                                             if (Long.MAX_VALUE - interval >= now) {
                                                 now + interval
                                             } else {
@@ -273,7 +277,7 @@ class FlowCollector4 {
                                     } else {
                                         // A one-shot event drops its entry, so it cannot fire
                                         // again until an entry is stored.
-                                        cooldowns.remove(rk.id)
+                                        cooldowns.remove(rk.id.value)
                                     }
 
                                     true
@@ -284,10 +288,12 @@ class FlowCollector4 {
                                 false
                             }
                         }
+                        else -> throw NoWhenBranchMatchedException()
                     }
 
                 ScreenDetection(rk, bl)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -329,6 +335,7 @@ class FlowCollector4 {
                     ?: when (rk) {
                         is ColorCondition -> notMatched(rk)
                         is NumberEvent -> ScreenDetection(rk, false)
+                        else -> throw NoWhenBranchMatchedException()
                     }
             } else {
                 val stats = statsListener as Listener?

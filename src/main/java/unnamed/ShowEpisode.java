@@ -65,4 +65,12 @@ public final class ShowEpisode extends TriggerCondition {
     public final String getAction() {
         return this.intentAction;
     }
+
+    /**
+     * The engine flag this condition reads (FlowCollector4's flag condition): set when a
+     * broadcast with intentAction is received, read by its action.
+     */
+    public final String getFlag() {
+        return intentAction;
+    }
 }

@@ -45,4 +45,9 @@ public final class TextScreenCondition extends ColorCondition2 {
     public final String toString() {
         return "Text(screenCondition=" + this.screenCondition + ", detectionArea=" + this.detectionArea + ")";
     }
+
+    /** The text searched for, as the detection evaluator (FlowCollector4) reads it. */
+    public final String getText() {
+        return screenCondition.text;
+    }
 }
