@@ -143,4 +143,7 @@ public class ColorValue implements ColorFilterSpec {
     public String toString() {
         return formatColor(this.value);
     }
+
+    /** The color a state starts at when none is given (FlowCollector4's state holder): unspecified. */
+    public static final long DEFAULT = UNSPECIFIED;
 }

@@ -116,4 +116,7 @@ public class OffsetUtils extends PackedOffset {
     public String toString() {
         return toOffsetString(this.packed);
     }
+
+    /** The offset a state starts at when none is given (FlowCollector4's state holder): zero. */
+    public static final long DEFAULT = 0L;
 }

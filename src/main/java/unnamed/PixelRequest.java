@@ -127,4 +127,12 @@ public final class PixelRequest extends TimerState {
     public final Rect getTarget() {
         return area;
     }
+
+    /**
+     * The text-recognition model the text is read with (the detection evaluator's engine, whose
+     * name FlowCollector4 hands the native matcher): the alphabet names a ListItemKind.
+     */
+    public final ListItemKind getEngine() {
+        return ListItemKind.valueOf(alphabet);
+    }
 }

@@ -24,6 +24,8 @@ import unnamed.TriggerCheck as ScreenDetection
 import unnamed.DeserializerCacheHolder as Engine
 import unnamed.TextAmount as Amount
 import unnamed.ShowEpisode as FlagCondition
+import unnamed.OffsetUtils as PackedOffset
+import unnamed.ColorValue as PackedColor
 import unnamed.EvaluationSnapshot as SnapshotStore
 import kotlinx.coroutines.yield as yieldNow
 import unnamed.ConditionBitmapLoader as ScenarioType2
