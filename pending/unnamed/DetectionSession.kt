@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import unnamed.SystemClockSource as ValueSource
+import unnamed.SystemClockSource
 import unnamed.ConditionBitmapLoader as ActionDispatcher
 import unnamed.FlowCollector4 as DetectionResolves
 

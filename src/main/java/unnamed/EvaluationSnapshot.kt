@@ -15,4 +15,10 @@ class EvaluationSnapshot {
 
     val matched: Boolean?
         get() = verdict
+
+    /** The screen conditions' results of the pass (DetectionSession hands them to its listener). */
+    fun visualHits(): List<ScreenDetection> = results.values.filterIsInstance<ScreenDetection>()
+
+    /** The trigger conditions' results of the pass. */
+    fun eventHits(): List<TriggerCheck> = results.values.filterIsInstance<TriggerCheck>()
 }
