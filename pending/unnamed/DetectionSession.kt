@@ -9,6 +9,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import unnamed.SystemClockSource as ValueSource
 import unnamed.SystemClockSource
+import unnamed.ConditionState as VisualTarget
+import unnamed.TriggerCondition as EventTarget
 import unnamed.ConditionBitmapLoader as ActionDispatcher
 import unnamed.FlowCollector4 as DetectionResolves
 

@@ -28,4 +28,9 @@ public abstract class Media implements Identifiable, Validatable, ConditionModel
     public double getFrequency() {
         return 0.0;
     }
+
+    /** The id's value, as the detection evaluator and session key conditions by (a Long). */
+    public final long id() {
+        return getId().value;
+    }
 }

@@ -320,4 +320,24 @@ public final class ScreenEvent extends ScenarioItem implements EventItem, Screen
     public final List<ConditionState> conditions() {
         return this.conditions;
     }
+
+    /** conditionOperator under the detection session's name (DetectionSession: the evaluator's mode). */
+    public final int getAction() {
+        return conditionOperator;
+    }
+
+    /** The conditions under the detection session's name. */
+    public final List<ConditionState> getTargets() {
+        return conditions;
+    }
+
+    /** cooldownMs under the detection session's name. */
+    public final long getCooldownMillis() {
+        return cooldownMs;
+    }
+
+    /** keepDetecting under the detection session's name: later events are still checked after a match. */
+    public final boolean getContinueAfterMatch() {
+        return keepDetecting;
+    }
 }

@@ -161,4 +161,14 @@ public final class TriggerEvent extends ScenarioItem {
 
     /** enabledOnStart under the name the event dialog's state builder reads (ContextualItemsBuilder). */
     public final boolean enabled;
+
+    /** conditionOperator under the detection session's name (DetectionSession: the evaluator's mode). */
+    public final int getAction() {
+        return conditionOperator;
+    }
+
+    /** The conditions under the detection session's name. */
+    public final List<TriggerCondition> getTargets() {
+        return conditions;
+    }
 }
