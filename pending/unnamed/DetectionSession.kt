@@ -8,6 +8,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import unnamed.SystemClockSource as ValueSource
+import unnamed.SystemClockSource
+import unnamed.ConditionState as VisualTarget
+import unnamed.TriggerCondition as EventTarget
+import unnamed.ConditionBitmapLoader as ActionDispatcher
+import unnamed.FlowCollector4 as DetectionResolves
 
 /**
  * Shared holder whose slots are filled differently by each constructor:

@@ -10,6 +10,25 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.math.abs
 import unnamed.ComposeStateUtils.mutableStateOf as createMutableState
 import unnamed.ReflectiveMessage.findMethod
+import unnamed.ConditionState as ColorCondition
+import unnamed.NotificationListener as Listener
+import unnamed.ScreenDetection as DetectionResult
+import unnamed.TemplateResolver as Resolver
+import unnamed.Media as Request2
+import unnamed.NumberEvent as TextRequest
+import unnamed.TriggerCondition as NumberEvent
+import unnamed.ComparisonOperation as Comparison
+import unnamed.NumberFormatType as DecimalType
+import unnamed.NumberFormatType
+import unnamed.TriggerCheck as ScreenDetection
+import unnamed.DeserializerCacheHolder as Engine
+import unnamed.TextAmount as Amount
+import unnamed.ShowEpisode as FlagCondition
+import unnamed.OffsetUtils as PackedOffset
+import unnamed.ColorValue as PackedColor
+import unnamed.EvaluationSnapshot as SnapshotStore
+import kotlinx.coroutines.yield as yieldNow
+import unnamed.ConditionBitmapLoader as ScenarioType2
 
 /**
  * Every field is typed Any because each constructor fills the same fields with different kinds of
@@ -37,7 +56,7 @@ class FlowCollector4 {
     val coin: Any
 
     @JvmField
-    val json: Any
+    val json: Any?
 
     @JvmField
     val statsListener: Any?
@@ -155,8 +174,8 @@ class FlowCollector4 {
 
                 val numberFormatType = when (rk.decimalType) {
                     DecimalType.AUTO -> NumberFormatType.AUTO
-                    DecimalType.DOT -> NumberFormatType.DOT_DECIMAL
-                    DecimalType.COMMA -> NumberFormatType.COMMA_DECIMAL
+                    DecimalType.DOT_DECIMAL -> NumberFormatType.DOT_DECIMAL
+                    DecimalType.COMMA_DECIMAL -> NumberFormatType.COMMA_DECIMAL
                 }
 
                 val lg: OcrResult = detector.readNumber(ju.region, rk.tolerance, numberFormatType)
@@ -171,17 +190,18 @@ class FlowCollector4 {
                                 is Amount -> engine.variableValue(i.name) ?: 0.0
                                 is NumberValue -> i.value
                                 null -> throw NoWhenBranchMatchedException()
+                                else -> throw NoWhenBranchMatchedException()
                             }
 
                         val bl =
                             when (rk.comparison) {
                                 // Equality uses an absolute tolerance of 1e-9, so 0.1 + 0.2
                                 // compares equal to 0.3.
-                                Comparison.EQUAL -> abs(nullable.toDouble() - value) < 0.000000001
-                                Comparison.LESS_THAN -> nullable < value
-                                Comparison.LESS_THAN_OR_EQUAL -> nullable <= value
-                                Comparison.GREATER_THAN -> nullable > value
-                                Comparison.GREATER_THAN_OR_EQUAL -> nullable >= value
+                                Comparison.EQUALS -> abs(nullable.toDouble() - value) < 0.000000001
+                                Comparison.LOWER -> nullable < value
+                                Comparison.LOWER_OR_EQUALS -> nullable <= value
+                                Comparison.GREATER -> nullable > value
+                                Comparison.GREATER_OR_EQUALS -> nullable >= value
                             }
 
                         DetectionResult(
@@ -216,14 +236,15 @@ class FlowCollector4 {
                                     when (val f = rk.compareValue) {
                                         is Amount -> engine.variableValue(f.name) ?: 0.0
                                         is NumberValue -> f.value
+                                        else -> throw NoWhenBranchMatchedException()
                                     }
 
                                 when (rk.comparison) {
-                                    Comparison.EQUAL -> abs(c3 - value) < 0.000000001
-                                    Comparison.LESS_THAN -> c3 < value
-                                    Comparison.LESS_THAN_OR_EQUAL -> c3 <= value
-                                    Comparison.GREATER_THAN -> c3 > value
-                                    Comparison.GREATER_THAN_OR_EQUAL -> c3 >= value
+                                    Comparison.EQUALS -> abs(c3 - value) < 0.000000001
+                                    Comparison.LOWER -> c3 < value
+                                    Comparison.LOWER_OR_EQUALS -> c3 <= value
+                                    Comparison.GREATER -> c3 > value
+                                    Comparison.GREATER_OR_EQUALS -> c3 >= value
                                 }
                             } else {
                                 false
@@ -237,7 +258,7 @@ class FlowCollector4 {
 
                             if (evaluationStart != null) {
                                 val cooldowns = (engine.cooldowns as CooldownStore).entries as LinkedHashMap<Long, Long>
-                                val timestamp = cooldowns[rk.id]
+                                val timestamp = cooldowns[rk.id.value]
 
                                 if (timestamp != null && evaluationStart > timestamp) {
                                     if (rk.repeat) {
@@ -249,7 +270,7 @@ class FlowCollector4 {
                                         val interval = rk.interval
 
                                         // 오버플로 없이 다음 가능 시각 계산
-                                        cooldowns[rk.id] =
+                                        cooldowns[rk.id.value] =
                                             if (Long.MAX_VALUE - interval >= now) {
                                                 now + interval
                                             } else {
@@ -258,7 +279,7 @@ class FlowCollector4 {
                                     } else {
                                         // A one-shot event drops its entry, so it cannot fire
                                         // again until an entry is stored.
-                                        cooldowns.remove(rk.id)
+                                        cooldowns.remove(rk.id.value)
                                     }
 
                                     true
@@ -269,10 +290,12 @@ class FlowCollector4 {
                                 false
                             }
                         }
+                        else -> throw NoWhenBranchMatchedException()
                     }
 
                 ScreenDetection(rk, bl)
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -299,7 +322,7 @@ class FlowCollector4 {
         val now = SystemClock.elapsedRealtimeNanos()
 
         for (rk in conditions) {
-            val id = rk.id
+            val id = rk.id.value
             val rate = rk.frequency
 
             // A frequency of 0 or less disables throttling, and the condition is evaluated on
@@ -314,6 +337,7 @@ class FlowCollector4 {
                     ?: when (rk) {
                         is ColorCondition -> notMatched(rk)
                         is NumberEvent -> ScreenDetection(rk, false)
+                        else -> throw NoWhenBranchMatchedException()
                     }
             } else {
                 val stats = statsListener as Listener?
@@ -426,4 +450,7 @@ class FlowCollector4 {
         listener?.onResult(result)
         return result
     }
+
+    /** evaluateAll under the name the detection session calls it by (DetectionResolves.resolve). */
+    suspend fun resolve(mode: Int, conditions: List<Request2>): SnapshotStore = evaluateAll(mode, conditions)
 }
