@@ -56,10 +56,6 @@ public abstract class AbstractComposeView extends ViewGroup implements HostView 
         return true;
     }
 
-    public final boolean getHasComposition() {
-        return this.composition != null;
-    }
-
     /** Uninstalls the previous strategy, then installs the new one for this view. */
     public final void setViewCompositionStrategy(ViewCompositionStrategy strategy) {
         Function0 dispose = this.disposeViewCompositionStrategy;

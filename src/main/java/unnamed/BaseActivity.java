@@ -46,10 +46,6 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
         this.addOnContextAvailableListener(listener);
     }
 
-    public final void removeOnContextAvailableListener(ContextAvailableListener listener) {
-        this.contextListeners.listeners.remove(listener);
-    }
-
     /** The store is taken over from the instance this one replaces after a configuration change. */
     public final ViewModelStore getViewModelStore() {
         if (this.getApplication() == null) {

@@ -6,9 +6,4 @@ package unnamed;
  */
 public abstract class BoundsNode extends ModifierNode {
     public long size;
-
-    /** Records the size the node's content was measured at. */
-    public void onRemeasured(long size) {
-        this.size = size;
-    }
 }

@@ -105,10 +105,6 @@ public abstract class ByteString implements ByteStringBase, ByteStringData, Iter
         return new LiteralByteString(text.getBytes(charset));
     }
 
-    public static ByteString copyFromUtf8(String text) {
-        return new LiteralByteString(text.getBytes(StandardCharsets.UTF_8));
-    }
-
     /** The first length ByteStrings of the iterator, one after another. */
     public static ByteString concatenate(Iterator iterator, int length) {
         if (length < 1) {

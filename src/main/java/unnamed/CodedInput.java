@@ -135,10 +135,6 @@ public final class CodedInput implements ic0 {
         return Float.intBitsToFloat(readRawLittleEndian32());
     }
 
-    public long readUInt64() throws IOException {
-        return readRawVarint64();
-    }
-
     public long readInt64() throws IOException {
         return readRawVarint64();
     }
@@ -147,30 +143,8 @@ public final class CodedInput implements ic0 {
         return readRawVarint32();
     }
 
-    public int readUInt32() throws IOException {
-        return readRawVarint32();
-    }
-
     public int readEnum() throws IOException {
         return readRawVarint32();
-    }
-
-    public long readFixed64() throws IOException {
-        return readRawLittleEndian64();
-    }
-
-    public int readFixed32() throws IOException {
-        return readRawLittleEndian32();
-    }
-
-    public int readSInt32() throws IOException {
-        int n = readRawVarint32();
-        return (n >>> 1) ^ -(n & 1);
-    }
-
-    public long readSInt64() throws IOException {
-        long n = readRawVarint64();
-        return (n >>> 1) ^ -(n & 1);
     }
 
     public boolean readBool() throws IOException {
@@ -267,16 +241,8 @@ public final class CodedInput implements ic0 {
         limit = oldLimit;
     }
 
-    public int getBytesUntilLimit() {
-        return limit - position;
-    }
-
     public boolean isAtEnd() {
         return position >= limit;
-    }
-
-    public int getTotalBytesRead() {
-        return position - start;
     }
 
     private void checkSize(int size) throws InvalidProtocolException {

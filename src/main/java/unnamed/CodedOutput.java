@@ -235,10 +235,6 @@ public final class CodedOutput {
         return computeTagSize(fieldNumber) + computeInt32SizeNoTag(value);
     }
 
-    public static int computeInt64Size(int fieldNumber, long value) {
-        return computeTagSize(fieldNumber) + computeUInt64SizeNoTag(value);
-    }
-
     public static int computeBoolSize(int fieldNumber, boolean value) {
         return computeTagSize(fieldNumber) + 1;
     }

@@ -57,21 +57,6 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
         }
     }
 
-    /** Dismisses the top overlay. */
-    public final void navigateUp() {
-        BaseOverlay current = top();
-        if (current != null) {
-            dismiss(current);
-        }
-    }
-
-    /** Destroys every overlay, the top one first. */
-    public final void closeAll() {
-        while (!this.backStack.isEmpty()) {
-            this.backStack.remove(this.backStack.size() - 1).destroy();
-        }
-    }
-
     public final BaseOverlay top() {
         return this.backStack.isEmpty() ? null : this.backStack.get(this.backStack.size() - 1);
     }

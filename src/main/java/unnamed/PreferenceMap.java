@@ -87,19 +87,10 @@ public class PreferenceMap {
         values.clear();
     }
 
-    public final void freeze() {
-        frozen.set(true);
-    }
-
     public final void checkNotFrozen() {
         if (frozen.get()) {
             throw new IllegalStateException("Do mutate preferences once returned to DataStore.");
         }
-    }
-
-    /** A changeable copy, not frozen. */
-    public final fe4 toMutable() {
-        return new fe4(new LinkedHashMap<>(values), false);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Objects;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -9,8 +8,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * The scenario dialog's view model (ScenarioMenuScreen): the scenario it edits (its settings in
- * scenario, its events in editor's store) and the two as they were last saved. startEdition gives
- * the dialog what to edit, save makes the edition the saved one. uiState tells whether the edition
+ * scenario, its events in editor's store) and the two as they were last saved. save makes the edition
+ * the saved one. uiState tells whether the edition
  * differs from the saved one, and the scenario's name.
  */
 public class ScenarioViewModel extends xi7 {
@@ -29,15 +28,6 @@ public class ScenarioViewModel extends xi7 {
                         AbstractMessageBase.viewModelScope(this), eagerly, Boolean.FALSE),
                 FlowKt.stateIn(BroadcastConditionViewModel.map(this.scenario.flow, current -> current == null ? "" : ((UiState) current).name),
                         AbstractMessageBase.viewModelScope(this), eagerly, ""));
-    }
-
-    /** Starts editing scenario and its events; both are the saved ones until the next change. */
-    public final void startEdition(UiState scenario, List events) {
-        List eventList = Collections.unmodifiableList(new java.util.ArrayList(events));
-        this.savedScenario.setValue(scenario);
-        this.savedEvents.setValue(eventList);
-        this.scenario.emit(scenario);
-        this.editor.store.events.setValue(eventList);
     }
 
     /** The edition as it is now becomes the saved one. */

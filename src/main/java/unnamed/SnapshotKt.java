@@ -26,9 +26,4 @@ public final class SnapshotKt {
     public static void restore(Snapshot snapshot, Snapshot previous, Invokable readObserver) {
         cc6.CURRENT.set(previous);
     }
-
-    /** Whether the reads the thread makes now are observed. */
-    public static boolean isObservingReads() {
-        return cc6.readsObserved();
-    }
 }

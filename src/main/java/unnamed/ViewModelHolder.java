@@ -37,10 +37,6 @@ public class ViewModelHolder extends CoroutineScope2 {
         return this.pending;
     }
 
-    public final void setOutput(MigrationOutput output) {
-        this.pending = output;
-    }
-
     /** While busy a backup is being made: no second one starts and the switch holds still. */
     public final void setBusy(boolean busy) {
         this.isBusy = busy;

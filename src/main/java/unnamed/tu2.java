@@ -19,21 +19,4 @@ public final class tu2 {
         this.handleReferencePoint = handleReferencePoint;
         this.positionProvider = positionProvider;
     }
-
-    /**
-     * The popup's position (x high, y low 32 bits, in pixels) for an anchor whose top left corner is
-     * at anchorLeft, anchorTop and a popup of popupContentSize (width high, height low 32 bits).
-     */
-    public long calculatePosition(int anchorLeft, int anchorTop, ro3 layoutDirection, long popupContentSize) {
-        long position = this.positionProvider.a();
-        if (position != UNSPECIFIED) {
-            int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
-            int y = Math.round(Float.intBitsToFloat((int) position));
-            this.previousPosition = (long) x << 32 | y & 0xffffffffL;
-        }
-        long reference = this.handleReferencePoint.a(popupContentSize, 0L, layoutDirection);
-        int x = anchorLeft + (int) (this.previousPosition >> 32) - (int) (reference >> 32);
-        int y = anchorTop + (int) this.previousPosition - (int) reference;
-        return (long) x << 32 | y & 0xffffffffL;
-    }
 }
