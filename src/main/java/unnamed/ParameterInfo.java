@@ -7,7 +7,7 @@ import kotlin.reflect.KParameter;
  * its place in the argument array, its kind, its type, and whether it has a default value or is a
  * vararg.
  */
-public interface ParameterInfo {
+public interface ParameterInfo extends Parameter {
     int getIndex();
 
     KParameter.Kind getKind();
