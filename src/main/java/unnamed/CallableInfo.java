@@ -7,7 +7,7 @@ import java.util.List;
  * arguments reads it (ActionDispatcher5 kind 24): its parameters ({@link ParameterInfo}s), the
  * caller that calls its Java member, and whether a slot comes before the parameters' ones.
  */
-public interface CallableInfo {
+public interface CallableInfo extends Callable {
     List getParameters();
 
     Caller getCaller();

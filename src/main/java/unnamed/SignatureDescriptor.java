@@ -8,7 +8,7 @@ import java.util.List;
  * callable its metadata describes) rather than from the Java member, and these signatures, each a
  * {@link ParameterHolder}.
  */
-public interface SignatureDescriptor {
+public interface SignatureDescriptor extends DescriptorHolder {
     boolean usesSignatureParameters();
 
     List<ParameterHolder> getSignatures();

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The descriptor a reflected callable was built from ({@link Callable#getDescriptor()}); one that
+ * has value parameters is a {@link ValueParameterHolder}.
+ */
+public interface DescriptorHolder {
+}
