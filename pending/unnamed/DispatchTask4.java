@@ -554,15 +554,15 @@ public final class DispatchTask4 implements Provider {
             case 15:
                 {
                     ItemKey hb = (ItemKey) first;
-                    ItemPair qc = (ItemPair) second;
+                    KeyedSelection qc = (KeyedSelection) second;
                     // Nothing changes when hb equals qc.a. Otherwise an ActionNode is applied to
                     // qc.b, and the holder's visitor is notified only when both c and its a are
                     // non-null.
                     if (!Intrinsics.areEqual(hb, qc.a)) {
                         ListMutations.b0(qc.b, new ActionNode(hb, (byte) 6));
-                        Holder c = qc.c;
+                        SelectionNode c = qc.c;
                         if (c != null) {
-                            Visitor a1 = c.a;
+                            SelectionObserver a1 = c.a;
                             if (a1 != null) {
                                 a1.u(c, null);
                             }
