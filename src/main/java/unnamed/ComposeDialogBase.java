@@ -289,4 +289,11 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
         }
         return index > 0 ? stack.get(index - 1) : null;
     }
+
+    /** The dialog a screen of this overlay puts over it (EventEditorView.ShowEditorActions). */
+    public final OverlayState overlayState = new OverlayState();
+
+    public final OverlayState getOverlayState() {
+        return overlayState;
+    }
 }
