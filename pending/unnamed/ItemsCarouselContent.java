@@ -66,15 +66,15 @@ public final class ItemsCarouselContent implements nn2 {
         if (composer.N(dirty & 0x0001, (dirty & 0x0093) != 0x0092)) {
             Object entry = this.items.get(index);
             int dirtyBits = dirty & 0x007E;
-            ListEntry it = (ListEntry) entry;
+            Object it = (Object) entry;
             composer.W(2100551937);
             // A null entry ends the group and throws, as an unknown entry type does below.
             if (it == null) {
                 throw Hashing.groupFailure(-1871902910, composer, false);
             }
-            if (it instanceof GroupEntry) {
+            if (it instanceof FolderHeader) {
                 composer.W(2100573016);
-                GroupEntry group = (GroupEntry) it;
+                FolderHeader group = (FolderHeader) it;
                 // A header can be toggled only while collapsed and while selection is allowed.
                 boolean canToggle = !group.isExpanded && this.allowSelection;
                 Object key = group.key();
@@ -115,10 +115,10 @@ public final class ItemsCarouselContent implements nn2 {
                 // collapsed group came after it. For [expanded group A, item, item] at index 2 the
                 // result is "A". For [A, folder end, item] it is null.
                 while (position < count) {
-                    ListEntry previous = (ListEntry) entries.get(position);
+                    Object previous = (Object) entries.get(position);
                     if (previous != null) {
-                        if (previous instanceof GroupEntry) {
-                            GroupEntry previousGroup = (GroupEntry) previous;
+                        if (previous instanceof FolderHeader) {
+                            FolderHeader previousGroup = (FolderHeader) previous;
                             folderName = previousGroup.isExpanded ? previousGroup.name : null;
                             position++;
                             continue;

@@ -37,4 +37,9 @@ public class FolderEndBoundary extends BoundaryKey {
     public final String toString() {
         return Strings.concat3("FolderEndBoundary(folderName=", this.folderName, ")");
     }
+
+    /** The name of the folder this boundary ends. */
+    public final String folderName() {
+        return this.folderName;
+    }
 }

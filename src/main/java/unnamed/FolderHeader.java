@@ -60,4 +60,9 @@ public final class FolderHeader extends ListItem {
    public String toString() {
       return "FolderHeader(name=" + this.name + ", totalCount=" + this.totalCount + ", enabledCount=" + this.enabledCount + ", isExpanded=" + this.isExpanded + ")";
    }
+
+   /** The row's key in the list under the name the carousel calls (listKey). */
+   public final Object key() {
+      return listKey();
+   }
 }
