@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Row for a folder in the list. Its key depends only on the name, so changing the counts or
  * expanding the folder keeps the same row identity.
  */
-public final class FolderHeader extends ListItem {
+public class FolderHeader extends ListItem {
    public final String name;
    public final int totalCount;
    public final int enabledCount;
