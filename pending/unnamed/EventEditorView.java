@@ -263,7 +263,7 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
                 rememberedValue2 = new TextChangeLambda(onTextChange, index, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            TextFields.outlinedTextField(eventName, (Function1) rememberedValue2, clickable, enabled, false, null, ComposableLambdas.rememberComposableLambda(382916853, new ScreenLambda(eventNumber, (byte) 3), composer), null, null, trailingIcon, null, isLocked, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, dirty & 0xe | 0x180000, dirty & 0x1c00 | 0xc00000, 8150448);
+            TextFields.outlinedTextField(eventName, (Function1) rememberedValue2, clickable, enabled, false, null, ComposableLambdas.rememberComposableLambda(382916853, new LabelContent(eventNumber, (byte) 13), composer), null, null, trailingIcon, null, isLocked, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, dirty & 0xe | 0x180000, dirty & 0x1c00 | 0xc00000, 8150448);
 
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             AndroidHelpers.Spacer(composer, SizeModifiers.width(modifier, 16.0F));
@@ -274,7 +274,7 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
                 rememberedValue3 = new ClickHandler(onSelect, (byte) 6);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Launcher.launchButton(isSelected, (Function1) rememberedValue3, SizeModifiers.size(SnapPositioner.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), false, null, null, null, ComposableLambdas.rememberComposableLambda(209461817, new ScreenLambda(eventNumber, (byte) 4), composer), composer, dirty >> 6 & 0xe | 0x6000180, 248);
+            Launcher.launchButton(isSelected, (Function1) rememberedValue3, SizeModifiers.size(SnapPositioner.padding(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F), false, null, null, null, ComposableLambdas.rememberComposableLambda(209461817, new LabelContent(eventNumber, (byte) 13), composer), composer, dirty >> 6 & 0xe | 0x6000180, 248);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
