@@ -249,7 +249,7 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             // flips.
             if (eventName.length() > 0 && !isSelected) {
                 composer.startReplaceGroup(-751832110);
-                trailingIcon = ComposableLambdas.rememberComposableLambda(1874070453, new ContentLambda(onTextChange, (byte) 0), composer);
+                trailingIcon = ComposableLambdas.rememberComposableLambda(1874070453, new ClearTextIcon(onTextChange), composer);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-751702066);
