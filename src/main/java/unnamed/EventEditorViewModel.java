@@ -127,4 +127,11 @@ public class EventEditorViewModel extends EditEventViewModel {
     public final void setNames(java.util.Set names) {
         this.hiddenNames.setValue(names);
     }
+
+    /**
+     * The element tracker the image events page provides to what it draws (AppConfigComposables
+     * .shared); none is given to the view model, so the page's elements resolve the application's
+     * own tracker (AppConfigComposables.currentTracker), as in the event dialog.
+     */
+    public final Object uiState = null;
 }
