@@ -342,4 +342,13 @@ public final class Launcher {
     /** The shared empty arrays of the sparse maps made with no room (SortedLongMap). */
     public static final long[] emptyLongs = new long[0];
     public static final Object[] emptyObjects = new Object[0];
+
+    /**
+     * Material's icon toggle button (EventEditorView.ShowEventCard's select button): an icon button
+     * whose tap hands onCheckedChange the opposite of checked. Bits of defaults as IconButton's.
+     */
+    public static void launchButton(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, vo2 composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0 onClick = () -> onCheckedChange.invoke(!checked);
+        IconButtonKt.IconButton(onClick, (w94) modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }
