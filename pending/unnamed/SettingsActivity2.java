@@ -42,7 +42,7 @@ public final class SettingsActivity2 extends ComposeDialogBase {
         getViewModel().b.i(null, DumbClick.copy$default(navigator, null, null, null, 0, 0, false, 0L, null, 0L, null, null, 2047));
         ComposeView view = new ComposeView(l());
         view.setViewCompositionStrategy(ViewCompositionStrategy.w);
-        view.setContent(new ComposableLambda2(-1785981227, true, new ContentLambda(this, (byte) 0)));
+        view.setContent(new ComposableLambda2(-1785981227, true, new SettingsRenderLambda(this, (byte) 0)));
         return view;
     }
 
@@ -90,7 +90,7 @@ public final class SettingsActivity2 extends ComposeDialogBase {
                 composer.p(false);
                 RecomposeScope expandedScope = composer.r();
                 if (expandedScope != null) {
-                    expandedScope.d = new ContentLambda(this, i, (byte) 3);
+                    expandedScope.d = new SettingsRenderLambda(this, i, (byte) 3);
                     return;
                 }
                 return;
@@ -340,7 +340,7 @@ public final class SettingsActivity2 extends ComposeDialogBase {
         // registers its own restart before returning.
         RecomposeScope recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
-            recomposeScopeR.d = new ContentLambda(this, i, (byte) 2);
+            recomposeScopeR.d = new SettingsRenderLambda(this, i, (byte) 2);
         }
     }
 
