@@ -203,7 +203,7 @@ public final class MultiTaskRunner implements ym2 {
                 {
                     CounterCreationScreen counterCreationScreen = (CounterCreationScreen) this.target;
                     CounterCreationViewModel viewModel2 = counterCreationScreen.getViewModel();
-                    ViewModelOwner temporal2 = viewModel2.owner;
+                    SmartActionsState temporal2 = viewModel2.owner;
                     PageRef pageRef = temporal2.repository.current();
                     if (pageRef != null) {
                         Identifier identifier = pageRef.identifier;
@@ -216,7 +216,7 @@ public final class MultiTaskRunner implements ym2 {
                             // the abs check also rejects NaN and infinite amounts
                             if (viewModel2.validator.isValid() && Math.abs(doubleValue) <= Double.MAX_VALUE && trim != null && !StringSearch.isBlank(trim) && temporal2.repository.find(trim) == null) {
                                 NamedCount namedCount = new NamedCount(trim, doubleValue, identifier);
-                                TutorialFlow tutorialFlow = temporal2.flow.tutorial;
+                                CounterRepository tutorialFlow = temporal2.repository;
                                 pi6 stepsFlow = (pi6) tutorialFlow.steps;
                                 List list = (List) stepsFlow.getValue();
                                 // A null steps list counts as empty, so the first counter starts a

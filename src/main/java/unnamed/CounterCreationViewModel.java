@@ -25,4 +25,15 @@ public class CounterCreationViewModel extends xi7 implements CounterFormEditor {
             this.startingValue.setValue(value);
         }
     }
+
+    /**
+     * The editor of the scenario the new counter goes to (MultiTaskRunner kind 21 adds it to its
+     * counters); set by the screen that opens this view model.
+     */
+    public SmartActionsState owner;
+
+    /** name, startingValue and valueInput under the names MultiTaskRunner kind 21 reads them by. */
+    public final pi6 nameState = this.name;
+    public final pi6 amountState = this.startingValue;
+    public final NumberInput validator = this.valueInput;
 }

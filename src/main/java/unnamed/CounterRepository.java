@@ -33,4 +33,20 @@ public final class CounterRepository {
         changed.remove(count);
         this.counters.setValue(java.util.Collections.unmodifiableList(changed));
     }
+
+    /** The scenario whose counters these are (a {@link PageRef}), null while nothing is edited. */
+    public final pi6 scenario = new pi6(null);
+
+    /** The edited scenario, as MultiTaskRunner kind 21 reads it to give a new counter its id. */
+    public final PageRef current() {
+        return (PageRef) this.scenario.getValue();
+    }
+
+    /** findCounter under the name MultiTaskRunner kind 21 calls. */
+    public final NamedCount find(String name) {
+        return findCounter(name);
+    }
+
+    /** counters under the name MultiTaskRunner kind 21 reads and publishes them by. */
+    public final pi6 steps = this.counters;
 }

@@ -16,6 +16,13 @@ import kotlinx.coroutines.flow.stateIn
  * inputStates keeps the amount fields' typed text by counter id (the dialog fills it).
  */
 class CountersViewModel(@JvmField val editor: SmartActionsState) : xi7() {
+    /**
+     * The counter ([Counter]) whose locked row is picked, null while none is; a tap on a locked
+     * row's overlay (MultiTaskRunner kind 22) clears it.
+     */
+    @JvmField
+    val counters = pi6(null)
+
     @JvmField
     val inputStates: MutableMap<String, Any?> = HashMap()
 
