@@ -191,10 +191,10 @@ public final class MultiTaskRunner implements ym2 {
                     return new SizePair(0L, ModifierMerger.density(view.getContext()).y(SizeBits.reverseFloatBitsPair(0L)));
                 }
             case 17:
-                ((LoadingState) this.target).loading.setValue(Boolean.FALSE);
+                ((ItemSelectionState) this.target).loading.setValue(Boolean.FALSE);
                 return hd7.a;
             case 18:
-                return ((ReportStore) this.target).openDatabase(":memory:");
+                return ((DatabaseDriver) this.target).open(":memory:");
             case 19:
                 return ((pv3) this.target).d();
             case 20:

@@ -114,4 +114,9 @@ public final class Bits {
     public static Iterable prepareItems(Iterable items) {
         return items;
     }
+
+    /** Starts source over: see {@link BitSource#reset}. */
+    public static void reset(BitSource source) {
+        source.reset();
+    }
 }
