@@ -6,7 +6,7 @@ public final class SharedFlowCloser implements AutoCloseable {
 
     public SharedFlowCloser(CoroutineScopeRef scope) {
         this.scope = scope;
-        this.signal = ChannelFactory.createChannelBuffer(0, 7, null);
+        this.signal = vp0.f(0, 7, null);
     }
 
     @Override
