@@ -196,7 +196,7 @@ public final class MultiTaskRunner implements ym2 {
             case 18:
                 return ((DatabaseDriver) this.target).open(":memory:");
             case 19:
-                return ((pv3) this.target).d();
+                return ((TextFieldDrawState) this.target).getLayoutResult();
             case 20:
                 return new OrientationAnimator((lp4) this.target, 0.0f);
             case 21:
