@@ -35,4 +35,16 @@ class DeserializerCacheHolder(
 
     /** A counter's current value, null when it was never set. */
     fun variableValue(name: String): Double? = counters[name]
+
+    /** The condition ids of the confirmed matches (DetectionSession.clearState empties it). */
+    @JvmField
+    val history = MatchHistory()
+
+    /** The deadlines by id under the name DetectionSession.clearState empties them by (its entries). */
+    val resultCache: CooldownStore
+        get() = cooldowns
+
+    /** The screen and trigger events of the given lists, by kind (DetectionSession's two passes). */
+    @JvmField
+    val groups = DetectionGroups(listOf(stableTemplates, dynamicTemplates, debugTemplates))
 }

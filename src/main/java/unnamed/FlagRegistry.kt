@@ -13,4 +13,13 @@ class FlagRegistry {
 
     val flags: ConcurrentHashMap<Any?, Boolean>
         get() = values
+
+    /** What DetectionSession.clearState resets the flags through: this registry ([reset]). */
+    val resetter: FlagRegistry
+        get() = this
+
+    /** Forgets every flag, so each counts as never set (false) again. */
+    fun reset() {
+        values.clear()
+    }
 }

@@ -72,4 +72,9 @@ public final class Identifier {
 
     /** value under the name the scenario-switch callback (SwitchCallback kind 13) reads it by. */
     public final long key;
+
+    /** value under the name the detection session keys its events and cooldowns by (key.id). */
+    public final long getId() {
+        return value;
+    }
 }

@@ -340,4 +340,9 @@ public final class ScreenEvent extends ScenarioItem implements EventItem, Screen
     public final boolean getContinueAfterMatch() {
         return keepDetecting;
     }
+
+    /** The event's id under the detection session's name (its templates' key). */
+    public final Identifier getKey() {
+        return getId();
+    }
 }

@@ -171,4 +171,9 @@ public final class TriggerEvent extends ScenarioItem {
     public final List<TriggerCondition> getTargets() {
         return conditions;
     }
+
+    /** The event's id under the detection session's name (its templates' key). */
+    public final Identifier getKey() {
+        return getId();
+    }
 }
