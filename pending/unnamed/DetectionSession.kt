@@ -13,6 +13,8 @@ import unnamed.ConditionState as VisualTarget
 import unnamed.TriggerCondition as EventTarget
 import unnamed.ConditionBitmapLoader as ActionDispatcher
 import unnamed.FlowCollector4 as DetectionResolves
+import unnamed.ClassDescriptor as ClassDeclaration
+import unnamed.NamedElement as Declaration
 
 /**
  * Shared holder whose slots are filled differently by each constructor:

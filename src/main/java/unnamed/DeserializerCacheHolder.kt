@@ -47,4 +47,38 @@ class DeserializerCacheHolder(
     /** The screen and trigger events of the given lists, by kind (DetectionSession's two passes). */
     @JvmField
     val groups = DetectionGroups(listOf(stableTemplates, dynamicTemplates, debugTemplates))
+
+    /**
+     * The type deserializer form (kotlin-reflect's TypeDeserializer) that DetectionSession's context
+     * form builds: the context, its parent's, the type parameters and the two debug texts. Its
+     * detection lists are empty.
+     */
+    constructor(
+        context: Any,
+        parent: DeserializerCacheHolder?,
+        typeParameters: List<*>,
+        debugName: String,
+        containerName: String,
+    ) : this(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null) {
+        this.context = context
+        this.parent = parent
+        this.typeParameters = typeParameters
+        this.debugName = debugName
+        this.containerName = containerName
+    }
+
+    @JvmField
+    var context: Any? = null
+
+    @JvmField
+    var parent: DeserializerCacheHolder? = null
+
+    @JvmField
+    var typeParameters: List<*> = emptyList<Any?>()
+
+    @JvmField
+    var debugName: String? = null
+
+    @JvmField
+    var containerName: String? = null
 }
