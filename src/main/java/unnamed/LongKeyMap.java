@@ -81,4 +81,16 @@ public class LongKeyMap {
         Arrays.fill(this.values, 0, this.size, null);
         this.size = 0;
     }
+
+    /** Takes the entry of key out, if there is one (VariantHolder forgets a released pointer). */
+    public final void remove(long key) {
+        int index = Arrays.binarySearch(keys, 0, size, key);
+        if (index < 0) {
+            return;
+        }
+        System.arraycopy(keys, index + 1, keys, index, size - index - 1);
+        System.arraycopy(values, index + 1, values, index, size - index - 1);
+        size--;
+        values[size] = null;
+    }
 }
