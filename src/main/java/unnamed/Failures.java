@@ -27,4 +27,14 @@ public final class Failures {
     public static void throwNoSuchElement() {
         is3.o();
     }
+
+    /** require(): an IllegalArgumentException with message (VariantHolder's rope balancer). */
+    public static void failArgument(String message) {
+        is3.q(message);
+    }
+
+    /** A when without a matching branch, under VariantHolder's name. */
+    public static void failNoBranch() {
+        is3.c();
+    }
 }
