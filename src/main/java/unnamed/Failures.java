@@ -37,4 +37,9 @@ public final class Failures {
     public static void failNoBranch() {
         is3.c();
     }
+
+    /** error() with the parts joined in order (VariantHolder's driver, on a name it was not made for). */
+    public static void failJoined(String first, String second, String third, String fourth, String fifth) {
+        is3.v(first + second + third + fourth + fifth);
+    }
 }

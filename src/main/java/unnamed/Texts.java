@@ -18,4 +18,9 @@ public final class Texts {
         builder.append(second);
         return builder.toString();
     }
+
+    /** The three parts joined in order (VariantHolder's driver message). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }
