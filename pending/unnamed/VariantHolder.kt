@@ -14,6 +14,7 @@ import java.util.Arrays
 import java.util.Stack
 import java.util.zip.ZipInputStream
 import kotlin.coroutines.coroutineContext
+import unnamed.BackupFormat as ScenarioType
 
 // Multi-purpose holder: [kind] selects which behaviour applies to [payload].
 class VariantHolder : DataFlow, Delegator, ScenarioCodec, IndexedConsumer, SqlStatementSource, DatabaseDriver {
