@@ -15,6 +15,7 @@ import java.util.Stack
 import java.util.zip.ZipInputStream
 import kotlin.coroutines.coroutineContext
 import unnamed.BackupFormat as ScenarioType
+import unnamed.ByteString as BinaryString
 
 // Multi-purpose holder: [kind] selects which behaviour applies to [payload].
 class VariantHolder : DataFlow, Delegator, ScenarioCodec, IndexedConsumer, SqlStatementSource, DatabaseDriver {
