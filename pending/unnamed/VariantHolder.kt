@@ -16,6 +16,7 @@ import java.util.zip.ZipInputStream
 import kotlin.coroutines.coroutineContext
 import unnamed.BackupFormat as ScenarioType
 import unnamed.ByteString as BinaryString
+import unnamed.ByteRope as RopeNode
 
 // Multi-purpose holder: [kind] selects which behaviour applies to [payload].
 class VariantHolder : DataFlow, Delegator, ScenarioCodec, IndexedConsumer, SqlStatementSource, DatabaseDriver {

@@ -105,4 +105,9 @@ public final class ByteRope extends ByteString {
     public Iterator iterator() {
         return new SegmentIterator2(this);
     }
+
+    /** The rope of two strings given under their interface's name (VariantHolder's pushRope: RopeNode). */
+    public ByteRope(ByteStringBase left, ByteStringBase right) {
+        this((ByteString) left, (ByteString) right);
+    }
 }
