@@ -35,4 +35,50 @@ class DeserializerCacheHolder(
 
     /** A counter's current value, null when it was never set. */
     fun variableValue(name: String): Double? = counters[name]
+
+    /** The condition ids of the confirmed matches (DetectionSession.clearState empties it). */
+    @JvmField
+    val history = MatchHistory()
+
+    /** The deadlines by id under the name DetectionSession.clearState empties them by (its entries). */
+    val resultCache: CooldownStore
+        get() = cooldowns
+
+    /** The screen and trigger events of the given lists, by kind (DetectionSession's two passes). */
+    @JvmField
+    val groups = DetectionGroups(listOf(stableTemplates, dynamicTemplates, debugTemplates))
+
+    /**
+     * The type deserializer form (kotlin-reflect's TypeDeserializer) that DetectionSession's context
+     * form builds: the context, its parent's, the type parameters and the two debug texts. Its
+     * detection lists are empty.
+     */
+    constructor(
+        context: Any,
+        parent: DeserializerCacheHolder?,
+        typeParameters: List<*>,
+        debugName: String,
+        containerName: String,
+    ) : this(emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), null) {
+        this.context = context
+        this.parent = parent
+        this.typeParameters = typeParameters
+        this.debugName = debugName
+        this.containerName = containerName
+    }
+
+    @JvmField
+    var context: Any? = null
+
+    @JvmField
+    var parent: DeserializerCacheHolder? = null
+
+    @JvmField
+    var typeParameters: List<*> = emptyList<Any?>()
+
+    @JvmField
+    var debugName: String? = null
+
+    @JvmField
+    var containerName: String? = null
 }

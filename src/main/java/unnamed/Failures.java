@@ -27,4 +27,19 @@ public final class Failures {
     public static void throwNoSuchElement() {
         is3.o();
     }
+
+    /** require(): an IllegalArgumentException with message (VariantHolder's rope balancer). */
+    public static void failArgument(String message) {
+        is3.q(message);
+    }
+
+    /** A when without a matching branch, under VariantHolder's name. */
+    public static void failNoBranch() {
+        is3.c();
+    }
+
+    /** error() with the parts joined in order (VariantHolder's driver, on a name it was not made for). */
+    public static void failJoined(String first, String second, String third, String fourth, String fifth) {
+        is3.v(first + second + third + fourth + fifth);
+    }
 }
