@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.view.WindowManager;
 
 import kotlin.jvm.functions.Function2;
 
@@ -78,16 +75,7 @@ public abstract class ActionEditorDialog extends ComposeDialogBase {
 
     /** The top bar: back (see {@link #back}), the title, delete and save (enabled by saveEnabled). */
     public final void Header(int changed, vo2 composer, boolean saveEnabled) {
-        Typography typography = (Typography) composer.consume(TypographyLocal.local);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
-        IconButtonKt.IconButton(this::onBackClicked, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
-        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
-        ut6.b(getContext().getString(this.titleRes), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0,
-                0xB006);
-        composer.end(true);
-        IconButtonKt.IconButton(this::onDeleteClicked, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 6);
-        IconButtonKt.IconButton(this::onSaveClicked, null, saveEnabled, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
-        composer.end(true);
+        topBar(composer, getContext().getString(this.titleRes), saveEnabled, this::onBackClicked, this::onDeleteClicked, this::onSaveClicked);
     }
 
     /** Header under the composer type the forms hold. */
@@ -138,20 +126,7 @@ public abstract class ActionEditorDialog extends ComposeDialogBase {
             leave();
             return;
         }
-        AlertDialog dialog = new AlertDialog.Builder(getContext())
-                .setMessage(io.github.beltevio.macrion.R.string.cancel_dialog_discard_changes)
-                .setPositiveButton(android.R.string.ok, (shown, which) -> leave())
-                .setNegativeButton(android.R.string.cancel, null)
-                .create();
-        show(dialog);
-    }
-
-    /** Shows dialog over the other apps, as this overlay is (unless its context is an activity). */
-    protected final void show(AlertDialog dialog) {
-        if (!(NameTextFields.unwrap(getContext()) instanceof Activity) && dialog.getWindow() != null) {
-            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
-        }
-        dialog.show();
+        confirmDiscard(this::leave);
     }
 
     final void leave() {

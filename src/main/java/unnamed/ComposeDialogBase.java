@@ -296,4 +296,35 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
     public final OverlayState getOverlayState() {
         return overlayState;
     }
+
+    /** A dialog's top bar: back, the title, delete and save (enabled by saveEnabled). */
+    protected final void topBar(vo2 composer, String title, boolean saveEnabled, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSave) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
+        IconButtonKt.IconButton(onBack, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
+        ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        composer.end(true);
+        IconButtonKt.IconButton(onDelete, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 6);
+        IconButtonKt.IconButton(onSave, null, saveEnabled, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
+        composer.end(true);
+    }
+
+    /** Asks whether the changes not saved are to be discarded; ok runs leave. */
+    protected final void confirmDiscard(Runnable leave) {
+        show(new android.app.AlertDialog.Builder(getContext())
+                .setMessage(io.github.beltevio.macrion.R.string.cancel_dialog_discard_changes)
+                .setPositiveButton(android.R.string.ok, (shown, which) -> leave.run())
+                .setNegativeButton(android.R.string.cancel, null)
+                .create());
+    }
+
+    /** Shows dialog over the other apps, as this overlay is (unless its context is an activity). */
+    protected final void show(android.app.AlertDialog dialog) {
+        if (!(NameTextFields.unwrap(getContext()) instanceof android.app.Activity) && dialog.getWindow() != null) {
+            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
+        }
+        dialog.show();
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.app.Activity;
-import android.app.AlertDialog;
-import android.view.WindowManager;
 
 /**
  * What the condition editor dialogs (TextConditionFragment, TimingConditionFragment,
@@ -26,16 +23,7 @@ public abstract class ConditionEditorDialog extends ComposeDialogBase {
 
     /** The top bar: back (see {@link #back}), the title, delete and save (enabled by saveEnabled). */
     protected final void header(vo2 composer, int titleRes, boolean saveEnabled) {
-        Typography typography = (Typography) composer.consume(TypographyLocal.local);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
-        IconButtonKt.IconButton(this::onBackClicked, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
-        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
-        ut6.b(getContext().getString(titleRes), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                typography.title, composer, 0, 0, 0xB006);
-        composer.end(true);
-        IconButtonKt.IconButton(this::onDeleteClicked, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 6);
-        IconButtonKt.IconButton(this::onSaveClicked, null, saveEnabled, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
-        composer.end(true);
+        topBar(composer, getContext().getString(titleRes), saveEnabled, this::onBackClicked, this::onDeleteClicked, this::onSaveClicked);
     }
 
     final kotlin.Unit onBackClicked() {
@@ -63,15 +51,7 @@ public abstract class ConditionEditorDialog extends ComposeDialogBase {
             leave();
             return;
         }
-        AlertDialog dialog = new AlertDialog.Builder(getContext())
-                .setMessage(io.github.beltevio.macrion.R.string.cancel_dialog_discard_changes)
-                .setPositiveButton(android.R.string.ok, (shown, which) -> leave())
-                .setNegativeButton(android.R.string.cancel, null)
-                .create();
-        if (!(NameTextFields.unwrap(getContext()) instanceof Activity) && dialog.getWindow() != null) {
-            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
-        }
-        dialog.show();
+        confirmDiscard(this::leave);
     }
 
     private void leave() {
