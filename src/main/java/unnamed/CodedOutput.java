@@ -218,15 +218,6 @@ public final class CodedOutput {
         return size;
     }
 
-    public static int computeUInt64SizeNoTag(long value) {
-        int size = 1;
-        while ((value & ~0x7FL) != 0) {
-            size++;
-            value >>>= 7;
-        }
-        return size;
-    }
-
     public static int computeInt32SizeNoTag(int value) {
         return value >= 0 ? computeUInt32SizeNoTag(value) : 10;
     }
