@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The change counter dialog's work while it is shown ({@link CounterActionScreen#onStart}), as
@@ -14,56 +8,31 @@ import kotlinx.coroutines.flow.FlowCollector;
  * that no change counter action is edited any more; kind 1 runs kind 0 each time the dialog is at
  * least STARTED and cancels it when the dialog drops below, until the dialog is destroyed.
  */
-public final class CounterScreenCoroutine extends SuspendLambda implements Function2 {
+public final class CounterScreenCoroutine extends DialogCloseTask {
     public final CounterActionScreen owner;
-    public final byte kind;
-    public int label;
 
-    public CounterScreenCoroutine(CounterActionScreen owner, Continuation continuation, byte kind) {
-        super(2, continuation);
+    public CounterScreenCoroutine(CounterActionScreen owner, rp0 continuation, byte kind) {
+        super(continuation, kind);
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new CounterScreenCoroutine(this.owner, completion, this.kind);
+    protected StyleProvider dialog() {
+        return this.owner;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((CounterScreenCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    protected Flow watched() {
+        return (Flow) this.owner.getViewModel().isEditingAction;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        CounterActionScreen dialog = this.owner;
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                Object done;
-                if (this.kind == 0) {
-                    FlowCollector collector = (editing, continuation) -> {
-                        if (!((Boolean) editing).booleanValue()) {
-                            dialog.dismiss();
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    done = dialog.getViewModel().isEditingAction.collect(collector, this);
-                } else {
-                    done = LifecycleRepeat.repeatOnState(dialog, LifecycleState.STARTED, new CounterScreenCoroutine(dialog, null, (byte) 0), this);
-                }
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                return Unit.INSTANCE;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected void close() {
+        this.owner.dismiss();
+    }
+
+    @Override
+    protected DialogCloseTask copy(rp0 continuation, byte kind) {
+        return new CounterScreenCoroutine(this.owner, continuation, kind);
     }
 }

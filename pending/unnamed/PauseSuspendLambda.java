@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The pause dialog's work while it is shown (PauseActivity.onContentCreated). Kind 0 closes the
@@ -12,56 +8,31 @@ import kotlinx.coroutines.flow.FlowCollector;
  * time the dialog is at least STARTED and cancels it when the dialog drops below, until the dialog
  * is destroyed.
  */
-public final class PauseSuspendLambda extends ul6 implements ln2 {
+public final class PauseSuspendLambda extends DialogCloseTask {
     public final PauseActivity owner;
-    public final byte kind;
-    public int label;
 
     public PauseSuspendLambda(PauseActivity owner, rp0 continuation, byte kind) {
-        super(2, continuation);
+        super(continuation, kind);
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override
-    public final Object D(Object scope, Object continuation) {
-        return ((PauseSuspendLambda) b((rp0) continuation, scope)).n(Unit.INSTANCE);
+    protected StyleProvider dialog() {
+        return this.owner;
     }
 
     @Override
-    public final rp0 b(rp0 continuation, Object value) {
-        return new PauseSuspendLambda(this.owner, continuation, this.kind);
+    protected Flow watched() {
+        return (Flow) this.owner.getViewModel().isEditingPause;
     }
 
     @Override
-    public final Object n(Object result) {
-        PauseActivity dialog = this.owner;
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                Object done;
-                if (this.kind == 0) {
-                    FlowCollector collector = (editing, continuation) -> {
-                        if (!((Boolean) editing).booleanValue()) {
-                            dialog.back();
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    done = ((Flow) dialog.getViewModel().isEditingPause).collect(collector, this);
-                } else {
-                    done = LifecycleRepeat.repeatOnState(dialog, LifecycleState.STARTED, new PauseSuspendLambda(dialog, null, (byte) 0), this);
-                }
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                return Unit.INSTANCE;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected void close() {
+        this.owner.back();
+    }
+
+    @Override
+    protected DialogCloseTask copy(rp0 continuation, byte kind) {
+        return new PauseSuspendLambda(this.owner, continuation, kind);
     }
 }

@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The counter reached dialog's work while it is shown ({@link CounterReachedDialog#onCreateContent}),
@@ -15,59 +9,43 @@ import kotlinx.coroutines.flow.FlowCollector;
  * kind 0 each time the dialog is at least STARTED and cancels it when the dialog drops below, until
  * the dialog is destroyed.
  */
-public final class ScopedLaunchBlock extends SuspendLambda implements Function2 {
+public final class ScopedLaunchBlock extends DialogCloseTask {
     public final CounterReachedDialog owner;
-    public final byte kind;
-    public int label;
 
-    public ScopedLaunchBlock(CounterReachedDialog owner, Continuation continuation, byte kind) {
-        super(2, continuation);
+    public ScopedLaunchBlock(CounterReachedDialog owner, rp0 continuation, byte kind) {
+        super(continuation, kind);
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new ScopedLaunchBlock(this.owner, completion, this.kind);
+    protected StyleProvider dialog() {
+        return this.owner;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ScopedLaunchBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    protected Flow watched() {
+        return (Flow) this.owner.getState().state;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        CounterReachedDialog dialog = this.owner;
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                Object done;
-                if (this.kind == 0) {
-                    boolean[] shown = new boolean[1];
-                    FlowCollector collector = (state, continuation) -> {
-                        if (state != null) {
-                            shown[0] = true;
-                        } else if (shown[0]) {
-                            dialog.dismiss();
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    done = dialog.getState().state.collect(collector, this);
-                } else {
-                    done = LifecycleRepeat.repeatOnState(dialog, LifecycleState.STARTED, new ScopedLaunchBlock(dialog, null, (byte) 0), this);
-                }
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                return Unit.INSTANCE;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    protected void close() {
+        this.owner.dismiss();
+    }
+
+    /** Whether the state had a value yet: it closes the dialog only once it turns null after one. */
+    private boolean shown;
+
+    @Override
+    protected boolean closes(Object value) {
+        if (value != null) {
+            this.shown = true;
+            return false;
         }
+        return this.shown;
+    }
+
+    @Override
+    protected DialogCloseTask copy(rp0 continuation, byte kind) {
+        return new ScopedLaunchBlock(this.owner, continuation, kind);
     }
 }

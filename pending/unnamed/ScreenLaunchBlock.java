@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The event dialog's work while it is shown (EventDialogScreen.onViewCreated), as the other
@@ -13,56 +9,37 @@ import kotlinx.coroutines.flow.FlowCollector;
  * time the dialog is at least STARTED and cancels it when the dialog drops below, until the dialog
  * is destroyed.
  */
-public final class ScreenLaunchBlock extends ul6 implements ln2 {
+public final class ScreenLaunchBlock extends DialogCloseTask {
     public final EventDialogScreen owner;
-    public final byte kind;
-    public int label;
 
     public ScreenLaunchBlock(EventDialogScreen owner, rp0 continuation, byte kind) {
-        super(2, continuation);
+        super(continuation, kind);
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override
-    public final Object D(Object scope, Object continuation) {
-        return ((ScreenLaunchBlock) b((rp0) continuation, scope)).n(Unit.INSTANCE);
+    protected StyleProvider dialog() {
+        return this.owner;
     }
 
     @Override
-    public final rp0 b(rp0 continuation, Object value) {
-        return new ScreenLaunchBlock(this.owner, continuation, this.kind);
+    protected Flow watched() {
+        return (Flow) this.owner.getViewModel().editedEvent;
     }
 
     @Override
-    public final Object n(Object result) {
-        EventDialogScreen dialog = this.owner;
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                Object done;
-                if (this.kind == 0) {
-                    FlowCollector collector = (event, continuation) -> {
-                        if (event == null) {
-                            dialog.dismiss();
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    done = ((Flow) dialog.getViewModel().editedEvent).collect(collector, this);
-                } else {
-                    done = LifecycleRepeat.repeatOnState(dialog, LifecycleState.STARTED, new ScreenLaunchBlock(dialog, null, (byte) 0), this);
-                }
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                return Unit.INSTANCE;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected void close() {
+        this.owner.dismiss();
+    }
+
+    /** The dialog closes once nothing is edited (null). */
+    @Override
+    protected boolean closes(Object value) {
+        return value == null;
+    }
+
+    @Override
+    protected DialogCloseTask copy(rp0 continuation, byte kind) {
+        return new ScreenLaunchBlock(this.owner, continuation, kind);
     }
 }

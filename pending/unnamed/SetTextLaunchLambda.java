@@ -1,10 +1,6 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The set-text dialog's work while it is shown (SetTextScreen.onCreated), as the pause dialog's
@@ -12,56 +8,31 @@ import kotlinx.coroutines.flow.FlowCollector;
  * is edited any more; kind 1 runs kind 0 each time the dialog is at least STARTED and cancels it
  * when the dialog drops below, until the dialog is destroyed.
  */
-public final class SetTextLaunchLambda extends ul6 implements ln2 {
+public final class SetTextLaunchLambda extends DialogCloseTask {
     public final SetTextScreen owner;
-    public final byte kind;
-    public int label;
 
     public SetTextLaunchLambda(SetTextScreen owner, rp0 continuation, byte kind) {
-        super(2, continuation);
+        super(continuation, kind);
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override
-    public final Object D(Object scope, Object continuation) {
-        return ((SetTextLaunchLambda) b((rp0) continuation, scope)).n(Unit.INSTANCE);
+    protected StyleProvider dialog() {
+        return this.owner;
     }
 
     @Override
-    public final rp0 b(rp0 continuation, Object value) {
-        return new SetTextLaunchLambda(this.owner, continuation, this.kind);
+    protected Flow watched() {
+        return (Flow) this.owner.getViewModel().isEditingText;
     }
 
     @Override
-    public final Object n(Object result) {
-        SetTextScreen dialog = this.owner;
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                Object done;
-                if (this.kind == 0) {
-                    FlowCollector collector = (editing, continuation) -> {
-                        if (!((Boolean) editing).booleanValue()) {
-                            dialog.back();
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    done = ((Flow) dialog.getViewModel().isEditingText).collect(collector, this);
-                } else {
-                    done = LifecycleRepeat.repeatOnState(dialog, LifecycleState.STARTED, new SetTextLaunchLambda(dialog, null, (byte) 0), this);
-                }
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                return Unit.INSTANCE;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected void close() {
+        this.owner.back();
+    }
+
+    @Override
+    protected DialogCloseTask copy(rp0 continuation, byte kind) {
+        return new SetTextLaunchLambda(this.owner, continuation, kind);
     }
 }

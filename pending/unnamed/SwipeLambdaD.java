@@ -1,12 +1,6 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The swipe dialog's work while it is shown ({@link SwipeSettingsFragment#observeState}), as
@@ -14,56 +8,31 @@ import kotlinx.coroutines.flow.FlowCollector;
  * that no swipe is edited any more; kind 1 runs kind 0 each time the dialog is at
  * least STARTED and cancels it when the dialog drops below, until the dialog is destroyed.
  */
-public final class SwipeLambdaD extends SuspendLambda implements Function2 {
+public final class SwipeLambdaD extends DialogCloseTask {
     public final SwipeSettingsFragment owner;
-    public final byte kind;
-    public int label;
 
-    public SwipeLambdaD(SwipeSettingsFragment owner, Continuation continuation, byte kind) {
-        super(2, continuation);
+    public SwipeLambdaD(SwipeSettingsFragment owner, rp0 continuation, byte kind) {
+        super(continuation, kind);
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new SwipeLambdaD(this.owner, completion, this.kind);
+    protected StyleProvider dialog() {
+        return this.owner;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((SwipeLambdaD) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    protected Flow watched() {
+        return (Flow) this.owner.getViewModel().isEditingSwipe;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
-        SwipeSettingsFragment dialog = this.owner;
-        switch (this.label) {
-            case 0: {
-                ResultKt.throwOnFailure(result);
-                this.label = 1;
-                Object done;
-                if (this.kind == 0) {
-                    FlowCollector collector = (editing, continuation) -> {
-                        if (!((Boolean) editing).booleanValue()) {
-                            dialog.dismiss();
-                        }
-                        return Unit.INSTANCE;
-                    };
-                    done = dialog.getViewModel().isEditingSwipe.collect(collector, this);
-                } else {
-                    done = LifecycleRepeat.repeatOnState(dialog, LifecycleState.STARTED, new SwipeLambdaD(dialog, null, (byte) 0), this);
-                }
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return done;
-                }
-                return Unit.INSTANCE;
-            }
-            case 1:
-                ResultKt.throwOnFailure(result);
-                return Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected void close() {
+        this.owner.dismiss();
+    }
+
+    @Override
+    protected DialogCloseTask copy(rp0 continuation, byte kind) {
+        return new SwipeLambdaD(this.owner, continuation, kind);
     }
 }
