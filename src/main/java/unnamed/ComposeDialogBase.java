@@ -298,7 +298,7 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
     }
 
     /** A dialog's top bar: back, the title, delete and save (enabled by saveEnabled). */
-    protected final void topBar(vo2 composer, String title, boolean saveEnabled, kotlin.jvm.functions.Function0 onBack,
+    static void topBar(vo2 composer, String title, boolean saveEnabled, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onSave) {
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
@@ -322,7 +322,12 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
 
     /** Shows dialog over the other apps, as this overlay is (unless its context is an activity). */
     protected final void show(android.app.AlertDialog dialog) {
-        if (!(NameTextFields.unwrap(getContext()) instanceof android.app.Activity) && dialog.getWindow() != null) {
+        show(getContext(), dialog);
+    }
+
+    /** Shows dialog of context over the other apps, unless context is an activity. */
+    static void show(Context context, android.app.AlertDialog dialog) {
+        if (!(NameTextFields.unwrap(context) instanceof android.app.Activity) && dialog.getWindow() != null) {
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
         }
         dialog.show();

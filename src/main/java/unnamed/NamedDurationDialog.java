@@ -1,9 +1,7 @@
 package unnamed;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
-import android.view.WindowManager;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -26,17 +24,9 @@ public final class NamedDurationDialog {
             String durationLabel, boolean nameError, boolean durationError, boolean canSave, int nameMaxLength, Function1 onNameChange,
             Function1 onDurationChange, Function1 onTimeUnitChange, Function0 onBack, Function0 onDelete, Function0 onSave, vo2 composer,
             int changed) {
-        Typography typography = (Typography) composer.consume(TypographyLocal.local);
         Context context = ((Composer) composer).getContext();
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
-        IconButtonKt.IconButton(onBack, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
-        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
-        ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
-        composer.end(true);
-        IconButtonKt.IconButton(onDelete, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 6);
-        IconButtonKt.IconButton(onSave, null, canSave, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
-        composer.end(true);
+        ComposeDialogBase.topBar(composer, title, canSave, onBack, onDelete, onSave);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f));
         NameTextFields.NameTextField(name, onNameChange, nameLabel, null, nameError, Integer.valueOf(nameMaxLength), false, composer, 0, 8);
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
@@ -76,9 +66,6 @@ public final class NamedDurationDialog {
                 })
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
-        if (!(NameTextFields.unwrap(context) instanceof Activity) && dialog.getWindow() != null) {
-            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
-        }
-        dialog.show();
+        ComposeDialogBase.show(context, dialog);
     }
 }
