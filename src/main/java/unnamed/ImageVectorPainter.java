@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.res.Resources;
-import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -16,10 +15,8 @@ import java.util.List;
  * direction changes, and the bitmap goes onto the canvas through the draw scope's drawImage. Its
  * intrinsic size is the vector's default size in dp, in pixels of the display.
  */
-public final class ImageVectorPainter extends VectorPainter {
+public final class ImageVectorPainter extends CachedVectorPainter {
     public final ImageVectorData vector;
-    private Path2 image;
-    private LayoutDirection imageDirection;
 
     public ImageVectorPainter(ImageVectorData vector) {
         this.vector = vector;
@@ -32,34 +29,18 @@ public final class ImageVectorPainter extends VectorPainter {
     }
 
     @Override
-    public final void draw(DrawScope scope) {
-        long size = scope.getSize();
-        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
-        int height = Math.round(Float.intBitsToFloat((int) size));
-        if (width <= 0 || height <= 0) {
-            return;
+    protected boolean mirrored() {
+        return this.vector.autoMirror;
+    }
+
+    @Override
+    protected void paint(Canvas canvas, int width, int height) {
+        ImageVectorData vector = this.vector;
+        canvas.scale(width / vector.viewportWidth, height / vector.viewportHeight);
+        drawGroup(canvas, vector.root, DrawScope.pack(vector.viewportWidth, vector.viewportHeight));
+        if (!ColorEquality.equalsValue(vector.tintColor, ColorValue.UNSPECIFIED)) {
+            canvas.drawColor(ColorValue.toArgb(vector.tintColor), vector.tintBlendMode == 5 ? PorterDuff.Mode.SRC_IN : PorterDuff.Mode.SRC_OVER);
         }
-        LayoutDirection direction = scope.getLayoutDirection();
-        Path2 image = this.image;
-        if (image == null || image.getWidth() != width || image.getHeight() != height || this.imageDirection != direction) {
-            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            Canvas canvas = new Canvas(bitmap);
-            ImageVectorData vector = this.vector;
-            // Mirrored vectors flip around the vertical center line in right-to-left layouts.
-            if (vector.autoMirror && direction == LayoutDirection.Rtl) {
-                canvas.scale(-1.0f, 1.0f, width / 2.0f, height / 2.0f);
-            }
-            canvas.scale(width / vector.viewportWidth, height / vector.viewportHeight);
-            drawGroup(canvas, vector.root, DrawScope.pack(vector.viewportWidth, vector.viewportHeight));
-            if (!ColorEquality.equalsValue(vector.tintColor, ColorValue.UNSPECIFIED)) {
-                canvas.drawColor(ColorValue.toArgb(vector.tintColor), vector.tintBlendMode == 5 ? PorterDuff.Mode.SRC_IN : PorterDuff.Mode.SRC_OVER);
-            }
-            image = new Path2(bitmap);
-            this.image = image;
-            this.imageDirection = direction;
-        }
-        long intSize = ((long) width << 32) | (height & 0xFFFFFFFFL);
-        scope.drawImage(image, 0L, intSize, 0L, intSize, 1.0f);
     }
 
     /**
