@@ -322,14 +322,6 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
 
     /** Shows dialog over the other apps, as this overlay is (unless its context is an activity). */
     protected final void show(android.app.AlertDialog dialog) {
-        show(getContext(), dialog);
-    }
-
-    /** Shows dialog of context over the other apps, unless context is an activity. */
-    static void show(Context context, android.app.AlertDialog dialog) {
-        if (!(NameTextFields.unwrap(context) instanceof android.app.Activity) && dialog.getWindow() != null) {
-            dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
-        }
-        dialog.show();
+        NameTextFields.show(getContext(), dialog);
     }
 }

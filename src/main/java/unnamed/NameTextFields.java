@@ -67,8 +67,14 @@ public final class NameTextFields {
                 .setPositiveButton(android.R.string.ok, (shown, which) -> onValueChange.invoke(input.getText().toString()))
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
-        // Outside an activity the editors are overlays of the accessibility service, whose windows
-        // this dialog joins.
+        show(context, dialog);
+    }
+
+    /**
+     * Shows dialog of context. Outside an activity the editors are overlays of the accessibility
+     * service, whose windows the dialog joins.
+     */
+    static void show(Context context, AlertDialog dialog) {
         if (!(unwrap(context) instanceof Activity) && dialog.getWindow() != null) {
             dialog.getWindow().setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
         }

@@ -66,6 +66,6 @@ public final class NamedDurationDialog {
                 })
                 .setNegativeButton(android.R.string.cancel, null)
                 .create();
-        ComposeDialogBase.show(context, dialog);
+        NameTextFields.show(context, dialog);
     }
 }
