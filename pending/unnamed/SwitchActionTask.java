@@ -58,7 +58,7 @@ public final class SwitchActionTask extends go2 implements ym2 {
                     settingsActivity2.getDispatcher().dispatch(settingsActivity2.getContext(),
                             new PositionSelectorMenu(null,
                                     new TimedProgress(dumbClick.pressDurationMs, position.x >= 0 && position.y >= 0 ? new PointF(position) : null, null, 0L, 12),
-                                    new SwitchCallback(settingsActivity2, (byte)0), null, 25), true);
+                                    new ClickPositionCallback(settingsActivity2, (byte)0), null, 25), true);
                 }
                 return hd7.a;
             }

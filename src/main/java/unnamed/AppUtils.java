@@ -71,4 +71,12 @@ public final class AppUtils {
     public static TypographyTokens t(vo2 composer) {
         return (TypographyTokens) composer.j(TypographyLocal.a);
     }
+
+    /**
+     * Runs block on style each time the provider's lifecycle starts, while the call stays in the
+     * composition (the effect is StyleEffect kind 22, keyed on the provider and the style).
+     */
+    public static void composeContent(StyleProvider provider, StyleState style, Invokable block, Composer composer, int changed) {
+        Effects.disposable(provider, style, new StyleEffect(provider, style, block, (byte) 22), composer);
+    }
 }

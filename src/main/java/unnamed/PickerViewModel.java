@@ -21,4 +21,7 @@ public interface PickerViewModel {
     Context getContext();
 
     void setSelection(List selection);
+
+    /** What the picker shows (SwitchActionTask kind 19 reads its selection, edition and filter). */
+    PickerState getState();
 }
