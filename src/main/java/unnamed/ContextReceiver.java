@@ -6,10 +6,11 @@ import android.view.accessibility.AccessibilityManager;
  * The effects the image events page (SearchBarContent kind 0) remembers, by kind: 27 keeps a
  * state at whether touch exploration is on while the page is shown (the listener is added to the
  * accessibility manager and removed on dispose; a null manager adds nothing), as DispatchInvokable
- * kind 27 does. Kinds 25 (the list's drag callback over the haptic feedback and the dragging state)
- * and 26 (an effect over the editor view and the create dialog's state) are in no file.
+ * kind 27 does. Kind 25 is the list's drag start: a long-press feedback, and the list is dragging
+ * (its reorder is given back when the drag stops, {@link FilterEffect}). Kind 26 (an effect over
+ * the editor view and the create dialog's state) is in no file.
  */
-public final class ContextReceiver implements in2 {
+public final class ContextReceiver implements in2, Invokable {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -20,9 +21,22 @@ public final class ContextReceiver implements in2 {
         this.kind = kind;
     }
 
+    /** The callback as the folder list's rows take it (an {@link Invokable}): I. */
+    @Override
+    public final Object invoke(Object argument) {
+        return I(rp0.adapt(argument));
+    }
+
     @Override
     public final Object I(Object argument) {
         switch (this.kind) {
+            case 25: {
+                bv2 feedback = (bv2) this.first;
+                pe4 dragging = (pe4) this.second;
+                feedback.performHapticFeedback(0);
+                dragging.setValue(Boolean.TRUE);
+                return hd7.a;
+            }
             case 27: {
                 AccessibilityManager manager = (AccessibilityManager) this.first;
                 pe4 touchExploration = (pe4) this.second;
