@@ -9,8 +9,10 @@ import java.util.Set;
  * listState. The column's items are {@link ScopeFactory}'s: each row drawn by
  * ItemsCarouselContent, a folder header, a folder's end or an event, reorderable through
  * reorderState (dragCallback starts a drag, onReorder ends it), with the page's events, the folders
- * shown closed (hiddenNames), the undo action and the page's states. folders is read by the page
- * before this content (the rows already hold them).
+ * shown closed (hiddenNames), the undo action and the page's states: a header's menu sets the
+ * folder to rename or delete, touch exploration gives each event a move up / move down menu
+ * instead of the drag, and the shown order and the two pending states take a reorder. folders is
+ * read by the page before this content (the rows already hold them).
  */
 public final class FolderListContent implements ln2 {
     public final List events;
@@ -60,7 +62,7 @@ public final class FolderListContent implements ln2 {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             ScopeFactory rows = new ScopeFactory(this.shownItems, this.allHidden, (SnapController) this.reorderState, this.view,
                     (Invokable) this.dragCallback, (Task) this.onReorder, this.events, (Task) this.snackbarAction, this.hiddenNames,
-                    (MutableState2) this.touchExploration, (MutableState2) this.renameTarget, (MutableState2) this.deleteTarget,
+                    (MutableState2) this.renameTarget, (MutableState2) this.deleteTarget, (MutableState2) this.touchExploration,
                     (MutableState2) this.displayedItems, (MutableState2) this.pendingFolders, (MutableState2) this.pendingEvents);
             ResultKt.lazyColumn(SizeModifiers.fillMaxSize, this.listState, null, null, null, null, false, null, rows, composer, 0, 0);
         } else {
