@@ -60,7 +60,7 @@ public final class ScopeFactory implements Invokable {
         content.getClass();
         // The entry count is items.size() at the moment compose runs. items is passed twice to
         // ItemsCarouselContent, once at each of those two positions.
-        content.addEntry(this.items.size(), new MemberLookup(new SwitchFunction2((byte) 19), this.items, (byte) 0), new ListItemProvider(this.items, (byte) 23, false), new ComposableLambda2(2039820996, true, new ItemsCarouselContent(this.items, this.enabled, this.config, this.layout, this.items, this.delegate, this.handler, this.modifiers, this.onEvent, this.keys, this.strategyR, this.strategyS, this.strategyT, this.strategyU, this.strategyV, this.strategyW)));
+        content.addEntry(this.items.size(), new SizedSource(new SwitchFunction2((byte) 19), this.items, (byte) 0), new ListItemProvider(this.items, (byte) 23, false), new ComposableLambda2(2039820996, true, new ItemsCarouselContent(this.items, this.enabled, this.config, this.layout, this.items, this.delegate, this.handler, this.modifiers, this.onEvent, this.keys, this.strategyR, this.strategyS, this.strategyT, this.strategyU, this.strategyV, this.strategyW)));
         return hd7.a;
     }
 }
