@@ -354,19 +354,19 @@ public final class SwitchActionTask extends go2 implements ym2 {
                 ((EventDialogScreen)this.j).navigateToConditions();
                 return hd7.a;
             case 25: {
-                DialogHost dialogHost2 = (DialogHost)this.j;
+                EventDialogViewModel dialogHost2 = (EventDialogViewModel)this.j;
                 // Kinds 25 and 26 register the same callback variant, and kind 27 uses variant 17.
-                dialogHost2.register(new Callback((byte)16));
+                dialogHost2.register(new EventFlagToggle((byte)16));
                 return hd7.a;
             }
             case 26: {
-                DialogHost dialogHost3 = (DialogHost)this.j;
-                dialogHost3.register(new Callback((byte)16));
+                EventDialogViewModel dialogHost3 = (EventDialogViewModel)this.j;
+                dialogHost3.register(new EventFlagToggle((byte)16));
                 return hd7.a;
             }
             case 27: {
-                DialogHost dialogHost4 = (DialogHost)this.j;
-                dialogHost4.register(new Callback((byte)17));
+                EventDialogViewModel dialogHost4 = (EventDialogViewModel)this.j;
+                dialogHost4.register(new EventFlagToggle((byte)17));
                 return hd7.a;
             }
             case 28: {

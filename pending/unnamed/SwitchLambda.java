@@ -118,7 +118,7 @@ public final class SwitchLambda implements Function2 {
                 float floatValue2 = ((Float) obj).floatValue() - floatValue.value;
                 ((Float) obj2).getClass();
                 long offset = flingDecay.toOffset(flingDecay.toFloat(floatValue2));
-                FlingDecay flingDecay2 = overscrollDispatcher.state;
+                OverscrollState flingDecay2 = overscrollDispatcher.state;
                 // The stored value advances by what dispatch hands back after conversion, not by
                 // the requested delta.
                 floatValue.value = flingDecay.toFloat(flingDecay.fromLong(flingDecay2.dispatch(flingDecay2.velocity, offset, 1))) + floatValue.value;

@@ -8,7 +8,7 @@ import android.view.View;
  * setOnReadyForComposition, which hands the callback the view's lifecycle owner as soon as the view
  * has one: at once when it is attached and its tree has an owner, else once it is attached.
  */
-public abstract class AndroidViewHost {
+public abstract class AndroidViewHost implements ViewRef {
     public Attachment attachment;
 
     public abstract View getView();

@@ -11,6 +11,7 @@ public final class ComposeViewDisposer implements ComposeViewHandle, LifecycleOb
 
     public ComposeViewDisposer(AndroidViewHost view2, CompositionHandle root) {
         this.host = view2;
+        this.view = view2;
         this.handle = root;
         this.content = ComposableConstants.EMPTY;
     }
@@ -58,4 +59,7 @@ public final class ComposeViewDisposer implements ComposeViewHandle, LifecycleOb
             }
         }
     }
+
+    /** host under the name the wrapped content's restart block reads it by (SwitchLambda's default kind). */
+    public final AndroidViewHost view;
 }

@@ -21,6 +21,7 @@ public final class OverscrollState {
         this.stretch = stretch;
         this.innerState = innerState;
         this.enabled = enabled;
+        this.velocity = innerState;
     }
 
     public boolean canOverscroll() {
@@ -30,5 +31,13 @@ public final class OverscrollState {
     /** Scrolls the content by delta from source; answers the consumed part. */
     public long scrollInner(Object innerState, long delta, int source) {
         return ((Number) ((Function2) innerState).invoke(delta, source)).longValue();
+    }
+
+    /** innerState under the name a scroll animation's step reads it by (SwitchLambda kind 6). */
+    public final Function2 velocity;
+
+    /** scrollInner under the name a scroll animation's step calls (SwitchLambda kind 6). */
+    public long dispatch(Object innerState, long delta, int source) {
+        return scrollInner(innerState, delta, source);
     }
 }

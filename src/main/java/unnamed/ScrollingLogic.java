@@ -5,7 +5,7 @@ package unnamed;
  * horizontal), reversed or not. Offsets are packed (x float bits high, y low); a delta along the
  * axis is a float. scrollScope is what dispatchScroll scrolls in (the scrollable's state).
  */
-public final class ScrollingLogic {
+public final class ScrollingLogic implements FlingDecay {
     public final Orientation orientation;
     public final boolean reverseDirection;
     public final ScrollState scrollScope;
@@ -39,5 +39,23 @@ public final class ScrollingLogic {
     /** Scrolls scope by offset along the axis (source: how the scroll came, 1 user input); gives the offset used. */
     public final long dispatchScroll(ScrollState scope, long offset, int source) {
         return orient(scope.scrollBy(toFloat(offset)));
+    }
+
+    /** orient(delta) under the name a scroll animation's step calls (SwitchLambda kind 6). */
+    @Override
+    public final long toOffset(float delta) {
+        return orient(delta);
+    }
+
+    /** reverse(delta) under the name a scroll animation's step calls. */
+    @Override
+    public final float toFloat(float delta) {
+        return reverse(delta);
+    }
+
+    /** orient(offset) under the name a scroll animation's step calls. */
+    @Override
+    public final long fromLong(long offset) {
+        return orient(offset);
     }
 }
