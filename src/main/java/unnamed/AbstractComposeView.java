@@ -82,8 +82,8 @@ public abstract class AbstractComposeView extends ViewGroup implements HostView 
             composer.setContent((Function2) (c, changed) -> {
                 Composer root = (Composer) c;
                 // The view itself, its tree's lifecycle owner, its context, resources,
-                // configuration, density and layout direction are what the composition's
-                // AndroidLocals give.
+                // configuration, density, layout direction and haptic feedback are what the
+                // composition's AndroidLocals give.
                 root.startProviders(new ProvidedValue[]{AndroidLocals.context.provides(getContext()),
                         AndroidLocals.view.provides(this),
                         AndroidLocals.lifecycleOwner.provides(ViewTreeOwners.findLifecycleOwner(this)),
@@ -93,7 +93,8 @@ public abstract class AbstractComposeView extends ViewGroup implements HostView 
                                 getResources().getConfiguration().fontScale)),
                         AndroidLocals.layoutDirection.provides(getResources().getConfiguration().getLayoutDirection()
                                 == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
-                        CompositionLocals.settingsKey.provides(new ViewSettings(android.view.ViewConfiguration.get(getContext())))});
+                        CompositionLocals.settingsKey.provides(new ViewSettings(android.view.ViewConfiguration.get(getContext()))),
+                        AndroidLocals.hapticFeedback.provides(new ViewHapticFeedback(this))});
                 Content(((Integer) changed).intValue(), root);
                 root.endProviders();
                 return kotlin.Unit.INSTANCE;
