@@ -245,8 +245,8 @@ public final class SwitchActionTask extends go2 implements ym2 {
                     selectedScenarios = copiedScenarios;
                     for (PickerItem pickerItem : (Iterable<PickerItem>)selectedItems) {
                         ScenarioItem scenarioItem;
-                        if (pickerItem instanceof SelectedItem && ((SelectedItem)pickerItem).isActive()) {
-                            ScenarioItem scenarioItem2 = ((SelectedItem)pickerItem).getEntry().getScenario();
+                        if (pickerItem instanceof PickerEventRow && ((PickerEventRow)pickerItem).isActive()) {
+                            ScenarioItem scenarioItem2 = ((PickerEventRow)pickerItem).getEntry().getScenario();
                             SmartActionsState item = pickerState.smartActions;
                             // A null scenario, or one that is neither a ScreenEvent nor a
                             // TriggerEvent, aborts the whole copy. In that case is3.c() runs and

@@ -11,4 +11,9 @@ public final class EventUiItem {
     public final ScenarioItem getEvent() {
         return this.event;
     }
+
+    /** event under the name the events copy picker reads it by (SwitchActionTask kind 19). */
+    public final ScenarioItem getScenario() {
+        return this.event;
+    }
 }
