@@ -1,0 +1,247 @@
+package unnamed
+
+import android.accessibilityservice.AccessibilityService
+import android.accessibilityservice.GestureDescription
+import android.content.Intent
+import android.graphics.Path
+import android.graphics.Point
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+/**
+ * The executor of a detection session's actions (DetectionSession's evictor): when an event's
+ * conditions match, [confirmMatch] runs the event's actions in their order through [service]
+ * (clicks and swipes as gestures, pauses, intents, counter changes, event toggles, system actions,
+ * notifications, text, sounds, screenshots, plugin actions and groups of these).
+ *
+ * [randomize] spreads the click and swipe positions and durations a little, as the scenario's
+ * randomization asks. While [throttle] is set (the input blocking option), the session runs
+ * [doEndSession] on the main thread at most once every 10 seconds, which calls back
+ * [onThrottled].
+ */
+class CacheEvictor(
+    @JvmField val service: ResourceService,
+    @JvmField val holder: DeserializerCacheHolder,
+    @JvmField var randomize: Boolean,
+    blockInput: Boolean,
+    @JvmField val onThrottled: SessionCallback,
+) {
+    /** When the follow-up task last ran. */
+    class Throttle {
+        @JvmField
+        var lastRunMillis: Long = 0L
+    }
+
+    @JvmField
+    val throttle: Throttle? = if (blockInput) Throttle() else null
+
+    private val random = java.util.Random()
+
+    /** The follow-up task the session runs on the main thread while input is blocked. */
+    fun doEndSession() {
+        onThrottled.run()
+    }
+
+    /**
+     * Runs the actions of [template] (a ScreenEvent or a TriggerEvent) for the pass [result].
+     * False when a gesture was cancelled or the session's coroutine was cancelled, which ends the
+     * session's pass.
+     */
+    suspend fun confirmMatch(template: Any, result: EvaluationSnapshot): Boolean {
+        val actions: List<*> =
+            when (template) {
+                is ScreenEvent -> template.actions
+                is TriggerEvent -> template.actions
+                else -> emptyList<Any?>()
+            }
+        return runActions(actions, result)
+    }
+
+    private suspend fun runActions(actions: List<*>, result: EvaluationSnapshot): Boolean {
+        for (action in actions) {
+            if (!currentCoroutineContext().isActive) {
+                return false
+            }
+            if (!runAction(action, result)) {
+                return false
+            }
+        }
+        return true
+    }
+
+    private suspend fun runAction(action: Any?, result: EvaluationSnapshot): Boolean {
+        when (action) {
+            is Viewport -> return click(action, result)
+            is SwipeGesture -> return swipe(action)
+            is TextItem -> delay(action.pauseDuration ?: 0L)
+            is ActionState -> startIntent(action)
+            is ChangeCounter -> changeCounter(action)
+            is PlaylistSummary -> toggleEvents(action)
+            is SystemAction -> service.performGlobalAction(globalAction(action.systemActionType))
+            is ListState -> service.showNotification(action.id.id, action.name, action.message, action.importance)
+            is DividerItem -> service.writeText(action.text, action.validateInput)
+            is PlaySoundEvent -> service.playSound(action.soundUri)
+            is Accessor -> service.saveScreenshot(action.screenshotFolderUri)
+            is LinkItem -> service.runExternalAction(action.externalActionName)
+            is SmartActionGroup -> return runActions(action.actions, result)
+        }
+        return true
+    }
+
+    /**
+     * A click on the position the user picked, or on the centre of the detected condition plus
+     * the click offset; a condition not detected in this pass gives no click.
+     */
+    private suspend fun click(action: Viewport, result: EvaluationSnapshot): Boolean {
+        val target: Point =
+            if (action.positionType == ClickConditionType.ON_DETECTED_CONDITION) {
+                val detection = action.conditionId?.let { result.results[it.id] } as? ScreenDetection
+                val position = detection?.position ?: return true
+                val size = detection.size
+                val offset = action.clickOffset
+                Point(
+                    position.x + (size?.x ?: 0) / 2 + (offset?.x ?: 0),
+                    position.y + (size?.y ?: 0) / 2 + (offset?.y ?: 0),
+                )
+            } else {
+                action.position ?: return true
+            }
+        action.waitBeforeMs?.let { delay(it) }
+        val path = Path()
+        val x = spread(target.x.toFloat())
+        val y = spread(target.y.toFloat())
+        path.moveTo(x, y)
+        val duration = spreadDuration(action.pressDuration ?: 1L)
+        val completed = dispatch(path, duration)
+        action.waitAfterMs?.let { delay(it) }
+        return completed
+    }
+
+    /** A swipe from its start to its end, along its curve when it has one. */
+    private suspend fun swipe(action: SwipeGesture): Boolean {
+        val from = action.from ?: return true
+        val to = action.to ?: return true
+        action.waitBeforeMs?.let { delay(it) }
+        val path = Path()
+        path.moveTo(spread(from.x.toFloat()), spread(from.y.toFloat()))
+        val points = action.path?.controlPoints
+        if (points != null && points.size >= 2) {
+            for (index in 1 until points.size) {
+                val previous = points[index - 1]
+                val current = points[index]
+                val out = previous.outgoing ?: previous.point
+                val into = current.incoming ?: current.point
+                path.cubicTo(out.x, out.y, into.x, into.y, current.point.x, current.point.y)
+            }
+        } else {
+            path.lineTo(spread(to.x.toFloat()), spread(to.y.toFloat()))
+        }
+        val duration = spreadDuration(action.swipeDuration ?: 1L)
+        val completed = dispatch(path, duration)
+        action.waitAfterMs?.let { delay(it) }
+        return completed
+    }
+
+    private suspend fun dispatch(path: Path, durationMillis: Long): Boolean {
+        val duration = durationMillis.coerceIn(1L, GestureDescription.getMaxGestureDuration())
+        val gesture =
+            GestureDescription.Builder()
+                .addStroke(GestureDescription.StrokeDescription(path, 0L, duration))
+                .build()
+        return service.dispatchGesture(gesture)
+    }
+
+    /** A coordinate moved by up to 5 pixels either way when randomizing. */
+    private fun spread(value: Float): Float =
+        if (randomize) (value + random.nextInt(11) - 5).coerceAtLeast(0f) else value
+
+    /** A duration moved by up to 5 ms either way when randomizing, never under 1 ms. */
+    private fun spreadDuration(value: Long): Long =
+        if (randomize) (value + random.nextInt(11) - 5).coerceAtLeast(1L) else value
+
+    /** The intent of an intent action, started as an activity or sent as a broadcast. */
+    private fun startIntent(action: ActionState) {
+        val intent = Intent(action.intentAction)
+        action.componentName?.let { intent.component = it }
+        action.flags?.let { intent.flags = it }
+        action.extras?.forEach { item ->
+            val extra = item as IntentExtra
+            when (val value = extra.value) {
+                is Boolean -> intent.putExtra(extra.key, value)
+                is Byte -> intent.putExtra(extra.key, value)
+                is Char -> intent.putExtra(extra.key, value)
+                is Double -> intent.putExtra(extra.key, value)
+                is Float -> intent.putExtra(extra.key, value)
+                is Int -> intent.putExtra(extra.key, value)
+                is Long -> intent.putExtra(extra.key, value)
+                is Short -> intent.putExtra(extra.key, value)
+                null -> {}
+                else -> intent.putExtra(extra.key, value.toString())
+            }
+        }
+        if (action.isBroadcast) {
+            service.sendBroadcast(intent)
+        } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            service.startActivity(intent)
+        }
+    }
+
+    /** Adds to, takes from or sets a counter, by a number or by another counter's value. */
+    private fun changeCounter(action: ChangeCounter) {
+        val amount =
+            when (val value = action.operationValue) {
+                is NumberValue -> value.value
+                is TextAmount -> holder.variableValue(value.name) ?: 0.0
+                else -> return
+            }
+        val current = holder.variableValue(action.counterName) ?: 0.0
+        holder.counters[action.counterName] =
+            when (action.operation) {
+                OperationMode.ADD -> current + amount
+                OperationMode.MINUS -> current - amount
+                else -> amount
+            }
+    }
+
+    /** Enables, disables or flips the events the action names, or every event when toggleAll. */
+    private fun toggleEvents(action: PlaylistSummary) {
+        val groups = holder.groups
+        if (action.toggleAll) {
+            for (id in groups.visual.templates.keys + groups.events.templates.keys) {
+                toggle(id, action.toggleAllType)
+            }
+            return
+        }
+        for (item in action.eventToggles) {
+            val toggle = item as EventToggle
+            val target = toggle.targetEventId ?: continue
+            toggle(target.id, toggle.toggleType)
+        }
+    }
+
+    private fun toggle(id: Long, type: ToggleType?) {
+        for (group in listOf<EventGroup<*>>(holder.groups.visual, holder.groups.events)) {
+            toggleIn(group, id, type)
+        }
+    }
+
+    private fun <T : Any> toggleIn(group: EventGroup<T>, id: Long, type: ToggleType?) {
+        val event = group.templates[id] ?: return
+        val enable =
+            when (type) {
+                ToggleType.ENABLE -> true
+                ToggleType.DISABLE -> false
+                else -> !group.byId.containsKey(id)
+            }
+        if (enable) group.byId[id] = event else group.byId.remove(id)
+    }
+
+    private fun globalAction(type: SystemActionType?): Int =
+        when (type) {
+            SystemActionType.HOME -> AccessibilityService.GLOBAL_ACTION_HOME
+            SystemActionType.RECENT_APPS -> AccessibilityService.GLOBAL_ACTION_RECENTS
+            else -> AccessibilityService.GLOBAL_ACTION_BACK
+        }
+}
