@@ -110,4 +110,14 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
             this.boundActivity = null;
         }
     }
+
+    /** Whether the overlays are hidden: the first one shown (the menu) is stopped. */
+    public final boolean f() {
+        return !this.backStack.isEmpty() && this.backStack.get(0).lifecycleRegistry.state == LifecycleState.CREATED;
+    }
+
+    /** Whether an overlay (a settings dialog) is shown over the menu. */
+    public final boolean c() {
+        return this.backStack.size() > 1;
+    }
 }

@@ -34,6 +34,13 @@ public final class PagerController {
             return false;
         }
         this.scenario = scenario;
+        this.z.isStarted = true;
+        this.z.isSmartLoaded = false;
+        this.paused = false;
+        Identifier id = scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null;
+        this.x = id != null ? id.databaseId : null;
+        this.f.stopDetection();
+        changed();
         return true;
     }
 
@@ -44,6 +51,9 @@ public final class PagerController {
         }
         this.projectionResultCode = projectionResultCode;
         this.projectionData = projectionData;
+        this.z.isSmartLoaded = true;
+        this.f.load(scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null);
+        changed();
         return true;
     }
 
@@ -101,5 +111,40 @@ public final class PagerController {
     public final void stopTutorial() {
         this.scenario = null;
         this.projectionData = null;
+        this.z.isStarted = false;
+        this.z.isSmartLoaded = false;
+        this.x = null;
+        this.f.stopDetection();
+        changed();
+    }
+
+    /** Where the session's scenario stands (the scenario state controller reads it). */
+    public final az3 z = new az3();
+
+    /** The database id of the scenario the session was given, null while none. */
+    public Long x;
+
+    /** The detection of the smart scenario the session runs. */
+    public final ya6 f = new ya6();
+
+    /** Whether the session's scenario is paused (l); giving the session a scenario runs it again. */
+    public volatile boolean paused;
+
+    /** Counts the changes of the scenario's state, so that they can be followed. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> changes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    /** Whether the session's scenario runs: started and not paused. */
+    public final boolean c() {
+        return this.z.isStarted && !this.paused;
+    }
+
+    /** Pauses the session's scenario. */
+    public final void l() {
+        this.paused = true;
+        changed();
+    }
+
+    private void changed() {
+        this.changes.setValue(this.changes.getValue() + 1);
     }
 }

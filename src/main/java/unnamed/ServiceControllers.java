@@ -34,4 +34,9 @@ public final class ServiceControllers {
     public final PagerController getActiveSession() {
         return pager();
     }
+
+    /** The current session controller under its short name (the scenario state controller's). */
+    public final PagerController a() {
+        return pager();
+    }
 }

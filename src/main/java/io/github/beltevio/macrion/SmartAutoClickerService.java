@@ -8,6 +8,8 @@ import unnamed.PagerController;
 import unnamed.ServiceBridge;
 import unnamed.ServiceConnectionHolder;
 import unnamed.ServiceControllers;
+import unnamed.OverlayManager;
+import unnamed.c95;
 
 /**
  * The accessibility service the scenarios run from. While the system keeps it connected it holds
@@ -31,6 +33,7 @@ public final class SmartAutoClickerService extends AccessibilityService {
         super.onServiceConnected();
         this.controllers.stateFlow.setValue(new PagerController(this));
         ServiceBridge.INSTANCE.connection = new ServiceConnectionHolder(this);
+        c95.INSTANCE.a.set(this);
     }
 
     /** The system unbinds the service: the session ends with it. */
@@ -41,6 +44,7 @@ public final class SmartAutoClickerService extends AccessibilityService {
             session.dispose();
         }
         ServiceBridge.INSTANCE.connection = null;
+        c95.INSTANCE.a.set(null);
         return super.onUnbind(intent);
     }
 
@@ -55,5 +59,18 @@ public final class SmartAutoClickerService extends AccessibilityService {
     /** The session manager under the name the plugin's result handler and DeferredTasks read it by. */
     public final ServiceControllers getEngine() {
         return controllers();
+    }
+
+    /** The overlays the service shows (the menu and the dialogs over it). */
+    private final OverlayManager overlays = new OverlayManager();
+
+    /** The session manager under its short name (the scenario state controller's). */
+    public final ServiceControllers c() {
+        return controllers();
+    }
+
+    /** The overlays the service shows, under their short name (the scenario state controller's). */
+    public final OverlayManager e() {
+        return this.overlays;
     }
 }

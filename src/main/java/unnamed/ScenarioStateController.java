@@ -65,9 +65,9 @@ public final class ScenarioStateController {
    public final Long getActiveScenarioId() {
       ew4 serviceRef = this.serviceRef;
       if (serviceRef != null) {
-         ScenarioItem scenario = ((SmartAutoClickerService) serviceRef.j).c().a();
+         PagerController scenario = ((SmartAutoClickerService) serviceRef.j).c().a();
          if (scenario != null && scenario.z.isSmartLoaded) {
-            cx2 state = ((ya6) scenario.f).a();
+            Identifier state = ((ya6) scenario.f).a();
             if (state != null) {
                return state.databaseId;
             }
@@ -86,7 +86,7 @@ public final class ScenarioStateController {
       if (activeId == null) {
          ew4 serviceRef = this.serviceRef;
          if (serviceRef != null) {
-            ScenarioItem scenario = ((SmartAutoClickerService) serviceRef.j).c().a();
+            PagerController scenario = ((SmartAutoClickerService) serviceRef.j).c().a();
             if (scenario != null) {
                az3 state = scenario.z;
                // A scenario that has started but is not yet smart-loaded falls back to its own id
@@ -100,7 +100,7 @@ public final class ScenarioStateController {
 
       boolean hasScenario = activeId != null;
       ew4 runningRef = this.serviceRef;
-      ScenarioItem scenario;
+      PagerController scenario;
       boolean isRunning;
       if (runningRef != null && (scenario = ((SmartAutoClickerService) runningRef.j).c().a()) != null) {
          isRunning = scenario.c();
@@ -138,7 +138,7 @@ public final class ScenarioStateController {
    public final kotlin.Unit pauseService() {
       ew4 serviceRef = this.serviceRef;
       if (serviceRef != null) {
-         ScenarioItem scenario = ((SmartAutoClickerService) serviceRef.j).c().a();
+         PagerController scenario = ((SmartAutoClickerService) serviceRef.j).c().a();
          if (scenario != null) {
             scenario.l();
          }
