@@ -29,7 +29,7 @@ public final class AdDetectionViewModel extends xi7 {
     public boolean pendingRetry;
     public cf6 pendingJob;
     public long requestCount;
-    public cx2 lastResult;
+    public Identifier lastResult;
 
     public AdDetectionViewModel(
             final Application application,
@@ -50,7 +50,7 @@ public final class AdDetectionViewModel extends xi7 {
         this.adLoader = adLoader;
 
         final ya6 settingsImpl = (ya6) settings;
-        final bz4 started = x56.a;
+        final Policy started = x56.a;
         final Boolean enabledByDefault = Boolean.TRUE;
 
         this.detectionFlow = dn1.T(
@@ -186,12 +186,12 @@ public final class AdDetectionViewModel extends xi7 {
         this.pendingRetry = true;
         final long requestId = ++this.requestCount;
 
-        final tb5 result = new tb5();
+        final BooleanFlag result = new BooleanFlag();
 
         this.pendingJob = lz1.F(
                 new zk(this.adTracker.d,
                         this.adTracker.c,
-                        new e44(result, requestId, this, null),
+                        new AdCleanupCollector(result, requestId, this, null),
                         (byte) 14),
                 b41.B(this)
         );

@@ -6,8 +6,8 @@ public final class RecordingStateMachine implements RecordingStatusListener {
    public final CoroutineScope scope;
    public final StableMarker durationState;
    public final TutorialStepResult sink;
-   public final ActionTask listener;
-   public final Clock clock;
+   public final Provider listener;
+   public final ge2 clock;
    public final pi6 enabledState;
    public final pi6 enabledFlow;
    public long elapsedMillis;
@@ -18,7 +18,7 @@ public final class RecordingStateMachine implements RecordingStatusListener {
    public CoroutineJobHandle recordingJob;
    public boolean recordingStopped;
 
-   public RecordingStateMachine(CoroutineScope scope, Flag triggerGroups, StableMarker durationState, boolean initiallyEnabled, TutorialStepResult sink, ActionTask listener, Clock clock) {
+   public RecordingStateMachine(CoroutineScope scope, Flag triggerGroups, StableMarker durationState, boolean initiallyEnabled, TutorialStepResult sink, Provider listener, ge2 clock) {
       this.scope = scope;
       this.durationState = durationState;
       this.sink = sink;

@@ -82,4 +82,7 @@ public abstract class ViewModelOwner {
 
     /** The edited item's changes as a flow, under the name the view models throttle them by (events). */
     public final pi6 events = this.stateFlow;
+
+    /** The edited item under its short name (the ad detection view model's status text follows it). */
+    public final pi6 f = this.stateFlow;
 }

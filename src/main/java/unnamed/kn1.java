@@ -21,4 +21,10 @@ public final class kn1 {
 
     /** The item a captured gesture gives (LambdaBody kind 25). */
     public static SelectedItem X(SelectionResult gesture) { return gesture.toItem(); }
+
+    /** combine(flow1, flow2, flow3, flow4, transform): the transform's result of the latest value of each flow. */
+    public static kotlinx.coroutines.flow.Flow p(kotlinx.coroutines.flow.Flow flow1, kotlinx.coroutines.flow.Flow flow2,
+            kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, kotlin.jvm.functions.Function5 transform) {
+        return kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, flow4, transform);
+    }
 }

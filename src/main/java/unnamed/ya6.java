@@ -23,4 +23,40 @@ public final class ya6 implements oa6 {
     public final void stopDetection() {
         this.loaded.setValue(null);
     }
+
+    /** The smart scenario detected, as the ad detection view model follows it (k). */
+    public final MutableStateFlow<Identifier> k = this.loaded;
+
+    /**
+     * The run time left that the ads or a purchase granted, in milliseconds. No ad is shown and
+     * nothing is bought in this build, so none is granted (0).
+     */
+    public final MutableStateFlow<Long> timeLeft = StateFlowKt.MutableStateFlow(0L);
+
+    /** The time left as the view model counts it (kind 6 gives it as it is). */
+    public final v34 l = new v34(this.timeLeft, (byte) 6);
+
+    /** Where the detection stands (m): starting, detecting, recording or inactive. */
+    public final MutableStateFlow<RecordingState> m = StateFlowKt.MutableStateFlow(RecordingState.INACTIVE);
+
+    /** The run time a session is granted, in milliseconds (the recording machine's duration state). */
+    public final MutableStateFlow<Long> grantedTime = StateFlowKt.MutableStateFlow(0L);
+
+    public final ya5 n = ya5.of(this.grantedTime);
+
+    /** The detection's preferences (o). */
+    public final s56 o = new s56();
+
+    /** The scenario detected, as the status text follows it (p). */
+    public final MutableStateFlow<Identifier> p = this.loaded;
+
+    /** Whether the detection runs now. */
+    public final boolean c() {
+        return this.m.getValue() == RecordingState.DETECTING;
+    }
+
+    /** Whether a recording runs now. */
+    public final boolean d() {
+        return this.m.getValue() == RecordingState.RECORDING;
+    }
 }
