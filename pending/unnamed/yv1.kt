@@ -3,18 +3,24 @@ package unnamed
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import io.github.beltevio.macrion.scenarios.ScenarioActivity
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Setup work launched for several receivers; [kind] selects which receiver type
  * [receiver] is and what is run for it.
  */
-class ScenarioSetupLambda(
+open class ScenarioSetupLambda(
   private val receiver: Any,
   private val kind: Byte,
-) {
-  suspend fun invoke(scope: kr0) {
+) : suspend (CoroutineScope) -> Unit {
+  /** The launched form its callers build: the completion slot of a suspend lambda is unused. */
+  constructor(receiver: Any, completion: Continuation<*>?, kind: Byte) : this(receiver, kind)
+
+  override suspend fun invoke(scope: CoroutineScope) {
     when (kind.toInt()) {
       0 -> {
         val host = receiver as EventHost
@@ -37,7 +43,7 @@ class ScenarioSetupLambda(
           recorder.leaveDetecting()
         }
         // Waits up to five seconds for the recorder to settle on a phase.
-        val phase = hz1.T(5000L, RecordingPhaseLambda(controller, null, 2)) as RecordingPhase?
+        val phase = withTimeoutOrNull(5000L, RecordingPhaseLambda(controller, null, 2)) as RecordingPhase?
         if (phase == RecordingPhase.RECORDING) {
           // Readiness is read again after the wait, because the earlier values may be stale.
           // Resuming also needs an active target.
@@ -54,7 +60,7 @@ class ScenarioSetupLambda(
         // been cleared meanwhile.
         while (true) {
           if (owner.H != null) {
-            fz1.u(coroutineContext).a(tt2(oq3(16), 2))
+            FrameClocks.frameClockOf(coroutineContext).withFrameNanos({ _: Long -> hd7.a })
             val handle = owner.H
             if (handle != null) {
               (handle as vy4).d()
@@ -138,3 +144,6 @@ class ScenarioSetupLambda(
     }
   }
 }
+
+/** ScenarioSetupLambda under its short name (MagnifierNode launches kind 2 by it). */
+class yv1(receiver: Any, completion: Continuation<*>?, kind: Byte) : ScenarioSetupLambda(receiver, completion, kind)

@@ -15,4 +15,9 @@ public final class EventSink {
     public final void sendEvent(Object event) {
         this.events.tryEmit(event);
     }
+
+    /** The events as a flow, under the name yq5.kt's ScenarioLifecycleLambda collects them by. */
+    public final MutableSharedFlow getFlow() {
+        return this.events;
+    }
 }

@@ -127,4 +127,14 @@ public class StyleSpec {
     public void register(EventObserver observer) {
         removeObserver(observer);
     }
+
+    /** The state under its short name. */
+    public final LifecycleState getI() {
+        return this.state;
+    }
+
+    /** addObserver under its short name. */
+    public final void a(EventObserver observer) {
+        addObserver(observer);
+    }
 }

@@ -52,4 +52,9 @@ public final class wm1 {
     public static void e(w94 modifier, float space, Object content, vo2 composer, int changed, int defaults) {
         SegmentedButtons.Row(modifier, space, content, composer, changed, defaults);
     }
+
+    /** The value a state flow holds now (its value). */
+    public static Object q(kotlinx.coroutines.flow.StateFlow state) {
+        return state.getValue();
+    }
 }

@@ -51,4 +51,9 @@ public final class xu2 extends MainCoroutineDispatcher {
     public String toString() {
         return dispatcher.toString();
     }
+
+    /** isDispatchNeeded under its short name. */
+    public final boolean F(CoroutineContext context) {
+        return isDispatchNeeded(context);
+    }
 }
