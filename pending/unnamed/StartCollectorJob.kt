@@ -4,7 +4,7 @@ package unnamed
  * mode picks which body n runs. Any nonzero mode behaves as 1.
  */
 class StartCollectorJob(
-    @JvmField val state: StateFlowBuilder,
+    @JvmField val state: EventEditorView,
     rp: rp0,
     @JvmField val mode: Byte
 ) : ul6(2, rp), ln2 {

@@ -17,6 +17,7 @@ import kotlin.coroutines.coroutineContext
 import unnamed.BackupFormat as ScenarioType
 import unnamed.ByteString as BinaryString
 import unnamed.ByteRope as RopeNode
+import unnamed.ByteRope
 import unnamed.xb5 as ValueRef
 
 // Multi-purpose holder: [kind] selects which behaviour applies to [payload].

@@ -95,4 +95,9 @@ public final class ExtraViewModel extends BaseStateFlow implements KeyEditor, Sc
             this.state.updateExtra(extra.withValue(value));
         }
     }
+
+    /** Whether an extra is edited, value by value (the dialog closes once none is: ServiceLifecycleCoroutine kind 0). */
+    public final kotlinx.coroutines.flow.Flow getUiEvents() {
+        return BroadcastConditionViewModel.map(this.errorFlow, extra -> extra != null);
+    }
 }

@@ -22,3 +22,9 @@ suspend fun kotlinx.coroutines.flow.Flow<*>.k(collector: FlowCollector<Any?>) {
     @Suppress("UNCHECKED_CAST")
     (this as kotlinx.coroutines.flow.Flow<Any?>).collect(collector)
 }
+
+/**
+ * Collects this flow into collector, resuming continuation when done (k with the continuation
+ * given, as the hand-written state machines call it with a collector that is not a hi2).
+ */
+fun gi2.k(collector: FlowCollector<Any?>, continuation: rp0): Any? = k(hi2.of(collector), continuation)
