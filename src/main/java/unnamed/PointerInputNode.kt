@@ -151,4 +151,7 @@ class PointerInputNode(
     /** The handler under the short name ScenarioSetupLambda reads. */
     val z: PointerInputEventHandler
         get() = handler
+
+    /** awaitPointerEvent(pass) under its short name. */
+    suspend fun a(pass: PointerPass): PointerEventData = awaitPointerEvent(pass)
 }
