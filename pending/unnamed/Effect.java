@@ -369,12 +369,12 @@ public final class Effect extends SuspendLambda implements Function2 {
                     ArrayList conditions = (ArrayList) ((CacheCleaner) this.target).session.extra;
                     long id = ((ScreenDetection) argument).condition.getId().value;
                     boolean fulfilled = ((ScreenDetection) argument).isFulfilled;
-                    Clock clock = (Clock) ((CacheCleaner) this.target).session.handle;
+                    ElapsedTimer clock = (ElapsedTimer) ((CacheCleaner) this.target).session.handle;
                     long now = clock.now();
                     double rate = ((ScreenDetection) argument).confidenceRate;
                     conditions.add(new ScreenCondition(id, fulfilled, now, rate));
                     // The reset happens only after now() has been read for the entry.
-                    clock.elapsed = 0L;
+                    clock.startTime = 0L;
                     break;
                 case 8:
                     ResultKt.throwOnFailure(result);

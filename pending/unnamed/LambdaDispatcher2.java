@@ -57,7 +57,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 ContentHolder holder = (ContentHolder) p;
                 List fields = (List) this.captured;
                 Screen state = (Screen) this.extra;
-                ItemMapper mapper = new ItemMapper(new ItemCollector((byte) 0), fields, (byte) 3);
+                ItemMapper mapper = new ItemMapper(new ConditionDispatcher((byte) 0), fields, (byte) 3);
                 ListItemProvider provider = new ListItemProvider(fields, (byte) 0, false);
                 // The entry count is the list size, so the list must not change while these
                 // entries are in use.
@@ -119,7 +119,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 } else {
                     OnBackPressedHelper helper = backDispatchers.backPressedDispatcher;
                     if (helper != null) {
-                        Callback2 cb = args.callback;
+                        BackHandler cb = args.callback;
                         cb.getClass();
                         // The entry is recorded on the callback itself before it is registered.
                         CallbackEntry entry = new CallbackEntry(cb, new CallbackWrapper(null, cb));

@@ -69,4 +69,7 @@ public class BackHandler {
         }
         return null;
     }
+
+    /** The registrations of this handler with a back press dispatcher ({@link CallbackEntry}). */
+    public final java.util.ArrayList entries = new java.util.ArrayList();
 }

@@ -10,4 +10,6 @@ public final class CacheCleaner {
     public final CacheStats stats = new CacheStats();
     public final ConnectionStatsHandler tracker = new ConnectionStatsHandler();
     public final CacheIndex index = new CacheIndex();
+    /** The tracker under the name the detection recorder (Effect kind 7) reads it by. */
+    public final ConnectionStatsHandler session = this.tracker;
 }

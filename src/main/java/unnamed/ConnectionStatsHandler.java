@@ -13,6 +13,9 @@ public final class ConnectionStatsHandler {
     public final Object reportedKeys = new LinkedHashSet();
     public final Object events = new ArrayList();
     public final Object timer = new ElapsedTimer();
+    /** events and timer under the names the detection recorder (Effect kind 7) reads: it adds an entry per detection, stamped by the timer. */
+    public final Object extra = this.events;
+    public final Object handle = this.timer;
 
     public void reset() {
         ((LinkedHashSet) this.seenKeys).clear();

@@ -11,4 +11,9 @@ public final class ElapsedTimer {
     public long elapsed() {
         return this.startTime == 0L ? 0L : System.currentTimeMillis() - this.startTime;
     }
+
+    /** elapsed() under the name the detection recorder (Effect kind 7) calls. */
+    public long now() {
+        return elapsed();
+    }
 }

@@ -6,4 +6,6 @@ package unnamed;
  * (see {@link BackDispatchers}).
  */
 public interface OnBackPressedHelper {
+    /** Where the dispatcher keeps its callbacks' entries. */
+    DispatcherRegistry getDispatcherHolder();
 }
