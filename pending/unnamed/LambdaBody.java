@@ -1060,7 +1060,7 @@ public final class LambdaBody implements ln2 {
                     mn2 itemContent = (mn2) third;
                     vo2 composer = (vo2) p1;
                     ((Integer) p2).getClass();
-                    g97.f(value, content, itemContent, composer, wm1.L(9));
+                    OverlayUtils.ShowStatsCard((ItemUsageStats) value, content, itemContent, composer, wm1.L(9));
                     return unit;
                 }
             case 15:

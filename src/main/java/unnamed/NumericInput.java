@@ -20,4 +20,14 @@ public final class NumericInput {
     public final Double parse(String value) {
         return StringsKt.toDoubleOrNull(value);
     }
+
+    /** Whether the text is one the field can take: nothing typed yet, or a number above 0. */
+    public final boolean isValid() {
+        String value = (String) this.text.getValue();
+        if (value.isEmpty()) {
+            return true;
+        }
+        Double number = parse(value);
+        return number != null && number > 0.0d;
+    }
 }

@@ -74,4 +74,10 @@ public final class ScreenEventUiState extends EventEditState {
         return java.util.Objects.hash(this.canSave, this.hasChanges, this.name, this.nameEmpty, this.enabled, this.operator, this.actionItems,
                 this.keepDetecting, this.complete, this.hasDuration, this.durationText, this.unit, this.conditionItems);
     }
+
+    /**
+     * The event's detection rate limiter as the dialog's limiter field shows it (LambdaBody). The
+     * build's events hold no rate of their own, so it is off (rate 0).
+     */
+    public final hk0 limiter = new ComputeRateState(false, 0.0d);
 }

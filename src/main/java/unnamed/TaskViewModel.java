@@ -164,6 +164,7 @@ public final class TaskViewModel extends CoroutineScope2 implements TriggerEvent
      */
     @Override
     public final void setComputeRate(double rate) {
+        this.rateInput.text.setValue(String.valueOf(rate));
         if (rate <= 0.0d) {
             return;
         }
@@ -189,4 +190,7 @@ public final class TaskViewModel extends CoroutineScope2 implements TriggerEvent
     public final void setCondition(Amount cond) {
         updateValue(cond);
     }
+
+    /** The rate last typed in the limiter field (setComputeRate); the trigger event dialog saves only while it is valid. */
+    public final NumericInput rateInput = new NumericInput("");
 }

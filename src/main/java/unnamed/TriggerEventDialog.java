@@ -13,7 +13,8 @@ import java.util.List;
 public interface TriggerEventDialog {
     Context context();
 
-    TriggerEventViewModel viewModel();
+    /** The view model (the one that implements TriggerEventViewModel); its rateInput gates the save button. */
+    TaskViewModel viewModel();
 
     void TopBar(int changed, vo2 composer, boolean saveEnabled);
 

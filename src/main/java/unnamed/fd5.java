@@ -50,4 +50,7 @@ public final class fd5 {
         }
         composer.end(true);
     }
+
+    /** The default keyboard options (no keyboard type, no action key asked), as the top bar's search field passes them (LambdaBody kind 0). */
+    public static final InputOptions a = new InputOptions(0, -1);
 }

@@ -74,4 +74,9 @@ public final class j73 {
             Object contentPadding, Object content, vo2 composer, int changed, int defaults) {
         ButtonComponents.textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /** The event activity list of a debug report (LambdaBody kind 19 restarts it): see {@link ReportComposables#eventActivityList}. */
+    public static void n(java.util.List events, w42 sort, in2 onSortChange, vo2 composer, int changed) {
+        ReportComposables.eventActivityList(events, (EventActivitySort) sort, onSortChange, composer, changed);
+    }
 }

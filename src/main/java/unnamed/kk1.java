@@ -40,4 +40,18 @@ public final class kk1 {
     public static void J(ModifierNode node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /**
+     * The top bar's search field (LambdaBody kind 0): a field filling modifier's width that shows
+     * value and gives the text the user types to onValueChange, on one line while singleLine (see
+     * {@link OutlinedTextFields#textField}, which it is). isError marks it in the error color; the
+     * keyboard options and the other arguments, the label, icons, line counts, interaction source
+     * and colors the caller leaves null or 0, are not applied.
+     */
+    public static void e(String value, in2 onValueChange, w94 modifier, boolean isError, Object label, Object keyboardOptions, Object keyboardActions,
+            Object leadingIcon, Object trailingIcon, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
+            vo2 composer, int changed) {
+        OutlinedTextFields.textField(value, onValueChange, modifier, true, false, null, label, null, leadingIcon, trailingIcon, null, isError,
+                null, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, 0, 0);
+    }
 }

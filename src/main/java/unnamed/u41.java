@@ -16,4 +16,9 @@ public final class u41 {
     public static void f(Object key1, Object key2, Object effect, vo2 composer) { Effects.disposableEffect(new Object[]{key1, key2}, effect, composer); }
 
     public static CompositionScope w(vo2 composer) { return Effects.rememberCoroutineScope(composer); }
+
+    /** What LambdaBody kind 17 restarts: value drawn with content and itemContent (see {@link i72}). */
+    public static void m(i72 value, ln2 content, mn2 itemContent, vo2 composer, int changed) {
+        value.m(content, itemContent, composer, changed);
+    }
 }

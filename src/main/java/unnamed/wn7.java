@@ -145,4 +145,9 @@ public final class wn7 {
             content.D(composer, Integer.valueOf(changed & 0xe));
         }
     }
+
+    /** What LambdaBody kind 15 restarts: value drawn with callback and content (see {@link cn0}). */
+    public static void h(cn0 value, ym2 callback, ln2 content, vo2 composer, int changed) {
+        value.h(callback, content, composer, changed);
+    }
 }
