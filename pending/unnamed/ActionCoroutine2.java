@@ -154,7 +154,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
          case 11:
             return new ActionCoroutine2((Invokable)this.receiver, (ScenarioItem)secondArg, (ActionsHolder)thirdArg, completion, (byte)11);
          case 12:
-            ActionCoroutine2 coro12 = new ActionCoroutine2((byte)12, completion, (WindowRef)secondArg, (WindowListener)thirdArg);
+            ActionCoroutine2 coro12 = new ActionCoroutine2((byte)12, completion, (w05)secondArg, (GestureTarget)thirdArg);
             coro12.receiver = value;
             return coro12;
          case 13:
@@ -615,8 +615,8 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
          case 12: {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.receiver;
-            WindowRef windowRef = (WindowRef)secondArg;
-            WindowListener listener = (WindowListener)thirdArg;
+            w05 windowRef = (w05)secondArg;
+            GestureTarget listener = (GestureTarget)thirdArg;
             SuspendingRunner firstRunner = new SuspendingRunner(windowRef, listener, null, (byte)1);
             kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
             // Runner 1 is launched before runner 2. Only the second launch's result is returned.

@@ -183,7 +183,7 @@ public final class ActionTask extends ActionBase implements Task {
                 return matches;
             }
             case 16: {
-                ClassDescriptor classDescriptor = (ClassDescriptor) this.target;
+                ClassTypeImpl classDescriptor = (ClassTypeImpl) this.target;
                 classDescriptor.getClass();
                 LazyValue lazyValue = classDescriptor.lazyMembers;
                 // The fast path needs fastPathEnabled, no forced slow path and no full scan.
@@ -203,7 +203,7 @@ public final class ActionTask extends ActionBase implements Task {
                     // threshold of 12. Maps with fewer than 3 entries request 3.
                     HashMap filtered = new HashMap<>(size >= 3 ? (size / 3) + size + 1 : 3);
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                        TreeNode treeNode = (TreeNode) entry.getValue();
+                        AnnotatedNode treeNode = (AnnotatedNode) entry.getValue();
                         // && binds tighter than ||. An entry is dropped when it is a synthetic
                         // hidden node in a class with a Metadata annotation, or when it is cached
                         // and its Java class lies in another package than this class.
@@ -219,7 +219,7 @@ public final class ActionTask extends ActionBase implements Task {
                     ArrayList collection2 = new ArrayList<>();
                     for (Object nested : members) {
                         // Only members visible from this class are kept.
-                        if (TreeUtils.isVisibleFrom(classDescriptor, (TreeNode) nested)) {
+                        if (TreeUtils.isVisibleFrom(classDescriptor, (AnnotatedNode) nested)) {
                             collection2.add(nested);
                         }
                     }
@@ -238,7 +238,7 @@ public final class ActionTask extends ActionBase implements Task {
                 return MaterialUiKt.freezeList(newMutableList);
             }
             case 17: {
-                ClassDescriptor classDescriptor2 = (ClassDescriptor) this.target;
+                ClassTypeImpl classDescriptor2 = (ClassTypeImpl) this.target;
                 classDescriptor2.getClass();
                 Class<?> cls = classDescriptor2.jClass;
                 ArrayListBuilder newMutableList2 = MaterialUiKt.newMutableList();
@@ -268,9 +268,9 @@ public final class ActionTask extends ActionBase implements Task {
                                     if (parameterHolder != null) {
                                         ArrayList namedFields = new ArrayList<>();
                                         for (Object param : (Iterable) parameterHolder.getValueParameters()) {
-                                            Descriptor descriptor = (Descriptor) param;
+                                            Object descriptor = param;
                                             if (descriptor instanceof NamedParameter && descriptor instanceof NamedFieldHolder) {
-                                                TreeNode node = (TreeNode) descriptor;
+                                                AnnotatedNode node = (AnnotatedNode) descriptor;
                                                 if (!TreeUtils.isSynthetic(node)) {
                                                     List children = node.getChildren();
                                                     boolean hasExtensionReceiver = false;
@@ -307,7 +307,7 @@ public final class ActionTask extends ActionBase implements Task {
                                     // A method whose name belongs to a property with matching accessors is not listed on its own
                                     Iterator candidates = collection3.iterator();
                                     while (candidates.hasNext()) {
-                                        Descriptor candidate = (NamedParameter) candidates.next();
+                                        NamedParameter candidate = (NamedParameter) candidates.next();
                                         MemberLookup memberLookup = new MemberLookup(methodHolder, classDescriptor2, (byte) 4);
                                         // Final-field candidates never suppress the method.
                                         if (candidate instanceof FinalFieldHolder) {
@@ -318,7 +318,7 @@ public final class ActionTask extends ActionBase implements Task {
                                         // null.
                                         Iterator getters = ((Iterable) memberLookup.lookup(PropertyNames.getterName(candidate.getName()))).iterator();
                                         Object getterObj;
-                                        Descriptor getterCandidate;
+                                        DescriptorCandidate getterCandidate;
                                         do {
                                             if (!getters.hasNext()) {
                                                 getterObj = null;
@@ -327,13 +327,13 @@ public final class ActionTask extends ActionBase implements Task {
                                             getterObj = getters.next();
                                             getterCandidate = (DescriptorCandidate) getterObj;
                                         } while (!AppUtils.filterValueParameters(getterCandidate).isEmpty() || !JsonEncoder.matchesType(getterCandidate.getReturnType(), candidate.getReturnType()));
-                                        TreeNode getter = (DescriptorCandidate) getterObj;
+                                        DescriptorCandidate getter = (DescriptorCandidate) getterObj;
                                         // The setter needs exactly one value parameter of a type
                                         // equivalent to the candidate's, and a return of
                                         // OBJECT_TYPE.
                                         Iterator setters = ((Iterable) memberLookup.lookup(PropertyNames.setterName(candidate.getName()))).iterator();
                                         Object setterObj;
-                                        Descriptor setterCandidate;
+                                        DescriptorCandidate setterCandidate;
                                         ArrayList setterParams;
                                         do {
                                             if (!setters.hasNext()) {
@@ -345,7 +345,7 @@ public final class ActionTask extends ActionBase implements Task {
                                             setterParams = AppUtils.filterValueParameters(setterCandidate);
                                         } while (setterParams.size() != 1 || !Intrinsics.areEqual(setterCandidate.getReturnType(), ConstantTypes.OBJECT_TYPE)
                                                 || !CommonUtils.areEquivalent(((Parameter) CollectionSort.first(setterParams)).getType(), candidate.getReturnType()));
-                                        TreeNode setter = (DescriptorCandidate) setterObj;
+                                        DescriptorCandidate setter = (DescriptorCandidate) setterObj;
                                         // Without a getter, this candidate cannot suppress the
                                         // method.
                                         if (getter == null) {
@@ -401,7 +401,7 @@ public final class ActionTask extends ActionBase implements Task {
                             if (Modifier.isFinal(field.getModifiers())) {
                                 newMutableList2.add(new FinalFieldHolder(classDescriptor2, field, ScopeKind.ANY, Meta.NONE));
                             } else {
-                                newMutableList2.add(new FieldHolder(classDescriptor2, field, ScopeKind.ANY, Meta.NONE));
+                                newMutableList2.add(new MutableFieldHolder(classDescriptor2, field, ScopeKind.ANY, Meta.NONE));
                             }
                         }
                     }

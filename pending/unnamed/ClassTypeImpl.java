@@ -10,7 +10,7 @@ import java.util.List;
  * kotlin.IntArray, any other array kotlin.Array), its type parameters and its constructors, each
  * read once.
  */
-public final class ClassTypeImpl implements ClassType {
+public final class ClassTypeImpl implements ClassType, MemberListing {
     public final Class jClass;
     private List typeParameters;
     private List constructors;
@@ -84,5 +84,67 @@ public final class ClassTypeImpl implements ClassType {
     public String toString() {
         String name = qualifiedName();
         return "class " + (name != null ? name : this.jClass.getName());
+    }
+
+    /** The members read from the Java class ({@link MemberScope}), made when first asked for. */
+    public final LazyValue lazyMembers = new LazyValue() {
+        private MemberScope members;
+
+        @Override
+        public synchronized Object getValue() {
+            if (this.members == null) {
+                this.members = new MemberScope(ClassTypeImpl.this);
+            }
+            return this.members;
+        }
+    };
+
+    public Class getJavaClass() {
+        return this.jClass;
+    }
+
+    /**
+     * The class is one Kotlin sees under another name (java.lang.String is kotlin.String), a
+     * primitive or an array: its members are then listed from its scopes rather than straight
+     * from the Java class.
+     */
+    public boolean needsFullScan() {
+        Class type = this.jClass;
+        if (type.isPrimitive() || type.isArray()) {
+            return true;
+        }
+        ClassLocator classId = ClassMapper.classIdOf(type);
+        return !classId.isLocal && JavaClassMap.mapJavaToKotlin(classId.asQualifiedName()) != null;
+    }
+
+    public JavaClassInfo getClassInfo() {
+        return new JavaClassInfo(this);
+    }
+
+    /**
+     * The class's companion object: the nested class whose instance a static final field of the
+     * same simple name holds (as Kotlin compiles a companion); null when there is none.
+     */
+    public ClassType getCompanion() {
+        for (java.lang.reflect.Field field : this.jClass.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            Class type = field.getType();
+            if (java.lang.reflect.Modifier.isStatic(modifiers) && java.lang.reflect.Modifier.isFinal(modifiers)
+                    && type.getDeclaringClass() == this.jClass && field.getName().equals(type.getSimpleName())) {
+                return ReflectionHolder.factory.classOf(type);
+            }
+        }
+        return null;
+    }
+
+    /** The callables that make instances of the class: its constructors. */
+    public List getCallables() {
+        return constructors();
+    }
+
+    /** Its non-static members of kind (see {@link JavaMemberScope}). */
+    @Override
+    public List members(MemberKind kind) {
+        return new JavaMemberScope(this, false).members(kind);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 /** Where reflected classes come from (kotlin's Reflection.factory): one {@link ClassTypeImpl} per Java class. */
-public final class ReflectionHolder implements ClassTypeFactory {
+public final class ReflectionHolder implements ClassCache {
     public static final ReflectionHolder factory = new ReflectionHolder();
 
     private final ConcurrentHashMap classes = new ConcurrentHashMap();

@@ -323,4 +323,20 @@ public final class ComposeColorUtils {
         zw2.b(ResourceHelpers.painterResource(item.iconRes, 0, composer), null, modifier, item.isInError ? scheme.error : scheme.onSurface,
                 composer, 0, 0);
     }
+
+    /** The members of kind (declared or inherited) in a scope of a reflected class read from its Java class. */
+    public static java.util.List collectMembers(ClassType owner, Position scope, MemberKind kind) {
+        return ((MemberListing) scope).members(kind);
+    }
+
+    /** The non-static functions a reflected class declares, in declaration order. */
+    public static java.util.List getDeclaredMembers(ClassType owner) {
+        java.util.ArrayList functions = new java.util.ArrayList();
+        for (Object member : ((MemberListing) owner).members(MemberKind.DECLARED)) {
+            if (member instanceof DescriptorCandidate) {
+                functions.add(member);
+            }
+        }
+        return functions;
+    }
 }

@@ -19,4 +19,9 @@ public class JsonEncoder {
                 supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
                 colors, composer, changed, changed1, defaults);
     }
+
+    /** A reflected property's type and its getter's return type are the same type. */
+    public static boolean matchesType(TypeRef first, TypeRef second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.reflect.KParameter;
  * enclosing instance of an inner class's constructor, or the instance a method is called on. It
  * is the first argument, of kind INSTANCE.
  */
-public final class ReceiverParameter implements ParameterInfo {
+public final class ReceiverParameter implements ParameterInfo, DescriptorBase {
     public final Object callable;
     public final TypeInfo type;
 
@@ -44,5 +44,17 @@ public final class ReceiverParameter implements ParameterInfo {
     @Override
     public final String toString() {
         return "instance parameter of " + this.callable;
+    }
+
+    /** getKind under the name a {@link ParameterHolder}'s parameters are read by. */
+    @Override
+    public final KParameter.Kind kind() {
+        return getKind();
+    }
+
+    /** getType under the name a {@link ParameterHolder}'s parameters are read by. */
+    @Override
+    public final TypeInfo type() {
+        return getType();
     }
 }

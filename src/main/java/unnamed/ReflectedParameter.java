@@ -8,7 +8,7 @@ import kotlin.reflect.KParameter;
  * and whether it is the member's vararg. A Java parameter has no default value, so none is
  * optional.
  */
-public final class ReflectedParameter implements ParameterInfo {
+public final class ReflectedParameter implements ParameterInfo, DescriptorBase {
     public final Object callable;
     public final String name;
     public final TypeInfo type;
@@ -53,5 +53,17 @@ public final class ReflectedParameter implements ParameterInfo {
     @Override
     public final String toString() {
         return "parameter #" + this.index + " " + this.name + " of " + this.callable;
+    }
+
+    /** getKind under the name a {@link ParameterHolder}'s parameters are read by. */
+    @Override
+    public final KParameter.Kind kind() {
+        return getKind();
+    }
+
+    /** getType under the name a {@link ParameterHolder}'s parameters are read by. */
+    @Override
+    public final TypeInfo type() {
+        return getType();
     }
 }

@@ -90,4 +90,9 @@ public final class StringFormats {
         }
         return String.valueOf(value);
     }
+
+    /** The Java class of a reflected class (KClass.java). */
+    public static Class classOf(ClassType type) {
+        return type.jClass();
+    }
 }

@@ -141,4 +141,46 @@ public final class TableInfoReader {
     public static ReportStore getStore(android.content.Context context) {
         return new ReportStore(new java.io.File(context.getFilesDir(), "crash_reports"));
     }
+
+    /**
+     * The names of the properties a JVM method of name could be an accessor of (Kotlin's
+     * propertyNamesByAccessorName): getX gives x, isX gives isX, setX gives x and isX (a prefix
+     * followed by a lower-case letter is no accessor prefix). The leading capitals of x are lowered
+     * as Kotlin does (URLText gives urlText).
+     */
+    public static List read(Context2 name) {
+        String text = name.asString();
+        ArrayList<Context2> names = new ArrayList<>();
+        if (hasAccessorPrefix(text, "get")) {
+            names.add(Context2.of(decapitalize(text.substring(3))));
+        } else if (hasAccessorPrefix(text, "is")) {
+            names.add(name);
+        } else if (hasAccessorPrefix(text, "set")) {
+            String property = text.substring(3);
+            names.add(Context2.of(decapitalize(property)));
+            names.add(Context2.of("is" + property));
+        }
+        return names;
+    }
+
+    private static boolean hasAccessorPrefix(String name, String prefix) {
+        if (!name.startsWith(prefix) || name.length() == prefix.length()) {
+            return false;
+        }
+        char c = name.charAt(prefix.length());
+        return !('a' <= c && c <= 'z');
+    }
+
+    private static String decapitalize(String name) {
+        int upper = 0;
+        while (upper < name.length() && 'A' <= name.charAt(upper) && name.charAt(upper) <= 'Z') {
+            upper++;
+        }
+        if (upper == 0) {
+            return name;
+        }
+        // A run of capitals before a lower-case letter keeps its last capital for the next word.
+        int end = upper == 1 || upper == name.length() ? upper : upper - 1;
+        return name.substring(0, end).toLowerCase(java.util.Locale.ROOT) + name.substring(end);
+    }
 }
