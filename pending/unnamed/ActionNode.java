@@ -164,7 +164,7 @@ public final class ActionNode implements Invokable {
                     arrayList.add(((ActionItemHolder) ((IdInfoPair) it.next()).value).contentItem);
                 }
                 smartActionsState.getClass();
-                EventDeletionController eventDeletionController = smartActionsState.deletionController;
+                EventActionsResult eventDeletionController = smartActionsState.results;
                 ArrayList arrayList2 = new ArrayList(Collections2.collectionSizeOrDefault(arrayList, 10));
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
@@ -179,7 +179,7 @@ public final class ActionNode implements Invokable {
                     arrayList2.add(ContentItem.copy$default(contentItem, null, index, 7));
                     index = nextIndex;
                 }
-                ActionResult actionResult = (ActionResult) eventDeletionController.lastErrorFlow.getValue();
+                ActionResult actionResult = (ActionResult) eventDeletionController.state.getValue();
                 // The renumbered list is only submitted when a last result with a handle exists;
                 // otherwise it is dropped.
                 if (actionResult != null) {

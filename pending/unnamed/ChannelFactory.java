@@ -238,6 +238,19 @@ public abstract class ChannelFactory {
 		pairI = new ArrangementSpec(enter9, exit9);
 	}
 
+	/** The label of an intent extra's type field (ComposableBlockRenderer kind 2), "Type". */
+	public static final ComposableLambda2 TYPE_LABEL = new ComposableLambda2(-1073604391, false, new DropdownLabels(io.github.beltevio.macrion.R.string.intent_type_label));
+
+	/**
+	 * The start options (ComposableBlockRenderer kind 9): a new scenario, the scenarios already
+	 * made, and an import, one text button each calling its task.
+	 */
+	public static void startOptions(Task onNew, Task onOpenMine, Task onImport, UiComposer composer, int changed) {
+		DismissComposableLambda.textButton(Scale.stringResource(io.github.beltevio.macrion.R.string.start_option_new, composer), onNew, composer);
+		DismissComposableLambda.textButton(Scale.stringResource(io.github.beltevio.macrion.R.string.start_option_mine, composer), onOpenMine, composer);
+		DismissComposableLambda.textButton(Scale.stringResource(io.github.beltevio.macrion.R.string.start_option_import, composer), onImport, composer);
+	}
+
 	// Number of bytes a 64-bit varint takes.
 	public static int varint64Size(long value) {
 		// The same trick over 64 bits. For 0 this is (640 - 576) >>> 6 = 1, for 128 it is (640 -

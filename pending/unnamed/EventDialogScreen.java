@@ -38,6 +38,30 @@ public class EventDialogScreen extends ComposeDialogBase {
         return "EVENT";
     }
 
+    /**
+     * The time-zone field of the clock section (ComposableBlockRenderer kind 10): the zone typed,
+     * each change handed to onChange, under the "Time zone" label.
+     */
+    public final void timeZoneInput(String zone, Invokable onChange, UiComposer composer, int changed) {
+        JsonEncoder.textField(zone, onChange, SizeModifiers.FILL_WIDTH, true, false, null, new DropdownLabels(io.github.beltevio.macrion.R.string.time_zone_label),
+                null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A setting row of the dialog: its title, the value in use under it, and onClick on a tap
+     * (ComposableBlockRenderer kind 10 opens the zone list with it). highlighted marks the row.
+     */
+    public final void settingRow(String title, String value, boolean highlighted, Task onClick, hs4 padding, UiComposer composer, int changed, int defaults) {
+        ProfileMetadataUtils.renderPickerRow(title, value, true, highlighted, null, onClick, null, composer, 0, 0x40);
+    }
+
+    /** The format options listed under the time-zone row (ComposableBlockRenderer kind 10), one line each. */
+    public final void formatSection(int changed, UiComposer composer, List formatOptions) {
+        for (Object option : formatOptions) {
+            ut6.b(String.valueOf(option), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
     @Override
     public final DialogComposeView createComposeView() {
         DialogComposeView composeView = new DialogComposeView(getContext());

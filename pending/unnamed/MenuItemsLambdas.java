@@ -4,7 +4,9 @@ package unnamed;
  * The entries of a drop-down menu, by kind (a menu's column content: scope, composer, changed).
  * Kind 9 (ComposableBlockRenderer kind 3, the timer reached condition's unit field): seconds,
  * minutes and hours, each named by its unit; a tap makes it the unit the duration is typed in and
- * closes the menu (DispatchTask3 kind 7).
+ * closes the menu (DispatchTask3 kind 7). Kind 1 (ComposableBlockRenderer kind 2, the type field
+ * of an intent extra): the entries of its {@link ChoiceList}; a tap hands the entry to the list's
+ * onPick and closes the menu.
  */
 public final class MenuItemsLambdas implements Lambda3 {
     public final Object owner;
@@ -38,6 +40,24 @@ public final class MenuItemsLambdas implements Lambda3 {
                         composer.updateRememberedValue(onClick);
                     }
                     CursorActions.menuItem(label, (Task) onClick, null, null, null, false, null, null, composer, 6, 508);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                ChoiceList choices = (ChoiceList) this.owner;
+                if (!composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                for (Object entry : choices.items) {
+                    LabeledOption item = (LabeledOption) entry;
+                    ComposableLambda2 label = ComposableFactory.composableLambda(-862410773, new DropdownLabels(item.labelRes), composer);
+                    kotlin.jvm.functions.Function0 onClick = () -> {
+                        choices.onPick.invoke(item);
+                        this.expanded.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    CursorActions.menuItem(label, onClick, null, null, null, false, null, null, composer, 6, 508);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -56,7 +56,7 @@ public final class MultiTaskRunner implements ym2 {
                     return (LocaleStore) ((AppComponentImpl) (ComponentEntryPoint) EntryPointResolver.resolve(alphabetActivity.getApplicationContext(), ComponentEntryPoint.class)).localeStoreProvider.get();
                 }
             case 1:
-                ScopeUtils.cancel(((Holder) this.target).repository, null);
+                ScopeUtils.cancel(((ScopeSource) this.target).repository, null);
                 return hd7.a;
             case 2:
                 Bits.reset((BitSource) this.target);

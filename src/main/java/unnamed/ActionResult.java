@@ -76,4 +76,15 @@ public abstract class ActionResult {
     public ResultCallback callback;
     /** The edited event's action list, as the split action dialog puts a group's actions in its place ({@link EventActionsResult}). */
     public EditedActionList touchActions;
+
+    /**
+     * The list editor's handle as the smart actions brief names it (ActionNode kind 5): submit(list)
+     * gives the edited item that list, as {@link #applyItems} does.
+     */
+    public final JobHandle handle = new JobHandle() {
+        @Override
+        public void submit(Object value) {
+            applyItems((List) value);
+        }
+    };
 }

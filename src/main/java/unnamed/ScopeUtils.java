@@ -26,4 +26,9 @@ public final class ScopeUtils {
     public static Object coroutineScope(Function2 block, Continuation completion) {
         return ScopeBuilders.coroutineScope(block, completion);
     }
+
+    /** Cancels scope's job with cause (null for a plain cancellation): kotlinx's CoroutineScope.cancel. */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
 }
