@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BannerContent {
+public final class BannerContent implements StatefulContent {
     public static final BannerContent INSTANCE = new BannerContent();
 
     public final void Content(final InitInfo uiState, vo2 composer, final int i) {
@@ -19,5 +19,11 @@ public final class BannerContent {
             // The restart lambda receives the same i and uiState again.
             endRestartGroup.d = new RestartGroupLambda((byte) 1, i, this, uiState);
         }
+    }
+
+    /** Content under the name its restart lambdas call (ComposeLambda4 kind 1, RestartGroupLambda): state is the banner's InitInfo. */
+    @Override
+    public final void content(Object state, vo2 composer, int changed) {
+        Content((InitInfo) state, composer, changed);
     }
 }

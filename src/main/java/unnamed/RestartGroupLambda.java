@@ -28,10 +28,26 @@ public final class RestartGroupLambda implements Function2 {
         this.flags = name;
     }
 
+    /** The content drawn from value that this restarts, in the dialect that builds it with a target; null otherwise. */
+    public StatefulContent target;
+
+    /** The restart of target drawn from value (BannerContent.Content, kind 1 of its dialect). */
+    public RestartGroupLambda(byte kind, int flags, StatefulContent target, Object value) {
+        this.kind = kind;
+        this.flag = false;
+        this.value = value;
+        this.flags = flags;
+        this.target = target;
+    }
+
     @Override
     public final Object invoke(Object a, Object b) {
         final int n = this.kind;
         int flags = this.flags;
+        if (this.target != null) {
+            this.target.content(this.value, (vo2) a, Bits.changedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
         switch (n) {
             case 0:
                 // The low bit is set on the stored flags before the composable is re-entered.
