@@ -55,7 +55,7 @@ public final class DeferredTasks implements Task {
             absoluteFile.getClass();
             return absoluteFile;
          case 5:
-            VariantHolder serviceHolder = ((ServiceMonitor)this.target).controller.serviceHolder;
+            ServiceConnectionHolder serviceHolder = ((ServiceMonitor)this.target).controller.serviceHolder;
             // True only when the service is bound and its engine has an active value.
             return serviceHolder != null && ((SmartAutoClickerService)serviceHolder.service).getEngine().activeState.getValue() != null;
          case 6:
@@ -90,7 +90,7 @@ public final class DeferredTasks implements Task {
 
             return result;
          case 9:
-            ApplicationComponentHolder registry = ((SavedStateOwner)this.target).registry;
+            BundleSaver registry = ((SavedStateOwner)this.target).registry;
             if (registry != null) {
                Bundle bundle = ModifierMerger.merge(Arrays.copyOf(new ItemPair[0], 0));
                registry.saveState(bundle);
@@ -248,7 +248,7 @@ public final class DeferredTasks implements Task {
             return UnitResult.INSTANCE;
          case 22:
             SubcompositionState state = ((SubcompositionHost)this.target).state();
-            TreeNode root = state.root;
+            LayoutNode root = state.root;
             int childCount = ((ObjectArrayList)((VectorWrapper)root.children()).backing).size;
             // Nothing is done while the child count matches the recorded one.
             if (state.childCount != childCount) {
@@ -269,7 +269,7 @@ public final class DeferredTasks implements Task {
 
                         for(int slot = 0; slot < slotCount; ++slot) {
                            if ((word & 0xffL) < 128L) {
-                              ((SlotEntry)values[(group << 3) + slot]).dirty = true;
+                              ((SubcompositionState.Slot)values[(group << 3) + slot]).dirty = true;
                            }
 
                            word >>= 8;
@@ -291,10 +291,10 @@ public final class DeferredTasks implements Task {
                if (root.lookaheadRoot != null) {
                   // A lookahead remeasure is requested only when none is already pending.
                   if (!root.layoutState.pending) {
-                     TreeNode.requestLookaheadRemeasure(root, false, 7);
+                     LayoutNode.requestLookaheadRemeasure(root, false, 7);
                   }
                } else if (!root.isDetached()) {
-                  TreeNode.requestRemeasure(root, false, 7);
+                  LayoutNode.requestRemeasure(root, false, 7);
                }
             }
 
@@ -305,7 +305,7 @@ public final class DeferredTasks implements Task {
          case 24:
             TextNode textNode = (TextNode)this.target;
             // The cached layout is dropped before measure, draw and semantics are invalidated.
-            textNode.cachedLayout = null;
+            textNode.layout = null;
             StringFormats.invalidateMeasure(textNode);
             StringFormats.invalidateDraw(textNode);
             Bits.invalidateSemantics(textNode);

@@ -5,6 +5,13 @@ public final class Bits {
     private Bits() {
     }
 
+    /**
+     * A modifier node's semantics changed (DeferredTasks kinds 24 and 28): this build keeps no
+     * semantics tree, so there is nothing to read again.
+     */
+    public static void invalidateSemantics(ModifierNode node) {
+    }
+
     /** kotlinx's SupervisorJob(): a job whose children fail without failing it. */
     public static kotlinx.coroutines.CompletableJob create() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
 

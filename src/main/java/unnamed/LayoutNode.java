@@ -463,4 +463,38 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public final boolean isAttached() {
         return this.owner != null;
     }
+
+    /** The root of this node's lookahead pass; null, as this build runs no lookahead (DeferredTasks kind 22). */
+    public LayoutNode lookaheadRoot;
+    /** The state of this node's layout passes as the subcompositions read it. */
+    public final LayoutState layoutState = new LayoutState();
+
+    /** Whether a lookahead measure waits (never, with no lookahead pass). */
+    public static final class LayoutState {
+        public boolean pending;
+    }
+
+    /** The children as a wrapped array list (DeferredTasks kind 22 counts them). */
+    public final VectorWrapper children() {
+        ObjectArrayList list = new ObjectArrayList();
+        for (LayoutNode child : this.children) {
+            list.add(child);
+        }
+        return new VectorWrapper(list);
+    }
+
+    /** Whether the node is out of any owner's tree. */
+    public final boolean isDetached() {
+        return this.owner == null;
+    }
+
+    /** requestRemeasure(node, forceRequest, defaults) as one dialect calls it: the node is measured again. */
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
+
+    /** A lookahead remeasure: with no lookahead pass in this build, the node is measured again. */
+    public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
 }

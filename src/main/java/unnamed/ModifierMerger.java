@@ -11,6 +11,35 @@ public final class ModifierMerger {
     private ModifierMerger() {
     }
 
+    /** bundleOf(pairs): a bundle holding each pair's second under its first (DeferredTasks kind 9). */
+    public static android.os.Bundle merge(ItemPair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (ItemPair pair : pairs) {
+            Object value = pair.second;
+            String key = (String) pair.first;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+
     public static final AnyModifier materialize(Object composer, w94 modifier) {
         if (modifier.b(element -> !(element instanceof ComposedModifier))) {
             return modifier instanceof AnyModifier ? (AnyModifier) modifier : EmptyModifier.INSTANCE.c(modifier);

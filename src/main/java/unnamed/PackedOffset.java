@@ -13,4 +13,9 @@ public abstract class PackedOffset extends Offset2 {
     public static long copyWith(long offset, float y, int mask) {
         return OffsetUtils.pack(OffsetUtils.e(offset), y);
     }
+
+    /** Whether a packed offset has no valid position (either coordinate not a number), DeferredTasks kind 17. */
+    public static boolean isEmptyValue(long packed) {
+        return Float.isNaN(Float.intBitsToFloat((int) (packed >> 32))) || Float.isNaN(Float.intBitsToFloat((int) packed));
+    }
 }

@@ -9,6 +9,31 @@ public final class StringFormats {
     private StringFormats() {
     }
 
+    /** The value a resolvable node gives its target (DeferredTasks kind 15): its resolver applied to target. */
+    public static Object resolve(ResolvableNode node, Object target) {
+        return node.resolver.invoke(target);
+    }
+
+    /** A modifier node's layout is measured again (DeferredTasks kinds 24 and 28): its layout node's remeasure. */
+    public static void invalidateMeasure(ModifierNode node) {
+        if (node.layoutNode != null) {
+            node.layoutNode.requestRemeasure();
+        }
+    }
+
+    /**
+     * A modifier node is drawn again (DeferredTasks kinds 24 and 28): in this build the owner draws
+     * again what it measures again, so its layout node is asked to measure.
+     */
+    public static void invalidateDraw(ModifierNode node) {
+        invalidateMeasure(node);
+    }
+
+    /** A node's value while attached (DeferredTasks kind 26). */
+    public static Object currentValue(BaseNode node) {
+        return node.value;
+    }
+
     public static StringBuilder builderOf(String start) {
         return new StringBuilder(start);
     }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What holds a layout's subcompositions (DeferredTasks kind 22). */
+public interface SubcompositionHost {
+    SubcompositionState state();
+}
