@@ -3,9 +3,10 @@ package unnamed;
 import io.github.beltevio.macrion.R;
 
 /**
- * The text label of a drop-down field or of one of its entries: the string resource labelRes.
- * LABEL is the value field of a boolean intent extra (ComposableBlockRenderer kind 0, "Value");
- * {@link MenuContentLambdas} and {@link MenuItemsLambdas} label their entries with it.
+ * The text of the string resource labelRes as a composable slot: a drop-down field's label or one
+ * of its entries, or a button's content. LABEL is the value field of a boolean intent extra
+ * (ComposableBlockRenderer kind 0, "Value"); {@link MenuContentLambdas} and {@link MenuItemsLambdas}
+ * label their entries with it, {@link ClickStyles} its buttons.
  */
 public final class DropdownLabels implements ln2 {
     public static final ComposableLambda2 LABEL = new ComposableLambda2(-1154927262, false, new DropdownLabels(R.string.intent_extra_value_label));

@@ -27,4 +27,7 @@ data class ItemUi(
     /** A click row's position options, as the click editor shows them (null for other rows). */
     @JvmField
     val options: ClickOptions? = (item as? Viewport)?.let { ClickOptions(it.positionType, it.position, (details as? Media)?.name) }
+
+    /** name under the getter the split action editor's row label reads (ScreenContentLambda2 kind 23). */
+    fun getName(): String = name
 }

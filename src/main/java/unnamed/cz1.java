@@ -41,4 +41,19 @@ public final class cz1 {
         }
         composer.endReplaceableGroup();
     }
+
+    /**
+     * FloatingActionButton(onClick, modifier, shape, containerColor, contentColor, elevation,
+     * content) as the trigger condition list's buttons call it (DialogContentLambda): content on a
+     * surface of containerColor (the primary container by default, bit 8 of defaults), at least
+     * 56 dp high, running onClick when tapped. This build's surface keeps no content color or
+     * elevation.
+     */
+    public static void b(ym2 onClick, w94 modifier, Object shape, long containerColor, long contentColor, Object elevation, oh0 content,
+            vo2 composer, int changed, int defaults) {
+        w94 base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        long color = (defaults & 8) != 0 ? ((ColorScheme) composer.consume(xe0.a)).primaryContainer : containerColor;
+        w94 clickable = SizeModifiers.heightIn(x40.t(base, true, null, null, onClick, 0), 56.0f, Float.NaN, 2);
+        Surfaces.surface(clickable, (defaults & 4) != 0 ? null : shape, color, contentColor, 0.0f, 0.0f, null, content, composer, 0, 0);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A dialog screen whose buttons are drawn with its save flag; DialogContentLambda kind 11 restarts
+ * that content. No screen of the build is one yet (no file builds kind 11).
+ */
+public interface ListPanel {
+    void Content(int changed, vo2 composer, boolean saveEnabled);
+}
