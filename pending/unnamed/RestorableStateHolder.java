@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Keeps restorable state per key in savedStates and gives each key's content its own registry.
  */
-public final class RestorableStateHolder implements pl5 {
+public final class RestorableStateHolder extends ql5 implements pl5 {
     public static final ApplicationComponentHolder SAVER = new ApplicationComponentHolder(new bq4((byte) 3), new wj5((byte) 1), (byte) 24);
 
     public sl5 registry;
@@ -18,6 +18,8 @@ public final class RestorableStateHolder implements pl5 {
         long[] emptyGroup = wm5.a;
         this.registries = new je4();
         this.canBeSaved = new mz3(this, (byte) 22);
+        this.i = this.savedStates;
+        this.j = this.registries;
     }
 
     @Override // unnamed.pl5
@@ -104,5 +106,16 @@ public final class RestorableStateHolder implements pl5 {
     /** {@link #b} under the name another dialect calls. */
     public final void ProvideRestorableContent(Object key, ComposableLambda2 content, vo2 composer, int changed) {
         b(key, content, composer, changed);
+    }
+
+    /**
+     * rememberSaveableStateHolder(): a holder remembered across recompositions and saved with the
+     * screen's state (SAVER), handed the registry of the composition around it.
+     */
+    public static RestorableStateHolder rememberSaveableStateHolder(vo2 composer) {
+        RestorableStateHolder holder = (RestorableStateHolder) ComposeStateUtils.rememberSaveable(new Object[0], SAVER,
+                (Producer) () -> new RestorableStateHolder(new java.util.LinkedHashMap()), (Composer) composer, 0);
+        holder.registry = (sl5) composer.consume(ul5.a);
+        return holder;
     }
 }
