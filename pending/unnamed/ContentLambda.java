@@ -8,7 +8,7 @@ import android.content.Context;
  * One type for three bodies. Kind 1 wraps kind 2 in a Surface, kind 2 (the default) runs kind 0 in
  * ComposerRunner.run, and kind 0 shows the dialog.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements Function2, kotlin.jvm.functions.Function0 {
     public final byte kind;
 
     public final Context context;
@@ -19,6 +19,9 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.fragment != null) {
+            return invokeReportSettings((vo2) composer, (Integer) changed);
+        }
         switch (this.kind) {
             case 0: {
                 Composer composer2 = (Composer) composer;
@@ -145,5 +148,70 @@ public final class ContentLambda implements Function2 {
         this.context = context;
         this.navigation = navigation;
         this.onAction = onAction;
+    }
+
+    /** The report settings dialog whose content this is (the constructors taking it), else null. */
+    public ReportSettingsFragment fragment;
+    /** For the report settings dialog: whether this restarts its content, with restartChanged. */
+    public boolean restart;
+    public int restartChanged;
+    /** Kind 16 (a pager's item provider, CommonUtils2): the latest page content, key and page count. */
+    public MutableState2 pageContent;
+    public MutableState2 pageKey;
+    public kotlin.jvm.functions.Function0 pageCount;
+
+    /** The report settings dialog's view content (kind 0: its content in the app theme; 1: the content). */
+    public ContentLambda(ReportSettingsFragment fragment, byte kind) {
+        this.kind = kind;
+        this.state = null;
+        this.callbacks = null;
+        this.context = null;
+        this.navigation = null;
+        this.onAction = null;
+        this.fragment = fragment;
+    }
+
+    /** The restart of the report settings dialog's content, with the changed flags it was called with. */
+    public ContentLambda(ReportSettingsFragment fragment, int changed) {
+        this(fragment, (byte) 1);
+        this.restart = true;
+        this.restartChanged = changed;
+    }
+
+    /** Kind 16: the pager's interval content from the latest page content, key and page count. */
+    public ContentLambda(MutableState2 pageContent, MutableState2 pageKey, kotlin.jvm.functions.Function0 pageCount, byte kind) {
+        this.kind = kind;
+        this.state = null;
+        this.callbacks = null;
+        this.context = null;
+        this.navigation = null;
+        this.onAction = null;
+        this.pageContent = pageContent;
+        this.pageKey = pageKey;
+        this.pageCount = pageCount;
+    }
+
+    /** Kind 16, as the derived state computes it: the pages of the pager, made again when a state read changes. */
+    @Override
+    public final Object invoke() {
+        if (this.kind != 16) {
+            throw new IllegalStateException("ContentLambda kind " + this.kind + " takes a composer");
+        }
+        return new PagerIntervalContent((ContentSpec) this.pageContent.getValue(), this.pageKey.getValue(), ((Number) this.pageCount.invoke()).intValue());
+    }
+
+    private Object invokeReportSettings(vo2 composer, int changed) {
+        if (this.restart) {
+            this.fragment.Content(Bits.changedFlags(this.restartChanged | 1), composer);
+        } else if (this.kind == 0) {
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
+                ComposerRunner.run(ComposableFactory.composableLambda(-1170386914, new ContentLambda(this.fragment, (byte) 1), composer), composer, 6);
+            } else {
+                composer.Q();
+            }
+        } else {
+            this.fragment.Content(changed, composer);
+        }
+        return Unit.INSTANCE;
     }
 }

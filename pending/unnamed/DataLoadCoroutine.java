@@ -25,6 +25,14 @@ public final class DataLoadCoroutine extends SuspendLambda implements Function2
     public Object result;
 
     /**
+     * Tag 1 with its states typed as the event list's search bar holds them (SearchBarContent): the
+     * same states, each a {@link MutableState2}.
+     */
+    public DataLoadCoroutine(final List list, final List list2, final pe4 pe, final pe4 pe2, final pe4 pe3, final pe4 pe4, final Continuation rp) {
+        this(list, list2, (MutableState2) pe, (MutableState2) pe2, (MutableState2) pe3, (MutableState2) pe4, rp);
+    }
+
+    /**
      * This constructor always makes tag 1, and its first state is stored in result, not first.
      */
     public DataLoadCoroutine(final List list, final List list2, final MutableState2 pe, final MutableState2 pe2, final MutableState2 pe3, final MutableState2 pe4, final Continuation rp) {
