@@ -28,20 +28,20 @@ public final class LinkedNode {
     public final void emit(long topLeft, long bottomRight, long offset, long windowOffset, float[] matrix) {
         long epoch = this.owner.epoch;
         RectTrackingController rectTrackingController = this.nodeCoordinates;
-        Placement coordinator = Dispatcher.requireCoordinator(rectTrackingController, 2);
+        ModifierCoordinator coordinator = Dispatcher.requireCoordinator(rectTrackingController, 2);
         LayoutNode layoutNode = Dispatcher.requireLayoutNode(rectTrackingController);
         boolean attached = layoutNode.isAttached();
         LayoutState layoutState = layoutNode.layoutState;
         RectChangedEvent event;
         if (!attached) {
             event = null;
-        } else if (layoutState.outerCoordinator != coordinator) {
+        } else if (layoutNode.getOuterCoordinator() != coordinator) {
             // Pack the integer x/y of the top-left corner as two float bit patterns.
             long high = Float.floatToRawIntBits((int) (topLeft >> 32));
             // The int halves become floats, e.g. x=3, y=5 in topLeft gives 3.0f and 5.0f.
             long packedFloats = (Float.floatToRawIntBits((int) (topLeft & 4294967295L)) & 4294967295L) | (high << 32);
-            long size = coordinator.size;
-            Placement outer = layoutState.outerCoordinator;
+            long size = coordinator.size();
+            ModifierCoordinator outer = layoutNode.getOuterCoordinator();
             // Maps the corner into the outer coordinator's space and rounds it back to packed
             // ints.
             long position = CommonUtils.roundPackedFloats(outer.localPositionOf(coordinator, packedFloats));

@@ -17,7 +17,7 @@ public final class RectTrackingController extends ModifierNode {
         trackingHost.controller = this;
         if (trackingHost.listener != null) {
             LambdaDispatcher2 lambdaDispatcher2WrapperLambda = new LambdaDispatcher2(this, trackingHost, (byte) 7);
-            ActiveNode activeNodeNodeOf = LayoutNodeUtil.nodeOf(this);
+            LayoutNode activeNodeNodeOf = LayoutNodeUtil.nodeOf(this);
             int i = activeNodeNodeOf.id;
             RectManager rectManager = ((RectOwner) NodeOwnerHelper.requireOwner(activeNodeNodeOf)).getRectManager();
             RectNodeIndex rectNodeIndex = rectManager.index;
@@ -43,7 +43,7 @@ public final class RectTrackingController extends ModifierNode {
                 }
                 linkedNode2.next = linkedNode;
             }
-            ActiveNode activeNodeNodeOf2 = LayoutNodeUtil.nodeOf(this.node);
+            LayoutNode activeNodeNodeOf2 = LayoutNodeUtil.nodeOf(this.node);
             // Nodes with status -4 skip the bit update, but dirty and sync still run.
             if (activeNodeNodeOf2.status != -4) {
                 RectList itemList2 = rectManager.bits;

@@ -469,11 +469,6 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     /** The state of this node's layout passes as the subcompositions read it. */
     public final LayoutState layoutState = new LayoutState();
 
-    /** Whether a lookahead measure waits (never, with no lookahead pass). */
-    public static final class LayoutState {
-        public boolean pending;
-    }
-
     /** The children as a wrapped array list (DeferredTasks kind 22 counts them). */
     public final VectorWrapper children() {
         ObjectArrayList list = new ObjectArrayList();
@@ -497,4 +492,12 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
         node.requestRemeasure();
     }
+
+    private static int lastId;
+
+    /** The node's id, unique in the app (the rect tracking keys its registrations by it). */
+    public final int id = ++lastId;
+    /** id under the names the rect tracking reads it by. */
+    public final int nodeId = this.id;
+    public final int status = this.id;
 }

@@ -85,4 +85,9 @@ public final class LayoutNodeUtil {
         ut6.b(value, null, valueColor != 0L ? valueColor : ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
         composer.end(true);
     }
+
+    /** The layout node a modifier node is on, as the rect tracking names it: see {@link #requireLayoutNode}. */
+    public static LayoutNode nodeOf(ModifierNode node) {
+        return requireLayoutNode(node);
+    }
 }

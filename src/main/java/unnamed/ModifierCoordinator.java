@@ -200,4 +200,9 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
     public final ModifierNode getTail() {
         return this.modifierNode instanceof ModifierNode ? (ModifierNode) this.modifierNode : this.layoutNode.nodes.tail;
     }
+
+    /** positionOf under the name the rect tracking calls (LinkedNode.emit): where relative in source lies here. */
+    public final long localPositionOf(ModifierCoordinator source, long relative) {
+        return positionOf(source, relative);
+    }
 }
