@@ -56,7 +56,7 @@ public abstract class CommonUtils2 {
      * Without a layout result or coordinates, the range is empty.
      */
     public static final long lineOffsetFor(TextLayoutInfo text, FloatRect rect, int direction) {
-        Logger2 strategy = PrimitiveTypeDefaults.defaultStrategy;
+        TextInclusionStrategy strategy = PrimitiveTypeDefaults.defaultStrategy;
         PointClamper clamper = text.layoutResult();
         LineMetrics lineMetrics = clamper != null ? clamper.scale.lines : null;
         Node node = text.layoutCoordinates();
@@ -742,7 +742,7 @@ public abstract class CommonUtils2 {
             Object rememberedGetter = composer.rememberedValue();
             if (getterChanged || rememberedGetter == empty) {
                 SliderDefaults policy = SliderDefaults.mutationPolicy;
-                ContentLambda contentLambda = new ContentLambda(contentState, nullState, valueThunk, (byte) 16);
+                PagerItemsLambda contentLambda = new PagerItemsLambda(contentState, nullState, valueThunk, (byte) 16);
                 SqlTableHelper stateFactory = StateFactory.instance;
                 LambdaWrapper lambdaWrapper = new LambdaWrapper(contentLambda, policy);
                 LambdaTask lambdaTask = new LambdaTask(lambdaWrapper, sliderState, (byte) 19);
@@ -1346,7 +1346,7 @@ public abstract class CommonUtils2 {
      * Returns the class when it resolves; otherwise asks entryList to create it from the class id
      * and the list built from it and its chain of outer class ids.
      */
-    public static final ClassEntry findOrCreateClass(ModuleScope moduleScope, ClassLocator classId, EntryList entryList) {
+    public static final ClassEntry findOrCreateClass(ModuleScope moduleScope, ClassLocator classId, ClassCreator entryList) {
         moduleScope.getClass();
         classId.getClass();
         entryList.getClass();
@@ -1552,7 +1552,7 @@ public abstract class CommonUtils2 {
      * the line's height or the layout width. Padding widens both bounds; with padding 4 and a line
      * from 10 to 30, y 7 hits and y 5 misses.
      */
-    public static final int lineAtPosition(LineMetrics lineMetrics, long j, LayoutInfo layoutInfo) {
+    public static final int lineAtPosition(LineMetrics lineMetrics, long j, TouchConfig layoutInfo) {
         float padding = layoutInfo != null ? layoutInfo.touchPadding() : 0.0f;
         int yBits = (int) (j & 4294967295L);
         int line = lineMetrics.lineForVerticalPosition(Float.intBitsToFloat(yBits));
@@ -1566,7 +1566,7 @@ public abstract class CommonUtils2 {
     /**
      * Returns -1 when there is no layout result, no coordinates or no line under the point.
      */
-    public static final int offsetAtPosition(TextLayoutInfo textLayoutInfo, long j, LayoutInfo layoutInfo) {
+    public static final int offsetAtPosition(TextLayoutInfo textLayoutInfo, long j, TouchConfig layoutInfo) {
         PointClamper clamper = textLayoutInfo.layoutResult();
         if (clamper == null) {
             return -1;

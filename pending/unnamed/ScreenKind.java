@@ -432,4 +432,10 @@ public final class ScreenKind implements LabelProvider, ScreenConfigProvider, St
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    /** The type scale's tokens CommonUtils2.typographyToken gives for keys 5 to 8 (display and headline styles). */
+    public static final TypographyToken searchTitleToken = TypographyToken.DisplaySmall;
+    public static final TypographyToken searchMetaToken = TypographyToken.HeadlineLarge;
+    public static final TypographyToken searchSourceToken = TypographyToken.HeadlineMedium;
+    public static final TypographyToken searchDescriptionToken = TypographyToken.HeadlineSmall;
 }

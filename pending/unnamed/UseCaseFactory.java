@@ -140,7 +140,7 @@ public final class UseCaseFactory implements ClassProvider {
                 entryPoint.getClass();
                 ServiceFactory2 factory = (ServiceFactory2) entryPoint;
                 LocaleReceiverComponent singleton = factory.singletonComponent;
-                return new SearchViewModel(singleton.contextModule.context, singleton.macroRepositoryProvider.get());
+                return new SearchViewModel(singleton.contextModule.context, (c12) singleton.macroRepositoryProvider.get());
             }
             case 16: {
                 Object entryPoint = CommonUtils.unwrapComponent(this.component, CoreEntryPoint.class);
@@ -170,7 +170,7 @@ public final class UseCaseFactory implements ClassProvider {
                 entryPoint.getClass();
                 ServiceFactory2 factory = (ServiceFactory2) entryPoint;
                 LocaleReceiverComponent singleton = factory.singletonComponent;
-                return new SharedStateHolder(singleton.contextModule.context, DispatcherModule.provideIo(), DispatcherModule.provideDefault(), singleton.settingsRepositoryProvider.get(), singleton.appPreferencesProvider.get());
+                return new SharedStateHolder(singleton.contextModule.context, DispatcherModule.provideIo(), DispatcherModule.provideDefault(), (DispatcherHolder) singleton.settingsRepositoryProvider.get(), (SharedConfig) singleton.appPreferencesProvider.get());
             }
             case 20: {
                 Object entryPoint = CommonUtils.unwrapComponent(this.component, DeviceEntryPoint.class);
@@ -179,7 +179,7 @@ public final class UseCaseFactory implements ClassProvider {
                 LocaleReceiverComponent singleton = factory.singletonComponent;
                 // This case uses the one-argument NotificationBuilderHelper constructor. Case 21
                 // uses the three-argument one with bytes 17 and 18.
-                return new StateFlowHolder(singleton.settingsRepositoryProvider.get(), new NotificationBuilderHelper(singleton.deviceControllerProvider.get()));
+                return new StateFlowHolder((PreferencesRepository) singleton.settingsRepositoryProvider.get(), new NotificationBuilderHelper(singleton.deviceControllerProvider.get()));
             }
             case 21: {
                 Object entryPoint = CommonUtils.unwrapComponent(this.component, DeviceEntryPoint.class);

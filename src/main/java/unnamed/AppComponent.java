@@ -33,4 +33,14 @@ public abstract class AppComponent extends AppComponentImpl implements bp2 {
      * (TimerViewModel) and the scenario job view models read them.
      */
     public n85 stateHolderProvider;
+
+    /**
+     * The bindings ProviderFactory3 reads for the task list, conditions and preferences view models
+     * (the task executor, a {@link TaskExecutor}), the status monitor view model
+     * ({@link StatusMonitor}) and the profile and counter view models (the profile source). Set by
+     * the component where it has the binding; see the README's gap list.
+     */
+    public n85 taskExecutorProvider;
+    public n85 statusMonitorProvider;
+    public n85 profileSourceProvider;
 }

@@ -26,4 +26,15 @@ public final class ApplicationComponentHolder {
     public final Object restore(Object saved) {
         return ((Function1) this.restore).invoke(saved);
     }
+
+    /**
+     * A holder of three values (ProviderFactory3 cases 13 and 14: the dispatcher, the edited item's
+     * state and the scenario store, kind 1 or 2); the third is {@link #third}.
+     */
+    public Object third;
+
+    public ApplicationComponentHolder(Object first, Object second, Object third, byte kind) {
+        this(first, second, kind);
+        this.third = third;
+    }
 }

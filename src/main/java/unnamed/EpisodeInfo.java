@@ -48,4 +48,11 @@ public final class EpisodeInfo {
     public final String getName() {
         return this.title;
     }
+
+    /** The type scale's tokens CommonUtils2.typographyToken gives for the first five keys (body and display styles). */
+    public static final TypographyToken headingToken = TypographyToken.BodyLarge;
+    public static final TypographyToken titleToken = TypographyToken.BodyMedium;
+    public static final TypographyToken subtitleToken = TypographyToken.BodySmall;
+    public static final TypographyToken bodyToken = TypographyToken.DisplayLarge;
+    public static final TypographyToken labelToken = TypographyToken.DisplayMedium;
 }

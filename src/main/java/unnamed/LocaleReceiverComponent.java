@@ -166,6 +166,15 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
     public final n85 appPreferencesProvider;
     public final n85 permissionManagerProvider;
     /**
+     * More bindings under UseCaseFactory's names: the service's controller (the overlay controller,
+     * binding16), the shortcuts (binding56), the device (its info, binding70). valueProvider (a
+     * ValueProvider2) has no binding yet: see the README's gap list.
+     */
+    public final n85 serviceControllerProvider;
+    public final n85 shortcutRepositoryProvider;
+    public final n85 deviceControllerProvider;
+    public n85 valueProvider;
+    /**
      * What ServiceFactory2 builds its f05 from: the shared editor (the smart actions state every
      * editor view model works on) and one app-wide ak4.
      */
@@ -319,6 +328,9 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         this.scenarioRepositoryProvider = this.binding7;
         this.appPreferencesProvider = this.binding4;
         this.permissionManagerProvider = this.binding14;
+        this.serviceControllerProvider = this.binding16;
+        this.shortcutRepositoryProvider = this.binding56;
+        this.deviceControllerProvider = this.binding70;
         // And under the names ProviderFactory3 reads through AppComponent.
         this.preferenceStoreProvider = this.binding4;
         this.scenarioStoreProvider = this.binding7;

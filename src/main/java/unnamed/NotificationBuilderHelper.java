@@ -145,4 +145,12 @@ public final class NotificationBuilderHelper implements Flow {
     public final void launchProjection(Activity activity, MediaProjectionManager source, Function2 onGranted, Function0 onRejected, Function0 onUnavailable) {
         executeWithSafBridge(activity, source, onGranted, onRejected, onUnavailable);
     }
+
+    /**
+     * A holder of two values (UseCaseFactory case 21: the settings repository and the device
+     * controller, kinds 17 and 18).
+     */
+    public NotificationBuilderHelper(Object config, Object builder, byte kind) {
+        this(config, builder, null, kind);
+    }
 }

@@ -22,4 +22,7 @@ public final class StateFactory {
     public static <T> eu4<T> mutableStateOf(T value) { return ComposeStateUtils.mutableStateOf(value); }
 
     public static Object rememberSaveable(Object[] inputs, Object init, vo2 composer, int changed) { return ComposeStateUtils.rememberSaveable(inputs, init, composer); }
+
+    /** The thread-local (SqlTableHelper kind 16) derived states keep their nesting in while they calculate. */
+    public static final SqlTableHelper instance = new SqlTableHelper((byte) 16);
 }

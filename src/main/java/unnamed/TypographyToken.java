@@ -4,5 +4,15 @@ package unnamed;
 public enum TypographyToken {
     LabelLarge,
     TitleLarge,
-    LabelSmall
+    LabelSmall,
+    BodyLarge,
+    BodyMedium,
+    BodySmall,
+    DisplayLarge,
+    DisplayMedium,
+    DisplaySmall,
+    HeadlineLarge,
+    HeadlineMedium,
+    HeadlineSmall,
+    LabelMedium
 }
