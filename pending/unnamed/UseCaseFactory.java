@@ -17,7 +17,7 @@ public final class UseCaseFactory implements ClassProvider {
      * new object.
      */
     @Override
-    public final CoroutineScope2 create(Class modelClass) {
+    public final xi7 create(Class modelClass) {
         switch (this.switching_field) {
             case 0: {
                 // Cases 13 and 19 to 26 unwrap DeviceEntryPoint, case 27 and default unwrap

@@ -27,4 +27,7 @@ data class ItemUi(
     /** A click row's position options, as the click editor shows them (null for other rows). */
     @JvmField
     val options: ClickOptions? = (item as? Viewport)?.let { ClickOptions(it.positionType, it.position, (details as? Media)?.name) }
+
+    /** name, as the row's title reads it (ScreenContentLambda2 kind 23). */
+    fun getName(): String = name
 }
