@@ -1387,4 +1387,13 @@ public abstract class ComposeUiHelpers {
     public Object result() {
         return provideDefault();
     }
+
+    /**
+     * modifier.nestedScroll(connection, dispatcher) as CommonUtils2's pager calls it (its pages'
+     * nested scroll connection): the build has no nested scrolling, so the connection is not
+     * attached and modifier is given back (README gap).
+     */
+    public static Modifier2 applyDimensions(Modifier2 modifier, SliderDimensions connection, Object dispatcher) {
+        return modifier;
+    }
 }

@@ -43,4 +43,28 @@ public final class LayoutHelpers {
     public static Node coordinatesOf(LayoutNodeWrapper coordinator) {
         return coordinator.coordinates;
     }
+
+    /**
+     * A pager's layout (Compose's LazyLayout, as CommonUtils2's pager calls it): a layout node with
+     * modifier measured by policy, holding each page of the item provider's content in order, each
+     * page its own box child. Every page is composed (not only those near the viewport); the
+     * prefetch state is not used.
+     */
+    public static void layout(ValueGetter itemProvider, Modifier2 modifier, Object prefetchState, LayoutPolicy policy, ComposeContext composer, int changed) {
+        Object provider = itemProvider.invoke();
+        Object content = provider instanceof HandlerBinding ? ((HandlerBinding) provider).content : provider;
+        MenuItemKt.startLayout(composer, policy, modifier);
+        if (content instanceof PagerIntervalContent) {
+            PagerIntervalContent pages = (PagerIntervalContent) content;
+            for (int page = 0; page < pages.pageCount; page++) {
+                composer.startReplaceGroup(page);
+                MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), EmptyModifier.INSTANCE);
+                // The pager scope has no members: the page content gets none.
+                pages.pageContent.invoke(null, Integer.valueOf(page), composer, Integer.valueOf(0));
+                composer.end(true);
+                composer.endReplaceGroup();
+            }
+        }
+        composer.end(true);
+    }
 }

@@ -25,4 +25,12 @@ public final class ScrollModifiers {
         w94 result = modifier.c(new ScrollElement(state));
         return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
     }
+
+    /**
+     * A pager's collection semantics (Compose's lazyLayoutSemantics), under the name CommonUtils2's
+     * pager calls: see {@link PagerLayoutSemantics}.
+     */
+    public static Modifier2 scrollable(AnyModifier modifier, ValueGetter itemProvider, OrientationListener semanticState, Orientation orientation, boolean enabled) {
+        return SemanticsUtils.semantics(modifier, false, new PagerLayoutSemantics((SliderDirection) semanticState, enabled));
+    }
 }
