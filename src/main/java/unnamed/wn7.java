@@ -145,4 +145,9 @@ public final class wn7 {
             content.D(composer, Integer.valueOf(changed & 0xe));
         }
     }
+
+    /** The drawable resource of a row's image (ScreenContentLambda2 kind 6): see {@link c57#c}. */
+    public static int l0(c57 entry) {
+        return entry.c();
+    }
 }
