@@ -51,7 +51,15 @@ public final class ActionEditorViewModel extends CoroutineScope2 {
         SwitchedSuspendLambda onScreenAutoFocusVisual = new SwitchedSuspendLambda(3, null, (byte) 6);
         StateHolder stateHolder = new StateHolder(new NotificationBuilderHelper(handleCoroutinesAsync, sourceFlow, onScreenAutoFocusVisual, (byte) 14), (byte) 2);
         this.elementFactory = new ActionSequence2(stateHolder, this, (byte) 0);
+        this.editorState = repository;
+        this.trackList = new TrackListState(repository.tracksState);
     }
+
+    /** The repository under the name the action list's callbacks read it by (ActionHandler, ScenarioEditActions). */
+    public final EditorRepository editorState;
+
+    /** The edited scenario's actions as the split action's list reads them (DispatchInvokable). */
+    public final TrackListState trackList;
 
     /**
      * Converts an action into its ProgressSource form, recursing into split actions. Integer
