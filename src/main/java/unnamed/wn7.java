@@ -150,4 +150,9 @@ public final class wn7 {
     public static void h(cn0 value, ym2 callback, ln2 content, vo2 composer, int changed) {
         value.h(callback, content, composer, changed);
     }
+
+    /** The drawable resource of a row's image (ScreenContentLambda2 kind 6): see {@link c57#c}. */
+    public static int l0(c57 entry) {
+        return entry.c();
+    }
 }
