@@ -48,6 +48,7 @@ import unnamed.Anchor as TextLayout
 import unnamed.Density as PixelDensity
 import unnamed.ew4 as FlowWrapper
 import unnamed.TypeInfo as ClassifierType
+import unnamed.w97 as TypeSubstitution
 
 const val ZERO = 0
 
