@@ -31,6 +31,8 @@ import unnamed.PollResult.Failed as Closed
 import unnamed.RoomDatabaseHolder as TransactionDatabase
 import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextElement
 import unnamed.m33 as Rect2
+import unnamed.ClickOffsetPreviewItem as BitmapSource
+import unnamed.ClickOffsetFragment as ActionKindHolder
 
 // The decompiled bodies name these generic types without their type arguments.
 private typealias Continuation = KContinuation<Any?>
@@ -58,6 +60,38 @@ private fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
 
 // They run a fresh instance's body as invokeSuspend(value).
 private fun ActionCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(result)
+
+// Kind 4 loads the picture of a click offset preview: the preview's condition (loader) through the
+// dialog's context (resolve gives it as the image loader).
+private val BitmapSource.loader: Any?
+    get() = condition
+
+private fun ActionKindHolder.resolve(): ResourceRepository {
+    val context = requireContext()
+    return object : ResourceRepository {
+        override fun getContext(): Context = context
+    }
+}
+
+// Kind 18 (a tutorial's stop) clears the tutorial engine's watched elements: recorder is its element
+// tracker's registrations (the elements shown, their bounds, what tapping them does), and
+// overlay.reset() ends the tutorial it shows (onTutorialCompleted: no tutorial, no game).
+private val TutorialEngine.recorder: ScreenManager
+    get() = monitoredViews
+
+private val ScreenManager.events: MutableCollection<Any?>
+    get() = registeredKeys as MutableCollection<Any?>
+
+private val ScreenManager.pendingEvents: MutableMap<Any?, Any?>
+    get() = boundsByKey as MutableMap<Any?, Any?>
+
+private val ScreenManager.handledEvents: MutableMap<Any?, Any?>
+    get() = stateByKey as MutableMap<Any?, Any?>
+
+private val TutorialEngine.overlay: TutorialEngine
+    get() = this
+
+private fun TutorialEngine.reset() = onTutorialCompleted()
 
 // They read a scope's context as getCoroutineContext() and resume a continuation with a plain value.
 private fun CoroutineScope.getCoroutineContext(): kotlin.coroutines.CoroutineContext = coroutineContext

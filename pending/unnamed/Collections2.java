@@ -2423,4 +2423,12 @@ public abstract class Collections2 {
     public static List listOf(Object element) {
         return CollectionUtils.listOf(element);
     }
+
+    /**
+     * Whether a sub action of a split action is complete for the event it is edited in
+     * (isDisplayedSelectable), under the name ResultsViewModel.kt's rows read it by.
+     */
+    public static boolean matches(ContentItem item, ScenarioItem scenario) {
+        return isDisplayedSelectable(item, scenario);
+    }
 }

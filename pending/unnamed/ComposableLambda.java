@@ -640,7 +640,7 @@ public final class ComposableLambda implements Function2 {
                 boolean b = composer.changedInstance(list) | composer.changedInstance(searchScreen);
                 Object g = composer.rememberedValue();
                 if (b || g == ComposeEmpty.empty) {
-                    g = new FunctionRefI(list, searchScreen, (byte) 9);
+                    g = new DispatchInvokable(list, searchScreen, (byte) 9);
                     composer.updateRememberedValue(g);
                 }
                 LazyLists.LazyColumn(all2, null, contentPadding, null, null, null, false, null, (Invokable) g, composer, 384, 506);
@@ -797,7 +797,7 @@ public final class ComposableLambda implements Function2 {
             boolean b = composer.changed(mutableState) | composer.changedInstance(settingsSource);
             Object g = composer.rememberedValue();
             if (b || g == ComposeEmpty.empty) {
-                g = new FunctionRefI(mutableState, settingsSource, (byte) 19);
+                g = new DispatchInvokable(mutableState, settingsSource, (byte) 19);
                 composer.updateRememberedValue(g);
             }
             LazyLists.LazyColumn(listModifier, null, null, null, null, null, false, null, (Invokable) g, composer, 0, 510);
@@ -1144,7 +1144,7 @@ public final class ComposableLambda implements Function2 {
                 boolean changed = composer.changedInstance(list) | composer.changedInstance(reportSettingsFragment);
                 Object g2 = composer.rememberedValue();
                 if (changed || g2 == ComposeEmpty.empty) {
-                    g2 = new FunctionRefI(list, reportSettingsFragment, (byte) 13);
+                    g2 = new DispatchInvokable(list, reportSettingsFragment, (byte) 13);
                     composer.updateRememberedValue(g2);
                 }
                 LazyLists.LazyColumn(fillSize, null, contentPadding, null, null, null, false, null, (Invokable) g2, composer, 390, 506);

@@ -121,7 +121,7 @@ public final class ComposeLambda4 implements ln2 {
                 return hd7.a;
             }
             case 8: {
-                TrackRowMapper trackRowMapper = (TrackRowMapper) composeLambda4.target;
+                SummaryData trackRowMapper = (SummaryData) composeLambda4.target;
                 SettingsActivity2 settingsActivity2 = (SettingsActivity2) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
                 int number = (Integer) changed;
@@ -210,7 +210,7 @@ public final class ComposeLambda4 implements ln2 {
                 return hd7.a;
             }
             case 12: {
-                TrackRowMapper trackRowMapper2 = (TrackRowMapper) composeLambda4.target;
+                SummaryData trackRowMapper2 = (SummaryData) composeLambda4.target;
                 LiveDebuggingDialog liveDebuggingDialog = (LiveDebuggingDialog) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
                 int number = (Integer) changed;

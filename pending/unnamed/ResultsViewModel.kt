@@ -35,9 +35,9 @@ class ResultsViewModel(
       )
     // Reads false until the mapped group flow first emits.
     this.isEnabled =
-      MappedFlow(
+      DerivedFlow(
         ownerEvent,
-        24.toByte(),
+        13.toByte(),
       ).stateIn(
         viewModelScope,
         SharingModes.DEFAULT,
@@ -47,7 +47,7 @@ class ResultsViewModel(
     // Null until the combined flow first emits. WhileSubscribed(5000L) keeps the upstream running
     // for 5 s after the last collector leaves.
     this.uiState =
-      MathUtils.transform(
+      (MathUtils.transform(
         ColorMapper.combine(
           splitState,
           ownerEvent,
@@ -59,7 +59,7 @@ class ResultsViewModel(
           ),
         ),
         WorkDispatchers.background,
-      ).stateIn(
+      ) as Flow<SplitActionUiState?>).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5000L),
         null,

@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * is a channel flow operator's collection in the collector's own context: it collects the
  * operator's upstream (owner) into the collector it is invoked with. Kind 26 (built with the
  * detection's status flow and its listener, RecordingStateMachine) follows the status: each one
- * goes to the listener.
+ * goes to the listener. Kind 13 loads the picture of an image condition (owner) through the image
+ * loader (second); any other condition has none.
  */
 public final class SuspendTask extends ul6 implements ln2 {
     public final Object owner;
@@ -79,6 +80,15 @@ public final class SuspendTask extends ul6 implements ln2 {
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
                 }
                 return hd7.a;
+            }
+            case 13: {
+                // The picture of the click offset dialog's preview (ActionCoroutine kind 4, run on
+                // the IO dispatcher): owner is the preview's condition, second the image loader.
+                hz1.M(result);
+                if (this.owner instanceof DecodedImage) {
+                    return ImageBitmaps.load((ResourceRepository) this.second, (DecodedImage) this.owner);
+                }
+                return null;
             }
             default:
                 throw new IllegalStateException("No suspend task of kind " + this.kind);

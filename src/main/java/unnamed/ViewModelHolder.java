@@ -75,4 +75,9 @@ public class ViewModelHolder extends CoroutineScope2 {
         LocaleReceiverComponent component = (LocaleReceiverComponent) EntryPointResolver.resolve(this.context.getApplicationContext(), LocaleReceiverComponent.class);
         return (MacroMigrator) component.binding61.get();
     }
+
+    /** The backup made, as ActionCoroutine kind 3 writes it (null once making one failed). */
+    public final void setOutput(MigrationOutput output) {
+        this.pending = output;
+    }
 }
