@@ -55,9 +55,9 @@ public final class ComposeLambda4 implements ln2 {
             }
             case 1: {
                 BannerContent bannerContent = (BannerContent) composeLambda4.target;
-                EntryList entryList = (EntryList) composeLambda4.argument;
+                InitInfo entryList = (InitInfo) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
-                bannerContent.content(entryList, composer2, wm1.L(1));
+                bannerContent.Content(entryList, composer2, wm1.L(1));
                 return hd7.a;
             }
             case 2: {

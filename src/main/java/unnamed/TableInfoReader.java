@@ -141,4 +141,14 @@ public final class TableInfoReader {
     public static ReportStore getStore(android.content.Context context) {
         return new ReportStore(new java.io.File(context.getFilesDir(), "crash_reports"));
     }
+
+    /**
+     * The dumb action dialogs' row of edit buttons under the name their summary slot calls it
+     * (ComposeLambda4 kinds 8 and 12: the same call as the swipe settings' ComposeLambda3 kind 27):
+     * see {@link ItemIdUtils#actionRow}.
+     */
+    public static void selectionBar(boolean canCopy, boolean canEdit, boolean hasItems, boolean canCreate, ym2 onCreate, ym2 onCopy,
+            ym2 onEdit, ym2 onRefresh, ym2 onRemove, vo2 composer, int changed, int defaults) {
+        ItemIdUtils.actionRow(canCopy, canEdit, hasItems, canCreate, onCreate, onCopy, onEdit, onRefresh, onRemove, composer, changed, defaults);
+    }
 }
