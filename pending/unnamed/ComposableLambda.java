@@ -86,7 +86,7 @@ public final class ComposableLambda implements Function2 {
                 result = this.renderBoxWithConstraintsContent((ComposableLambda2) this.firstCapture, (BoxWithConstraintsScope) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
                 break;
             case 17:
-                result = this.renderActionItem((ActionDispatcher3) this.firstCapture, (ActionItemState) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
+                result = this.renderActionItem((ColorConditionFragment) this.firstCapture, (ColorCondition) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
                 break;
             case 18:
                 result = this.renderTrailingContent((Modifier2) this.firstCapture, (Provider) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
@@ -107,7 +107,7 @@ public final class ComposableLambda implements Function2 {
                 result = this.renderScaffold((ScaffoldHolder) this.firstCapture, (List) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
                 break;
             case 24:
-                result = this.renderCounterItem((CountersConfigScreen) this.firstCapture, (CounterState) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
+                result = this.renderCounterItem((CountersConfigScreen) this.firstCapture, (CounterViewState) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
                 break;
             case 25:
                 result = this.renderCounterList((CountersConfigScreen) this.firstCapture, (List) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
@@ -223,10 +223,10 @@ public final class ComposableLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderCounterItem(CountersConfigScreen countersConfigScreen, CounterState state, Composer composer, int n) {
+    private final Object renderCounterItem(CountersConfigScreen countersConfigScreen, CounterViewState state, Composer composer, int n) {
         // n is ignored, and a constant is forwarded as the change flags. This wrapper never passes
         // the caller's change bits through.
-        countersConfigScreen.CounterItem(state, composer, Bits.updateChangedFlags(71));
+        countersConfigScreen.showState(state, composer, Bits.updateChangedFlags(71));
         return Unit.INSTANCE;
     }
 
@@ -381,8 +381,8 @@ public final class ComposableLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderActionItem(ActionDispatcher3 actionDispatcher3, ActionItemState itemState, Composer composer, int n) {
-        actionDispatcher3.Content(itemState, composer, Bits.updateChangedFlags(9));
+    private final Object renderActionItem(ColorConditionFragment actionDispatcher3, ColorCondition itemState, Composer composer, int n) {
+        actionDispatcher3.renderItem(itemState, composer, Bits.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 
