@@ -27,7 +27,7 @@ public final class ReportSettingsFragment extends ComposeDialogBase {
         Context ctx = getContext();
         fj0 composeView = new fj0(ctx);
         composeView.setViewCompositionStrategy(el6.w);
-        ContentLambda factory = new ContentLambda(this, (byte) 0);
+        ReportSettingsContentLambda factory = new ReportSettingsContentLambda(this, (byte) 0);
         oh0 content = new oh0(-1708921240, true, factory);
         composeView.setContent(content);
         return composeView;
@@ -55,7 +55,7 @@ public final class ReportSettingsFragment extends ComposeDialogBase {
         bb5 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             // The updater is rebuilt with the caller's $changed, not with dirty.
-            ContentLambda updater = new ContentLambda(this, $changed);
+            ReportSettingsContentLambda updater = new ReportSettingsContentLambda(this, $changed);
             endRestartGroup.d = updater;
         }
     }
