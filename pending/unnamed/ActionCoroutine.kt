@@ -33,6 +33,7 @@ import kotlin.coroutines.AbstractCoroutineContextElement as AbstractContextEleme
 import unnamed.m33 as Rect2
 import unnamed.ClickOffsetPreviewItem as BitmapSource
 import unnamed.ClickOffsetFragment as ActionKindHolder
+import unnamed.TutorialScope as Resolver
 
 // The decompiled bodies name these generic types without their type arguments.
 private typealias Continuation = KContinuation<Any?>
