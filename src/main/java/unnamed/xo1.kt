@@ -33,6 +33,14 @@ abstract class xo1 {
     suspend fun Q(owner: StyleProvider, state: LifecycleState, block: suspend CoroutineScope.() -> Unit) =
         LifecycleRepeat.repeatOnLifecycle(owner, state, block)
 
+    /**
+     * withContext(context, block), its continuation passed as the hand-written state machines pass
+     * it (StateMapper.kt kind 7): see [Builders.withContext].
+     */
+    @JvmStatic
+    fun S(context: kotlin.coroutines.CoroutineContext, block: Any?, cont: Continuation<*>): Any? =
+        Builders.withContext(context, block as Function2<Any?, Any?, Any?>, cont)
+
     /** toMutableList: a new ArrayList of the collection's elements. */
     @JvmStatic
     fun W(collection: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(collection)
