@@ -463,4 +463,41 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public final boolean isAttached() {
         return this.owner != null;
     }
+
+    /** The root of this node's lookahead pass; null, as this build runs no lookahead (DeferredTasks kind 22). */
+    public LayoutNode lookaheadRoot;
+    /** The state of this node's layout passes as the subcompositions read it. */
+    public final LayoutState layoutState = new LayoutState();
+
+    /** The children as a wrapped array list (DeferredTasks kind 22 counts them). */
+    public final VectorWrapper children() {
+        ObjectArrayList list = new ObjectArrayList();
+        for (LayoutNode child : this.children) {
+            list.add(child);
+        }
+        return new VectorWrapper(list);
+    }
+
+    /** Whether the node is out of any owner's tree. */
+    public final boolean isDetached() {
+        return this.owner == null;
+    }
+
+    /** requestRemeasure(node, forceRequest, defaults) as one dialect calls it: the node is measured again. */
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
+
+    /** A lookahead remeasure: with no lookahead pass in this build, the node is measured again. */
+    public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int defaults) {
+        node.requestRemeasure();
+    }
+
+    private static int lastId;
+
+    /** The node's id, unique in the app (the rect tracking keys its registrations by it). */
+    public final int id = ++lastId;
+    /** id under the names the rect tracking reads it by. */
+    public final int nodeId = this.id;
+    public final int status = this.id;
 }
