@@ -286,7 +286,7 @@ public final class SearchBarContent implements ln2 {
                         boolean loadChanged = composer.h(events) | composer.h(folders);
                         Object rememberedValue13 = composer.K();
                         if (loadChanged || rememberedValue13 == empty) {
-                            rememberedValue13 = new DataLoadCoroutine(events, folders, (MutableState2) pendingFolders, (MutableState2) dragging, (MutableState2) pendingEvents, (MutableState2) displayedItems, null);
+                            rememberedValue13 = new DataLoadCoroutine(events, folders, pendingFolders, dragging, pendingEvents, displayedItems, null);
                             composer.f0(rememberedValue13);
                         }
                         u41.k(keys, (ln2) rememberedValue13, composer);
