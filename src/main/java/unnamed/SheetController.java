@@ -7,4 +7,9 @@ public final class SheetController {
     public SheetController(SheetState sheetState) {
         this.sheetState = sheetState;
     }
+
+    /** sheetState under the name the event editor page's sheet effect reads it by (DispatchInvokable kind 26). */
+    public final SheetState getSheet() {
+        return this.sheetState;
+    }
 }

@@ -25,4 +25,10 @@ public final class SheetState {
      * hidden, expanded, and partially expanded unless a skips it; no position is kept (NaN).
      */
     public final AnchorSet anchors;
+
+    /**
+     * What the sheet shows (a composable content, null for nothing): the page the sheet belongs to
+     * puts its content here while it is shown and clears it when it goes (DispatchInvokable kind 26).
+     */
+    public final MutableState content = new MutableState(null);
 }
