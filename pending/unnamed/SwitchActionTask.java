@@ -64,7 +64,7 @@ public final class SwitchActionTask extends go2 implements ym2 {
             }
             case 4: {
                 // Kinds 4 and 6 run the same code.
-                CounterViewModel counterViewModel = (CounterViewModel)this.j;
+                DumbMenuViewModel counterViewModel = (DumbMenuViewModel)this.j;
                 counterViewModel.getClass();
                 ac0 scope = b41.B(counterViewModel);
                 x51 dispatchers = pi1.a;
@@ -72,17 +72,17 @@ public final class SwitchActionTask extends go2 implements ym2 {
                 return hd7.a;
             }
             case 5: {
-                CounterViewModel counterViewModel = (CounterViewModel)this.j;
-                CounterState counterState = counterViewModel.counterState;
+                DumbMenuViewModel counterViewModel = (DumbMenuViewModel)this.j;
+                EditorRepository counterState = counterViewModel.counterState;
                 // The state flow, the clock start time and the sequence source are reset together.
                 counterState.stateFlow.h(null);
-                ActionSequence sequence = counterState.sequence;
+                ActionSequence2 sequence = counterState.sequence;
                 ((Clock)sequence.state).startTime = 0L;
                 sequence.source = null;
                 return hd7.a;
             }
             case 6: {
-                CounterViewModel counterViewModelb = (CounterViewModel)this.j;
+                DumbMenuViewModel counterViewModelb = (DumbMenuViewModel)this.j;
                 counterViewModelb.getClass();
                 ac0 scope = b41.B(counterViewModelb);
                 x51 dispatchers = pi1.a;

@@ -110,4 +110,7 @@ public final class EditorRepository {
 
     /** actionSequence under the name the split action's add buttons read it by (ClickAddHelper). */
     public final ActionSequence2 sequence = this.actionSequence;
+
+    /** tracksState under the name the simple scenario menu's end of edition reads it by (SwitchActionTask kind 5). */
+    public final pi6 stateFlow = this.tracksState;
 }
