@@ -45,8 +45,12 @@ public class ActionCopyViewModel extends xi7 {
     /** Whether a copied action refers to something the edited scenario lacks: see {@link MissingReferenceCheck}. */
     public final MissingReferenceCheck validator;
 
-    public ActionCopyViewModel(SmartActionsState editor) {
+    /** The dialog's list, filtered by its search query (TaskAction kind 1 copies from it). */
+    public final ActionCopyList listState;
+
+    public ActionCopyViewModel(Context context, SmartActionsState editor) {
         this.editor = editor;
         this.validator = new MissingReferenceCheck(editor);
+        this.listState = new ActionCopyList(this, context);
     }
 }

@@ -84,7 +84,7 @@ public final class ComponentViewModels implements ClassProvider {
             return new ExtraViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
         if (modelClass == ActionCopyViewModel.class) {
-            return new ActionCopyViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+            return new ActionCopyViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
         }
         if (modelClass == CopyConditionViewModel.class) {
             return new CopyConditionViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
