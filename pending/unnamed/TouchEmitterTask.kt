@@ -248,7 +248,7 @@ class TouchEmitterTask(
         // Unpacks the two float coordinates stored in the long and truncates them to whole pixels
         @JvmStatic
         fun emitTouchPoint(md: ColorCaptureMenu, l: Long) {
-            md.touchPoints().offer(
+            md.getViewModel().offer(
                 PointF(
                     java.lang.Float.intBitsToFloat((l shr 32).toInt()).toInt().toFloat(),
                     java.lang.Float.intBitsToFloat((l and 0xFFFFFFFFL).toInt()).toInt().toFloat()

@@ -16,4 +16,29 @@ public class ColorCaptureViewModel extends BaseStateFlow {
 
     public ColorCaptureViewModel() {
     }
+
+    /**
+     * A touch on the captured screen (the color capture menu's touch points, TouchEmitterTask kind
+     * 1: the press, then each drag position) picks the pixel under it: the point, within the
+     * captured bitmap, and its color become the picked pixel. Nothing is picked while no screen is
+     * captured; false then.
+     */
+    public final boolean offer(android.graphics.PointF point) {
+        while (true) {
+            ColorCaptureUiState state = (ColorCaptureUiState) this.mutableUiState.getValue();
+            PixelSelectionUiState picked = state.pixelSelectionUiState;
+            android.graphics.Bitmap bitmap = picked != null ? picked.bitmap : null;
+            if (bitmap == null) {
+                return false;
+            }
+            int x = Math.max(0, Math.min(bitmap.getWidth() - 1, (int) point.x));
+            int y = Math.max(0, Math.min(bitmap.getHeight() - 1, (int) point.y));
+            PixelSelectionUiState selection = new PixelSelectionUiState(bitmap, new android.graphics.PointF(x, y), bitmap.getPixel(x, y));
+            ColorCaptureUiState next = new ColorCaptureUiState(state.captureStep, state.menuVisibility, state.topButtonIcon,
+                    state.topButtonEnabled, state.showHideButtonEnabled, selection);
+            if (this.mutableUiState.compareAndSet(state, next)) {
+                return true;
+            }
+        }
+    }
 }
