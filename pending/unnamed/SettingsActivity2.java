@@ -387,4 +387,19 @@ public final class SettingsActivity2 extends ComposeDialogBase {
         };
         getDispatcher().show(getContext(), new PositionSelectorMenu(null, new TimedProgress(click.pressDurationMs, start, null, 0L, 12), onSelected, null, 25), true);
     }
+
+    /** The dialog's primary action (SettingsAction kind 0): its save (TaskLambda kind 4). */
+    public final Object runPrimaryAction() {
+        return new TaskLambda(this, (byte) 4).invoke();
+    }
+
+    /** The dialog's secondary action (SettingsAction kind 1): its delete (TaskLambda kind 3). */
+    public final Object runSecondaryAction() {
+        return new TaskLambda(this, (byte) 3).invoke();
+    }
+
+    /** The dialog's default action (SettingsAction's other kinds): its close (TaskLambda kind 2). */
+    public final Object runDefaultAction() {
+        return new TaskLambda(this, (byte) 2).invoke();
+    }
 }
