@@ -6,7 +6,7 @@ import android.os.Build
 import android.util.Log
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import androidx.profileinstaller.ProfileInstallReceiver
+import android.content.BroadcastReceiver as ProfileInstallReceiver
 import java.io.FileOutputStream
 import java.io.IOException
 import java.util.ArrayDeque
@@ -19,6 +19,13 @@ import unnamed.ByteString as BinaryString
 import unnamed.ByteRope as RopeNode
 import unnamed.ByteRope
 import unnamed.xb5 as ValueRef
+import unnamed.SuspendStepDispatcher as MappingCollector
+import unnamed.SuspendStepDispatcher as CounterAction
+import unnamed.DataFlow as CoroutineOwner
+import unnamed.DataFlow
+import unnamed.SuspendStepDispatcher
+import unnamed.JsonStreamWriter as Paint2
+import kotlinx.coroutines.flow.FlowCollector
 
 // Multi-purpose holder: [kind] selects which behaviour applies to [payload].
 class VariantHolder : DataFlow, Delegator, ScenarioCodec, IndexedConsumer, SqlStatementSource, DatabaseDriver {
@@ -164,7 +171,7 @@ class VariantHolder : DataFlow, Delegator, ScenarioCodec, IndexedConsumer, SqlSt
     }
 
     override fun consumeFlow(collector: CollectorBlock, continuation: SuspendingContinuationAlt): Any? {
-        return (payload as Delegator).consumeFlow(MapSnapshotTask(collector, null, 0), continuation)
+        return (payload as Delegator).consumeFlow({ value -> MapSnapshotTask(value, collector, 0) }, continuation)
     }
 
     override fun accept(event: Int, data: Any?) {
@@ -224,7 +231,9 @@ class VariantHolder : DataFlow, Delegator, ScenarioCodec, IndexedConsumer, SqlSt
         return SqlDriverImpl(config.openDatabase())
     }
 
-    override suspend fun invokeSuspend(collector: DataCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) = invokeSuspend(collector)
+
+    suspend fun invokeSuspend(collector: DataCollector) {
         when (kind.toInt()) {
             0 -> {
                 (payload as CoroutineOwner).invokeSuspend(

@@ -28,3 +28,9 @@ suspend fun kotlinx.coroutines.flow.Flow<*>.k(collector: FlowCollector<Any?>) {
  * given, as the hand-written state machines call it with a collector that is not a hi2).
  */
 fun gi2.k(collector: FlowCollector<Any?>, continuation: rp0): Any? = k(hi2.of(collector), continuation)
+
+/** Collects this flow into collector (collect, under the name VariantHolder calls it). */
+suspend fun kotlinx.coroutines.flow.Flow<*>.invokeSuspend(collector: FlowCollector<Any?>) {
+    @Suppress("UNCHECKED_CAST")
+    (this as kotlinx.coroutines.flow.Flow<Any?>).collect(collector)
+}
