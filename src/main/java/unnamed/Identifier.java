@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Identifier {
+public class Identifier {
     public final long databaseId;
     public final Long tempId;
 
