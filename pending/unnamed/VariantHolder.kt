@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.beltevio.macrion.R
 import android.graphics.Region
+import android.graphics.Rect as BoundsRect
 import android.os.Build
 import android.util.Log
 import android.view.View
@@ -19,6 +20,8 @@ import unnamed.ByteString as BinaryString
 import unnamed.ByteRope as RopeNode
 import unnamed.ByteRope
 import unnamed.xb5 as ValueRef
+import unnamed.PointerInputEvent as ApplicationComponentHolder
+import unnamed.InternalPointerEvent as MeasureScope2
 import unnamed.SuspendStepDispatcher as MappingCollector
 import unnamed.SuspendStepDispatcher as CounterAction
 import unnamed.DataFlow as CoroutineOwner

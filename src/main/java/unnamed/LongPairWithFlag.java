@@ -13,4 +13,20 @@ public final class LongPairWithFlag {
         this.end = end;
         this.inclusive = inclusive;
     }
+
+    /**
+     * The same three values as a pressed pointer's last state (VariantHolder's pointer event merge
+     * keeps one per pointer): when (start), where on the screen (end) and whether it was down.
+     */
+    public final long getUptime() {
+        return this.start;
+    }
+
+    public final long getPosition() {
+        return this.end;
+    }
+
+    public final boolean getDown() {
+        return this.inclusive;
+    }
 }
