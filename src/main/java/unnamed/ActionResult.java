@@ -87,4 +87,7 @@ public abstract class ActionResult {
             applyItems((List) value);
         }
     };
+
+    /** The job the edited item's editor waits on (what it asked to be picked), null while none (DispatchInvokable kind 16 cancels it). */
+    public JobState job;
 }
