@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function4;
  * results (DispatchInvokable kind 2): a header is the screen's ItemContent, any other row a line of
  * its icon and name; 8 a condition of the event dialog's condition row (DispatchInvokable kind 8):
  * a small card of its icon and name. The other kinds draw lists whose screens are in no file.
+ * Made with one item (ItemsCarouselContent), it is that row's content in a reorderable list
+ * instead, by kind: 1 the end of an open folder of the image events page (a thin divider under
+ * the folder's events).
  */
 public final class ItemContentLambda implements Function4 {
     public final List items;
@@ -23,10 +26,20 @@ public final class ItemContentLambda implements Function4 {
         this.kind = kind;
     }
 
+    /** The content of one row (item) of a reorderable list; its kinds are listed above. */
+    public ItemContentLambda(Object item, byte kind) {
+        this.items = null;
+        this.screen = item;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object scope, Object indexObject, Object composerObject, Object changedObject) {
         vo2 composer = (vo2) composerObject;
         int changed = (Integer) changedObject;
+        if (this.items == null) {
+            return rowContent(composer, changed);
+        }
         if (!composer.shouldExecute(changed & 1, (changed & 0x91) != 0x90)) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
@@ -93,5 +106,21 @@ public final class ItemContentLambda implements Function4 {
             name = ((Textual) item).getName();
         }
         return name != null ? name : String.valueOf(item);
+    }
+
+    /** The one row's content (the second argument, whether the row is dragged, is not read). */
+    private Object rowContent(vo2 composer, int changed) {
+        if (!composer.shouldExecute(changed & 1, (changed & 0x81) != 0x80)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 1:
+                // Defaults bit 4: the theme's outline variant color.
+                Dispatcher.divider(PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 4.0f), 1.0f, 0L, composer, 0, 4);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ItemContentLambda has no row content of kind " + this.kind);
+        }
     }
 }
