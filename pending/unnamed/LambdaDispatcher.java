@@ -279,11 +279,11 @@ public final class LambdaDispatcher implements Invokable {
                     TrackingHolder trackingHolder = (TrackingHolder) obj;
                     Objects.requireNonNull(trackingHolder);
                     List list2 = itemsHolder.items;
-                    Mapper mapper = new Mapper((byte) 12);
+                    ConditionDispatcher mapper = new ConditionDispatcher((byte) 12);
                     int size = list2.size();
                     IndexedKey transformer = new IndexedKey(mapper, list2, (byte) 14);
-                    Sorter sorter = new Sorter(list2, (byte) 1);
-                    ItemRenderer itemRenderer = new ItemRenderer(list2, itemsHolder, (byte) 16);
+                    ListItemProvider sorter = new ListItemProvider(list2, (byte) 1, false);
+                    ItemBinder itemRenderer = new ItemBinder(list2, itemsHolder, (byte) 16);
                     ComposableLambda2 composableLambda2 = new ComposableLambda2(-1942245546, true, itemRenderer);
                     trackingHolder.tracker.track(size, new TrackingRequest(transformer, TrackingHolder.DEFAULT, sorter, composableLambda2));
                     return unit;

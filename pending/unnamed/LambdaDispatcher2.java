@@ -364,7 +364,7 @@ public final class LambdaDispatcher2 implements Invokable {
             }
             case 13: {
                 Placeable measured = (Placeable) this.captured;
-                LayoutBlock layoutBlock = (LayoutBlock) this.extra;
+                BlockGraphicsLayerModifier layoutBlock = (BlockGraphicsLayerModifier) this.extra;
                 Placer.placeWithBlock((Placer) p, measured, 0, 0, layoutBlock.block, 4);
                 return unit;
             }
