@@ -200,4 +200,13 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
     public final ModifierNode getTail() {
         return this.modifierNode instanceof ModifierNode ? (ModifierNode) this.modifierNode : this.layoutNode.nodes.tail;
     }
+
+    /**
+     * Whether this step keeps the properties of a layer it draws in (V), and that layer's shape (R)
+     * and clip (U), as a graphics layer node reads them (BlockGraphicsLayerModifier). The build
+     * places no layers, so V stays false and such a node works them out from its own block.
+     */
+    public boolean V;
+    public j56 R;
+    public boolean U;
 }

@@ -22,4 +22,7 @@ public final class SemanticsKeys {
     public static final SemanticsKey LIVE_REGION = new SemanticsKey("LiveRegion");
     /** Whether the node's children are read as one group. */
     public static final SemanticsKey IS_TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
+
+    /** The shape a node's content is clipped to (l06.l sets it, from a graphics layer that clips). */
+    public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * One-argument lambdas over two captured values, by kind. Kind 18 (a screen event dialog's name field, LambdaBody kind 10): the typed text
+ * One-argument lambdas over two captured values, by kind (LambdaDispatcher2's kinds under its short
+ * name). Kind 13 places a graphics layer node's child (BlockGraphicsLayerModifier). Kind 18 (a screen event dialog's name field, LambdaBody kind 10): the typed text
  * becomes the field's state and the edited event's name.
  */
 public final class r implements in2 {
@@ -24,6 +25,11 @@ public final class r implements in2 {
                 ((ScreenEventDialog) this.first).setName(name);
                 return hd7.a;
             }
+            case 13:
+                // A graphics layer node's placement (BlockGraphicsLayerModifier.e): the measured
+                // child at the origin, in the layer the node's block configures.
+                Placer.placeWithBlock((Placer) value, (Placeable) this.first, 0, 0, ((BlockGraphicsLayerModifier) this.second).block, 4);
+                return hd7.a;
             default:
                 throw new IllegalStateException("r has no body of kind " + this.kind);
         }

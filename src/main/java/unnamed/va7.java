@@ -137,4 +137,7 @@ public final class va7 {
         composer.end(true);
         composer.endReplaceableGroup();
     }
+
+    /** The one layer scope the graphics layer blocks write into when no layer keeps their properties (BlockGraphicsLayerModifier); made on first use, reset before each block. */
+    public static si5 r;
 }

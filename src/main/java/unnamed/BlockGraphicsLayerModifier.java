@@ -30,7 +30,7 @@ public final class BlockGraphicsLayerModifier extends v94 implements zo3, c06 {
 
     @Override
     public final void k0(n06 receiver) {
-        yh4 coordinator = g9.U(this, 2);
+        ModifierCoordinator coordinator = g9.U(this, 2);
         j56 property;
         boolean enabled;
         // When V is false, the block runs on the shared va7.r scope, which is created once and
@@ -44,8 +44,8 @@ public final class BlockGraphicsLayerModifier extends v94 implements zo3, c06 {
             }
             si5 layerScope = va7.r;
             layerScope.getClass();
-            layerScope.B = coordinator.C.G;
-            layerScope.z = pr1.a0(coordinator.k);
+            layerScope.B = coordinator.layoutNode.density;
+            layerScope.z = pr1.a0(((long) coordinator.width << 32) | (coordinator.height & 0xffffffffL));
             cc6 snapshot = lz1.x();
             in2 observer = snapshot != null ? snapshot.e() : null;
             cc6 previous = lz1.I(snapshot);
