@@ -7,10 +7,10 @@ import java.util.List;
  * opens, by kind: 4 the copy dialog's end, given the copied conditions (the dialog has already
  * added them to the edited event, so the menu has nothing left to do); 6 the reorder dialog's
  * save, given its entries in their new order; 7 the counter dialog's count, the detection
- * threshold of the condition the menu shows. Kinds 0 (a back callback's removal, LambdaDispatcher2
- * kind 8) and 5 (the kind picked for a new condition) have their bodies in no file.
+ * threshold of the condition the menu shows; 0 a back handler's removal (LambdaDispatcher2 kind 8 returns it as
+ * its disposable effect's end: dispose() runs it). Kind 5 (the kind picked for a new condition) has its body in no file.
  */
-public final class CallbackLambda implements CountListener {
+public final class CallbackLambda implements CountListener, Disposer {
     public final Object target;
     public final Object argument;
     public final byte kind;
@@ -45,8 +45,32 @@ public final class CallbackLambda implements CountListener {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 0: {
+                // The end of a back handler's registration (LambdaDispatcher2 kind 8): the handler
+                // leaves the navigation registry, or each of the callback's entries leaves the back
+                // press dispatcher.
+                BackDispatchers dispatchers = (BackDispatchers) this.target;
+                CallbackArgs args = (CallbackArgs) this.argument;
+                Registry registry = (Registry) dispatchers.navigationDispatcher;
+                if (registry != null) {
+                    registry.entries.remove(args.handler);
+                } else {
+                    Registry dispatcherRegistry = dispatchers.backPressedDispatcher.getDispatcherHolder().registry;
+                    for (Object entry : new java.util.ArrayList(args.callback.entries)) {
+                        dispatcherRegistry.entries.remove(entry);
+                        ((CallbackEntry) entry).cancel();
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no body");
         }
+    }
+
+    /** Kind 0 as a disposable effect's end. */
+    @Override
+    public final void dispose() {
+        invoke(null);
     }
 }
