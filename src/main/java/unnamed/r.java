@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * One-argument lambdas over two captured values, by kind (LambdaDispatcher2's kinds under its short
- * name). Kind 13 places a graphics layer node's child (BlockGraphicsLayerModifier). Kind 18 (a screen event dialog's name field, LambdaBody kind 10): the typed text
+ * One-argument lambdas over two captured values, by kind. Kind 13 places a graphics layer node's
+ * child (BlockGraphicsLayerModifier; LambdaDispatcher2 kind 13 is the same body). Kind 18 (a screen event dialog's name field, LambdaBody kind 10): the typed text
  * becomes the field's state and the edited event's name.
  */
 public final class r implements in2 {
