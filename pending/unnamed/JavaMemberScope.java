@@ -16,7 +16,8 @@ import java.util.List;
  * properties ({@link FinalFieldHolder} for a final one, {@link MutableFieldHolder} else), those of
  * one staticness. DECLARED members are those the class declares; INHERITED ones those of its
  * superclasses and interfaces that are not private and that it does not declare again (same name
- * and parameters). Bridges, synthetic members and enum constants are left out. Nested classes are
+ * and parameters); an interface's static methods are not inherited, as in Java. Bridges, synthetic
+ * members and enum constants are left out. Nested classes are
  * not descriptors in this reading, so the classifier lookup finds none.
  */
 public final class JavaMemberScope implements Position, MemberListing {
@@ -53,7 +54,8 @@ public final class JavaMemberScope implements Position, MemberListing {
             }
             LinkedHashMap into = type == start ? declared : inherited;
             for (Method method : type.getDeclaredMethods()) {
-                if (keep(method.getModifiers(), method.isBridge() || method.isSynthetic(), type == start)) {
+                if (keep(method.getModifiers(), method.isBridge() || method.isSynthetic(), type == start)
+                        && !(type != start && type.isInterface() && Modifier.isStatic(method.getModifiers()))) {
                     String signature = method.getName() + Arrays.toString(method.getParameterTypes());
                     if (!declared.containsKey(signature) && !inherited.containsKey(signature)) {
                         into.put(signature, new MethodHolder(this.owner, method, ScopeKind.ANY, Meta.NONE));

@@ -86,4 +86,9 @@ public final class ClassIdentifier implements ContextChain, jm2 {
     public ClassIdentifier toKey() {
         return this;
     }
+
+    /** The name of the class named name nested in this one (ClassId.createNestedClassId). */
+    public ClassIdentifier createNestedClassIdentifier(SymbolName name) {
+        return plus((Context2) name);
+    }
 }

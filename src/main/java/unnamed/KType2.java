@@ -22,4 +22,15 @@ public interface KType2 {
 
     /** This type with every type argument replaced by a star projection. */
     KType2 replaceArgumentsWithStarProjections();
+
+    /**
+     * The scope of the members of this type's class: that of a class read from metadata
+     * ({@link DeserializationContext#memberScope()}), and an empty one for any other classifier,
+     * whose members no scope here reads.
+     */
+    default MemberScopeBase getMemberScope() {
+        TypeConstructor2 constructor = constructor();
+        ClassifierDescriptor2 classifier = constructor != null ? constructor.declarationDescriptor() : null;
+        return classifier instanceof DeserializationContext ? ((DeserializationContext) classifier).memberScope() : MemberScopeBase.EMPTY;
+    }
 }

@@ -15,4 +15,9 @@ public class ProtoFunction extends ProtoWithFlags {
     public int receiverTypeId;
     public List contextTypes = new ArrayList();
     public List contextTypeIds = new ArrayList();
+
+    /** The function's name, an index into the name resolver's strings. */
+    public int name;
+    /** Its value parameters ({@link ProtoValueParameter}), in order. */
+    public List valueParameters = new ArrayList();
 }

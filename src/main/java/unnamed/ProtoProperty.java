@@ -16,4 +16,7 @@ public class ProtoProperty extends ProtoWithFlags {
     public int receiverTypeId;
     public List contextTypes = new ArrayList();
     public List contextTypeIds = new ArrayList();
+
+    /** The property's name, an index into the name resolver's strings. */
+    public int name;
 }

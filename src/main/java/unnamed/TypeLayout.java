@@ -10,4 +10,9 @@ public interface TypeLayout {
     default Collection supertypeList() {
         return getNodes();
     }
+
+    /** getNodes (the direct supertypes) under the name the deserialized class scope calls it. */
+    default Collection getSupertypes() {
+        return getNodes();
+    }
 }

@@ -33,10 +33,15 @@ public final class DeserializedClassMemberScope extends MemberScopeBase {
       this.lazyFunctionNames = new LazyHolder(functionStorage, new LambdaFProvider(this, (byte) 1));
    }
 
+   /** The scope factory's form (ActionHandler kind 0), which hands the class as a {@link ScopeOwner}. */
+   public DeserializedClassMemberScope(ScopeOwner context, Scope packageFragmentProvider) {
+      this((DeserializationContext) context, packageFragmentProvider);
+   }
+
    @Override
    public final LayoutOwner getContributedClassifier(SymbolName name, LookupLocation location) {
       this.requireAccessible(name, location);
-      TutorialFlow enumEntries = this.context.enumEntries;
+      EnumEntries enumEntries = this.context.enumEntries;
       if (enumEntries != null) {
          // Null means the name is not an enum entry, so the lookup falls through to the base
          // scope.
@@ -68,7 +73,7 @@ public final class DeserializedClassMemberScope extends MemberScopeBase {
 
    @Override
    public final void addEnumEntryDescriptors(ArrayList result, Invokable nameFilter) {
-      TutorialFlow enumEntries = this.context.enumEntries;
+      EnumEntries enumEntries = this.context.enumEntries;
       Collection descriptors;
       if (enumEntries != null) {
          // Entries are visited in the insertion order of the entry-proto map; names without a
@@ -93,7 +98,7 @@ public final class DeserializedClassMemberScope extends MemberScopeBase {
    @Override
    public final void computeNonDeclaredFunctions(SymbolName name, ArrayList functions) {
       ArrayList fromSupertypes = new ArrayList<>();
-      for (ConditionState supertype : (Collection<ConditionState>) this.lazyFunctionNames.get()) {
+      for (KType2 supertype : (Collection<KType2>) this.lazyFunctionNames.get()) {
          fromSupertypes.addAll(supertype.getMemberScope().getContributedFunctions(name, LookupLocation.FOR_ALREADY_TRACKED));
       }
 
@@ -112,7 +117,7 @@ public final class DeserializedClassMemberScope extends MemberScopeBase {
    @Override
    public final void computeNonDeclaredVariables(SymbolName name, ArrayList descriptors) {
       ArrayList fromSupertypes = new ArrayList<>();
-      for (ConditionState supertype : (Collection<ConditionState>) this.lazyFunctionNames.get()) {
+      for (KType2 supertype : (Collection<KType2>) this.lazyFunctionNames.get()) {
          fromSupertypes.addAll(supertype.getMemberScope().getContributedVariables(name, LookupLocation.FOR_ALREADY_TRACKED));
       }
 
@@ -131,7 +136,7 @@ public final class DeserializedClassMemberScope extends MemberScopeBase {
    public final Set getNonDeclaredClassifierNames() {
       Iterable supertypes = this.context.typeConstructor.getSupertypes();
       LinkedHashSet names = new LinkedHashSet<>();
-      for (ConditionState supertype : (Iterable<ConditionState>) supertypes) {
+      for (KType2 supertype : (Iterable<KType2>) supertypes) {
          Iterable classifierNames = (Iterable) supertype.getMemberScope().getClassifierNames();
          if (classifierNames == null) {
             return null;
@@ -147,7 +152,7 @@ public final class DeserializedClassMemberScope extends MemberScopeBase {
       DeserializationContext context = this.context;
       Iterable supertypes = context.typeConstructor.getSupertypes();
       LinkedHashSet names = new LinkedHashSet<>();
-      for (ConditionState supertype : (Iterable<ConditionState>) supertypes) {
+      for (KType2 supertype : (Iterable<KType2>) supertypes) {
          MutableCollectionUtils.addAll(names, (Iterable) supertype.getMemberScope().getFunctionNames());
       }
 
@@ -161,7 +166,7 @@ public final class DeserializedClassMemberScope extends MemberScopeBase {
    public final Set getNonDeclaredVariableNames() {
       Iterable supertypes = this.context.typeConstructor.getSupertypes();
       LinkedHashSet names = new LinkedHashSet<>();
-      for (ConditionState supertype : (Iterable<ConditionState>) supertypes) {
+      for (KType2 supertype : (Iterable<KType2>) supertypes) {
          MutableCollectionUtils.addAll(names, (Iterable) supertype.getMemberScope().getVariableNames());
       }
 
