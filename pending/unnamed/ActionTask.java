@@ -59,7 +59,7 @@ public final class ActionTask extends ActionBase implements Task {
                 ((EventEditorViewModel) this.target).repository.reset();
                 break;
             case 6:
-                ValueSource valueSource = (ScreenSource) this.target;
+                android.view.View valueSource = (android.view.View) this.target;
                 // Throws NullPointerException for a null target before anything is posted.
                 valueSource.getClass();
                 valueSource.post(new ValueSourceAction(valueSource, (byte) 9));
@@ -420,17 +420,17 @@ public final class ActionTask extends ActionBase implements Task {
                 return MaterialUiKt.freezeList(newMutableList2);
             }
             case 18:
-                ((PagerController) this.target).reload();
+                ((ReloadablePager) this.target).reload();
                 break;
             case 19:
-                ((PagerController) this.target).reload();
+                ((ReloadablePager) this.target).reload();
                 break;
             case 20:
                 PagerController pagerController = (PagerController) this.target;
                 Launcher.launch$default(pagerController.scope, null, null, new PagerCollector(pagerController, null, (byte) 1), 3);
                 break;
             case 21:
-                ((PagerController) this.target).start();
+                ((ReloadablePager) this.target).start();
                 break;
             case 22:
                 LocalePluginConfigurationActivity localePluginConfigurationActivity = (LocalePluginConfigurationActivity) this.target;
