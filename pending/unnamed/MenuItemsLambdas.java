@@ -49,16 +49,7 @@ public final class MenuItemsLambdas implements Lambda3 {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                for (Object entry : choices.items) {
-                    LabeledOption item = (LabeledOption) entry;
-                    ComposableLambda2 label = ComposableFactory.composableLambda(-862410773, new DropdownLabels(item.labelRes), composer);
-                    kotlin.jvm.functions.Function0 onClick = () -> {
-                        choices.onPick.invoke(item);
-                        this.expanded.setValue(Boolean.FALSE);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    CursorActions.menuItem(label, onClick, null, null, null, false, null, null, composer, 6, 508);
-                }
+                ChoiceList.menuItems(choices.items, choices.onPick, this.expanded, -862410773, composer);
                 return UnitValue.INSTANCE;
             }
             default:

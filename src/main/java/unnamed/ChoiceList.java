@@ -15,4 +15,21 @@ public final class ChoiceList {
         this.items = items;
         this.onPick = onPick;
     }
+
+    /**
+     * The menu's entries: each item labelled by its string resource; a tap hands it to onPick and
+     * closes the menu (expanded false).
+     */
+    public static void menuItems(List items, kotlin.jvm.functions.Function1 onPick, MutableState2 expanded, int labelKey, UiComposer composer) {
+        for (Object entry : items) {
+            LabeledOption item = (LabeledOption) entry;
+            ComposableLambda2 label = ComposableFactory.composableLambda(labelKey, new DropdownLabels(item.labelRes), composer);
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                onPick.invoke(item);
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            CursorActions.menuItem(label, onClick, null, null, null, false, null, null, composer, 6, 508);
+        }
+    }
 }

@@ -27,16 +27,7 @@ public final class MenuContentLambdas implements Lambda3 {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }
-        DropdownItem[] items = {ExtraTypeItems.trueItem, ExtraTypeItems.falseItem};
-        for (DropdownItem item : items) {
-            ComposableLambda2 label = ComposableFactory.composableLambda(-1931417534, new DropdownLabels(item.labelRes), composer);
-            kotlin.jvm.functions.Function0 onClick = () -> {
-                this.onPick.invoke(item);
-                this.expanded.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
-            CursorActions.menuItem(label, onClick, null, null, null, false, null, null, composer, 6, 508);
-        }
+        ChoiceList.menuItems(java.util.Arrays.asList(ExtraTypeItems.trueItem, ExtraTypeItems.falseItem), this.onPick, this.expanded, -1931417534, composer);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,32 +4,22 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Three-argument suspend lambdas (two values and the continuation) that combine two flows' latest
- * values, by kind: 0 (ImageRequestLoader) the entries (first) whose name holds the search query
- * (second), ignoring case; all of them while the query is null or blank.
+ * Combines two flows' latest values (see {@link PairCombiner}), by kind: 0 (ImageRequestLoader) the
+ * entries (first) whose name holds the search query (second), ignoring case; all of them while the
+ * query is null or blank.
  */
-public final class SecondCombiner extends ul6 implements mn2 {
-    public final byte kind;
-    public Object first;
-    public Object second;
-
+public final class SecondCombiner extends PairCombiner {
     public SecondCombiner(int arity, rp0 continuation, byte kind) {
-        super(arity, continuation);
-        this.kind = kind;
-    }
-
-    /** Each call runs a fresh instance holding the two values, so one instance serves every combination. */
-    @Override
-    public final Object B(Object first, Object second, Object continuation) {
-        SecondCombiner lambda = new SecondCombiner(3, (rp0) continuation, this.kind);
-        lambda.first = first;
-        lambda.second = second;
-        return lambda.n(hd7.a);
+        super(arity, continuation, kind);
     }
 
     @Override
-    public final Object n(Object result) {
-        hz1.M(result);
+    protected final PairCombiner fresh(rp0 continuation) {
+        return new SecondCombiner(3, continuation, this.kind);
+    }
+
+    @Override
+    protected final Object combine() {
         if (this.kind != 0) {
             throw new IllegalStateException("SecondCombiner kind " + this.kind);
         }
