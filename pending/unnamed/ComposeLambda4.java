@@ -55,9 +55,9 @@ public final class ComposeLambda4 implements ln2 {
             }
             case 1: {
                 BannerContent bannerContent = (BannerContent) composeLambda4.target;
-                EntryList entryList = (EntryList) composeLambda4.argument;
+                InitInfo entryList = (InitInfo) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
-                bannerContent.content(entryList, composer2, wm1.L(1));
+                bannerContent.Content(entryList, composer2, wm1.L(1));
                 return hd7.a;
             }
             case 2: {
@@ -121,7 +121,7 @@ public final class ComposeLambda4 implements ln2 {
                 return hd7.a;
             }
             case 8: {
-                TrackRowMapper trackRowMapper = (TrackRowMapper) composeLambda4.target;
+                SummaryData trackRowMapper = (SummaryData) composeLambda4.target;
                 SettingsActivity2 settingsActivity2 = (SettingsActivity2) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
                 int number = (Integer) changed;
@@ -210,7 +210,7 @@ public final class ComposeLambda4 implements ln2 {
                 return hd7.a;
             }
             case 12: {
-                TrackRowMapper trackRowMapper2 = (TrackRowMapper) composeLambda4.target;
+                SummaryData trackRowMapper2 = (SummaryData) composeLambda4.target;
                 LiveDebuggingDialog liveDebuggingDialog = (LiveDebuggingDialog) composeLambda4.argument;
                 vo2 composer2 = (vo2) composer;
                 int number = (Integer) changed;

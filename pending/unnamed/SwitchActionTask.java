@@ -58,7 +58,7 @@ public final class SwitchActionTask extends go2 implements ym2 {
                     settingsActivity2.getDispatcher().dispatch(settingsActivity2.getContext(),
                             new PositionSelectorMenu(null,
                                     new TimedProgress(dumbClick.pressDurationMs, position.x >= 0 && position.y >= 0 ? new PointF(position) : null, null, 0L, 12),
-                                    new SwitchCallback(settingsActivity2, (byte)0), null, 25), true);
+                                    new ClickPositionCallback(settingsActivity2, (byte)0), null, 25), true);
                 }
                 return hd7.a;
             }
@@ -354,19 +354,19 @@ public final class SwitchActionTask extends go2 implements ym2 {
                 ((EventDialogScreen)this.j).navigateToConditions();
                 return hd7.a;
             case 25: {
-                DialogHost dialogHost2 = (DialogHost)this.j;
+                EventDialogViewModel dialogHost2 = (EventDialogViewModel)this.j;
                 // Kinds 25 and 26 register the same callback variant, and kind 27 uses variant 17.
-                dialogHost2.register(new Callback((byte)16));
+                dialogHost2.register(new EventFlagToggle((byte)16));
                 return hd7.a;
             }
             case 26: {
-                DialogHost dialogHost3 = (DialogHost)this.j;
-                dialogHost3.register(new Callback((byte)16));
+                EventDialogViewModel dialogHost3 = (EventDialogViewModel)this.j;
+                dialogHost3.register(new EventFlagToggle((byte)16));
                 return hd7.a;
             }
             case 27: {
-                DialogHost dialogHost4 = (DialogHost)this.j;
-                dialogHost4.register(new Callback((byte)17));
+                EventDialogViewModel dialogHost4 = (EventDialogViewModel)this.j;
+                dialogHost4.register(new EventFlagToggle((byte)17));
                 return hd7.a;
             }
             case 28: {
