@@ -9,6 +9,7 @@ public final class EventEdition {
 
     public EventEdition(EditEventViewModel viewModel) {
         this.viewModel = viewModel;
+        this.defaults = new EventDefaults(viewModel);
     }
 
     public final void load() {
@@ -22,4 +23,7 @@ public final class EventEdition {
     public final void reset() {
         this.viewModel.dismissEditedEvent();
     }
+
+    /** What a new event of the edited scenario is made from (the image event list's create action). */
+    public final EventDefaults defaults;
 }
