@@ -35,4 +35,9 @@ public final class ColorMapper {
             kotlinx.coroutines.flow.Flow third, kotlinx.coroutines.flow.Flow fourth, kotlin.jvm.functions.Function5 transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(first, second, third, fourth, transform);
     }
+
+    /** Saver(save, restore): a saver (kind 24) of the two functions (StateHolderController.DEFAULT_STRATEGY). */
+    public static ApplicationComponentHolder of(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new ApplicationComponentHolder(save, restore, (byte) 24);
+    }
 }
