@@ -871,7 +871,7 @@ public abstract class CommonUtils2 {
         return new ClassLocator(classIdentifier2, name);
     }
 
-    public static final TypographyToken typographyToken(TypographyKind typographyKind) {
+    public static final ScreenConfigProvider typographyToken(ActionValueKind typographyKind) {
         typographyKind.getClass();
         // Mapping follows the enum's ordinal order; reordering its constants changes the token
         // each kind gets.
@@ -1597,6 +1597,11 @@ public abstract class CommonUtils2 {
     /** preferences under the name the timing settings dialog calls it by. */
     public static SharedPreferences getConfigPreferences(Context context) {
         return preferences(context);
+    }
+
+    /** The tutorial of a lesson (typographyToken) under the name the tutorial activity's result handler calls. */
+    public static ScreenConfigProvider toTypographyToken(ActionValueKind lesson) {
+        return typographyToken(lesson);
     }
 
     /** sendPendingIntent under its short name. */

@@ -433,9 +433,13 @@ public final class ScreenKind implements LabelProvider, ScreenConfigProvider, St
         throw (T) throwable;
     }
 
-    /** The type scale's tokens CommonUtils2.typographyToken gives for keys 5 to 8 (display and headline styles). */
-    public static final TypographyToken searchTitleToken = TypographyToken.DisplaySmall;
-    public static final TypographyToken searchMetaToken = TypographyToken.HeadlineLarge;
-    public static final TypographyToken searchSourceToken = TypographyToken.HeadlineMedium;
-    public static final TypographyToken searchDescriptionToken = TypographyToken.HeadlineSmall;
+    /**
+     * The tutorials this class holds as CommonUtils2.typographyToken gives them: events' priority
+     * (kind 3), events' state (kind 4), the image detection of a moving target (kind 11) and of a
+     * still target (a kind without a case of its own: the default tutorial).
+     */
+    public static final ScreenKind searchTitleToken = EVENTS_PRIORITY;
+    public static final ScreenKind searchMetaToken = EVENTS_STATE;
+    public static final ScreenKind searchSourceToken = IMAGE_DETECTION_MOVING_TARGET;
+    public static final ScreenKind searchDescriptionToken = new ScreenKind((byte) 7);
 }

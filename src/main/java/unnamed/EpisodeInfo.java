@@ -49,10 +49,14 @@ public final class EpisodeInfo {
         return this.title;
     }
 
-    /** The type scale's tokens CommonUtils2.typographyToken gives for the first five keys (body and display styles). */
-    public static final TypographyToken headingToken = TypographyToken.BodyLarge;
-    public static final TypographyToken titleToken = TypographyToken.BodyMedium;
-    public static final TypographyToken subtitleToken = TypographyToken.BodySmall;
-    public static final TypographyToken bodyToken = TypographyToken.DisplayLarge;
-    public static final TypographyToken labelToken = TypographyToken.DisplayMedium;
+    /**
+     * The tutorials of five lessons as CommonUtils2.typographyToken gives them (the color condition,
+     * the three ways conditions combine, the counters' basics): no file holds their definitions,
+     * see {@link LessonTutorial}.
+     */
+    public static final LessonTutorial headingToken = new LessonTutorial(ActionValueKind.COLOR_CONDITION);
+    public static final LessonTutorial titleToken = new LessonTutorial(ActionValueKind.COMBINE_CONDITIONS_NOT_VISIBLE);
+    public static final LessonTutorial subtitleToken = new LessonTutorial(ActionValueKind.COMBINE_CONDITIONS_OPERATOR_AND);
+    public static final LessonTutorial bodyToken = new LessonTutorial(ActionValueKind.COMBINE_CONDITIONS_OPERATOR_OR);
+    public static final LessonTutorial labelToken = new LessonTutorial(ActionValueKind.COUNTERS_BASICS);
 }

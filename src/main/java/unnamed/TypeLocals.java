@@ -17,26 +17,6 @@ public final class TypeLocals {
                 return typography.labelLarge;
             case TitleLarge:
                 return typography.titleLarge;
-            case BodyLarge:
-                return typography.bodyLarge;
-            case BodyMedium:
-                return typography.bodyMedium;
-            case BodySmall:
-                return typography.bodySmall;
-            case DisplayLarge:
-                return typography.displayLarge;
-            case DisplayMedium:
-                return typography.displayMedium;
-            case DisplaySmall:
-                return typography.displaySmall;
-            case HeadlineLarge:
-                return typography.headlineLarge;
-            case HeadlineMedium:
-                return typography.headlineMedium;
-            case HeadlineSmall:
-                return typography.headlineSmall;
-            case LabelMedium:
-                return typography.labelMedium;
             default:
                 return typography.labelSmall;
         }

@@ -4,15 +4,5 @@ package unnamed;
 public enum TypographyToken {
     LabelLarge,
     TitleLarge,
-    LabelSmall,
-    BodyLarge,
-    BodyMedium,
-    BodySmall,
-    DisplayLarge,
-    DisplayMedium,
-    DisplaySmall,
-    HeadlineLarge,
-    HeadlineMedium,
-    HeadlineSmall,
-    LabelMedium
+    LabelSmall
 }
