@@ -48,4 +48,9 @@ public final class ActionListActivity extends ComposeDialogBase {
             scope.block = new ActionListContent(this, flags);
         }
     }
+
+    /** back() under the name the top bar's bound reference to it calls (SwitchActionTask kind 17). */
+    public final void refresh() {
+        back();
+    }
 }
