@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Composable helpers under the names one dialect calls. */
-public final class StateFlowFactory {
-    private StateFlowFactory() {
+/**
+ * Composable helpers under the names one dialect calls; the shrinker gave the same short name to a
+ * base class, which {@link TypeAliasKey} extends.
+ */
+public class StateFlowFactory {
+    protected StateFlowFactory() {
     }
 
     /** The string resource id, read through the context of the view the composition runs in. */

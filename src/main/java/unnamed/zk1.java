@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Matrix checks. */
-public final class zk1 {
-    private zk1() {
+/**
+ * Matrix checks, under a short name the shrinker also gave a base class: {@link WrapperModifier}
+ * (a holder of one value) extends it.
+ */
+public class zk1 {
+    protected zk1() {
     }
 
     /** True when the 4x4 matrix is the identity: ones on the diagonal, zeros elsewhere. */
