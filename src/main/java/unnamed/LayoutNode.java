@@ -463,4 +463,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public final boolean isAttached() {
         return this.owner != null;
     }
+
+    /** isAttached under the short name a draw layer's measure step checks it by (ComposeLambda3 kind 8). */
+    public final boolean K() {
+        return isAttached();
+    }
 }
