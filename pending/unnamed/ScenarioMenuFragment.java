@@ -47,7 +47,7 @@ public final class ScenarioMenuFragment extends BaseFragment {
             if (!(Boolean) viewModel.settingsFlow.getValue() && (Boolean) viewModel.timerState.active.getValue()) {
                 VolumeHandler handler = (VolumeHandler) this.lazyHolder$delegate.getValue();
                 Context context = this.requireContext();
-                ActionCallback callback = new ActionCallback(this, (byte) 2);
+                ScenarioMenuCallback callback = new ScenarioMenuCallback(this, (byte) 2);
                 handler.show(context, ShortcutHint.STOP_WITH_VOLUME_DOWN, callback);
                 return;
             }
@@ -65,7 +65,7 @@ public final class ScenarioMenuFragment extends BaseFragment {
         Identifier controller = this.controller;
         if (itemId == 2131230787) {
             CounterViewModel viewModel = this.getViewModel();
-            ActionCallback callback = new ActionCallback(this, (byte) 3);
+            ScenarioMenuCallback callback = new ScenarioMenuCallback(this, (byte) 3);
             TaskScope scope = ScopeHelpers.viewModelScopeOf(viewModel);
             TaskDispatcher dispatcher = DispatcherSet.defaultDispatcher;
             CoroutineLaunch.launch(scope, BackgroundDispatcher.instance, null, new ScenarioCallLambda(viewModel, controller, callback, null, (byte) 4), 2);
@@ -74,7 +74,7 @@ public final class ScenarioMenuFragment extends BaseFragment {
         // Any id without a branch here, including the fifth button's, is ignored.
         if (itemId == 2131230771) {
             CounterViewModel viewModel = this.getViewModel();
-            ActionCallback callback = new ActionCallback(this, (byte) 1);
+            ScenarioMenuCallback callback = new ScenarioMenuCallback(this, (byte) 1);
             TaskScope scope = ScopeHelpers.viewModelScopeOf(viewModel);
             TaskDispatcher dispatcher = DispatcherSet.defaultDispatcher;
             CoroutineLaunch.launch(scope, BackgroundDispatcher.instance, null, new ScenarioCallLambda(viewModel, controller, callback, null, (byte) 4), 2);
@@ -173,7 +173,7 @@ public final class ScenarioMenuFragment extends BaseFragment {
         this.dismissListener = dismissListener;
         this.selectable = true;
         this.viewModel$delegate = new ActionDispatcher3(ReflectionSupport.factory.classOf(CounterViewModel.class), new ViewModelProviderLambda(this, (byte) 0), new ViewModelProviderLambda(this, (byte) 1), new ViewModelFactoryLambda(this, (byte) 13));
-        ActionCallback callback = new ActionCallback(this, (byte) 0);
+        ScenarioMenuCallback callback = new ScenarioMenuCallback(this, (byte) 0);
         this.lazyHolder$delegate = new SynchronizedLazy(callback);
         this.stateFlow = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
     }

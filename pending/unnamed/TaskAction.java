@@ -119,7 +119,7 @@ public final class TaskAction extends ActionBase implements Task {
                         if (eventArguments != null) {
                             OverlayManager digestSwitcher = dialog.getOverlayManager();
                             Context context = dialog.getContext();
-                            DialogAction action = new DialogAction(dialog, (byte) 2);
+                            ActionCopyUpdateCallback action = new ActionCopyUpdateCallback(dialog, (byte) 2);
                             EventUpdateOverlay overlay = new EventUpdateOverlay(eventArguments, action);
                             digestSwitcher.navigateTo(context, overlay, false);
                         }

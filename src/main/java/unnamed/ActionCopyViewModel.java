@@ -49,4 +49,59 @@ public class ActionCopyViewModel extends xi7 {
         this.editor = editor;
         this.validator = new MissingReferenceCheck(editor);
     }
+
+    /** The dialog's rows, the actions that can be copied with their checked state (TaskAction kind 1 copies the checked ones). */
+    public final ActionCopyListState listState = new ActionCopyListState();
+
+    /**
+     * Lists the actions that can be copied, none checked: the edited event's, then those of the
+     * scenario's other events, each group under its header (copy_header_this_event,
+     * copy_header_this_scenario). The other scenarios' actions are not listed: no file says how
+     * the dialog reaches them (gap).
+     */
+    public final void load(Context context) {
+        ArrayList first = new ArrayList();
+        ArrayList second = new ArrayList();
+        ScenarioItem edited = this.editor.eventState.getEditedItem();
+        java.util.List current = this.editor.items.value();
+        if (current != null) {
+            first.addAll(current);
+        }
+        for (Object element : this.editor.eventState.store.getItems()) {
+            ScenarioItem event = (ScenarioItem) element;
+            if (edited == null || !edited.getId().equals(event.getId())) {
+                second.addAll(event.getActions());
+            }
+        }
+        ArrayList items = new ArrayList();
+        if (!first.isEmpty()) {
+            items.add(new ActionCopyHeader(io.github.beltevio.macrion.R.string.copy_header_this_event));
+            for (Object action : first) {
+                items.add(new ActionItem(toHolder((ContentItem) action, context, Collections.emptyMap()), false));
+            }
+        }
+        if (!second.isEmpty()) {
+            items.add(new ActionCopyHeader(io.github.beltevio.macrion.R.string.copy_header_this_scenario));
+            for (Object action : second) {
+                items.add(new ActionItem(toHolder((ContentItem) action, context, Collections.emptyMap()), false));
+            }
+        }
+        this.listState.flow.setValue(new ActionCopyUiState(Collections.unmodifiableList(items), first.isEmpty() ? 0 : first.size() + 1,
+                second.isEmpty() ? 0 : second.size() + 1, 0));
+    }
+
+    /** The row of item gets checked, or unchecked when it was. */
+    public final void toggleChecked(ActionItem item) {
+        ActionCopyUiState state = (ActionCopyUiState) this.listState.flow.getValue();
+        if (state == null) {
+            return;
+        }
+        ArrayList items = new ArrayList(state.items);
+        int index = items.indexOf(item);
+        if (index >= 0) {
+            items.set(index, new ActionItem(item.uiAction, !item.checked));
+            this.listState.flow.setValue(new ActionCopyUiState(Collections.unmodifiableList(items), state.thisEventSize, state.thisScenarioSize,
+                    state.otherScenarioSize));
+        }
+    }
 }

@@ -16,7 +16,7 @@ import io.github.beltevio.macrion.R;
  * edited event to onUpdate (the view model's updateEvent) and closes the dialog. Drawn in its
  * plainest form, with views.
  */
-public final class ArgumentsHandlerPair extends ComposeDialogBase {
+public class ArgumentsHandlerPair extends ComposeDialogBase {
     public final EventArguments arguments;
     public final Invokable onUpdate;
 

@@ -331,4 +331,7 @@ public class SmartActionsState extends TimerUseCasesHolder {
     {
         this.store.collector = this.edited.holder;
     }
+
+    /** The copies of actions for the edited event, as the action copy dialog makes them (TaskAction kind 1). */
+    public final SmartActionsViewModel actionsViewModel = new SmartActionsViewModel(this);
 }
