@@ -209,4 +209,15 @@ public abstract class TrackRowMapper {
     public final void save(Session connection, Object entity) {
         insertAndReturnId(connection, entity);
     }
+
+    /**
+     * content in a box of modifier, for the state controller the caller keeps (SwitchedInvoker
+     * kind 15 restarts it). No file builds that kind, and what the controller gives the content is
+     * in no file (gap): the content is drawn as it is.
+     */
+    public static void TrackRow(Modifier2 modifier, StateHolderController controller, ComposableLambda2 content, Composer composer, int changed) {
+        MenuItemKt.startLayout(composer, ts.c(yy.l, false), modifier);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+    }
 }
