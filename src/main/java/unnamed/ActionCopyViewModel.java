@@ -21,7 +21,7 @@ public class ActionCopyViewModel extends xi7 {
     public static List toItems(List actions, Context context, Map triggersOnly) {
         ArrayList items = new ArrayList(actions.size());
         for (Object element : actions) {
-            items.add(new ActionCopyItem(toHolder((ContentItem) element, context, triggersOnly)));
+            items.add(new ActionItem(toHolder((ContentItem) element, context, triggersOnly), false));
         }
         return items;
     }
@@ -52,5 +52,15 @@ public class ActionCopyViewModel extends xi7 {
         this.editor = editor;
         this.validator = new MissingReferenceCheck(editor);
         this.listState = new ActionCopyList(this, context);
+    }
+
+    /** The dialog opens on the list: no action is checked yet. */
+    public final void load(Context context) {
+        this.listState.checked.setValue(java.util.Collections.emptySet());
+    }
+
+    /** row's action gets checked for copying, or unchecked when it was. */
+    public final void toggleChecked(ActionItem row) {
+        this.listState.toggle(row.uiAction.id);
     }
 }

@@ -4,11 +4,12 @@ package unnamed;
  * Equal only when both uiAction and checked match; uiAction must be non-null because equals and
  * hashCode call it.
  */
-public final class ActionItem extends BaseActionItem {
+public final class ActionItem extends ActionCopyItem {
     public final boolean checked;
     public final ActionItemHolder uiAction;
 
     public ActionItem(ActionItemHolder actionItemHolder, boolean checked) {
+        super(actionItemHolder);
         this.uiAction = actionItemHolder;
         this.checked = checked;
     }
