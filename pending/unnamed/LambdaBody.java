@@ -785,7 +785,7 @@ public final class LambdaBody implements ln2 {
                         fz1.J(setModifier, composer, modifier);
                         // Save here also requires a valid rateInput. The event and screen event
                         // dialogs use isSaveEnabled alone.
-                        dialog.TopBar(0, composer, uiState.isSaveEnabled && dialog.viewModel().rateInput.isValid());
+                        dialog.TopBar(0, composer, uiState.isSaveEnabled && ((TaskViewModel) dialog.viewModel()).rateInput.isValid());
                         w94 contentModifier = va7.n0(sj5.O(new wp3(1.0F, false), sj5.D(composer)), 16.0F, 12.0F);
                         gf0 contentPolicy = ef0.a(new tl(12.0F, true, new pl((byte) 2)), startAlignment, composer, 6);
                         int contentKey = Long.hashCode(composer.T);

@@ -13,8 +13,7 @@ import java.util.List;
 public interface TriggerEventDialog {
     Context context();
 
-    /** The view model (the one that implements TriggerEventViewModel); its rateInput gates the save button. */
-    TaskViewModel viewModel();
+    TriggerEventViewModel viewModel();
 
     void TopBar(int changed, vo2 composer, boolean saveEnabled);
 
