@@ -1,20 +1,84 @@
 package unnamed;
 
 import android.graphics.Region;
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
 
 /**
- * A detection overlay's menu window on API 33 and up (TaskRunnable kind 8 sets its touchable
- * region): full screen, it takes no touch region; otherwise its touches are kept to the detector
- * view's bounds in the window (locationBuffer receives the detector's position).
+ * The smart scenario's main menu while a scenario runs (ScenarioStartAction builds it and shows it
+ * through the controller's overlay host): an overlay menu (a {@link BaseFragment}) whose views are
+ * the menu's view binding (viewBinding, a DetectionSession: the play button, the switch and the
+ * secondary buttons, the debug overlay, the detector view). It is given what stopping the
+ * scenario does (onStop), stopping it and going home (onStopAndOpenHome), opening the scenario
+ * switcher (onOpenSwitcher), whether the switch button and the secondary button are offered (in
+ * the caller's order: the plainest reading) and whether stopping asks first.
+ *
+ * DebugUiUpdater applies the detection's state to it (the play button enabled, the switch button
+ * shown, the projection error badge, the detection state, the debug overlay and its live state in
+ * liveDebugState), DeferredTask shows its items again, TaskRunnable kind 8 keeps its touchable
+ * region (API 33 and up: full screen, none; else the detector view's bounds in the window,
+ * locationBuffer receiving its position). Gaps (README): the menu's view (its binding) and its
+ * view models (getMenuViewModel, getViewModel), refreshButtons and the pending action are in no
+ * file.
  */
-public final class MenuOverlay {
+public final class MenuOverlay extends BaseFragment {
+    public final Function0 onStop;
+    public final Function0 onStopAndOpenHome;
+    public final Function0 onOpenSwitcher;
+    /** Whether the switch button (it opens the scenario switcher) is offered. */
+    public boolean switchButtonShown;
+    /** Whether the secondary button is offered. */
+    public boolean secondaryButtonShown;
+    /** Whether stopping the scenario asks first. */
+    public final Function0 isStopConfirmationEnabled;
+
     public boolean isFullScreen;
     public DetectionSession viewBinding;
     public final Region touchableRegion = new Region();
     public final int[] locationBuffer = new int[2];
 
-    public MenuOverlay(DetectionSession viewBinding, boolean isFullScreen) {
-        this.viewBinding = viewBinding;
-        this.isFullScreen = isFullScreen;
+    /** What the debug overlay shows of the running detection (null while it is hidden). */
+    public final eu4 liveDebugState = ComposeStateUtils.mutableStateOf(null);
+    /** Set once the first switch button visibility arrived (DebugUiUpdater mode 2). */
+    public boolean switchVisibilityInitialized;
+    /** The detection's job while it runs, and the debug overlay's while it is shown. */
+    public CancellableTask detectionJob;
+    public CancellableTask debugOverlayJob;
+    public boolean hasPendingAction;
+    /** Whether the fourth item is shown when the items are shown again (DeferredTask kind 5). */
+    public boolean lastEnabled;
+
+    public MenuOverlay(Function0 onStop, Function0 onStopAndOpenHome, Function0 onOpenSwitcher, boolean switchButtonShown,
+            boolean secondaryButtonShown, Function0 isStopConfirmationEnabled) {
+        super(2, Integer.valueOf(2131623936));
+        this.onStop = onStop;
+        this.onStopAndOpenHome = onStopAndOpenHome;
+        this.onOpenSwitcher = onOpenSwitcher;
+        this.switchButtonShown = switchButtonShown;
+        this.secondaryButtonShown = secondaryButtonShown;
+        this.isStopConfirmationEnabled = isStopConfirmationEnabled;
+    }
+
+    /** Shows (VISIBLE) or removes (GONE) a view of the menu at once. */
+    public final void setViewVisible(View view, boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    /** Fades a view of the menu in (it becomes visible first) or out (it is removed at the end). */
+    public final void animateVisibility(View view, boolean visible) {
+        view.animate().cancel();
+        if (visible) {
+            if (view.getVisibility() != View.VISIBLE) {
+                view.setAlpha(0.0f);
+                view.setVisibility(View.VISIBLE);
+            }
+            view.animate().alpha(1.0f).start();
+        } else {
+            view.animate().alpha(0.0f).withEndAction(() -> {
+                view.setVisibility(View.GONE);
+                view.setAlpha(1.0f);
+            }).start();
+        }
     }
 }

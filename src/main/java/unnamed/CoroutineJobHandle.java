@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * The coroutine launch() starts and returns as its Job: active at once, or, made with its block,
  * lazy until started. An exception it ends with goes to the context's exception handler.
  */
-public class CoroutineJobHandle extends cf6 implements kr0, JobHandle, CancellableJob, ActiveCoroutine {
+public class CoroutineJobHandle extends cf6 implements kr0, JobHandle, CancellableJob, CancellableTask, ActiveCoroutine {
     private final Continuation lazyStart;
 
     public CoroutineJobHandle(CoroutineContext parentContext, boolean active) {
