@@ -13,4 +13,7 @@ public abstract class ItemsState extends ComposeDialogBase {
         super(theme, true);
         this.title = title;
     }
+
+    /** Draws one of the listed items (ItemListContent kind 24 draws each item of the list with it). */
+    public abstract void ItemContent(Object item, Composer composer, int changed);
 }
