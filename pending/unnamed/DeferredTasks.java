@@ -132,7 +132,7 @@ public final class DeferredTasks implements Task {
             UiHelper.refresh((UiHelper)this.target);
             return UnitResult.INSTANCE;
          case 17:
-            MagnifierNode magnifierNode = (MagnifierNode)this.target;
+            OffsetSource magnifierNode = (OffsetSource)this.target;
             ObservableState offsetState = magnifierNode.offsetState;
             // Returns null when the packed offset equals the constant or is empty. Only other
             // offsets are mapped.
