@@ -5,7 +5,7 @@ package unnamed;
  * position type says whether the click lands where the user selected or on the detected condition.
  * Its condition selector sets the condition a click on a detected condition presses.
  */
-public interface ClickViewModel {
+public interface ClickViewModel extends v90 {
     void setClickOnCondition(PositionType positionType);
 
     void setConditionToBeClicked(ConditionState condition);
