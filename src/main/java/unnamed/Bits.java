@@ -119,4 +119,9 @@ public final class Bits {
     public static void reset(BitSource source) {
         source.reset();
     }
+
+    /** A supervisor job (kotlinx's SupervisorJob()): a child's failure does not cancel the others. */
+    public static kotlinx.coroutines.CompletableJob supervisorJob() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null);
+    }
 }

@@ -8,4 +8,11 @@ import kotlin.coroutines.ContinuationInterceptor;
  * ({@link TaskDispatcher}, see {@link CoroutineDispatchers}) are ones.
  */
 public interface ViewContext extends ContinuationInterceptor {
+    /** The context key dispatchers are found under (kotlinx's CoroutineDispatcher.Key). */
+    kotlinx.coroutines.CoroutineDispatcher.Key KEY = kotlinx.coroutines.CoroutineDispatcher.Key;
+
+    /** A view of this dispatcher that runs at most parallelism of its tasks at once. */
+    default kotlinx.coroutines.CoroutineDispatcher limitedParallelism(int parallelism) {
+        return ((kotlinx.coroutines.CoroutineDispatcher) this).limitedParallelism(parallelism, null);
+    }
 }

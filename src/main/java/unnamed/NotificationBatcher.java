@@ -25,8 +25,8 @@ public final class NotificationBatcher {
 
     public NotificationBatcher(ViewContext viewContext, Context context) {
         this.notifier = new NotificationManagerWrapper(context);
-        ParentJob parentJob = Bits.supervisorJob();
-        DispatcherKey key = ViewContext.KEY;
+        kotlinx.coroutines.CompletableJob parentJob = Bits.supervisorJob();
+        kotlinx.coroutines.CoroutineDispatcher.Key key = ViewContext.KEY;
         // The supervisor job stops one failed child from cancelling the others. Parallelism 1 runs
         // this scope's coroutines one at a time.
         this.scope = CompatibilityMarker.createScope(ComposeColorUtils.replaceWithDefault(parentJob, viewContext.limitedParallelism(1)));
