@@ -4,7 +4,9 @@ package unnamed;
  * The click and check handlers several screens remember, by kind: 1 the intent editor's add tile
  * (a new extra of the edited intent, opened in the extra dialog), 6 an event card's select toggle
  * (the checked value is not read: onSelect runs), 14 a choice of the change counter dialog's
- * operand row (the operand becomes a number or another counter, as the option's mode says).
+ * operand row (the operand becomes a number or another counter, as the option's mode says), 11 a
+ * drop-down menu field's click (its menu opens or closes; true, the click handled). The state
+ * given with the field (the menu's keyboard in Material's form, for an editable field) is not read.
  */
 public final class ClickHandler implements Task, in2 {
     public final Object target;
@@ -13,6 +15,11 @@ public final class ClickHandler implements Task, in2 {
 
     public ClickHandler(Object target, byte kind) {
         this(target, null, kind);
+    }
+
+    /** A drop-down menu field's click (kind 11). */
+    public ClickHandler(SelectorField field, SelectorState state) {
+        this(field, state, (byte) 11);
     }
 
     public ClickHandler(Object target, Object argument, byte kind) {
@@ -38,6 +45,9 @@ public final class ClickHandler implements Task, in2 {
             case 6:
                 ((Provider) this.target).invoke();
                 break;
+            case 11:
+                ((SelectorField) this.target).toggleMenu();
+                return Boolean.TRUE;
             case 14: {
                 CounterActionScreen screen = (CounterActionScreen) this.target;
                 screen.getViewModel().setOperandMode((CounterMode) ((ot4) this.argument).first);
