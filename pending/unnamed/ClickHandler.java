@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The click and check handlers several screens remember, by kind: 1 the intent editor's add tile
- * (a new extra of the edited intent, opened in the extra dialog), 6 an event card's select toggle
+ * (a new extra of the edited intent, opened in the extra dialog), 2 the intent editor's app row
+ * (the activities that can be started are listed to pick the intent's component from, as its
+ * component row does), 6 an event card's select toggle
  * (the checked value is not read: onSelect runs), 14 a choice of the change counter dialog's
  * operand row (the operand becomes a number or another counter, as the option's mode says), 11 a
  * drop-down menu field's click (its menu opens or closes; true, the click handled). The state
@@ -40,6 +42,12 @@ public final class ClickHandler implements Task, in2 {
                     viewModel.editedExtra.setValue(extra);
                     screen.bindIntentEditor(extra);
                 }
+                break;
+            }
+            case 2: {
+                IntentEditorScreen screen = (IntentEditorScreen) this.target;
+                screen.getNavigator().launch(screen.getContext(), new ComponentNameAction(new SwitchCallback(1, screen.getViewModel(),
+                        IntentEditorViewModel.class, "setComponentName", "setComponentName(Landroid/content/ComponentName;)V", 0, (byte) 0)), true);
                 break;
             }
             case 6:
