@@ -6,7 +6,9 @@ package unnamed;
  * for its game is granted (onResult): it pushes the game's page onto the back stack (first), the
  * timing game's when told true, else the quick click game's, with the next page id from the page
  * counter (second), which then moves on by one. Kind 28 is a wrapped composition's content once its
- * view is ready (see the case).
+ * view is ready (see the case). Kind 13 draws a text field's container behind it (the chips'
+ * fields, UiVariant.drawChip): the shape (first) filled with the container color the source
+ * (second) gives at each draw, as it animates.
  */
 public final class UsageDeleteAction implements in2 {
     public final Object first;
@@ -22,6 +24,17 @@ public final class UsageDeleteAction implements in2 {
     @Override
     public final Object I(Object value) {
         switch (this.kind) {
+            case 13: {
+                NodeDrawScope scope = (NodeDrawScope) value;
+                Shape shape = (Shape) this.first;
+                long color = ((bd0) ((kotlin.jvm.functions.Function0) this.second).invoke()).a;
+                if (shape instanceof RectangleShape) {
+                    DrawScope.drawRect(scope, color, 0L, 0L, 1.0f, null, 6);
+                } else {
+                    scope.drawPath(shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope), color, 1.0f, null);
+                }
+                return hd7.a;
+            }
             case 22: {
                 NavigationStack backStack = (NavigationStack) this.first;
                 IntStateHolder pageCounter = (IntStateHolder) this.second;
