@@ -314,7 +314,7 @@ public final class DeferredTasks implements Task {
             PermissionHelper.send(((RemoteAction)this.target).getActionIntent());
             return UnitResult.INSTANCE;
          case 26:
-            BaseNode layoutNode = (TextLayoutNode)this.target;
+            TextLayoutNode layoutNode = (TextLayoutNode)this.target;
             // Detached nodes give Defaults.VALUE.
             return layoutNode.attached ? StringFormats.currentValue(layoutNode) : Defaults.VALUE;
          case 27:

@@ -29,8 +29,8 @@ public final class StringFormats {
         invalidateMeasure(node);
     }
 
-    /** A node's value while attached (DeferredTasks kind 26). */
-    public static Object currentValue(BaseNode node) {
+    /** A text layout node's value while attached (DeferredTasks kind 26). */
+    public static Object currentValue(TextLayoutNode node) {
         return node.value;
     }
 
