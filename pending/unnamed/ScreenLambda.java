@@ -23,7 +23,7 @@ public final class ScreenLambda implements ym2 {
         EventEditorView2 eventEditorView2 = this.owner;
         switch (kind) {
             case 0:
-                eventEditorView2.i().p().h(eventEditorView2.h(), new ActionRequest(new SelectionCallback(eventEditorView2, (byte) 0), true), false);
+                eventEditorView2.i().p().h(eventEditorView2.h(), new ActionRequest(new EventPickCallback(eventEditorView2, (byte) 0), true), false);
                 return unit;
             default:
                 EditEventViewModel editEventViewModel = eventEditorView2.getEditEventViewModel();
