@@ -31,12 +31,12 @@ public final class ComposeHostView2 extends BaseComposeFragment {
         // profile.
         if (event == ActionId.SAVE) {
             DebugViewModel settings = getViewModel();
-            ProfileSource profile = settings.profileSource;
+            ProfileSource profile = (ProfileSource) settings.profileSource;
             // The casts assume both states hold a non-null Boolean. A null value would throw
             // NullPointerException at booleanValue().
             boolean darkMode = ((Boolean) settings.toggleState.getValue()).booleanValue();
             boolean notifications = ((Boolean) settings.secondaryToggleState.getValue()).booleanValue();
-            gc.y(profile.scope, null, null, new DebugPrefsWriter(notifications, profile, darkMode, null), 3);
+            gc.y(profile.coroutineScope, null, null, new DebugPrefsWriter(notifications, profile, darkMode, null), 3);
         }
     }
 

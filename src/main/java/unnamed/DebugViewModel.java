@@ -38,4 +38,11 @@ public final class DebugViewModel extends BaseStateFlow {
 
     /** The name of the scenario whose debug settings the page shows; "" until one is given. */
     public final pi6 labelFlow = new pi6("");
+
+    /**
+     * The debugging repository (a ProfileSource) the page's save writes the two settings into
+     * (ComposeHostView2, on SAVE). Typed Object while ProfileSource waits in pending/; set by the
+     * factory that makes this view model, which none does yet (gap: until then the save fails).
+     */
+    public Object profileSource;
 }
