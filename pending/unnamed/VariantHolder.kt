@@ -20,6 +20,10 @@ import unnamed.ByteString as BinaryString
 import unnamed.ByteRope as RopeNode
 import unnamed.ByteRope
 import unnamed.xb5 as ValueRef
+import kotlinx.serialization.json.Json as JsonFormat
+import kotlinx.serialization.json.Json as JsonFormatImpl
+import kotlinx.serialization.json.JsonElement as JsonTree
+import unnamed.AnyEncodeStrategy as EncodeStrategy
 import unnamed.PointerInputEvent as ApplicationComponentHolder
 import unnamed.InternalPointerEvent as MeasureScope2
 import unnamed.SuspendStepDispatcher as MappingCollector
