@@ -221,4 +221,14 @@ public final class ShiftableMeasureResult implements MeasureResult {
     public int getHeight() {
         return this.delegate.getHeight();
     }
+
+    /** The visible items (lines), under the name their wrapping for the layout info reads them by. */
+    public final List getItems() {
+        return this.lines;
+    }
+
+    /** The viewport's size packed as (width << 32) | height. */
+    public final long packedSize() {
+        return ((long) this.viewportWidth << 32) | (this.viewportHeight & 0xFFFFFFFFL);
+    }
 }
