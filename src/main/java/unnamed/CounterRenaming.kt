@@ -9,4 +9,8 @@ object CounterRenaming {
     @JvmStatic
     fun rename(name: String?, counters: Map<String, String>): String? =
         if (name == null) null else counters[name] ?: name
+
+    /** A counter reference in an expression or a text: the counter's name in braces ("{name}", as ReferenceParser reads it). */
+    @JvmField
+    val counterPattern = Regex("\\{([^{}]+)\\}")
 }
