@@ -20,6 +20,8 @@ import unnamed.ByteString as BinaryString
 import unnamed.ByteRope as RopeNode
 import unnamed.ByteRope
 import unnamed.xb5 as ValueRef
+import unnamed.ScenarioEntity as ClickMacroData
+import unnamed.CountersEntity as CounterData
 import unnamed.SlideOffset as TextLine
 import unnamed.SlideOffset
 import kotlinx.serialization.json.Json as JsonFormat

@@ -219,4 +219,70 @@ public final class ActionEntity {
     public Long getConditionId() {
         return clickOnConditionId;
     }
+
+    /**
+     * A copy with some fields given anew, as a data class copy with defaults gives it: a field given here is taken from its argument when its bit in the mask (bit i for field i) is clear, else from source; every other field is source's. The backup import renames through it.
+     */
+    public static ActionEntity copyOf(ActionEntity source, long id, String name, String counterName, String counterOperationCounterName, String notificationMessageText, String textValue, String externalActionName, int mask, int mask2) {
+        return new ActionEntity(((mask & 1) != 0 ? source.id : id),
+                source.eventId,
+                source.priority,
+                ((mask & 8) != 0 ? source.name : name),
+                source.type,
+                source.clickPositionType,
+                source.x,
+                source.y,
+                source.clickOnConditionId,
+                source.pressDuration,
+                source.clickOffsetX,
+                source.clickOffsetY,
+                source.fromX,
+                source.fromY,
+                source.toX,
+                source.toY,
+                source.swipeDuration,
+                source.swipePath,
+                source.pauseDuration,
+                source.isAdvanced,
+                source.isBroadcast,
+                source.intentAction,
+                source.componentName,
+                source.flags,
+                source.toggleAll,
+                source.toggleAllType,
+                ((mask & 67108864) != 0 ? source.counterName : counterName),
+                source.counterOperation,
+                source.counterOperationValueType,
+                source.counterOperationValue,
+                ((mask & 1073741824) != 0 ? source.counterOperationCounterName : counterOperationCounterName),
+                ((mask & 0x80000000) != 0 ? source.notificationMessageText : notificationMessageText),
+                source.notificationImportance,
+                source.systemActionType,
+                ((mask2 & 4) != 0 ? source.textValue : textValue),
+                source.textValidateInput,
+                ((mask2 & 16) != 0 ? source.externalActionName : externalActionName),
+                source.soundUri,
+                source.soundTitle,
+                source.screenshotFolderUri,
+                source.screenshotFolderName,
+                source.waitBeforeMs,
+                source.waitAfterMs);
+    }
+
+    /** The fields the backup import renames counters in, under the names it reads them by. */
+    public final String getSecondCounterName() {
+        return this.counterOperationCounterName;
+    }
+
+    public final String getExpression() {
+        return this.notificationMessageText;
+    }
+
+    public final String getSecondExpression() {
+        return this.textValue;
+    }
+
+    public final String getText() {
+        return this.externalActionName;
+    }
 }

@@ -22,4 +22,21 @@ data class ClickActionWrapper(
         extras: List<IntentExtraEntity> = this.intentExtras,
         toggleTargets: List<EventToggleEntity> = this.eventToggles,
     ): ClickActionWrapper = ClickActionWrapper(action, extras, toggleTargets, splitActionItems)
+
+    companion object {
+        /** A copy with some fields given anew: bit i of mask set keeps field i (action 0, intentExtras 1, eventToggles 2) of source. */
+        @JvmStatic
+        fun copyOf(
+            source: ClickActionWrapper,
+            action: ActionEntity?,
+            intentExtras: List<IntentExtraEntity>?,
+            eventToggles: List<EventToggleEntity>?,
+            mask: Int,
+        ): ClickActionWrapper = ClickActionWrapper(
+            if (mask and 1 != 0) source.action else action!!,
+            if (mask and 2 != 0) source.intentExtras else intentExtras!!,
+            if (mask and 4 != 0) source.eventToggles else eventToggles!!,
+            source.splitActionItems,
+        )
+    }
 }

@@ -168,4 +168,57 @@ public final class ConditionEntity {
     public String toString() {
         return "ConditionEntity(id=" + id + ", eventId=" + eventId + ", name=" + name + ", type=" + type + ", priority=" + priority + ", shouldBeDetected=" + shouldBeDetected + ", computeRate=" + computeRate + ", path=" + path + ", areaLeft=" + areaLeft + ", areaTop=" + areaTop + ", areaRight=" + areaRight + ", areaBottom=" + areaBottom + ", threshold=" + threshold + ", detectionType=" + detectionType + ", detectionAreaLeft=" + detectionAreaLeft + ", detectionAreaTop=" + detectionAreaTop + ", detectionAreaRight=" + detectionAreaRight + ", detectionAreaBottom=" + detectionAreaBottom + ", broadcastAction=" + broadcastAction + ", counterName=" + counterName + ", counterComparisonOperation=" + counterComparisonOperation + ", counterOperationValueType=" + counterOperationValueType + ", counterValue=" + counterValue + ", counterValueCounterName=" + counterValueCounterName + ", timerValueMs=" + timerValueMs + ", timerRestartWhenReached=" + timerRestartWhenReached + ", colorRgba=" + colorRgba + ", numberCounterComparisonOperation=" + numberCounterComparisonOperation + ", numberCounterOperationValueType=" + numberCounterOperationValueType + ", numberCounterValue=" + numberCounterValue + ", numberCounterValueCounterName=" + numberCounterValueCounterName + ", numberFormatType=" + numberFormatType + ", textToDetect=" + textToDetect + ", textAlphabet=" + textAlphabet + ")";
     }
+
+    /**
+     * A copy with some fields given anew, as a data class copy with defaults gives it: a field given here is taken from its argument when its bit in the mask (bit i for field i) is clear, else from source; every other field is source's. The backup import renames through it.
+     */
+    public static ConditionEntity copyOf(ConditionEntity source, String name, String path, String counterName, String counterValueCounterName, String numberCounterValueCounterName, int mask) {
+        return new ConditionEntity(source.id,
+                source.eventId,
+                ((mask & 4) != 0 ? source.name : name),
+                source.type,
+                source.priority,
+                source.shouldBeDetected,
+                source.computeRate,
+                ((mask & 128) != 0 ? source.path : path),
+                source.areaLeft,
+                source.areaTop,
+                source.areaRight,
+                source.areaBottom,
+                source.threshold,
+                source.detectionType,
+                source.detectionAreaLeft,
+                source.detectionAreaTop,
+                source.detectionAreaRight,
+                source.detectionAreaBottom,
+                source.broadcastAction,
+                ((mask & 524288) != 0 ? source.counterName : counterName),
+                source.counterComparisonOperation,
+                source.counterOperationValueType,
+                source.counterValue,
+                ((mask & 8388608) != 0 ? source.counterValueCounterName : counterValueCounterName),
+                source.timerValueMs,
+                source.timerRestartWhenReached,
+                source.colorRgba,
+                source.numberCounterComparisonOperation,
+                source.numberCounterOperationValueType,
+                source.numberCounterValue,
+                ((mask & 1073741824) != 0 ? source.numberCounterValueCounterName : numberCounterValueCounterName),
+                source.numberFormatType,
+                source.textToDetect,
+                source.textAlphabet);
+    }
+
+    /** The fields the backup import renames (the image file, the counters), under the names it reads them by. */
+    public final String getFileName() {
+        return this.path;
+    }
+
+    public final String getSecondCounterName() {
+        return this.counterValueCounterName;
+    }
+
+    public final String getThirdCounterName() {
+        return this.numberCounterValueCounterName;
+    }
 }

@@ -42,4 +42,18 @@ public final class CountersEntity {
     public String toString() {
         return "CountersEntity(counterName=" + counterName + ", scenarioId=" + scenarioId + ", startingValue=" + startingValue + ")";
     }
+
+    /**
+     * A copy with some fields given anew, as a data class copy with defaults gives it: a field given here is taken from its argument when its bit in the mask (bit i for field i) is clear, else from source; every other field is source's. The backup import renames through it.
+     */
+    public static CountersEntity copyOf(CountersEntity source, String counterName, long scenarioId, int mask) {
+        return new CountersEntity(((mask & 1) != 0 ? source.counterName : counterName),
+                ((mask & 2) != 0 ? source.scenarioId : scenarioId),
+                source.startingValue);
+    }
+
+    /** counterName under the name the backup import reads it by. */
+    public final String getName() {
+        return this.counterName;
+    }
 }

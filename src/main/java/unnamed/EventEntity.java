@@ -71,4 +71,20 @@ public final class EventEntity {
     public String toString() {
         return "EventEntity(id=" + id + ", scenarioId=" + scenarioId + ", name=" + name + ", operator=" + operator + ", priority=" + priority + ", enabledOnStart=" + enabledOnStart + ", type=" + type + ", keepDetecting=" + keepDetecting + ", detectionCooldownMs=" + detectionCooldownMs + ", folderName=" + folderName + ")";
     }
+
+    /**
+     * A copy with some fields given anew, as a data class copy with defaults gives it: a field given here is taken from its argument when its bit in the mask (bit i for field i) is clear, else from source; every other field is source's. The backup import renames through it.
+     */
+    public static EventEntity copyOf(EventEntity source, String name, int mask) {
+        return new EventEntity(source.id,
+                source.scenarioId,
+                ((mask & 4) != 0 ? source.name : name),
+                source.operator,
+                source.priority,
+                source.enabledOnStart,
+                source.type,
+                source.keepDetecting,
+                source.detectionCooldownMs,
+                source.folderName);
+    }
 }

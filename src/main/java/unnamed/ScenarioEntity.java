@@ -83,4 +83,17 @@ public final class ScenarioEntity {
         return "ScenarioEntity(id=" + id + ", name=" + name + ", detectionQuality=" + detectionQuality + ", computeRate=" + computeRate
                 + ", randomize=" + randomize + ", keepScreenOn=" + keepScreenOn + ", folders=" + folders + ")";
     }
+
+    /**
+     * A copy with some fields given anew, as a data class copy with defaults gives it: a field given here is taken from its argument when its bit in the mask (bit i for field i) is clear, else from source; every other field is source's. The backup import renames through it.
+     */
+    public static ScenarioEntity copyOf(ScenarioEntity source, String name, int mask) {
+        return new ScenarioEntity(source.id,
+                ((mask & 2) != 0 ? source.name : name),
+                source.detectionQuality,
+                source.computeRate,
+                source.randomize,
+                source.keepScreenOn,
+                source.folders);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The reader of a backup's scenario object of the versions up to 12: read as the current form ([ScenarioDeserializerV34]; the fields a version did not have read as missing). */
+class ScenarioDeserializerV12 : ScenarioDeserializerV34(0)
