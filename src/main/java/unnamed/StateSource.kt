@@ -1,0 +1,4 @@
+package unnamed
+
+/** The delegate a [VariantHolder] of kind 25 wraps ([DelegateState]). */
+interface StateSource
