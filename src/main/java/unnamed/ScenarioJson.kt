@@ -87,23 +87,24 @@ object ScenarioJson {
             else -> {
                 val members = json as JsonObject
                 val (constructor, fields) = shape(rawType)
-                val types = constructor.genericParameterTypes
-                val arguments = Array(types.size) { index -> decodeValue(members[fields[index].name], types[index]) }
+                val arguments = Array(constructor.parameterCount) { index ->
+                    decodeValue(members[fields[index].name], fields[index].genericType)
+                }
                 constructor.newInstance(*arguments)
             }
         }
     }
 
     /**
-     * An entity's constructor and fields: the longest public constructor whose parameters are the
-     * entity's first instance fields, type for type.
+     * An entity's constructor and fields: the longest public constructor whose parameters take the
+     * entity's first instance fields, in order.
      */
     private fun shape(type: Class<*>): Pair<Constructor<*>, List<Field>> {
         val fields = type.declaredFields.filter { !Modifier.isStatic(it.modifiers) && Modifier.isPublic(it.modifiers) }
         val constructor = type.constructors
             .filter { candidate ->
                 val parameters = candidate.parameterTypes
-                parameters.size <= fields.size && parameters.indices.all { wrap(parameters[it]) == wrap(fields[it].type) }
+                parameters.size <= fields.size && parameters.indices.all { wrap(parameters[it]).isAssignableFrom(wrap(fields[it].type)) }
             }
             .maxByOrNull { it.parameterCount }
             ?: throw IllegalArgumentException("No constructor of $type matches its fields")
