@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class PointerInputNode(
     var keys: Array<Any?>,
     var handler: PointerInputEventHandler,
-) : ModifierNode(), w05, PointerAwaitScope {
+) : ModifierNode(), w05, PointerAwaitScope, am6 {
     private var job: Job? = null
 
     /** The continuations waiting for the next event, by the pass they wait on. */
@@ -153,5 +153,5 @@ class PointerInputNode(
         get() = handler
 
     /** awaitPointerEvent(pass) under its short name. */
-    suspend fun a(pass: PointerPass): PointerEventData = awaitPointerEvent(pass)
+    override suspend fun a(pass: PointerPass): PointerEventData = awaitPointerEvent(pass)
 }
