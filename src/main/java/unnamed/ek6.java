@@ -65,4 +65,15 @@ public final class ek6 {
             ut6.b(date, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xF006);
         }
     }
+
+    /** combineInternal(collector, flows, block) with the continuation first: see {@link CombineSupport#combineInto}. */
+    @SuppressWarnings("unchecked")
+    public static Object x(kotlin.coroutines.Continuation completion, Object collector, Object block, Object[] flows) {
+        kotlinx.coroutines.flow.Flow[] sources = new kotlinx.coroutines.flow.Flow[flows.length];
+        for (int index = 0; index < flows.length; index++) {
+            sources[index] = (kotlinx.coroutines.flow.Flow) flows[index];
+        }
+        return CombineSupport.combineInto(completion, (kotlinx.coroutines.flow.FlowCollector) collector,
+                (kotlin.jvm.functions.Function3) block, sources);
+    }
 }
