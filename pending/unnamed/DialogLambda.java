@@ -16,8 +16,8 @@ import kotlin.jvm.functions.Function2;
  * TimingSettingsDialog 1, 3, 4; EventEditorView's without a kind) calls that screen again with the
  * changed flags forced. As a view model's creation extras (CounterActionScreen 18,
  * DeleteDialogFragment 5) it gives none: an overlay has no intent to take them from.
- * TimingSettingsDialog's kinds 5 and 6, the buttons of its discard prompt, have no body in the first
- * commit.
+ * TimingSettingsDialog's kinds 5 and 6 are the buttons of its discard prompt (OK discards, Cancel
+ * keeps editing).
  */
 public final class DialogLambda implements Function0, Function2 {
     public final Object owner;
@@ -58,7 +58,7 @@ public final class DialogLambda implements Function0, Function2 {
             int forced = Bits.updateChangedFlags(this.changed | 1);
             screen(composer, forced);
         } else if (this.owner instanceof TimingSettingsDialog && (this.kind == 5 || this.kind == 6)) {
-            throw new IllegalStateException("TimingSettingsDialog's discard prompt button " + this.kind + " has no body in the first commit");
+            discardPromptButton((TimingSettingsDialog) this.owner, composer, flags);
         } else if (composer.N(flags & 1, (flags & 3) != 2)) {
             byte body = bodyKind();
             if (this.kind == body) {
@@ -71,6 +71,27 @@ public final class DialogLambda implements Function0, Function2 {
             composer.Q();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A button of TimingSettingsDialog's discard prompt, as the app's other discard prompts have
+     * them (OverlayUtils.showCancelDialog): kind 5, the confirm button, OK, discards the changes and
+     * closes the dialog; kind 6, the dismiss button, Cancel, closes the prompt and keeps them.
+     */
+    private void discardPromptButton(TimingSettingsDialog dialog, vo2 composer, int flags) {
+        if (!composer.N(flags & 1, (flags & 3) != 2)) {
+            composer.Q();
+        } else if (this.kind == 5) {
+            DismissComposableLambda.textButton(StateFlowFactory.stringResource(android.R.string.ok, composer), () -> {
+                dialog.dismissWithCallback();
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            DismissComposableLambda.textButton(StateFlowFactory.stringResource(android.R.string.cancel, composer), () -> {
+                dialog.closeDiscardPrompt();
+                return Unit.INSTANCE;
+            }, composer);
+        }
     }
 
     /** The group key of a dialog body's composable lambda, plus its kind. */
