@@ -16,8 +16,8 @@ import java.util.List;
  * properties ({@link FinalFieldHolder} for a final one, {@link MutableFieldHolder} else), those of
  * one staticness. DECLARED members are those the class declares; INHERITED ones those of its
  * superclasses and interfaces that are not private and that it does not declare again (same name
- * and parameters); an interface's static methods are not inherited, as in Java. Bridges, synthetic
- * members and enum constants are left out. Nested classes are
+ * and parameters, or forwards to through a bridge); an interface's static methods are not inherited,
+ * as in Java. Bridges, synthetic members and enum constants are left out. Nested classes are
  * not descriptors in this reading, so the classifier lookup finds none.
  */
 public final class JavaMemberScope implements Position, MemberListing {
@@ -45,6 +45,7 @@ public final class JavaMemberScope implements Position, MemberListing {
         LinkedHashMap inherited = new LinkedHashMap();
         ArrayDeque queue = new ArrayDeque();
         HashSet seen = new HashSet();
+        HashSet bridged = new HashSet();
         Class start = this.owner.jClass;
         queue.add(start);
         while (!queue.isEmpty()) {
@@ -54,10 +55,15 @@ public final class JavaMemberScope implements Position, MemberListing {
             }
             LinkedHashMap into = type == start ? declared : inherited;
             for (Method method : type.getDeclaredMethods()) {
-                if (keep(method.getModifiers(), method.isBridge() || method.isSynthetic(), type == start)
+                String signature = method.getName() + Arrays.toString(method.getParameterTypes());
+                if (method.isBridge()) {
+                    // A bridge stands for the method it forwards to: what it overrides is not inherited.
+                    bridged.add(signature);
+                    continue;
+                }
+                if (keep(method.getModifiers(), method.isSynthetic(), type == start)
                         && !(type != start && type.isInterface() && Modifier.isStatic(method.getModifiers()))) {
-                    String signature = method.getName() + Arrays.toString(method.getParameterTypes());
-                    if (!declared.containsKey(signature) && !inherited.containsKey(signature)) {
+                    if (!declared.containsKey(signature) && !inherited.containsKey(signature) && !bridged.contains(signature)) {
                         into.put(signature, new MethodHolder(this.owner, method, ScopeKind.ANY, Meta.NONE));
                     }
                 }
