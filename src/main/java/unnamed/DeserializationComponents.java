@@ -6,9 +6,10 @@ import java.util.concurrent.ConcurrentHashMap;
  * What every class read from metadata shares (kotlin-reflect's DeserializationComponents): the
  * storage its lazy values are made under, the provider of members besides the recorded ones, the
  * type checker (override rules), the platform filter of functions, the lookup tracker (reflection
- * records no lookups) and the classes read so far, by their names.
+ * records no lookups) and the classes read so far, by their names. {@link DeserializerComponents} is
+ * its name in the deserializer context DetectionSession.kt builds.
  */
-public final class DeserializationComponents {
+public final class DeserializationComponents implements DeserializerComponents {
     public final LazyOwner storageManager;
     public final AdditionalPartsProvider additionalPartsProvider;
     public final TypeChecker typeChecker;
