@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/** Array helpers as the reflective callers call them (Kotlin's copyOfRange over arrays). */
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    /** The elements of array from fromIndex up to toIndex (excluded), in an array of the same type. */
+    public static Object[] copyOfRange(Object[] array, int fromIndex, int toIndex) {
+        if (toIndex > array.length) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + array.length + ").");
+        }
+        return Arrays.copyOfRange(array, fromIndex, toIndex);
+    }
+}
