@@ -14,4 +14,12 @@ public final class ArrayHelpers {
         }
         return Arrays.copyOfRange(array, fromIndex, toIndex);
     }
+
+    /** The receiver a bound call gives first (args' first element); an empty array has none. */
+    public static Object receiverOf(Object[] args) {
+        if (args.length == 0) {
+            throw new java.util.NoSuchElementException("Array is empty.");
+        }
+        return args[0];
+    }
 }

@@ -1,31 +1,15 @@
 package unnamed;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 
 /**
- * A caller of a Java member as kotlin-reflect's CallerImpl makes one ({@link ConstructorMember}):
- * the member, the class an instance comes from (null for a static member) and the types of the
- * parameters the caller takes; checkArguments fails when a call gives another number of arguments.
+ * A caller of a constructor ({@link ConstructorMember}) under the name its subclasses give the
+ * caller base: a call gives an instance of returnType, the class that declares the constructor,
+ * and needs no instance first. See {@link CallableBase}.
  */
-public abstract class CallableMember {
-    public final Member member;
-    public final Class instanceClass;
-    public final Type[] parameterTypes;
-
-    protected CallableMember(Member member, Class instanceClass, Type[] parameterTypes) {
-        this.member = member;
-        this.instanceClass = instanceClass;
-        this.parameterTypes = parameterTypes;
-    }
-
-    public abstract Object call(Object[] args) throws IllegalAccessException, InstantiationException, InvocationTargetException;
-
-    /** The call gives as many arguments as the caller takes parameters. */
-    public final void checkArguments(int count) {
-        if (count != this.parameterTypes.length) {
-            throw new IllegalArgumentException("Callable expects " + this.parameterTypes.length + " arguments, but " + count + " were provided.");
-        }
+public abstract class CallableMember extends CallableBase {
+    protected CallableMember(Member member, Class returnType, Type[] parameterTypes) {
+        super(member, returnType, null, parameterTypes);
     }
 }

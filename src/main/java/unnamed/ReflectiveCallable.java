@@ -14,7 +14,14 @@ public abstract class ReflectiveCallable extends CallableBase {
     public final boolean returnsVoid;
 
     public ReflectiveCallable(Method method, boolean isBound, Type[] parameterTypes) {
+        // The work before the super call stands in withReceiver below.
+        super(method, method.getGenericReturnType(), withReceiver(method, isBound, parameterTypes));
         Type returnType = method.getGenericReturnType();
+        // Only an exact void return counts; a Void.class return does not.
+        returnsVoid = returnType.equals(void.class);
+    }
+
+    private static Type[] withReceiver(Method method, boolean isBound, Type[] parameterTypes) {
         if (isBound) {
             // The receiver becomes the first parameter
             TypeListBuilder builder = new TypeListBuilder(2);
@@ -23,9 +30,7 @@ public abstract class ReflectiveCallable extends CallableBase {
             ArrayList items = builder.items;
             parameterTypes = (Type[]) items.toArray(new Type[items.size()]);
         }
-        super(method, returnType, parameterTypes);
-        // Only an exact void return counts; a Void.class return does not.
-        returnsVoid = returnType.equals(void.class);
+        return parameterTypes;
     }
 
     @Override
@@ -49,14 +54,11 @@ public abstract class ReflectiveCallable extends CallableBase {
     public ReflectiveCallable(Method method, boolean isBound, int defaultsMask) {
         // When bit 2 of defaultsMask is set, binding follows the method and isBound is ignored. An
         // instance method is then bound and a static one is not.
-        boolean bound = (defaultsMask & 2) != 0 ? !Modifier.isStatic(method.getModifiers()) : isBound;
-        Type[] genericParameterTypes = method.getGenericParameterTypes();
-        this(method, bound, genericParameterTypes);
+        this(method, (defaultsMask & 2) != 0 ? !Modifier.isStatic(method.getModifiers()) : isBound, method.getGenericParameterTypes());
     }
 
     public ReflectiveCallable(Field field, boolean isBound) {
-        Type genericType = field.getGenericType();
-        super(field, genericType, isBound ? new Type[]{field.getDeclaringClass()} : new Type[0]);
+        super(field, field.getGenericType(), isBound ? new Type[]{field.getDeclaringClass()} : new Type[0]);
         this.returnsVoid = isBound;
     }
 }
