@@ -344,7 +344,7 @@ public final class ActionTask extends ActionBase implements Task {
                                             setterCandidate = (DescriptorCandidate) setterObj;
                                             setterParams = AppUtils.filterValueParameters(setterCandidate);
                                         } while (setterParams.size() != 1 || !Intrinsics.areEqual(setterCandidate.getReturnType(), ConstantTypes.OBJECT_TYPE)
-                                                || !CommonUtils.areEquivalent(((Parameter) CollectionSort.first(setterParams)).getType(), candidate.getReturnType()));
+                                                || !SubtypeChecker.areEquivalent(((Parameter) CollectionSort.first(setterParams)).getType(), candidate.getReturnType()));
                                         DescriptorCandidate setter = (DescriptorCandidate) setterObj;
                                         // Without a getter, this candidate cannot suppress the
                                         // method.

@@ -47,4 +47,12 @@ public final class SubtypeChecker {
         return superClass == Object.class || superClass.isAssignableFrom(subClass)
                 || subClass.isPrimitive() && superClass.isAssignableFrom(kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kotlin.jvm.JvmClassMappingKt.getKotlinClass(subClass)));
     }
+
+    /**
+     * Each type is a subtype of the other (type equivalence, as CommonUtils.areEquivalent decides
+     * it over the other type dialect): the setter check of ActionTask kind 17 compares by it.
+     */
+    public static boolean areEquivalent(TypeRef first, TypeRef other) {
+        return isSubtypeOf(first, other) && isSubtypeOf(other, first);
+    }
 }
