@@ -17,6 +17,9 @@ public final class ComponentViewModels implements ClassProvider {
     @Override
     public Object create(Class modelClass) {
         LocaleReceiverComponent component = this.component;
+        if (modelClass == EntryViewModel.class) {
+            return new EntryViewModel();
+        }
         if (modelClass == DebugReportTimelineViewModel.class) {
             return new DebugReportTimelineViewModel();
         }

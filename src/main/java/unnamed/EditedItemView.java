@@ -69,4 +69,24 @@ public final class EditedItemView {
 
     /** holder under the name ControlsViewModel reads the edition state by (repository.flowHolder). */
     public final kotlinx.coroutines.flow.Flow flowHolder;
+
+    /**
+     * The edited event (a ScenarioItem, null while none is), as ResultsViewModel.kt combines it into
+     * the split action's state: the event its sub actions are checked against and whose conditions
+     * a click may be set on. The shared editor state (SmartActionsState) gives its edited event; an
+     * editor of another owner has none.
+     */
+    public kotlinx.coroutines.flow.Flow optionsFlow = kotlinx.coroutines.flow.FlowKt.flowOf((Object) null);
+
+    /**
+     * Whether the edited event's editor is open (SmartActionsState.job), as ResultsViewModel.kt
+     * combines it into the split action's state (its isRunning); false for an editor of another owner.
+     */
+    public kotlinx.coroutines.flow.Flow statusFlow = kotlinx.coroutines.flow.FlowKt.flowOf(Boolean.FALSE);
+
+    /** The items selected in the edition: the edited item alone (none while nothing is edited), as ResultsViewModel.kt checks its group. */
+    public java.util.List<Identifiable> selectedItems() {
+        Object item = getValue();
+        return item instanceof Identifiable ? java.util.Collections.singletonList((Identifiable) item) : java.util.Collections.emptyList();
+    }
 }

@@ -334,4 +334,10 @@ public class SmartActionsState extends TimerUseCasesHolder {
 
     /** The copies of actions for the edited event, as the action copy dialog makes them (TaskAction kind 1). */
     public final SmartActionsViewModel actionsViewModel = new SmartActionsViewModel(this);
+
+    /** The editor's edited event and whether its editor is open, as the split action's view model combines them (ResultsViewModel.kt). */
+    {
+        this.edited.optionsFlow = this.editedEvent;
+        this.edited.statusFlow = new DerivedFlow(this.job.current, (byte) 13);
+    }
 }
