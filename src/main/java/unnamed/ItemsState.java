@@ -13,4 +13,7 @@ public abstract class ItemsState extends ComposeDialogBase {
         super(theme, true);
         this.title = title;
     }
+
+    /** One item's row of the list, as the row's restart block draws it again (ComposableLambda kind 22). */
+    public abstract void ItemContent(ActionHolderD item, Composer composer, int changed);
 }
