@@ -14,6 +14,7 @@ import unnamed.ErasedFunction2 as SuspendFunction2
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.CoroutineLock as MutexHandle
 import unnamed.CoroutineLock as AsyncMutex
+import unnamed.ColorCaptureViewModel as PickerViewModel
 
 // The decompiled bodies name the coroutine base and the continuation type under these names.
 private typealias SuspendingLambdaBase = SuspendLambdaRaw
@@ -285,7 +286,7 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
         when (kind.toInt()) {
             0 -> return CaptureFlowCoroutine(
                 target as PickerViewModel?,
-                argument as SelectionCallback?,
+                argument as Function0<*>?,
                 captured as PointF?,
                 completion,
                 0.toByte()
@@ -468,7 +469,7 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
                                 PickerUiState(PickerMode.SCREENSHOT_SELECTION, true, 2131165211, true, false, null)
                             )
                         )
-                        val block = CaptureBlock(argument as SelectionCallback?, null, 1.toByte())
+                        val block = CaptureBlock(argument as Function0<*>?, null, 1.toByte())
                         // No bitmap needs to survive this suspension, so receiver is cleared.
                         // Label 3 only returns unit.
                         receiver = null

@@ -1,8 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The color capture menu's view model: mutableUiState holds the menu's state, starting at the
@@ -11,9 +15,35 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public class ColorCaptureViewModel extends BaseStateFlow {
     public final pi6 mutableUiState = new pi6(new ColorCaptureUiState(CaptureState.SCREENSHOT_SELECTION, true, 2131165211, true, false, null));
-    public final StateFlow uiState = this.mutableUiState;
+    /** mutableUiState as the menu reads it and the capture (CaptureFlowCoroutine kind 0) updates it. */
+    public final pi6 uiState = this.mutableUiState;
     public final CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
+    /** Where the capture's screen work runs (CaptureBlock kinds 1 and 2): the main thread. */
+    public final CoroutineContext mainContext = Dispatchers.getMain();
+
+    /**
+     * What takes the screenshot. No file of the build captures the screen (the detection's capture
+     * is in no file), so none is taken: the capture gives null, the menu's failure message shows
+     * and the menu goes back to its first step (gap).
+     */
+    public ScreenCapturer capturer = continuation -> null;
+
+    /** The screen's size, for the default point picked on a screenshot (the screen's centre); null without a context. */
+    public final DisplayConfigManager display;
+
     public ColorCaptureViewModel() {
+        this.display = null;
+    }
+
+    public ColorCaptureViewModel(Context context) {
+        this.display = DisplayConfigManager.getInstance(context);
+    }
+
+    /** The color of screenshot at point, the point kept inside the screenshot. */
+    public static int pixelColorAt(Bitmap screenshot, PointF point) {
+        int x = Math.max(0, Math.min(screenshot.getWidth() - 1, (int) point.x));
+        int y = Math.max(0, Math.min(screenshot.getHeight() - 1, (int) point.y));
+        return screenshot.getPixel(x, y);
     }
 }

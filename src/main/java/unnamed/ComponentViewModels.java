@@ -17,6 +17,9 @@ public final class ComponentViewModels implements ClassProvider {
     @Override
     public Object create(Class modelClass) {
         LocaleReceiverComponent component = this.component;
+        if (modelClass == ColorCaptureViewModel.class) {
+            return new ColorCaptureViewModel(component.contextModule.context);
+        }
         if (modelClass == EntryViewModel.class) {
             return new EntryViewModel();
         }

@@ -13,10 +13,19 @@ public final class PixelSelectionUiState {
     public final Integer color;
 
     public PixelSelectionUiState(Bitmap bitmap, PointF pointOnImage, Integer color) {
+        this(bitmap, pointOnImage, color, null);
+    }
+
+    /** With the color's text as the picker shows it (CaptureFlowCoroutine kind 0: CommonUtils.describeColor). */
+    public PixelSelectionUiState(Bitmap bitmap, PointF pointOnImage, Integer color, String colorText) {
         this.bitmap = bitmap;
         this.pointOnImage = pointOnImage;
         this.color = color;
+        this.colorText = colorText;
     }
+
+    /** The picked color's text (null when not given). */
+    public final String colorText;
 
     @Override
     public boolean equals(Object other) {

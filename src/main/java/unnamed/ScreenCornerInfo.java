@@ -34,5 +34,9 @@ public class ScreenCornerInfo {
         this.orientation = b;
         this.mode = b;
         this.markerSize = c;
+        this.screenSize = a;
     }
+
+    /** The size in pixels (a), under the name the color picker's capture reads it by (CaptureFlowCoroutine kind 0). */
+    public final Point screenSize;
 }
