@@ -351,4 +351,7 @@ public final class Launcher {
         kotlin.jvm.functions.Function0 onClick = () -> onCheckedChange.invoke(!checked);
         IconButtonKt.IconButton(onClick, (w94) modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** The play-sound dialog's hint card under its sound row, under the name its content reads it by (ComposableLambda kind 7): see {@link CommonContent#soundCardContent}. */
+    public static final ComposableBlock soundCardContent = CommonContent.soundCardContent;
 }
