@@ -116,7 +116,7 @@ public final class ComposableLambda implements Function2 {
                 result = this.renderTitledItem((String) this.firstCapture, (Provider) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
                 break;
             case 27:
-                result = this.renderPanel((PanelState) this.firstCapture, (Invokable) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
+                result = this.renderPanel((SheetValue) this.firstCapture, (Invokable) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
                 break;
             case 28:
                 result = this.renderSelectionList((ArrayList) this.firstCapture, (Invokable) this.secondCapture, (Composer) p0, ((Integer) p1).intValue());
@@ -361,7 +361,7 @@ public final class ComposableLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderPanel(PanelState panelState, Invokable onChange, Composer composer, int n) {
+    private final Object renderPanel(SheetValue panelState, Invokable onChange, Composer composer, int n) {
         ComposeUiUtilsKt.Panel(panelState, onChange, composer, Bits.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

@@ -35,9 +35,9 @@ public final class PositionedTransitionAction implements Invokable {
             ProviderLambda providerLambda = new ProviderLambda(this.contentProvider, (byte) 1);
             PropertyRef[] delegatedProperties = StepHelper.delegatedProperties;
             updateCallback.onUpdate(ActionStage.PRIMARY, new StepAction(this.leftLabel, providerLambda));
-            PanelState value = (PanelState) scaleAnimators.currentState.getValue();
+            SheetValue value = (SheetValue) scaleAnimators.currentState.getValue();
             LaunchScope launchScope = this.animationScope;
-            PanelState panelState = PanelState.PartiallyExpanded;
+            SheetValue panelState = SheetValue.PartiallyExpanded;
             // At most one of SECONDARY and TERTIARY is registered. If the state map lacks
             // PartiallyExpanded, only PRIMARY is registered.
             if (value == panelState) {
