@@ -550,7 +550,7 @@ public final class ComposeLambda3 implements Function2 {
                 return unit;
             case 27:
                 boolean z2 = true;
-                EntryList entryList = (EntryList) obj3;
+                GroupingOptions entryList = (GroupingOptions) obj3;
                 SwipeSettingsFragment swipeSettingsFragment = (SwipeSettingsFragment) obj4;
                 composer = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -566,14 +566,14 @@ public final class ComposeLambda3 implements Function2 {
                     boolean changed6 = composer.h(swipeSettingsFragment) | composer.h(entryList);
                     Object cached6 = composer.K();
                     if (changed6 || cached6 == empty) {
-                        cached6 = new EntryAction(swipeSettingsFragment, entryList, (byte) 0);
+                        cached6 = new GroupingButtonAction(entryList, (byte) 0);
                         composer.f0(cached6);
                     }
                     Task task4 = (Task) cached6;
                     boolean changed7 = composer.h(swipeSettingsFragment) | composer.h(entryList);
                     Object cached7 = composer.K();
                     if (changed7 || cached7 == empty) {
-                        cached7 = new EntryAction(swipeSettingsFragment, entryList, (byte) 1);
+                        cached7 = new GroupingButtonAction(entryList, (byte) 1);
                         composer.f0(cached7);
                     }
                     Task task5 = (Task) cached7;
