@@ -1,7 +1,11 @@
 package unnamed;
 
-/** An event row inside an expanded folder of the event list: item shows the event, groupName is the folder. */
-public final class GroupEntry implements GroupListItem, ImageEventItem {
+/**
+ * An event row of the event list with folders: item shows the event, groupName is the folder it
+ * is shown in (null out of any folder). The image events page builds its rows out of folders as
+ * {@link EventListItem}s, which are these.
+ */
+public class GroupEntry implements GroupListItem, ImageEventItem {
     public final EntryItem item;
     public final String groupName;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScenarioFolder {
+public class ScenarioFolder {
     public final String name;
 
     public final int eventIndex;
