@@ -13,4 +13,10 @@ public class GroupEntry implements GroupListItem, ImageEventItem {
         this.item = item;
         this.groupName = groupName;
     }
+
+    /** The event row's list key: its event's id. */
+    @Override
+    public Object key() {
+        return this.item.entry.getId();
+    }
 }

@@ -5,4 +5,10 @@ public final class GroupFooter extends FolderEndBoundary implements GroupListIte
     public GroupFooter(String folderName) {
         super(folderName);
     }
+
+    /** The folder end's list key ("folder_end_" and the folder's name). */
+    @Override
+    public final Object key() {
+        return getKey();
+    }
 }
