@@ -13,4 +13,5 @@ public final class GroupHeader extends FolderHeader implements GroupListItem {
         super(name, size, enabledCount, expanded);
         this.size = size;
         this.expanded = expanded;
-    }}
+    }
+}
