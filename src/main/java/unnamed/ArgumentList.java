@@ -7,9 +7,9 @@ import java.util.Collection;
  * A list values are added to: one it makes (of a capacity), where values and spread arrays are
  * gathered into call arguments (kotlin's SpreadBuilder), or the list a member scope collects
  * members into, which override generation adds the inherited members to (kind 0, the scope's
- * override strategy).
+ * override strategy). {@link TypeListBuilder} is one under the name a method caller gathers types by.
  */
-public final class ArgumentList {
+public class ArgumentList {
     public final ArrayList list;
     public final byte kind;
 

@@ -2,23 +2,19 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A list that types, one by one or an array of them, are added to (kotlin's SpreadBuilder over types). */
-public final class TypeListBuilder {
+/**
+ * An {@link ArgumentList} under the names a method caller gathers its parameter types by
+ * (ReflectiveCallable): items is its list, addAll adds an array's elements.
+ */
+public final class TypeListBuilder extends ArgumentList {
     public final ArrayList items;
 
     public TypeListBuilder(int capacity) {
-        this.items = new ArrayList(capacity);
-    }
-
-    public void add(Object item) {
-        this.items.add(item);
+        super(capacity);
+        this.items = this.list;
     }
 
     public void addAll(Object[] items) {
-        if (items != null) {
-            for (Object item : items) {
-                this.items.add(item);
-            }
-        }
+        addSpread(items);
     }
 }
