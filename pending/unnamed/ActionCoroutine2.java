@@ -617,11 +617,11 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
             CoroutineScope scope = (CoroutineScope)this.receiver;
             w05 windowRef = (w05)secondArg;
             GestureTarget listener = (GestureTarget)thirdArg;
-            SuspendingRunner firstRunner = new SuspendingRunner(windowRef, listener, null, (byte)1);
+            GestureRunnerBlock firstRunner = new GestureRunnerBlock(windowRef, listener, null, (byte)1);
             kotlinx.coroutines.CoroutineStart start = StartMode.UNDISPATCHED;
             // Runner 1 is launched before runner 2. Only the second launch's result is returned.
             Launcher.launch(scope, null, start, firstRunner, 1);
-            return Launcher.launch(scope, null, start, new SuspendingRunner(windowRef, listener, null, (byte)2), 1);
+            return Launcher.launch(scope, null, start, new GestureRunnerBlock(windowRef, listener, null, (byte)2), 1);
          }
          case 13:
             ResultKt.throwOnFailure(result);
