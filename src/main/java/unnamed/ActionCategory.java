@@ -5,7 +5,7 @@ package unnamed;
  * description, a help text, an icon and its items. The order is the one createActionCategory
  * switches on by ordinal.
  */
-public enum ActionCategory {
+public enum ActionCategory implements LessonId {
     ACTIONS,
     BASICS,
     CHANGE_COUNTER_ACTION,

@@ -71,6 +71,14 @@ public final class NotificationBuilderHelper implements Flow {
                 };
                 return FlowKt.map((Flow) this.config, step).collect(collector, continuation);
             }
+            case 21: {
+                // A tutorial lesson page's state (TutorialScreenContent): config the lessons' content
+                // lookups (SequenceFlow), builder the lessons' holder, extras the lesson; each lookup
+                // gives the lesson's content and that of the lessons it links to.
+                final ActionCategory lesson = (ActionCategory) this.extras;
+                Function2 content = (value, next) -> LessonContent.of(lesson, (kotlin.jvm.functions.Function1) value);
+                return FlowKt.map((Flow) this.config, content).collect(collector, continuation);
+            }
             default:
                 throw new IllegalStateException("Kind " + this.kind + " is not a flow");
         }

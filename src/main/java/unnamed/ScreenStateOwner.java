@@ -6,4 +6,10 @@ package unnamed;
  */
 public interface ScreenStateOwner {
     EventEditorState getScreenState();
+
+    /** The image events page's view model (EventEditorView variant 0), as its start and stop actions reach it (StartLambda). */
+    EventEditorViewModel getViewModel();
+
+    /** The image events page opens the event dialog on event (EventEditorView.onEventEdit). */
+    void onEventEdit(ScreenEvent event);
 }

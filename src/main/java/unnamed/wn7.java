@@ -155,4 +155,71 @@ public final class wn7 {
     public static int l0(c57 entry) {
         return entry.c();
     }
+
+    /**
+     * A tutorial lesson's page (TutorialScreenContent, for a {@link LessonPage}): state is the
+     * lesson's flow ({@link LessonLoading} first, then its {@link LessonContent}), onEvent what the
+     * page asks for (a {@link TutorialEvent}). Drawn in its plainest form, one scrolling column:
+     * the lesson's title and help text, then its items in order: a separator as a divider, a field
+     * as its name, a link to another lesson as that lesson's title and description (a tap opens it,
+     * {@link TextEvent}), a value example as its name (a tap plays its game once the permissions it
+     * needs are given, {@link PermissionEvent}). Nothing is drawn while the lesson is loading.
+     */
+    public static void N(StableMarker state, Invokable onEvent, Composer composer, int changed) {
+        Object value = Effects.collectAsState(state, state.getValue(), composer).getValue();
+        if (!(value instanceof LessonContent) || ((LessonContent) value).content == null) {
+            composer.W(-1904722561);
+            composer.p(false);
+            return;
+        }
+        composer.W(-1904722560);
+        LessonContent lesson = (LessonContent) value;
+        OverlayCategory content = lesson.content;
+        w94 column = ScrollModifiers.verticalScroll(EmptyModifier.INSTANCE, ScrollModifiers.rememberScrollState(composer));
+        RowColumnMeasurePolicy policy = ef0.a(Arrangements.TOP, yy.x, composer, 0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, va7.q0(column, 16.0F, 16.0F, 16.0F, 16.0F, 0)));
+        lessonText(StateFlowFactory.stringResource(content.titleRes, composer), null, composer);
+        lessonText(StateFlowFactory.stringResource(content.helpRes, composer), null, composer);
+        int position = 0;
+        for (Object item : content.items) {
+            // One group an item, keyed by its place, so the items keep their slots.
+            composer.startGroup(position++, null);
+            if (item instanceof ActionKindItem) {
+                final ActionCategory linked = ((ActionKindItem) item).category;
+                OverlayCategory target = lesson.links.get(linked);
+                String title = target != null ? StateFlowFactory.stringResource(target.titleRes, composer) : linked.name();
+                kotlin.jvm.functions.Function0 open = () -> onEvent.invoke(new TextEvent(linked));
+                lessonText(title, open, composer);
+                if (target != null) {
+                    lessonText(StateFlowFactory.stringResource(target.descriptionRes, composer), open, composer);
+                }
+            } else if (item instanceof ActionValueItem) {
+                final ActionValueKind example = ((ActionValueItem) item).kind;
+                lessonText(example.name(), () -> onEvent.invoke(new PermissionEvent(example)), composer);
+            } else if (item instanceof ActionFieldItem) {
+                lessonText(((ActionFieldItem) item).kind.name(), null, composer);
+            } else {
+                Dispatcher.Divider(va7.q0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F, 0), 1.0F, ColorValue.UNSPECIFIED, composer, 0, 4);
+            }
+            composer.end(false);
+        }
+        composer.end(true);
+        composer.p(false);
+    }
+
+    /** One line of a lesson's page, with room around it; a tap runs onClick when there is one. */
+    private static void lessonText(String text, kotlin.jvm.functions.Function0 onClick, vo2 composer) {
+        w94 padded = va7.q0(EmptyModifier.INSTANCE, 0.0F, 4.0F, 0.0F, 4.0F, 0);
+        w94 modifier = onClick != null ? x40.t(padded, true, null, null, onClick, 0) : padded;
+        ut6.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1,
+                null, composer, 0, 0, 0x4);
+    }
 }
