@@ -706,4 +706,18 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
     public final EventEditorViewModel getEntryViewModel() {
         return getViewModel();
     }
+
+    /**
+     * The image events page's folder dialogs (SearchBarContent kind 0: create, rename and delete a
+     * folder): an alert dialog of title, content and the confirm and dismiss buttons; back or a tap
+     * outside runs onDismiss.
+     */
+    public final void FolderDialog(ym2 onDismiss, oh0 title, oh0 content, oh0 confirmButton, oh0 dismissButton, vo2 composer, int changed) {
+        AlertDialogs.AlertDialog(onDismiss, confirmButton, null, dismissButton, title, content, null, 0L, 0L, 0L, 0L, null, (Composer) composer, changed, 0);
+    }
+
+    /** The view model under the name the folder rename dialog (ActionTask2 kind 1) renames folders through. */
+    public final EventEditorViewModel getRepository() {
+        return getViewModel();
+    }
 }

@@ -134,4 +134,9 @@ public class EventEditorViewModel extends EditEventViewModel {
      * own tracker (AppConfigComposables.currentTracker), as in the event dialog.
      */
     public final Object uiState = null;
+
+    /** setNames under the name the folder rename dialog (ActionTask2 kind 1) calls: the folders shown closed become names. */
+    public final void saveKeys(java.util.Set names) {
+        setNames(names);
+    }
 }
