@@ -1003,4 +1003,16 @@ public class EventDialogScreen extends ComposeDialogBase {
     public final void navigateToConditions() {
         showConditions();
     }
+
+    /**
+     * The alphabet row's action (ComposableBlockRenderer kind 10, a bound reference): opens the
+     * screen picking the text recognition alphabets (AlphabetActivity) over the overlays, as the
+     * folder picker is opened.
+     */
+    public final void showAlphabetSelectionDialog() {
+        android.content.Intent intent = new android.content.Intent(getContext(),
+                io.github.beltevio.macrion.feature.smart.config.ui.condition.screen.text.alphabet.AlphabetActivity.class)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        getOverlayManager().navigateTo(getContext(), new StartActivityRequest(intent, null), true);
+    }
 }
