@@ -92,11 +92,11 @@ public final class ItemsCarouselContent implements nn2 {
                 composer.p(false);
                 composer.p(false);
             } else {
-                if (!(it instanceof ItemEntry)) {
+                if (!(it instanceof GroupEntry)) {
                     throw Hashing.groupFailure(-1871902910, composer, false);
                 }
                 composer.W(2104492904);
-                ItemEntry itemEntry = (ItemEntry) it;
+                GroupEntry itemEntry = (GroupEntry) it;
                 ItemData item = itemEntry.item;
                 List entries = this.entries;
                 boolean isLast = index == vc0.H(entries);
@@ -128,7 +128,7 @@ public final class ItemsCarouselContent implements nn2 {
                             position++;
                             continue;
                         }
-                        if (previous instanceof ItemEntry) {
+                        if (previous instanceof GroupEntry) {
                             position++;
                             continue;
                         }
@@ -145,7 +145,7 @@ public final class ItemsCarouselContent implements nn2 {
                 // The action is rebuilt only when the item id changes or when the slot still holds
                 // kj0.a.
                 if (changedId || rememberedAction == empty) {
-                    rememberedAction = new DataLoadAction(this.renderer, it, (byte) 1);
+                    rememberedAction = new DataLoadAction(this.renderer, itemEntry, (byte) 1);
                     composer.f0(rememberedAction);
                 }
                 ym2 onLoad = (ym2) rememberedAction;

@@ -1,7 +1,10 @@
 package unnamed;
 
-/** An image event's row of the event list (DataLoadAction kind 1 edits its event): entry holds the event. */
-public final class ScreenEventHolder implements ArgumentHolder {
+/**
+ * An image event's row of the event list (DataLoadAction kind 1 edits its event): entry holds the
+ * event. The rows the page's list holds are {@link GroupEntry}s, which are these.
+ */
+public class ScreenEventHolder implements ArgumentHolder {
     public final Entry entry;
 
     public ScreenEventHolder(Entry entry) {
