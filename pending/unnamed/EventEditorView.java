@@ -720,4 +720,12 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
     public final EventEditorViewModel getRepository() {
         return getViewModel();
     }
+
+    /**
+     * The page's bottom sheet (its view model's): a screen of the page puts its content in the
+     * sheet's state while it is shown (DispatchInvokable kind 26) and clears it when it goes.
+     */
+    public final SheetController getController() {
+        return getViewModel().sheetController;
+    }
 }

@@ -139,4 +139,7 @@ public class EventEditorViewModel extends EditEventViewModel {
     public final void saveKeys(java.util.Set names) {
         setNames(names);
     }
+
+    /** The image events page's bottom sheet (EventEditorView.getController), hidden at first. */
+    public final SheetController sheetController = new SheetController(new SheetState(false, SheetValue.Hidden));
 }
