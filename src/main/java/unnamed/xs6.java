@@ -13,4 +13,20 @@ public class xs6 {
     public boolean i() {
         return this.enabled;
     }
+
+    /** Whether the field's floating toolbar (its text context menu) is to be shown. */
+    public boolean showFloatingToolbar;
+
+    /**
+     * The field's selection mode is left (ScreenContentLambda2's setSelection, for an empty or
+     * invalid range): the floating toolbar is shown when show, else hidden.
+     */
+    public void u(boolean show) {
+        this.showFloatingToolbar = show;
+    }
+
+    /** The field enters its selection mode, with the floating toolbar when show (a non-empty range). */
+    public void e(boolean show) {
+        this.showFloatingToolbar = show;
+    }
 }
