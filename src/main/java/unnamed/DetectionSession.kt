@@ -48,6 +48,14 @@ class DetectionSession {
     @JvmField
     val evictor: Any?
 
+    /** The view binding's play button (onIdle) under the name the menu's state updates use (DebugUiUpdater). */
+    @JvmField
+    var callback: Any? = null
+
+    /** The view binding's start button (startTimeMillis) under the name the menu's state updates use. */
+    @JvmField
+    var startTime: Any? = null
+
     constructor(root: RootLayout) {
         label = root
         detector = ViewLookup.findChildById(root, 2131230823) as ViewGroup
@@ -59,6 +67,8 @@ class DetectionSession {
         ViewLookup.findChildById(root, 2131230781)
         matcher = ViewLookup.findChildById(root, 2131230817)
         evictor = ViewLookup.findChildById(root, 2131230803)
+        callback = onIdle
+        startTime = startTimeMillis
     }
 
     constructor(
