@@ -351,4 +351,9 @@ public final class Launcher {
         kotlin.jvm.functions.Function0 onClick = () -> onCheckedChange.invoke(!checked);
         IconButtonKt.IconButton(onClick, (w94) modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** An icon button under the name the slider's step buttons call (ScreenContentLambda8): see {@link #IconButton}. */
+    public static void configure(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, vo2 composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }

@@ -222,4 +222,11 @@ public final class MathUtils {
             scope.block = new IconButtonContent(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);
         }
     }
+
+    /** Throws a NullPointerException when value is null (Kotlin's checkNotNull, as RowPlaceable checks its alignment). */
+    public static void requireNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
 }

@@ -58,4 +58,16 @@ public final class gc {
         Object owner = layoutNode != null ? layoutNode.owner : null;
         return owner instanceof android.view.View ? (android.view.View) owner : null;
     }
+
+    /**
+     * A coroutine's completion state as the result its continuation resumes with (kotlinx's
+     * recoverResult, ThreadLocalCoroutine's afterResume): a failure of the cause when it completed
+     * exceptionally, else the state itself.
+     */
+    public static Object B(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
 }
