@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.view.ViewGroup
 import io.github.beltevio.macrion.core.detection.NativeDetector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -404,6 +405,14 @@ class DetectionSession {
             }
         }
     }
+
+    /**
+     * processEvents under the name its decompiled continuation (SuspendedIterator, which keeps the
+     * templates' iterator, the event, its start time and its result) enters it by: runs the event
+     * pass with continuation as the caller's.
+     */
+    fun flushPending(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { processEvents() }).startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Reads a deserializer context's slots back as the parameter types of createChild.
