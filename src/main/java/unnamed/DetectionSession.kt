@@ -57,6 +57,30 @@ class DetectionSession {
     @JvmField
     var startTime: Any? = null
 
+    /**
+     * The view binding's other views under the names the menu's state updates use: the four
+     * buttons shown and hidden together (DebugUiUpdater's scope, startTime, clock, cache are
+     * DeferredTask's first to fourth items: the slots after the play button, in their order), and
+     * the view shown while the debug overlay runs (dispatcher, the slot after them).
+     */
+    @JvmField
+    var scope: Any? = null
+
+    @JvmField
+    var dispatcher: Any? = null
+
+    @JvmField
+    var firstItem: Any? = null
+
+    @JvmField
+    var secondItem: Any? = null
+
+    @JvmField
+    var thirdItem: Any? = null
+
+    @JvmField
+    var fourthItem: Any? = null
+
     constructor(root: RootLayout) {
         label = root
         detector = ViewLookup.findChildById(root, 2131230823) as ViewGroup
@@ -70,6 +94,12 @@ class DetectionSession {
         evictor = ViewLookup.findChildById(root, 2131230803)
         callback = onIdle
         startTime = startTimeMillis
+        scope = notificationListener
+        dispatcher = matcher
+        firstItem = notificationListener
+        secondItem = startTimeMillis
+        thirdItem = clock
+        fourthItem = cache
     }
 
     constructor(
