@@ -134,4 +134,12 @@ public class EventEditorViewModel extends EditEventViewModel {
      * own tracker (AppConfigComposables.currentTracker), as in the event dialog.
      */
     public final Object uiState = null;
+
+    /** setNames under the name the folder rename dialog (ActionTask2 kind 1) calls: the folders shown closed become names. */
+    public final void saveKeys(java.util.Set names) {
+        setNames(names);
+    }
+
+    /** The image events page's bottom sheet (EventEditorView.getController), hidden at first. */
+    public final SheetController sheetController = new SheetController(new SheetState(false, SheetValue.Hidden));
 }
