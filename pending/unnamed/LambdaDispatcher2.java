@@ -216,7 +216,7 @@ public final class LambdaDispatcher2 implements Invokable {
             case 17: {
                 ClickOffsetFragment fragment = (ClickOffsetFragment) this.captured;
                 OffsetScope scope = (OffsetScope) this.extra;
-                Closeable2 closeable = (Closeable2) p;
+                PointerChange closeable = (PointerChange) p;
                 ClickOffsetHelper.apply(fragment, scope, closeable.resource);
                 // Closed only after apply returns. An exception from apply skips close.
                 closeable.close();

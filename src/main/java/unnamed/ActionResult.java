@@ -87,4 +87,7 @@ public abstract class ActionResult {
             applyItems((List) value);
         }
     };
+
+    /** The id generator of the items this editor adds (ActionSequence2 kind 3: new temporary ids). */
+    public final ActionSequence2 loader = new ActionSequence2((byte) 3);
 }

@@ -284,4 +284,9 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     public final ServiceFactory2 getHolder() {
         return getServiceFactory();
     }
+
+    /** The dialog showing this page as the host of its floating action buttons (a navigation dialog). */
+    public final ActionButtonsHost getStateHolder() {
+        return (ActionButtonsHost) this.host;
+    }
 }

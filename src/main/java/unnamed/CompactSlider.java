@@ -36,6 +36,8 @@ public class CompactSlider {
         this.enabled = Bits.mutableStateOf(Boolean.FALSE);
         this.contentState = Bits.mutableStateOf(null);
         this.enabledState = this.enabled;
+        this.textState = Bits.mutableStateOf(null);
+        this.valueState = Bits.mutableStateOf(null);
     }
 
     /** enabled (whether the buttons are shown) under the name a page sets it by (ActionCoroutine2 kind 2). */
@@ -158,4 +160,11 @@ public class CompactSlider {
         TextWidgets.Text(label, null, scheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.labelLarge, composer, 0, 0, 131066);
         composer.end(true);
     }
+
+    /**
+     * As a navigation dialog's floating action buttons: the text the primary button shows beside
+     * its icon (a page's count, as the debug report timeline's events, Effect kind 11; null shows
+     * none); valueState is then the buttons' description.
+     */
+    public Object textState;
 }

@@ -18,4 +18,25 @@ public final class EntryList {
         this.filesDir = filesDir;
         this.resolver = resolver;
     }
+
+    /**
+     * Kind 7: the delete handlers of the scenario's events editor (EventDeletionController): the
+     * delete asked (deleteStateFlow, also read as deleteStateSource), the reset flow beside it
+     * (deleteResetFlow) and their combination (deleteRepositorySource), the latest pair of both.
+     * Both flows start empty; the editor's reset empties them again.
+     */
+    public pi6 deleteStateFlow;
+    public pi6 deleteResetFlow;
+    public pi6 deleteStateSource;
+    public NotificationBuilderHelper deleteRepositorySource;
+
+    public EntryList(byte kind) {
+        this.filesDir = null;
+        this.resolver = null;
+        this.deleteStateFlow = ActivityExtensions.createState(null);
+        this.deleteResetFlow = ActivityExtensions.createState(null);
+        this.deleteStateSource = this.deleteStateFlow;
+        this.deleteRepositorySource = new NotificationBuilderHelper(this.deleteStateFlow, this.deleteResetFlow,
+                (kotlin.jvm.functions.Function3) (request, reset, continuation) -> new kotlin.Pair(request, reset), (byte) 14);
+    }
 }

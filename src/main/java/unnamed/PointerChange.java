@@ -17,6 +17,7 @@ public final class PointerChange extends s05 {
         this.uptimeMillis = uptimeMillis;
         this.position = position;
         this.pressed = pressed;
+        this.resource = position;
     }
 
     /** Marks the change as handled, so later handlers leave it alone. */
@@ -31,6 +32,13 @@ public final class PointerChange extends s05 {
     /** consume under the short name. */
     @Override
     public final void a() {
+        consume();
+    }
+
+    /** position and consume under the names the click offset preview's handler (LambdaDispatcher2 kind 17) reads them by. */
+    public final long resource;
+
+    public final void close() {
         consume();
     }
 }
