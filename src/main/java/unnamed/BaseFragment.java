@@ -394,4 +394,18 @@ public abstract class BaseFragment extends BaseOverlay {
     public final void cleanup() {
         clearState();
     }
+
+    /**
+     * A menu view was clicked (LambdaDispatcher kind 10, a menu button's click listener): detach
+     * ends what the menu's touch was doing (a drag of the menu, its hover over the docking
+     * target), then attach hands the clicked view's id to the menu (onItemClick).
+     */
+    public final void detach() {
+        this.isDragging = false;
+        this.isOverTarget = false;
+    }
+
+    public final void attach(int id) {
+        onItemClick(id);
+    }
 }

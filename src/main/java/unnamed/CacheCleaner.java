@@ -12,4 +12,10 @@ public final class CacheCleaner {
     public final CacheIndex index = new CacheIndex();
     /** The tracker under the name the detection recorder (Effect kind 7) reads it by. */
     public final ConnectionStatsHandler session = this.tracker;
+    /**
+     * What the debugging repository (ProfileSource) follows of a run: the last detection recorded
+     * (primaryFlow) and the last fulfilled one (userFlow), null before any.
+     */
+    public final pi6 primaryFlow = this.tracker.lastRecorded;
+    public final pi6 userFlow = this.tracker.lastFulfilled;
 }

@@ -11,7 +11,14 @@ import java.util.LinkedHashSet;
 public final class ConnectionStatsHandler {
     public final Object seenKeys = new LinkedHashSet();
     public final Object reportedKeys = new LinkedHashSet();
-    public final Object events = new ArrayList();
+    public final Object events = new ArrayList() {
+        @Override
+        public boolean add(Object entry) {
+            boolean added = super.add(entry);
+            recorded(entry);
+            return added;
+        }
+    };
     public final Object timer = new ElapsedTimer();
     /** events and timer under the names the detection recorder (Effect kind 7) reads: it adds an entry per detection, stamped by the timer. */
     public final Object extra = this.events;
@@ -22,5 +29,19 @@ public final class ConnectionStatsHandler {
         ((LinkedHashSet) this.reportedKeys).clear();
         ((ArrayList) this.events).clear();
         ((ElapsedTimer) this.timer).startTime = 0L;
+    }
+
+    /**
+     * The last detection recorded in events (a {@link ScreenCondition}), null before any; the last
+     * fulfilled one in lastFulfilled. They stay after a reset: the debug view keeps showing them.
+     */
+    public final pi6 lastRecorded = new pi6(null);
+    public final pi6 lastFulfilled = new pi6(null);
+
+    private void recorded(Object entry) {
+        this.lastRecorded.setValue(entry);
+        if (entry instanceof ScreenCondition && ((ScreenCondition) entry).fulfilled) {
+            this.lastFulfilled.setValue(entry);
+        }
     }
 }

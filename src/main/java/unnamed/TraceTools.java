@@ -80,4 +80,14 @@ public abstract class TraceTools {
             return (Disposer) shown::dismiss;
         }, composer);
     }
+
+    /**
+     * {@link lz1#q} under the name the overlay menus build their warning dialogs by (LambdaDispatcher
+     * kind 1): title, message, the positive and negative buttons and what each runs, defaults the
+     * same bit mask (64: no dismiss listener).
+     */
+    public static android.app.Dialog createDialog$default(android.content.Context context, int titleRes, int messageRes, int positiveRes,
+            int negativeRes, ym2 onPositive, ym2 onNegative, ym2 onDismiss, int defaults) {
+        return lz1.q(context, titleRes, messageRes, positiveRes, negativeRes, onPositive, onNegative, onDismiss, defaults);
+    }
 }

@@ -5,7 +5,7 @@ public final class ProfileSource {
     public final ProfileRepository repository;
     public final qp0 coroutineScope;
     public final dr0 scope;
-    public final ReportStore flow;
+    public final DebugDetectionFlow flow;
     public final pi6 stateFlow;
     public final pi6 userFlow;
     public final ProfileSettings settings;
@@ -22,7 +22,7 @@ public final class ProfileSource {
         this.settings = settings;
         this.coroutineScope = x40.c(ai3.W(viewModelScope, wm1.f()));
         pi6 primary = state.primaryFlow;
-        this.flow = new ReportStore(primary, this, (byte) 25);
+        this.flow = new DebugDetectionFlow(primary, this, (byte) 25);
         this.userFlow = state.userFlow;
         this.stateFlow = settings.stateFlow;
     }
