@@ -23,6 +23,7 @@ public final class ProfileSource {
         this.coroutineScope = x40.c(ai3.W(viewModelScope, wm1.f()));
         pi6 primary = state.primaryFlow;
         this.flow = new DebugDetectionFlow(primary, this, (byte) 25);
+        this.reportStore = this.flow;
         this.userFlow = state.userFlow;
         this.stateFlow = settings.stateFlow;
     }
@@ -40,4 +41,7 @@ public final class ProfileSource {
         ProfileLoader action = new ProfileLoader(this, null, (byte) 3);
         return qz1.Q(new ew4(action, (byte) 14), this.scope);
     }
+
+    /** flow under the name LocalServiceStarter reads it by (its line types it ReportStore, as this file's did). */
+    public final DebugDetectionFlow reportStore;
 }
