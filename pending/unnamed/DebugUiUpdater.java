@@ -111,7 +111,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
      * which returns null.
      */
     @Override
-    public final Object invoke(Object obj, rp0 continuation) {
+    public final Object invoke(Object obj, kotlin.coroutines.Continuation continuation) {
         byte currentMode = this.mode;
         boolean showOverlay = true;
         kotlin.Unit unit = hd7.a;

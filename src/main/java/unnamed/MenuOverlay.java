@@ -81,4 +81,21 @@ public final class MenuOverlay extends BaseFragment {
             }).start();
         }
     }
+
+    /** The menu's view model (see {@link MainMenuViewModel}), one for the menu's life. */
+    public final MainMenuViewModel menuViewModel = new MainMenuViewModel();
+
+    public final MainMenuViewModel getMenuViewModel() {
+        return this.menuViewModel;
+    }
+
+    /** The buttons' visibility changed (DebugUiUpdater mode 4): the menu is laid out again around them. */
+    public final void refreshButtons() {
+        refreshLayout();
+    }
+
+    /** The menu action still waiting for its effect is dropped (the detection started or stopped meanwhile). */
+    public final void cancelPendingAction() {
+        this.hasPendingAction = false;
+    }
 }

@@ -90,4 +90,8 @@ object Preconditions {
     @JvmStatic
     fun failWithParts(first: String, second: Any?, third: String, fourth: Any?, fifth: String): Nothing =
         throw IllegalStateException(first + second + third + fourth + fifth)
+
+    /** [unreachable] under the name the main menu's state update calls it by (DebugUiUpdater). */
+    @JvmStatic
+    fun unexpectedBranch(): Nothing = unreachable()
 }

@@ -90,4 +90,45 @@ public abstract class TraceTools {
             int negativeRes, ym2 onPositive, ym2 onNegative, ym2 onDismiss, int defaults) {
         return lz1.q(context, titleRes, messageRes, positiveRes, negativeRes, onPositive, onNegative, onDismiss, defaults);
     }
+
+    /**
+     * The overlay menus' error dialogs (DebugUiUpdater): title and message, the positive button
+     * (OK unless a text is given, bit 4 of defaults) running onPositive, the negative button
+     * (negativeRes; none when null or at its default, bit 8) running onNegative (bit 32: none),
+     * onDismiss (bit 64: none) running however the dialog closes.
+     */
+    public static android.app.Dialog buildDialog(android.content.Context context, int titleRes, int messageRes, int positiveRes,
+            Integer negativeRes, ym2 onPositive, ym2 onNegative, ym2 onDismiss, int defaults) {
+        android.content.res.Resources resources = context.getResources();
+        return buildTextDialog(context, resources.getString(titleRes), resources.getString(messageRes),
+                (defaults & 4) != 0 ? android.R.string.ok : positiveRes,
+                (defaults & 8) != 0 ? null : negativeRes,
+                onPositive,
+                (defaults & 32) != 0 ? null : onNegative,
+                (defaults & 64) != 0 ? null : onDismiss);
+    }
+
+    /** {@link #buildDialog} with the title and the message as texts, every argument given. */
+    public static android.app.Dialog buildTextDialog(android.content.Context context, String title, String message, int positiveRes,
+            Integer negativeRes, ym2 onPositive, ym2 onNegative, ym2 onDismiss) {
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(context)
+                .setTitle(title)
+                .setMessage(message)
+                .setPositiveButton(positiveRes, (dialog, which) -> {
+                    if (onPositive != null) {
+                        onPositive.a();
+                    }
+                });
+        if (negativeRes != null) {
+            builder.setNegativeButton(negativeRes, (dialog, which) -> {
+                if (onNegative != null) {
+                    onNegative.a();
+                }
+            });
+        }
+        if (onDismiss != null) {
+            builder.setOnDismissListener(dialog -> onDismiss.a());
+        }
+        return builder.create();
+    }
 }
