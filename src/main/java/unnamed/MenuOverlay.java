@@ -83,10 +83,18 @@ public final class MenuOverlay extends BaseFragment {
     }
 
     /** The menu's view model (see {@link MainMenuViewModel}), one for the menu's life. */
-    public final MainMenuViewModel menuViewModel = new MainMenuViewModel();
+    public MainMenuViewModel menuViewModel;
 
     public final MainMenuViewModel getMenuViewModel() {
+        if (this.menuViewModel == null) {
+            this.menuViewModel = new MainMenuViewModel(new MenuOptions(this.switchButtonShown));
+        }
         return this.menuViewModel;
+    }
+
+    /** The same view model under the name DeferredTask reads its options by. */
+    public final MainMenuViewModel getViewModel() {
+        return getMenuViewModel();
     }
 
     /** The buttons' visibility changed (DebugUiUpdater mode 4): the menu is laid out again around them. */

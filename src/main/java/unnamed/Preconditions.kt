@@ -94,4 +94,10 @@ object Preconditions {
     /** [unreachable] under the name the main menu's state update calls it by (DebugUiUpdater). */
     @JvmStatic
     fun unexpectedBranch(): Nothing = unreachable()
+
+    /** Both values must be zero or more (ListContentLayout's reverse flag and its maximum size). */
+    @JvmStatic
+    fun validateNotNegative(first: Int, second: Int) {
+        require(first >= 0 && second >= 0) { "Expected non-negative values, got $first and $second" }
+    }
 }

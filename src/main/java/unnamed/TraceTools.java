@@ -131,4 +131,21 @@ public abstract class TraceTools {
         }
         return builder.create();
     }
+
+    /**
+     * Snapshot.withoutReadObservation's three steps under the names StatefulIconContent calls: the
+     * snapshot in force (takeSnapshot), reads made unobserved in it (enterSnapshot), and the
+     * snapshot put back with its read observer (restoreSnapshot). See {@link Flows}.
+     */
+    public static SnapshotIdSet takeSnapshot() {
+        return Flows.getCurrentIdSet();
+    }
+
+    public static SnapshotIdSet enterSnapshot(SnapshotIdSet current) {
+        return Flows.enterSnapshot(current);
+    }
+
+    public static void restoreSnapshot(SnapshotIdSet current, SnapshotIdSet unobserved, Invokable readObserver) {
+        lz1.P((cc6) current, (cc6) unobserved, current == null ? null : current.readObserver());
+    }
 }
