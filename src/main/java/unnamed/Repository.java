@@ -22,4 +22,16 @@ public abstract class Repository {
 
     /** Stops it. */
     public abstract void stop();
+
+    /**
+     * Loads what the repository holds (a suspend call: its result, or the suspension marker;
+     * WrappedResultContinuation resumes it and wraps the value in a ResultBox). What it loads is
+     * the implementation's.
+     */
+    public abstract Object load(kotlin.coroutines.Continuation continuation);
+
+    /** load as the compiled suspend call names it, the repository first. */
+    public static Object load(Repository repository, kotlin.coroutines.Continuation continuation) {
+        return repository.load(continuation);
+    }
 }

@@ -3,7 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateHolder5 {
+public final class StateHolder5 implements ContextSource {
     public final Repo repository;
     public final ScenarioSortPreferences navigator;
     public final Scope2 scope;
@@ -85,4 +85,13 @@ public final class StateHolder5 {
      * TimerViewModel maps it to a Float (MappedFlow kind 3).
      */
     public final StateStream settings;
+
+    /**
+     * The flow the counter view model follows as its ContextSource: isReady, the one setting that
+     * is true until the store gives it (as that view model's uiState starts true).
+     */
+    @Override
+    public final kotlinx.coroutines.flow.Flow flow() {
+        return this.isReady;
+    }
 }
