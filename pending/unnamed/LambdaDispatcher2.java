@@ -438,4 +438,9 @@ public final class LambdaDispatcher2 implements Invokable {
             }
         }
     }
+
+    /** invoke under the name the rect tracking node hands its events by (LinkedNode). */
+    public final void accept(Object event) {
+        invoke(event);
+    }
 }
