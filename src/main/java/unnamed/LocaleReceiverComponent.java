@@ -349,6 +349,11 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
             return new StateHolder5(io, new Repo(new SqlDataStore(context, io, "settings", kotlin.collections.EmptyList.INSTANCE, 16)),
                     new ScenarioSortPreferences(io, context));
         });
+        // The detection's statistics, one for the app, and the debugging repository over them, the
+        // debug settings and its store; its setting flows run on the io dispatcher.
+        this.cacheCleanerProvider = dk1.a(CacheCleaner::new);
+        this.profileSourceProvider = dk1.a(() -> new ProfileSource(dr0.of(CoroutineDispatchers.io()),
+                (CacheCleaner) this.cacheCleanerProvider.get(), new ProfileRepository(), new ProfileSettings()));
         this.localeStoreProvider = this.binding48;
     }
 
@@ -370,4 +375,7 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         // bindings.
         receiver.scope = CoroutineScopeModule.provideScope();
     }
+
+    /** The detection's statistics (see {@link CacheCleaner}), one for the app. */
+    public n85 cacheCleanerProvider;
 }
