@@ -25,6 +25,7 @@ public final class ProfileSource {
         this.flow = new DebugDetectionFlow(primary, this, (byte) 25);
         this.reportStore = this.flow;
         this.userFlow = state.userFlow;
+        this.state = this.userFlow;
         this.stateFlow = settings.stateFlow;
     }
 
@@ -44,4 +45,10 @@ public final class ProfileSource {
 
     /** flow under the name LocalServiceStarter reads it by (its line types it ReportStore, as this file's did). */
     public final DebugDetectionFlow reportStore;
+
+    /**
+     * userFlow (the last fulfilled detection) under the name LocalServiceStarter reads it by: the
+     * live debug view shows the detected event for as long as its actions take (TotalDurationCheck).
+     */
+    public final pi6 state;
 }
