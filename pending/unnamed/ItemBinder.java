@@ -8,8 +8,10 @@ import kotlin.jvm.functions.Function4;
 /**
  * A lazy list's item content (what items(...) draws at each position), by kind: the item at the
  * position drawn by the screen that owns the list. 4: a counter of the counters screen, as its row
- * (CountersConfigScreen.showCounterRow). (LambdaDispatcher2 builds kinds 0, 2 and 3 over other
- * screens' lists; those are not written.)
+ * (CountersConfigScreen.showCounterRow); 0, 2 and 3 (LambdaDispatcher2's lists): the screen's
+ * ItemContent ({@link Target}, {@link Screen}, {@link ItemsScreen}; no file says how those screens
+ * draw an item, so each draws its own). Kind 16 (LambdaDispatcher kind 25, an ItemsHolder's
+ * sheet list) is not written: the holder draws nothing itself.
  */
 public final class ItemBinder implements Function4 {
     public final List items;
@@ -36,6 +38,15 @@ public final class ItemBinder implements Function4 {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
+            case 0:
+                ((Target) this.owner).ItemContent(this.items.get(position), composer, 0);
+                return Unit.INSTANCE;
+            case 2:
+                ((Screen) this.owner).ItemContent(this.items.get(position), composer, 0);
+                return Unit.INSTANCE;
+            case 3:
+                ((ItemsScreen) this.owner).ItemContent(this.items.get(position), composer, 0);
+                return Unit.INSTANCE;
             case 4:
                 ((CountersConfigScreen) this.owner).showCounterRow((Counter) this.items.get(position), composer, 0);
                 return Unit.INSTANCE;

@@ -6,4 +6,7 @@ package unnamed;
  */
 public interface Screen {
     ScreenTextModel getViewModel();
+
+    /** Draws one field of its list (ItemBinder kind 2 calls it for the field at each position). */
+    void ItemContent(Object item, Composer composer, int changed);
 }
