@@ -46,10 +46,10 @@ public final class ActionEditorViewModel extends CoroutineScope2 {
         // uiState reads FALSE until the derived flow first emits.
         this.uiState = AndroidHelpers.launchCoroutineAsync(new DataStoreFlow(handleCoroutinesAsync, (byte) 6), AbstractMessageBase.viewModelScope(this), x56.a, Boolean.FALSE);
         pi6 sourceFlow = repository.sourceFlow;
-        ReportStore updateIndicatorState = new ReportStore(sourceFlow, this, (byte) 29);
+        EventState updateIndicatorState = new EventState(sourceFlow, this, (byte) 29);
         this.eventState = new EventState(updateIndicatorState, (byte) 14);
         SwitchedSuspendLambda onScreenAutoFocusVisual = new SwitchedSuspendLambda(3, null, (byte) 6);
-        StateHolder stateHolder = new StateHolder(new NotificationBuilderHelper(handleCoroutinesAsync, sourceFlow, onScreenAutoFocusVisual, (byte) 14), (byte) 2);
+        EventState stateHolder = new EventState(new NotificationBuilderHelper(handleCoroutinesAsync, sourceFlow, onScreenAutoFocusVisual, (byte) 14), (byte) 2);
         this.elementFactory = new ActionSequence2(stateHolder, this, (byte) 0);
         this.editorState = repository;
         this.trackList = new TrackListState(repository.tracksState);

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class CounterViewModel extends xi7 {
 
-    public final Session session;
-    public final Repository repository;
+    public final TimeoutConfig session;
+    public final Job2 repository;
     public final NotificationBuilderHelper updateFlow;
     public final pi6 settingsFlow;
     public final ya5 uiState;
 
-    public CounterViewModel(Session session, Repository repository, ContextSource contextSource) {
+    public CounterViewModel(TimeoutConfig session, Job2 repository, StateHolder5 contextSource) {
         this.session = session;
         this.repository = repository;
 

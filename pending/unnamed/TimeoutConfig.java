@@ -13,5 +13,12 @@ public final class TimeoutConfig {
 
     public TimeoutConfig(ProfileSource store) {
         this.store = store;
+        this.summary = new DataStoreFlow(store.stateFlow, (byte) 14);
     }
+
+    /**
+     * The profile's settings state as it is (DataStoreFlow mode 14 passes each value on unchanged),
+     * as the scenario menu's view model (CounterViewModel) combines it with the player's counters.
+     */
+    public final DataStoreFlow summary;
 }

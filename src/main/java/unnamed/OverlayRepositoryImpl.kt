@@ -1,16 +1,12 @@
 package unnamed
 
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The smart brief's player: job is the playing that runs (none until one is started), visibleFlow
- * says whether it shows over the screen. cancel() stops it and hides it.
+ * (in [Job2]) says whether it shows over the screen. cancel() stops it and hides it.
  */
-open class OverlayRepositoryImpl : Job2, Job2Impl {
-    @JvmField
-    val visibleFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
-
+open class OverlayRepositoryImpl : Job2(), Job2Impl {
     @JvmField
     var job: Job? = null
 

@@ -85,4 +85,12 @@ public final class StateHolder5 {
      * TimerViewModel maps it to a Float (MappedFlow kind 3).
      */
     public final StateStream settings;
+
+    /**
+     * The source of {@link #progress} (the setting of kind 9, true unless set off) as the scenario
+     * menu's view model reads it: CounterViewModel holds it as a state that starts true.
+     */
+    public final SettingFlow flow() {
+        return this.progress;
+    }
 }
