@@ -88,7 +88,7 @@ public final class ScreenContentLambda2 implements mn2 {
         }
         in2 placementListener = (in2) placementCallback;
         vi placementInsets2 = az5.a;
-        w94 result = u23.D(rememberedScope, new os4(visibilityState, placementListener, (byte) 3));
+        w94 result = u23.D(rememberedScope, new SelectionMagnifierFactory(visibilityState, placementListener, (byte) 3));
         // Pairs with the W call above; every return path of this helper passes through it.
         innerComposer.p(false);
         return result;
@@ -661,7 +661,7 @@ public final class ScreenContentLambda2 implements mn2 {
                 }
                 in2 alignedCallback = (in2) alignedScope;
                 vi animationScheduler2 = az5.a;
-                w94 streakScope = u23.D(unpinScope2, new os4(currentRecency, alignedCallback, (byte) 3));
+                w94 streakScope = u23.D(unpinScope2, new SelectionMagnifierFactory(currentRecency, alignedCallback, (byte) 3));
                 surfaceStyle7.p(false);
                 return streakScope;
             case 20:

@@ -4,7 +4,7 @@ package unnamed;
  * Selection and composition are clamped to the text length during construction, so stored values
  * may differ from the arguments.
  */
-public final class TextFieldValueState {
+public class TextFieldValueState {
     public final EditableText text;
     /** text as another dialect reads it. */
     public final TextFieldValueData content;

@@ -46,4 +46,11 @@ public final class v86 {
         Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, sliderModifier));
         composer.end(true);
     }
+
+    /**
+     * The line a slider's part reports at its middle along its orientation (ScreenContentLambda2
+     * kind 22), by which it is aligned to the track.
+     */
+    public static final AlignmentKey f = new AlignmentKey() {
+    };
 }
