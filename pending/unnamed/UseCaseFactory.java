@@ -58,7 +58,7 @@ public final class UseCaseFactory implements ClassProvider {
                 Object entryPoint = CommonUtils.unwrapComponent(this.component, CoreEntryPoint.class);
                 entryPoint.getClass();
                 ServiceFactory2 factory = (ServiceFactory2) entryPoint;
-                return new ActionEditorViewModel(factory.singletonComponent.macroRepositoryProvider.get());
+                return new MacroActionEditorViewModel(factory.singletonComponent.macroRepositoryProvider.get());
             }
             case 5: {
                 Object entryPoint = CommonUtils.unwrapComponent(this.component, CoreEntryPoint.class);

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * detail's image conditions of the entry in config (see collect). Kind 26 asks, for
  * an activity, the user's leave to capture the screen.
  */
-public final class NotificationBuilderHelper implements Flow {
+public final class NotificationBuilderHelper extends StateFlowBuilder {
     public final byte kind;
     public final Object config;
     public final Object builder;
@@ -40,6 +40,7 @@ public final class NotificationBuilderHelper implements Flow {
     }
 
     public NotificationBuilderHelper(Object config, Object builder, Object extras, byte kind) {
+        super(config, builder, extras, kind);
         this.kind = kind;
         this.config = config;
         this.builder = builder;
@@ -152,5 +153,14 @@ public final class NotificationBuilderHelper implements Flow {
      */
     public NotificationBuilderHelper(Object config, Object builder, byte kind) {
         this(config, builder, null, kind);
+    }
+
+    /**
+     * A holder of one value (UseCaseFactory case 20: the device controller), which the view model
+     * it is given to (StateFlowHolder, where this class is named StateFlowBuilder, as which it
+     * joins it) reads as the source of its flows. No kind is given it (0).
+     */
+    public NotificationBuilderHelper(Object config) {
+        this(config, null, null, (byte) 0);
     }
 }
