@@ -28,4 +28,26 @@ public final class CounterViewModel extends xi7 {
         this.uiState = dn1.T(contextSource.flow(),
                 b41.B(this), x56.a, Boolean.TRUE);
     }
+
+    /**
+     * Stops what the player plays (the scenario menu's select key while it plays, its scenario list
+     * and config buttons before they leave); nothing while it does not play.
+     */
+    public final void stopScenario() {
+        if ((Boolean) this.settingsFlow.getValue()) {
+            ((JobCanceller) this.repository).cancel();
+        }
+    }
+
+    /**
+     * The menu's play button: stops what plays. Starting a scenario waits on its runner, which no
+     * file of the build holds (gap): while nothing plays, the press is only logged.
+     */
+    public final void toggleScenario() {
+        if ((Boolean) this.settingsFlow.getValue()) {
+            stopScenario();
+        } else {
+            android.util.Log.w("CounterViewModel", "No scenario runner to start");
+        }
+    }
 }
