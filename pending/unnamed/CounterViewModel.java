@@ -27,7 +27,15 @@ public final class CounterViewModel extends xi7 {
         // scope.
         this.uiState = dn1.T(contextSource.flow(),
                 b41.B(this), x56.a, Boolean.TRUE);
+        this.timerState = contextSource;
     }
+
+    /**
+     * The settings the scenario menu reads beside this view model (ScenarioMenuFragment: while
+     * nothing plays and its active flag is on, the play button first shows the volume-down stop
+     * hint).
+     */
+    public final StateHolder5 timerState;
 
     /**
      * Stops what the player plays (the scenario menu's select key while it plays, its scenario list

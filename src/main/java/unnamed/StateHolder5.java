@@ -71,6 +71,7 @@ public final class StateHolder5 {
         // status reads the navigator's store rather than the repository's.
         this.status = new SettingFlow(navigator.dataStore.tableName, (byte) 8);
         this.settings = (StateStream) this.limit;
+        this.active = this.isActive;
     }
 
     /**
@@ -93,4 +94,10 @@ public final class StateHolder5 {
     public final SettingFlow flow() {
         return this.progress;
     }
+
+    /**
+     * isActive under the name the scenario menu reads it by (ScenarioMenuFragment: the volume-down
+     * stop hint is shown before a start while it is on).
+     */
+    public final StateFlow active;
 }
