@@ -3,12 +3,12 @@ package unnamed;
 public final class CounterViewModel extends xi7 {
 
     public final TimeoutConfig session;
-    public final Job2 repository;
+    public final Repository repository;
     public final NotificationBuilderHelper updateFlow;
     public final pi6 settingsFlow;
     public final ya5 uiState;
 
-    public CounterViewModel(TimeoutConfig session, Job2 repository, StateHolder5 contextSource) {
+    public CounterViewModel(TimeoutConfig session, Repository repository, ContextSource contextSource) {
         this.session = session;
         this.repository = repository;
 
@@ -27,7 +27,7 @@ public final class CounterViewModel extends xi7 {
         // scope.
         this.uiState = dn1.T(contextSource.flow(),
                 b41.B(this), x56.a, Boolean.TRUE);
-        this.timerState = contextSource;
+        this.timerState = (StateHolder5) contextSource;
     }
 
     /**
@@ -38,24 +38,22 @@ public final class CounterViewModel extends xi7 {
     public final StateHolder5 timerState;
 
     /**
-     * Stops what the player plays (the scenario menu's select key while it plays, its scenario list
-     * and config buttons before they leave); nothing while it does not play.
+     * Stops what the repository runs (the scenario menu's select key while it runs, its scenario
+     * list and config buttons before they leave).
      */
     public final void stopScenario() {
-        if ((Boolean) this.settingsFlow.getValue()) {
-            ((JobCanceller) this.repository).cancel();
-        }
+        this.repository.stop();
     }
 
     /**
-     * The menu's play button: stops what plays. Starting a scenario waits on its runner, which no
-     * file of the build holds (gap): while nothing plays, the press is only logged.
+     * The menu's play button: runs the repository or stops it as its settings say, as the first
+     * commit's ToggleContinuation (mode 1) does.
      */
     public final void toggleScenario() {
         if ((Boolean) this.settingsFlow.getValue()) {
-            stopScenario();
+            this.repository.start();
         } else {
-            android.util.Log.w("CounterViewModel", "No scenario runner to start");
+            this.repository.stop();
         }
     }
 }

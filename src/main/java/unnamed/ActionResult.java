@@ -90,4 +90,6 @@ public abstract class ActionResult {
 
     /** The job the edited item's editor waits on (what it asked to be picked), null while none (DispatchInvokable kind 16 cancels it). */
     public JobState job;
+    /** The id generator of the items this editor adds (ActionSequence2 kind 3: new temporary ids). */
+    public final ActionSequence2 loader = new ActionSequence2((byte) 3);
 }

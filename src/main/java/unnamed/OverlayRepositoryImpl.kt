@@ -21,4 +21,17 @@ open class OverlayRepositoryImpl : Job2(), Job2Impl {
     override fun dismiss() {
         cancel()
     }
+
+    /** Shows the player (what it plays is the overlay BriefOverlayLoader loads into it). */
+    override fun start() {
+        visibleFlow.value = true
+    }
+
+    /** Stops what it plays and hides it. */
+    override fun stop() {
+        cancel()
+    }
+
+    /** What it holds: the counter values of what plays. */
+    override suspend fun load(): Any? = counterValues.value
 }

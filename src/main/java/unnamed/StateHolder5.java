@@ -3,7 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateHolder5 {
+public final class StateHolder5 implements ContextSource {
     public final Repo repository;
     public final ScenarioSortPreferences navigator;
     public final Scope2 scope;
@@ -88,11 +88,12 @@ public final class StateHolder5 {
     public final StateStream settings;
 
     /**
-     * The source of {@link #progress} (the setting of kind 9, true unless set off) as the scenario
-     * menu's view model reads it: CounterViewModel holds it as a state that starts true.
+     * The flow the counter view model follows as its ContextSource: isReady, the one setting that
+     * is true until the store gives it (as that view model's uiState starts true).
      */
-    public final SettingFlow flow() {
-        return this.progress;
+    @Override
+    public final kotlinx.coroutines.flow.Flow flow() {
+        return this.isReady;
     }
 
     /**
