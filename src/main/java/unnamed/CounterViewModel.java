@@ -38,16 +38,19 @@ public final class CounterViewModel extends xi7 {
     public final StateHolder5 timerState;
 
     /**
-     * Stops what the repository runs (the scenario menu's select key while it runs, its scenario
-     * list and config buttons before they leave).
+     * Stops what the repository plays (what ViewModelActionLambda kind 0, the volume-down key while
+     * it plays, and ScenarioCallLambda, the scenario list and config buttons, ask); nothing while it
+     * does not play.
      */
     public final void stopScenario() {
-        this.repository.stop();
+        if ((Boolean) this.settingsFlow.getValue()) {
+            ((JobCanceller) this.repository).cancel();
+        }
     }
 
     /**
-     * The menu's play button: runs the repository or stops it as its settings say, as the first
-     * commit's ToggleContinuation (mode 1) does.
+     * The menu's play button: as ToggleContinuation mode 1, the repository's start while it plays
+     * (which stops it), its stop while it does not (which plays it): see OverlayRepositoryImpl.
      */
     public final void toggleScenario() {
         if ((Boolean) this.settingsFlow.getValue()) {

@@ -22,14 +22,20 @@ open class OverlayRepositoryImpl : Job2(), Job2Impl {
         cancel()
     }
 
-    /** Shows the player (what it plays is the overlay BriefOverlayLoader loads into it). */
+    /**
+     * What the scenario menu's toggle (ToggleContinuation) calls while it plays: on the play button
+     * (mode 1, settings true) and on the volume-down key (mode 0, only while settings are on; the
+     * key the menu's STOP_WITH_VOLUME_DOWN hint names): it stops what plays. The first commit names
+     * this call start and the other stop; what each does is read from when it is called (the stop
+     * hint is shown before the call made while nothing plays).
+     */
     override fun start() {
-        visibleFlow.value = true
+        cancel()
     }
 
-    /** Stops what it plays and hides it. */
+    /** What the toggle calls while nothing plays (the play button): the player plays (shows). */
     override fun stop() {
-        cancel()
+        visibleFlow.value = true
     }
 
     /** What it holds: the counter values of what plays. */
