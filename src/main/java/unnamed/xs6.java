@@ -14,19 +14,25 @@ public class xs6 {
         return this.enabled;
     }
 
-    /** Whether the field's floating toolbar (its text context menu) is to be shown. */
-    public boolean showFloatingToolbar;
+    /** Whether the selection's floating toolbar shows. */
+    public boolean floatingToolbarShown;
 
-    /**
-     * The field's selection mode is left (ScreenContentLambda2's setSelection, for an empty or
-     * invalid range): the floating toolbar is shown when show, else hidden.
-     */
-    public void u(boolean show) {
-        this.showFloatingToolbar = show;
+    /** What the selection handles show. */
+    public uu2 handleState = uu2.None;
+
+    /** Shows or hides the selection's floating toolbar. */
+    public void u(boolean shown) {
+        this.floatingToolbarShown = shown;
     }
 
-    /** The field enters its selection mode, with the floating toolbar when show (a non-empty range). */
-    public void e(boolean show) {
-        this.showFloatingToolbar = show;
+    /** Sets what the selection handles show. */
+    public void r(uu2 state) {
+        this.handleState = state;
+    }
+
+    /** Enters selection mode: the handles show the selection, the toolbar as asked. */
+    public void e(boolean showFloatingToolbar) {
+        this.handleState = uu2.Selection;
+        this.floatingToolbarShown = showFloatingToolbar;
     }
 }
