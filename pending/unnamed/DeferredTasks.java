@@ -132,7 +132,7 @@ public final class DeferredTasks implements Task {
             UiHelper.refresh((UiHelper)this.target);
             return UnitResult.INSTANCE;
          case 17:
-            MagnifierNode magnifierNode = (MagnifierNode)this.target;
+            OffsetSource magnifierNode = (OffsetSource)this.target;
             ObservableState offsetState = magnifierNode.offsetState;
             // Returns null when the packed offset equals the constant or is empty. Only other
             // offsets are mapped.
@@ -314,7 +314,7 @@ public final class DeferredTasks implements Task {
             PermissionHelper.send(((RemoteAction)this.target).getActionIntent());
             return UnitResult.INSTANCE;
          case 26:
-            BaseNode layoutNode = (TextLayoutNode)this.target;
+            TextLayoutNode layoutNode = (TextLayoutNode)this.target;
             // Detached nodes give Defaults.VALUE.
             return layoutNode.attached ? StringFormats.currentValue(layoutNode) : Defaults.VALUE;
          case 27:

@@ -14,6 +14,6 @@ public abstract class ItemsState extends ComposeDialogBase {
         this.title = title;
     }
 
-    /** One item's row of the list, as the row's restart block draws it again (ComposableLambda kind 22). */
-    public abstract void ItemContent(ActionHolderD item, Composer composer, int changed);
+    /** Draws one of the listed items (ItemListContent kind 24 draws each item of the list with it). */
+    public abstract void ItemContent(Object item, Composer composer, int changed);
 }

@@ -500,4 +500,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     /** id under the names the rect tracking reads it by. */
     public final int nodeId = this.id;
     public final int status = this.id;
+
+    /** isAttached under the short name a draw layer's measure step checks it by (ComposeLambda3 kind 8). */
+    public final boolean K() {
+        return isAttached();
+    }
 }
