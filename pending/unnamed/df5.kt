@@ -16,7 +16,7 @@ class SnapController(
     val dragState: AnimationThrottle,
     val layoutDirection: ro3,
     val decayProvider: ln2
-) {
+) : df5 {
     val direction: SnapDirection = SnapDirection.SWAP
     val mutex: MutationMutex = MutationMutex()
     val anchorKey: eu4<Any?> = ComposeStateUtils.S(null)

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The reorderable list's state ({@link SnapController}, df5.kt) under the name the image events
+ * page declares it by (SearchBarContent: the state its rows are dragged through, which
+ * FolderListContent hands on as a SnapController).
+ */
+public interface df5 {
+}
