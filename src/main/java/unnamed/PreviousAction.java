@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The scenario notification's dismiss action ({@link DismissNotificationAction}) under the name NotificationActionsReceiver
+ * gives it. No file says which of show, hide, switch and dismiss the receiver's four names are;
+ * they are taken in the order both list them. The receiver stays right whichever they are: it
+ * matches an intent by the name of the action (AppUtils.actionToIntentName) and hands on that
+ * very action.
+ */
+public final class PreviousAction {
+    public static final ResourceIds INSTANCE = DismissNotificationAction.INSTANCE;
+
+    private PreviousAction() {
+    }
+}
