@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Converts between dp and pixels: one dp is getDensity() pixels.
  */
-public interface Density extends h71, DensityInfo, DensityProvider, MeasureDensity, DensityConverter {
+public interface Density extends h71, DensityInfo, DensityProvider, MeasureDensity, DensityConverter, SizeUnits {
     float getDensity();
 
     float getFontScale();
@@ -48,5 +48,11 @@ public interface Density extends h71, DensityInfo, DensityProvider, MeasureDensi
     /** getDensity under the name the graphics layer blocks read. */
     default float getDensityValue() {
         return getDensity();
+    }
+
+    /** The font scale under the name the card layout reads it by ({@link SizeUnits}). */
+    @Override
+    default float n() {
+        return getFontScale();
     }
 }
