@@ -51,4 +51,9 @@ public final class ContextReceiver implements in2, Invokable {
                 throw new IllegalStateException("ContextReceiver has no body of kind " + this.kind);
         }
     }
+
+    /** invoke under the name a notification actions receiver hands it the context by (NotificationActionsReceiver variant 1). */
+    public final Object handle(android.content.Context context) {
+        return invoke(context);
+    }
 }
