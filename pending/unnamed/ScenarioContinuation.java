@@ -8,11 +8,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * What the scenario menu launches in its lifecycle scope. Kind 2 (each start) follows the view
- * model's uiState (whether the scenario can be played) into the play button, enabled or not, for
- * as long as the menu is started. Kind 3 (the show/hide button) flips the menu's shown state
- * (stateFlow, which its content reads). New (not in the first commit): it waits here beside
- * ScenarioMenuFragment.
+ * What the scenario menu launches in its lifecycle scope. Kind 2 (each start) runs {@link Effect}
+ * kind 14 each time the menu is at least STARTED, as a dialog's {@link RepeatingEffect} does: its
+ * two coroutines (ScenarioMenuCoroutine 0 and 1) run the menu's collections (collect, which the
+ * fragment's collectWhileStarted hands here): 0 the view model's uiState enables the play button,
+ * 1 its running flag (settingsFlow) is the play button's status (the menu's stateFlow, which its
+ * button content shows). Kind 3 (the show/hide button) asks the view model to show or hide
+ * (CounterViewModel.toggleVisibility, pending: what it shows and hides is its own). New (not in the
+ * first commit): it waits here beside ScenarioMenuFragment.
  */
 public final class ScenarioContinuation extends SuspendLambda implements Function2 {
     public final ScenarioMenuFragment fragment;
@@ -38,25 +41,17 @@ public final class ScenarioContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         ScenarioMenuFragment fragment = this.fragment;
-        if (this.kind == 3) {
-            if (this.label != 0) {
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-            ResultKt.throwOnFailure(result);
-            fragment.stateFlow.setValue(!(Boolean) fragment.stateFlow.getValue());
-            return Unit.INSTANCE;
-        }
         switch (this.label) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                this.label = 1;
-                Function2 onValue = (canPlay, continuation) -> {
-                    fragment.setMenuItemViewEnabled(OverlayUtils.findAnchorView(fragment.menuView, 2131230783), (Boolean) canPlay, true);
+                if (this.kind == 3) {
+                    fragment.getViewModel().toggleVisibility();
                     return Unit.INSTANCE;
-                };
-                Object collected = FlowCollectors.collectLatest((Flow) fragment.getViewModel().uiState, onValue, this);
-                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return collected;
+                }
+                this.label = 1;
+                Object done = LifecycleRepeat.repeatOnState(fragment, LifecycleState.STARTED, new Effect(fragment, null, (byte) 14), this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
                 }
                 return Unit.INSTANCE;
             }
@@ -66,5 +61,30 @@ public final class ScenarioContinuation extends SuspendLambda implements Functio
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /**
+     * The scenario menu's collection of kind (ScenarioMenuCoroutine), until the menu drops below
+     * STARTED: 0 the play button enabled while the view model's uiState is true, 1 the menu's
+     * stateFlow following the view model's running flag.
+     */
+    public static Object collect(ScenarioMenuFragment fragment, int kind, Continuation continuation) {
+        CounterViewModel viewModel = fragment.getViewModel();
+        Function2 onValue;
+        Flow flow;
+        if (kind == 0) {
+            flow = (Flow) viewModel.uiState;
+            onValue = (canPlay, c) -> {
+                fragment.setMenuItemViewEnabled(OverlayUtils.findAnchorView(fragment.menuView, 2131230783), (Boolean) canPlay, true);
+                return Unit.INSTANCE;
+            };
+        } else {
+            flow = viewModel.settingsFlow;
+            onValue = (running, c) -> {
+                fragment.stateFlow.setValue(running);
+                return Unit.INSTANCE;
+            };
+        }
+        return FlowCollectors.collectLatest(flow, onValue, continuation);
     }
 }

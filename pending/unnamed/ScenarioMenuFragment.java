@@ -12,7 +12,7 @@ import java.util.List;
  * Overlay menu whose view model is resolved through viewModel$delegate. keyHandled ties a consumed
  * key press to its release.
  */
-public final class ScenarioMenuFragment extends BaseFragment {
+public final class ScenarioMenuFragment extends BaseFragment implements FragmentCollector {
     public final ActionDispatcher3 viewModel$delegate;
     public final MutableBooleanState stateFlow;
     public final Identifier controller;
@@ -176,5 +176,11 @@ public final class ScenarioMenuFragment extends BaseFragment {
         ScenarioMenuCallback callback = new ScenarioMenuCallback(this, (byte) 0);
         this.lazyHolder$delegate = new SynchronizedLazy(callback);
         this.stateFlow = ComposeStateUtils.mutableStateOf(Boolean.FALSE);
+    }
+
+    /** What the menu collects while it is started (ScenarioMenuCoroutine kinds 0 and 1): see {@link ScenarioContinuation#collect}. */
+    @Override
+    public final Object collectWhileStarted(int kind, rp0 continuation) {
+        return ScenarioContinuation.collect(this, kind, continuation);
     }
 }
