@@ -81,4 +81,29 @@ public final class MenuOverlay extends BaseFragment {
             }).start();
         }
     }
+
+    /** The menu's view model (see {@link MainMenuViewModel}), one for the menu's life. */
+    public MainMenuViewModel menuViewModel;
+
+    public final MainMenuViewModel getMenuViewModel() {
+        if (this.menuViewModel == null) {
+            this.menuViewModel = new MainMenuViewModel(new MenuOptions(this.switchButtonShown));
+        }
+        return this.menuViewModel;
+    }
+
+    /** The same view model under the name DeferredTask reads its options by. */
+    public final MainMenuViewModel getViewModel() {
+        return getMenuViewModel();
+    }
+
+    /** The buttons' visibility changed (DebugUiUpdater mode 4): the menu is laid out again around them. */
+    public final void refreshButtons() {
+        refreshLayout();
+    }
+
+    /** The menu action still waiting for its effect is dropped (the detection started or stopped meanwhile). */
+    public final void cancelPendingAction() {
+        this.hasPendingAction = false;
+    }
 }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * detail's image conditions of the entry in config (see collect). Kind 26 asks, for
  * an activity, the user's leave to capture the screen.
  */
-public final class NotificationBuilderHelper implements Flow {
+public final class NotificationBuilderHelper extends StateFlowBuilder {
     public final byte kind;
     public final Object config;
     public final Object builder;
@@ -40,6 +40,7 @@ public final class NotificationBuilderHelper implements Flow {
     }
 
     public NotificationBuilderHelper(Object config, Object builder, Object extras, byte kind) {
+        super(config, builder, extras, kind);
         this.kind = kind;
         this.config = config;
         this.builder = builder;
@@ -70,6 +71,14 @@ public final class NotificationBuilderHelper implements Flow {
                     return new ImageListState(images);
                 };
                 return FlowKt.map((Flow) this.config, step).collect(collector, continuation);
+            }
+            case 21: {
+                // A tutorial lesson page's state (TutorialScreenContent): config the lessons' content
+                // lookups (SequenceFlow), builder the lessons' holder, extras the lesson; each lookup
+                // gives the lesson's content and that of the lessons it links to.
+                final ActionCategory lesson = (ActionCategory) this.extras;
+                Function2 content = (value, next) -> LessonContent.of(lesson, (kotlin.jvm.functions.Function1) value);
+                return FlowKt.map((Flow) this.config, content).collect(collector, continuation);
             }
             default:
                 throw new IllegalStateException("Kind " + this.kind + " is not a flow");
@@ -152,5 +161,14 @@ public final class NotificationBuilderHelper implements Flow {
      */
     public NotificationBuilderHelper(Object config, Object builder, byte kind) {
         this(config, builder, null, kind);
+    }
+
+    /**
+     * A holder of one value (UseCaseFactory case 20: the device controller), which the view model
+     * it is given to (StateFlowHolder, where this class is named StateFlowBuilder, as which it
+     * joins it) reads as the source of its flows. No kind is given it (0).
+     */
+    public NotificationBuilderHelper(Object config) {
+        this(config, null, null, (byte) 0);
     }
 }

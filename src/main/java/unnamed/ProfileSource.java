@@ -5,7 +5,7 @@ public final class ProfileSource {
     public final ProfileRepository repository;
     public final qp0 coroutineScope;
     public final dr0 scope;
-    public final ReportStore flow;
+    public final DebugDetectionFlow flow;
     public final pi6 stateFlow;
     public final pi6 userFlow;
     public final ProfileSettings settings;
@@ -22,8 +22,10 @@ public final class ProfileSource {
         this.settings = settings;
         this.coroutineScope = x40.c(ai3.W(viewModelScope, wm1.f()));
         pi6 primary = state.primaryFlow;
-        this.flow = new ReportStore(primary, this, (byte) 25);
+        this.flow = new DebugDetectionFlow(primary, this, (byte) 25);
+        this.reportStore = this.flow;
         this.userFlow = state.userFlow;
+        this.state = this.userFlow;
         this.stateFlow = settings.stateFlow;
     }
 
@@ -40,4 +42,13 @@ public final class ProfileSource {
         ProfileLoader action = new ProfileLoader(this, null, (byte) 3);
         return qz1.Q(new ew4(action, (byte) 14), this.scope);
     }
+
+    /** flow under the name LocalServiceStarter reads it by (its line types it ReportStore, as this file's did). */
+    public final DebugDetectionFlow reportStore;
+
+    /**
+     * userFlow (the last fulfilled detection) under the name LocalServiceStarter reads it by: the
+     * live debug view shows the detected event for as long as its actions take (TotalDurationCheck).
+     */
+    public final pi6 state;
 }
