@@ -6,7 +6,7 @@ package unnamed;
  * opens its event) and the one the image events carousel draws (ItemsCarouselContent, which reads
  * the folder as dialog).
  */
-public final class GroupEntry extends ScreenEventHolder implements GroupListItem, ImageEventItem {
+public class GroupEntry extends ScreenEventHolder implements GroupListItem, ImageEventItem {
     public final EntryItem item;
     public final String groupName;
     /** groupName under the name the carousel reads it (the row is in a folder when it is set). */
@@ -17,5 +17,11 @@ public final class GroupEntry extends ScreenEventHolder implements GroupListItem
         this.item = item;
         this.groupName = groupName;
         this.dialog = groupName;
+    }
+
+    /** The event row's list key: its event's id. */
+    @Override
+    public Object key() {
+        return this.item.entry.getId();
     }
 }
