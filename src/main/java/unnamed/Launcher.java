@@ -351,4 +351,9 @@ public final class Launcher {
         kotlin.jvm.functions.Function0 onClick = () -> onCheckedChange.invoke(!checked);
         IconButtonKt.IconButton(onClick, (w94) modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) in ActionEditorEffect's dialect: animatedContent. */
+    public static void render(Object targetState, Modifier2 modifier, ColorSet animationSpec, String label, ComposableLambda2 content, ComposeContext composer, int changed, int defaults) {
+        animatedContent(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }

@@ -76,4 +76,7 @@ public class StateFlowFactory {
     public static gi2 create(kotlinx.coroutines.flow.Flow flow, kotlin.time.Duration timeout) {
         return debounce(flow, TimeUtils.millisOf(timeout));
     }
+
+    /** The text of a label's string resource (ComposeLambda's dialect of stringResource). */
+    public static String resolveLabel(int id, vo2 composer) { return stringResource(id, composer); }
 }
