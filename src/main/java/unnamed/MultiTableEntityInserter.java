@@ -990,4 +990,9 @@ public final class MultiTableEntityInserter extends TrackRowMapper {
         super();
         this.kind = kind;
     }
+
+    /** Inserts each entity of entities and gives their row ids (TrackRowMapper.process), as ActionDispatcher2 names it. */
+    public final List<Long> insertAndReturn(Session connection, List<?> entities) {
+        return process(connection, entities);
+    }
 }
