@@ -214,4 +214,15 @@ public final class ConditionsRepository {
     public final void attachExtras(Session connection, k24 map) {
         loadApps(connection, map);
     }
+
+    /**
+     * The DAO's list writers (DispatchLambda runs them in a session): the inserts of dumb actions
+     * and of their split steps, giving the new ids, and the update and delete of each.
+     */
+    public final MultiTableEntityInserter loadAll = new MultiTableEntityInserter((byte) 7);
+    public final MultiTableEntityInserter loadOne = new MultiTableEntityInserter((byte) 9);
+    public final UpdateDeleteAdapter saveAll = new UpdateDeleteAdapter((byte) 7, true);
+    public final UpdateDeleteAdapter deleteAll = new UpdateDeleteAdapter((byte) 7, false);
+    public final UpdateDeleteAdapter saveOne = new UpdateDeleteAdapter((byte) 9, true);
+    public final UpdateDeleteAdapter deleteOne = new UpdateDeleteAdapter((byte) 9, false);
 }

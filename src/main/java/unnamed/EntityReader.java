@@ -37,80 +37,16 @@ public final class EntityReader {
         }
     }
 
-    private boolean isUpdate() {
-        return loader != null;
-    }
-
-    /** The primary key of an entity of this adapter's table. */
-    private static long idOf(byte kind, Object entity) {
-        switch (kind) {
-            case 0: return ((ActionEntity) entity).id;
-            case 1: return ((IntentExtraEntity) entity).id;
-            case 2: return ((EventToggleEntity) entity).id;
-            default: return ((SplitActionItemEntity) entity).id;
-        }
-    }
-
     /**
      * Updates (by id, every column) or deletes each entity of entities in connection, and gives the
      * number of rows changed (Room's handleMultiple). Null entities are passed over.
      */
     public final int handleMultiple(Session connection, List<?> entities) {
-        if (entities == null) {
-            return 0;
-        }
-        byte kind = tableKind();
-        MultiTableEntityInserter inserter = new MultiTableEntityInserter(kind);
-        String insert = inserter.createQuery();
-        int tableStart = insert.indexOf('`') + 1;
-        String table = insert.substring(tableStart, insert.indexOf('`', tableStart));
-        String[] columns = insert.substring(insert.indexOf('(') + 1, insert.indexOf(')')).split(",");
-        String sql;
-        if (isUpdate()) {
-            StringBuilder builder = new StringBuilder("UPDATE OR ABORT `").append(table).append("` SET ");
-            for (int i = 0; i < columns.length; i++) {
-                builder.append(i == 0 ? "" : ",").append(columns[i]).append(" = ?");
-            }
-            sql = builder.append(" WHERE `id` = ?").toString();
-        } else {
-            sql = "DELETE FROM `" + table + "` WHERE `id` = ?";
-        }
-        int changed = 0;
-        SqlStatement statement = connection.prepare(sql);
-        try {
-            for (Object entity : entities) {
-                if (entity == null) {
-                    continue;
-                }
-                if (isUpdate()) {
-                    inserter.bind(statement, entity);
-                    statement.bindLong(columns.length + 1, idOf(kind, entity));
-                } else {
-                    statement.bindLong(1, idOf(kind, entity));
-                }
-                statement.step();
-                statement.reset();
-                changed += changes(connection);
-            }
-        } finally {
-            statement.close();
-        }
-        return changed;
+        return new UpdateDeleteAdapter(tableKind(), loader != null).handleMultiple(connection, entities);
     }
 
     /** handleMultiple as ActionDispatcher2 names it. */
     public final int insert(Session connection, List<?> entities) {
         return handleMultiple(connection, entities);
-    }
-
-    /** The rows changed by the last statement on connection. */
-    private static int changes(Session connection) {
-        SqlStatement changes = connection.prepare("SELECT changes()");
-        try {
-            changes.step();
-            return (int) changes.getLong(0);
-        } finally {
-            changes.close();
-        }
     }
 }
