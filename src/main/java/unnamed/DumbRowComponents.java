@@ -336,4 +336,9 @@ public abstract class DumbRowComponents {
     public static final void DumbRowText(TrackRowData row, Modifier2 modifier, HorizontalAlignment horizontalAlignment, int maxLines, int textAlign, vo2 composer, int $changed) {
         DumbRowText(row, modifier, horizontalAlignment, maxLines, textAlign, (Composer) composer, $changed);
     }
+
+    /** DumbRow as DispatchCall's restart block calls it, with the composer under its UiComposer name. */
+    public static final void DumbRow(TrackRowData item, boolean showHandle, Modifier2 modifier, Modifier2 handleModifier, boolean dragging, Provider onClick, UiComposer composer, int $changed, int $default) {
+        DumbRow(item, showHandle, modifier, handleModifier, dragging, onClick, (Composer) composer, $changed, $default);
+    }
 }

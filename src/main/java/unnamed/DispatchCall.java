@@ -10,7 +10,7 @@ public final class DispatchCall implements BinaryFunction {
     public final Object receiver;
     public final Object argument;
     public final boolean flag;
-    public final FunctionBase handler;
+    public final kotlin.Function handler;
     public final Modifier2 options;
     public final boolean nullable;
     public final int count;
