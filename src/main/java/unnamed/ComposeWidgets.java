@@ -18,4 +18,12 @@ public final class ComposeWidgets {
         CardKt.Card(x40.t(base, on, null, null, onClick, 0), (defaults & 8) != 0 ? null : shape, (defaults & 16) != 0 ? null : colors, null,
                 (defaults & 32) != 0 ? null : border, content, composer, 0, 0);
     }
+
+    /** Text(...) with its defaults mask, as ActionBlock calls it: {@link TextElements#text}. */
+    public static void Widget$default(String text, w94 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, vo2 composer,
+            int changed, int changed1, int defaults) {
+        TextElements.text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -79,4 +79,7 @@ public class StateFlowFactory {
 
     /** The text of a label's string resource (ComposeLambda's dialect of stringResource). */
     public static String resolveLabel(int id, vo2 composer) { return stringResource(id, composer); }
+
+    /** The text of a string resource (ActionBlock's dialect of stringResource). */
+    public static String remember(int id, vo2 composer) { return stringResource(id, composer); }
 }
