@@ -5,7 +5,7 @@ package unnamed;
  * validateInput is set. priority is its place in its event's list and the only field that changes in
  * place.
  */
-public final class DividerItem extends ContentItem implements SetTextScreen2, TextAction {
+public final class DividerItem extends ContentItem implements SetTextScreen2, TextAction, ln6 {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;

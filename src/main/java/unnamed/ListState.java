@@ -5,7 +5,7 @@ package unnamed;
  * posted with (2 low, 3 default, 4 high). priority is its place in its event's list and the only
  * field that changes in place.
  */
-public final class ListState extends ContentItem implements NotificationScreen2, IconItem, NotificationAction, TextChange {
+public final class ListState extends ContentItem implements NotificationScreen2, IconItem, NotificationAction, TextChange, wi4 {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;

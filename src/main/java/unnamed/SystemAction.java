@@ -4,7 +4,7 @@ package unnamed;
  * A system action: performs systemActionType (back, home, recents...). priority is its place in its
  * event's list and the only field that changes in place.
  */
-public final class SystemAction extends ContentItem implements ScreenKind2, NotificationEvent {
+public final class SystemAction extends ContentItem implements ScreenKind2, NotificationEvent, g26 {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlin.time.Duration under its short name: its companion (j), a stateless {@link u10}. */
+public final class dz1 {
+    /** Duration.Companion. */
+    public static final u10 j = new u10((byte) 9);
+
+    private dz1() {
+    }
+}
