@@ -225,4 +225,35 @@ public final class SqlStatement implements Cursor2, gl5 {
         }
         closed = true;
     }
+
+    /** The short names of the statement dialect gl5. */
+    @Override
+    public final void a(int index) {
+        bindNull(index);
+    }
+
+    @Override
+    public final void d(int index, long value) {
+        bindLong(index, value);
+    }
+
+    @Override
+    public final void g(String value, int index) {
+        bindText(value, index);
+    }
+
+    @Override
+    public final void c(int index, double value) {
+        bindDouble(index, value);
+    }
+
+    @Override
+    public final boolean p() {
+        return step();
+    }
+
+    @Override
+    public final void e() {
+        clearBindings();
+    }
 }
