@@ -359,4 +359,9 @@ public final class Launcher {
     public static void configure(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, vo2 composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) in ActionEditorEffect's dialect: animatedContent. */
+    public static void render(Object targetState, Modifier2 modifier, ColorSet animationSpec, String label, ComposableLambda2 content, ComposeContext composer, int changed, int defaults) {
+        animatedContent(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
+    }
 }
