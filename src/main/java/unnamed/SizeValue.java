@@ -9,4 +9,9 @@ public final class SizeValue {
         this.a = packed;
         this.packed = packed;
     }
+
+    /** A size of width by height pixels, packed as above. */
+    public SizeValue(int width, int height) {
+        this(((long) width << 32) | (height & 0xffffffffL));
+    }
 }

@@ -19,4 +19,9 @@ public final class no1 {
     public static ao3 o(ao3 lower, ao3 upper) {
         return lower.equals(upper) ? lower : new FlexibleTypeImpl(lower, upper);
     }
+
+    /** A flow of what loader reads from database, read again whenever one of tables changes (see {@link TrackRowMapper#observeTables}). */
+    public static kotlinx.coroutines.flow.Flow h(RoomDatabaseHolder database, boolean inTransaction, String[] tables, kotlin.jvm.functions.Function1 loader) {
+        return TrackRowMapper.observeTables(database, inTransaction, tables, loader);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Where an overlay stands against its target; DEFAULT is the one placement a request gives. */
+enum class Placement {
+    DEFAULT,
+}
