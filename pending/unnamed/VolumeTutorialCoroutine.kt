@@ -11,11 +11,11 @@ import kotlinx.coroutines.Job
 
 fun runMigration(
     migrator: MacroMigrator,
-    input: List<FLINScript>,
-    specifics: List<ScriptSpecifics>?,
+    input: List<Long>,
+    specifics: List<Long>,
     output: Uri,
     display: Point,
-    sink: EventSink
+    sink: CoroutineScope
 ): suspend CoroutineScope.() -> Unit = {
     val migrationResult = migrator.migrateMacros(input, specifics, false)
     migrator.fileStorage.start(
@@ -99,5 +99,47 @@ fun <R> mutateBlock(
         }
     } finally {
         lock.unlock(null)
+    }
+}
+
+/**
+ * The suspend lambda its callers build, over the bodies above, by kind. Kind 0 (DataLoadCoroutine
+ * kind 0 launches it in its producer scope): [runMigration] of the macros chosen, written to the
+ * output document at the display size, reporting to that scope. Kind 1 (DataStoreUpdater's
+ * transform): the preferences after [filterStops] of the entries, each entry that moved a value
+ * added to the results.
+ */
+class VolumeTutorialCoroutine private constructor(
+    private val kind: Int,
+    private val captures: Array<Any?>,
+) : suspend (Any?) -> Any? {
+    constructor(
+        migrator: MacroMigrator,
+        input: List<*>,
+        specifics: List<*>,
+        output: Uri,
+        display: Point,
+        sink: CoroutineScope,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(0, arrayOf(migrator, input, specifics, output, display, sink))
+
+    constructor(
+        entries: List<TutorialEntry>,
+        results: ArrayList<TutorialStepResult>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(1, arrayOf(entries, results))
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(value: Any?): Any? = when (kind) {
+        0 -> runMigration(
+            captures[0] as MacroMigrator,
+            captures[1] as List<Long>,
+            captures[2] as List<Long>,
+            captures[3] as Uri,
+            captures[4] as Point,
+            captures[5] as CoroutineScope,
+        ).invoke(value as CoroutineScope)
+        else -> (captures[0] as List<TutorialEntry>).filterStops(captures[1] as ArrayList<TutorialStepResult>)
+            .invoke(value as Preferences)
     }
 }

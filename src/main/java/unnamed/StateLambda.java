@@ -12,6 +12,15 @@ public final class StateLambda implements ThreeArgFunction {
     public final MutableState2 state;
     public final byte kind;
 
+    /** Kinds 3 and 4: the owner whose items are combined; the completion of the combine transform is unused. */
+    public Object owner;
+
+    public StateLambda(Object owner, kotlin.coroutines.Continuation completion, byte kind) {
+        this.state = null;
+        this.owner = owner;
+        this.kind = kind;
+    }
+
     public StateLambda(MutableState2 state, byte kind) {
         this.state = state;
         this.kind = kind;
@@ -22,6 +31,11 @@ public final class StateLambda implements ThreeArgFunction {
         if (this.kind == 1) {
             this.state.setValue(new ConditionPreviewData((Media) condition, (Bitmap) bitmap, Boolean.TRUE.equals(failed)));
             return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 3 || this.kind == 4) {
+            // An item of an ItemFlowResolver with its latest updates (PreferencesSuspendLambda kind
+            // 5 combines them): 3 the remote item's state, 4 the local one's.
+            return ItemFlowResolver.buildState(((ItemFlowResolver) this.owner).getDefaultSource(), this.kind == 3, condition, bitmap, null);
         }
         throw new IllegalStateException("StateLambda has no body of kind " + this.kind);
     }

@@ -27,4 +27,9 @@ public final class kn1 {
             kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, kotlin.jvm.functions.Function5 transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, flow4, transform);
     }
+
+    /** q over flows of this build's dialect ({@link gi2}): the combined flow is one too. */
+    public static gi2 q(gi2 flow1, gi2 flow2, gi2 flow3, kotlin.jvm.functions.Function4 transform) {
+        return gi2.of(kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, transform));
+    }
 }
