@@ -21,3 +21,17 @@ suspend fun SuspendingRunner(
         }
     }
 }
+
+/**
+ * The launched form its callers build (ActionCoroutine2 kind 12 launches kinds 1 and 2 side by side
+ * in the pointer input scope): [SuspendingRunner] of that kind; the completion slot of a suspend
+ * lambda is unused.
+ */
+class SuspendingRunner(
+    private val scope: w05,
+    private val target: GestureTarget,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Byte,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(launched: kotlinx.coroutines.CoroutineScope) = SuspendingRunner(scope, target, kind)
+}
