@@ -9,7 +9,7 @@ suspend fun SuspendingRunner(
     // handlers.
     when (stateIndex) {
         0.toByte() -> GestureDetection.detectTargetGestures(scope, target)
-        1.toByte() -> fz1.j(scope, GestureTargetBlock(target, null, 3))
+        1.toByte() -> (scope as PointerInputNode).awaitEachGesture(GestureTargetBlock(target, null, 3))
         else -> {
             ql1.e(
                 scope,
