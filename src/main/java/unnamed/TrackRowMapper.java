@@ -220,4 +220,21 @@ public abstract class TrackRowMapper {
         content.invoke(composer, Integer.valueOf(0));
         composer.end(true);
     }
+
+    /**
+     * Whether an action is kept by the search query of the action copy list (DispatchFunction kind
+     * 7): its name holds the query, case ignored unless ignoreCase is given false without the
+     * default bit (mask 4); an empty or absent query keeps every action.
+     */
+    public static boolean matches(TrackSource source, Object query, boolean ignoreCase, int mask) {
+        if ((mask & 4) != 0) {
+            ignoreCase = true;
+        }
+        String text = query == null ? "" : query.toString();
+        if (text.isEmpty()) {
+            return true;
+        }
+        String name = source.getName();
+        return name != null && kotlin.text.StringsKt.contains(name, text, ignoreCase);
+    }
 }
