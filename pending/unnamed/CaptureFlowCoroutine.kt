@@ -19,6 +19,14 @@ import unnamed.ColorCaptureViewModel as PickerViewModel
 // The decompiled bodies name the coroutine base and the continuation type under these names.
 private typealias SuspendingLambdaBase = SuspendLambdaRaw
 private typealias CoroutineContinuation = kotlin.coroutines.Continuation<*>
+// The sharing block (kind 3) names kotlinx's start policy and the shared flow it fills.
+private typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
+private typealias SharedCollector = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+private typealias AbstractSharedState = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+// A captured variable's holder (kotlin's Ref.ObjectRef) and the job launch gives back.
+private typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+private typealias LaunchedJob = CoroutineJobHandle
+private fun AbstractSharedState.subscriptionCount(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
 
 // They run a fresh instance's body as invokeSuspend(value).
 private fun CaptureFlowCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(result)
@@ -1077,7 +1085,7 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
                     }
                     val scoped: Any?
                     try {
-                        val invoker = ScopedInvoker(block, null, 2.toByte())
+                        val invoker: SuspendFunction2 = { scope, continuation -> block!!.invoke(scope, continuation) }
                         receiver = mutex
                         target = null
                         label = 2
