@@ -26,6 +26,7 @@ private typealias AbstractSharedState = kotlinx.coroutines.flow.MutableSharedFlo
 // A captured variable's holder (kotlin's Ref.ObjectRef) and the job launch gives back.
 private typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 private typealias LaunchedJob = CoroutineJobHandle
+private fun CoroutineScopeHandle.scopeContext(): kotlin.coroutines.CoroutineContext = coroutineContext
 private fun AbstractSharedState.subscriptionCount(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
 
 // They run a fresh instance's body as invokeSuspend(value).
@@ -36,6 +37,13 @@ private fun CaptureFlowCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(r
 private fun FlowSource.collect(collector: Any?, continuation: Any?): Any? {
     val block: suspend (Any?) -> kotlin.Unit = { c -> this.collect(c as kotlinx.coroutines.flow.FlowCollector<Any?>) }
     return (block as Function2<Any?, Any?, Any?>).invoke(collector, continuation)
+}
+
+// They receive from a channel passing the continuation themselves.
+@Suppress("UNCHECKED_CAST")
+private fun kotlinx.coroutines.channels.ReceiveChannel<*>.receive(continuation: Any?): Any? {
+    val block: suspend () -> Any? = { this.receive() }
+    return (block as Function1<Any?, Any?>).invoke(continuation)
 }
 
 @Suppress("UNCHECKED_CAST")
