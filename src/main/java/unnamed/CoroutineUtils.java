@@ -22,4 +22,9 @@ public final class CoroutineUtils {
     public static long toDuration(long value, kotlin.time.DurationUnit unit) {
         return kotlin.time.DurationKt.toDuration(value, unit);
     }
+
+    /** value of unit as a Kotlin duration, from an int (its raw long, as Java holds a Duration). */
+    public static long intToDuration(int value, kotlin.time.DurationUnit unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit);
+    }
 }
