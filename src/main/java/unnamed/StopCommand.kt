@@ -1,0 +1,4 @@
+package unnamed
+
+/** Ends a playback session normally (CaptureFlowCoroutine kind 2). */
+class StopCommand : PlaybackCommand
