@@ -26,6 +26,7 @@ private typealias AbstractSharedState = kotlinx.coroutines.flow.MutableSharedFlo
 // A captured variable's holder (kotlin's Ref.ObjectRef) and the job launch gives back.
 private typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 private typealias LaunchedJob = CoroutineJobHandle
+private fun CaptureFlowCoroutine.callContext(): kotlin.coroutines.CoroutineContext = context
 private fun CoroutineScopeHandle.scopeContext(): kotlin.coroutines.CoroutineContext = coroutineContext
 private fun AbstractSharedState.subscriptionCount(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
 

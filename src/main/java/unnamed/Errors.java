@@ -81,4 +81,9 @@ public abstract class Errors {
     public static RuntimeException newUninitialized(Object message) {
         return newUninitializedMessageException(message);
     }
+
+    /** An endless animation asked for frames in a context that forbids them (CaptureFlowCoroutine kind 4). */
+    public static void unsupportedContext() {
+        throw new UnsupportedOperationException("Endless animations can't wait for frames in this context");
+    }
 }
