@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * hooks, in the place EventEditorView2 has its create and copy actions, ScreenLambda kinds 1 and
  * 0): kind 0 makes a new image event of the edited scenario (no name, no action, no condition,
  * after the scenario's events) and opens the event dialog on it; kind 1 is the page's copy action,
- * which opens the event copy dialog (ActionRequest, not written yet).
+ * which opens the event copy dialog (ActionRequest, not written yet: it logs that until then).
  */
 public final class StartLambda implements Function2, ym2 {
     public final int arity;
@@ -60,8 +60,10 @@ public final class StartLambda implements Function2, ym2 {
             }
             default:
                 // The copy dialog of events (ActionRequest, as the trigger events page opens it) is
-                // in no file yet.
-                throw new IllegalStateException("The event copy dialog (ActionRequest) is not written");
+                // in no file yet: the action is posted from the page's stop hook, so it says so in
+                // the log rather than ending the app (README gap).
+                android.util.Log.w("StartLambda", "The event copy dialog (ActionRequest) is not in the build");
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
