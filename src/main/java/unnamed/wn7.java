@@ -160,7 +160,7 @@ public final class wn7 {
      * A tutorial lesson's page (TutorialScreenContent, for a {@link LessonPage}): state is the
      * lesson's flow ({@link LessonLoading} first, then its {@link LessonContent}), onEvent what the
      * page asks for (a {@link TutorialEvent}). Drawn in its plainest form, one scrolling column:
-     * the lesson's title and help text, then its items in order: a separator as a divider, a field
+     * the lesson's icon, title and help text, then its items in order: a separator as a divider, a field
      * as its name, a link to another lesson as that lesson's title and description (a tap opens it,
      * {@link TextEvent}), a value example as its name (a tap plays its game once the permissions it
      * needs are given, {@link PermissionEvent}). Nothing is drawn while the lesson is loading.
@@ -186,6 +186,7 @@ public final class wn7 {
         Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
         Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
         Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, va7.q0(column, 16.0F, 16.0F, 16.0F, 16.0F, 0)));
+        lessonIcon(content.iconRes, composer);
         lessonText(StateFlowFactory.stringResource(content.titleRes, composer), null, composer);
         lessonText(StateFlowFactory.stringResource(content.helpRes, composer), null, composer);
         int position = 0;
@@ -213,6 +214,12 @@ public final class wn7 {
         }
         composer.end(true);
         composer.p(false);
+    }
+
+    /** A lesson's icon (its drawable resource), 48 dp, in the content color. */
+    private static void lessonIcon(int iconRes, vo2 composer) {
+        IconWidgets.Icon(ResourceHelpers.painterResource(iconRes, 0, composer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 48.0f),
+                ((PaintStyle) composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value, composer, 0, 0);
     }
 
     /** One line of a lesson's page, with room around it; a tap runs onClick when there is one. */
