@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * One event card of the scenario dialog's list (an {@link ItemData} of the list): the event it
- * shows; the card is keyed by the event's id.
+ * One event card of the image events page's list (an {@link ItemData} of the list): the event it
+ * shows; the card is keyed by the event's id. The rows of the list hold {@link EntryItem}s, which
+ * are these.
  */
-public final class ScenarioIcon implements ItemData {
-    public final TriggerEvent scenario;
+public class ScenarioIcon implements ItemData {
+    public final ScreenEvent scenario;
 
-    public ScenarioIcon(TriggerEvent scenario) {
+    public ScenarioIcon(ScreenEvent scenario) {
         this.scenario = scenario;
     }
 }
