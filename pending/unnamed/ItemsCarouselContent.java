@@ -97,7 +97,7 @@ public final class ItemsCarouselContent implements nn2 {
                 }
                 composer.W(2104492904);
                 GroupEntry itemEntry = (GroupEntry) it;
-                ItemData item = itemEntry.item;
+                ScenarioIcon item = itemEntry.item;
                 List entries = this.entries;
                 boolean isLast = index == vc0.H(entries);
                 boolean isDarkTheme = (Boolean) this.enabledState.getValue();
