@@ -23,6 +23,9 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == EntryViewModel.class) {
             return new EntryViewModel();
         }
+        if (modelClass == DebugViewModel.class) {
+            return DebugViewModel.over((ProfileSource) component.profileSourceProvider.get());
+        }
         if (modelClass == DebugReportTimelineViewModel.class) {
             return new DebugReportTimelineViewModel();
         }

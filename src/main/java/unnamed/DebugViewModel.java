@@ -41,8 +41,22 @@ public final class DebugViewModel extends BaseStateFlow {
 
     /**
      * The debugging repository (a ProfileSource) the page's save writes the two settings into
-     * (ComposeHostView2, on SAVE). Typed Object while ProfileSource waits in pending/; set by the
-     * factory that makes this view model, which none does yet (gap: until then the save fails).
+     * (ComposeHostView2, on SAVE; its line casts it). Set by the factory that makes this view model
+     * (see {@link #over}).
      */
     public Object profileSource;
+
+    /**
+     * The debug settings page's view model over the debugging repository (the component's, see
+     * ComponentViewModels): the two toggles start as its settings hold them (first the debug view,
+     * second the report), and the page's save writes them back into it.
+     */
+    public static DebugViewModel over(ProfileSource profile) {
+        DebugViewModel viewModel = new DebugViewModel();
+        viewModel.profileSource = profile;
+        ItemPair saved = (ItemPair) profile.settings.stateFlow.getValue();
+        viewModel.enabledState.setValue(saved.first);
+        viewModel.visibleState.setValue(saved.second);
+        return viewModel;
+    }
 }
