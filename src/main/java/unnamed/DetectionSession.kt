@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.view.ViewGroup
 import io.github.beltevio.macrion.core.detection.NativeDetector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -48,6 +49,38 @@ class DetectionSession {
     @JvmField
     val evictor: Any?
 
+    /** The view binding's play button (onIdle) under the name the menu's state updates use (DebugUiUpdater). */
+    @JvmField
+    var callback: Any? = null
+
+    /** The view binding's start button (startTimeMillis) under the name the menu's state updates use. */
+    @JvmField
+    var startTime: Any? = null
+
+    /**
+     * The view binding's other views under the names the menu's state updates use: the four
+     * buttons shown and hidden together (DebugUiUpdater's scope, startTime, clock, cache are
+     * DeferredTask's first to fourth items: the slots after the play button, in their order), and
+     * the view shown while the debug overlay runs (dispatcher, the slot after them).
+     */
+    @JvmField
+    var scope: Any? = null
+
+    @JvmField
+    var dispatcher: Any? = null
+
+    @JvmField
+    var firstItem: Any? = null
+
+    @JvmField
+    var secondItem: Any? = null
+
+    @JvmField
+    var thirdItem: Any? = null
+
+    @JvmField
+    var fourthItem: Any? = null
+
     constructor(root: RootLayout) {
         label = root
         detector = ViewLookup.findChildById(root, 2131230823) as ViewGroup
@@ -59,6 +92,14 @@ class DetectionSession {
         ViewLookup.findChildById(root, 2131230781)
         matcher = ViewLookup.findChildById(root, 2131230817)
         evictor = ViewLookup.findChildById(root, 2131230803)
+        callback = onIdle
+        startTime = startTimeMillis
+        scope = notificationListener
+        dispatcher = matcher
+        firstItem = notificationListener
+        secondItem = startTimeMillis
+        thirdItem = clock
+        fourthItem = cache
     }
 
     constructor(
@@ -394,6 +435,14 @@ class DetectionSession {
             }
         }
     }
+
+    /**
+     * processEvents under the name its decompiled continuation (SuspendedIterator, which keeps the
+     * templates' iterator, the event, its start time and its result) enters it by: runs the event
+     * pass with continuation as the caller's.
+     */
+    fun flushPending(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { processEvents() }).startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * Reads a deserializer context's slots back as the parameter types of createChild.

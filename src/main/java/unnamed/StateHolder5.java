@@ -71,6 +71,7 @@ public final class StateHolder5 implements ContextSource {
         // status reads the navigator's store rather than the repository's.
         this.status = new SettingFlow(navigator.dataStore.tableName, (byte) 8);
         this.settings = (StateStream) this.limit;
+        this.active = this.isActive;
     }
 
     /**
@@ -94,4 +95,10 @@ public final class StateHolder5 implements ContextSource {
     public final kotlinx.coroutines.flow.Flow flow() {
         return this.isReady;
     }
+
+    /**
+     * isActive under the name the scenario menu reads it by (ScenarioMenuFragment: the volume-down
+     * stop hint is shown before a start while it is on).
+     */
+    public final StateFlow active;
 }
