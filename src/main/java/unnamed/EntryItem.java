@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * An event row of the event list with folders: entry is the event it shows, id its id (the row's
- * data as the image events carousel reads it, an {@link ItemData}).
+ * An event row of the event list with folders: entry is the event it shows (its folder, groupName,
+ * and whether it is enabled), id its id (the row's data as the image events carousel reads it, an
+ * {@link ItemData}). The image events page holds its events as {@link EventEntry}s, which are
+ * these (an entry of another kind of event holds none).
  */
 public class EntryItem implements ItemData {
     public final ScreenEvent entry;
@@ -10,6 +12,6 @@ public class EntryItem implements ItemData {
 
     public EntryItem(ScreenEvent entry) {
         this.entry = entry;
-        this.id = entry.getId();
+        this.id = entry != null ? entry.getId() : null;
     }
 }
