@@ -7,10 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The scenario menu's content (ScreenContentLambda2 kind 14 draws it in the app's theme, in the
- * scope of its destination), by kind: 9 shows, while the menu's show/hide button has it shown
- * (the fragment's stateFlow), the counters of the scenario that plays, one line each ("name:
- * value"), as the menu's view model combines them (CounterViewModel.updateFlow: the profile's
- * summary and the player's counters). Nothing is drawn while it is hidden or no counter is known.
+ * scope of its destination), by kind: 9 shows, while the menu's stateFlow is on (the running flag
+ * the menu follows, which its play button's indicator shows), the counters of the scenario that
+ * plays, one line each ("name: value"), as the menu's view model combines them
+ * (CounterViewModel.updateFlow: the profile's summary and the player's counters). Nothing is drawn
+ * while it is off or no counter is known.
  * New: it waits in pending beside ScreenContentLambda2.
  */
 public final class i31 implements Function2 {
