@@ -59,4 +59,16 @@ public final class CounterViewModel extends xi7 {
             this.repository.stop();
         }
     }
+
+    /** The menu's passing state (ScenarioMenuFragment.onStop emits null and resets its sequence). */
+    public final ScenarioState scenarioState = new ScenarioState();
+
+    /**
+     * The menu's show/hide button (ScenarioContinuation kind 3): the player given as the repository
+     * (Job2) shows over the screen, or no longer does.
+     */
+    public final void toggleVisibility() {
+        Job2 player = (Job2) this.repository;
+        player.visibleFlow.setValue(!player.visibleFlow.getValue());
+    }
 }

@@ -16,6 +16,7 @@ open class OverlayRepositoryImpl : Job2(), Job2Impl {
         job?.cancel()
         job = null
         visibleFlow.value = false
+        playingFlow.value = false
     }
 
     override fun dismiss() {
@@ -33,8 +34,9 @@ open class OverlayRepositoryImpl : Job2(), Job2Impl {
         cancel()
     }
 
-    /** What the toggle calls while nothing plays (the play button): the player plays (shows). */
+    /** What the toggle calls while nothing plays (the play button): the player plays and shows. */
     override fun stop() {
+        playingFlow.value = true
         visibleFlow.value = true
     }
 
