@@ -19,6 +19,16 @@ import unnamed.ColorCaptureViewModel as PickerViewModel
 // The decompiled bodies name the coroutine base and the continuation type under these names.
 private typealias SuspendingLambdaBase = SuspendLambdaRaw
 private typealias CoroutineContinuation = kotlin.coroutines.Continuation<*>
+// The sharing block (kind 3) names kotlinx's start policy and the shared flow it fills.
+private typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
+private typealias SharedCollector = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+private typealias AbstractSharedState = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+// A captured variable's holder (kotlin's Ref.ObjectRef) and the job launch gives back.
+private typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+private typealias LaunchedJob = CoroutineJobHandle
+private fun CaptureFlowCoroutine.callContext(): kotlin.coroutines.CoroutineContext = context
+private fun CoroutineScopeHandle.scopeContext(): kotlin.coroutines.CoroutineContext = coroutineContext
+private fun AbstractSharedState.subscriptionCount(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
 
 // They run a fresh instance's body as invokeSuspend(value).
 private fun CaptureFlowCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(result)
@@ -28,6 +38,13 @@ private fun CaptureFlowCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(r
 private fun FlowSource.collect(collector: Any?, continuation: Any?): Any? {
     val block: suspend (Any?) -> kotlin.Unit = { c -> this.collect(c as kotlinx.coroutines.flow.FlowCollector<Any?>) }
     return (block as Function2<Any?, Any?, Any?>).invoke(collector, continuation)
+}
+
+// They receive from a channel passing the continuation themselves.
+@Suppress("UNCHECKED_CAST")
+private fun kotlinx.coroutines.channels.ReceiveChannel<*>.receive(continuation: Any?): Any? {
+    val block: suspend () -> Any? = { this.receive() }
+    return (block as Function1<Any?, Any?>).invoke(continuation)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -1077,7 +1094,7 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
                     }
                     val scoped: Any?
                     try {
-                        val invoker = ScopedInvoker(block, null, 2.toByte())
+                        val invoker: SuspendFunction2 = { scope, continuation -> block!!.invoke(scope, continuation) }
                         receiver = mutex
                         target = null
                         label = 2
