@@ -105,4 +105,14 @@ public final class FileSizeFormatter {
     public static ou3 rememberListState(vo2 composer) {
         return ListStates.remember(0, 0, 3, composer);
     }
+
+    /** An infinite duration with the sign of value (a raw Duration long): see DurationMath. */
+    public static long infinityOfSign(long value) {
+        return DurationMath.infinityOfSign(value);
+    }
+
+    /** value - origin, monotonic clock readings in nanoseconds, as a saturating duration (a raw Duration long): see DurationMath. */
+    public static long saturatingDiff(long value, long origin) {
+        return DurationMath.saturatingDiff(value, origin);
+    }
 }
