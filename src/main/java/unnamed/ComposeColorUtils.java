@@ -339,4 +339,9 @@ public final class ComposeColorUtils {
         }
         return functions;
     }
+
+    /** The packed color of an alpha, red, green and blue from 0 to 255 (android's Color.argb order). */
+    public static long packArgbToLong(int alpha, int red, int green, int blue) {
+        return packIntToLong(android.graphics.Color.argb(alpha, red, green, blue));
+    }
 }

@@ -22,4 +22,9 @@ public class Dp {
     public String toString() {
         return DpValues.format(this.value);
     }
+
+    /** Whether two Dp values are the same (Compose's Dp equality), under the name the list layout asks it by (is the page size 0.dp). */
+    public static boolean isUnset(float value, float other) {
+        return DpValues.equal(value, other);
+    }
 }

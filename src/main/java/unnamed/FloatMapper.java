@@ -14,4 +14,9 @@ public interface FloatMapper {
     default float a(float value) {
         return map(value);
     }
+
+    /** Two Dp values compared (Compose's Dp.compareTo), under the name the gesture hint's layout calls. */
+    static int compare(float value, float other) {
+        return Float.compare(value, other);
+    }
 }
