@@ -22,4 +22,9 @@ public final class ArrayHelpers {
         }
         return args[0];
     }
+
+    /** sequenceOf(elements): a sequence of the elements in order (Kotlin's sequenceOf, as the annotation list builds its sources). */
+    public static kotlin.sequences.Sequence sequenceOf(ItemSequence[] elements) {
+        return kotlin.collections.ArraysKt.asSequence(elements);
+    }
 }
