@@ -115,4 +115,9 @@ public final class FileSizeFormatter {
     public static long saturatingDiff(long value, long origin) {
         return DurationMath.saturatingDiff(value, origin);
     }
+
+    /** The node's compound key hash set (the key hash step of a node's setup), under the name the stateful icon content calls. */
+    public static void setInt(vo2 composer, int keyHash) {
+        Updater.set(EmptyContext.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
+    }
 }
