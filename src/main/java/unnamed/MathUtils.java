@@ -222,4 +222,12 @@ public final class MathUtils {
             scope.block = new IconButtonContent(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);
         }
     }
+
+    /** value, which must not be null (Kotlin's requireNotNull): a null one fails as Kotlin's does. */
+    public static Object requireNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalArgumentException("Required value was null.");
+        }
+        return value;
+    }
 }
