@@ -24,4 +24,18 @@ public final class Dialogs {
         }
         ((DialogWindowHolder) remembered).update(onDismissRequest, (Function2) content);
     }
+
+    /**
+     * Asks to confirm what messageRes says (the action editors' delete, ScreenActionTask): OK runs
+     * onConfirm, cancel closes the question. Over the other apps when context is an overlay's (the
+     * accessibility service's window), as the editors are.
+     */
+    public static void showConfirmation(Context context, int messageRes, Function0 onConfirm) {
+        android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(context)
+                .setMessage(messageRes)
+                .setPositiveButton(android.R.string.ok, (shown, which) -> onConfirm.invoke())
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+        NameTextFields.show(context, dialog);
+    }
 }
