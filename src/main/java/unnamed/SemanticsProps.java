@@ -13,4 +13,9 @@ public final class SemanticsProps {
     public Object get(SemanticsKey key) {
         return values.get(key.name);
     }
+
+    /** The node's toggle state (on, off, indeterminate) set, as a checkbox's semantics do (ToggleCheckBox). */
+    public static void setToggleState(SemanticsScope scope, ToggleState state) {
+        scope.set(SemanticsKeys.TOGGLE_STATE, state);
+    }
 }
