@@ -102,4 +102,7 @@ public final class LayoutNodeProps {
     /** ContentLambda10's alignments: a card's error mark at its top end, a text entry centred at the start. */
     public static final BiasAlignment contentAlignment = yy.n;
     public static final BiasAlignment entryAlignment = yy.o;
+
+    /** Compose's checkbox role number (Role.Checkbox), as ToggleCheckBox's semantics give it. */
+    public static final int CHECKBOX = 1;
 }

@@ -18,4 +18,9 @@ public final class SemanticsProps {
     public static void setToggleState(SemanticsScope scope, ToggleState state) {
         scope.set(SemanticsKeys.TOGGLE_STATE, state);
     }
+
+    /** The node's role (a Compose Role number: 1 a checkbox, 6 a dropdown list), as ToggleCheckBox sets it: see {@link SemanticsUtils#setRole}. */
+    public static void setRole(SemanticsScope scope, int role) {
+        SemanticsUtils.setRole(scope, role);
+    }
 }
