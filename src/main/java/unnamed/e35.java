@@ -19,4 +19,9 @@ public final class e35 {
 
     /** A new interaction source remembered at the composer's current (empty) slot: see {@link InteractionFactory#rememberTracker}. */
     public static InteractionTracker g(vo2 composer) { return InteractionFactory.rememberTracker(composer); }
+
+    /** The message of an index out of range: first, the index, second, the size ("index: 3, size: 2"). */
+    public static String i(int index, int size, String first, String second) {
+        return first + index + second + size;
+    }
 }

@@ -11,4 +11,12 @@ public final class pr1 {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** text appended, after a '+' when builder holds something already (how insets sides print: "Start+Top"). */
+    public static void h0(StringBuilder builder, String text) {
+        if (builder.length() > 0) {
+            builder.append('+');
+        }
+        builder.append(text);
+    }
 }
