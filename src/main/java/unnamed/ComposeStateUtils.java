@@ -286,4 +286,11 @@ public final class ComposeStateUtils {
     public static boolean computeSelected(TextSelectionManager manager, boolean isStart) {
         return manager.isHandleVisible(isStart);
     }
+
+    /** Why value cannot be saved (the saveable state registry's error, MultiKeyRegistry's check). */
+    public static String describeValue(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types "
+                + "which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to "
+                + "rememberSaveable().";
+    }
 }
