@@ -104,4 +104,14 @@ public final class vp0 {
     public static void a(ym2 effect, vo2 composer, int changed) {
         Effects.sideEffect(effect, composer);
     }
+
+    /** The encoded size of a bool field (protobuf's computeBoolSize: its tag and one byte), as the options messages size theirs. */
+    public static int r(int fieldNumber) {
+        return CodedOutput.computeBoolSize(fieldNumber, true);
+    }
+
+    /** The encoded size of an enum field (protobuf's computeEnumSize: an int32 varint after its tag). */
+    public static int s(int fieldNumber, int value) {
+        return CodedOutput.computeInt32Size(fieldNumber, value);
+    }
 }
