@@ -26,4 +26,9 @@ public final class SnapshotKt {
     public static void restore(Snapshot snapshot, Snapshot previous, Invokable readObserver) {
         cc6.CURRENT.set(previous);
     }
+
+    /** getCurrent under the name the saveable long state reads it by (Compose's currentSnapshot). */
+    public static Snapshot currentSnapshot() {
+        return getCurrent();
+    }
 }
