@@ -223,11 +223,10 @@ public final class MathUtils {
         }
     }
 
-    /** value, which must not be null (Kotlin's requireNotNull): a null one fails as Kotlin's does. */
-    public static Object requireNotNull(Object value) {
+    /** Throws a NullPointerException when value is null (Kotlin's checkNotNull, as RowPlaceable checks its alignment). */
+    public static void requireNotNull(Object value) {
         if (value == null) {
-            throw new IllegalArgumentException("Required value was null.");
+            throw new NullPointerException();
         }
-        return value;
     }
 }

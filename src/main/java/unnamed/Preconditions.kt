@@ -90,4 +90,14 @@ object Preconditions {
     @JvmStatic
     fun failWithParts(first: String, second: Any?, third: String, fourth: Any?, fifth: String): Nothing =
         throw IllegalStateException(first + second + third + fourth + fifth)
+
+    /** [unreachable] under the name the main menu's state update calls it by (DebugUiUpdater). */
+    @JvmStatic
+    fun unexpectedBranch(): Nothing = unreachable()
+
+    /** Both values must be zero or more (ListContentLayout's reverse flag and its maximum size). */
+    @JvmStatic
+    fun validateNotNegative(first: Int, second: Int) {
+        require(first >= 0 && second >= 0) { "Expected non-negative values, got $first and $second" }
+    }
 }
