@@ -12,10 +12,9 @@ import kotlinx.coroutines.flow.Flow;
  * kind 14 each time the menu is at least STARTED, as a dialog's {@link RepeatingEffect} does: its
  * two coroutines (ScenarioMenuCoroutine 0 and 1) run the menu's collections (collect, which the
  * fragment's collectWhileStarted hands here): 0 the view model's uiState enables the play button,
- * 1 its running flag (settingsFlow) is the play button's status (the menu's stateFlow, which its
- * button content shows). Kind 3 (the show/hide button) asks the view model to show or hide
- * (CounterViewModel.toggleVisibility, pending: what it shows and hides is its own). New (not in the
- * first commit): it waits here beside ScenarioMenuFragment.
+ * 1 the play button is shown selected while the view model's running flag (settingsFlow) is on.
+ * Kind 3 (the show/hide button) flips the menu's stateFlow, what its content shows while on (the
+ * counters, i31 kind 9). New (not in the first commit): it waits here beside ScenarioMenuFragment.
  */
 public final class ScenarioContinuation extends SuspendLambda implements Function2 {
     public final ScenarioMenuFragment fragment;
@@ -45,7 +44,7 @@ public final class ScenarioContinuation extends SuspendLambda implements Functio
             case 0: {
                 ResultKt.throwOnFailure(result);
                 if (this.kind == 3) {
-                    fragment.getViewModel().toggleVisibility();
+                    fragment.stateFlow.setValue(!(Boolean) fragment.stateFlow.getValue());
                     return Unit.INSTANCE;
                 }
                 this.label = 1;
@@ -65,8 +64,8 @@ public final class ScenarioContinuation extends SuspendLambda implements Functio
 
     /**
      * The scenario menu's collection of kind (ScenarioMenuCoroutine), until the menu drops below
-     * STARTED: 0 the play button enabled while the view model's uiState is true, 1 the menu's
-     * stateFlow following the view model's running flag.
+     * STARTED: 0 the play button enabled while the view model's uiState is true, 1 the play button
+     * selected while the view model's running flag is on.
      */
     public static Object collect(ScenarioMenuFragment fragment, int kind, Continuation continuation) {
         CounterViewModel viewModel = fragment.getViewModel();
@@ -81,7 +80,10 @@ public final class ScenarioContinuation extends SuspendLambda implements Functio
         } else {
             flow = viewModel.settingsFlow;
             onValue = (running, c) -> {
-                fragment.stateFlow.setValue(running);
+                android.view.View play = OverlayUtils.findAnchorView(fragment.menuView, 2131230783);
+                if (play != null) {
+                    play.setSelected((Boolean) running);
+                }
                 return Unit.INSTANCE;
             };
         }

@@ -59,4 +59,7 @@ public final class CounterViewModel extends xi7 {
             this.repository.stop();
         }
     }
+
+    /** The menu's passing state (ScenarioMenuFragment.onStop emits null on it and resets its steps). */
+    public final ScenarioState scenarioState = new ScenarioState();
 }

@@ -1,20 +1,18 @@
 package unnamed;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What the scenario menu launches on its view model: kind 0 (the selection key pressed while the
- * scenario runs) stops the scenario, kind 1 (the play button) starts it when stopped and stops it
- * when running. New (not in the first commit): it waits here beside ScenarioMenuFragment, on the
- * view model's stopScenario/toggleScenario (CounterViewModel, pending).
+ * The first commit's {@link ToggleContinuation} under the name ScenarioMenuFragment builds it by
+ * (the view model, a continuation, mode 0 or 1): its body is ToggleContinuation's. Mode 0 (the
+ * selection key while the scenario plays) stops what plays, mode 1 (the play button, also after
+ * the volume hint) plays it or stops it by the view model's running flag.
  */
 public final class ViewModelActionLambda extends SuspendLambda implements Function2 {
     public final CounterViewModel viewModel;
     public final byte kind;
-    public int label;
 
     public ViewModelActionLambda(CounterViewModel viewModel, Continuation completion, byte kind) {
         super(2, completion);
@@ -34,15 +32,6 @@ public final class ViewModelActionLambda extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        if (this.label != 0) {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        ResultKt.throwOnFailure(result);
-        if (this.kind == 0) {
-            this.viewModel.stopScenario();
-        } else {
-            this.viewModel.toggleScenario();
-        }
-        return Unit.INSTANCE;
+        return new ToggleContinuation(this.viewModel, null, this.kind).invokeSuspend(result);
     }
 }
