@@ -222,4 +222,7 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
     public final Object provideThird() {
         return getDefaultViewModelCreationExtras();
     }
+
+    /** The decor view's draw watcher, removed when the activity is destroyed (ActivityLifecycleObserver). */
+    public final DecorCallbacks decorCallbacks = new DecorCallbacks(this);
 }

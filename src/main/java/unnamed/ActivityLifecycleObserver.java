@@ -34,7 +34,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventListener {
                 break;
             default:
                 if (event == LifecycleEvent.ON_DESTROY) {
-                    this.activity.holder.callback = null;
+                    this.activity.contextListeners.currentObserver = null;
                     // The state store is cleared only on a real destroy, so it survives a
                     // configuration change.
                     if (!this.activity.isChangingConfigurations()) {
