@@ -19,4 +19,7 @@ public final class e35 {
 
     /** A new interaction source remembered at the composer's current (empty) slot: see {@link InteractionFactory#rememberTracker}. */
     public static InteractionTracker g(vo2 composer) { return InteractionFactory.rememberTracker(composer); }
+
+    /** before + first + middle + second, e.g. "index: 3, size: 2". */
+    public static String i(int first, int second, String before, String middle) { return before + first + middle + second; }
 }

@@ -15,4 +15,9 @@ public final class pl extends AlignmentLambda {
     public static void m() {
         throw new KotlinNothingValueException();
     }
+
+    /** Throws an IndexOutOfBoundsException with message (a list index outside its bounds). */
+    public static void h(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }
