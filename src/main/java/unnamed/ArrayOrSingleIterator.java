@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 walks an array. Kind 1 has size 1 and returns the same element, only moving the cursor.
  */
-public final class ArrayOrSingleIterator extends IndexedIterator {
+public final class ArrayOrSingleIterator extends IndexedListIterator {
     public final byte kind;
     public final Object elements;
 
