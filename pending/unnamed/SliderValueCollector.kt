@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 
 class SliderValueCollector(
-    private val valueSource: FlingHandler,
-    private val state: PagerScrollState,
+    private val valueSource: Any,
+    @JvmField val state: SliderState,
 ) : AnimationValueProvider {
 
-    override suspend fun applyAnimation(scope: ScrollingScope, velocity: Float): Float {
-        val value = valueSource.fling(scope, velocity, LambdaDispatcher(this, scope, 13)).toFloat()
+    override fun applyAnimation(scope: bx5, velocity: Float, continuation: rp0): Any? =
+        (suspend { performFling(scope, velocity) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun performFling(scope: bx5, velocity: Float): Float {
+        val value = (valueSource as PagerFling).fling(scope, velocity, LambdaDispatcher(this, scope, 13)).toFloat()
 
         val b = state
         // Offsets of zero or at least 0.001 in size are left alone; only a tiny nonzero offset is

@@ -40,6 +40,7 @@ class PagerDragHandler(
                     moved += delta
                     if (!dragging && abs(moved) > slop) {
                         dragging = true
+                        state.scrollInProgress = true
                     }
                     if (dragging) {
                         change.consume()
@@ -84,6 +85,7 @@ class PagerDragHandler(
 
     /** The page nearest the pages' position becomes the current one, at its start. */
     private fun settle(node: PointerInputNode) {
+        state.scrollInProgress = false
         state.currentOffset = 0
         node.layoutNode?.requestRelayout(false)
     }

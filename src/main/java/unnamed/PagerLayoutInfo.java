@@ -7,4 +7,12 @@ public final class PagerLayoutInfo {
     public PagerLayoutInfo(Orientation orientation) {
         this.orientation = orientation;
     }
+
+    /** The scope the pager's layout runs its work in (the pager's composition sets it); null before. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** The last layout's info as its state's value: this info. */
+    public final PagerLayoutInfo getValue() {
+        return this;
+    }
 }

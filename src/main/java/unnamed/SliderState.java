@@ -40,4 +40,36 @@ public class SliderState extends PagerScrollState {
     public final int coerce(int page) {
         return this.pageCount > 0 ? Math.max(0, Math.min(page, this.pageCount - 1)) : 0;
     }
+
+    /** Whether a drag scrolls the pages now (PagerDragHandler sets it; the fling wrapper reads it). */
+    public boolean scrollInProgress;
+
+    /** The current page's offset from its start as a fraction of a page with its spacing (Compose's currentPageOffsetFraction). */
+    public final float getPageOffsetFraction() {
+        int range = getRange();
+        return range != 0 ? (float) this.currentOffset / range : 0.0f;
+    }
+
+    /** The current page: the first page the last layout showed. */
+    public final int getCurrentPage() {
+        return this.firstVisiblePage;
+    }
+
+    /** The pager's scroll as a scrollable state (the state itself): see {@link #isScrollInProgress}. */
+    public final SliderState getScrollableState() {
+        return this;
+    }
+
+    public final boolean isScrollInProgress() {
+        return this.scrollInProgress;
+    }
+
+    /**
+     * Sends the pager to page, offsetFraction of a page past its start (Compose's snapToItem): the
+     * next layout shows it (the measure policy takes valueHolder as the current page).
+     */
+    public final void scrollToPosition(float offsetFraction, int page, boolean forceRemeasure) {
+        this.valueHolder.setIntValue(coerce(page));
+        this.currentOffset = Math.round(offsetFraction * getRange());
+    }
 }
