@@ -19,4 +19,13 @@ public final class e35 {
 
     /** A new interaction source remembered at the composer's current (empty) slot: see {@link InteractionFactory#rememberTracker}. */
     public static InteractionTracker g(vo2 composer) { return InteractionFactory.rememberTracker(composer); }
+
+    /**
+     * What a coroutine resumed after a call that never returns normally (a collection that runs
+     * until cancelled) throws: result's failure, else a KotlinNothingValueException.
+     */
+    public static Throwable d(Object result) {
+        hz1.M(result);
+        return new kotlin.KotlinNothingValueException();
+    }
 }
