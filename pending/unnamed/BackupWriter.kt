@@ -7,11 +7,12 @@ import android.util.Log
 import java.io.IOException
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import unnamed.BackupFormat as ScenarioType
 
 internal class BackupWriter(
     private val entries: EntryList,
     private val uri: Uri,
-    private val handlers: EntryList,
+    private val handlers: FileStorage,
     private val output: MigrationOutput,
     private val point: Point,
     private val counter: ProgressCounter,

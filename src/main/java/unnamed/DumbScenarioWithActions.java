@@ -46,4 +46,9 @@ public class DumbScenarioWithActions {
     public String toString() {
         return "DumbScenarioWithActions(scenario=" + scenario + ", actions=" + actions + ", options=" + options + ", actionGroups=" + actionGroups + ")";
     }
+
+    /** The scenario, under the name the backup writer reads it by. */
+    public final DumbScenarioEntity getMacro() {
+        return this.scenario;
+    }
 }
