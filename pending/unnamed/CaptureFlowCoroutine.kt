@@ -15,6 +15,7 @@ import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.CoroutineLock as MutexHandle
 import unnamed.CoroutineLock as AsyncMutex
 import unnamed.ColorCaptureViewModel as PickerViewModel
+import unnamed.hi2 as ValueCollector
 
 // The decompiled bodies name the coroutine base and the continuation type under these names.
 private typealias SuspendingLambdaBase = SuspendLambdaRaw
@@ -222,7 +223,7 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
             try {
                 val ref = ValueRef()
                 val notifier = tracker.changeNotifier
-                val changeCollector = ChangeCollector(ref, collector, captured as Array<String>?, tableIds)
+                val changeCollector = TableChangeCollector(ref, collector, captured as Array<String>?, tableIds)
                 // The collector is handed to ChangeCollector, and receiver is cleared so this
                 // instance does not hold it during the long observe.
                 receiver = null
