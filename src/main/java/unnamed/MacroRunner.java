@@ -7,8 +7,8 @@ package unnamed;
  */
 public interface MacroRunner {
     /** Gets the macro of macroKey ready to run (suspends in the caller's coroutine). */
-    Object prepare(String macroKey, rp0 completion);
+    Object prepare(String macroKey, kotlin.coroutines.Continuation completion);
 
     /** Runs the macro of macroKey to its end (suspends in the caller's coroutine). */
-    Object execute(String macroKey, rp0 completion);
+    Object execute(String macroKey, kotlin.coroutines.Continuation completion);
 }
