@@ -53,4 +53,12 @@ public abstract class AbstractMessageBase {
         IconComposables.vectorIcon(Bits.resourceId(item.getIconRes(), 0, composer), item.getName(), modifier, 0L, composer, 8, 8);
         composer.endReplaceableGroup();
     }
+
+    /** The value a shared flow starts without (kotlinx's NO_VALUE): the sharing coroutine is given it when there is no initial value. */
+    public static final CompletionState defaultState = new CompletionState("NO_VALUE", (byte) 2);
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow), handed out as a DataFlow. */
+    public static DataFlow createSharedFlow(int replay, int extraBufferCapacity, OverflowPolicy overflow) {
+        return new SharedDataFlow(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, OverflowPolicy.toBufferOverflow(overflow)));
+    }
 }
