@@ -6,9 +6,9 @@ package unnamed;
  * binds it, as it binds the fire receiver's MacroExecutor.
  */
 public interface MacroRunner {
-    /** Gets the macro of macroKey ready to run (suspends in the caller's coroutine). */
-    Object prepare(String macroKey, kotlin.coroutines.Continuation completion);
+    /** Gets the macro of macroKey ready to run (suspends in the caller's coroutine: completion is its Continuation). */
+    Object prepare(String macroKey, Object completion);
 
     /** Runs the macro of macroKey to its end (suspends in the caller's coroutine). */
-    Object execute(String macroKey, kotlin.coroutines.Continuation completion);
+    Object execute(String macroKey, Object completion);
 }
