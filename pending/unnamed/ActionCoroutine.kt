@@ -34,6 +34,9 @@ import unnamed.m33 as Rect2
 import unnamed.ClickOffsetPreviewItem as BitmapSource
 import unnamed.ClickOffsetFragment as ActionKindHolder
 import unnamed.TutorialScope as Resolver
+import unnamed.ClickOffsetRowHolder as ConditionState
+import unnamed.DragScope as ItemSource
+import unnamed.DragDeltaHandler as EventCollectorLambda
 
 // The decompiled bodies name these generic types without their type arguments.
 private typealias Continuation = KContinuation<Any?>
@@ -58,6 +61,13 @@ private val ValueWrapper.value: Any?
 
 // The bodies read a state flow's value as getValue().
 private fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
+
+// Kind 6 receives from a channel passing the continuation itself.
+@Suppress("UNCHECKED_CAST")
+private fun kotlinx.coroutines.channels.ReceiveChannel<*>.receive(continuation: Any?): Any? {
+    val block: suspend () -> Any? = { this.receive() }
+    return (block as kotlin.Function1<Any?, Any?>).invoke(continuation)
+}
 
 // They run a fresh instance's body as invokeSuspend(value).
 private fun ActionCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(result)

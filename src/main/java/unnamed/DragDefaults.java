@@ -6,4 +6,7 @@ public final class DragDefaults {
 
     private DragDefaults() {
     }
+
+    /** SPEC under the name ActionCoroutine kind 8 reads. */
+    public static final DragSpec defaults = SPEC;
 }

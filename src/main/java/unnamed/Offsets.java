@@ -13,4 +13,19 @@ public final class Offsets {
     public static long plus(long first, long second) {
         return LookupPolicy.packOffset((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
     }
+
+    /** A packed float pair (an Offset or a Velocity, x as float bits in the high 32 bits) times factor. */
+    public static long scale(float factor, long packed) {
+        return ((long) Float.floatToRawIntBits(x(packed) * factor) << 32) | (Float.floatToRawIntBits(y(packed) * factor) & 0xFFFFFFFFL);
+    }
+
+    /** The x of a packed float pair. */
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed float pair. */
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }
