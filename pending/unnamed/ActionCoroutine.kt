@@ -35,7 +35,9 @@ import unnamed.ClickOffsetPreviewItem as BitmapSource
 import unnamed.ClickOffsetFragment as ActionKindHolder
 import unnamed.TutorialScope as Resolver
 import unnamed.ClickOffsetRowHolder as ConditionState
+import unnamed.ClickOffsetRowHolder
 import unnamed.DragScope as ItemSource
+import unnamed.PointerAwaitScope as PointerScope
 import unnamed.DragDeltaHandler as EventCollectorLambda
 
 // The decompiled bodies name these generic types without their type arguments.

@@ -77,4 +77,39 @@ object PointerGestures {
         val y = java.lang.Float.intBitsToFloat(change.position.toInt())
         return x < 0.0f || y < 0.0f || x >= (size shr 32).toInt() || y >= size.toInt()
     }
+
+    /**
+     * Runs block (given scope and a continuation) for each gesture while the caller's job is
+     * active: after it returns, or is cancelled while the job still runs, waits until no pointer
+     * is pressed, then starts it again (Compose's forEachGesture).
+     */
+    @JvmStatic
+    fun forEachGesture(scope: PointerAwaitScope, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, continuation: Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { eachGesture(scope, block) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun eachGesture(scope: PointerAwaitScope, block: kotlin.jvm.functions.Function2<Any?, Any?, Any?>) {
+        val context = kotlin.coroutines.coroutineContext
+        while (context[kotlinx.coroutines.Job]?.isActive != false) {
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(scope, c) }
+                awaitAllUp(scope)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                if (context[kotlinx.coroutines.Job]?.isActive != false) {
+                    awaitAllUp(scope)
+                } else {
+                    throw e
+                }
+            }
+        }
+    }
+
+    /** Waits on the Final pass until no pointer of the scope's node is pressed. */
+    private suspend fun awaitAllUp(scope: PointerAwaitScope) {
+        var event = (scope as? PointerInputNode)?.currentEvent
+        while (event != null && event.changes.any { it.pressed }) {
+            event = nextEvent(scope, PointerPass.Final)
+        }
+    }
 }

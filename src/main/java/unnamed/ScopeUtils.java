@@ -31,4 +31,9 @@ public final class ScopeUtils {
     public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** Runs block for each gesture on scope (PointerGestures.forEachGesture). */
+    public static Object forEachGesture(PointerAwaitScope scope, Function2 block, Continuation continuation) {
+        return PointerGestures.forEachGesture(scope, block, continuation);
+    }
 }
