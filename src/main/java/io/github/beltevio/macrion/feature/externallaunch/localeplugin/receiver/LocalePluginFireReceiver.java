@@ -22,4 +22,7 @@ public class LocalePluginFireReceiver {
     public PluginResultReporter resultReporter;
     public ExecutionLogRepository executionLog;
     public CoroutineScope scope;
+
+    /** Compose's stability marker of the class (its fields change), which ActionCoroutine kind 12 reads. */
+    public static final int stable = 8;
 }
