@@ -38,6 +38,7 @@ import unnamed.ClickOffsetRowHolder as ConditionState
 import unnamed.ClickOffsetRowHolder
 import unnamed.DragScope as ItemSource
 import unnamed.PointerAwaitScope as PointerScope
+import unnamed.SelectionRange as Offset
 import unnamed.DragDeltaHandler as EventCollectorLambda
 
 // The decompiled bodies name these generic types without their type arguments.

@@ -21,4 +21,14 @@ public class SelectionRange extends TextSelectionRange {
     public static String toDisplayString(long range) {
         return TextRanges.formatRange(range);
     }
+
+    /** Whether the packed range is empty (ActionCoroutine kind 15, under its Offset name). */
+    public static boolean isCollapsed(long range) {
+        return TextRanges.isCollapsed(range);
+    }
+
+    /** Whether other is a range equal to the packed one (a boxed range's equals). */
+    public static boolean equalsPacked(long range, Object other) {
+        return other instanceof SelectionRange && ((SelectionRange) other).packedValue == range;
+    }
 }
