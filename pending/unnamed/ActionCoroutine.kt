@@ -39,6 +39,7 @@ import unnamed.ClickOffsetRowHolder
 import unnamed.DragScope as ItemSource
 import unnamed.PointerAwaitScope as PointerScope
 import unnamed.SelectionRange as Offset
+import kotlin.jvm.internal.Ref.LongRef
 import unnamed.DragDeltaHandler as EventCollectorLambda
 
 // The decompiled bodies name these generic types without their type arguments.
