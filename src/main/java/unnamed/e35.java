@@ -24,4 +24,13 @@ public final class e35 {
     public static String i(int index, int size, String first, String second) {
         return first + index + second + size;
     }
+
+    /**
+     * What a coroutine resumed after a call that never returns normally (a collection that runs
+     * until cancelled) throws: result's failure, else a KotlinNothingValueException.
+     */
+    public static Throwable d(Object result) {
+        hz1.M(result);
+        return new kotlin.KotlinNothingValueException();
+    }
 }
