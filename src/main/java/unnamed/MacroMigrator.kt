@@ -282,4 +282,8 @@ open class MacroMigrator(
             failedCount
         )
     }
+
+    /** fileStorage under the name the backup import (ActionCoroutine kind 2) reads. */
+    val entryList: EntryList
+        get() = fileStorage
 }
