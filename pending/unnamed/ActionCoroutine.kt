@@ -40,6 +40,7 @@ import unnamed.DragScope as ItemSource
 import unnamed.PointerAwaitScope as PointerScope
 import unnamed.SelectionRange as Offset
 import kotlin.jvm.internal.Ref.LongRef
+import unnamed.xt6 as TextLayout
 import unnamed.DragDeltaHandler as EventCollectorLambda
 
 // The decompiled bodies name these generic types without their type arguments.

@@ -18,4 +18,10 @@ public interface Selectable {
     float getLineRight(int offset);
 
     float getCenterYForOffset(int offset);
+
+    /** The text it shows (its AnnotatedString). */
+    Object text();
+
+    /** Gives its current text layout (a TextLayoutResult), null while it is not laid out. */
+    kotlin.jvm.functions.Function0 getLayoutProvider();
 }

@@ -13,4 +13,20 @@ public final class SelectionRegistry implements SelectionRegistrar {
     public long nextSelectableId() {
         return this.lastId.incrementAndGet();
     }
+
+    /** The registered selectable texts by id; no file of the build subscribes one yet. */
+    private final LongObjectMap selectableMap = new LongObjectMap();
+
+    /** The current selections by selectable id, none at first. */
+    private final MutableState selections = new MutableState(LongObjectMaps.EMPTY);
+
+    @Override
+    public LongObjectMap getSelectableMap() {
+        return this.selectableMap;
+    }
+
+    @Override
+    public MutableState getSelections() {
+        return this.selections;
+    }
 }

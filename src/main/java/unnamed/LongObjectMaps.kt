@@ -1,0 +1,7 @@
+package unnamed
+
+/** The shared empty [LongObjectMap] (emptyLongObjectMap()): no selections. */
+object LongObjectMaps {
+    @JvmField
+    val EMPTY = LongObjectMap()
+}
