@@ -42,6 +42,7 @@ import unnamed.SelectionRange as Offset
 import kotlin.jvm.internal.Ref.LongRef
 import unnamed.xt6 as TextLayout
 import unnamed.SelectionManager as SelectionController
+import unnamed.ResultFunction as ResultCallback
 import unnamed.DragDeltaHandler as EventCollectorLambda
 
 // The decompiled bodies name these generic types without their type arguments.
