@@ -47,10 +47,7 @@ public final class ActionCopyDialog extends ComposeDialogBase {
         Context context = getContext();
         ActionCopyViewModel model = getViewModel();
         model.load(context);
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        LinearLayout column = new LinearLayout(context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        column.setPadding(padding, padding, padding, padding);
+        LinearLayout column = paddedColumn(context);
         TextView title = new TextView(context);
         title.setText(R.string.copy_action_title);
         column.addView(title);

@@ -34,10 +34,7 @@ public class ArgumentsHandlerPair extends ComposeDialogBase {
     @Override
     public final View onCreateContentView() {
         Context context = getContext();
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        LinearLayout column = new LinearLayout(context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        column.setPadding(padding, padding, padding, padding);
+        LinearLayout column = paddedColumn(context);
         EditText name = new EditText(context);
         name.setSingleLine(true);
         name.setText(this.arguments.parent.getName());

@@ -324,4 +324,13 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
     protected final void show(android.app.AlertDialog dialog) {
         NameTextFields.show(getContext(), dialog);
     }
+
+    /** A vertical column padded 16dp on each side, which the dialogs drawn with views put their content in. */
+    protected static android.widget.LinearLayout paddedColumn(Context context) {
+        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        column.setPadding(padding, padding, padding, padding);
+        return column;
+    }
 }

@@ -36,10 +36,7 @@ public final class DispatchRequest extends ComposeDialogBase {
     @Override
     public final View onCreateContentView() {
         Context context = getContext();
-        int padding = (int) (16 * context.getResources().getDisplayMetrics().density);
-        LinearLayout column = new LinearLayout(context);
-        column.setOrientation(LinearLayout.VERTICAL);
-        column.setPadding(padding, padding, padding, padding);
+        LinearLayout column = paddedColumn(context);
         TextView title = new TextView(context);
         title.setText(R.string.dialog_title_warning);
         column.addView(title);
