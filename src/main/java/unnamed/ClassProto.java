@@ -9,7 +9,7 @@ import java.util.List;
  * nested classes (indexes into the name resolver's strings). Its supertypes are
  * {@link ProtoClass}'s.
  */
-public class ClassProto extends ProtoClass {
+public class ClassProto extends ProtoClass implements a65 {
     public List functions = new ArrayList();
     public List properties = new ArrayList();
     public List typeAliases = new ArrayList();

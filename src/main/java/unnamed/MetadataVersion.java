@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** A version of the Kotlin metadata format (kotlin-reflect's JvmMetadataVersion): its numbers, major first. */
-public final class MetadataVersion {
+public final class MetadataVersion implements lr {
     public final int[] numbers;
 
     public MetadataVersion(int... numbers) {
