@@ -27,4 +27,16 @@ public final class kn1 {
             kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, kotlin.jvm.functions.Function5 transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, flow4, transform);
     }
+
+    /**
+     * The reorderable list's item as the image events carousel draws its rows (ItemsCarouselContent):
+     * the row's content, not dragged (see {@link PagerAnimator#itemCard}), in a group keyed by the
+     * row's key; state is the list's reorder state.
+     */
+    public static void e(ScenarioItemSource scope, Object state, Object key, w94 modifier, boolean enabled,
+            Object dragModifier, Object content, vo2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(key != null ? key.hashCode() : 0);
+        ((oh0) content).invoke(scope, Boolean.FALSE, composer, Integer.valueOf(changed & 0xE));
+        composer.end(false);
+    }
 }
