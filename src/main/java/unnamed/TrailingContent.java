@@ -125,4 +125,15 @@ public final class TrailingContent {
      * bar's search mode): the close icon, which leaves the search.
      */
     public static final ComposableBlock actionIcon = DialogButtonIcons.BACK;
+
+    /**
+     * The settings alert's confirm button label (ComposeLambda3 kind 26, the feedback alert's text
+     * button, whose dismiss button says cancel): OK, in the title's style.
+     */
+    public static final kotlin.jvm.functions.Function2 content = (composer, changed) -> {
+        vo2 c = (vo2) composer;
+        ut6.b(StateFlowFactory.stringResource(android.R.string.ok, c), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0,
+                false, 0, 0, ((Typography) c.consume(TypographyLocal.local)).title, c, 0, 0, 0xF006);
+        return kotlin.Unit.INSTANCE;
+    };
 }
