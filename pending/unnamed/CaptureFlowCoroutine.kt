@@ -14,10 +14,22 @@ import unnamed.ErasedFunction2 as SuspendFunction2
 import kotlin.time.DurationUnit as DurationUnitKind
 import unnamed.CoroutineLock as MutexHandle
 import unnamed.CoroutineLock as AsyncMutex
+import unnamed.ColorCaptureViewModel as PickerViewModel
+import unnamed.hi2 as ValueCollector
 
 // The decompiled bodies name the coroutine base and the continuation type under these names.
 private typealias SuspendingLambdaBase = SuspendLambdaRaw
 private typealias CoroutineContinuation = kotlin.coroutines.Continuation<*>
+// The sharing block (kind 3) names kotlinx's start policy and the shared flow it fills.
+private typealias StartPolicy = kotlinx.coroutines.flow.SharingStarted
+private typealias SharedCollector = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+private typealias AbstractSharedState = kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+// A captured variable's holder (kotlin's Ref.ObjectRef) and the job launch gives back.
+private typealias ValueRef = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+private typealias LaunchedJob = CoroutineJobHandle
+private fun CaptureFlowCoroutine.callContext(): kotlin.coroutines.CoroutineContext = context
+private fun CoroutineScopeHandle.scopeContext(): kotlin.coroutines.CoroutineContext = coroutineContext
+private fun AbstractSharedState.subscriptionCount(): kotlinx.coroutines.flow.StateFlow<Int> = subscriptionCount
 
 // They run a fresh instance's body as invokeSuspend(value).
 private fun CaptureFlowCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(result)
@@ -27,6 +39,13 @@ private fun CaptureFlowCoroutine.invokeSuspend(result: Any?): Any? = invokeRaw(r
 private fun FlowSource.collect(collector: Any?, continuation: Any?): Any? {
     val block: suspend (Any?) -> kotlin.Unit = { c -> this.collect(c as kotlinx.coroutines.flow.FlowCollector<Any?>) }
     return (block as Function2<Any?, Any?, Any?>).invoke(collector, continuation)
+}
+
+// They receive from a channel passing the continuation themselves.
+@Suppress("UNCHECKED_CAST")
+private fun kotlinx.coroutines.channels.ReceiveChannel<*>.receive(continuation: Any?): Any? {
+    val block: suspend () -> Any? = { this.receive() }
+    return (block as Function1<Any?, Any?>).invoke(continuation)
 }
 
 @Suppress("UNCHECKED_CAST")
@@ -204,7 +223,7 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
             try {
                 val ref = ValueRef()
                 val notifier = tracker.changeNotifier
-                val changeCollector = ChangeCollector(ref, collector, captured as Array<String>?, tableIds)
+                val changeCollector = TableChangeCollector(ref, collector, captured as Array<String>?, tableIds)
                 // The collector is handed to ChangeCollector, and receiver is cleared so this
                 // instance does not hold it during the long observe.
                 receiver = null
@@ -285,7 +304,7 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
         when (kind.toInt()) {
             0 -> return CaptureFlowCoroutine(
                 target as PickerViewModel?,
-                argument as SelectionCallback?,
+                argument as Function0<*>?,
                 captured as PointF?,
                 completion,
                 0.toByte()
@@ -468,7 +487,7 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
                                 PickerUiState(PickerMode.SCREENSHOT_SELECTION, true, 2131165211, true, false, null)
                             )
                         )
-                        val block = CaptureBlock(argument as SelectionCallback?, null, 1.toByte())
+                        val block = CaptureBlock(argument as Function0<*>?, null, 1.toByte())
                         // No bitmap needs to survive this suspension, so receiver is cleared.
                         // Label 3 only returns unit.
                         receiver = null
@@ -1076,7 +1095,7 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
                     }
                     val scoped: Any?
                     try {
-                        val invoker = ScopedInvoker(block, null, 2.toByte())
+                        val invoker: SuspendFunction2 = { scope, continuation -> block!!.invoke(scope, continuation) }
                         receiver = mutex
                         target = null
                         label = 2

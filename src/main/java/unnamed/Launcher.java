@@ -352,8 +352,16 @@ public final class Launcher {
         IconButtonKt.IconButton(onClick, (w94) modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
 
+    /** The play-sound dialog's hint card under its sound row, under the name its content reads it by (ComposableLambda kind 7): see {@link CommonContent#soundCardContent}. */
+    public static final ComposableBlock soundCardContent = CommonContent.soundCardContent;
+
     /** An icon button under the name the slider's step buttons call (ScreenContentLambda8): see {@link #IconButton}. */
     public static void configure(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource, Object shape, Object content, vo2 composer, int changed, int defaults) {
         IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content) in ActionEditorEffect's dialect: animatedContent. */
+    public static void render(Object targetState, Modifier2 modifier, ColorSet animationSpec, String label, ComposableLambda2 content, ComposeContext composer, int changed, int defaults) {
+        animatedContent(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
 }

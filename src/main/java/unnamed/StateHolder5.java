@@ -3,7 +3,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.coroutines.Continuation;
 
-public final class StateHolder5 {
+public final class StateHolder5 implements ContextSource {
     public final Repo repository;
     public final ScenarioSortPreferences navigator;
     public final Scope2 scope;
@@ -71,6 +71,7 @@ public final class StateHolder5 {
         // status reads the navigator's store rather than the repository's.
         this.status = new SettingFlow(navigator.dataStore.tableName, (byte) 8);
         this.settings = (StateStream) this.limit;
+        this.active = this.isActive;
     }
 
     /**
@@ -85,4 +86,19 @@ public final class StateHolder5 {
      * TimerViewModel maps it to a Float (MappedFlow kind 3).
      */
     public final StateStream settings;
+
+    /**
+     * The flow the counter view model follows as its ContextSource: isReady, the one setting that
+     * is true until the store gives it (as that view model's uiState starts true).
+     */
+    @Override
+    public final kotlinx.coroutines.flow.Flow flow() {
+        return this.isReady;
+    }
+
+    /**
+     * isActive under the name the scenario menu reads it by (ScenarioMenuFragment: the volume-down
+     * stop hint is shown before a start while it is on).
+     */
+    public final StateFlow active;
 }

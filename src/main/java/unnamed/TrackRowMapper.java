@@ -209,4 +209,32 @@ public abstract class TrackRowMapper {
     public final void save(Session connection, Object entity) {
         insertAndReturnId(connection, entity);
     }
+
+    /**
+     * content in a box of modifier, for the state controller the caller keeps (SwitchedInvoker
+     * kind 15 restarts it). No file builds that kind, and what the controller gives the content is
+     * in no file (gap): the content is drawn as it is.
+     */
+    public static void TrackRow(Modifier2 modifier, StateHolderController controller, ComposableLambda2 content, Composer composer, int changed) {
+        MenuItemKt.startLayout(composer, ts.c(yy.l, false), modifier);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+    }
+
+    /**
+     * Whether an action is kept by the search query of the action copy list (DispatchFunction kind
+     * 7): its name holds the query, case ignored unless ignoreCase is given false without the
+     * default bit (mask 4); an empty or absent query keeps every action.
+     */
+    public static boolean matches(TrackSource source, Object query, boolean ignoreCase, int mask) {
+        if ((mask & 4) != 0) {
+            ignoreCase = true;
+        }
+        String text = query == null ? "" : query.toString();
+        if (text.isEmpty()) {
+            return true;
+        }
+        String name = source.getName();
+        return name != null && kotlin.text.StringsKt.contains(name, text, ignoreCase);
+    }
 }

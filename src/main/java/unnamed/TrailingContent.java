@@ -127,8 +127,8 @@ public final class TrailingContent {
     public static final ComposableBlock actionIcon = DialogButtonIcons.BACK;
 
     /**
-     * The settings alert's confirm button label (ComposeLambda3 kind 26, the feedback alert's text
-     * button, whose dismiss button says cancel): OK, in the title's style.
+     * The label of the settings alert's confirm button (ComposeLambda3 kind 26: the feedback turned
+     * on anyway), the OK text, in the style of its cancel button (StateContent kind 19).
      */
     public static final kotlin.jvm.functions.Function2 content = (composer, changed) -> {
         vo2 c = (vo2) composer;
