@@ -136,4 +136,13 @@ public final class TrailingContent {
                 false, 0, 0, ((Typography) c.consume(TypographyLocal.local)).title, c, 0, 0, 0xF006);
         return kotlin.Unit.INSTANCE;
     };
+
+    /**
+     * A trailing action of a row (ComposableLambda kind 18, built by no file): an icon button with
+     * the row's modifier that runs onClick, showing this dialect's action icon (the only one it has;
+     * no file says which icon the row shows: README gap).
+     */
+    public static void Content(Modifier2 modifier, Provider onClick, Composer composer, int changed) {
+        Launcher.IconButton(onClick, modifier, true, null, null, null, actionIcon, composer, changed, 0);
+    }
 }
