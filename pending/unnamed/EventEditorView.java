@@ -731,10 +731,11 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
 
     /**
      * ShowScenarioDialog as the image events carousel calls it (ItemsCarouselContent), its
-     * callbacks under the dialect's function types: each becomes the Provider the card takes.
+     * callbacks under the dialect's function types: each becomes the Provider the card takes; its
+     * reorder state (df5) is the card's DialogSource.
      */
-    public final void ShowScenarioDialog(ScenarioItemSource itemScope, ScenarioIcon item, int index, boolean isLast, boolean showMenu, DialogSource reorderState, String folderName, boolean inFolder, ym2 onClick, Function1 onItemAction, ym2 disableIfRunning, Function2 onMenuAction, Context context, vo2 composer, int flags) {
-        ShowScenarioDialog(itemScope, item, index, isLast, showMenu, reorderState, folderName, inFolder, asProvider(onClick), onItemAction, asProvider(disableIfRunning), onMenuAction, context, (Composer) composer, flags);
+    public final void ShowScenarioDialog(ScenarioItemSource itemScope, ScenarioIcon item, int index, boolean isLast, boolean showMenu, Object reorderState, String folderName, boolean inFolder, ym2 onClick, Function1 onItemAction, ym2 disableIfRunning, Function2 onMenuAction, Context context, vo2 composer, int flags) {
+        ShowScenarioDialog(itemScope, item, index, isLast, showMenu, (DialogSource) reorderState, folderName, inFolder, asProvider(onClick), onItemAction, asProvider(disableIfRunning), onMenuAction, context, (Composer) composer, flags);
     }
 
     private static Provider asProvider(final ym2 action) {
