@@ -30,4 +30,7 @@ public class hu3 {
         }
         return new hu3(this.scroll, target, delta);
     }
+
+    /** The list's orientation: a column's is vertical. */
+    public final Orientation p = Orientation.Vertical;
 }

@@ -89,4 +89,19 @@ public class ou3 {
     /** Told that delta pixels were scrolled to reach result; a column prefetches nothing. */
     public final void k(float delta, hu3 result) {
     }
+
+    /** The index of the first visible item (firstVisibleItemIndex, as the reorderable list reads it). */
+    public final int h() {
+        return (Integer) this.index.getValue();
+    }
+
+    /** How far the first visible item is scrolled out of view (firstVisibleItemScrollOffset). */
+    public final int i() {
+        return (Integer) this.offset.getValue();
+    }
+
+    /** Shows the item at index scrolled up by scrollOffset pixels (requestScrollToItem); a column always re-lays out. */
+    public final void m(int index, int scrollOffset, boolean forceRemeasure) {
+        scrollToItem(index, scrollOffset);
+    }
 }
