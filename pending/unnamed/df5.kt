@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.HashSet
+import unnamed.AxisRange as TextLine
+import unnamed.ReorderListState as LayoutState
 import java.util.concurrent.CancellationException
 
 /**
@@ -29,7 +31,7 @@ class SnapController(
     val pendingKeys: HashSet<Any> = HashSet()
     val snapTarget: eu4<Any?> = ComposeStateUtils.S(null)
     val flingAnimation = FloatAnimator(OffsetUtils(0L), vp0.q0, null, 12)
-    val snapLayoutInfo: LayoutInfo = sk1.J(SnapControllerCallbacks(this, 1))
+    val snapLayoutInfo: kotlinx.coroutines.flow.Flow<*> = sk1.J(SnapControllerCallbacks(this, 1))
 
     /**
      * Returns the visible item whose key equals anchorKey. Returns null when no key is set or that
@@ -83,7 +85,7 @@ class SnapController(
         return OffsetUtils.h(anchor, distance)
     }
 
-    fun getOrientation(): lp4 {
+    fun getOrientation(): Orientation {
         return (layoutState.layoutInfo().rawInfo as hu3).p
     }
 
@@ -143,7 +145,7 @@ class SnapController(
                 throw NoWhenBranchMatchedException()
             }
             val orientationOrdinal = getOrientation().ordinal
-            val orientation: lp4
+            val orientation: Orientation
             if (orientationOrdinal != 0) {
                 if (orientationOrdinal != 1) {
                     throw NoWhenBranchMatchedException()
@@ -410,7 +412,7 @@ class SnapController(
                 val directionOrdinal = layoutDirection.ordinal
                 if (directionOrdinal != 0) {
                     if (directionOrdinal == 1) {
-                        val axis: lp4 = lp4.Horizontal
+                        val axis: Orientation = lp4.Horizontal
                         val axisOrdinal = axis.ordinal
                         if (axisOrdinal != 0) {
                             if (axisOrdinal == 1) {
@@ -463,7 +465,7 @@ class SnapController(
             rect: FloatRect,
             list: ArrayList<*>,
             sw: SnapSearch,
-            lh: MutableHolder?,
+            lh: Invokable?,
             i: Int
         ): SnapItem? {
             val search: SnapSearch

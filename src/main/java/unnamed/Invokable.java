@@ -41,4 +41,12 @@ public interface Invokable extends UnaryCallback, SingleArgFunction, SettingsCal
     default Object register(Object p1) {
         return invoke(p1);
     }
+
+    /** The filter that accepts every value (a predicate's default, { true }). */
+    Invokable DEFAULT = new Invokable() {
+        @Override
+        public Object invoke(Object p1) {
+            return Boolean.TRUE;
+        }
+    };
 }
