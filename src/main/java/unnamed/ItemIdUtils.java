@@ -124,4 +124,15 @@ public final class ItemIdUtils {
         }
         return resolved;
     }
+
+    /**
+     * A row naming an item by its id (the number as text); a tap hands the id to onClick
+     * (ComposeLambda4 kind 18, which no file builds: the plainest reading of its name and values).
+     */
+    public static void itemIdRow(Integer id, in2 onClick, vo2 composer, int changed) {
+        w94 modifier = Clickables.clickable(EmptyModifier.INSTANCE, true, null, null, () -> onClick.I(id), 14);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), modifier);
+        TextComposables.text(String.valueOf(id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.end(true);
+    }
 }
