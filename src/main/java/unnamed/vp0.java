@@ -114,4 +114,7 @@ public final class vp0 {
     public static int s(int fieldNumber, int value) {
         return CodedOutput.computeInt32Size(fieldNumber, value);
     }
+
+    /** The offset's animation converter (Offset.VectorConverter): an offset to its two-float vector and back. */
+    public static final ArrangementSpec q0 = new ArrangementSpec(new TransitionLambdas((byte) 13), new TransitionLambdas((byte) 14));
 }
