@@ -480,7 +480,7 @@ class SnapController(
                 lh
             }
 
-            val predicate = SwitchInvokable(snap, rect, filter, 1)
+            val predicate = SnapAreaPredicate(snap, rect, filter)
             val ordinal = search.ordinal
             // Ordinal 0 scans from the last element backwards and ordinal 1 from the first. Each
             // returns the first element the predicate accepts, or null.
