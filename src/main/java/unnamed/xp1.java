@@ -44,4 +44,9 @@ public final class xp1 {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 3) & 14));
         composer.end(true);
     }
+
+    /** The rectangle from topLeft to bottomRight (packed offsets, x high and y low): Rect(topLeft, bottomRight). */
+    public static FloatRect h(long topLeft, long bottomRight) {
+        return new FloatRect(OffsetUtils.e(topLeft), OffsetUtils.f(topLeft), OffsetUtils.e(bottomRight), OffsetUtils.f(bottomRight));
+    }
 }
