@@ -293,4 +293,12 @@ public final class ComposeStateUtils {
                 + "which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to "
                 + "rememberSaveable().";
     }
+
+    /**
+     * Scrolls the lazy list by value pixels (animateScrollBy(value, spec)); the build's list state
+     * scrolls at once, so spec is not used. Returns the pixels scrolled.
+     */
+    public static float d(ou3 state, float value, Object spec) {
+        return state.scrollBy(value);
+    }
 }
