@@ -328,7 +328,7 @@ class SnapController(
                 // hz1.S runs. Both are cleared only after it returns.
                 lastAnchorIndex.value = m.info.a
                 val animation = flingSpec.value as nn2
-                animation.Q(scope, m.info, n.info)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { animation.Q(scope, m.info, n.info, it) }
                 val target: PackedIntPair
                 // Moving to a higher index aligns the moved item's end with the target's end. With
                 // n at y 300, n size 100 and m size 150, the end is 400 and the target y is 250.
@@ -351,7 +351,7 @@ class SnapController(
                     target = PackedIntPair(n.offset())
                 }
                 lastOffset.value = target
-                hz1.S(1000L, SuspendLambdas(this, null, 27))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { hz1.S(1000L, SuspendLambdas(this, null, 27), it) }
                 lastAnchorIndex.value = null
                 lastOffset.value = null
             } finally {

@@ -57,4 +57,9 @@ public final class hz1 {
         };
         b(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect, items, composer, changed, defaults);
     }
+
+    /** withTimeout(timeMillis, block): block's result, or a TimeoutCancellationException once timeMillis have passed. */
+    public static Object S(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, block, completion);
+    }
 }
