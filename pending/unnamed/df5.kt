@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.HashSet
+import unnamed.AxisRange as TextLine
+import unnamed.ReorderListState as LayoutState
 import java.util.concurrent.CancellationException
 
 /**
@@ -29,7 +31,7 @@ class SnapController(
     val pendingKeys: HashSet<Any> = HashSet()
     val snapTarget: eu4<Any?> = ComposeStateUtils.S(null)
     val flingAnimation = FloatAnimator(OffsetUtils(0L), vp0.q0, null, 12)
-    val snapLayoutInfo: LayoutInfo = sk1.J(SnapControllerCallbacks(this, 1))
+    val snapLayoutInfo: kotlinx.coroutines.flow.Flow<*> = sk1.J(SnapControllerCallbacks(this, 1))
 
     /**
      * Returns the visible item whose key equals anchorKey. Returns null when no key is set or that
@@ -83,7 +85,7 @@ class SnapController(
         return OffsetUtils.h(anchor, distance)
     }
 
-    fun getOrientation(): lp4 {
+    fun getOrientation(): Orientation {
         return (layoutState.layoutInfo().rawInfo as hu3).p
     }
 
@@ -143,7 +145,7 @@ class SnapController(
                 throw NoWhenBranchMatchedException()
             }
             val orientationOrdinal = getOrientation().ordinal
-            val orientation: lp4
+            val orientation: Orientation
             if (orientationOrdinal != 0) {
                 if (orientationOrdinal != 1) {
                     throw NoWhenBranchMatchedException()
@@ -326,7 +328,7 @@ class SnapController(
                 // hz1.S runs. Both are cleared only after it returns.
                 lastAnchorIndex.value = m.info.a
                 val animation = flingSpec.value as nn2
-                animation.Q(scope, m.info, n.info)
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { animation.Q(scope, m.info, n.info, it) }
                 val target: PackedIntPair
                 // Moving to a higher index aligns the moved item's end with the target's end. With
                 // n at y 300, n size 100 and m size 150, the end is 400 and the target y is 250.
@@ -349,7 +351,7 @@ class SnapController(
                     target = PackedIntPair(n.offset())
                 }
                 lastOffset.value = target
-                hz1.S(1000L, SuspendLambdas(this, null, 27))
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { hz1.S(1000L, SuspendLambdas(this, null, 27), it) }
                 lastAnchorIndex.value = null
                 lastOffset.value = null
             } finally {
@@ -410,7 +412,7 @@ class SnapController(
                 val directionOrdinal = layoutDirection.ordinal
                 if (directionOrdinal != 0) {
                     if (directionOrdinal == 1) {
-                        val axis: lp4 = lp4.Horizontal
+                        val axis: Orientation = lp4.Horizontal
                         val axisOrdinal = axis.ordinal
                         if (axisOrdinal != 0) {
                             if (axisOrdinal == 1) {
@@ -463,7 +465,7 @@ class SnapController(
             rect: FloatRect,
             list: ArrayList<*>,
             sw: SnapSearch,
-            lh: MutableHolder?,
+            lh: Invokable?,
             i: Int
         ): SnapItem? {
             val search: SnapSearch
@@ -478,7 +480,7 @@ class SnapController(
                 lh
             }
 
-            val predicate = SwitchInvokable(snap, rect, filter, 1)
+            val predicate = SnapAreaPredicate(snap, rect, filter)
             val ordinal = search.ordinal
             // Ordinal 0 scans from the last element backwards and ordinal 1 from the first. Each
             // returns the first element the predicate accepts, or null.
