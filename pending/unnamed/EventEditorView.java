@@ -706,4 +706,46 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
     public final EventEditorViewModel getEntryViewModel() {
         return getViewModel();
     }
+
+    /**
+     * The image events page's folder dialogs (SearchBarContent kind 0: create, rename and delete a
+     * folder): an alert dialog of title, content and the confirm and dismiss buttons; back or a tap
+     * outside runs onDismiss.
+     */
+    public final void FolderDialog(ym2 onDismiss, oh0 title, oh0 content, oh0 confirmButton, oh0 dismissButton, vo2 composer, int changed) {
+        AlertDialogs.AlertDialog(onDismiss, confirmButton, null, dismissButton, title, content, null, 0L, 0L, 0L, 0L, null, (Composer) composer, changed, 0);
+    }
+
+    /** The view model under the name the folder rename dialog (ActionTask2 kind 1) renames folders through. */
+    public final EventEditorViewModel getRepository() {
+        return getViewModel();
+    }
+
+    /**
+     * The page's bottom sheet (its view model's): a screen of the page puts its content in the
+     * sheet's state while it is shown (DispatchInvokable kind 26) and clears it when it goes.
+     */
+    public final SheetController getController() {
+        return getViewModel().sheetController;
+    }
+
+    /**
+     * ShowScenarioDialog as the image events carousel calls it (ItemsCarouselContent), its
+     * callbacks under the dialect's function types: each becomes the Provider the card takes.
+     */
+    public final void ShowScenarioDialog(ScenarioItemSource itemScope, ScenarioIcon item, int index, boolean isLast, boolean showMenu, DialogSource reorderState, String folderName, boolean inFolder, ym2 onClick, Function1 onItemAction, ym2 disableIfRunning, Function2 onMenuAction, Context context, vo2 composer, int flags) {
+        ShowScenarioDialog(itemScope, item, index, isLast, showMenu, reorderState, folderName, inFolder, asProvider(onClick), onItemAction, asProvider(disableIfRunning), onMenuAction, context, (Composer) composer, flags);
+    }
+
+    private static Provider asProvider(final ym2 action) {
+        if (action == null || action instanceof Provider) {
+            return (Provider) action;
+        }
+        return new Provider() {
+            @Override
+            public Object invoke() {
+                return action.a();
+            }
+        };
+    }
 }

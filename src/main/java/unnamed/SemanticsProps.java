@@ -13,4 +13,14 @@ public final class SemanticsProps {
     public Object get(SemanticsKey key) {
         return values.get(key.name);
     }
+
+    /** The node's toggle state (on, off, indeterminate) set, as a checkbox's semantics do (ToggleCheckBox). */
+    public static void setToggleState(SemanticsScope scope, ToggleState state) {
+        scope.set(SemanticsKeys.TOGGLE_STATE, state);
+    }
+
+    /** The node's role (a Compose Role number: 1 a checkbox, 6 a dropdown list), as ToggleCheckBox sets it: see {@link SemanticsUtils#setRole}. */
+    public static void setRole(SemanticsScope scope, int role) {
+        SemanticsUtils.setRole(scope, role);
+    }
 }
