@@ -366,4 +366,7 @@ public final class ActionEditorViewModel extends CoroutineScope2 {
             editorRepository.setTracks(copyToList);
         }
     }
+
+    /** The search text of the action copy list (DispatchFunction kind 7 keeps the actions whose name holds it); empty keeps all. */
+    public String query = "";
 }
