@@ -128,7 +128,7 @@ public final class ScenarioEditActions implements Invokable {
             {
                 TrackSource track = (TrackSource) param1;
                 ActionEditorViewModel actionEditorViewModel = this.host.getEditorViewModel();
-                EditorState editorState = actionEditorViewModel.editorState;
+                EditorRepository editorState = actionEditorViewModel.editorState;
                 // The factory action at (-1, -1) is passed to findAction. When findAction returns
                 // null, nothing is committed.
                 SplitAction toAdd = editorState.findAction(track, editorState.factory.createAction(actionEditorViewModel.context, new Point(-1, -1)));
@@ -143,10 +143,10 @@ public final class ScenarioEditActions implements Invokable {
             {
                 TrackSource track = (TrackSource) param1;
                 ActionEditorViewModel actionEditorViewModel = this.host.getEditorViewModel();
-                EditorState editorState = actionEditorViewModel.editorState;
+                EditorRepository editorState = actionEditorViewModel.editorState;
                 // As in mode 4, but with a fresh swipe copied under the name "Swipe 2".
                 SplitAction toAdd = editorState.findAction(track,
-                        SwipeGesture.copy(editorState.factory.createSwipe(actionEditorViewModel.context, new Point(-1, -1), new Point(-1, -1)), null, null, "Swipe 2", 0, 0, false,
+                        DumbSwipeGesture.copy(editorState.factory.createSwipe(actionEditorViewModel.context, new Point(-1, -1), new Point(-1, -1)), null, null, "Swipe 2", 0, 0, false,
                         0L, null, null, null, 0L, null, null, 8187));
                 if (toAdd != null) {
                     this.host.commitAction(toAdd, ComposeStateUtils.toItemId(track.getId()));
@@ -159,7 +159,7 @@ public final class ScenarioEditActions implements Invokable {
             {
                 Iterable tracks = (List)param1;
                 ActionEditorViewModel actionEditorViewModel = this.host.getEditorViewModel();
-                EditorState editorState = actionEditorViewModel.editorState;
+                EditorRepository editorState = actionEditorViewModel.editorState;
                 ArrayList out = new ArrayList<>(MaterialUiKt.cyclesAttrs(tracks, 10));
                 // Each element must be an IdInfoPair holding TrackRowData, or the cast throws. The
                 // list order is kept.

@@ -634,4 +634,11 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
      */
     fun transform(action: DetectionAction?, items: Map<Identifier, ScenarioItem>?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { collectConditionIssues(action!!, items!!) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    /** createClickAction under the name the action edit menu's callbacks call (ScenarioEditActions). */
+    fun createAction(context: Context, relativePosition: Point?): DumbClick = createClickAction(context, relativePosition)
+
+    /** createSwipeAction under the name the action edit menu's callbacks call (ScenarioEditActions). */
+    fun createSwipe(context: Context, relativePositionStart: Point?, relativePositionEnd: Point?): DumbSwipeGesture =
+        createSwipeAction(context, relativePositionStart, relativePositionEnd)
 }

@@ -113,4 +113,21 @@ public final class EditorRepository {
 
     /** tracksState under the name the simple scenario menu's end of edition reads it by (SwitchActionTask kind 5). */
     public final pi6 stateFlow = this.tracksState;
+
+    /** actionSequence under the name the action edit menu's callbacks read it by (ScenarioEditActions). */
+    public final ActionSequence2 factory = this.actionSequence;
+
+    /**
+     * The split action track with action added at the end of its sub-actions (the edit menu's add
+     * click and add swipe, ScenarioEditActions modes 4 and 5); null when track is no split action.
+     */
+    public final SplitAction findAction(TrackSource track, TrackSource action) {
+        if (!(track instanceof SplitAction)) {
+            return null;
+        }
+        SplitAction split = (SplitAction) track;
+        ArrayList subActions = split.subActions != null ? new ArrayList(split.subActions) : new ArrayList();
+        subActions.add(action);
+        return SplitAction.copy$default(split, null, null, null, 0, 0, false, 0L, subActions, null, null, 895);
+    }
 }
