@@ -293,4 +293,9 @@ public final class ComposeStateUtils {
                 + "which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to "
                 + "rememberSaveable().";
     }
+
+    /** The list item id of an action's identifier (its key), as the action edit menu commits under it (ScenarioEditActions). */
+    public static Long toItemId(Identifier id) {
+        return Long.valueOf(id.key);
+    }
 }
