@@ -369,4 +369,12 @@ public final class ActionEditorViewModel extends CoroutineScope2 {
 
     /** The search text of the action copy list (DispatchFunction kind 7 keeps the actions whose name holds it); empty keeps all. */
     public String query = "";
+
+    /** The split action picked in the action edit menu (ScenarioEditActions modes 2 and 3), null while none is. */
+    public final pi6 selectedAction = new pi6(null);
+
+    /** Picks action as the selected split action. */
+    public final void selectAction(SplitAction action) {
+        this.selectedAction.setValue(action);
+    }
 }
