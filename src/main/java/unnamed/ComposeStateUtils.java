@@ -301,4 +301,9 @@ public final class ComposeStateUtils {
     public static float d(ou3 state, float value, Object spec) {
         return state.scrollBy(value);
     }
+
+    /** The list item id of an action's identifier (its key), as the action edit menu commits under it (ScenarioEditActions). */
+    public static Long toItemId(Identifier id) {
+        return Long.valueOf(id.key);
+    }
 }
