@@ -28,6 +28,18 @@ public final class kn1 {
         return kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, flow4, transform);
     }
 
+    /**
+     * The reorderable list's item as the image events carousel draws its rows (ItemsCarouselContent):
+     * the row's content, not dragged (see {@link PagerAnimator#itemCard}), in a group keyed by the
+     * row's key; state is the list's reorder state.
+     */
+    public static void e(ScenarioItemSource scope, Object state, Object key, w94 modifier, boolean enabled,
+            Object dragModifier, Object content, vo2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(key != null ? key.hashCode() : 0);
+        ((oh0) content).invoke(scope, Boolean.FALSE, composer, Integer.valueOf(changed & 0xE));
+        composer.end(false);
+    }
+
     /** q over flows of this build's dialect ({@link gi2}): the combined flow is one too. */
     public static gi2 q(gi2 flow1, gi2 flow2, gi2 flow3, kotlin.jvm.functions.Function4 transform) {
         return gi2.of(kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, transform));
