@@ -25,7 +25,7 @@ public final class ComposeLambda3 implements Function2 {
     /**
      * Always builds variant 7. The dispatcher argument is not stored.
      */
-    public ComposeLambda3(ScopeHolder scopeHolder, ArrayList arrayList, Dispatcher dispatcher) {
+    public ComposeLambda3(lf4 scopeHolder, ArrayList arrayList, Dispatcher dispatcher) {
         this.variant = 7;
         this.first = scopeHolder;
         this.second = arrayList;
@@ -196,12 +196,12 @@ public final class ComposeLambda3 implements Function2 {
             case 4:
                 CachedKeyLookup cachedKeyLookup2 = (CachedKeyLookup) obj3;
                 FrameScheduler frameScheduler = (FrameScheduler) obj4;
-                MeasureScope measureScope = (MeasureScope) obj;
+                MeasureScopeSource measureScope = (MeasureScopeSource) obj;
                 Constraints constraints2 = (Constraints) obj2;
                 return frameScheduler.schedule(new MeasureScopeDelegate(cachedKeyLookup2, measureScope), constraints2.a);
             case 5:
                 ComposableLambda2 composableLambda2 = (ComposableLambda2) obj3;
-                Slot slot = (Slot) obj4;
+                Object slot = obj4;
                 composer = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer.N(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -218,14 +218,14 @@ public final class ComposeLambda3 implements Function2 {
                 OverlayUtils.ShowCounterRow(counterState, counterTask, composer, ChangedFlags.update(1));
                 return unit;
             case 7:
-                ScopeHolder scopeHolder = (ScopeHolder) obj3;
+                lf4 scopeHolder = (lf4) obj3;
                 ArrayList arrayList3 = (ArrayList) obj4;
                 int intValue4 = ((Integer) obj).intValue();
                 int intValue5 = ((Integer) obj2).intValue();
                 // Only the pair (4, 2) records a snapshot. Any other pair forwards intValue5 to
                 // dispatch.
                 if (intValue4 == 4 && intValue5 == 2) {
-                    ScopeHolder copy = scopeHolder.copy();
+                    lf4 copy = scopeHolder.copy();
                     int size = arrayList3.size();
                     // position is also the write cursor for the second hex conversion, so it
                     // starts at the buffer end.
@@ -291,10 +291,10 @@ public final class ComposeLambda3 implements Function2 {
                 }
                 return unit;
             case 8:
-                NodeMeasurer nodeMeasurer = (NodeMeasurer) obj3;
-                NodeMeasureRequest nodeMeasureRequest = (NodeMeasureRequest) obj4;
+                ModifierCoordinator nodeMeasurer = (ModifierCoordinator) obj3;
+                kotlin.jvm.functions.Function0 nodeMeasureRequest = (kotlin.jvm.functions.Function0) obj4;
                 DrawCommands drawCommands = (DrawCommands) obj;
-                PathCommands pathCommands = (PathCommands) obj2;
+                GraphicsLayer pathCommands = (GraphicsLayer) obj2;
                 LayoutNode layoutNode = nodeMeasurer.node;
                 // Only when K returns true are the commands stored and reads observed under
                 // OBSERVER_KEY. Otherwise only pending is set.
@@ -302,7 +302,7 @@ public final class ComposeLambda3 implements Function2 {
                     nodeMeasurer.drawCommands = drawCommands;
                     nodeMeasurer.pathCommands = pathCommands;
                     NodeSnapshotObserver snapshotObserver = ((OwnerView) NodeOwnerHelper.requireOwner(layoutNode)).getSnapshotObserver();
-                    ObserverKey observerKey = NodeMeasurer.OBSERVER_KEY;
+                    kotlin.jvm.functions.Function1 observerKey = ModifierCoordinator.OBSERVER_KEY;
                     snapshotObserver.observer.observeReads(nodeMeasurer, observerKey, nodeMeasureRequest);
                     nodeMeasurer.pending = false;
                 } else {

@@ -11,4 +11,7 @@ public class ComposableLambda2 extends ComposableBlock {
 
     /** Invokes it with three arguments: see {@link oh0#invoke(Object, Object, Object, Object, Object)}. */
     public final Object render(Object p1, Object p2, Object p3, Object composer, int changed) { return invoke(p1, p2, p3, composer, changed); }
+
+    /** Invokes it with one argument, under the name a restart block (ComposeLambda3 kind 5) calls: see {@link #render(Object, Object, int)}. */
+    public final Object content(Object p1, Object composer, int changed) { return invoke(p1, composer, changed); }
 }

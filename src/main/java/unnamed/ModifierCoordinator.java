@@ -17,6 +17,7 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
 
     public ModifierCoordinator(LayoutNode layoutNode, LayoutModifier modifierNode, ModifierCoordinator wrapped) {
         this.layoutNode = layoutNode;
+        this.node = layoutNode;
         this.modifierNode = modifierNode;
         this.wrapped = wrapped;
     }
@@ -214,4 +215,17 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
     public boolean V;
     public j56 R;
     public boolean U;
+
+    /** The layout node under the name the draw block (ComposeLambda3 kind 8) reads it by. */
+    public final LayoutNode node;
+    /** The canvas and the layer the draw block got last, kept while it draws. */
+    public DrawCommands drawCommands;
+    public GraphicsLayer pathCommands;
+    /** Whether the last draw was skipped because the node was not attached. */
+    public boolean pending;
+    /** Called with the coordinator when a value its drawing read changes: the drawing is redone. */
+    public static final kotlin.jvm.functions.Function1 OBSERVER_KEY = coordinator -> {
+        ((ModifierCoordinator) coordinator).layoutNode.invalidateLayer();
+        return kotlin.Unit.INSTANCE;
+    };
 }

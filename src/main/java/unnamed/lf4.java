@@ -46,4 +46,26 @@ public final class lf4 {
             throw new UncheckedIOException(e);
         }
     }
+
+    /** A reader over the length-delimited message of the field just read (a frame record of ComposeLambda3 kind 7). */
+    public final lf4 copy() {
+        return new lf4(CodedInput.newInstance(b()));
+    }
+
+    /** Reads every field of the message, handing handler each field's number and wire type; handler reads or skips the value. */
+    public final void collect(kotlin.jvm.functions.Function2 handler) {
+        try {
+            int tag;
+            while ((tag = this.input.readTag()) != 0) {
+                handler.invoke(CodedInput.getTagFieldNumber(tag), CodedInput.getTagWireType(tag));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Skips the value of the field just read, of the given wire type (see {@link #d}). */
+    public final void dispatch(int wireType) {
+        d(wireType);
+    }
 }
