@@ -73,7 +73,7 @@ public final class ComposeLambda3 implements Function2 {
                 extraItemRenderer.drawExtraItem(extraItem, composer, ChangedFlags.update(9));
                 return unit;
             case 1:
-                ValueHolder valueHolder = (ValueHolder) obj3;
+                SubcompositionState.Slot valueHolder = (SubcompositionState.Slot) obj3;
                 Function2 function2 = (Function2) obj4;
                 composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();

@@ -85,4 +85,24 @@ public final class CompatibilityMarker {
      * LambdaTask kind 28) that inserts a counter reference at the cursor: the counter icon.
      */
     public static final ComposableBlock iconContent = new ComposableBlock(-1192617340, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_counter));
+
+    /**
+     * Drops the pending invalidations of the groups from start to end (exclusive) of groups (a
+     * composer's child groups, see Composer.s), and of the groups inside them: their content is not
+     * to be composed again.
+     */
+    public static void removeRange(int start, int end, java.util.List groups) {
+        for (int i = start; i < end && i < groups.size(); i++) {
+            clearInvalid((Composer.Group) groups.get(i));
+        }
+    }
+
+    private static void clearInvalid(Composer.Group group) {
+        if (group.scope != null) {
+            group.scope.invalid = false;
+        }
+        for (Composer.Group child : group.children) {
+            clearInvalid(child);
+        }
+    }
 }

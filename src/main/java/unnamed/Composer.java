@@ -97,6 +97,8 @@ public class Composer extends NodeComposer implements VectorComposition {
         long hash;
         PersistentMap locals;
         boolean providersInvalid;
+        /** The nodeIndex the group started at: how many nodes it emitted is nodeIndex less this. */
+        int startNodeIndex;
 
         Frame(Group group) {
             this.group = group;
@@ -255,6 +257,10 @@ public class Composer extends NodeComposer implements VectorComposition {
             reader.currentGroup = current().child;
             reader.groups = current().group.children;
             reader.i = frames.size() > 1 ? frames.get(frames.size() - 2).child : -1;
+            reader.g = current().child;
+            reader.h = current().group.children.size();
+            s = current().group.children;
+            l = current().nodeIndex - current().startNodeIndex;
         }
     }
 
@@ -270,6 +276,7 @@ public class Composer extends NodeComposer implements VectorComposition {
             frame.parentNode = group.node;
             frame.nodeIndex = 0;
         }
+        frame.startNodeIndex = frame.nodeIndex;
         frames.add(frame);
         syncInserting();
         return frame;
@@ -764,5 +771,42 @@ public class Composer extends NodeComposer implements VectorComposition {
     @Override
     public boolean isDisposed() {
         return this.disposed;
+    }
+
+    /** How many nodes the current group has emitted so far (groupNodeCount), under the short name a reusable content host checks. */
+    public int l;
+    /** The child groups of the current group, whose pending invalidations CompatibilityMarker.removeRange drops by index. */
+    public java.util.List s;
+    /** The writer of this composer's node changes, under a short name (see {@link ComposerChangeListWriter}). */
+    public final ComposerChangeListWriter M = new ComposerChangeListWriter(this);
+
+    /** Passes over what is left of the current group as it is, composing nothing (skipReaderToGroupEnd). */
+    public void P() {
+        Frame frame = current();
+        while (frame.child < frame.group.children.size()) {
+            frame.nodeIndex += frame.group.children.get(frame.child).nodeCount();
+            frame.child++;
+        }
+        syncInserting();
+    }
+
+    /**
+     * Takes the nodes of what is left of the current group out of the tree and drops those groups
+     * (a reusable content host turned inactive: its content leaves the layout).
+     */
+    void deactivateCurrentGroup() {
+        Frame frame = current();
+        Group group = frame.group;
+        int count = 0;
+        for (int i = frame.child; i < group.children.size(); i++) {
+            count += group.children.get(i).nodeCount();
+        }
+        if (count > 0) {
+            applier.remove(frame.parentNode, frame.nodeIndex, count);
+        }
+        while (group.children.size() > frame.child) {
+            discard(group.children.remove(group.children.size() - 1));
+        }
+        syncInserting();
     }
 }

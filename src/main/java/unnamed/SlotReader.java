@@ -13,6 +13,9 @@ public final class SlotReader {
     public Object groups;
     /** The index of the group open now among its parent's children, -1 at the root. */
     public int i;
+    /** The index of the next child group (currentGroup), and the number of child groups (currentEnd), under short names. */
+    public int g;
+    public int h;
 
     SlotReader(Composer composer) {
         this.composer = composer;
@@ -37,5 +40,10 @@ public final class SlotReader {
     /** Passes over the next child group, keeping it as it is; returns how many nodes it holds. */
     public int skipGroup() {
         return this.composer.skipReaderGroup();
+    }
+
+    /** Moves past the rest of the current group's children (skipToGroupEnd): see {@link Composer#P}. */
+    public void t() {
+        this.composer.P();
     }
 }

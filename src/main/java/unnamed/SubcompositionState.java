@@ -16,5 +16,7 @@ public final class SubcompositionState {
     /** A subcomposition's slot: dirty when it is to be composed again. */
     public static final class Slot {
         public boolean dirty;
+        /** Whether the slot's content is active (composed into the layout), as its reusable content host reads it. */
+        public final eu4 state = ComposeStateUtils.mutableStateOf(Boolean.TRUE);
     }
 }
