@@ -232,19 +232,19 @@ public final class ComposeLambda3 implements Function2 {
                     int position = 64;
                     // At most 64 entries are kept. Later snapshots are dropped without error.
                     if (size < 64) {
-                        StringRef stringRef = new StringRef();
+                        xb5 stringRef = new xb5();
                         // The name stays "unknown" unless collect sets it.
-                        stringRef.value = "unknown";
-                        StringRef stringRef2 = new StringRef();
-                        StringRef stringRef3 = new StringRef();
-                        LongRef longRef = new LongRef();
-                        LongRef longRef2 = new LongRef();
+                        stringRef.i = "unknown";
+                        xb5 stringRef2 = new xb5();
+                        xb5 stringRef3 = new xb5();
+                        wb5 longRef = new wb5();
+                        wb5 longRef2 = new wb5();
                         // collect fills the refs through PreferenceContent, and they are read only
                         // after it returns.
                         copy.collect(new PreferenceContent(longRef, copy, longRef2, stringRef2, stringRef, stringRef3, (byte) 4));
-                        String str = (String) stringRef.value;
-                        String str2 = (String) stringRef2.value;
-                        long j = longRef.value;
+                        String str = (String) stringRef.i;
+                        String str2 = (String) stringRef2.i;
+                        long j = longRef.i;
                         String hex2 = "0";
                         String hex;
                         if (j == 0L) {
@@ -266,7 +266,7 @@ public final class ComposeLambda3 implements Function2 {
                             hex = new String(chars, start, 64 - start);
                         }
                         hex.getClass();
-                        long j2 = longRef2.value;
+                        long j2 = longRef2.i;
                         // Zero keeps the "0" that hex2 started with.
                         if (j2 != 0L) {
                             if (j2 > 0L) {
@@ -283,7 +283,7 @@ public final class ComposeLambda3 implements Function2 {
                             }
                         }
                         hex2.getClass();
-                        String str3 = (String) stringRef3.value;
+                        String str3 = (String) stringRef3.i;
                         arrayList3.add(new SnapshotEntry(str, str2, hex, hex2, str3));
                     }
                 } else {
