@@ -639,6 +639,7 @@ public class Composer extends NodeComposer implements VectorComposition {
         applier.insert(frame.parentNode, frame.nodeIndex, node);
         frame.parentNode = node;
         frame.nodeIndex = 0;
+        frame.startNodeIndex = 0;
     }
 
     /** Goes on with the node the group already holds. */
@@ -646,6 +647,7 @@ public class Composer extends NodeComposer implements VectorComposition {
         Frame frame = current();
         frame.parentNode = frame.group.node;
         frame.nodeIndex = 0;
+        frame.startNodeIndex = 0;
     }
 
     /** The node of the innermost node group. */
