@@ -142,4 +142,15 @@ public class EventEditorViewModel extends EditEventViewModel {
 
     /** The image events page's bottom sheet (EventEditorView.getController), hidden at first. */
     public final SheetController sheetController = new SheetController(new SheetState(false, SheetValue.Hidden));
+
+    /**
+     * The page's bottom sheet under the name ClearStateAction (kind 0) reaches it by: its selection
+     * is the sheet content that the action clears when the screen that put it there goes.
+     */
+    public final SheetState getPickerState() {
+        return this.sheetController.getSheet();
+    }
+
+    /** The sheet's content under the name ClearStateAction's other kind clears it by. */
+    public final MutableState pendingSelection = this.sheetController.getSheet().content;
 }

@@ -30,5 +30,8 @@ public final class SheetState {
      * What the sheet shows (a composable content, null for nothing): the page the sheet belongs to
      * puts its content here while it is shown and clears it when it goes (DispatchInvokable kind 26).
      */
-    public final MutableState content = new MutableState(null);
+    public final MutableState content = new eu4(null, null);
+
+    /** content under the name ClearStateAction (kind 0) clears it by. */
+    public final MutableState selection = this.content;
 }

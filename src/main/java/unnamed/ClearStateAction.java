@@ -12,7 +12,7 @@ public final class ClearStateAction implements mj1 {
     @Override
     public final void a() {
         byte kind = this.kind;
-        BaseComposeFragment fragment = this.owner;
+        HostFragment fragment = this.owner;
         // Kind 0 clears the picker state's selection; any other kind clears pendingSelection, both
         // by setting null.
         switch (kind) {
