@@ -786,11 +786,11 @@ class ActionCoroutine : SuspendLambdaRaw, Function2 {
                                 val start = (packed shr 32).toInt()
                                 // Example: packed 0x0000000500000009 gives start 5 and end 9.
                                 val end = (packed and 0xffffffffL).toInt()
-                                val startAnchor = AnchorInfo(CommonUtils.directionAt(layout, start), start, idRef.element)
+                                val startAnchor = AnchorInfo(layout.a(start), start, idRef.element)
                                 val selectableId = idRef.element
                                 val selection = Selection(
                                     startAnchor,
-                                    AnchorInfo(CommonUtils.directionAt(layout, end), end, selectableId), false
+                                    AnchorInfo(layout.a(end), end, selectableId), false
                                 )
                                 LongObjectMaps.EMPTY
                                 // A new map holding only this selection replaces every current
