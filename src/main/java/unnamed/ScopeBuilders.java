@@ -13,4 +13,9 @@ public final class ScopeBuilders {
     public static Object coroutineScope(Function2 block, Continuation completion) {
         return CoroutineScopeKt.coroutineScope(block, completion);
     }
+
+    /** handleOf(context): a scope over context (CoroutineScope(context)), the handle a run's state keeps. */
+    public static kotlinx.coroutines.CoroutineScope handleOf(kotlin.coroutines.CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
 }
