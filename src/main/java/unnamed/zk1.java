@@ -22,4 +22,9 @@ public class zk1 {
 
     /** dimensionResource under its short name: see StateFlowFactory. */
     public static float j(int id, vo2 composer) { return StateFlowFactory.dimensionResource(id, composer); }
+
+    /** kotlinx's buffer(flow, capacity) under its short name (PreferencesSuspendLambda's trigger flows). */
+    public static kotlinx.coroutines.flow.Flow L(kotlinx.coroutines.flow.Flow flow, int capacity) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
 }

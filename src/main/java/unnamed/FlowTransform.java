@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * A flow made from one source flow; kind says which transform. Kind 11 is
+ * PreferencesSuspendLambda kind 9's: a scenario's items as the detection dao observes them
+ * (observeItems), given on as they come, to be combined with the conditions (CombineLambda 9).
+ */
+public final class FlowTransform implements gi2 {
+    public final Object source;
+    public final byte kind;
+
+    public FlowTransform(Object source, byte kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(hi2 collector, rp0 continuation) {
+        if (this.kind != 11) {
+            throw new IllegalStateException("No flow transform of kind " + this.kind);
+        }
+        return ((Flow) this.source).collect(collector, continuation);
+    }
+}
