@@ -38,7 +38,7 @@ class PreferencesSuspendLambda : ul6, mn2 {
         when (kind.toInt()) {
             0 -> {
                 val collector = input as hi2?
-                val lambda = PreferencesSuspendLambda(continuation as rp0?, owner as ActionDispatcher?, 0)
+                val lambda = PreferencesSuspendLambda(continuation as rp0?, owner as ReportProviders?, 0)
                 lambda.receiver = collector
                 lambda.argument = value
                 // The first run of n gets unit as its result, which is only checked before the
@@ -54,7 +54,7 @@ class PreferencesSuspendLambda : ul6, mn2 {
             }
             2 -> {
                 val collector = input as hi2?
-                val lambda = PreferencesSuspendLambda(continuation as rp0?, owner as BriefHandle?, 2)
+                val lambda = PreferencesSuspendLambda(continuation as rp0?, owner as DumbActionQueries?, 2)
                 lambda.receiver = collector
                 lambda.argument = value
                 return lambda.n(unit)
@@ -154,7 +154,7 @@ class PreferencesSuspendLambda : ul6, mn2 {
         val owner = this.owner
         when (kind.toInt()) {
             0 -> {
-                val dispatcher = owner as ActionDispatcher?
+                val dispatcher = owner as ReportProviders?
                 val collector = this.receiver as hi2?
                 val argument = this.argument
                 val started = this.suspended
@@ -162,8 +162,8 @@ class PreferencesSuspendLambda : ul6, mn2 {
                     TargetType.M(result)
                     val pair = argument as ot4
                     val name = pair.i as String?
-                    val ordinal = (pair.j as WindowUtils).ordinal
-                    val flow: ReportStore
+                    val ordinal = (pair.j as Enum<*>).ordinal
+                    val flow: ReportFlow
                     // Ordinal 0 reads from the primary provider and ordinal 1 from the secondary.
                     // Any other ordinal calls is3.c() and returns null.
                     if (ordinal != 0) {
@@ -174,12 +174,12 @@ class PreferencesSuspendLambda : ul6, mn2 {
                         val provider = dispatcher!!.secondaryProvider
                         val flows = provider.parent.flowState.flows
                         val source = BoundFlow(flows, provider, 18)
-                        flow = ReportStore(source, name, 17)
+                        flow = ReportFlow(source, name, 17)
                     } else {
                         val provider = dispatcher!!.primaryProvider
                         val flows = provider.parent.flowState.flows
                         val source = BoundFlow(flows, provider, 17)
-                        flow = ReportStore(source, name, 16)
+                        flow = ReportFlow(source, name, 16)
                     }
                     // The inputs are cleared and suspended is set before emitting. If the emit
                     // suspends, the later resume then takes the finishing path, and the instance
@@ -221,7 +221,7 @@ class PreferencesSuspendLambda : ul6, mn2 {
                     // present. Otherwise a single null is emitted.
                     if (item != null && wrapper != null) {
                         val flows = (owner as StateFlowHolder).flows
-                        flow = kn1.q(flows.first as gi2?, flows.second as gi2?, flows.third as gi2?, Sink(wrapper, null, 0))
+                        flow = kn1.q(flows.first as gi2?, flows.second as gi2?, flows.third as gi2?, IconsCombineLambda(wrapper, null, 0))
                     } else {
                         flow = pn(null)
                     }
@@ -247,8 +247,8 @@ class PreferencesSuspendLambda : ul6, mn2 {
                     }
                 } else {
                     TargetType.M(result)
-                    val record = argument as AlbumTracks
-                    val repository = (owner as BriefHandle).repository
+                    val record = argument as DumbActionRecord
+                    val repository = (owner as DumbActionQueries).repository
                     val id = record.action.id
                     val dao = repository.dataSource.dao
                     // The query is built for the action id taken from the incoming record, over
@@ -519,7 +519,7 @@ class PreferencesSuspendLambda : ul6, mn2 {
                     }
                 }
                 // A missing entity answers false.
-                val entity = loaded as ScenarioEntity?
+                val entity = loaded as DetectableEntity?
                 return if (entity == null) {
                     false
                 } else {

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A dumb action as a [DumbActionRecord] names it: its database id. */
+interface DumbActionRef {
+    val id: Long
+}
