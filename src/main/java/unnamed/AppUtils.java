@@ -79,4 +79,9 @@ public final class AppUtils {
     public static void composeContent(StyleProvider provider, StyleState style, Invokable block, Composer composer, int changed) {
         Effects.disposable(provider, style, new StyleEffect(provider, style, block, (byte) 22), composer);
     }
+
+    /** The event editor's preferences file (AppUtils.kt's getEventPreferences): see {@link PreferenceAccess}. */
+    public static android.content.SharedPreferences getEventPreferences(android.content.Context context) {
+        return PreferenceAccess.of(context);
+    }
 }

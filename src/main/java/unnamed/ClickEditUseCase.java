@@ -4,7 +4,7 @@ package unnamed;
  * Edits scenarios of both kinds: the click scenarios and the dumb scenarios, with the dumb mode
  * manager, on the dispatcher.
  */
-public final class ClickEditUseCase implements MacroRepository {
+public final class ClickEditUseCase implements MacroRepository, SessionCache {
     public final TaskDispatcher dispatcher;
     public final ClickRepository clickRepository;
     public final DumbRepository dumbRepository;
@@ -15,5 +15,25 @@ public final class ClickEditUseCase implements MacroRepository {
         this.clickRepository = clickRepository;
         this.dumbRepository = dumbRepository;
         this.dumbModeManager = dumbModeManager;
+    }
+
+    /** The session list's filter, scenario and macros (SessionViewModel reads this use case as its cache). */
+    private final SessionStore store = new SessionStore();
+
+    @Override
+    public SessionStore getStore() {
+        return this.store;
+    }
+
+    /** The changes of the session filter, each new filter as it is set. */
+    @Override
+    public kotlinx.coroutines.flow.Flow getEvents() {
+        return this.store.getState();
+    }
+
+    /** The session list is narrowed by filter from now on. */
+    @Override
+    public void update(SessionFilter filter) {
+        this.store.getFilter().setValue(filter);
     }
 }

@@ -54,4 +54,13 @@ public final class kk1 {
         OutlinedTextFields.textField(value, onValueChange, modifier, true, false, null, label, null, leadingIcon, trailingIcon, null, isError,
                 null, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, 0, 0);
     }
+
+    /**
+     * debounce by a Kotlin Duration given as its raw value (hz1.N's long, as SessionViewModel
+     * throttles its events by 1000 ms): an odd raw value holds milliseconds, an even one nanoseconds.
+     */
+    public static gi2 q(kotlinx.coroutines.flow.Flow flow, long duration) {
+        long millis = (duration & 1L) == 1L ? duration >> 1 : (duration >> 1) / 1_000_000L;
+        return StateFlowFactory.debounce(flow, millis);
+    }
 }

@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import kotlinx.coroutines.flow.combine
 
 class SessionViewModel(
     context: Context,
     val repository: StatsRepository,
-    val cache: SmartActionsState,
+    val cache: SessionCache,
 ) : xi7() {
     val preferences: SharedPreferences = AppUtils.getEventPreferences(context)
 
@@ -18,13 +19,13 @@ class SessionViewModel(
     val sharedState =
         dn1.T(
             qz1.Q(
-                kn1.p(
+                combine(
                     FlowTransform(FlowMapper(cache.store.state, 13), 16),
                     cache.store.items,
                     cache.store.state,
                     cache.store.macros,
                 ) { flags, scenario, settings, macros ->
-                    buildSearchParams(settings, context, scenario, macros, flags.first, flags.second)
+                    buildSearchParams(settings, context, scenario, macros, (flags as Pair<*, *>).first as Boolean, (flags as Pair<*, *>).second as Boolean)
                 },
                 k51.k,
             ),
@@ -40,7 +41,7 @@ class SessionViewModel(
     }
 
     suspend fun buildSearchParams(
-        filter: Viewport,
+        filter: SessionFilter,
         context: Context,
         scenario: ScenarioItem,
         macros: List<*>,
