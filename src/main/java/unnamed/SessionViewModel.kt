@@ -68,4 +68,8 @@ class SessionViewModel(
             exactDurationDisplayValue = filter.exactDuration?.toString(),
         )
     }
+
+    /** As UseCaseFactory kind 6 builds it, from its providers' values (the app preferences, the macro repository). */
+    constructor(context: Context, repository: Any?, cache: Any?) :
+        this(context, repository as StatsRepository, cache as SessionCache)
 }
