@@ -29,6 +29,9 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == DebugReportTimelineViewModel.class) {
             return new DebugReportTimelineViewModel();
         }
+        if (modelClass == ReportSettingsViewModel.class) {
+            return new ReportSettingsViewModel();
+        }
         if (modelClass == ScenarioListViewModel.class) {
             return new ScenarioListViewModel(component.contextModule.context, component.clickRepositoryProvider.get());
         }
