@@ -250,4 +250,15 @@ public final class Dispatcher {
     public static void card(w94 modifier, Object colors, Object elevation, Object shape, Object content, vo2 composer, int changed, int defaults) {
         CardKt.Card(modifier, shape, (defaults & 2) != 0 ? null : colors, (defaults & 4) != 0 ? null : elevation, null, content, composer, changed, 0);
     }
+
+    /**
+     * A timing split's row (ComposableLambda kind 11 is its restart block): the split's name on one
+     * line; a tap runs onClick. No file holds its body; this is its plainest reading (README gap).
+     */
+    public static void ItemRow(ItemUiState state, Provider onClick, Composer composer, int changed) {
+        w94 modifier = Clickables.clickable(SizeModifiers.fillMaxWidth, true, null, null, () -> onClick.invoke(), 14);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(modifier, 16.0f, 8.0f));
+        TextComposables.text(state.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        composer.end(true);
+    }
 }
