@@ -1642,4 +1642,24 @@ public abstract class CommonUtils implements Invalidatable {
    public static List listOf(Object[] elements) {
       return kotlin.collections.ArraysKt.asList(elements);
    }
+
+   /** Null-safe equality, as Kotlin's == on two references. */
+   public static final boolean areEqual(Object first, Object other) {
+      return first == null ? other == null : first.equals(other);
+   }
+
+   /** The flow with consecutive equal values dropped. */
+   public static final kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow flow) {
+      return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+   }
+
+   /** A color's text as the picker shows it: "#RRGGBB" (as ScreenModel.colorLabel). */
+   public static final String describeColor(int color) {
+      return String.format("#%06X", color & 0xFFFFFF);
+   }
+
+   /** Throws the error of a lateinit property read before it was set. */
+   public static final void throwUninitialized(String propertyName) {
+      throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+   }
 }
