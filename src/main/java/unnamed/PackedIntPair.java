@@ -74,4 +74,9 @@ public final class PackedIntPair {
         // merge(7, 9, 1, (3, 5)) keeps the high 3 and takes 9 for the low half, giving (3, 9).
         return (((mask & 2) != 0 ? (int) (value & 4294967295L) : y) & 4294967295L) | ((((mask & 1) != 0 ? (int) (value >> 32) : x) & 4294967295L) << 32);
     }
+
+    /** The packed long under the name df5.kt's SnapController reads it by ({@code .a}). */
+    public final long getA() {
+        return this.packed;
+    }
 }

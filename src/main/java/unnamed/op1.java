@@ -41,4 +41,9 @@ public final class op1 {
         Object component = ((ComponentManager) context.getApplicationContext()).generatedComponent();
         return entryPoint.cast(component);
     }
+
+    /** Two ints packed into one long, x in the high half and y in the low half (df5.kt's IntOffset). */
+    public static long a(int x, int y) {
+        return (long) x << 32 | (long) y & 0xffffffffL;
+    }
 }
