@@ -1608,4 +1608,9 @@ public abstract class CommonUtils2 {
     public static void U(PendingIntent pendingIntent) {
         sendPendingIntent(pendingIntent);
     }
+
+    /** A packed int size as a packed float size (df5.kt's SnapController: the item's size); see toFloatOffset. */
+    public static final long a0(long packed) {
+        return toFloatOffset(packed);
+    }
 }

@@ -58,4 +58,16 @@ public class FloatRect {
     public String toString() {
         return "Rect.fromLTRB(" + this.left + ", " + this.top + ", " + this.right + ", " + this.bottom + ")";
     }
+
+    /**
+     * A copy of rect with some sides replaced (df5.kt's SnapController widens an item's area to
+     * the whole cross axis). A set mask bit keeps that side of rect: 1 left, 2 top, 4 right,
+     * 8 bottom. The top, where replaced, is always negative infinity, so no argument carries it.
+     */
+    public static FloatRect b(FloatRect rect, float left, float right, float bottom, int mask) {
+        return new FloatRect((mask & 1) != 0 ? rect.left : left,
+                (mask & 2) != 0 ? rect.top : Float.NEGATIVE_INFINITY,
+                (mask & 4) != 0 ? rect.right : right,
+                (mask & 8) != 0 ? rect.bottom : bottom);
+    }
 }
