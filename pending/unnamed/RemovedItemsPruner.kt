@@ -7,6 +7,9 @@ class RemovedItemsPruner(
     val scope: TutorialScope,
     val holder: MacroMigrator,
 ) {
+    /** The launched form ActionCoroutine kind 2 builds: the completion slot of a suspend lambda is unused. */
+    constructor(scope: TutorialScope, holder: MacroMigrator, completion: kotlin.coroutines.Continuation<*>?) : this(scope, holder)
+
     suspend operator fun invoke(
         macros: List<EventEntry>,
         klattrs: List<ConditionEntry>,
