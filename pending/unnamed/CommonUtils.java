@@ -1662,4 +1662,10 @@ public abstract class CommonUtils implements Invalidatable {
    public static final void throwUninitialized(String propertyName) {
       throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
    }
+
+   /** A scenario with its events and counters as the triple the import stores it from (RemovedItemsPruner). */
+   public static final kotlin.Triple toParts(Object entry) {
+      ScenarioWithEvents scenario = (ScenarioWithEvents) entry;
+      return new kotlin.Triple(scenario.scenario, scenario.events, scenario.extras);
+   }
 }

@@ -41,7 +41,7 @@ class RemovedItemsPruner(
             val conditionStore = holder.conditions
             val parts = CommonUtils.toParts(klattrEntity)
             val loaded = conditionStore.source.load(
-                parts.first as ConditionRecord,
+                parts.first as ScenarioEntity,
                 parts.second as List<*>,
                 parts.third as List<*>,
                 conditionStore::clearRemovedConditionsBitmaps,
