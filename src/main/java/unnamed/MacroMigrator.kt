@@ -286,4 +286,12 @@ open class MacroMigrator(
     /** fileStorage under the name the backup import (ActionCoroutine kind 2) reads. */
     val entryList: EntryList
         get() = fileStorage
+
+    /** The dumb scenarios' repository, under the name the import's store step (RemovedItemsPruner) reads it by. */
+    val events: DatabaseRepository
+        get() = settings
+
+    /** The smart scenarios' repository (its source is the click database), as RemovedItemsPruner reads it. */
+    val conditions: ProjectStore
+        get() = projectStore
 }
