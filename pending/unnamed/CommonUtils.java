@@ -1668,4 +1668,9 @@ public abstract class CommonUtils implements Invalidatable {
       ScenarioWithEvents scenario = (ScenarioWithEvents) entry;
       return new kotlin.Triple(scenario.scenario, scenario.events, scenario.extras);
    }
+
+   /** The text direction at offset, under the name ActionCoroutine's selection reads it: getCursorRect. */
+   public static final uh5 directionAt(xt6 layoutResult, int offset) {
+      return getCursorRect(layoutResult, offset);
+   }
 }
