@@ -1673,4 +1673,9 @@ public abstract class CommonUtils implements Invalidatable {
    public static final uh5 directionAt(xt6 layoutResult, int offset) {
       return getCursorRect(layoutResult, offset);
    }
+
+   /** Whether a change that ends a drag still needs consuming: it went up now and nobody consumed it (PendingSyncCoroutine). */
+   public static final boolean shouldConsume(PointerChange change) {
+      return !change.consumed && change.previousPressed && !change.pressed;
+   }
 }
