@@ -1613,4 +1613,9 @@ public abstract class CommonUtils2 {
     public static final long a0(long packed) {
         return toFloatOffset(packed);
     }
+
+    /** A deserialized object missing required fields: throws the serializer's missing field error for the bits of goldenMask unset in seen. */
+    public static final void throwIfBitsUnset(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }
