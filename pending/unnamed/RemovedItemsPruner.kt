@@ -8,7 +8,7 @@ class RemovedItemsPruner(
     val holder: MacroMigrator,
 ) {
     /** The launched form ActionCoroutine kind 2 builds: the completion slot of a suspend lambda is unused. */
-    constructor(scope: TutorialScope, holder: MacroMigrator, completion: kotlin.coroutines.Continuation<*>?) : this(scope, holder)
+    constructor(scope: TutorialScope?, holder: MacroMigrator, completion: kotlin.coroutines.Continuation<*>?) : this(scope as TutorialScope, holder)
 
     suspend operator fun invoke(
         macros: List<EventEntry>,
