@@ -1608,4 +1608,14 @@ public abstract class CommonUtils2 {
     public static void U(PendingIntent pendingIntent) {
         sendPendingIntent(pendingIntent);
     }
+
+    /** A packed int size as a packed float size (df5.kt's SnapController: the item's size); see toFloatOffset. */
+    public static final long a0(long packed) {
+        return toFloatOffset(packed);
+    }
+
+    /** A deserialized object missing required fields: throws the serializer's missing field error for the bits of goldenMask unset in seen. */
+    public static final void throwIfBitsUnset(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

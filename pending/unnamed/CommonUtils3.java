@@ -121,4 +121,19 @@ public final class CommonUtils3 {
         w94 base = modifier != null ? modifier : t94.a;
         zw2.b(wm1.C(icon, 0, composer), null, t76.i(base, 40.0F), sj5.q(io.github.beltevio.macrion.R.color.accent_icon, composer), composer, 440, 0);
     }
+
+    /** The list's last element, or null when it is empty (df5.kt: the last visible item). */
+    public static Object t0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    /** The encoded size of a bool field (its tag and one byte), as JavaFeatures sizes its flags. */
+    public static int computeBoolSize(int fieldNumber) {
+        return androidx.datastore.preferences.protobuf.CodedOutputStream.computeBoolSize(fieldNumber, false);
+    }
+
+    /** The encoded size of an enum field with the given number value (its tag and varint). */
+    public static int computeEnumSize(int fieldNumber, int value) {
+        return androidx.datastore.preferences.protobuf.CodedOutputStream.computeEnumSize(fieldNumber, value);
+    }
 }

@@ -7,6 +7,9 @@ class RemovedItemsPruner(
     val scope: TutorialScope,
     val holder: MacroMigrator,
 ) {
+    /** The launched form ActionCoroutine kind 2 builds: the completion slot of a suspend lambda is unused. */
+    constructor(scope: TutorialScope?, holder: MacroMigrator, completion: kotlin.coroutines.Continuation<*>?) : this(scope as TutorialScope, holder)
+
     suspend operator fun invoke(
         macros: List<EventEntry>,
         klattrs: List<ConditionEntry>,
@@ -38,7 +41,7 @@ class RemovedItemsPruner(
             val conditionStore = holder.conditions
             val parts = CommonUtils.toParts(klattrEntity)
             val loaded = conditionStore.source.load(
-                parts.first as ConditionRecord,
+                parts.first as ScenarioEntity,
                 parts.second as List<*>,
                 parts.third as List<*>,
                 conditionStore::clearRemovedConditionsBitmaps,
