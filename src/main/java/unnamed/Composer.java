@@ -348,16 +348,7 @@ public class Composer extends NodeComposer implements VectorComposition {
     private void endFrame(Frame frame) {
         Group group = frame.group;
         if (frame.child < group.children.size()) {
-            int count = 0;
-            for (int i = frame.child; i < group.children.size(); i++) {
-                count += group.children.get(i).nodeCount();
-            }
-            if (count > 0) {
-                applier.remove(frame.parentNode, frame.nodeIndex, count);
-            }
-            while (group.children.size() > frame.child) {
-                discard(group.children.remove(group.children.size() - 1));
-            }
+            dropChildren(frame);
         }
         while (group.slots.size() > frame.slot) {
             forget(group.slots.remove(group.slots.size() - 1));
@@ -797,7 +788,12 @@ public class Composer extends NodeComposer implements VectorComposition {
      * (a reusable content host turned inactive: its content leaves the layout).
      */
     void deactivateCurrentGroup() {
-        Frame frame = current();
+        dropChildren(current());
+        syncInserting();
+    }
+
+    /** Takes the nodes of frame's child groups from frame.child on out of the tree and drops those groups. */
+    private void dropChildren(Frame frame) {
         Group group = frame.group;
         int count = 0;
         for (int i = frame.child; i < group.children.size(); i++) {
@@ -809,6 +805,5 @@ public class Composer extends NodeComposer implements VectorComposition {
         while (group.children.size() > frame.child) {
             discard(group.children.remove(group.children.size() - 1));
         }
-        syncInserting();
     }
 }
