@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The modifier element of a clickable: makes the ClickableNode that calls onClick on a tap. */
-public final class ClickableElement extends NodeElement {
+public final class ClickableElement extends ClickNodeElement {
     public final boolean enabled;
     public final Function0 onClick;
 
@@ -13,17 +13,13 @@ public final class ClickableElement extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        ClickableNode node = new ClickableNode();
-        update(node);
-        return node;
+    final boolean clickEnabled() {
+        return this.enabled;
     }
 
     @Override
-    public final void update(ModifierNode node) {
-        ClickableNode clickable = (ClickableNode) node;
-        clickable.enabled = this.enabled;
-        clickable.onClick = this.onClick;
+    final kotlin.jvm.functions.Function0 clickAction() {
+        return this.onClick;
     }
 
     @Override

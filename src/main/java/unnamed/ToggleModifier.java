@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * {@link ClickableNode}. The state, role and indication are kept for equality; this build draws no
  * indication.
  */
-public final class ToggleModifier extends NodeElement {
+public final class ToggleModifier extends ClickNodeElement {
     public final ToggleState state;
     public final Object interactionSource;
     public final Object indicationNodeFactory;
@@ -28,17 +28,13 @@ public final class ToggleModifier extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        ClickableNode node = new ClickableNode();
-        update(node);
-        return node;
+    final boolean clickEnabled() {
+        return this.enabled;
     }
 
     @Override
-    public final void update(ModifierNode node) {
-        ClickableNode clickable = (ClickableNode) node;
-        clickable.enabled = this.enabled;
-        clickable.onClick = (Function0) this.onClick;
+    final kotlin.jvm.functions.Function0 clickAction() {
+        return (Function0) this.onClick;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Objects;
  * enabled, a tap calls onClick, through a {@link ClickableNode}. The other arguments are kept for
  * equality; this build draws no indication.
  */
-public final class qb0 extends NodeElement {
+public final class qb0 extends ClickNodeElement {
     public final Object interactionSource;
     public final lj5 indicationNodeFactory;
     public final boolean useLocalIndication;
@@ -28,17 +28,13 @@ public final class qb0 extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        ClickableNode node = new ClickableNode();
-        update(node);
-        return node;
+    final boolean clickEnabled() {
+        return this.enabled;
     }
 
     @Override
-    public final void update(ModifierNode node) {
-        ClickableNode clickable = (ClickableNode) node;
-        clickable.enabled = this.enabled;
-        clickable.onClick = this.onClick;
+    final kotlin.jvm.functions.Function0 clickAction() {
+        return this.onClick;
     }
 
     @Override

@@ -8,7 +8,7 @@ import java.util.Objects;
  * a {@link ClickableNode}. The role and indication are kept for equality; this build draws no
  * indication.
  */
-public final class ry6 extends NodeElement {
+public final class ry6 extends ClickNodeElement {
     public final boolean value;
     public final Object interactionSource;
     public final lj5 indicationNodeFactory;
@@ -28,19 +28,15 @@ public final class ry6 extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        ClickableNode node = new ClickableNode();
-        update(node);
-        return node;
+    final boolean clickEnabled() {
+        return this.enabled;
     }
 
     @Override
-    public final void update(ModifierNode node) {
-        ClickableNode clickable = (ClickableNode) node;
-        clickable.enabled = this.enabled;
+    final kotlin.jvm.functions.Function0 clickAction() {
         boolean toggled = !this.value;
         in2 onValueChange = this.onValueChange;
-        clickable.onClick = () -> onValueChange.invoke(toggled);
+        return () -> onValueChange.invoke(toggled);
     }
 
     @Override

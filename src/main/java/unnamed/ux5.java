@@ -7,7 +7,7 @@ import java.util.Objects;
  * enabled, role, onClick)): while enabled, a tap calls onClick, through a {@link ClickableNode}.
  * The selected state, role and indication are kept for equality; this build draws no indication.
  */
-public final class ux5 extends NodeElement {
+public final class ux5 extends ClickNodeElement {
     public final boolean selected;
     public final Object interactionSource;
     public final lj5 indicationNodeFactory;
@@ -27,17 +27,13 @@ public final class ux5 extends NodeElement {
     }
 
     @Override
-    public final ModifierNode create() {
-        ClickableNode node = new ClickableNode();
-        update(node);
-        return node;
+    final boolean clickEnabled() {
+        return this.enabled;
     }
 
     @Override
-    public final void update(ModifierNode node) {
-        ClickableNode clickable = (ClickableNode) node;
-        clickable.enabled = this.enabled;
-        clickable.onClick = this.onClick;
+    final kotlin.jvm.functions.Function0 clickAction() {
+        return this.onClick;
     }
 
     @Override
