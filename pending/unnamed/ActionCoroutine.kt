@@ -345,7 +345,7 @@ class ActionCoroutine : SuspendLambdaRaw, Function2 {
                     val entryList = migrator.entryList
                     val uri = second as Uri?
                     val point = third as Point?
-                    val callbacks = EntryList(
+                    val callbacks = FileStorage(
                         ProgressStep(resolver, null, 2.toByte()), RemovedItemsPruner(resolver, migrator, null),
                         SuspendTask(resolver, null, 6.toByte()), TutorialStepResult(resolver, null, 0.toByte()), 2.toByte()
                     )

@@ -39,4 +39,13 @@ public final class EntryList {
         this.deleteRepositorySource = new NotificationBuilderHelper(this.deleteStateFlow, this.deleteResetFlow,
                 (kotlin.jvm.functions.Function3) (request, reset, continuation) -> new kotlin.Pair(request, reset), (byte) 14);
     }
+
+    /**
+     * Reads the backup at uri for a screen of screenSize (ActionCoroutine kind 2, the import),
+     * reporting to handlers: see BackupReader. continuation is the caller's (a Continuation; typed
+     * Object so that Kotlin callers pass it as the first commit does).
+     */
+    public final Object process(android.net.Uri uri, android.graphics.Point screenSize, FileStorage handlers, Object continuation) {
+        return new BackupReader(this, uri, handlers, screenSize).run((kotlin.coroutines.Continuation) continuation);
+    }
 }

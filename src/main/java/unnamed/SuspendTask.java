@@ -8,7 +8,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * operator's upstream (owner) into the collector it is invoked with. Kind 26 (built with the
  * detection's status flow and its listener, RecordingStateMachine) follows the status: each one
  * goes to the listener. Kind 13 loads the picture of an image condition (owner) through the image
- * loader (second); any other condition has none.
+ * loader (second); any other condition has none. Kind 6 sends a backup import's failure into the
+ * import's channel (owner).
  */
 public final class SuspendTask extends ul6 implements ln2 {
     public final Object owner;
@@ -89,6 +90,23 @@ public final class SuspendTask extends ul6 implements ln2 {
                     return ImageBitmaps.load((ResourceRepository) this.second, (DecodedImage) this.owner);
                 }
                 return null;
+            }
+            case 6: {
+                // A backup import's failure callback (ActionCoroutine kind 2, BackupReader): the
+                // failure (a BackupFailure) goes into the import's channel (owner).
+                if (this.label == 0) {
+                    hz1.M(result);
+                    this.label = 1;
+                    Object sent = ((TutorialScope) this.owner).send(this.argument, this);
+                    if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        return sent;
+                    }
+                } else if (this.label == 1) {
+                    hz1.M(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return hd7.a;
             }
             default:
                 throw new IllegalStateException("No suspend task of kind " + this.kind);

@@ -1,0 +1,101 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.graphics.Point
+import android.net.Uri
+import android.util.Log
+import java.io.IOException
+import java.util.zip.ZipInputStream
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+
+/**
+ * The reading side of a backup (ActionCoroutine kind 2, EntryList.process), the reverse of
+ * BackupWriter: the archive at [uri] is opened through the entries' resolver; a manifest entry
+ * makes it a native backup (else the compatible format). Each scenario entry is decoded through the
+ * scenario codec and reported to [handlers]' progress callback (`factory`: done, total); once all
+ * are read the fourth (`extra`, when given) is told, then the end (`resolver`: the dumb scenarios,
+ * the smart scenarios, the entries that could not be read, false, 0) stores them. A permission, read
+ * or format failure of the archive goes to the failure callback (`handler`, GENERIC) instead.
+ * [screenSize] is the screen the scenarios are imported to.
+ */
+class BackupReader(
+    private val entries: EntryList,
+    private val uri: Uri?,
+    private val handlers: FileStorage,
+    @Suppress("unused") private val screenSize: Point?,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun run() {
+        try {
+            val resolver = entries.resolver as ContentResolver
+            val names = ArrayList<String>()
+            open(resolver).use { zip ->
+                var entry = zip.nextEntry
+                while (entry != null) {
+                    if (!entry.isDirectory) names.add(entry.name)
+                    entry = zip.nextEntry
+                }
+            }
+            val type = if (MANIFEST in names) BackupFormat.MACRION_NATIVE else BackupFormat.KLICKR_COMPATIBLE
+            val scenarioNames = names.filter { it.endsWith(".json") && it != MANIFEST }
+            val total = scenarioNames.size
+            val codec: ScenarioCodec = VariantHolder(Json.Default, 0.toByte())
+            val dumbScenarios = ArrayList<Any?>()
+            val smartScenarios = ArrayList<ScenarioWithEvents>()
+            var failed = 0
+            var done = 0
+            open(resolver).use { zip ->
+                var entry = zip.nextEntry
+                while (entry != null) {
+                    val name = entry.name
+                    if (!entry.isDirectory && name in scenarioNames) {
+                        val scenario = if (name.startsWith(DUMB_PREFIX)) null else decode(codec, zip, type)
+                        if (scenario != null) smartScenarios.add(scenario) else failed++
+                        done++
+                        (handlers.factory as suspend (Int, Int) -> kotlin.Unit).invoke(done, total)
+                    }
+                    entry = zip.nextEntry
+                }
+            }
+            (handlers.extra as (suspend () -> kotlin.Unit)?)?.invoke()
+            (handlers.resolver as suspend (List<*>, List<*>, Int, Boolean, Int) -> kotlin.Unit)
+                .invoke(dumbScenarios, smartScenarios, failed, false, 0)
+        } catch (e: SecurityException) {
+            Log.e("BackupEngine", "Error while reading backup archive, permission is denied")
+            (handlers.handler as suspend (BackupFailure) -> kotlin.Unit).invoke(BackupFailure.GENERIC)
+        } catch (e: IOException) {
+            Log.e("BackupEngine", "Error while reading backup archive.")
+            (handlers.handler as suspend (BackupFailure) -> kotlin.Unit).invoke(BackupFailure.GENERIC)
+        } catch (e: IllegalStateException) {
+            Log.e("BackupEngine", "Error while reading backup archive, it can't be read")
+            (handlers.handler as suspend (BackupFailure) -> kotlin.Unit).invoke(BackupFailure.GENERIC)
+        }
+    }
+
+    private fun open(resolver: ContentResolver): ZipInputStream =
+        ZipInputStream(resolver.openInputStream(uri!!) ?: throw IOException("Can't open $uri"))
+
+    /** One smart scenario entry as the import stores it; null when it can't be read. */
+    private fun decode(codec: ScenarioCodec, zip: ZipInputStream, type: BackupFormat): ScenarioWithEvents? {
+        val snapshot = try {
+            codec.deserialize(zip, type) as ScenarioSnapshot?
+        } catch (e: ScenarioFormatException) {
+            null
+        } catch (e: SerializationException) {
+            null
+        } ?: return null
+        val data = snapshot.scenario
+        return ScenarioWithEvents(
+            data.info,
+            data.pages.map { EventWithContent(it.event, it.actions, it.conditions) },
+            data.counters,
+        )
+    }
+
+    private companion object {
+        const val MANIFEST = "macrion-manifest.macrion.json"
+        /** Where the dumb scenarios lie in the archive (MacrionFileTypeHandler's patterns). */
+        const val DUMB_PREFIX = "dumb-"
+    }
+}
