@@ -133,7 +133,7 @@ private fun Flows2.collect(collector: Any?, continuation: Any?): Any? {
  * Several suspend lambdas sharing one class. [kind] selects the body that runs; [first] to [fourth]
  * hold the captured values and whatever has to survive a suspension.
  */
-class ActionCoroutine : SuspendLambdaRaw, Function2 {
+class ActionCoroutine : SuspendLambdaRaw, Function2, ln2 {
 
     /**
      * Set just before the one suspending call in each body, so that a resumed invokeSuspend takes
@@ -1019,4 +1019,7 @@ class ActionCoroutine : SuspendLambdaRaw, Function2 {
         this.third = third
         this.fourth = fourth
     }
+
+    /** invoke under the build's Function2 short name (ln2): ComposableSectionLambda takes kind 4 as one. */
+    override fun D(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 }
