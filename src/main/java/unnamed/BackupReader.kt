@@ -4,20 +4,26 @@ import android.content.ContentResolver
 import android.graphics.Point
 import android.net.Uri
 import android.util.Log
+import java.io.File
 import java.io.IOException
 import java.util.zip.ZipInputStream
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The reading side of a backup (ActionCoroutine kind 2, EntryList.process), the reverse of
  * BackupWriter: the archive at [uri] is opened through the entries' resolver; a manifest entry
- * makes it a native backup (else the compatible format). Each scenario entry is decoded through the
- * scenario codec and reported to [handlers]' progress callback (`factory`: done, total); once all
- * are read the fourth (`extra`, when given) is told, then the end (`resolver`: the dumb scenarios,
- * the smart scenarios, the entries that could not be read, false, 0) stores them. A permission, read
- * or format failure of the archive goes to the failure callback (`handler`, GENERIC) instead.
- * [screenSize] is the screen the scenarios are imported to.
+ * makes it a native backup (else the compatible format). Each scenario entry is decoded (a smart
+ * scenario through the scenario codec, a dumb one, under "dumb-", from its "dumbScenario" object as
+ * MacroExporter writes it) and reported to [handlers]' progress callback (`factory`: done, total);
+ * the other entries, the condition images, are copied into the files directory under their file
+ * name. Once all are read the fourth callback (`extra`, when given) is told, then the end
+ * (`resolver`: the dumb scenarios, the smart scenarios, the entries that could not be read, false,
+ * 0) stores them. A permission, read or format failure of the archive goes to the failure callback
+ * (`handler`, GENERIC) instead. [screenSize] is the screen the scenarios are imported to.
  */
 class BackupReader(
     private val entries: EntryList,
@@ -41,7 +47,7 @@ class BackupReader(
             val scenarioNames = names.filter { it.endsWith(".json") && it != MANIFEST }
             val total = scenarioNames.size
             val codec: ScenarioCodec = VariantHolder(Json.Default, 0.toByte())
-            val dumbScenarios = ArrayList<Any?>()
+            val dumbScenarios = ArrayList<DumbScenarioWithActions>()
             val smartScenarios = ArrayList<ScenarioWithEvents>()
             var failed = 0
             var done = 0
@@ -50,10 +56,20 @@ class BackupReader(
                 while (entry != null) {
                     val name = entry.name
                     if (!entry.isDirectory && name in scenarioNames) {
-                        val scenario = if (name.startsWith(DUMB_PREFIX)) null else decode(codec, zip, type)
-                        if (scenario != null) smartScenarios.add(scenario) else failed++
+                        if (name.startsWith(DUMB_PREFIX)) {
+                            val scenario = decodeDumb(zip, type)
+                            if (scenario != null) dumbScenarios.add(scenario) else failed++
+                        } else {
+                            val scenario = decode(codec, zip, type)
+                            if (scenario != null) smartScenarios.add(scenario) else failed++
+                        }
                         done++
                         (handlers.factory as suspend (Int, Int) -> kotlin.Unit).invoke(done, total)
+                    } else if (!entry.isDirectory && name != MANIFEST) {
+                        val directory = entries.filesDir
+                        if (directory != null) {
+                            File(directory, File(name).name).outputStream().use { zip.copyTo(it) }
+                        }
                     }
                     entry = zip.nextEntry
                 }
@@ -91,6 +107,21 @@ class BackupReader(
             data.pages.map { EventWithContent(it.event, it.actions, it.conditions) },
             data.counters,
         )
+    }
+
+    /**
+     * One dumb scenario entry; null when it can't be read or its format is not the archive's (a
+     * native backup's entries say "macrion", a compatible one's don't).
+     */
+    private fun decodeDumb(zip: ZipInputStream, type: BackupFormat): DumbScenarioWithActions? {
+        val json = try {
+            Json.parseToJsonElement(String(zip.readBytes(), Charsets.UTF_8)) as? JsonObject
+        } catch (e: SerializationException) {
+            null
+        } ?: return null
+        val format = (json["format"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
+        if ((type == BackupFormat.MACRION_NATIVE) != (format == "macrion")) return null
+        return ScenarioJson.decodeDumbScenario(json["dumbScenario"])
     }
 
     private companion object {

@@ -112,4 +112,14 @@ object ScenarioJson {
     }
 
     private fun wrap(type: Class<*>): Class<*> = if (type.isPrimitive) type.kotlin.javaObjectType else type
+
+    /** The dumb scenario of a backup's dumb scenario entry (BackupReader), null when it can't be read. */
+    fun decodeDumbScenario(json: JsonElement?): DumbScenarioWithActions? =
+        try {
+            decodeValue(json, DumbScenarioWithActions::class.java) as DumbScenarioWithActions?
+        } catch (failure: RuntimeException) {
+            null
+        } catch (failure: ReflectiveOperationException) {
+            null
+        }
 }
