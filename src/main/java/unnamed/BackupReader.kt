@@ -7,7 +7,6 @@ import android.util.Log
 import java.io.File
 import java.io.IOException
 import java.util.zip.ZipInputStream
-import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -98,7 +97,10 @@ class BackupReader(
             codec.deserialize(zip, type) as ScenarioSnapshot?
         } catch (e: ScenarioFormatException) {
             null
-        } catch (e: SerializationException) {
+        } catch (e: IllegalArgumentException) {
+            // A malformed entry (kotlinx's SerializationException is one): this entry is unreadable.
+            null
+        } catch (e: ClassCastException) {
             null
         } ?: return null
         val data = snapshot.scenario
@@ -116,7 +118,7 @@ class BackupReader(
     private fun decodeDumb(zip: ZipInputStream, type: BackupFormat): DumbScenarioWithActions? {
         val json = try {
             Json.parseToJsonElement(String(zip.readBytes(), Charsets.UTF_8)) as? JsonObject
-        } catch (e: SerializationException) {
+        } catch (e: IllegalArgumentException) {
             null
         } ?: return null
         val format = (json["format"] as? JsonPrimitive)?.takeUnless { it is JsonNull }?.content
