@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * type. Only the callers keep caseId and target type paired; a mismatch fails with
  * ClassCastException inside a(). Any caseId above 28 falls to the File branch at the end.
  */
-public final class MultiTaskRunner implements ym2 {
+public final class MultiTaskRunner implements ym2, Task {
     public final byte caseId;
     public final Object target;
 

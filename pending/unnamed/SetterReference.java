@@ -6,7 +6,7 @@ package unnamed;
  * 22 AppStateHolder.setToggleAllType, 15 ColorPickerViewModel.setHue or NamedConfigViewModel.setName,
  * 16 ColorPickerViewModel.setSaturation, 17 ColorPickerViewModel.setValue.
  */
-public final class SetterReference extends ActionBase implements in2 {
+public final class SetterReference extends ActionBase implements in2, UnaryCallback {
     public final byte kind;
 
     public SetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

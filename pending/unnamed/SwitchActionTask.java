@@ -15,7 +15,7 @@ import java.util.List;
  * branches return hd7.a. Kinds 13 and 14 return the new index or null, and kind 19 can also return
  * null.
  */
-public final class SwitchActionTask extends go2 implements ym2 {
+public final class SwitchActionTask extends go2 implements ym2, Provider {
     public final byte kind;
 
     public SwitchActionTask(int action, Object supplier, Class suppliedType,

@@ -25,7 +25,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Cases that produce nothing return hd7.a, and cases 3, 9–12, 14, 16 and 23 return their own
  * value.
  */
-public final class SwitchCallback extends go2 implements in2 {
+public final class SwitchCallback extends go2 implements in2, Invokable {
     public final byte kind;
 
     public SwitchCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -20,7 +20,7 @@ import java.util.Objects;
  * Runs one UI callback on receiver, chosen by actionId. Each id fixes the receiver's type, so
  * pairing an id with the wrong receiver throws ClassCastException.
  */
-public final class TaskAction extends ActionBase implements Task {
+public final class TaskAction extends ActionBase implements Task, Provider {
 
     public final byte actionId;
 

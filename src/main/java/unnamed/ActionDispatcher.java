@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ActionDispatcher implements in2 {
+public final class ActionDispatcher implements in2, Invokable {
    // Selects which of the merged lambda bodies runs.
    public final byte $id;
    public final int operand;

@@ -4,7 +4,7 @@ package unnamed;
  * Task whose a() dispatches on kind: 0 and 1 forward the from/to range to two different calls on
  * the source's e field, and any other kind runs the requester/controller path.
  */
-public final class ResultTask implements ym2 {
+public final class ResultTask implements ym2, Task {
 
     public final byte kind;
 

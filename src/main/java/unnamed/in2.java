@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Function1 under its short name: I(p1) is invoke(p1). */
-public interface in2 extends Function1, ValueCallback, tn2 {
+public interface in2 extends Function1, ValueCallback, tn2, Lambda1 {
     Object I(Object p1);
 
     @Override
