@@ -602,7 +602,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
             boolean changedFirst = composer.changedValue(delegate) | composer.changedInstance(this);
             Object onFirstChange = composer.rememberedValue();
             if (changedFirst || onFirstChange == empty) {
-                onFirstChange = new ComposeLambda4(this, delegate, (byte) 0);
+                onFirstChange = new SplitFieldCallback(this, delegate, (byte) 0);
                 composer.updateRememberedValue(onFirstChange);
             }
             // The first toggle field is disabled while the entry is locked.
@@ -627,7 +627,7 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
             boolean changedSecond = composer.changedValue(delegate2) | composer.changedInstance(this);
             Object onSecondChange = composer.rememberedValue();
             if (changedSecond || onSecondChange == empty) {
-                onSecondChange = new ComposeLambda4(this, delegate2, (byte) 1);
+                onSecondChange = new SplitFieldCallback(this, delegate2, (byte) 1);
                 composer.updateRememberedValue(onSecondChange);
             }
             ComposeUtilsKt.toggleField(secondValue, secondHint, expanded, (Invokable) onSecondChange, null, false, composer, 0, 48);
@@ -636,13 +636,13 @@ public final class TimingSettingsDialog extends ComposeDialogBase implements Tim
             boolean changedMin = composer.changedValue(delegate3) | composer.changedInstance(this);
             Object onMinChange = composer.rememberedValue();
             if (changedMin || onMinChange == empty) {
-                onMinChange = new ComposeLambda4(this, delegate3, (byte) 2);
+                onMinChange = new SplitFieldCallback(this, delegate3, (byte) 2);
                 composer.updateRememberedValue(onMinChange);
             }
             boolean changedMax = composer.changedValue(delegate4) | composer.changedInstance(this);
             Object onMaxChange = composer.rememberedValue();
             if (changedMax || onMaxChange == empty) {
-                onMaxChange = new ComposeLambda4(this, delegate4, (byte) 3);
+                onMaxChange = new SplitFieldCallback(this, delegate4, (byte) 3);
                 composer.updateRememberedValue(onMaxChange);
             }
             ComposeUtilsKt.delayRangeFields(minValue, maxValue, (Invokable) onMinChange, (Invokable) onMaxChange, null, null, composer, 0, 48);

@@ -240,4 +240,28 @@ public final class TimingViewModel extends BaseStateFlow implements SubActionsVi
     public final kotlinx.coroutines.flow.StateFlow uiState = kotlinx.coroutines.flow.FlowKt.stateIn(
             BroadcastConditionViewModel.map(this.flow, split -> split == null ? null : ItemUiState.of((SplitAction) split)),
             ScopeProvider.scopeFor(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), null);
+
+    /** Sets the edited split's repeat count (SplitFieldCallback kind 0); a null split stays null. Mask 0x3EF keeps all but the count. */
+    public final void setRepeatCount(int repeatCount) {
+        SplitAction split = (SplitAction) this.flow.getValue();
+        this.flow.setValue(split != null ? SplitAction.copy$default(split, null, null, null, 0, repeatCount, false, 0L, null, null, null, 0x3EF) : null);
+    }
+
+    /** Sets the edited split's delay between repeats (SplitFieldCallback kind 1). Mask 0x3BF keeps all but the delay. */
+    public final void setRepeatDelay(long repeatDelayMs) {
+        SplitAction split = (SplitAction) this.flow.getValue();
+        this.flow.setValue(split != null ? SplitAction.copy$default(split, null, null, null, 0, 0, false, repeatDelayMs, null, null, null, 0x3BF) : null);
+    }
+
+    /** Sets the wait before the edited split (SplitFieldCallback kind 2; null: none). Mask 0x2FF keeps all but that wait. */
+    public final void setWaitBefore(Long waitMs) {
+        SplitAction split = (SplitAction) this.flow.getValue();
+        this.flow.setValue(split != null ? SplitAction.copy$default(split, null, null, null, 0, 0, false, 0L, null, waitMs, null, 0x2FF) : null);
+    }
+
+    /** Sets the wait after the edited split (SplitFieldCallback kind 3; null: none). Mask 0x1FF keeps all but that wait. */
+    public final void setWaitAfter(Long waitMs) {
+        SplitAction split = (SplitAction) this.flow.getValue();
+        this.flow.setValue(split != null ? SplitAction.copy$default(split, null, null, null, 0, 0, false, 0L, null, null, waitMs, 0x1FF) : null);
+    }
 }
