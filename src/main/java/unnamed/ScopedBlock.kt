@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * Kind 5 (ActionCoroutine kind 19): block runs in the scope it is given (the runner's context),
  * tied to job: when job ends with a failure or a cancellation, the scope is cancelled with it, so
- * cancelling the caller reaches the runner.
+ * cancelling the caller reaches the runner. Kind 0 (ActionCoroutine kind 0): a text field's
+ * keyboard session (see the second constructor).
  */
 class ScopedBlock(
     @Suppress("UNUSED_PARAMETER") runner: ProcessRunner?,
@@ -63,8 +64,9 @@ class ScopedBlock(
     /**
      * The session's request is the view's link to the keyboard (InputSession over the node's
      * helper); while stylus handwriting is supported (API 34), each trigger starts it on the
-     * keyboard, in a child of scope (what DialogCloseHandler kind 0 does, which is pending). The request is set up by initialize, made
-     * the service's current one, then handed to the keyboard until the session is cancelled.
+     * keyboard, in a child of scope (what DialogCloseHandler kind 0 does, which is pending). The
+     * request is set up by initialize, made the service's current one, then handed to the keyboard
+     * until the session is cancelled.
      */
     private fun runInputSession(scope: CoroutineScope, continuation: Any?): Any? {
         val target = session!!
