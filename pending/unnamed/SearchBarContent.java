@@ -267,7 +267,7 @@ public final class SearchBarContent implements ln2 {
                             rememberedValue12 = new FilterLambda(itemList, displayedItems, null);
                             composer.f0(rememberedValue12);
                         }
-                        df5 reorderState = kn1.P(lazyListState, (nn2) rememberedValue12, composer);
+                        df5 reorderState = ReorderableListStates.remember(lazyListState, (nn2) rememberedValue12, composer);
                         // The load coroutine is keyed on these six values. The coroutine object
                         // itself is rebuilt only when events or folders change.
                         Object[] keys = new Object[6];

@@ -2,8 +2,9 @@ package unnamed
 
 /**
  * Whether a visible item (a SnapItem) can take the dragged item's place (df5.kt's
- * findFirstMatching): its bounds overlap rect, it is not the dragged item, it is one of the
- * reorderable items (the controller's pendingKeys) and filter accepts it.
+ * findFirstMatching): the controller's shouldItemMove (decayProvider) accepts it against rect,
+ * it is not the dragged item, it is one of the reorderable items (the controller's pendingKeys)
+ * and filter accepts it.
  * New (not in the first commit): it waits here beside df5.kt, whose controller it reads.
  */
 class SnapAreaPredicate(
@@ -19,8 +20,8 @@ class SnapAreaPredicate(
         val top = (offset and 4294967295L).toInt().toFloat()
         val right = left + (size shr 32).toInt()
         val bottom = top + (size and 4294967295L).toInt()
-        val overlaps = left < rect.right && rect.left < right && top < rect.bottom && rect.top < bottom
-        return overlaps && item.info.k != snap.anchorKey.value && snap.pendingKeys.contains(item.info.k) &&
+        val moves = snap.decayProvider.D(rect, FloatRect(left, top, right, bottom)) == true
+        return moves && item.info.k != snap.anchorKey.value && snap.pendingKeys.contains(item.info.k) &&
             (filter == null || filter.invoke(item) == true)
     }
 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.take
 
 /**
  * The reorderable list's suspend blocks (df5.kt), by kind: 15 stops the list's running scroll
- * before it jumps to an item (the build's list state scrolls at once, so no scroll is running and
- * it returns at once); 27 waits for the controller's next two layouts after a move (its
- * snapLayoutInfo flow), which animateToItem bounds by a timeout.
+ * before it jumps to an item (stopScroll: the animated scroll that runs now is cancelled); 27
+ * waits for the controller's next two layouts after a move (its snapLayoutInfo flow), which
+ * animateToItem bounds by a timeout.
  * New (not in the first commit): it waits here beside df5.kt, whose controller it reads.
  */
 class SuspendLambdas(
@@ -24,7 +24,7 @@ class SuspendLambdas(
 
     private suspend fun run(): Any? {
         when (kind.toInt()) {
-            15 -> owner as ou3
+            15 -> (owner as ou3).j.stop()
             else -> (owner as SnapController).snapLayoutInfo.take(2).collect()
         }
         return Unit

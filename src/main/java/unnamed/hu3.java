@@ -33,4 +33,13 @@ public class hu3 {
 
     /** The list's orientation: a column's is vertical. */
     public final Orientation p = Orientation.Vertical;
+
+    /**
+     * The scope the list's layout launches its work in (the measure result's coroutineScope): the
+     * main thread, where the list is composed and laid out.
+     */
+    public final kotlinx.coroutines.CoroutineScope h = LAYOUT_SCOPE;
+
+    private static final kotlinx.coroutines.CoroutineScope LAYOUT_SCOPE =
+            kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
 }

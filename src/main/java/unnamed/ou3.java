@@ -104,4 +104,7 @@ public class ou3 {
     public final void m(int index, int scrollOffset, boolean forceRemeasure) {
         scrollToItem(index, scrollOffset);
     }
+
+    /** The list's scrolling (scrollableState): b() whether an animated scroll runs, as the reorderable list asks. */
+    public final ListScrollProgress j = new ListScrollProgress();
 }
