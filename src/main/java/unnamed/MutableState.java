@@ -25,17 +25,17 @@ public class MutableState extends MutableStateValue implements AnimatedState, Mu
     @Override
     public Object getValue() {
         Composer.recordRead(this);
-        return value;
+        return super.value;
     }
 
     @Override
     public void setValue(Object newValue) {
         ArrayList<Object> toInvalidate;
         synchronized (this) {
-            if (policy.equivalent(value, newValue)) {
+            if (policy.equivalent(super.value, newValue)) {
                 return;
             }
-            value = newValue;
+            super.value = newValue;
             toInvalidate = new ArrayList<>(readers);
         }
         for (Object reader : toInvalidate) {
@@ -68,6 +68,14 @@ public class MutableState extends MutableStateValue implements AnimatedState, Mu
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + super.value + ")";
     }
+
+    /**
+     * Hides ValueHolder's public field from Kotlin, so that state.value in Kotlin reads and writes
+     * through getValue and setValue (the read is recorded, a derived state computes, a write
+     * invalidates its readers) and not the raw field.
+     */
+    @SuppressWarnings("unused")
+    private Object value;
 }

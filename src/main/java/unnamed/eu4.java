@@ -11,11 +11,4 @@ public class eu4<T> extends MutableState implements AnimationResult {
     public T getValue() {
         return (T) super.getValue();
     }
-
-    /**
-     * Hides ValueHolder's public field from Kotlin, so that state.value in Kotlin reads and writes
-     * through getValue and setValue (recorded and invalidating) and has the type T (df5.kt).
-     */
-    @SuppressWarnings("unused")
-    private Object value;
 }
