@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.ArrayList
+// The import hands the dumb scenarios and the smart scenarios it read (MigrationOutput's lists).
+import unnamed.DumbScenarioWithActions as EventEntry
+import unnamed.ScenarioWithEvents as ConditionEntry
 
 // Drops entries that can no longer be resolved and publishes the remaining and removed counts
 class RemovedItemsPruner(

@@ -1,8 +1,11 @@
 package unnamed
 
+import unnamed.DialogCloseHandler as DialogStateCollector
+import unnamed.Effect as DialogObserveTask
+
 class ObserveStateCoroutine(
-    val owner: DialogCloseHandler,
-    completion: rp0,
+    val owner: ObserveFragment,
+    completion: rp0?,
     val variant: Byte
 ) : ul6(2, completion), ln2 {
     var label: Boolean = false
@@ -46,12 +49,14 @@ class ObserveStateCoroutine(
                     outcome = null
                 } else {
                     hz1.M(result)
-                    val uiState = owner.state.value.uiState
+                    // whether the owner's view model still edits a color condition; kind 4 of the
+                    // collector dismisses the dialog once it does not
+                    val uiState = owner.viewModel.isEditingColor
                     val collector = DialogStateCollector(owner, 4.toByte())
                     label = true
                     // The return value is ignored. outcome still holds COROUTINE_SUSPENDED, so
                     // this branch always reports suspension.
-                    uiState.updates.k(collector, this)
+                    gi2.of(uiState).k(hi2.of(collector), this)
                 }
                 return outcome
             }

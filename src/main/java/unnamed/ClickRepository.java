@@ -24,4 +24,13 @@ public final class ClickRepository implements ScenarioRepository, ScenarioStore 
     public final ClickDataSource getDatabaseHolder() {
         return this.dataSource;
     }
+
+    /**
+     * Deletes the image files of the removed conditions (each a condition's path, or an image
+     * condition), off the main thread, from the image cache's directory: see
+     * BitmapRepository.clearRemovedConditionsBitmaps.
+     */
+    public final Object clearRemovedConditionsBitmaps(java.util.List<?> removed, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new BitmapRepository(this.cache.diskCache.directory).clearRemovedConditionsBitmaps(removed, continuation);
+    }
 }

@@ -29,4 +29,9 @@ public class DatabaseRepository {
                 new DumbScenarioLoader(scenarioId, repository, (byte) 3));
         return new ActionFlow(observeFlow, (byte) 1);
     }
+
+    /** The data source the import stores dumb scenarios through (RemovedItemsPruner): the database holder. */
+    public final DatabaseHolder getSource() {
+        return this.database;
+    }
 }

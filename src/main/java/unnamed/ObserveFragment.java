@@ -1,8 +1,11 @@
 package unnamed;
 
 /**
- * A fragment Effect kind 10 is built over, whose coroutines it launches while the fragment is
- * started. No file builds that kind or holds such a fragment: it is the collection contract alone.
+ * The color condition dialog (ColorConditionFragment, through {@link ColorConditionHost}) as its
+ * observing coroutine ObserveStateCoroutine (b21.kt) and Effect kind 10 reach it: a lifecycle owner
+ * (the coroutine collects while it is at least STARTED) whose view model says whether a color
+ * condition is still edited, and which DialogCloseHandler kind 4 dismisses once none is.
  */
-public interface ObserveFragment extends FragmentCollector {
+public interface ObserveFragment extends StyleProvider, ColorConditionDialog {
+    ScreenModel getViewModel();
 }
