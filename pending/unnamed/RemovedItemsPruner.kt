@@ -9,11 +9,11 @@ import unnamed.ScenarioWithEvents as ConditionEntry
 class RemovedItemsPruner(
     val scope: TutorialScope,
     val holder: MacroMigrator,
-) {
+) : suspend (List<EventEntry>, List<ConditionEntry>, Int, Boolean, Int) -> Unit {
     /** The launched form ActionCoroutine kind 2 builds: the completion slot of a suspend lambda is unused. */
     constructor(scope: TutorialScope?, holder: MacroMigrator, completion: kotlin.coroutines.Continuation<*>?) : this(scope as TutorialScope, holder)
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         macros: List<EventEntry>,
         klattrs: List<ConditionEntry>,
         position: Int,

@@ -40,6 +40,9 @@ object ScenarioJson {
             null
         }
 
+    /** One entity (or list, enum, value) as the backup writes it: see encodeValue. */
+    fun encodeEntity(value: Any?): JsonElement = encodeValue(value)
+
     private fun encodeValue(value: Any?): JsonElement = when (value) {
         null -> JsonNull
         is String -> JsonPrimitive(value)
