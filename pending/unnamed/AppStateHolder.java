@@ -140,4 +140,12 @@ public final class AppStateHolder extends CoroutineScope2 implements ContextTran
     public final PointList a() {
         return new PointListView(this.state.store.getAll());
     }
+
+    /**
+     * isEditingEvent as the toggle event dialog watches it (SuspendingInvoker kind 0): value by
+     * value, whether an action is still edited; the dialog closes once it is not.
+     */
+    public final gi2 getEvents() {
+        return gi2.of(this.isEditingEvent);
+    }
 }

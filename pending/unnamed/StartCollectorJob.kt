@@ -37,8 +37,8 @@ class StartCollectorJob(
                     hz1.M(o)
                 } else {
                     hz1.M(o)
-                    val flow = state.getViewModel().uiState
-                    val collector = StateCollector(state, 9.toByte())
+                    val flow = state.getViewModel().editionEvents
+                    val collector = PageEventsCollector(state, 9.toByte())
                     // Set before the suspending call so that resumption only checks the result and
                     // returns.
                     started = true

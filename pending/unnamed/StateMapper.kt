@@ -185,7 +185,7 @@ class StateMapper : ul6, mn2 {
                     flag = true
                     // A closed file throws before any work, although flag is already true.
                     if (!file.closed.get()) {
-                        var result = xo1.S(file.context, Accessor(file, null, 1), this)
+                        var result = xo1.S(file.context, FileReadBlock(file, null, 1), this)
                         if (result === suspended) {
                             result = suspended
                         }

@@ -17,4 +17,7 @@ public class ClosableFile implements CloseableResource {
       // Only sets the flag. The file itself is not touched, and repeated calls are harmless.
       this.closed.set(true);
    }
+
+   /** The context a read of the file runs in (StateMapper kind 7): the IO dispatcher. */
+   public final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.Dispatchers.getIO();
 }

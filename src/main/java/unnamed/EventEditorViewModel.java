@@ -153,4 +153,11 @@ public class EventEditorViewModel extends EditEventViewModel {
 
     /** The sheet's content under the name ClearStateAction's other kind clears it by. */
     public final MutableState pendingSelection = this.sheetController.getSheet().content;
+
+    /**
+     * The edited scenario's events as the edition holds them (its store): the image events page
+     * collects them into its events while it is started (StartCollectorJob mode 0,
+     * PageEventsCollector), as the event list page does (CollectCoroutine).
+     */
+    public final gi2 editionEvents = gi2.of(this.editor.store.events);
 }
