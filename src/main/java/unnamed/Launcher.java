@@ -364,4 +364,15 @@ public final class Launcher {
     public static void render(Object targetState, Modifier2 modifier, ColorSet animationSpec, String label, ComposableLambda2 content, ComposeContext composer, int changed, int defaults) {
         animatedContent(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
+
+    /**
+     * A screen (ComposeLambda3 kind 14 restarts it): a top bar with its title and the close button
+     * calling onClose, then its content below.
+     */
+    public static void showScreen(ScreenHolder screen, Task onClose, Composer composer, int changed) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+        Dispatcher.topBar(StateFlowFactory.stringResource(screen.titleRes, composer), onClose, null, composer, 0, 4);
+        screen.content.invoke(composer, 0);
+        composer.end(true);
+    }
 }
