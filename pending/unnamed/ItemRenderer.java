@@ -101,4 +101,13 @@ public final class ItemRenderer implements Function4 {
          scope.block = new DispatchingLambda(item, (byte) 24);
       }
    }
+
+   /**
+    * ProvideAndroidCompositionLocals(owner, content), as a wrapped composition's content calls it
+    * (SwitchLambda's default kind): in this build the host view provides the locals at the root of
+    * its composition (see {@link AndroidLocals}, as fk0.a), so the content is drawn under them.
+    */
+   public static final void render(ViewRef owner, SpringSpec content, Composer composer, int changed) {
+      ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf((changed >> 3) & 0xe));
+   }
 }

@@ -10,15 +10,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
+import io.github.beltevio.macrion.R
 
 class ResultsViewModel(
-  val context: Context,
+  @JvmField val context: Context,
   val repository: TutorialRepository,
   val settings: ViewModelOwner,
 ) : ViewModel() {
   val isEnabled: StateFlow<Boolean>
   val scope: Flow<*>
-  val uiState: StateFlow<SplitActionUiState?>
+  @JvmField val uiState: StateFlow<SplitActionUiState?>
 
   init {
     val editor = settings.editor
@@ -268,5 +270,75 @@ class ResultsViewModel(
     if (remaining.size != group.actions.size) {
       this.settings.updateGroup(group.copy(actions = remaining))
     }
+  }
+
+  /** settings as the split action dialog reads the shared editor state by (all its makers give a SmartActionsState). */
+  @JvmField val actionsState: SmartActionsState = settings as SmartActionsState
+
+  /** Whether the edited group differs from the group as the dialog opened with it: leaving then asks first. */
+  @JvmField
+  val unsavedChanges: UnsavedChangesGuard =
+    currentGroup().let { opened ->
+      UnsavedChangesGuard(
+        (MappedFlow(settings.editor.groupFlow, 25.toByte()) as Flow<Any?>).map { it != null && it != opened }.stateIn(viewModelScope, SharingStarted.Eagerly, false),
+      )
+    }
+
+  /** currentGroup under the names the split action dialog reads it by. */
+  fun getCurrentGroup(): SmartActionGroup? = currentGroup()
+
+  fun getGroup(): SmartActionGroup? = currentGroup()
+
+  /**
+   * Adds a click at the end of the current group (the split action's "add click"), pressing for the
+   * last press duration the dialog saved; gives its index, or null without a group.
+   */
+  fun addClick(): Int? {
+    val group: SmartActionGroup = this.currentGroup() ?: return null
+    val index: Int = group.actions.size
+    val duration: Long =
+      AppUtils.getEventPreferences(context).getLong("Last_Click_Press_Duration", ActionFactory.DEFAULT_PRESS_DURATION_MS)
+    val click =
+      Viewport(
+        actionsState.idSource.nextId(),
+        group.eventId,
+        context.getString(R.string.action_default_name_click),
+        index,
+        duration,
+        ClickConditionType.USER_SELECTED,
+        null,
+        null,
+        null,
+        null,
+        null,
+      )
+    this.settings.updateGroup(group.copy(actions = group.actions + click))
+    return index
+  }
+
+  /**
+   * Adds a swipe at the end of the current group (the split action's "add swipe"), lasting the last
+   * swipe duration the dialog saved; gives its index, or null without a group.
+   */
+  fun addSwipe(): Int? {
+    val group: SmartActionGroup = this.currentGroup() ?: return null
+    val index: Int = group.actions.size
+    val duration: Long =
+      AppUtils.getEventPreferences(context).getLong("Last_Swipe_Duration", ActionFactory.DEFAULT_SWIPE_DURATION_MS)
+    val swipe =
+      SwipeGesture(
+        actionsState.idSource.nextId(),
+        group.eventId,
+        context.getString(R.string.action_default_name_swipe),
+        index,
+        duration,
+        null,
+        null,
+        null as CurvePath?,
+        null,
+        null,
+      )
+    this.settings.updateGroup(group.copy(actions = group.actions + swipe))
+    return index
   }
 }

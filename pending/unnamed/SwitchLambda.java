@@ -91,7 +91,7 @@ public final class SwitchLambda implements Function2 {
                 Provider provider6 = (Provider) obj4;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiUtilsKt.HistoryItemCard(historyItemData, provider5, provider6, composer4, Bits.changed(9));
+                ComposeUiUtilsKt.ScoreDetails((ScoreEntry) historyItemData, provider5, provider6, composer4, Bits.changed(9));
                 return unit;
             case 4:
                 ColorCondition colorCondition = (ColorCondition) obj5;

@@ -84,4 +84,9 @@ public final class AppUtils {
     public static android.content.SharedPreferences getEventPreferences(android.content.Context context) {
         return PreferenceAccess.of(context);
     }
+
+    /** getEventPreferences under the name the split action dialog saves its last durations by (DurationEditorDialog.persistDurations). */
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        return getEventPreferences(context);
+    }
 }

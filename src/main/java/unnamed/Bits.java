@@ -131,4 +131,19 @@ public final class Bits {
     public static kotlinx.coroutines.CompletableJob supervisorJob() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null);
     }
+
+    /**
+     * SwitchLambda kind 7's composable (it is in no file, and no file builds that kind): the plainest
+     * reading of its operands, a slot drawn first and the content (a ComposableLambdaImpl) drawn
+     * over it inside the padding, in one box.
+     */
+    public static void render(kotlin.jvm.functions.Function2 slot, SpringSpec content, FloatMeasures padding, Composer composer, int changed) {
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), EmptyModifier.INSTANCE);
+        slot.invoke(composer, Integer.valueOf(0));
+        w94 padded = padding instanceof js4 ? va7.l0(EmptyModifier.INSTANCE, (js4) padding) : EmptyModifier.INSTANCE;
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), padded);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+        composer.end(true);
+    }
 }

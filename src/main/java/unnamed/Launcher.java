@@ -364,4 +364,17 @@ public final class Launcher {
     public static void render(Object targetState, Modifier2 modifier, ColorSet animationSpec, String label, ComposableLambda2 content, ComposeContext composer, int changed, int defaults) {
         animatedContent(targetState, modifier, animationSpec, label, content, composer, changed, defaults);
     }
+
+    /**
+     * SwitchLambda kind 18's composable (it is in no file, and no file builds that kind): the plainest
+     * reading of its operands, the entries of the target's list one under the other, each as a line
+     * of text. No member of the target or its options is known, so neither is applied.
+     */
+    public static void LaunchTargetContent(LaunchTarget target, java.util.List entries, LaunchOptions options, Composer composer, int changed) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), EmptyModifier.INSTANCE);
+        for (Object entry : entries) {
+            TextComposable.Text(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.end(true);
+    }
 }

@@ -15,5 +15,9 @@ public final class UnsavedChangesGuard {
         this.isVisible = isDirty;
         this.isModified = isDirty;
         this.hasChanges = isDirty;
+        this.state = isDirty;
     }
+
+    /** isDirty under the name the split action dialog reads it by. */
+    public final StateFlow state;
 }
