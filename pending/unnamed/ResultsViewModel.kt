@@ -290,19 +290,22 @@ class ResultsViewModel(
   fun getGroup(): SmartActionGroup? = currentGroup()
 
   /**
-   * Adds a click at the end of the current group (the split action's "add click"), pressing for the
-   * last press duration the dialog saved; gives its index, or null without a group.
+   * Adds a click at the end of the current group (the split action's "add click", as the dumb split
+   * action's twin, SwitchActionTask kind 13, adds one): named by its place ("Click 4"), at no position
+   * yet, pressing for the last press duration the dialog saved (else the default, as the twin). Gives its index; null without a group
+   * or when the group already holds 10 actions.
    */
   fun addClick(): Int? {
     val group: SmartActionGroup = this.currentGroup() ?: return null
     val index: Int = group.actions.size
+    if (index >= 10) return null
     val duration: Long =
-      AppUtils.getEventPreferences(context).getLong("Last_Click_Press_Duration", ActionFactory.DEFAULT_PRESS_DURATION_MS)
+      AppUtils.getEventPreferences(context).getLong("Last_Click_Press_Duration", context.resources.getInteger(R.integer.ui_default_press_duration).toLong())
     val click =
       Viewport(
         actionsState.idSource.nextId(),
         group.eventId,
-        context.getString(R.string.action_default_name_click),
+        context.getString(R.string.item_viewport_default_name) + " " + (index + 1),
         index,
         duration,
         ClickConditionType.USER_SELECTED,
@@ -317,19 +320,21 @@ class ResultsViewModel(
   }
 
   /**
-   * Adds a swipe at the end of the current group (the split action's "add swipe"), lasting the last
-   * swipe duration the dialog saved; gives its index, or null without a group.
+   * Adds a swipe at the end of the current group (the split action's "add swipe", as SwitchActionTask
+   * kind 14 does for the dumb one): named by its place, both ends unset, lasting the last swipe
+   * duration the dialog saved. Gives its index; null without a group or with 10 actions already.
    */
   fun addSwipe(): Int? {
     val group: SmartActionGroup = this.currentGroup() ?: return null
     val index: Int = group.actions.size
+    if (index >= 10) return null
     val duration: Long =
-      AppUtils.getEventPreferences(context).getLong("Last_Swipe_Duration", ActionFactory.DEFAULT_SWIPE_DURATION_MS)
+      AppUtils.getEventPreferences(context).getLong("Last_Swipe_Duration", context.resources.getInteger(R.integer.ui_default_swipe_duration).toLong())
     val swipe =
       SwipeGesture(
         actionsState.idSource.nextId(),
         group.eventId,
-        context.getString(R.string.action_default_name_swipe),
+        context.getString(R.string.item_swipe_default_name) + " " + (index + 1),
         index,
         duration,
         null,
