@@ -375,4 +375,17 @@ public final class Launcher {
         screen.content.invoke(composer, 0);
         composer.end(true);
     }
+
+    /**
+     * SwitchLambda kind 18's composable (it is in no file, and no file builds that kind): the plainest
+     * reading of its operands, the entries of the target's list one under the other, each as a line
+     * of text. No member of the target or its options is known, so neither is applied.
+     */
+    public static void LaunchTargetContent(LaunchTarget target, java.util.List entries, LaunchOptions options, Composer composer, int changed) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), EmptyModifier.INSTANCE);
+        for (Object entry : entries) {
+            TextComposable.Text(String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.end(true);
+    }
 }
