@@ -245,7 +245,7 @@ public final class ActionSwitch extends ActionBase implements Task {
                 composeHostFragment.getHostActivity().getTaskLauncher().launch(composeHostFragment.getContext(), new ActionListActivity(), false);
                 break;
             case 26:
-                ((StateHolder) target).flow.resetTo(null, EmptyList.INSTANCE);
+                ((ListStateOwner) target).flow.resetTo(null, EmptyList.INSTANCE);
                 break;
             case 27:
                 ((SettingsListScreen) target).onBackPressed();

@@ -1954,4 +1954,19 @@ public abstract class ComposeUiUtilsKt {
    /** The lock toggle's content (TimingSettingsDialog's lock button): a padlock. */
    public static final ComposableBlock lockToggleContent = new ComposableBlock(-1011930573, false,
          new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_lock));
+
+   /**
+    * A bottom sheet's panel handle (ComposableLambda kind 27): the 32 x 4 dp drag bar in
+    * onSurfaceVariant, 22 dp above and below it; a tap asks onChange for the other resting state,
+    * Expanded from a partly expanded or hidden sheet, PartiallyExpanded from an expanded one (gap: no
+    * file builds the kind; read as the sheet's drag handle).
+    */
+   public static final void Panel(SheetValue state, Invokable onChange, Composer composer, int changed) {
+      composer.startReplaceGroup(-1226930711);
+      ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+      SheetValue next = state == SheetValue.Expanded ? SheetValue.PartiallyExpanded : SheetValue.Expanded;
+      w94 tappable = x40.t(PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0F, 22.0F), true, null, null, () -> onChange.invoke(next), 0);
+      LayoutFactory.Layout(Dispatcher.background(SizeModifiers.size(tappable, 32.0F, 4.0F), scheme.onSurfaceVariant, CircleShape.INSTANCE), composer, 0);
+      composer.endReplaceGroup();
+   }
 }

@@ -223,4 +223,20 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
     public final void showTriggerConditionTypeSelectionDialog() {
         openConditionTypePicker();
     }
+
+    /**
+     * The copy button's reference (DialogActionReference kind 10): the copy dialog in trigger mode
+     * (CopyConditionScreen lists the other events' trigger conditions). It adds the picked ones to
+     * the edited event itself, so its end leaves the list nothing to do (as the conditions brief's
+     * copy dialog, CallbackLambda kind 4).
+     */
+    public final void showCopyDialog() {
+        Invokable onCopied = new Invokable() {
+            @Override
+            public Object invoke(Object copied) {
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        this.getOverlayManager().show(this.getHostContext(), new CopyConditionScreen(onCopied, true), false);
+    }
 }

@@ -227,7 +227,7 @@ public final class UseCaseFactory implements ClassProvider {
                 entryPoint.getClass();
                 ServiceFactory2 factory = (ServiceFactory2) entryPoint;
                 LocaleReceiverComponent singleton = factory.singletonComponent;
-                return new ImageRequestLoader(singleton.contextModule.context, singleton.scenarioRepositoryProvider.get());
+                return new ImageRequestLoader(singleton.contextModule.context, (LoaderParams) singleton.scenarioRepositoryProvider.get());
             }
             case 28: {
                 Object entryPoint = CommonUtils.unwrapComponent(this.component, ScenarioEntryPoint.class);

@@ -261,4 +261,25 @@ public final class Dispatcher {
         TextComposables.text(state.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         composer.end(true);
     }
+
+    /**
+     * A modal bottom sheet (ComposableLambda kind 10's items sheet) over modifier: a scrim above it
+     * whose tap asks for the sheet to close (onDismissRequest), then the sheet, content on a surface
+     * in shape (the top-rounded sheet shape when bit 2 of defaults leaves it out). The sheet is drawn
+     * while sheetState does not rest hidden. Gap: it is not dragged between its resting states.
+     */
+    public static void BottomSheet(SheetState sheetState, w94 modifier, Object shape, oh0 content, Provider onDismissRequest, vo2 composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-1817204632);
+        if (sheetState.d.h.getValue() != SheetValue.Hidden) {
+            ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+            Object sheetShape = (defaults & 4) != 0 || shape == null ? ThemeHelpers.sheetShape : shape;
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), modifier);
+            w94 scrim = background(yw0.h(1.0f, true, SizeModifiers.fillMaxWidth), ColorValue.copyAlpha(0.32f, scheme.scrim), RectangleShape.INSTANCE);
+            LayoutFactory.Layout(x40.t(scrim, true, null, null, () -> onDismissRequest.invoke(), 0), composer, 0);
+            Surfaces.surface(SizeModifiers.fillMaxWidth, sheetShape, scheme.surfaceContainerLow, scheme.onSurface, 0.0f, 0.0f, null, content, composer, 0, 0);
+            composer.end(true);
+        }
+        composer.endReplaceGroup();
+    }
 }

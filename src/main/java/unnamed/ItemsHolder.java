@@ -12,4 +12,10 @@ public final class ItemsHolder {
     public ItemsHolder(List items) {
         this.items = items;
     }
+
+    /**
+     * The state of the bottom sheet the items are offered in (ComposableLambda kind 10): it rests
+     * expanded while the sheet is shown, with no partly expanded stop.
+     */
+    public final SheetState sheetState = new SheetState(true, SheetValue.Expanded);
 }

@@ -139,4 +139,9 @@ public final class pi6 implements MutableFlow, MutableStateFlow<Object>, StateFl
     public boolean isEmpty() {
         return getValue() == null;
     }
+
+    /** updateState under the name ActionSwitch kind 26 sets the value by (resetTo(null, value) sets it). */
+    public boolean resetTo(Object expected, Object update) {
+        return updateState(expected, update);
+    }
 }
