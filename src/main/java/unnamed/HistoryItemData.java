@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The item a history card shows, as the card's restart block (SwitchLambda kind 3) hands it to
- * ComposeUiUtilsKt.HistoryItemCard. No file builds that kind, and no file reads a member of it.
+ * ComposeUiUtilsKt.HistoryItemCard. SwitchLambda is TripleRestartBlock's dialect (kind 4 is
+ * PreviewThumbnail in both), so kind 3 is ScoreDetails and the item its ScoreEntry, which
+ * implements this.
  */
 public interface HistoryItemData {
 }
