@@ -1969,12 +1969,4 @@ public abstract class ComposeUiUtilsKt {
       LayoutFactory.Layout(Dispatcher.background(SizeModifiers.size(tappable, 32.0F, 4.0F), scheme.onSurfaceVariant, CircleShape.INSTANCE), composer, 0);
       composer.endReplaceGroup();
    }
-
-   /**
-    * ScoreDetails under the name another dialect gives it (SwitchLambda kind 3 restarts it, as
-    * TripleRestartBlock kind 3 restarts ScoreDetails): the entry, typed there as a HistoryItemData.
-    */
-   public static final void HistoryItemCard(HistoryItemData entry, Provider onPrimary, Provider onSecondary, Composer composer, int changed) {
-      ScoreDetails((ScoreEntry) entry, onPrimary, onSecondary, composer, changed);
-   }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A dumb scenario row (ComposeUiUtilsKt.ScoreDetails): its repeat count and date, the three
  * counts shown beside their icons, and a title and subtitle line.
  */
-public final class ScoreEntry extends ExpandableEntry implements HistoryItemData {
+public final class ScoreEntry extends ExpandableEntry {
     public final int count;
     public final long timestamp;
     public final int primaryValue;
