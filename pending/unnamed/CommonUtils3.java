@@ -129,11 +129,11 @@ public final class CommonUtils3 {
 
     /** The encoded size of a bool field (its tag and one byte), as JavaFeatures sizes its flags. */
     public static int computeBoolSize(int fieldNumber) {
-        return androidx.datastore.preferences.protobuf.CodedOutputStream.computeBoolSize(fieldNumber, false);
+        return CodedOutput.computeBoolSize(fieldNumber, false);
     }
 
     /** The encoded size of an enum field with the given number value (its tag and varint). */
     public static int computeEnumSize(int fieldNumber, int value) {
-        return androidx.datastore.preferences.protobuf.CodedOutputStream.computeEnumSize(fieldNumber, value);
+        return CodedOutput.computeInt32Size(fieldNumber, value);
     }
 }

@@ -8,7 +8,7 @@ import io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.LocaleP
  */
 class LocaleActionCoroutine(
     val activity: LocalePluginExecutionActivity,
-    completion: rp0
+    completion: rp0?
 ) : ul6(2, completion), ln2 {
     var savedActivity: LocalePluginExecutionActivity? = null
     var savedRequestId: String? = null
