@@ -14,7 +14,7 @@ class RegionCaptureJob(
     @JvmField val maxSize: Int,
     @JvmField val point: PointF,
     @JvmField val callback: RegionCallback,
-    rp: rp0
+    rp: rp0?
 ) : ul6(2, rp), ln2 {
     @JvmField
     var started: Boolean = false
