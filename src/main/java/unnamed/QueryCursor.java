@@ -8,4 +8,8 @@ import java.io.Closeable;
 public interface QueryCursor extends Closeable {
     /** Calls action with the cursor placed on each row in turn. */
     void forEach(Function1 action);
+
+    /** Closes the rows; a migration's cursor closes without a checked exception (ComposeLambda2 closes it in line). */
+    @Override
+    void close();
 }
