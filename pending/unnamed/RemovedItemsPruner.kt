@@ -1,16 +1,19 @@
 package unnamed
 
 import java.util.ArrayList
+// The import hands the dumb scenarios and the smart scenarios it read (MigrationOutput's lists).
+import unnamed.DumbScenarioWithActions as EventEntry
+import unnamed.ScenarioWithEvents as ConditionEntry
 
 // Drops entries that can no longer be resolved and publishes the remaining and removed counts
 class RemovedItemsPruner(
     val scope: TutorialScope,
     val holder: MacroMigrator,
-) {
+) : suspend (List<EventEntry>, List<ConditionEntry>, Int, Boolean, Int) -> Unit {
     /** The launched form ActionCoroutine kind 2 builds: the completion slot of a suspend lambda is unused. */
     constructor(scope: TutorialScope?, holder: MacroMigrator, completion: kotlin.coroutines.Continuation<*>?) : this(scope as TutorialScope, holder)
 
-    suspend operator fun invoke(
+    override suspend operator fun invoke(
         macros: List<EventEntry>,
         klattrs: List<ConditionEntry>,
         position: Int,

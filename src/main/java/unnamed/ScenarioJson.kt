@@ -40,6 +40,9 @@ object ScenarioJson {
             null
         }
 
+    /** One entity (or list, enum, value) as the backup writes it: see encodeValue. */
+    fun encodeEntity(value: Any?): JsonElement = encodeValue(value)
+
     private fun encodeValue(value: Any?): JsonElement = when (value) {
         null -> JsonNull
         is String -> JsonPrimitive(value)
@@ -112,4 +115,14 @@ object ScenarioJson {
     }
 
     private fun wrap(type: Class<*>): Class<*> = if (type.isPrimitive) type.kotlin.javaObjectType else type
+
+    /** The dumb scenario of a backup's dumb scenario entry (BackupReader), null when it can't be read. */
+    fun decodeDumbScenario(json: JsonElement?): DumbScenarioWithActions? =
+        try {
+            decodeValue(json, DumbScenarioWithActions::class.java) as DumbScenarioWithActions?
+        } catch (failure: RuntimeException) {
+            null
+        } catch (failure: ReflectiveOperationException) {
+            null
+        }
 }
