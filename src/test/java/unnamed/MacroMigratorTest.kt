@@ -1,18 +1,26 @@
 package unnamed
 
+import android.graphics.Point
+import android.net.Uri
 import io.github.beltevio.macrion.core.database.ClickDatabase
 import io.github.beltevio.macrion.core.dumb.data.database.DumbDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipInputStream
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The backup manager, made as the app component makes it, reads the scenarios it exports from both databases: as they are stored for
@@ -133,5 +141,62 @@ class MacroMigratorTest {
             ValidationIssueType.CURVED_SWIPE to 1, ValidationIssueType.UNSUPPORTED_COMPONENT to 1,
             ValidationIssueType.BROKEN_REFERENCE to 1, ValidationIssueType.BROKEN_REFERENCE to 1, ValidationIssueType.MEANINGLESS_EVENT to 1,
         ), issues)
+    }
+
+    /**
+     * A native backup written by the backup manager (EntryList.start, BackupWriter) holds the manifest and one entry per scenario, reporting
+     * each step and the end; the click scenario read back through the scenario codec and stored again (ClickDataSource.load), and a dumb
+     * scenario stored again (DatabaseHolder.find), are new scenarios whose references point at their own new rows.
+     */
+    @Test
+    fun backupWrittenIsReadBackAndStoredAsNewScenarios() = runBlocking {
+        val scenario = writeClickScenario()
+        val dumb = writeDumbScenarios()
+        val output = migrator.migrateMacros(dumb, listOf(scenario), false)
+        val uri = Uri.parse("content://backup/scenarios.zip")
+        val archive = ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(uri, archive)
+        val reports = ArrayList<String>()
+        val progress: suspend (Int, Int) -> Unit = { done, total -> reports.add("$done/$total") }
+        val end: suspend (List<*>, List<*>, Int, Boolean, Int) -> Unit = { _, smart, failures, _, _ -> reports.add("end ${smart.size} $failures") }
+        val failure: suspend (BackupFailure) -> Unit = { reports.add("failed $it") }
+        migrator.fileStorage.start(uri, output, Point(1080, 1920), FileStorage(progress, end, failure, null, 2))
+        assertEquals(listOf("1/3", "2/3", "3/3", "end 1 0"), reports)
+
+        val names = ArrayList<String>()
+        var snapshot: ScenarioSnapshot? = null
+        ZipInputStream(ByteArrayInputStream(archive.toByteArray())).use { zip ->
+            var entry = zip.nextEntry
+            while (entry != null) {
+                names.add(entry.name)
+                if (entry.name == "$scenario/$scenario.macrion.json") {
+                    snapshot = VariantHolder(Json.Default, 0.toByte()).deserialize(zip, BackupFormat.MACRION_NATIVE) as ScenarioSnapshot
+                }
+                entry = zip.nextEntry
+            }
+        }
+        assertEquals(listOf("macrion-manifest.macrion.json", "dumb-${dumb[0]}/${dumb[0]}.macrion.json", "dumb-${dumb[1]}/${dumb[1]}.macrion.json",
+            "$scenario/$scenario.macrion.json"), names)
+        assertEquals(1080, snapshot!!.screenWidth)
+
+        val data = snapshot!!.scenario
+        val storedId = ClickDataSource(clickDatabase).load(data.info, data.pages.map { EventWithContent(it.event, it.actions, it.conditions) },
+            data.counters, null)!!
+        assertNotEquals(scenario, storedId)
+        val stored = clickDatabase.getPlaybackDao().getScenarioWithEvents(storedId)
+        assertEquals("Daily", stored.scenario.name)
+        assertEquals(listOf("taps"), stored.extras.map { it.counterName })
+        val find = stored.events[0]
+        assertEquals(listOf("Ring", "Tap", "Drag", "Switch"), find.actions.map { it.action.name })
+        assertEquals(find.conditions.single().id, find.actions[1].action.clickOnConditionId)
+        assertEquals("fast", find.actions[1].intentExtras.single().value)
+        assertEquals(stored.events[1].event.id, find.actions[3].eventToggles.single().toggleEventId)
+        assertTrue(find.event.id != output.scenarios.single().events[0].event.id)
+
+        val dumbId = DatabaseHolder(dumbDatabase).find(output.macroWithActions[0], null)!!
+        val farm = dumbDatabase.getDumbDao().getScenarioWithActions(dumbId)
+        assertEquals("Farm", farm.scenario.name)
+        assertEquals(listOf(ActionType.CLICK, ActionType.SWIPE), farm.actions.map { it.type })
+        assertTrue(farm.actions.all { it.dumbScenarioId == dumbId })
     }
 }
