@@ -10,15 +10,17 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
+import io.github.beltevio.macrion.R
 
 class ResultsViewModel(
-  val context: Context,
+  @JvmField val context: Context,
   val repository: TutorialRepository,
   val settings: ViewModelOwner,
 ) : ViewModel() {
   val isEnabled: StateFlow<Boolean>
   val scope: Flow<*>
-  val uiState: StateFlow<SplitActionUiState?>
+  @JvmField val uiState: StateFlow<SplitActionUiState?>
 
   init {
     val editor = settings.editor
@@ -268,5 +270,80 @@ class ResultsViewModel(
     if (remaining.size != group.actions.size) {
       this.settings.updateGroup(group.copy(actions = remaining))
     }
+  }
+
+  /** settings as the split action dialog reads the shared editor state by (all its makers give a SmartActionsState). */
+  @JvmField val actionsState: SmartActionsState = settings as SmartActionsState
+
+  /** Whether the edited group differs from the group as the dialog opened with it: leaving then asks first. */
+  @JvmField
+  val unsavedChanges: UnsavedChangesGuard =
+    currentGroup().let { opened ->
+      UnsavedChangesGuard(
+        (MappedFlow(settings.editor.groupFlow, 25.toByte()) as Flow<Any?>).map { it != null && it != opened }.stateIn(viewModelScope, SharingStarted.Eagerly, false),
+      )
+    }
+
+  /** currentGroup under the names the split action dialog reads it by. */
+  fun getCurrentGroup(): SmartActionGroup? = currentGroup()
+
+  fun getGroup(): SmartActionGroup? = currentGroup()
+
+  /**
+   * Adds a click at the end of the current group (the split action's "add click", as the dumb split
+   * action's twin, SwitchActionTask kind 13, adds one): named by its place ("Click 4"), at no position
+   * yet, pressing for the last press duration the dialog saved (else the default, as the twin). Gives its index; null without a group
+   * or when the group already holds 10 actions.
+   */
+  fun addClick(): Int? {
+    val group: SmartActionGroup = this.currentGroup() ?: return null
+    val index: Int = group.actions.size
+    if (index >= 10) return null
+    val duration: Long =
+      AppUtils.getEventPreferences(context).getLong("Last_Click_Press_Duration", context.resources.getInteger(R.integer.ui_default_press_duration).toLong())
+    val click =
+      Viewport(
+        actionsState.idSource.nextId(),
+        group.eventId,
+        context.getString(R.string.item_viewport_default_name) + " " + (index + 1),
+        index,
+        duration,
+        ClickConditionType.USER_SELECTED,
+        null,
+        null,
+        null,
+        null,
+        null,
+      )
+    this.settings.updateGroup(group.copy(actions = group.actions + click))
+    return index
+  }
+
+  /**
+   * Adds a swipe at the end of the current group (the split action's "add swipe", as SwitchActionTask
+   * kind 14 does for the dumb one): named by its place, both ends unset, lasting the last swipe
+   * duration the dialog saved. Gives its index; null without a group or with 10 actions already.
+   */
+  fun addSwipe(): Int? {
+    val group: SmartActionGroup = this.currentGroup() ?: return null
+    val index: Int = group.actions.size
+    if (index >= 10) return null
+    val duration: Long =
+      AppUtils.getEventPreferences(context).getLong("Last_Swipe_Duration", context.resources.getInteger(R.integer.ui_default_swipe_duration).toLong())
+    val swipe =
+      SwipeGesture(
+        actionsState.idSource.nextId(),
+        group.eventId,
+        context.getString(R.string.item_swipe_default_name) + " " + (index + 1),
+        index,
+        duration,
+        null,
+        null,
+        null as CurvePath?,
+        null,
+        null,
+      )
+    this.settings.updateGroup(group.copy(actions = group.actions + swipe))
+    return index
   }
 }
