@@ -112,4 +112,12 @@ public final class CollectionUtils {
     public static List snapshot(Iterable iterable) {
         return toList(iterable);
     }
+
+    /**
+     * listOf(vararg elements) as the decompiled lines call it with an array (the settings cards'
+     * rows, the tutorials' steps): a list of the array's elements, not a list holding the array.
+     */
+    public static List listOf(Object[] elements) {
+        return listOfArray(elements);
+    }
 }
