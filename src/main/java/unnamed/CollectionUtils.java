@@ -112,4 +112,14 @@ public final class CollectionUtils {
     public static List snapshot(Iterable iterable) {
         return toList(iterable);
     }
+
+    /**
+     * listOf(elements...): the array's elements, in order. Every caller that passes an array means
+     * Kotlin's vararg listOf (the settings sections' rows, the tutorials' steps); without this
+     * overload the array became the list's one element (the settings screen then failed its cast
+     * of a row to SettingsItem).
+     */
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
 }
