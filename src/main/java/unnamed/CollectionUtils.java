@@ -112,13 +112,4 @@ public final class CollectionUtils {
     public static List snapshot(Iterable iterable) {
         return toList(iterable);
     }
-
-    /**
-     * listOf(vararg elements): the list of the array's elements (listOfArray). The callers that hand
-     * listOf an array (the settings sections' rows, the tutorial steps) mean its elements, not a list
-     * holding the array, which is what listOf(Object) gave them.
-     */
-    public static List listOf(Object[] elements) {
-        return listOfArray(elements);
-    }
 }
