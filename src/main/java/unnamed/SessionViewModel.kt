@@ -9,7 +9,7 @@ class SessionViewModel(
     val repository: StatsRepository,
     val cache: SessionCache,
 ) : xi7() {
-    val preferences: SharedPreferences = AppUtils.getEventPreferences(context)
+    val preferences: SharedPreferences = getEventPreferences(context)
 
     val isEnabled =
         dn1.T(FlowMapper(cache.store.state, 12), b41.B(this), x56.a, false)

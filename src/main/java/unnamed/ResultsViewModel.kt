@@ -300,7 +300,7 @@ class ResultsViewModel(
     val index: Int = group.actions.size
     if (index >= 10) return null
     val duration: Long =
-      AppUtils.getEventPreferences(context).getLong("Last_Click_Press_Duration", context.resources.getInteger(R.integer.ui_default_press_duration).toLong())
+      getEventPreferences(context).getLong("Last_Click_Press_Duration", context.resources.getInteger(R.integer.ui_default_press_duration).toLong())
     val click =
       Viewport(
         actionsState.idSource.nextId(),
@@ -329,7 +329,7 @@ class ResultsViewModel(
     val index: Int = group.actions.size
     if (index >= 10) return null
     val duration: Long =
-      AppUtils.getEventPreferences(context).getLong("Last_Swipe_Duration", context.resources.getInteger(R.integer.ui_default_swipe_duration).toLong())
+      getEventPreferences(context).getLong("Last_Swipe_Duration", context.resources.getInteger(R.integer.ui_default_swipe_duration).toLong())
     val swipe =
       SwipeGesture(
         actionsState.idSource.nextId(),
