@@ -75,11 +75,26 @@ public class Start {
             screen.append(" [").append(view.getContentDescription()).append(']');
         }
         screen.append('\n');
+        if (view instanceof unnamed.AndroidHostView) {
+            describe(((unnamed.AndroidHostView) view).root, depth + 1, screen);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 describe(group.getChildAt(i), depth + 1, screen);
             }
+        }
+    }
+
+    /** The texts a composed tree shows, in the order of its nodes. */
+    private static void describe(unnamed.LayoutNode node, int depth, StringBuilder screen) {
+        for (unnamed.ModifierNode modifier = node.nodes.head; modifier != null; modifier = modifier.child) {
+            if (modifier instanceof unnamed.TextNode) {
+                screen.append("  ".repeat(depth)).append("Text \"").append(((unnamed.TextNode) modifier).text).append("\"\n");
+            }
+        }
+        for (unnamed.LayoutNode child : node.children) {
+            describe(child, depth, screen);
         }
     }
 }
