@@ -5,7 +5,7 @@ package unnamed;
  * offset in the viewport (x and y, packed as int halves, x high) and its size (width and height,
  * packed the same way).
  */
-public final class SnapItem {
+public final class SnapItem implements SnapRequest {
     public final SnapItemInfo info;
     private final long offset;
     private final long size;
