@@ -18,8 +18,8 @@ import kotlinx.serialization.json.longOrNull
 /**
  * The JSON of a scenario backup (VariantHolder's writeTo and deserialize): each entity is an object
  * of its fields by name, in the order of its constructor (a field left null is not written),
- * enums by name, lists as arrays; the scenario itself is written by its own serializer
- * ([ScenarioEntitySerializer]). A missing field reads as null (0 or false for a number or flag).
+ * enums by name, lists as arrays, a swipe path as its swipe_path text; the scenario itself is written
+ * by its own serializer ([ScenarioEntitySerializer]). A missing field reads as null (0 or false for a number or flag).
  */
 object ScenarioJson {
     fun encode(snapshot: ScenarioSnapshot): JsonObject = JsonObject(
@@ -50,6 +50,8 @@ object ScenarioJson {
         is Boolean -> JsonPrimitive(value)
         is Enum<*> -> JsonPrimitive(value.name)
         is ScenarioEntity -> Json.encodeToJsonElement(ScenarioEntitySerializer.INSTANCE, value)
+        // a swipe path as the swipe_path column holds it (its control points' aliases would shift its fields)
+        is CurvePath -> JsonPrimitive(BuilderHolder.swipePathToString(value))
         is List<*> -> JsonArray(value.map { encodeValue(it) })
         else -> {
             val (constructor, fields) = shape(value.javaClass)
@@ -83,6 +85,9 @@ object ScenarioJson {
             rawType == java.lang.Boolean.TYPE || rawType == java.lang.Boolean::class.java -> (json as JsonPrimitive).booleanOrNull
             rawType.isEnum -> rawType.enumConstants.firstOrNull { (it as Enum<*>).name == (json as JsonPrimitive).content }
             rawType == ScenarioEntity::class.java -> Json.decodeFromJsonElement(ScenarioEntitySerializer.INSTANCE, json)
+            rawType == CurvePath::class.java -> BuilderHolder.toCurvePath((json as JsonPrimitive).content)
+            // an enum under an interface's name (ActionType, EventType's dialect): its static valueOf
+            json is JsonPrimitive && json.isString -> rawType.getMethod("valueOf", String::class.java).invoke(null, json.content)
             List::class.java.isAssignableFrom(rawType) -> {
                 val elementType = (type as? ParameterizedType)?.actualTypeArguments?.get(0) ?: Any::class.java
                 (json as JsonArray).map { decodeValue(it, elementType) }

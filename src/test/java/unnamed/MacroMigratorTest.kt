@@ -10,8 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
-import java.util.zip.ZipInputStream
-import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -144,9 +142,9 @@ class MacroMigratorTest {
     }
 
     /**
-     * A native backup written by the backup manager (EntryList.start, BackupWriter) holds the manifest and one entry per scenario, reporting
-     * each step and the end; the click scenario read back through the scenario codec and stored again (ClickDataSource.load), and a dumb
-     * scenario stored again (DatabaseHolder.find), are new scenarios whose references point at their own new rows.
+     * A native backup written by the backup manager (EntryList.start, BackupWriter) is read back (BackupReader) and stored as the import
+     * stores it (DatabaseHolder.find, ClickDataSource.load): the scenarios come back as new ones, whose rows refer to one another by their
+     * new ids; each side reports its steps and its end.
      */
     @Test
     fun backupWrittenIsReadBackAndStoredAsNewScenarios() = runBlocking {
@@ -157,31 +155,25 @@ class MacroMigratorTest {
         val archive = ByteArrayOutputStream()
         shadowOf(context.contentResolver).registerOutputStream(uri, archive)
         val reports = ArrayList<String>()
+        val read = ArrayList<List<*>>()
         val progress: suspend (Int, Int) -> Unit = { done, total -> reports.add("$done/$total") }
-        val end: suspend (List<*>, List<*>, Int, Boolean, Int) -> Unit = { _, smart, failures, _, _ -> reports.add("end ${smart.size} $failures") }
+        val end: suspend (List<*>, List<*>, Int, Boolean, Int) -> Unit = { dumbRead, smartRead, failures, _, _ ->
+            reports.add("end ${dumbRead.size} ${smartRead.size} $failures")
+            read.add(dumbRead)
+            read.add(smartRead)
+        }
         val failure: suspend (BackupFailure) -> Unit = { reports.add("failed $it") }
         migrator.fileStorage.start(uri, output, Point(1080, 1920), FileStorage(progress, end, failure, null, 2))
-        assertEquals(listOf("1/3", "2/3", "3/3", "end 1 0"), reports)
+        assertEquals(listOf("1/3", "2/3", "3/3", "end 2 1 0"), reports)
 
-        val names = ArrayList<String>()
-        var snapshot: ScenarioSnapshot? = null
-        ZipInputStream(ByteArrayInputStream(archive.toByteArray())).use { zip ->
-            var entry = zip.nextEntry
-            while (entry != null) {
-                names.add(entry.name)
-                if (entry.name == "$scenario/$scenario.macrion.json") {
-                    snapshot = VariantHolder(Json.Default, 0.toByte()).deserialize(zip, BackupFormat.MACRION_NATIVE) as ScenarioSnapshot
-                }
-                entry = zip.nextEntry
-            }
-        }
-        assertEquals(listOf("macrion-manifest.macrion.json", "dumb-${dumb[0]}/${dumb[0]}.macrion.json", "dumb-${dumb[1]}/${dumb[1]}.macrion.json",
-            "$scenario/$scenario.macrion.json"), names)
-        assertEquals(1080, snapshot!!.screenWidth)
+        reports.clear()
+        read.clear()
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(archive.toByteArray()) }
+        BackupReader(migrator.fileStorage, uri, FileStorage(progress, end, failure, null, 2), Point(1080, 1920)).run()
+        assertEquals(listOf("1/3", "2/3", "3/3", "end 2 1 0"), reports)
 
-        val data = snapshot!!.scenario
-        val storedId = ClickDataSource(clickDatabase).load(data.info, data.pages.map { EventWithContent(it.event, it.actions, it.conditions) },
-            data.counters, null)!!
+        val smart = read[1].single() as ScenarioWithEvents
+        val storedId = ClickDataSource(clickDatabase).load(smart.scenario, smart.events, smart.extras, null)!!
         assertNotEquals(scenario, storedId)
         val stored = clickDatabase.getPlaybackDao().getScenarioWithEvents(storedId)
         assertEquals("Daily", stored.scenario.name)
@@ -190,10 +182,12 @@ class MacroMigratorTest {
         assertEquals(listOf("Ring", "Tap", "Drag", "Switch"), find.actions.map { it.action.name })
         assertEquals(find.conditions.single().id, find.actions[1].action.clickOnConditionId)
         assertEquals("fast", find.actions[1].intentExtras.single().value)
+        assertTrue(find.actions[2].action.swipePath.isCurved)
         assertEquals(stored.events[1].event.id, find.actions[3].eventToggles.single().toggleEventId)
         assertTrue(find.event.id != output.scenarios.single().events[0].event.id)
 
-        val dumbId = DatabaseHolder(dumbDatabase).find(output.macroWithActions[0], null)!!
+        val dumbId = DatabaseHolder(dumbDatabase).find(read[0][0], null)!!
+        assertTrue(dumbId !in dumb)
         val farm = dumbDatabase.getDumbDao().getScenarioWithActions(dumbId)
         assertEquals("Farm", farm.scenario.name)
         assertEquals(listOf(ActionType.CLICK, ActionType.SWIPE), farm.actions.map { it.type })
