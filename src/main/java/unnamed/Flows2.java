@@ -93,4 +93,15 @@ public final class Flows2 {
                 Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));
                 return kotlin.Unit.INSTANCE;
             });
+
+    /**
+     * A function without arguments as the back handler and the tutorial's top bar take it (a
+     * {@link Callback} that is a Function0): onBack itself when it is one already.
+     */
+    public static Callback backCallback(kotlin.jvm.functions.Function0 onBack) {
+        if (onBack == null || onBack instanceof Callback) {
+            return (Callback) onBack;
+        }
+        return new BackCallback(onBack);
+    }
 }

@@ -378,4 +378,24 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
 
     /** The detection's statistics (see {@link CacheCleaner}), one for the app. */
     public n85 cacheCleanerProvider;
+
+    /**
+     * The accessibility service's session manager, one for the app: the service sets its session
+     * controller there while it is connected, and the tutorial reads it (whether the service runs).
+     */
+    public final n85 serviceControllersProvider = dk1.a(ServiceControllers::new);
+
+    /**
+     * The tutorial's state, one for the app, made on first use (the tutorial screen's view model,
+     * LessonViewModel, starts and stops the tutorial through it): the service's session manager, the
+     * tutorial mode, the tutorial game's engine over the app's element tracker, the display's
+     * configuration and the scenarios' repository.
+     */
+    public final n85 tutorialRepositoryProvider = dk1.a(this::newTutorialRepository);
+
+    private TutorialRepositoryImpl newTutorialRepository() {
+        return new TutorialRepositoryImpl((ServiceControllers) this.serviceControllersProvider.get(), new TutorialMode(),
+                new TutorialEngine((ElementTracker) this.w.get()), DisplayConfigManager.getInstance(this.contextModule.context),
+                (ClickRepository) this.clickRepositoryProvider.get());
+    }
 }

@@ -10,6 +10,8 @@ import unnamed.ServiceConnectionHolder;
 import unnamed.ServiceControllers;
 import unnamed.OverlayManager;
 import unnamed.c95;
+import unnamed.ComponentManager;
+import unnamed.LocaleReceiverComponent;
 
 /**
  * The accessibility service the scenarios run from. While the system keeps it connected it holds
@@ -17,10 +19,10 @@ import unnamed.c95;
  * {@link AccessibilityService#dispatchGesture}.
  */
 public final class SmartAutoClickerService extends AccessibilityService {
-    private final ServiceControllers controllers = new ServiceControllers();
-
+    /** The app's session manager (the component's, which the tutorial reads too). */
     public final ServiceControllers controllers() {
-        return this.controllers;
+        Object component = ((ComponentManager) getApplicationContext()).generatedComponent();
+        return (ServiceControllers) ((LocaleReceiverComponent) component).serviceControllersProvider.get();
     }
 
     public final ServiceControllers getSessionManager() {
@@ -31,7 +33,7 @@ public final class SmartAutoClickerService extends AccessibilityService {
     @Override
     protected void onServiceConnected() {
         super.onServiceConnected();
-        this.controllers.stateFlow.setValue(new PagerController(this));
+        controllers().stateFlow.setValue(new PagerController(this));
         ServiceBridge.INSTANCE.connection = new ServiceConnectionHolder(this);
         c95.INSTANCE.a.set(this);
     }
@@ -39,7 +41,7 @@ public final class SmartAutoClickerService extends AccessibilityService {
     /** The system unbinds the service: the session ends with it. */
     @Override
     public boolean onUnbind(Intent intent) {
-        PagerController session = this.controllers.pager();
+        PagerController session = controllers().pager();
         if (session != null) {
             session.dispose();
         }

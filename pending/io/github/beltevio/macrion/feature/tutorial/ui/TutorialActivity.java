@@ -17,6 +17,7 @@ import unnamed.Composer;
 import unnamed.ComposerDefaults;
 import unnamed.ContextListener;
 import unnamed.EdgeToEdge;
+import unnamed.Flows2;
 import unnamed.EmptyValue;
 import unnamed.GuideViewModel;
 import unnamed.IntStateHolder;
@@ -182,7 +183,7 @@ public final class TutorialActivity extends BaseActivity implements ComponentMan
 
    // The top bar under the name another dialect gives it.
    public final void TopBar(w94 modifier, ym2 onBack, vo2 composer, int changed) {
-      this.contentSurface((Modifier) modifier, (Callback) onBack, (Composer) composer, changed);
+      this.contentSurface((Modifier) modifier, Flows2.backCallback(onBack), (Composer) composer, changed);
    }
 
    @Override
