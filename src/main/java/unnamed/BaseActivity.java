@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  * configuration changes. An activity result goes to the result listeners registered with it
  * (request code, result code, data).
  */
-public abstract class BaseActivity extends ch0 implements StyleProvider {
-    public final StyleSpec lifecycleRegistry = new StyleSpec(this);
+public abstract class BaseActivity extends ch0 implements StyleProvider, fw3 {
+    public final iw3 lifecycleRegistry = new iw3(this, true);
     public final ListenerRegistry contextListeners = new ListenerRegistry();
     public ViewModelStore viewModelStore;
     public ClassProvider defaultFactory;
@@ -225,4 +225,10 @@ public abstract class BaseActivity extends ch0 implements StyleProvider {
 
     /** The decor view's draw watcher, removed when the activity is destroyed (ActivityLifecycleObserver). */
     public final DecorCallbacks decorCallbacks = new DecorCallbacks(this);
+
+    /** The lifecycle registry under the short name of the owner's interface ({@link fw3}, as the composition's lifecycle owner is read). */
+    @Override
+    public final iw3 g() {
+        return this.lifecycleRegistry;
+    }
 }

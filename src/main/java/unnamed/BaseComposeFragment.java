@@ -12,9 +12,9 @@ import android.widget.FrameLayout;
  * page reacts through the hooks below. Subclasses name the hooks in several ways; each name is
  * reached from the one before it, so a subclass overrides whichever name it knows.
  */
-public abstract class BaseComposeFragment implements StyleProvider, DialogStackHost, vf4, ww0 {
+public abstract class BaseComposeFragment implements StyleProvider, fw3, DialogStackHost, vf4, ww0 {
     public final Context context;
-    public final StyleSpec lifecycleRegistry = new StyleSpec(this);
+    public final iw3 lifecycleRegistry = new iw3(this, true);
     public final ViewModelStore viewModelStore = new ViewModelStore();
     /** The dialog showing this page, set when it makes the page's view. */
     public ComposeDialogBase host;
@@ -288,5 +288,11 @@ public abstract class BaseComposeFragment implements StyleProvider, DialogStackH
     /** The dialog showing this page as the host of its floating action buttons (a navigation dialog). */
     public final ActionButtonsHost getStateHolder() {
         return (ActionButtonsHost) this.host;
+    }
+
+    /** The lifecycle registry under the short name of the owner's interface ({@link fw3}, as the composition's lifecycle owner is read). */
+    @Override
+    public final iw3 g() {
+        return this.lifecycleRegistry;
     }
 }

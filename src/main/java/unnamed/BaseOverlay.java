@@ -9,12 +9,12 @@ import android.view.ContextThemeWrapper;
  * lifecycle follows; a subclass builds, shows, hides and removes its windows in onCreate,
  * showOverlay, hideOverlay and destroyOverlay. The on* hooks are left to the overlays.
  */
-public abstract class BaseOverlay implements StyleProvider, cq {
+public abstract class BaseOverlay implements StyleProvider, fw3, cq {
     /** The theme of the overlay's context; null keeps the context given to create. */
     public final Integer theme;
     /** The second argument every overlay is made with; nothing in the build reads it yet. */
     public final boolean flag;
-    public final StyleSpec lifecycleRegistry = new StyleSpec(this);
+    public final iw3 lifecycleRegistry = new iw3(this, true);
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public Context context;
     public OverlayManager overlayManager;
@@ -289,5 +289,11 @@ public abstract class BaseOverlay implements StyleProvider, cq {
 
     /** A dialog this overlay opened closed with a result (the timing dialog, when asked to tell its owner). */
     public void onDialogResult(Context context) {
+    }
+
+    /** The lifecycle registry under the short name of the owner's interface ({@link fw3}, as the composition's lifecycle owner is read). */
+    @Override
+    public final iw3 g() {
+        return this.lifecycleRegistry;
     }
 }
