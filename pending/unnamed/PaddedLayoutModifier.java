@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PaddedLayoutModifier extends ModifierNode implements MeasureModifier {
+public final class PaddedLayoutModifier extends v94 implements MeasureModifier {
     public float startPadding;
     public float topPadding;
     public float endPadding;
