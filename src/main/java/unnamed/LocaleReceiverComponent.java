@@ -378,4 +378,35 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
 
     /** The detection's statistics (see {@link CacheCleaner}), one for the app. */
     public n85 cacheCleanerProvider;
+
+    /**
+     * The locale plugin's request bookkeeping, one of each for the app and made on first use: the
+     * claims on requests, the requests whose host waits for a result, the direct launches. The
+     * execution screen takes them when it is created, so that a request is served once however
+     * many times the host starts the screen.
+     */
+    private LaunchClaimStore launchClaimStore;
+    private PendingResultStore pendingResultStore;
+    private DirectLaunchTracker directLaunchTracker;
+
+    public final synchronized LaunchClaimStore launchClaimStore() {
+        if (this.launchClaimStore == null) {
+            this.launchClaimStore = new LaunchClaimStore();
+        }
+        return this.launchClaimStore;
+    }
+
+    public final synchronized PendingResultStore pendingResultStore() {
+        if (this.pendingResultStore == null) {
+            this.pendingResultStore = new PendingResultStore();
+        }
+        return this.pendingResultStore;
+    }
+
+    public final synchronized DirectLaunchTracker directLaunchTracker() {
+        if (this.directLaunchTracker == null) {
+            this.directLaunchTracker = new DirectLaunchTracker();
+        }
+        return this.directLaunchTracker;
+    }
 }

@@ -26,6 +26,8 @@ import unnamed.DoneResult;
 import unnamed.CancelResult;
 import unnamed.ResolvedLocalePluginAction;
 import unnamed.Task;
+import unnamed.ComponentManager;
+import unnamed.LocaleReceiverComponent;
 
 /**
  * The locale plugin's execution screen (new: no first-commit file holds it; written from its callers).
@@ -79,6 +81,7 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        inject();
         super.onCreate(savedInstanceState);
         this.activityHelper.registerListener(this);
         Intent intent = getIntent();
@@ -87,6 +90,19 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
         this.actionKey = this.configurationJson;
         this.requestPending = true;
         Launcher.launch(LifecycleScopes.getLifecycleScope(this), null, null, new LocaleActionCoroutine(this, null), 3);
+    }
+
+    /**
+     * Takes the collaborators from the app's component before the screen is created: its messages
+     * over this screen, and the app-wide claims, waiting results and launch tracker. No file binds
+     * a MacroRunner (gap), so runner stays unset.
+     */
+    private void inject() {
+        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) getApplication()).generatedComponent();
+        this.notifications = new NotificationPresenter(this);
+        this.claimStore = component.launchClaimStore();
+        this.pendingResultStore = component.pendingResultStore();
+        this.directLaunchTracker = component.directLaunchTracker();
     }
 
     /** Whether the request this screen serves still waits for its outcome. */
