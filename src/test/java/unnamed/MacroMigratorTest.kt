@@ -1,18 +1,24 @@
 package unnamed
 
+import android.graphics.Point
+import android.net.Uri
 import io.github.beltevio.macrion.core.database.ClickDatabase
 import io.github.beltevio.macrion.core.dumb.data.database.DumbDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The backup manager, made as the app component makes it, reads the scenarios it exports from both databases: as they are stored for
@@ -133,5 +139,58 @@ class MacroMigratorTest {
             ValidationIssueType.CURVED_SWIPE to 1, ValidationIssueType.UNSUPPORTED_COMPONENT to 1,
             ValidationIssueType.BROKEN_REFERENCE to 1, ValidationIssueType.BROKEN_REFERENCE to 1, ValidationIssueType.MEANINGLESS_EVENT to 1,
         ), issues)
+    }
+
+    /**
+     * A native backup written by the backup manager (EntryList.start, BackupWriter) is read back (BackupReader) and stored as the import
+     * stores it (DatabaseHolder.find, ClickDataSource.load): the scenarios come back as new ones, whose rows refer to one another by their
+     * new ids; each side reports its steps and its end.
+     */
+    @Test
+    fun backupWrittenIsReadBackAndStoredAsNewScenarios() = runBlocking {
+        val scenario = writeClickScenario()
+        val dumb = writeDumbScenarios()
+        val output = migrator.migrateMacros(dumb, listOf(scenario), false)
+        val uri = Uri.parse("content://backup/scenarios.zip")
+        val archive = ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(uri, archive)
+        val reports = ArrayList<String>()
+        val read = ArrayList<List<*>>()
+        val progress: suspend (Int, Int) -> Unit = { done, total -> reports.add("$done/$total") }
+        val end: suspend (List<*>, List<*>, Int, Boolean, Int) -> Unit = { dumbRead, smartRead, failures, _, _ ->
+            reports.add("end ${dumbRead.size} ${smartRead.size} $failures")
+            read.add(dumbRead)
+            read.add(smartRead)
+        }
+        val failure: suspend (BackupFailure) -> Unit = { reports.add("failed $it") }
+        migrator.fileStorage.start(uri, output, Point(1080, 1920), FileStorage(progress, end, failure, null, 2))
+        assertEquals(listOf("1/3", "2/3", "3/3", "end 2 1 0"), reports)
+
+        reports.clear()
+        read.clear()
+        shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(archive.toByteArray()) }
+        BackupReader(migrator.fileStorage, uri, FileStorage(progress, end, failure, null, 2), Point(1080, 1920)).run()
+        assertEquals(listOf("1/3", "2/3", "3/3", "end 2 1 0"), reports)
+
+        val smart = read[1].single() as ScenarioWithEvents
+        val storedId = ClickDataSource(clickDatabase).load(smart.scenario, smart.events, smart.extras, null)!!
+        assertNotEquals(scenario, storedId)
+        val stored = clickDatabase.getPlaybackDao().getScenarioWithEvents(storedId)
+        assertEquals("Daily", stored.scenario.name)
+        assertEquals(listOf("taps"), stored.extras.map { it.counterName })
+        val find = stored.events[0]
+        assertEquals(listOf("Ring", "Tap", "Drag", "Switch"), find.actions.map { it.action.name })
+        assertEquals(find.conditions.single().id, find.actions[1].action.clickOnConditionId)
+        assertEquals("fast", find.actions[1].intentExtras.single().value)
+        assertTrue(find.actions[2].action.swipePath.isCurved)
+        assertEquals(stored.events[1].event.id, find.actions[3].eventToggles.single().toggleEventId)
+        assertTrue(find.event.id != output.scenarios.single().events[0].event.id)
+
+        val dumbId = DatabaseHolder(dumbDatabase).find(read[0][0], null)!!
+        assertTrue(dumbId !in dumb)
+        val farm = dumbDatabase.getDumbDao().getScenarioWithActions(dumbId)
+        assertEquals("Farm", farm.scenario.name)
+        assertEquals(listOf(ActionType.CLICK, ActionType.SWIPE), farm.actions.map { it.type })
+        assertTrue(farm.actions.all { it.dumbScenarioId == dumbId })
     }
 }
