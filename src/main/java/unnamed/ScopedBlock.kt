@@ -64,9 +64,9 @@ class ScopedBlock(
     /**
      * The session's request is the view's link to the keyboard (InputSession over the node's
      * helper); while stylus handwriting is supported (API 34), each trigger starts it on the
-     * keyboard, in a child of scope (what DialogCloseHandler kind 0 does, which is pending). The
-     * request is set up by initialize, made the service's current one, then handed to the keyboard
-     * until the session is cancelled.
+     * keyboard (DialogCloseHandler kind 0), in a child of scope. The request is set up by
+     * initialize, made the service's current one, then handed to the keyboard until the session is
+     * cancelled.
      */
     private fun runInputSession(scope: CoroutineScope, continuation: Any?): Any? {
         val target = session!!
@@ -75,9 +75,7 @@ class ScopedBlock(
             val request = InputSession(target.view, node?.helper)
             val trigger = config.stylusHandwritingTrigger
             if (config.isStylusHandwritingSupported && trigger != null) {
-                scope.launch {
-                    trigger.collect { request.L().startStylusHandwriting(request.view) }
-                }
+                scope.launch { trigger.collect(DialogCloseHandler(request, 0)) }
             }
             initialize?.invoke(request)
             config.currentRequest = request
