@@ -23,7 +23,7 @@ public final class FilterLambda extends ul6 implements nn2 {
 
     @Override
     public final Object Q(Object scope, Object from, Object to, Object continuation) {
-        FilterLambda move = new FilterLambda(this.items, this.displayedItems, (rp0) continuation);
+        FilterLambda move = new FilterLambda(this.items, this.displayedItems, (rp0) rp0.adapt(continuation));
         move.from = (VisibleItem) from;
         move.to = (VisibleItem) to;
         return move.n(hd7.a);
