@@ -108,7 +108,9 @@ object ScenarioJson {
      * entity's first instance fields, in order.
      */
     private fun shape(type: Class<*>): Pair<Constructor<*>, List<Field>> {
-        val fields = type.declaredFields.filter { !Modifier.isStatic(it.modifiers) && Modifier.isPublic(it.modifiers) }
+        // a subclass (MacroWithActions, a DumbScenarioWithActions) has its superclasses' fields first
+        val fields = generateSequence(type) { it.superclass }.toList().asReversed()
+            .flatMap { it.declaredFields.filter { field -> !Modifier.isStatic(field.modifiers) && Modifier.isPublic(field.modifiers) } }
         val constructor = type.constructors
             .filter { candidate ->
                 val parameters = candidate.parameterTypes
