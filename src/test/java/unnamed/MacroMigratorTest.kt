@@ -142,9 +142,9 @@ class MacroMigratorTest {
     }
 
     /**
-     * A native backup written by the backup manager (EntryList.start, BackupWriter) is read back (BackupReader) and stored as the import
-     * stores it (DatabaseHolder.find, ClickDataSource.load): the scenarios come back as new ones, whose rows refer to one another by their
-     * new ids; each side reports its steps and its end.
+     * A native backup written by the backup manager (EntryList.start, BackupWriter) is read back (BackupReader) and stored by the import's
+     * end step (RemovedItemsPruner): the scenarios come back as new ones, whose rows refer to one another by their new ids, and the count
+     * stored is published; each side reports its steps.
      */
     @Test
     fun backupWrittenIsReadBackAndStoredAsNewScenarios() = runBlocking {
@@ -155,27 +155,23 @@ class MacroMigratorTest {
         val archive = ByteArrayOutputStream()
         shadowOf(context.contentResolver).registerOutputStream(uri, archive)
         val reports = ArrayList<String>()
-        val read = ArrayList<List<*>>()
         val progress: suspend (Int, Int) -> Unit = { done, total -> reports.add("$done/$total") }
-        val end: suspend (List<*>, List<*>, Int, Boolean, Int) -> Unit = { dumbRead, smartRead, failures, _, _ ->
-            reports.add("end ${dumbRead.size} ${smartRead.size} $failures")
-            read.add(dumbRead)
-            read.add(smartRead)
+        val end: suspend (List<*>, List<*>, Int, Boolean, Int) -> Unit = { dumbWritten, smartWritten, failures, _, _ ->
+            reports.add("end ${dumbWritten.size} ${smartWritten.size} $failures")
         }
         val failure: suspend (BackupFailure) -> Unit = { reports.add("failed $it") }
         migrator.fileStorage.start(uri, output, Point(1080, 1920), FileStorage(progress, end, failure, null, 2))
         assertEquals(listOf("1/3", "2/3", "3/3", "end 2 1 0"), reports)
 
         reports.clear()
-        read.clear()
+        val published = ArrayList<Any?>()
+        val store = RemovedItemsPruner(TutorialScope { value -> published.add(value) }, migrator)
         shadowOf(context.contentResolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(archive.toByteArray()) }
-        BackupReader(migrator.fileStorage, uri, FileStorage(progress, end, failure, null, 2), Point(1080, 1920)).run()
-        assertEquals(listOf("1/3", "2/3", "3/3", "end 2 1 0"), reports)
+        BackupReader(migrator.fileStorage, uri, FileStorage(progress, store, failure, null, 2), Point(1080, 1920)).run()
+        assertEquals(listOf("1/3", "2/3", "3/3"), reports)
+        assertEquals(listOf(PruneResult(3, 0, false, false, 0)), published)
 
-        val smart = read[1].single() as ScenarioWithEvents
-        val storedId = ClickDataSource(clickDatabase).load(smart.scenario, smart.events, smart.extras, null)!!
-        assertNotEquals(scenario, storedId)
-        val stored = clickDatabase.getPlaybackDao().getScenarioWithEvents(storedId)
+        val stored = clickDatabase.getPlaybackDao().getScenarioWithEvents(scenario + 1)
         assertEquals("Daily", stored.scenario.name)
         assertEquals(listOf("taps"), stored.extras.map { it.counterName })
         val find = stored.events[0]
@@ -186,8 +182,7 @@ class MacroMigratorTest {
         assertEquals(stored.events[1].event.id, find.actions[3].eventToggles.single().toggleEventId)
         assertTrue(find.event.id != output.scenarios.single().events[0].event.id)
 
-        val dumbId = DatabaseHolder(dumbDatabase).find(read[0][0], null)!!
-        assertTrue(dumbId !in dumb)
+        val dumbId = dumb.max() + 1
         val farm = dumbDatabase.getDumbDao().getScenarioWithActions(dumbId)
         assertEquals("Farm", farm.scenario.name)
         assertEquals(listOf(ActionType.CLICK, ActionType.SWIPE), farm.actions.map { it.type })
