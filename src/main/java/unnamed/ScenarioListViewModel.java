@@ -39,19 +39,19 @@ public final class ScenarioListViewModel extends ListViewModel {
     }
 
     /**
-     * Follows the repository's list of scenarios into scenarios, when the repository gives one as
-     * a flow. The click repository the app component hands over reads no list yet, so with it
-     * there is nothing to load.
+     * Follows the repository's list of scenarios into scenarios: the click repository's stored
+     * scenarios (ClickRepository.scenarioList), or the repository itself when it is a flow.
      */
     public final Object loadScenarios(Continuation continuation) {
-        if (!(this.repository instanceof Flow)) {
+        Object source = this.repository instanceof ClickRepository ? ScenarioListFlowKt.scenarioList((ClickRepository) this.repository) : this.repository;
+        if (!(source instanceof Flow)) {
             return Unit.INSTANCE;
         }
         FlowCollector collector = (list, next) -> {
             this.scenarios.setValue(list);
             return Unit.INSTANCE;
         };
-        return ((Flow) this.repository).collect(collector, continuation);
+        return ((Flow) source).collect(collector, continuation);
     }
 
     /** The listed scenarios ({@link #scenarios}) under the name the list's item actions use. */
