@@ -87,7 +87,7 @@ object ScenarioJson {
             rawType == ScenarioEntity::class.java -> Json.decodeFromJsonElement(ScenarioEntitySerializer.INSTANCE, json)
             rawType == CurvePath::class.java -> BuilderHolder.toCurvePath((json as JsonPrimitive).content)
             // an enum under an interface's name (ActionType, EventType's dialect): its static valueOf
-            json is JsonPrimitive && json.isString -> rawType.getMethod("valueOf", String::class.java).invoke(null, json.content)
+            json is JsonPrimitive && json.isString && valueOf(rawType) != null -> valueOf(rawType)!!.invoke(null, json.content)
             List::class.java.isAssignableFrom(rawType) -> {
                 val elementType = (type as? ParameterizedType)?.actualTypeArguments?.get(0) ?: Any::class.java
                 (json as JsonArray).map { decodeValue(it, elementType) }
@@ -120,6 +120,10 @@ object ScenarioJson {
             ?: throw IllegalArgumentException("No constructor of $type matches its fields")
         return constructor to fields
     }
+
+    /** The static valueOf(String) of type (an enum's, or an interface's that stands for an enum), if it has one. */
+    private fun valueOf(type: Class<*>): java.lang.reflect.Method? =
+        type.methods.firstOrNull { Modifier.isStatic(it.modifiers) && it.name == "valueOf" && it.parameterTypes.contentEquals(arrayOf(String::class.java)) }
 
     private fun wrap(type: Class<*>): Class<*> = if (type.isPrimitive) type.kotlin.javaObjectType else type
 
