@@ -111,6 +111,12 @@ public final class ComponentViewModels implements ClassProvider {
             return new TimerViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get(),
                     (StateHolder5) component.stateHolderProvider.get());
         }
+        if (modelClass == LessonViewModel.class) {
+            // The tutorial screen's: the app's tutorial state, and the lessons' content (the help
+            // categories, CommonUtils.createActionCategory) in the holder the lesson pages read.
+            return new LessonViewModel(component.contextModule.context, (TutorialRepositoryImpl) component.tutorialRepositoryProvider.get(),
+                    new SavedStateHolder(new LessonRepository(CommonUtils::createActionCategory), (byte) 0));
+        }
         return null;
     }
 }

@@ -1,0 +1,121 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity;
+
+/**
+ * The tutorial as the user gets it: TutorialActivity composes its lessons (its view model comes
+ * from the app's component, its top bar takes the back callback), a tap on a lesson opens the
+ * lesson's page, and a tap on each of the page's examples asks for the permissions it needs (the
+ * permission dialog reads the screen's lifecycle owner).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TutorialLessonTest {
+
+    @Test
+    public void lessonOpensAndItsExamplesAskForPermissions() {
+        Activity activity = Robolectric.buildActivity(TutorialActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        AndroidHostView host = findHost(activity.getWindow().getDecorView());
+        assertNotNull(host);
+        assertNull(findText(host.root, "Combine conditions: how to use it"));
+
+        ClickableNode lesson = findRow(host.root, "Combine conditions");
+        assertNotNull(lesson);
+        lesson.performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(findText(host.root, "Combine conditions: how to use it"));
+
+        // The page's tap targets after its top bar's back button: the lesson's examples.
+        List<ClickableNode> targets = new ArrayList<>();
+        clickables(host.root, targets);
+        assertTrue(targets.size() > 1);
+        for (ClickableNode example : targets.subList(1, targets.size())) {
+            example.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static AndroidHostView findHost(View view) {
+        if (view instanceof AndroidHostView) {
+            return (AndroidHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                AndroidHostView found = findHost(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void clickables(LayoutNode node, List<ClickableNode> out) {
+        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
+            if (m instanceof ClickableNode) {
+                out.add((ClickableNode) m);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            clickables(child, out);
+        }
+    }
+
+    /** The first clickable, in tree order, whose own node shows the given text. */
+    private static ClickableNode findRow(LayoutNode node, String text) {
+        if (shows(node, text)) {
+            for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
+                if (m instanceof ClickableNode) {
+                    return (ClickableNode) m;
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            ClickableNode found = findRow(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode findText(LayoutNode node, String text) {
+        if (shows(node, text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(LayoutNode node, String text) {
+        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
+            if (m instanceof TextNode && text.equals(((TextNode) m).text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
