@@ -54,7 +54,7 @@ public final class ScenarioListHost implements ScenarioList {
         Content(changed, composer);
     }
 
-    /** The home screen: each scenario the screen follows (shownScenarios), one line each. */
+    /** The home screen: each scenario the screen follows (shownScenarios), one line each: its name. */
     public final void Content(int changed, Composer composer) {
         Composer restarted = composer.startRestartGroup(-1306312914);
         if (restarted.N(changed & 1, (changed & 3) != 2)) {
@@ -63,7 +63,7 @@ public final class ScenarioListHost implements ScenarioList {
                 TypographyTokens typography = (TypographyTokens) restarted.j(TypographyLocal.a);
                 for (Object item : (List) shown) {
                     Object scenario = item instanceof StringKey ? ((StringKey) item).resolve() : item;
-                    TextComposable.Text(String.valueOf(scenario), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextComposable.Text(ScenarioListScreenModel.nameOf(scenario), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             typography.bodyLarge, restarted, 0, 0, 131070);
                 }
             }

@@ -111,7 +111,7 @@ public final class ScenarioListScreenModel {
         return reversed;
     }
 
-    private static String nameOf(Object item) {
+    static String nameOf(Object item) {
         if (item instanceof ScenarioBundle) {
             item = ((ScenarioBundle) item).scenario;
         }

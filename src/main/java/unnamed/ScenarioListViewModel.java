@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.beltevio.macrion.core.database.ScenarioDatabase;
+
 import android.content.Context;
 import android.media.projection.MediaProjectionManager;
 
@@ -39,19 +41,26 @@ public final class ScenarioListViewModel extends ListViewModel {
     }
 
     /**
-     * Follows the repository's list of scenarios into scenarios, when the repository gives one as
-     * a flow. The click repository the app component hands over reads no list yet, so with it
-     * there is nothing to load.
+     * Follows the repository's list of scenarios into scenarios: the list it gives as a flow, or,
+     * for the click repository the app component hands over, its database's scenarios (by name,
+     * read again whenever scenario_table changes).
      */
     public final Object loadScenarios(Continuation continuation) {
-        if (!(this.repository instanceof Flow)) {
+        Flow source;
+        if (this.repository instanceof Flow) {
+            source = (Flow) this.repository;
+        } else if (this.repository instanceof ClickRepository) {
+            ScenarioDatabase database = ((ClickRepository) this.repository).dataSource.database;
+            source = TrackRowMapper.observeTables(database, false, new String[]{"scenario_table"},
+                    session -> database.getPlaybackDao().getScenarios((Session) session));
+        } else {
             return Unit.INSTANCE;
         }
         FlowCollector collector = (list, next) -> {
             this.scenarios.setValue(list);
             return Unit.INSTANCE;
         };
-        return ((Flow) this.repository).collect(collector, continuation);
+        return source.collect(collector, continuation);
     }
 
     /** The listed scenarios ({@link #scenarios}) under the name the list's item actions use. */
