@@ -453,4 +453,10 @@ class FlowCollector4 {
 
     /** evaluateAll under the name the detection session calls it by (DetectionResolves.resolve). */
     suspend fun resolve(mode: Int, conditions: List<Request2>): SnapshotStore = evaluateAll(mode, conditions)
+
+    /**
+     * evaluateAll under the name its Java continuation class (IteratorContinuation, the first
+     * commit's compiled state of this pass) re-enters it by.
+     */
+    suspend fun emit(mode: Int, conditions: List<Request2>): SnapshotStore = evaluateAll(mode, conditions)
 }
