@@ -378,4 +378,55 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
 
     /** The detection's statistics (see {@link CacheCleaner}), one for the app. */
     public n85 cacheCleanerProvider;
+
+    /**
+     * The accessibility service's session manager, one for the app: the service sets its session
+     * controller there while it is connected, and the tutorial reads it (whether the service runs).
+     */
+    public final n85 serviceControllersProvider = dk1.a(ServiceControllers::new);
+
+    /**
+     * The tutorial's state, one for the app, made on first use (the tutorial screen's view model,
+     * LessonViewModel, starts and stops the tutorial through it): the service's session manager, the
+     * tutorial mode, the tutorial game's engine over the app's element tracker, the display's
+     * configuration and the scenarios' repository.
+     */
+    public final n85 tutorialRepositoryProvider = dk1.a(this::newTutorialRepository);
+
+    private TutorialRepositoryImpl newTutorialRepository() {
+        return new TutorialRepositoryImpl((ServiceControllers) this.serviceControllersProvider.get(), new TutorialMode(),
+                new TutorialEngine((ElementTracker) this.w.get()), DisplayConfigManager.getInstance(this.contextModule.context),
+                (ClickRepository) this.clickRepositoryProvider.get());
+    }
+
+    /**
+     * The locale plugin's request bookkeeping, one of each for the app and made on first use: the
+     * claims on requests, the requests whose host waits for a result, the direct launches. The
+     * execution screen takes them when it is created, so that a request is served once however
+     * many times the host starts the screen.
+     */
+    private LaunchClaimStore launchClaimStore;
+    private PendingResultStore pendingResultStore;
+    private DirectLaunchTracker directLaunchTracker;
+
+    public final synchronized LaunchClaimStore launchClaimStore() {
+        if (this.launchClaimStore == null) {
+            this.launchClaimStore = new LaunchClaimStore();
+        }
+        return this.launchClaimStore;
+    }
+
+    public final synchronized PendingResultStore pendingResultStore() {
+        if (this.pendingResultStore == null) {
+            this.pendingResultStore = new PendingResultStore();
+        }
+        return this.pendingResultStore;
+    }
+
+    public final synchronized DirectLaunchTracker directLaunchTracker() {
+        if (this.directLaunchTracker == null) {
+            this.directLaunchTracker = new DirectLaunchTracker();
+        }
+        return this.directLaunchTracker;
+    }
 }
