@@ -23,14 +23,6 @@ public final class ClickDataSource {
      * conditions) has nothing to clear here.
      */
     public final Long load(ScenarioEntity scenario, java.util.List<?> events, java.util.List<?> counters, Object clearRemovedConditions) {
-        Long stored = store(scenario, events, counters);
-        if (stored != null) {
-            this.version.setValue(this.version.getValue() + 1);
-        }
-        return stored;
-    }
-
-    private Long store(ScenarioEntity scenario, java.util.List<?> events, java.util.List<?> counters) {
         return database.runInTransaction(session -> {
             ScenarioEntity s = scenario;
             long scenarioId = new MultiTableEntityInserter((byte) 11).insertAndReturnId(session,
@@ -103,20 +95,5 @@ public final class ClickDataSource {
         }
         Long id = ids.get(oldId);
         return id != null ? id : oldId;
-    }
-
-    /**
-     * How many times this source has stored a scenario: each store raises it, so the scenario list
-     * (ClickRepository.scenarioList) reads the scenarios again.
-     */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Long> version = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
-
-    /**
-     * The stored scenarios in name order, each with its usages and its statistics (a ScenarioBundle),
-     * read in one transaction by the scenario list's query (LambdaDispatcher kind 23).
-     */
-    public final java.util.List<?> scenarios() {
-        ScenarioUsageDao dao = database.getPlaybackDao();
-        return database.runInTransaction(session -> (java.util.List<?>) new LambdaDispatcher(dao, (byte) 23).invoke(session));
     }
 }

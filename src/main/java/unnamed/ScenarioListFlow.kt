@@ -1,13 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.withContext
 
 /**
- * The repository's stored scenarios (ScenarioBundle, in name order) as the home screen's list
- * follows them: read on the repository's dispatcher when collected, and again after each scenario
- * the data source stores (ClickDataSource.version).
+ * The repository's stored scenarios as the home screen's list follows them: the first commit's list
+ * query (LambdaDispatcher kind 23: name order, each scenario with its events and its usage row, a
+ * ScenarioBundle), run in one transaction when collected and again after each transaction that
+ * changes one of the tables it reads.
  */
-fun ClickRepository.scenarioList(): Flow<List<*>> =
-    dataSource.version.map { withContext(dispatcher) { dataSource.scenarios() } }
+fun ClickRepository.scenarioList(): Flow<List<*>> {
+    val database = dataSource.database
+    val dao = database.getPlaybackDao()
+    return QueryFlows.create(database, true, arrayOf("scenario_table", "event_table", "scenario_usage_table")) { session ->
+        LambdaDispatcher(dao, 23.toByte()).invoke(session) as List<*>
+    }
+}
