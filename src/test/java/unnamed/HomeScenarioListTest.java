@@ -33,9 +33,9 @@ public class HomeScenarioListTest {
         store(source, "Morning clicks");
         ActivityController<ScenarioActivity> home = Robolectric.buildActivity(ScenarioActivity.class).setup();
         home.windowFocusChanged(true);
-        assertEquals(List.of("Morning clicks"), shownTexts(home.get()));
+        assertEquals(List.of("Morning clicks"), shownTexts(home.get(), 1));
         store(source, "Evening swipes");
-        assertEquals(List.of("Evening swipes", "Morning clicks"), shownTexts(home.get()));
+        assertEquals(List.of("Evening swipes", "Morning clicks"), shownTexts(home.get(), 2));
     }
 
     private static void store(ClickDataSource source, String name) {
@@ -43,14 +43,18 @@ public class HomeScenarioListTest {
                 Collections.emptyList(), null);
     }
 
-    /** The texts the activity's compose content shows, once the work the store started has run. */
-    private static List<String> shownTexts(Activity activity) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(50);
-        }
+    /**
+     * The texts the activity's compose content shows once it shows count of them (the list is read
+     * off the main thread), or after ten seconds.
+     */
+    private static List<String> shownTexts(Activity activity, int count) throws InterruptedException {
         List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        for (int i = 0; i < 200 && texts.size() < count; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            texts.clear();
+            collect(activity.getWindow().getDecorView(), texts);
+        }
         return texts;
     }
 
