@@ -87,7 +87,7 @@ object ScenarioJson {
             rawType == ScenarioEntity::class.java -> Json.decodeFromJsonElement(ScenarioEntitySerializer.INSTANCE, json)
             rawType == CurvePath::class.java -> BuilderHolder.toCurvePath((json as JsonPrimitive).content)
             // an enum under an interface's name (ActionType, EventType's dialect): its static valueOf
-            json is JsonPrimitive && json.isString -> rawType.getMethod("valueOf", String::class.java).invoke(null, json.content)
+            json is JsonPrimitive && json.isString && valueOf(rawType) != null -> valueOf(rawType)!!.invoke(null, json.content)
             List::class.java.isAssignableFrom(rawType) -> {
                 val elementType = (type as? ParameterizedType)?.actualTypeArguments?.get(0) ?: Any::class.java
                 (json as JsonArray).map { decodeValue(it, elementType) }
@@ -108,7 +108,9 @@ object ScenarioJson {
      * entity's first instance fields, in order.
      */
     private fun shape(type: Class<*>): Pair<Constructor<*>, List<Field>> {
-        val fields = type.declaredFields.filter { !Modifier.isStatic(it.modifiers) && Modifier.isPublic(it.modifiers) }
+        // a subclass (MacroWithActions, a DumbScenarioWithActions) has its superclasses' fields first
+        val fields = generateSequence(type) { it.superclass }.toList().asReversed()
+            .flatMap { it.declaredFields.filter { field -> !Modifier.isStatic(field.modifiers) && Modifier.isPublic(field.modifiers) } }
         val constructor = type.constructors
             .filter { candidate ->
                 val parameters = candidate.parameterTypes
@@ -118,6 +120,10 @@ object ScenarioJson {
             ?: throw IllegalArgumentException("No constructor of $type matches its fields")
         return constructor to fields
     }
+
+    /** The static valueOf(String) of type (an enum's, or an interface's that stands for an enum), if it has one. */
+    private fun valueOf(type: Class<*>): java.lang.reflect.Method? =
+        type.methods.firstOrNull { Modifier.isStatic(it.modifiers) && it.name == "valueOf" && it.parameterTypes.contentEquals(arrayOf(String::class.java)) }
 
     private fun wrap(type: Class<*>): Class<*> = if (type.isPrimitive) type.kotlin.javaObjectType else type
 
