@@ -24,7 +24,7 @@ import java.util.Set;
  * type that body expects, so a kind paired with the wrong target fails with ClassCastException on
  * invoke.
  */
-public final class DispatchingLambda implements Function2 {
+public final class DispatchingLambda implements Function2, ln2 {
     public final byte kind;
     public final Object target;
 
@@ -794,5 +794,11 @@ public final class DispatchingLambda implements Function2 {
                 return value11.compareTo(value12);
             }
         }
+    }
+
+    /** invoke under the Function2 short name (ln2): ImageOverlayContent hands kind 16 to its bordered box as one. */
+    @Override
+    public final Object D(final Object p1, final Object p2) {
+        return invoke(p1, p2);
     }
 }
