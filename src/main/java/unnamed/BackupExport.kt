@@ -11,9 +11,9 @@ suspend fun EntryList.start(uri: Uri, output: MigrationOutput, point: Point, han
     BackupWriter(this, uri, handlers, output, point, ProgressCounter()).run()
 }
 
-/** What writes a dumb scenario into a backup (BackupWriter reads it as its entries' handler). */
+/** What writes a dumb scenario, through the dumb scenario files' handler over the files directory, into a backup (BackupWriter's handler). */
 val EntryList.handler: Any
-    get() = MacroExporter()
+    get() = MacroExporter(filesDir)
 
 /** What writes a smart scenario, with its condition images found in the files directory, into a backup (BackupWriter's writer). */
 val EntryList.writer: Any

@@ -24,12 +24,12 @@ public final class MacrionFileTypeHandler extends FileTypeHandler {
         String formatName = format == macrion ? "macrion" : null;
         MacroWithActions exported;
         if (format == macrion) {
-            Iterable actions = scenario2.actions;
+            Iterable actions = scenario2.actionGroups;
             ArrayList list = new ArrayList();
             for (Object item : actions) {
                 Object action;
                 Object candidate = action = item;
-                if (!((MacroAction)action).content.isEmpty()) {
+                if (!((DumbActionGroup)action).items.isEmpty()) {
                     list.add(candidate);
                 }
             }
