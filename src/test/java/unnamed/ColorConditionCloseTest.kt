@@ -42,7 +42,13 @@ class ColorConditionCloseTest {
         // Still editing: the dialog stays.
         assertEquals(0, dialog.dismissed)
 
+        // Below STARTED nothing is followed: the edit ending there closes nothing until the dialog starts again.
+        dialog.spec.moveTo(LifecycleState.CREATED)
         state.select(null)
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, dialog.dismissed)
+
+        dialog.spec.moveTo(LifecycleState.STARTED)
         ShadowLooper.idleMainLooper()
         assertEquals(1, dialog.dismissed)
         scope.cancel()
