@@ -26,7 +26,10 @@ public final class ContextListener implements ContextAvailableListener {
             Field injected = this.activity.getClass().getField("injected");
             if (!injected.getBoolean(this.activity)) {
                 injected.setBoolean(this.activity, true);
-                ((ComponentManager) this.activity).generatedComponent();
+                Object component = ((ComponentManager) this.activity).generatedComponent();
+                if (this.activity instanceof io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity && component instanceof LocaleReceiverComponent) {
+                    ((LocaleReceiverComponent) component).injectTutorialActivity((io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity) this.activity);
+                }
             }
         } catch (NoSuchFieldException | IllegalAccessException e) {
             throw new IllegalStateException("Activity of kind " + this.kind + " has no public injected flag", e);

@@ -429,4 +429,15 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         }
         return this.directLaunchTracker;
     }
+
+    /**
+     * The overlays' manager, one for the app: the service shows its menu and dialogs through it, and
+     * the tutorial activity (its injected store) its games.
+     */
+    public final n85 overlayManagerProvider = dk1.a(OverlayManager::new);
+
+    /** Assigns the tutorial activity's injected field: the app's overlay manager. */
+    public final void injectTutorialActivity(io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity activity) {
+        activity.store = (TutorialStore) this.overlayManagerProvider.get();
+    }
 }

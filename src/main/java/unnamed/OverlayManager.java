@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * under it paused, or hidden when the overlay put over them asked for that. Dismissing the top
  * one brings the one under it back.
  */
-public final class OverlayManager implements TaskLauncher, TutorialStore, PresenterHost {
+public final class OverlayManager implements TaskLauncher, TutorialStore, PresenterHost, TutorialListener {
     public final ArrayList<BaseOverlay> backStack = new ArrayList<>();
 
     /**
@@ -119,5 +119,17 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
     /** Whether an overlay (a settings dialog) is shown over the menu. */
     public final boolean c() {
         return this.backStack.size() > 1;
+    }
+
+    /**
+     * Where the shown tutorial game's target is on the screen, as the game reports it once it is
+     * started (its TutorialListener side); null until a game reports one.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<android.graphics.Point> gameTargetPosition =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    @Override
+    public final void emit(android.graphics.Point point) {
+        this.gameTargetPosition.setValue(point);
     }
 }

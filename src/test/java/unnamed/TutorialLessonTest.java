@@ -15,8 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
 
+import io.github.beltevio.macrion.SmartAutoClickerService;
 import io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity;
 
 /**
@@ -50,6 +55,36 @@ public class TutorialLessonTest {
             example.performClick();
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    /**
+     * With the overlay and notification permissions given and the accessibility service connected,
+     * an example asks for the screen capture; once it is allowed, the example's game is shown.
+     */
+    @Test
+    public void exampleGameStartsOnceTheCaptureIsAllowed() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        SmartAutoClickerService service = Robolectric.buildService(SmartAutoClickerService.class).create().get();
+        java.lang.reflect.Method connected = SmartAutoClickerService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+
+        Activity activity = Robolectric.buildActivity(TutorialActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        AndroidHostView host = findHost(activity.getWindow().getDecorView());
+        findRow(host.root, "Combine conditions").performClick();
+        ShadowLooper.idleMainLooper();
+        List<ClickableNode> targets = new ArrayList<>();
+        clickables(host.root, targets);
+        targets.get(1).performClick();
+        ShadowLooper.idleMainLooper();
+
+        ShadowActivity.IntentForResult capture = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(capture);
+        Shadows.shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new android.content.Intent());
+        ShadowLooper.idleMainLooper();
+        assertNotNull(findText(host.root, "Start"));
     }
 
     private static AndroidHostView findHost(View view) {

@@ -63,9 +63,6 @@ public final class SmartAutoClickerService extends AccessibilityService {
         return controllers();
     }
 
-    /** The overlays the service shows (the menu and the dialogs over it). */
-    private final OverlayManager overlays = new OverlayManager();
-
     /** The session manager under its short name (the scenario state controller's). */
     public final ServiceControllers c() {
         return controllers();
@@ -73,6 +70,8 @@ public final class SmartAutoClickerService extends AccessibilityService {
 
     /** The overlays the service shows, under their short name (the scenario state controller's). */
     public final OverlayManager e() {
-        return this.overlays;
+        // The app's overlay manager (the component's), which the tutorial's games are shown through too.
+        Object component = ((ComponentManager) getApplicationContext()).generatedComponent();
+        return (OverlayManager) ((LocaleReceiverComponent) component).overlayManagerProvider.get();
     }
 }
