@@ -319,7 +319,7 @@ class VariantHolder : DataFlow, Delegator, ScenarioCodec, IndexedConsumer, SqlSt
             ) as JsonTree
         )
 
-        val format = JsonMembers.getString(jsonObject, "format", false)
+        val format = CommonUtils.getString(jsonObject, "format", false)
         // Native imports must declare format "macrion". Compatible imports must declare any other
         // format, including none.
         if (type == ScenarioType.MACRION_NATIVE && format != "macrion" ||
@@ -328,8 +328,8 @@ class VariantHolder : DataFlow, Delegator, ScenarioCodec, IndexedConsumer, SqlSt
             throw ScenarioFormatException()
         } else {
             // A missing version becomes -1 and is then rejected as below the minimum of 8.
-            val version = JsonMembers.getInt(jsonObject, "version", true) ?: -1
-            val scenario = JsonMembers.getObject(jsonObject, "scenario", true)
+            val version = CommonUtils.getInt(jsonObject, "version", true) ?: -1
+            val scenario = CommonUtils.getObject(jsonObject, "scenario", true)
                 ?.let {
                     // Branch order matters: 31..33 must be tested before "< 34". The resulting
                     // ranges are 8–10 V10, 11–12 V12, 13–19 V19, 20–30 V33 and 31–34 V34. Anything
@@ -472,8 +472,8 @@ class VariantHolder : DataFlow, Delegator, ScenarioCodec, IndexedConsumer, SqlSt
                 ScenarioSnapshot(
                     format,
                     version,
-                    JsonMembers.getInt(jsonObject, "screenWidth", false) ?: 0,
-                    JsonMembers.getInt(jsonObject, "screenHeight", false) ?: 0,
+                    CommonUtils.getInt(jsonObject, "screenWidth", false) ?: 0,
+                    CommonUtils.getInt(jsonObject, "screenHeight", false) ?: 0,
                     it
                 )
             } ?: run {
