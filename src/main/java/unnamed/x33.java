@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Small one-argument lambdas under one name; kind says which. This is TaggedLambda (pending/) under
- * its short name: its kinds 12 (a list dialog's entries, LambdaBody kind 4), 13 and 20 are
- * TaggedLambda's; once TaggedLambda is back, x33 is to point at it. Kind 20 is the result callback of
- * the rationale dialog's permission request (CommonUtils.PermissionRationaleDialog): the system's
- * answer, granted or not, goes to onResult (the dialog's result callback); permission is the one
- * asked for.
+ * Small one-argument lambdas under one name; kind says which. This is TaggedLambda under its short
+ * name (kinds 12, 13 and 20 match): kinds 12 (a list dialog's entries, LambdaBody kind 4, over the
+ * dialog's items and the dialog) and 20 (the rationale dialog's permission result,
+ * CommonUtils.PermissionRationaleDialog: a denial reaches the callback only when the permission
+ * requires the overlay) run TaggedLambda's first-commit bodies. Kind 13 keeps its own reading: a
+ * trigger event dialog's name field (LambdaBody kind 5), where TaggedLambda's kind 13 reads its
+ * dialog as the number condition's EventScreen, a type the trigger event dialog is not in this build.
  */
 public final class x33 implements in2 {
     public final Object permission;
@@ -22,9 +23,9 @@ public final class x33 implements in2 {
     @Override
     public final Object I(Object value) {
         switch (this.kind) {
+            case 12:
             case 20:
-                ((in2) this.onResult).invoke(Boolean.TRUE.equals(value));
-                return hd7.a;
+                return body().invoke(value);
             case 13: {
                 // A trigger event dialog's name field (LambdaBody kind 5): the typed text becomes
                 // the field's state and the edited event's name (permission holds the dialog,
@@ -37,5 +38,20 @@ public final class x33 implements in2 {
             default:
                 throw new IllegalStateException("No lambda of kind " + this.kind);
         }
+    }
+
+    /** The same lambda under TaggedLambda's name; a plain callback is handed on as the Invokable it reads. */
+    private TaggedLambda body() {
+        Object argument = this.onResult;
+        if (this.kind == 20 && !(argument instanceof Invokable)) {
+            final in2 callback = (in2) argument;
+            argument = new Invokable() {
+                @Override
+                public Object invoke(Object p1) {
+                    return callback.invoke(p1);
+                }
+            };
+        }
+        return new TaggedLambda(this.permission, argument, this.kind);
     }
 }
