@@ -2,11 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * Makes, when first asked, the serializer of an enum field of a split action item, picked by tag:
- * 27 for its click position type, 28 for its action type.
+ * 27 for its click position type, 28 for its action type (DefaultValueFactory's kinds 27 and 28).
  */
 public final class SerializerFactory implements Function0<KSerializer<?>> {
 
@@ -16,15 +15,9 @@ public final class SerializerFactory implements Function0<KSerializer<?>> {
         this.tag = tag;
     }
 
+    /** DefaultValueFactory is this lambda under its other name: its kinds 27 and 28 make these serializers. */
     @Override
     public KSerializer<?> invoke() {
-        switch (tag) {
-            case 27:
-                return new EnumSerializer<>("io.github.beltevio.macrion.core.database.entity.ClickPositionType", ClickConditionType.values());
-            case 28:
-                return new EnumSerializer<>("io.github.beltevio.macrion.core.database.entity.ActionType", EventType.values());
-            default:
-                throw new IllegalArgumentException("No serializer with tag " + tag);
-        }
+        return (KSerializer<?>) new DefaultValueFactory(this.tag).get();
     }
 }

@@ -2,14 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
 
 /**
- * A latest-value transform (collector, value, continuation) over its owner; kind says which.
- * Kind 6 is PreferencesSuspendLambda's kind 6 for {@link ScreenStateHolder}: the value is a
- * non-null flag, and the collector gets all of the holder's enabledFlow while it is true, its
+ * A latest-value transform (collector, value, continuation) over its owner; kind says which:
+ * PreferencesSuspendLambda under another name. Kind 6 (for {@link ScreenStateHolder}): the value
+ * is a non-null flag, and the collector gets all of the holder's enabledFlow while it is true, its
  * disabledFlow while false.
  */
 public final class StateTransformLambda implements Function3<Object, Object, Object, Object> {
@@ -23,15 +21,13 @@ public final class StateTransformLambda implements Function3<Object, Object, Obj
         this.kind = kind;
     }
 
+    /**
+     * PreferencesSuspendLambda is this transform under its other name (the same continuation, owner
+     * and kind): its body runs, with the collector and continuation as that dialect types them.
+     */
     @Override
     public Object invoke(Object collector, Object value, Object continuation) {
-        if (this.kind != 6) {
-            throw new IllegalStateException("No transform of kind " + this.kind);
-        }
-        // The value is cast to a non-null Boolean, so a null value throws here.
-        boolean enabled = (Boolean) value;
-        ScreenStateHolder holder = (ScreenStateHolder) this.owner;
-        Flow flow = enabled ? holder.getEnabledFlow() : holder.getDisabledFlow();
-        return FlowKt.emitAll((FlowCollector) collector, flow, (Continuation) continuation);
+        return new PreferencesSuspendLambda(rp0.of(this.continuation), this.owner, this.kind)
+                .B(hi2.of((FlowCollector) collector), value, rp0.of((Continuation) continuation));
     }
 }
