@@ -538,4 +538,9 @@ public final class ActionHandler extends ActionBase implements Invokable {
             }
         }
     }
+
+    /** The handler called with a notification action (NotificationActionsReceiver's default variant): invoke under that name. */
+    public final Object dispatch(Object action) {
+        return invoke(action);
+    }
 }

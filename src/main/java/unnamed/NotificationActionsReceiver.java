@@ -61,7 +61,7 @@ public final class NotificationActionsReceiver extends FilteredReceiver {
                 if (intent != null) {
                     String action = intent.getAction();
                     if (action != null) {
-                        ((ConcurrentHashMap) ((ReportStore) obj).target).put(action, Boolean.TRUE);
+                        ((ConcurrentHashMap) ((FlagRegistry) obj).values).put(action, Boolean.TRUE);
                         return;
                     }
                     return;
