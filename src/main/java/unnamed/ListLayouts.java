@@ -3,7 +3,7 @@ package unnamed;
 /**
  * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
  * flingBehavior, reverseLayout, overscrollEffect, content) as ComposeUiHelpers.ListContent calls
- * it: the items that content adds (a {@link TrackingHolder} built from it) drawn by
+ * it: the items that content adds (a {@link ContentHolder} built from it) drawn by
  * LazyColumnLayout.column, one scrolling column of keyed items that tells state how many items it
  * holds. Fling behavior and overscroll are not read by that form.
  */
@@ -19,13 +19,12 @@ public final class ListLayouts {
     }
 
     /**
-     * The lazy list's content: the items content adds. Most list contents cast their scope to
-     * ContentHolder (the list builder that waits in pending/); until it is back the scope is a
-     * TrackingHolder, which takes the items of contents that add through the intervals (see README
-     * gaps). This is the one line to change when ContentHolder returns.
+     * The lazy list's content: the items content adds, in the list builder (ContentHolder, back
+     * from pending/ with the launcher closure) that list contents cast their scope to. A lazy
+     * grid's content is a TrackingHolder instead.
      */
     public static LazyIntervalContent holderOf(Invokable content) {
-        return new TrackingHolder(content);
+        return new ContentHolder(content);
     }
 
     /** See {@link #LazyList}; content is the list scope's function (an Invokable) typed as its caller types it. */
