@@ -289,7 +289,7 @@ public final class SearchBarContent implements ln2 {
                             rememberedValue13 = new DataLoadCoroutine(events, folders, pendingFolders, dragging, pendingEvents, displayedItems, null);
                             composer.f0(rememberedValue13);
                         }
-                        u41.k(keys, (ln2) rememberedValue13, composer);
+                        u41.k(keys, rememberedValue13, composer);
                         boolean feedbackChanged = composer.h(feedback);
                         Object rememberedValue14 = composer.K();
                         if (feedbackChanged || rememberedValue14 == empty) {
