@@ -394,9 +394,14 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
     public final n85 tutorialRepositoryProvider = dk1.a(this::newTutorialRepository);
 
     private TutorialRepositoryImpl newTutorialRepository() {
-        return new TutorialRepositoryImpl((ServiceControllers) this.serviceControllersProvider.get(), new TutorialMode(),
-                new TutorialEngine((ElementTracker) this.w.get()), DisplayConfigManager.getInstance(this.contextModule.context),
-                (ClickRepository) this.clickRepositoryProvider.get());
+        ClickRepository scenarios = (ClickRepository) this.clickRepositoryProvider.get();
+        TutorialRepositoryImpl repository = new TutorialRepositoryImpl((ServiceControllers) this.serviceControllersProvider.get(),
+                new TutorialMode(), new TutorialEngine((ElementTracker) this.w.get()),
+                DisplayConfigManager.getInstance(this.contextModule.context), scenarios);
+        // The conditions' images, in the image cache's directory (as the scenarios' repository
+        // clears them): a tutorial's stop deletes the removed ones through it.
+        repository.bitmapRepository = new BitmapRepository(scenarios.cache.diskCache.directory);
+        return repository;
     }
 
     /**
