@@ -5,7 +5,7 @@ package unnamed
  */
 class StartCollectorJob(
     @JvmField val state: EventEditorView,
-    rp: rp0,
+    rp: rp0?,
     @JvmField val mode: Byte
 ) : ul6(2, rp), ln2 {
     @JvmField
