@@ -22,4 +22,12 @@ public final class MappedItem {
         this.q = q;
         this.r = r;
     }
+
+    /** The message with every figure 0, as the parser starts from it. */
+    public static final MappedItem DEFAULT_INSTANCE = new MappedItem(0L, 0L, 0L, 0L, 0L, 0L);
+
+    /** A builder that starts from this item's figures (ParseWrapper reads one from the wire). */
+    public final ParserBuilder createBuilder() {
+        return new ParserBuilder(this);
+    }
 }
