@@ -7,10 +7,11 @@ import android.content.Context;
  * made on first use over the screen's configuration (the tutorial follows the menus' views through it);
  * AppComponentImpl.elementTrackerProvider is the same provider.
  */
-public abstract class AppSingletonComponent {
+public abstract class AppSingletonComponent extends SingletonComponent {
     public final n85 w;
 
     protected AppSingletonComponent(Context context) {
+        super(context);
         this.w = dk1.a(() -> new ElementTracker(DisplayConfigManager.getInstance(context)));
     }
 }

@@ -408,4 +408,12 @@ public abstract class BaseFragment extends BaseOverlay {
     public final void attach(int id) {
         onItemClick(id);
     }
+
+    /** Set when the menu must be laid out again; MenuPositionTask kind 2 applies it once and clears it. */
+    public boolean pendingUpdate;
+
+    /** Applies the pending update: the menu is laid out again. */
+    public void applyPendingUpdate() {
+        refreshLayout();
+    }
 }

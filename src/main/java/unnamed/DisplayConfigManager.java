@@ -20,7 +20,7 @@ import java.util.Map;
  * whole application. displayConfig holds the current one; screen, metrics, bounds, appearance and displayState are the same
  * value under the names some files read.
  */
-public final class DisplayConfigManager {
+public final class DisplayConfigManager implements OverlayDependency {
     private static DisplayConfigManager instance;
 
     private final Context context;
