@@ -233,4 +233,33 @@ public final class ModifierMerger {
         ut6.b(name, clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         ut6.b(Scale.stringResource(item.descriptionRes, composer), clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
+
+    /**
+     * A list screen's top bar (TopBarLambda kind 0): the screen's title, as LambdaBody kind 0 shows
+     * it outside search mode, then the bar's actions.
+     */
+    public static void renderTopBar(TopBarState state, ym2 onAction, vo2 composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
+        ut6.b(kk1.O(2131558425, composer), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        composer.end(true);
+        renderTopBarActions(state, onAction, composer, 0);
+        composer.end(true);
+    }
+
+    /**
+     * The top bar's actions (TopBarLambda kinds 1 and 2): in search mode the close button, which
+     * calls onAction to leave the search, as ComposableLambda kind 19 draws it; none otherwise.
+     */
+    public static void renderTopBarActions(TopBarState state, ym2 onAction, vo2 composer, int changed) {
+        if ((state != null ? state.mode : null) == TopBarMode.SEARCH) {
+            composer.W(417575840);
+            IconButtonKt.IconButton(onAction, null, true, null, null, null, TrailingContent.actionIcon, composer, 0, 6);
+            composer.p(false);
+        } else {
+            composer.W(417905463);
+            composer.p(false);
+        }
+    }
 }
