@@ -10,7 +10,7 @@ import java.util.List;
  * Dialog tagged CONDITION_COPY that lists conditions, lets the user pick them, and reports the
  * copied ones through onDismiss.
  */
-public final class CopyConditionScreen extends ComposeDialogBase implements ConditionRow, CopyHost {
+public final class CopyConditionScreen extends ComposeDialogBase implements ConditionRow, CopyHost, ll0 {
    public final boolean copyMode;
    public final Invokable onDismiss;
    public final LazyViewModel viewModelLazy;
@@ -309,5 +309,11 @@ public final class CopyConditionScreen extends ComposeDialogBase implements Cond
    @Override
    public final void render(UiScreenCondition condition, Modifier2 modifier, Composer composer, int changed) {
       ContentItem(condition, (UiModifier) modifier, composer, changed);
+   }
+
+   /** ContentItem under the short name a condition row's restart block calls it by (LambdaBody kind 12, {@link ll0}). */
+   @Override
+   public final void H(oc7 condition, w94 modifier, vo2 composer, int changed) {
+      ContentItem((UiScreenCondition) condition, (UiModifier) modifier, (UiComposer) composer, changed);
    }
 }
