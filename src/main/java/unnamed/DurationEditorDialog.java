@@ -73,7 +73,7 @@ public final class DurationEditorDialog extends ComposeDialogBase implements Spl
                 vo.f0(factory);
             }
             mi6 normalized = (pe4) tk1.X(inputs, (ym2) factory, vo, 48);
-            ql5 hostState = RestorableStateHolder.rememberSaveableStateHolder(vo);
+            ql5 hostState = fz1.G(vo);
             Iterable source = (initialItems != null) ? initialItems.entries : null;
             Iterable iterable = source == null ? g22.i : source;
             // A group may hold at most 10 entries

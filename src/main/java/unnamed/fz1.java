@@ -26,4 +26,9 @@ public final class fz1 {
         IconSpec spec = (IconSpec) status;
         return new StatusInfo(spec.getIconRes(), spec.getTitleRes(), spec.getDescriptionRes());
     }
+
+    /** rememberSaveableStateHolder under its short name (the split action dialog's content): see {@link RestorableStateHolder}. */
+    public static ql5 G(vo2 composer) {
+        return RestorableStateHolder.rememberSaveableStateHolder(composer);
+    }
 }
