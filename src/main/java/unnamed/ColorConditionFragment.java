@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ColorConditionFragment extends ComposeDialogBase implements ColorConditionHost {
+public final class ColorConditionFragment extends ComposeDialogBase implements ColorConditionHost, ColorConditionDialog {
     public final ColorConditionCallbacks callbacks;
     public final l5 viewModel;
 

@@ -5,7 +5,7 @@ import io.github.beltevio.macrion.R;
  * Dialog tagged COUNTER_REACHED_CONDITION. Whichever way it closes (cancel, delete or save), it
  * reports the result to the navigator before closing the base dialog.
  */
-public final class CounterReachedDialog extends ComposeDialogBase {
+public final class CounterReachedDialog extends ComposeDialogBase implements CounterReachedConditionDialog {
 
     public final DialogHostCallbacks navigator;
     public final l5 stateViewModel;
