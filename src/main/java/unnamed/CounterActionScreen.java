@@ -4,7 +4,7 @@ package unnamed;
  * Dialog for editing a counter action. Outcomes are reported through callbacks as saved, deleted
  * or cancelled.
  */
-public final class CounterActionScreen extends ComposeDialogBase {
+public final class CounterActionScreen extends ComposeDialogBase implements ChangeCounterDialog {
     public final DialogHostCallbacks callbacks;
     public final ActionDispatcher3 viewModel;
 

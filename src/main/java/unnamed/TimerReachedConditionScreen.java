@@ -4,7 +4,7 @@ package unnamed;
  * Dialog screen for one timer-reached condition. Every way out tells navigator first (onDismiss,
  * onDelete or onSave) and only then closes the screen.
  */
-public final class TimerReachedConditionScreen extends ComposeDialogBase {
+public final class TimerReachedConditionScreen extends ComposeDialogBase implements TimerReachedConditionDialog {
     public final ConditionDialogListener navigator;
 
     public final l5 viewModel;
