@@ -4,7 +4,7 @@ package unnamed;
  * Dialog for editing a toggle event. Cancel, save and delete first call the matching host callback
  * and then close the dialog.
  */
-public final class ToggleEventScreen extends ComposeDialogBase {
+public final class ToggleEventScreen extends ComposeDialogBase implements ToggleEventDialog {
     public final DialogHostCallbacks callbacks;
     public final ActionDispatcher3 viewModelLazy;
 
