@@ -344,4 +344,17 @@ public final class ComposeUtilsKt {
         IconButtonKt.IconButton(onToggle, null, true, null, null, null, content, composer, 0, 2 | 4 | 8 | 16 | 32);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The value field of the slider card (LabeledSliderContent): an outlined field under label
+     * showing value's text; an edit gives onValueChange the new value. number is the value the
+     * field's text stands for; when showError is set and number is null the field is outlined in
+     * the error color.
+     */
+    public static void TextFieldWithError(TextFieldValueState value, String label, Long number, boolean showError, Modifier2 modifier,
+            Invokable onValueChange, Composer composer, int changed) {
+        TextInputs.outlinedField(value, onValueChange, modifier == null ? SizeModifiers.fillMaxWidth : modifier, false, null,
+                label(label), null, null, null, showError && number == null, null, null, null, true, 1, 1, null, null,
+                composer, 0, 0, 0);
+    }
 }
