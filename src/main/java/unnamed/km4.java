@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  * elements. Its descriptor is built once, when first asked for (DefaultValueProvider's default
  * branch).
  */
-public final class km4 implements KSerializer<kotlin.Unit> {
+public final class km4 implements KSerializer<kotlin.Unit>, hj3 {
     private final kotlin.Lazy descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(this));
 
     @Override
@@ -40,5 +40,23 @@ public final class km4 implements KSerializer<kotlin.Unit> {
         }
         composite.endStructure(descriptor);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** deserialize under the short-named dialect's name (UnitSerializer reads through it). */
+    @Override
+    public Object a(s41 decoder) {
+        return deserialize(decoder);
+    }
+
+    /** The descriptor as the dialect's g16. */
+    @Override
+    public g16 c() {
+        return new SerialDescriptorView(getDescriptor());
+    }
+
+    /** serialize under the short-named dialect's name. */
+    @Override
+    public void d(jj6 encoder, Object value) {
+        serialize(encoder, (kotlin.Unit) value);
     }
 }
