@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A caption under an item: shows a's text through the caption_label string. */
-public final class Caption {
+public class Caption {
     public final LabelHolder a;
 
     public Caption(LabelHolder a) {

@@ -12,9 +12,8 @@ import kotlin.jvm.functions.Function2;
  * and the current selection. A null selection lets the activity load the scenarios; a
  * {@link SelectionState} or {@link NoSelection} holds the load back.
  * <p>
- * It is also the screen model pending/unnamed/ScenarioListContent.java draws for (as
- * ScenarioListScreenModel, whose Content(changed, composer) is {@link #a}); that file's screen body
- * and its dialogs wait in pending/, so Content shows the scenarios the screen follows, one line each.
+ * Its content is the home screen of its {@link ScenarioListScreenModel} (ScenarioListContent's
+ * screen body and dialogs), which launches a scenario item through launchScenario.
  */
 public final class ScenarioListHost implements ScenarioList {
     public final BaseActivity activity;
@@ -43,7 +42,13 @@ public final class ScenarioListHost implements ScenarioList {
         this.scenarios = scenarios;
         this.launchScenario = launchScenario;
         this.onAction = onAction;
+        this.screenModel = new ScenarioListScreenModel(activity,
+                ((io.github.beltevio.macrion.scenarios.ScenarioActivity) activity).getListViewModel());
+        this.screenModel.onLaunch = launchScenario;
     }
+
+    /** The home screen's model, which its content draws for. */
+    public final ScenarioListScreenModel screenModel;
 
     public final void setSelection(Object selection) {
         this.selection.setValue(selection);
@@ -54,30 +59,9 @@ public final class ScenarioListHost implements ScenarioList {
         Content(changed, composer);
     }
 
-    /** The home screen: each scenario the screen follows (shownScenarios), one line each (a stored scenario by its name). */
+    /** The home screen: the screen model's content (ScenarioListContent's home screen body). */
     public final void Content(int changed, Composer composer) {
-        Composer restarted = composer.startRestartGroup(-1306312914);
-        if (restarted.N(changed & 1, (changed & 3) != 2)) {
-            Object shown = this.shownScenarios.getValue();
-            if (shown instanceof List) {
-                TypographyTokens typography = (TypographyTokens) restarted.j(TypographyLocal.a);
-                for (Object item : (List) shown) {
-                    Object scenario = item instanceof StringKey ? ((StringKey) item).resolve()
-                            : item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario.name : item;
-                    TextComposable.Text(String.valueOf(scenario), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            typography.bodyLarge, restarted, 0, 0, 131070);
-                }
-            }
-        } else {
-            restarted.Q();
-        }
-        RestartScope scope = restarted.endRestartGroup();
-        if (scope != null) {
-            scope.block = (Function2) (nextComposer, ignored) -> {
-                Content(RestartScope.updateChangedFlags(changed | 1), (Composer) nextComposer);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        this.screenModel.Content(changed, composer);
     }
 
     /**

@@ -49,14 +49,24 @@ public final class ScenarioListScreenModel {
     /** The backup dialog's model (ScenarioDialogs.BackupDialog shows it while a backup dialog state is active). */
     public final ViewModelHolder backupState;
 
+    /** The wait dialog's, the delete confirmation's and the file picker's state (ScenarioListContent). */
+    public final WaitLoaderViewState waitLoaderViewState;
+    public final ConfirmationViewState confirmationState;
+    public final MediaFilePickerHandler filePickerHandler;
+    /** What launches a scenario item (the activity's launchScenario, which the host hands on); null for none. */
+    public kotlin.jvm.functions.Function1 onLaunch;
+
     public ScenarioListScreenModel(Context context, ScenarioListViewModel viewModel) {
         this.context = context;
         this.viewModel = viewModel;
         this.backupState = new BackupViewModel(context, viewModel.repository);
+        this.waitLoaderViewState = new WaitLoaderViewState(context.getString(io.github.beltevio.macrion.R.string.scenario_list_wait));
+        this.confirmationState = new ConfirmationViewState(viewModel.repository);
+        this.filePickerHandler = new MediaFilePickerHandler(context);
         kotlin.jvm.functions.Function6 filter = (scenarios, query, smart, dumb, ascending, next) ->
                 order(shown(filter(scenarios, (String) query), (Boolean) smart, (Boolean) dumb), (Boolean) ascending);
         FlowCollector collector = (list, next) -> {
-            this.uiState.setValue(list);
+            this.uiState.setValue(list instanceof List ? ScenarioListUiState.of((List) list) : null);
             return Unit.INSTANCE;
         };
         Function2 follow = (scope, next) -> FlowKt.combine(viewModel.scenarios, this.stateFlow, viewModel.smartVisible, viewModel.dumbVisible,
@@ -162,7 +172,8 @@ public final class ScenarioListScreenModel {
      * reads them: MacroMigrator.migrateMacros).
      */
     public final void onExportClicked(Object item) {
-        Object scenario = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
+        Object listed = item instanceof StringKey ? ((StringKey) item).resolve() : item;
+        Object scenario = listed instanceof ScenarioBundle ? ((ScenarioBundle) listed).scenario : listed;
         if (scenario instanceof DumbScenarioEntity) {
             this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(((DumbScenarioEntity) scenario).id), null));
         } else if (scenario instanceof ScenarioEntity) {
@@ -179,5 +190,50 @@ public final class ScenarioListScreenModel {
     /** A scenario item's delete action: its deletion is confirmed first. */
     public final void onDeleteClicked(Object item) {
         this.activeDialog.setValue(new ConfirmDialogState(item));
+    }
+
+    /**
+     * The copy dialog's confirm: a smart scenario (its row and events) is stored again as a new
+     * scenario under its name.
+     */
+    public final void copyScenario(Object item) {
+        Object listed = item instanceof StringKey ? ((StringKey) item).resolve() : item;
+        if (!(listed instanceof ScenarioBundle) || !(this.viewModel.repository instanceof ClickRepository)) {
+            return;
+        }
+        ScenarioBundle bundle = (ScenarioBundle) listed;
+        List events = new ArrayList();
+        if (bundle.events != null) {
+            for (Object event : bundle.events) {
+                if (event instanceof EventWithContent) {
+                    events.add(event);
+                }
+            }
+        }
+        ClickDataSource source = ((ClickRepository) this.viewModel.repository).dataSource;
+        Launcher.launch(b41.B(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, next) -> {
+            source.load(bundle.scenario, events, Collections.emptyList(), null);
+            return Unit.INSTANCE;
+        }, 2);
+    }
+
+    /** The import/export options dialog's body: its import button (onImport), then its export one (onExport). */
+    public final void TopBar(ym2 onImport, ym2 onExport, vo2 composer, int changed) {
+        ScenarioDialogs.button(this.context.getString(io.github.beltevio.macrion.R.string.scenario_list_import), onImport, composer);
+        ScenarioDialogs.button(this.context.getString(io.github.beltevio.macrion.R.string.scenario_list_export), onExport, composer);
+    }
+
+    /** The home screen: ScenarioListContent's screen body in the app's theme; it re-runs through ScenarioListContent's restart case. */
+    public final void Content(int changed, vo2 composer) {
+        composer.X(-1306312914);
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
+            c34.b(f30.o(-1306312915, new ScenarioListContent(this, (byte) 0), composer), composer, 6);
+        } else {
+            composer.Q();
+        }
+        bb5 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScenarioListContent(this, changed);
+        }
     }
 }

@@ -7,8 +7,22 @@ package unnamed;
 public abstract class StringKey {
     public final Object entity;
 
+    /** The scenario's id and name as the list shows them (ScenarioListContent's delete confirmation reads them). */
+    public final long id;
+    public final String name;
+
     protected StringKey(Object entity) {
+        this(entity, 0L, null);
+    }
+
+    protected StringKey(Object entity, long id, String name) {
         this.entity = entity;
+        this.id = id;
+        this.name = name;
+    }
+
+    public final long getId() {
+        return this.id;
     }
 
     public final Object resolve() {

@@ -145,4 +145,40 @@ public final class TrailingContent {
     public static void Content(Modifier2 modifier, Provider onClick, Composer composer, int changed) {
         Launcher.IconButton(onClick, modifier, true, null, null, null, actionIcon, composer, changed, 0);
     }
+
+    /**
+     * The home screen's body (ScenarioListContent): a bar of the screen's actions (create a
+     * scenario, import/export, settings), then the listed scenarios (uiState's items, none while
+     * it is null), one row each: its name, whose tap starts it (onStartClicked), and its copy
+     * (smart scenarios) and delete buttons. The search query, the image loader, the backup pick, the export, the sort and
+     * the visibility callbacks are handed in for the parts of the screen that use them.
+     */
+    public static void ScenarioListScreen(ScenarioListUiState uiState, String query, ln2 loadConditionBitmap, in2 onQueryChange,
+            ym2 onClearQuery, ym2 onExportPicked, ym2 onToggleAllPicked, ym2 onImportExportClicked, ym2 onEndPick,
+            ym2 onSettingsClicked, ym2 onCreateClicked, in2 onStartClicked, in2 onExpandCollapse, in2 onExportClicked,
+            in2 onCopyClicked, in2 onDeleteClicked, in2 onSortTypeChange, in2 onSmartVisibleChange, in2 onDumbVisibleChange,
+            in2 onSortOrderChange, vo2 composer, int changed) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        menuButton(io.github.beltevio.macrion.R.drawable.ic_add, io.github.beltevio.macrion.R.string.scenario_list_create_title, true, onCreateClicked, composer, 0);
+        menuButton(io.github.beltevio.macrion.R.drawable.ic_copy, io.github.beltevio.macrion.R.string.scenario_list_import_export, true, onImportExportClicked, composer, 0);
+        menuButton(io.github.beltevio.macrion.R.drawable.ic_settings, io.github.beltevio.macrion.R.string.scenario_list_settings, true, onSettingsClicked, composer, 0);
+        composer.end(true);
+        if (uiState != null) {
+            for (Object entry : uiState.items) {
+                StringKey item = (StringKey) entry;
+                MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+                MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                        PaddingModifiers.padding(x40.t(yw0.h(1.0f, true, EmptyModifier.INSTANCE), true, null, null, () -> onStartClicked.I(item), 0), 16.0f, 12.0f));
+                ScenarioDialogs.text(item.name == null ? "" : item.name, composer);
+                composer.end(true);
+                if (item instanceof ValidScenarioItem) {
+                    menuButton(io.github.beltevio.macrion.R.drawable.ic_copy, io.github.beltevio.macrion.R.string.scenario_list_copy, true, () -> onCopyClicked.I(item), composer, 0);
+                }
+                menuButton(io.github.beltevio.macrion.R.drawable.ic_delete, io.github.beltevio.macrion.R.string.delete_dialog_title, true, () -> onDeleteClicked.I(item), composer, 0);
+                composer.end(true);
+            }
+        }
+        composer.end(true);
+    }
 }

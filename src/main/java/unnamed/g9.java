@@ -166,4 +166,13 @@ public final class g9 {
         }
         return new LayoutNodeRef(node.layoutNode);
     }
+
+    /** The home screen's file picker (FilePickerDialogState): opens the picker once (handler.open), then the dialog state closes (onDismiss). */
+    public static void g(MediaFilePickerHandler handler, ym2 onDismiss, vo2 composer, int changed) {
+        vp0.a(() -> {
+            handler.open();
+            onDismiss.a();
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -46,4 +46,22 @@ public final class op1 {
     public static long a(int x, int y) {
         return (long) x << 32 | (long) y & 0xffffffffL;
     }
+
+    /**
+     * The home screen's scenario creation dialog, showing while shown holds true (onCreateClicked
+     * sets it); its button closes it (shown false).
+     */
+    public static void d(eu4 shown, vo2 composer, int changed) {
+        if (!Boolean.TRUE.equals(shown.getValue())) {
+            return;
+        }
+        android.content.Context context = (android.content.Context) composer.j(hc.b);
+        ym2 close = () -> {
+            shown.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        };
+        String title = context.getString(io.github.beltevio.macrion.R.string.scenario_list_create_title);
+        va7.a(close, ScenarioDialogs.buttonSlot(context.getString(android.R.string.ok), close), null, null, null,
+                ScenarioDialogs.label(title), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
 }

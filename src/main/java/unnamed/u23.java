@@ -112,4 +112,12 @@ public final class u23 {
     public static void l(java.util.List items, ln2 onFilteredChange, w94 modifier, vo2 composer, int changed) {
         FilteredEventsList.filteredEventsList(items, onFilteredChange, modifier, composer, changed);
     }
+
+    /** The home screen's wait dialog: the text of state while its work runs; onDismiss closes it. */
+    public static void r(WaitLoaderViewState state, ym2 onDismiss, vo2 composer, int changed) {
+        j73.k(onDismiss, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            ScenarioDialogs.text(String.valueOf(state.message.getValue()), (vo2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
 }

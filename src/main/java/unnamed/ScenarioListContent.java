@@ -233,7 +233,7 @@ public final class ScenarioListContent implements ln2 {
                         composer.W(-388769910);
                         // The dialog gets the item's id and name. The boolean is true only when
                         // the item is a ValidScenarioItem.
-                        ScenarioItem dialogState = ((ConfirmDialogState) obj22).item;
+                        StringKey dialogState = (StringKey) ((ConfirmDialogState) obj22).item;
                         long jF = dialogState.getId();
                         boolean z2 = dialogState instanceof ValidScenarioItem;
                         String strE = dialogState.name;

@@ -1,0 +1,36 @@
+package unnamed;
+
+import io.github.beltevio.macrion.core.database.ClickDatabase;
+
+/**
+ * What the home screen's delete confirmation acts on: the scenario repository. Deleting a smart
+ * scenario removes its row of the click database (the list follows the database, so it drops out).
+ */
+public final class ConfirmationViewState {
+    public final Object repository;
+
+    public ConfirmationViewState(Object repository) {
+        this.repository = repository;
+    }
+
+    /** Deletes the scenario of this id: a smart one (smart) from the click database. */
+    public final void delete(long id, boolean smart) {
+        if (!smart || !(this.repository instanceof ClickRepository)) {
+            return;
+        }
+        ClickDatabase database = ((ClickRepository) this.repository).dataSource.database;
+        Launcher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, next) -> {
+            database.runInTransaction(session -> {
+                SqlStatement stmt = session.prepare("DELETE FROM scenario_table WHERE id = ?");
+                try {
+                    stmt.bindLong(1, id);
+                    stmt.step();
+                } finally {
+                    stmt.close();
+                }
+                return null;
+            });
+            return kotlin.Unit.INSTANCE;
+        }, 2);
+    }
+}

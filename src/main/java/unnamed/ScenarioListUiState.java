@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/** The home screen's list state (ScenarioListScreenModel.uiState): the items it lists, in order. */
+public final class ScenarioListUiState {
+    /** The scenario items ({@link StringKey}s) the list shows. */
+    public final List items;
+
+    public ScenarioListUiState(List items) {
+        this.items = items;
+    }
+
+    /** The state that lists scenarios (the listed scenarios of the list view model), one item each. */
+    public static ScenarioListUiState of(List scenarios) {
+        List items = new ArrayList();
+        for (Object scenario : scenarios) {
+            items.add(scenario instanceof StringKey ? scenario
+                    : scenario instanceof DumbScenarioEntity ? new DumbItem((DumbScenarioEntity) scenario) : ValidScenarioItem.of(scenario));
+        }
+        return new ScenarioListUiState(Collections.unmodifiableList(items));
+    }
+
+    /** A simple (dumb) scenario's item. */
+    public static final class DumbItem extends StringKey {
+        public DumbItem(DumbScenarioEntity scenario) {
+            super(scenario, scenario.id, scenario.name);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof DumbItem && java.util.Objects.equals(((DumbItem) other).entity, this.entity);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hashCode(this.entity);
+        }
+    }
+}
