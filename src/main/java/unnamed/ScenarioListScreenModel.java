@@ -172,7 +172,7 @@ public final class ScenarioListScreenModel {
      * reads them: MacroMigrator.migrateMacros).
      */
     public final void onExportClicked(Object item) {
-        Object listed = item instanceof StringKey ? ((StringKey) item).resolve() : item;
+        Object listed = listedOf(item);
         Object scenario = listed instanceof ScenarioBundle ? ((ScenarioBundle) listed).scenario : listed;
         if (scenario instanceof DumbScenarioEntity) {
             this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(((DumbScenarioEntity) scenario).id), null));
@@ -192,12 +192,18 @@ public final class ScenarioListScreenModel {
         this.activeDialog.setValue(new ConfirmDialogState(item));
     }
 
+    /** The listed scenario a list item was made from (the item itself when it is none). */
+    static Object listedOf(Object item) {
+        return item instanceof ValidScenarioItem ? ((ValidScenarioItem) item).listed
+                : item instanceof StringKey ? ((StringKey) item).resolve() : item;
+    }
+
     /**
      * The copy dialog's confirm: a smart scenario (its row and events) is stored again as a new
      * scenario under its name.
      */
     public final void copyScenario(Object item) {
-        Object listed = item instanceof StringKey ? ((StringKey) item).resolve() : item;
+        Object listed = listedOf(item);
         if (!(listed instanceof ScenarioBundle) || !(this.viewModel.repository instanceof ClickRepository)) {
             return;
         }
