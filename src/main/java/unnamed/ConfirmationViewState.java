@@ -4,13 +4,17 @@ import io.github.beltevio.macrion.core.database.ClickDatabase;
 
 /**
  * What the home screen's delete confirmation acts on: the scenario repository. Deleting a smart
- * scenario removes its row of the click database (the list follows the database, so it drops out).
+ * scenario removes its row of the click database (its events go with it: ON DELETE CASCADE; the list
+ * follows the database, so it drops out).
  */
 public final class ConfirmationViewState {
     public final Object repository;
+    /** Where the deletion runs (the list view model's scope). */
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ConfirmationViewState(Object repository) {
+    public ConfirmationViewState(Object repository, kotlinx.coroutines.CoroutineScope scope) {
         this.repository = repository;
+        this.scope = scope;
     }
 
     /** Deletes the scenario of this id: a smart one (smart) from the click database. */
@@ -19,7 +23,7 @@ public final class ConfirmationViewState {
             return;
         }
         ClickDatabase database = ((ClickRepository) this.repository).dataSource.database;
-        Launcher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, next) -> {
+        Launcher.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, next) -> {
             database.runInTransaction(session -> {
                 SqlStatement stmt = session.prepare("DELETE FROM scenario_table WHERE id = ?");
                 try {

@@ -61,7 +61,7 @@ public final class ScenarioListScreenModel {
         this.viewModel = viewModel;
         this.backupState = new BackupViewModel(context, viewModel.repository);
         this.waitLoaderViewState = new WaitLoaderViewState(context.getString(io.github.beltevio.macrion.R.string.scenario_list_wait));
-        this.confirmationState = new ConfirmationViewState(viewModel.repository);
+        this.confirmationState = new ConfirmationViewState(viewModel.repository, b41.B(viewModel));
         this.filePickerHandler = new MediaFilePickerHandler(context);
         kotlin.jvm.functions.Function6 filter = (scenarios, query, smart, dumb, ascending, next) ->
                 order(shown(filter(scenarios, (String) query), (Boolean) smart, (Boolean) dumb), (Boolean) ascending);
