@@ -1,13 +1,17 @@
 package unnamed;
 
-/** Contents of the home screen's dialogs under the names ScenarioListContent reads. */
+/** Composable slots of the home screen's dialogs: the copy dialog's icon and a dismiss button's label. */
 public final class AppComposables {
     private AppComposables() {
     }
 
-    /** The label of the copy dialog's dismiss button (ScenarioListContent's default case): the cancel text. */
-    public static final ComposableBlock dismissButtonContent = new ComposableBlock(-1423870619, false, new ButtonLabel(android.R.string.cancel));
+    /** The copy dialog's icon: the editor's copy icon. */
+    public static final Object copyDialogIcon = new ComposableBlock(-1170593470, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_copy));
 
-    /** The copy dialog's icon: the copy drawable. */
-    public static final ComposableBlock copyDialogIcon = new ComposableBlock(-1730453874, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_copy));
+    /** A dismiss button's label (the text button's content): cancel. */
+    public static final Object dismissButtonContent = new oh0(-1170593471, false, (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+        vo2 composer = (vo2) c;
+        ScenarioDialogs.text(((android.content.Context) composer.j(hc.b)).getString(android.R.string.cancel), composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }
