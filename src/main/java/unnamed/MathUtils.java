@@ -229,4 +229,7 @@ public final class MathUtils {
             throw new NullPointerException();
         }
     }
+
+    /** The instance UTF-8 checks run on (Utf8Validator.processor). */
+    public static final MathUtils UTF8_PROCESSOR = new MathUtils();
 }

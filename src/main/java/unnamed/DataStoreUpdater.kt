@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class DataStoreUpdater(
-    private val lock: Disposable,
-    private val storage: StoreHolder,
+    private val lock: Mutex,
+    private val storage: InitFlag,
     private val current: ValueHolder,
     private val writer: DataStoreWriter
 ) {
