@@ -128,6 +128,21 @@ open class eh(
         return snap.startCoroutineUninterceptedOrReturn(targetValue, completion)
     }
 
+    /** snapTo under the name Kotlin callers of one dialect use (TimerToggleTask). */
+    suspend fun e(targetValue: Any?) {
+        snapTo(targetValue)
+    }
+
+    /** Stops the animation running now: the value stays where it is and becomes the target. */
+    suspend fun f() {
+        val job = takeOver()
+        try {
+            targetValueState.value = value
+        } finally {
+            release(job)
+        }
+    }
+
     companion object {
         /** A float to its one-float animation vector and back. */
         @JvmField
