@@ -147,4 +147,18 @@ public final class PagerController {
     private void changed() {
         this.changes.setValue(this.changes.getValue() + 1);
     }
+
+    /** The job of the ad the session waits on (AdRequestLambda cancels and clears it). */
+    public od3 adJob;
+
+    /**
+     * The ad flow is over and the user has access (AdRequestLambda): the session's scenario
+     * stops; the session itself ends too unless keepOpenInAdvertMode asks to keep it open.
+     */
+    public final void finishAdFlow(boolean keepOpenInAdvertMode) {
+        stopTutorial();
+        if (!keepOpenInAdvertMode) {
+            dispose();
+        }
+    }
 }
