@@ -119,4 +119,7 @@ public final class EmptyContext implements br0 {
 
     /** CENTER under the name the search dialog's empty results box reads it by. */
     public static final BiasAlignment ALIGNMENT = yy.p;
+
+    /** Alignment.CenterVertically under the name ScreenContentLambda8's row reads it by. */
+    public static final VerticalAlignmentImpl localColor = yy.v;
 }

@@ -233,4 +233,23 @@ public final class ModifierMerger {
         ut6.b(name, clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
         ut6.b(Scale.stringResource(item.descriptionRes, composer), clickable, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
     }
+
+    /** materializeModifier under the name ScreenContentLambda8 calls. */
+    public static final AnyModifier mergeModifiers(Object composer, w94 modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    /**
+     * A range's two ends side by side (ScreenContentLambda8): a row of the first control, the
+     * "to" separator and the second control, which alone follows enabled. The kind-1 lambda,
+     * built with the same values, draws it again on recomposition.
+     */
+    public static void renderContent(boolean enabled, Provider first, Provider second, Composer composer, int changed) {
+        composer.startRestartGroup(-1587386372);
+        new ScreenContentLambda8(first, second, enabled).invoke(composer, Integer.valueOf(changed));
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new ScreenContentLambda8(enabled, first, second, changed);
+        }
+    }
 }

@@ -25,4 +25,9 @@ public final class RowPolicies {
     public static final RowColumnMeasurePolicy of(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
         return RowColumnMeasurePolicy.column(arrangement, alignment);
     }
+
+    /** The row policy under the name ScreenContentLambda8 calls (createState). */
+    public static final RowColumnMeasurePolicy createState(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

@@ -59,9 +59,10 @@ public final class ScreenContentLambda8 implements Function2
                     FileSizeFormatter.set(EmptyContext.modifierSetter, composer2, mergeModifiers);
                     final ComposableLambda2 q = ComposeUiHelpers.motionSpec12;
                     Launcher.configure(this.first, null, false, null, null, null, q, composer2, 1572864, 62);
-                    // The icon sits between the two controls, tinted with the content color read
-                    // from LOCAL_COLORS.
-                    TextComponent.render(StateFlowFactory.painterResource(2131558600, composer2), StringUtil.iconSize(1.0f, true, 4.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((ColorHolder)composer2.consume(ColorLocals.LOCAL_COLORS)).contentColor, composer2, 0, 24960, 110588);
+                    // The "to" separator (string 2131558600, separator_to) sits between the two
+                    // controls, in the body text style. Mended: the first commit's line reads it
+                    // as a painter and the style as a color.
+                    TextComponents.text(StringFormats.stringResource(2131558600, composer2), StringUtil.iconSize(1.0f, true, 4.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((TypeScale)composer2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText, composer2, 0, 24960, 110588);
                     final ScrollerState rememberScroller = ScrollStates.rememberScope(composer2);
                     final ComposableLambda2 composableLambda2 = ComposeUiHelpers.motionSpec13;
                     // The first control gets false where this one gets enabled, and only this one
