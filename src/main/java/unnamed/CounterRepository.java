@@ -49,4 +49,24 @@ public final class CounterRepository {
 
     /** counters under the name MultiTaskRunner kind 21 reads and publishes them by. */
     public final pi6 steps = this.counters;
+
+    /**
+     * The counter with that row id (its id's value as text, as the counters dialog's rows carry it)
+     * leaves the list (CounterItemAction mode 4); nothing while nothing is edited.
+     */
+    public final void delete(String id) {
+        List list = (List) this.counters.getValue();
+        if (list == null) {
+            return;
+        }
+        java.util.ArrayList changed = new java.util.ArrayList();
+        for (Object counter : list) {
+            if (!String.valueOf(((NamedCount) counter).id.value).equals(id)) {
+                changed.add(counter);
+            }
+        }
+        if (changed.size() != list.size()) {
+            this.counters.setValue(java.util.Collections.unmodifiableList(changed));
+        }
+    }
 }

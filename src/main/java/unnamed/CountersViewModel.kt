@@ -91,4 +91,32 @@ class CountersViewModel(@JvmField val editor: SmartActionsState) : xi7() {
 
     private fun amountText(amount: Double): String =
         if (amount == Math.rint(amount) && Math.abs(amount) < 9.0E15) amount.toLong().toString() else amount.toString()
+
+    /** The edited scenario's counters, as CounterItemAction deletes one from them (mode 4). */
+    @JvmField
+    val repository: CounterRepository = editor.repository
+
+    /**
+     * What the dialog keeps by counter name (CounterItemAction mode 4 drops a deleted counter's
+     * entry); the typed amounts by id are [inputStates].
+     */
+    @JvmField
+    val cache: MutableMap<String, Any?> = HashMap()
+
+    /** The names of the counters selected in a pick ([PickState]); CounterItemAction mode 3 selects one alone. */
+    @JvmField
+    val selectedIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** The counter selected in a pick, null while none is. */
+    @JvmField
+    val selectedCounter = MutableStateFlow<Counter?>(null)
+
+    /** A pick ([PickState]) takes the counter: it alone is selected. */
+    fun pick(counter: Counter) {
+        selectedIds.value = setOf(counter.name)
+        selectedCounter.value = counter
+    }
+
+    /** Browsing, a tap opens the row's details, or closes them when open. */
+    fun open(counter: Counter) = toggleExpanded(counter)
 }

@@ -26,7 +26,7 @@ public final class CounterItemAction implements Task {
       CountersConfigScreen owner = this.owner;
       switch(mode) {
       case 0: {
-         CounterState state = owner.getViewModel().currentState();
+         CounterViewState state = owner.getViewModel().currentState();
          if (state != null) {
             if (state instanceof PickState) {
                owner.getViewModel().pick(item);
@@ -80,7 +80,7 @@ public final class CounterItemAction implements Task {
          return unit;
       }
       default: {
-         CounterState state = owner.getViewModel().currentState();
+         CounterViewState state = owner.getViewModel().currentState();
          if (state != null) {
             if (state instanceof BrowseState) {
                owner.getViewModel().open(item);
