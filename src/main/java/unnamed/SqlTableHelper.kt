@@ -34,7 +34,7 @@ import unnamed.ContextTransform as SourceTransform
  * method casts those slots to the type it expects. Calling a method on an instance whose kind
  * stored something else throws ClassCastException.
  */
-class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable {
+class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable, RegistryEntry {
     val kind: Byte
     @JvmField val handle: Any?
     @JvmField var extra: Any? = null
@@ -716,4 +716,19 @@ class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable {
 
     /** writePreferences under the name its frame (SuspendingContinuationAlt) calls it by. */
     suspend fun execute(preferences: ((Any?, Any?) -> Any?)?): PreferencesState = writePreferences(preferences!!)
+
+    /**
+     * Kind 12 (MultiKeyRegistry.register): the provider (tableName) leaves the list of its key
+     * (extra) in the registry's table (handle); a key with no provider left leaves the table.
+     */
+    override fun unregister() {
+        check(kind == 12.toByte()) { "SqlTableHelper kind $kind is no registry entry" }
+        val table = handle as KeyIndexMap
+        @Suppress("UNCHECKED_CAST")
+        val list = table.remove(extra) as MutableList<Any?>?
+        list?.remove(tableName)
+        if (list != null && list.isNotEmpty()) {
+            table.put(extra, list)
+        }
+    }
 }
