@@ -40,4 +40,9 @@ public final class ColorMapper {
     public static ApplicationComponentHolder of(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new ApplicationComponentHolder(save, restore, (byte) 24);
     }
+
+    /** The value as text in the given format (KeyTransformingCollector). */
+    public static String transformKey(FormatSettings transform, long value) {
+        return transform.format(value);
+    }
 }

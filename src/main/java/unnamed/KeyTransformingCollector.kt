@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
+
 // Formats the long value of each incoming item and passes the text on; kind selects the item type
 class KeyTransformingCollector(
-    val upstream: ValueCollector,
+    val upstream: ValueCollector<Any?>,
     val transform: FormatSettings,
     val kind: Byte,
-) : ValueCollector {
+) : ValueCollector<Any?> {
     override suspend fun emit(item: Any?) {
         // Any kind other than 0 or 1 casts to BonusEpisode. An item of the wrong type fails the
         // cast.
