@@ -151,4 +151,41 @@ public interface DrawScope extends Density {
         brush.applyTo(getSize(), paint, 1.0f);
         getDrawContext().getCanvas().drawCircleColor(radius, center, new Paint2(paint));
     }
+
+    /**
+     * drawRoundRect with a brush: the rounded rectangle at topLeft of size filled (or, with a
+     * StrokeStyle, outlined) by brush over the scope's size. Defaults: bit 1 topLeft, bit 2 size,
+     * bit 3 cornerRadius (0), bit 4 style (fill); alpha is 1.
+     */
+    static void drawRoundRectBrush(DrawScope scope, FillBrush brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            long area = scope.getSize();
+            size = pack(Float.intBitsToFloat((int) (area >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32)),
+                    Float.intBitsToFloat((int) area) - Float.intBitsToFloat((int) topLeft));
+        }
+        if ((mask & 8) != 0) {
+            cornerRadius = 0L;
+        }
+        if ((mask & 16) != 0) {
+            style = null;
+        }
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        if (style instanceof StrokeStyle) {
+            StrokeStyle stroke = (StrokeStyle) style;
+            paint.setStyle(android.graphics.Paint.Style.STROKE);
+            paint.setStrokeWidth(stroke.width);
+            paint.setStrokeMiter(stroke.miter);
+        } else {
+            paint.setStyle(android.graphics.Paint.Style.FILL);
+        }
+        brush.applyTo(scope.getSize(), paint, 1.0f);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        CanvasUtils.nativeCanvas(scope.getDrawContext().getCanvas()).drawRoundRect(left, top,
+                left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size),
+                Float.intBitsToFloat((int) (cornerRadius >> 32)), Float.intBitsToFloat((int) cornerRadius), paint);
+    }
 }

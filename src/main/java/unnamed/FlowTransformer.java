@@ -5,7 +5,7 @@ package unnamed;
  * the context's canvas, until the canvas is restored.
  */
 public final class FlowTransformer {
-    private final CanvasDrawScope drawContext;
+    public final CanvasDrawScope drawContext;
 
     public FlowTransformer(CanvasDrawScope drawContext) {
         this.drawContext = drawContext;

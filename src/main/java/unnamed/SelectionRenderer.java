@@ -148,4 +148,9 @@ public final class SelectionRenderer implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /** invoke under the name ContentDrawer calls: draws the layer scope of the selection. */
+    public final void draw(DrawScope drawScope, ThreadScope scope) {
+        invoke(drawScope, scope);
+    }
 }

@@ -55,4 +55,9 @@ public final class Strings {
     public static void applyKeyHash(int hash, vo2 composer, Object setter, vo2 applyTo) { Updater.setKeyHash(hash, composer, setter, applyTo); }
 
     public static void updateHash(int hash, vo2 composer, Object setter, vo2 applyTo) { Updater.setKeyHash(hash, composer, setter, applyTo); }
+
+    /** ExceptionHelper.restoreState under the name ContentDrawer calls: restores the canvas and puts back size. */
+    public static void restoreCanvas(CanvasDrawScope drawContext, long size) {
+        ExceptionHelper.restoreState(drawContext, size);
+    }
 }

@@ -163,7 +163,7 @@ public final class ContentDrawer implements Invokable {
             // and setSize do this.
             drawContext.getCanvas().save();
             try {
-                ((CanvasDrawScope) ((FlowTransformer) drawContext.transform).drawContext).getCanvas().clipPath(path, 0);
+                ((CanvasDrawScope) ((FlowTransformer) drawContext.builder).drawContext).getCanvas().clipPath(path, 0);
                 selectionRenderer.draw(drawScope, ThreadScope.FOREGROUND);
             } catch (Throwable e) {
                 Strings.restoreCanvas(drawContext, savedSize);
@@ -222,8 +222,8 @@ public final class ContentDrawer implements Invokable {
                         Float alphaFactor = null;
                         if (highlighted) {
                             float progressAskOrder = ((Number) colorAnim.getValue()).floatValue();
-                            int step = line.step;
-                            int index = line.index;
+                            long step = line.startTime;
+                            long index = line.duration;
                             alphaFactor = Collections2.factorAttrsAlt(progressAskOrder, step, index);
                         }
                         Collections2.drawMarkerLine(drawScope, line, alphaFactor, padX, padY, strokeWidth, offset, size, alphaScale, borderWidth, true, scope);
@@ -232,7 +232,7 @@ public final class ContentDrawer implements Invokable {
                         float alpha = 1.0f;
                         // A dot dims to 0.75 alpha only while highlighted and factorAttrsAlt
                         // returns a value for its step and index.
-                        if (highlighted && Collections2.factorAttrsAlt(((Number) colorAnim.getValue()).floatValue(), dot.step, dot.index) != null) {
+                        if (highlighted && Collections2.factorAttrsAlt(((Number) colorAnim.getValue()).floatValue(), dot.startTime, dot.duration) != null) {
                             alpha = 0.75f;
                         }
                         Collections2.drawPointIcon(drawScope, dot, true, alpha, padX, padY, strokeWidth, offset, alphaScale, borderWidth, scope);
@@ -247,13 +247,13 @@ public final class ContentDrawer implements Invokable {
                 Collections2.drawAnimatedRing(drawScope, f, padX, strokeWidth, offset, alphaScale, borderWidth);
             } else if (source instanceof ImageConditionDescription) {
                 ImageConditionDescription image = (ImageConditionDescription) source;
-                Rect srcRect = image.areaRect;
-                FlagContinuation mode = image.mode;
+                Rect srcRect = image.conditionDetectionArea;
+                DetectionType mode = image.conditionDetectionType;
                 // Without an area rectangle, the image source draws nothing.
                 if (srcRect != null) {
-                    Rect shapeRect = image.imageRect;
-                    Bitmap bitmap = image.bitmap;
-                    int ordinal = mode.ordinal();
+                    Rect shapeRect = image.conditionPosition;
+                    Bitmap bitmap = image.conditionBitmap;
+                    int ordinal = mode == DetectionType.WHOLE_SCREEN ? 2 : mode == DetectionType.AREA ? 1 : 0;
                     // Ordinals 0 and 1 draw a shaded surround with a frame. Ordinal 2 draws only
                     // an outline and the centred bitmap. Any other ordinal goes to
                     // noWhenBranchMatched.
@@ -338,7 +338,7 @@ public final class ContentDrawer implements Invokable {
                             long imageOffset;
                             // AREA centres the bitmap in the area as above; the other modes place
                             // it at imageRect's own top-left.
-                            if (mode == FlagContinuation.AREA) {
+                            if (mode == DetectionType.AREA) {
                                 int dx = (srcRect.width() - shapeRect.width()) / 2;
                                 int dy = (srcRect.height() - shapeRect.height()) / 2;
                                 imageOffset = (long) (srcRect.left + dx) << 32 | srcRect.top + dy & 0xffffffffL;
@@ -471,8 +471,8 @@ public final class ContentDrawer implements Invokable {
                         NativeCanvases.of(destCanvas).drawText(icon, cx, baseline, destPaint);
                     }
                 }
-            } else if (source instanceof DrawableIcon) {
-                Collections2.drawDrawableIcon(drawScope, (DrawableIcon) source, padX, borderWidth);
+            } else if (source instanceof DrawableProgress) {
+                Collections2.drawDrawableIcon(drawScope, (DrawableProgress) source, padX, borderWidth);
             }
         }
         return Unit.INSTANCE;
