@@ -477,4 +477,15 @@ public final class ContentDrawer implements Invokable {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The plain tooltip (Material's TooltipScope.PlainTooltip) under the name ContentDrawLambda
+     * calls: a surface of shape in containerColor, at least 40 and at most maxWidth wide, its
+     * content drawn in contentColor.
+     */
+    public static void draw(gz6 scope, Modifier2 modifier, float maxWidth, Request shape, long contentColor, long containerColor,
+            oh0 content, vo2 composer, int changed) {
+        SurfaceHost.Surface(SizeModifiers.widthIn(modifier, 40.0f, maxWidth), shape, containerColor, contentColor, 0.0f, 0.0f, null,
+                content, composer, 0, 0);
+    }
 }
