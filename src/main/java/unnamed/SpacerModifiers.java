@@ -12,4 +12,7 @@ public final class SpacerModifiers {
     public static AnyModifier width(w94 modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+
+    /** Modifier.fillMaxWidth, which the toggle row's action row fills. */
+    public static final FillModifier fill = FillModifier.MAX_WIDTH;
 }

@@ -12,5 +12,6 @@ public final class ThemeLocals {
     public static final NodeFactory colors = xe0.a;
     public static final NodeFactory colorsKey = xe0.a;
     public static final NodeFactory palette = xe0.a;
-    public static final NodeFactory localTheme = xe0.a;
+    /** The toggle row reads text styles (ThemeValues) through this name: the text styles' local. */
+    public static final NodeFactory localTheme = ya7.a;
 }
