@@ -67,7 +67,7 @@ public final class ListItemContent implements Function4 {
                         composer2.startReplaceGroup(1608350429);
                         EventKey eventKey = (EventKey) key;
                         UiComponents.eventRow(eventKey.event, "", null,
-                                ComposableFactory.composableLambda(-1127238841, new ComposableLambdaHolder(key, (byte) 5), composer2), composer2, 3120, 4);
+                                ComposableFactory.composableLambda(-1127238841, new EventRowTrailing(key, (byte) 5), composer2), composer2, 3120, 4);
                         composer2.end(false);
                         composer2.end(false);
                         return unit;
@@ -98,9 +98,9 @@ public final class ListItemContent implements Function4 {
                 ListItemEntry listItem = (ListItemEntry) items.get(intIndex);
                 composer3.startReplaceGroup(1887492056);
                 if (listItem != null) {
-                    if (listItem instanceof IconItem) {
+                    if (listItem instanceof EventTypeHeader) {
                         composer3.startReplaceGroup(1887547204);
-                        IconItem iconItem = (IconItem) listItem;
+                        EventTypeHeader iconItem = (EventTypeHeader) listItem;
                         IconType iconType = iconItem.type;
                         int label = iconType.ordinal();
                         int res;
@@ -127,12 +127,12 @@ public final class ListItemContent implements Function4 {
                         return unit;
                     }
 
-                    if (listItem instanceof TextItem) {
+                    if (listItem instanceof EventActivityRow) {
                         composer3.startReplaceGroup(-1463114022);
-                        TextItem textItem = (TextItem) listItem;
+                        EventActivityRow textItem = (EventActivityRow) listItem;
                         EventActivityEntry activityEntry = textItem.entry;
                         String text2 = activityEntry.name;
-                        int label3 = activityEntry.count;
+                        int label3 = activityEntry.occurrenceCount;
                         // The count is formatted into the label string.
                         String label4 = StateFlowFactory.formattedString(2131558991, new Object[]{Integer.valueOf(label3)}, composer3);
                         // The row flag is true only when the count is nonzero.
