@@ -136,4 +136,22 @@ public final class CommonUtils3 {
     public static int computeEnumSize(int fieldNumber, int value) {
         return CodedOutput.computeInt32Size(fieldNumber, value);
     }
+
+    /**
+     * A settings row's trailing content for item: a TitledText's subtitle (when it has one) and the
+     * chevron (ContentLambda9 kind 0); ContentLambda9 kind 1 restarts it.
+     */
+    public static void SettingsRowItem(TitledItem item, vo2 composer, int changed) {
+        composer.X(1457100288);
+        int flags = (composer.f(item) ? 4 : 2) | changed;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            new ContentLambda9(item).D(composer, Integer.valueOf(0));
+        } else {
+            composer.Q();
+        }
+        bb5 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda9(item, 1);
+        }
+    }
 }
