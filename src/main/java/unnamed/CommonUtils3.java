@@ -154,4 +154,19 @@ public final class CommonUtils3 {
             scope.d = new ContentLambda9(item, 1);
         }
     }
+
+    /** A switch showing checked, for display only (no change handler); ContentLambda13 kind 1 restarts it. */
+    public static void toggleContent(boolean checked, Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1706324432);
+        int dirty = (composer.changedBoolean(checked) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | changed;
+        if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
+            SwitchComposable.Switch(checked, null, modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ContentLambda13(checked, modifier, changed, (byte) 1);
+        }
+    }
 }
