@@ -136,4 +136,37 @@ public final class CommonUtils3 {
     public static int computeEnumSize(int fieldNumber, int value) {
         return CodedOutput.computeInt32Size(fieldNumber, value);
     }
+
+    /**
+     * A settings row's trailing content for item: a TitledText's subtitle (when it has one) and the
+     * chevron (ContentLambda9 kind 0); ContentLambda9 kind 1 restarts it.
+     */
+    public static void SettingsRowItem(TitledItem item, vo2 composer, int changed) {
+        composer.X(1457100288);
+        int flags = (composer.f(item) ? 4 : 2) | changed;
+        if (composer.N(flags & 1, (flags & 3) != 2)) {
+            new ContentLambda9(item).D(composer, Integer.valueOf(0));
+        } else {
+            composer.Q();
+        }
+        bb5 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda9(item, 1);
+        }
+    }
+
+    /** A switch showing checked, for display only (no change handler); ContentLambda13 kind 1 restarts it. */
+    public static void toggleContent(boolean checked, Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1706324432);
+        int dirty = (composer.changedBoolean(checked) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | changed;
+        if (composer.shouldCompose(dirty & 1, (dirty & 0x13) != 18)) {
+            SwitchComposable.Switch(checked, null, modifier == null ? EmptyModifier.INSTANCE : modifier, true, null, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new ContentLambda13(checked, modifier, changed, (byte) 1);
+        }
+    }
 }
