@@ -38,4 +38,9 @@ public class ReflectionFactory extends kotlin.jvm.internal.ReflectionFactory {
         String result = interfaces.length == 0 ? lambda.getClass().getName() : interfaces[0].toString();
         return result.startsWith("kotlin.jvm.functions.") ? result.substring("kotlin.jvm.functions.".length()) : result;
     }
+
+    /** The reflected property of a property reference of one receiver (Kotlin's property1). */
+    public final kotlin.reflect.KProperty1 g(kotlin.jvm.internal.PropertyReference1 reference) {
+        return this.property1(reference);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class RowPlaceable implements Invokable
 {
     public final StateHolder6 itemHolder;
-    public final RowArrangement rowArrangement;
+    public final TextFieldPlacement rowArrangement;
     public final int availableWidth;
     public final int padding;
     public final MeasureScope measureScope;
@@ -26,7 +26,7 @@ public final class RowPlaceable implements Invokable
     public final Placeable bottomPlaceable;
     public final float horizontalBias;
 
-    public RowPlaceable(StateHolder6 stateHolder6, RowArrangement rowArrangement, int i, int i2, MeasureScope measureScope, int i3, int i4, Placeable placeable, Placeable placeable2, Placeable placeable3, Placeable placeable4, Placeable placeable5, Placeable placeable6, Placeable placeable7, Placeable placeable8, float f)
+    public RowPlaceable(StateHolder6 stateHolder6, TextFieldPlacement rowArrangement, int i, int i2, MeasureScope measureScope, int i3, int i4, Placeable placeable, Placeable placeable2, Placeable placeable3, Placeable placeable4, Placeable placeable5, Placeable placeable6, Placeable placeable7, Placeable placeable8, float f)
     {
         this.itemHolder = stateHolder6;
         this.rowArrangement = rowArrangement;
@@ -51,7 +51,7 @@ public final class RowPlaceable implements Invokable
     {
         Request request = (Request)obj;
         Object itemHolderState = this.itemHolder.value;
-        RowArrangement rowArrangement = this.rowArrangement;
+        TextFieldPlacement rowArrangement = this.rowArrangement;
         MeasureScope measureScope = this.measureScope;
         int i = this.width;
         int i2 = this.height;
@@ -216,7 +216,7 @@ public final class RowPlaceable implements Invokable
                 }
                 // The y of each row comes from positionFor, using the usable height and this
                 // offset.
-                Request.placeAtXY(request, placeable5, placeX, RowArrangement.positionFor(rowArrangement, size, round, placeable5));
+                Request.placeAtXY(request, placeable5, placeX, TextFieldPlacement.positionFor(rowArrangement, size, round, placeable5));
             }
             int placeX = 0;
             if (placeable3 != null)
@@ -224,10 +224,10 @@ public final class RowPlaceable implements Invokable
                 placeX = placeable3.width;
             }
             placeX += placeable5 != null ? placeable5.width : 0;
-            Request.placeAtXY(request, placeable, placeX, RowArrangement.positionFor(rowArrangement, size, round, placeable));
+            Request.placeAtXY(request, placeable, placeX, TextFieldPlacement.positionFor(rowArrangement, size, round, placeable));
             if (placeable2 != null)
             {
-                Request.placeAtXY(request, placeable2, placeX, RowArrangement.positionFor(rowArrangement, size, round, placeable2));
+                Request.placeAtXY(request, placeable2, placeX, TextFieldPlacement.positionFor(rowArrangement, size, round, placeable2));
             }
             if (placeable6 != null)
             {
@@ -236,7 +236,7 @@ public final class RowPlaceable implements Invokable
                 {
                     endWidth = placeable4.width;
                 }
-                Request.placeAtXY(request, placeable6, i - endWidth - placeable6.width, RowArrangement.positionFor(rowArrangement, size, round, placeable6));
+                Request.placeAtXY(request, placeable6, i - endWidth - placeable6.width, TextFieldPlacement.positionFor(rowArrangement, size, round, placeable6));
             }
             if (placeable4 != null)
             {

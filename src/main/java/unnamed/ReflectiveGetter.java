@@ -1,6 +1,9 @@
 package unnamed;
 
-public class ReflectiveGetter extends CallableBase implements Reflectable {
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KCallable;
+
+public class ReflectiveGetter extends PropertyReference1 implements Reflectable {
    public ReflectiveGetter(Class declaringClass, String name, String signature, int argCount) {
       super(CallableKinds.GETTER, declaringClass, name, signature, argCount);
    }
@@ -11,13 +14,13 @@ public class ReflectiveGetter extends CallableBase implements Reflectable {
    }
 
    @Override
-   public final ReflectedMember getReflected() {
+   protected final KCallable computeReflected() {
       return rd5.a.g(this);
    }
 
    @Override
    public final CallerRef getCaller() {
-      return ((Reflectable)this.getDelegate()).getCaller();
+      return ((Reflectable)this.getReflected()).getCaller();
    }
 
    /**
