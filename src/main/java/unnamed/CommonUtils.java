@@ -1669,11 +1669,6 @@ public abstract class CommonUtils implements Invalidatable {
       return new kotlin.Triple(scenario.scenario, scenario.events, scenario.extras);
    }
 
-   /** The text direction at offset, under the name ActionCoroutine's selection reads it: getCursorRect. */
-   public static final uh5 directionAt(xt6 layoutResult, int offset) {
-      return getCursorRect(layoutResult, offset);
-   }
-
    /** Whether a change that ends a drag still needs consuming: it went up now and nobody consumed it (PendingSyncCoroutine). */
    public static final boolean shouldConsume(PointerChange change) {
       return !change.consumed && change.previousPressed && !change.pressed;

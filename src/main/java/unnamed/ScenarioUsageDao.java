@@ -252,22 +252,4 @@ public final class ScenarioUsageDao {
             statsById.put(scenarioId, usage);
         }
     }
-
-    /** Every scenario of the database, by name (the home screen's list; its events are not read). */
-    public final List<ScenarioEntity> getScenarios(Session session) {
-        List<ScenarioEntity> scenarios = new ArrayList<>();
-        SqlStatement stmt = session.prepare("SELECT * FROM scenario_table ORDER BY name ASC");
-        try {
-            while (stmt.step()) {
-                String folders = stmt.getText(col(stmt, "folders"));
-                scenarios.add(new ScenarioEntity(stmt.getLong(col(stmt, "id")), stmt.getText(col(stmt, "name")),
-                        (int) stmt.getLong(col(stmt, "detection_quality")), stmt.getDouble(col(stmt, "compute_rate")),
-                        stmt.getLong(col(stmt, "randomize")) != 0, stmt.getLong(col(stmt, "keep_screen_on")) != 0,
-                        (List) Json.Default.decodeFromString(new yl(ScenarioFolderEntity.Companion.serializer()), folders)));
-            }
-        } finally {
-            stmt.close();
-        }
-        return scenarios;
-    }
 }

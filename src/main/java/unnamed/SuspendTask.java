@@ -93,11 +93,11 @@ public final class SuspendTask extends ul6 implements ln2 {
             }
             case 6: {
                 // A backup import's failure callback (ActionCoroutine kind 2, BackupReader): the
-                // failure (a BackupFailure) goes into the import's channel (owner).
+                // failure goes into the import's channel (owner) as the export's does, a BackupEvent.Failed.
                 if (this.label == 0) {
                     hz1.M(result);
                     this.label = 1;
-                    Object sent = ((TutorialScope) this.owner).send(this.argument, this);
+                    Object sent = ((TutorialScope) this.owner).send(new BackupEvent.Failed((BackupFailure) this.argument), this);
                     if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return sent;
                     }
