@@ -8,7 +8,12 @@ public final class ButtonComponents {
     /** A text button, as Launcher's text buttons are: see {@link IconButtonKt#IconButton}. */
     public static void textButton(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, vo2 composer, int changed, int defaults) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+        // The text button's content is a row's content (a block taking the row scope first, no scope drawn here).
+        boolean rowScoped = content instanceof oh0 ? ((oh0) content).takesScope()
+                : content instanceof kotlin.jvm.functions.Function3 && !(content instanceof kotlin.jvm.functions.Function2);
+        Object rowContent = rowScoped
+                ? (kotlin.jvm.functions.Function2) (c, flags) -> ((kotlin.jvm.functions.Function3) content).invoke(null, c, flags) : content;
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, rowContent, composer, changed, defaults);
     }
 
     /**

@@ -21,9 +21,10 @@ class DataStoreFlow : Flow<Any?>, gi2 {
         state = MutableStateFlow(IntArray(value))
     }
 
-    constructor(state: MutableStateFlow<Any?>, mode: Byte) {
+    constructor(state: MutableStateFlow<*>, mode: Byte) {
         this.mode = mode
-        this.state = state
+        @Suppress("UNCHECKED_CAST")
+        this.state = state as MutableStateFlow<Any?>
     }
 
     val mode: Byte

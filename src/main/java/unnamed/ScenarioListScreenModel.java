@@ -43,8 +43,13 @@ public final class ScenarioListScreenModel {
     public final ScenarioListScreenModel store = this;
     /** The dialog that shows: a dialog state of the scenario list, or null for none. */
     public final eu4 activeDialog = new eu4(null, null);
-    /** Whether the scenario creation dialog shows (see onCreateClicked). */
-    public final eu4 overlayState = new eu4(Boolean.FALSE, null);
+    /** The scenario creation dialog's state while it shows (see onCreateClicked), null while it does not. */
+    public final eu4 overlayState = new eu4(null, null);
+    /**
+     * The settings the creation dialog reads: the smart type card's variant section flag (gap: no
+     * file sets it, so it stays off).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow creationSettings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** The backup dialog's model (ScenarioDialogs.BackupDialog shows it while a backup dialog state is active). */
     public final ViewModelHolder backupState;
@@ -154,11 +159,14 @@ public final class ScenarioListScreenModel {
     }
 
     /**
-     * The create button: the scenario creation dialog shows. It is drawn over whichever dialog
-     * shows (ScenarioListContent draws overlayState last), so it is held apart from activeDialog.
+     * The create button: the scenario creation dialog shows, with a new creation state (its name
+     * field starts from the default name). It is drawn over whichever dialog shows
+     * (ScenarioListContent draws overlayState last), so it is held apart from activeDialog.
      */
     public final void onCreateClicked() {
-        this.overlayState.setValue(Boolean.TRUE);
+        SettingsState settings = () -> this.creationSettings;
+        this.overlayState.setValue(new ScenarioListState(this.context, settings, (ScenarioRepository) this.viewModel.repository, this.viewModel,
+                DisplayConfigManager.getInstance(this.context)));
     }
 
     /** A scenario item's start button: the item is launched (ScenarioListContent runs BoundTask 7). */

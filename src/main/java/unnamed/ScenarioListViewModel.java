@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * used, which the activity disposes before new use. scenarios holds the listed items, null until
  * a list is loaded (see loadScenarios).
  */
-public final class ScenarioListViewModel extends ListViewModel {
+public final class ScenarioListViewModel extends ListViewModel implements ScenarioManager {
     public final Context context;
     public final Object repository;
     public final MutableStateFlow scenarios = StateFlowKt.MutableStateFlow(null);

@@ -160,4 +160,9 @@ public class oh0 implements Function2, Function3, Function4, Function5, Function
     public final Object J(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }
 
     public final Object m(Object p1, Object p2, Object p3, Object c, Object changed) { return invoke(p1, p2, p3, c, changed); }
+
+    /** Whether the block takes a receiver scope first (a three-argument block, such as a button's row content). */
+    public boolean takesScope() {
+        return block instanceof Function3 && !(block instanceof Function2);
+    }
 }

@@ -48,20 +48,47 @@ public final class op1 {
     }
 
     /**
-     * The home screen's scenario creation dialog, showing while shown holds true (onCreateClicked
-     * sets it); its button closes it (shown false).
+     * The home screen's scenario creation dialog, showing while overlay holds a creation state
+     * (ScenarioListState: onCreateClicked sets it): the name field (scenarioName, in the error color
+     * while scenarioNameError), and a confirm button that, while the dialog's state is CONFIGURING
+     * (conditionStateView: CONFIGURING_INVALID while the name is blank), runs createScenario, which
+     * inserts the new scenario into the click database; confirm and cancel close it (overlay null).
      */
-    public static void d(eu4 shown, vo2 composer, int changed) {
-        if (!Boolean.TRUE.equals(shown.getValue())) {
-            return;
+    public static void d(eu4 overlay, vo2 composer, int changed) {
+        Object value = overlay.getValue();
+        composer.W(value instanceof ScenarioListState ? 1581503046 : 1581503047);
+        if (value instanceof ScenarioListState) {
+            ScenarioListState state = (ScenarioListState) value;
+            android.content.Context context = (android.content.Context) composer.j(hc.b);
+            String name = (String) fz1.l(state.scenarioName, state.scenarioName.getValue(), composer, 0).getValue();
+            boolean nameError = Boolean.TRUE.equals(fz1.l(state.scenarioNameError, Boolean.FALSE, composer, 0).getValue());
+            boolean canCreate = fz1.l(state.conditionStateView, null, composer, 0).getValue() == CreationState.CONFIGURING;
+            ym2 close = () -> {
+                overlay.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ym2 create = () -> {
+                if (canCreate) {
+                    Launcher.launch(b41.B(state), null, null, (kotlin.jvm.functions.Function2) (scope, next) ->
+                            state.createScenario((kotlin.coroutines.Continuation) next), 3);
+                    overlay.setValue(null);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 onNameChange = text -> {
+                state.scenarioName.setValue((String) text);
+                return kotlin.Unit.INSTANCE;
+            };
+            String label = context.getString(io.github.beltevio.macrion.R.string.field_name);
+            oh0 nameField = new oh0(1581503048, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                NameTextFields.NameTextField(name, onNameChange, label, null, nameError, null, false, (vo2) c, 0, 40);
+                return kotlin.Unit.INSTANCE;
+            });
+            String title = context.getString(io.github.beltevio.macrion.R.string.scenario_list_create_title);
+            va7.a(close, ScenarioDialogs.buttonSlot(context.getString(android.R.string.ok), create), null,
+                    ScenarioDialogs.buttonSlot(context.getString(android.R.string.cancel), close), null,
+                    ScenarioDialogs.label(title), nameField, 0L, 0L, 0L, 0L, null, composer, 0, 0);
         }
-        android.content.Context context = (android.content.Context) composer.j(hc.b);
-        ym2 close = () -> {
-            shown.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        String title = context.getString(io.github.beltevio.macrion.R.string.scenario_list_create_title);
-        va7.a(close, ScenarioDialogs.buttonSlot(context.getString(android.R.string.ok), close), null, null, null,
-                ScenarioDialogs.label(title), null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+        composer.p(false);
     }
 }

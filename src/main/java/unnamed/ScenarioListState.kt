@@ -6,6 +6,11 @@ import java.util.Objects
 import kotlin.math.floor
 import kotlin.math.max
 import unnamed.ScenarioEntity as ClickMacroData
+import kotlinx.coroutines.flow.MutableStateFlow as MutableValueFlow
+import kotlinx.coroutines.flow.MutableStateFlow as createStateFlow
+import unnamed.CreationState as ConditionState
+import unnamed.StateMapper as ConfigStateTransform
+import unnamed.DisplayConfigManager as DisplayInfoProvider
 
 class ScenarioListState(
     @JvmField val context: Context,
