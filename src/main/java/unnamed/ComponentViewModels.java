@@ -33,7 +33,7 @@ public final class ComponentViewModels implements ClassProvider {
             return new ReportSettingsViewModel();
         }
         if (modelClass == ScenarioListViewModel.class) {
-            return new ScenarioListViewModel(component.contextModule.context, component.clickRepositoryProvider.get());
+            return new ScenarioListViewModel(component.contextModule.context, component.binding24.get()); // the list use case: both kinds of scenarios
         }
         if (modelClass == EditorViewModel.class) {
             return new EditorViewModel();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.github.beltevio.macrion.core.database.ClickDatabase;
 
 /**
  * What the home screen's delete confirmation acts on: the scenario repository. Deleting a smart
@@ -17,15 +16,28 @@ public final class ConfirmationViewState {
         this.scope = scope;
     }
 
-    /** Deletes the scenario of this id: a smart one (smart) from the click database. */
+    /** The simple scenarios' repository, whose scenarios a delete that is not smart removes (null for none). */
+    public DumbRepository dumbRepository;
+
+    /**
+     * Deletes the scenario of this id: a smart one (smart) from the click database, a simple one
+     * from the dumb database (its actions, stats and split items go with it: ON DELETE CASCADE).
+     */
     public final void delete(long id, boolean smart) {
-        if (!smart || !(this.repository instanceof ClickRepository)) {
+        RoomDatabaseHolder database;
+        String table;
+        if (smart && this.repository instanceof ClickRepository) {
+            database = ((ClickRepository) this.repository).dataSource.database;
+            table = "scenario_table";
+        } else if (!smart && this.dumbRepository != null) {
+            database = this.dumbRepository.database.database;
+            table = "dumb_scenario_table";
+        } else {
             return;
         }
-        ClickDatabase database = ((ClickRepository) this.repository).dataSource.database;
         Launcher.launch(this.scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, next) -> {
             database.runInTransaction(session -> {
-                SqlStatement stmt = session.prepare("DELETE FROM scenario_table WHERE id = ?");
+                SqlStatement stmt = session.prepare("DELETE FROM " + table + " WHERE id = ?");
                 try {
                     stmt.bindLong(1, id);
                     stmt.step();

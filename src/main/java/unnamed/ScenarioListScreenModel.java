@@ -67,6 +67,7 @@ public final class ScenarioListScreenModel {
         this.backupState = new BackupViewModel(context, viewModel.repository);
         this.waitLoaderViewState = new WaitLoaderViewState(context.getString(io.github.beltevio.macrion.R.string.scenario_list_wait));
         this.confirmationState = new ConfirmationViewState(viewModel.repository, b41.B(viewModel));
+        this.confirmationState.dumbRepository = viewModel.dumbRepository;
         this.filePickerHandler = new MediaFilePickerHandler(context);
         kotlin.jvm.functions.Function6 filter = (scenarios, query, smart, dumb, ascending, next) ->
                 order(shown(filter(scenarios, (String) query), (Boolean) smart, (Boolean) dumb), (Boolean) ascending);
@@ -203,15 +204,29 @@ public final class ScenarioListScreenModel {
     /** The listed scenario a list item was made from (the item itself when it is none). */
     static Object listedOf(Object item) {
         return item instanceof ValidScenarioItem ? ((ValidScenarioItem) item).listed
+                : item instanceof ScenarioListUiState.DumbItem ? ((ScenarioListUiState.DumbItem) item).listed
                 : item instanceof StringKey ? ((StringKey) item).resolve() : item;
     }
 
     /**
      * The copy dialog's confirm: a smart scenario (its row and events) is stored again as a new
-     * scenario under its name.
+     * scenario under its name; a simple one (its row, actions and action groups, read from the
+     * dumb database) likewise, through DatabaseHolder.find, as an imported one is.
      */
     public final void copyScenario(Object item) {
         Object listed = listedOf(item);
+        if (listed instanceof DumbScenarioEntity && this.viewModel.dumbRepository != null) {
+            DatabaseHolder holder = this.viewModel.dumbRepository.database;
+            long id = ((DumbScenarioEntity) listed).id;
+            Launcher.launch(b41.B(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, next) -> {
+                DumbScenarioWithActions scenario = holder.repository.getScenarioWithActions(id);
+                if (scenario != null) {
+                    holder.find(scenario, null);
+                }
+                return Unit.INSTANCE;
+            }, 2);
+            return;
+        }
         if (!(listed instanceof ScenarioBundle) || !(this.viewModel.repository instanceof ClickRepository)) {
             return;
         }

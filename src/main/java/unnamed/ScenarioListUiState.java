@@ -23,20 +23,23 @@ public final class ScenarioListUiState {
         return new ScenarioListUiState(Collections.unmodifiableList(items));
     }
 
-    /** A simple (dumb) scenario's item. */
+    /** A simple (dumb) scenario's item: it resolves to the {@link PageKey} the launch reads; listed is its stored row. */
     public static final class DumbItem extends StringKey {
+        public final DumbScenarioEntity listed;
+
         public DumbItem(DumbScenarioEntity scenario) {
-            super(scenario, scenario.id, scenario.name);
+            super(PageKey.of(scenario), scenario.id, scenario.name);
+            this.listed = scenario;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof DumbItem && java.util.Objects.equals(((DumbItem) other).entity, this.entity);
+            return other instanceof DumbItem && java.util.Objects.equals(((DumbItem) other).listed, this.listed);
         }
 
         @Override
         public int hashCode() {
-            return java.util.Objects.hashCode(this.entity);
+            return java.util.Objects.hashCode(this.listed);
         }
     }
 }

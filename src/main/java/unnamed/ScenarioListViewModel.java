@@ -31,21 +31,43 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
     public final PermissionRequester requester = new PermissionRequester();
     public final ServiceConfig serviceConfig;
 
+    /** The simple scenarios' repository (null when the view model is handed the click repository alone). */
+    public final DumbRepository dumbRepository;
+
+    /**
+     * repository is what lists the scenarios: the list use case (ClickListUseCase, the click and the
+     * dumb repositories; repository is then its click repository), or the click repository alone.
+     */
     public ScenarioListViewModel(Context context, Object repository) {
         this.context = context;
-        this.repository = repository;
+        this.repository = repository instanceof ClickListUseCase ? ((ClickListUseCase) repository).clickRepository : repository;
+        this.dumbRepository = repository instanceof ClickListUseCase ? ((ClickListUseCase) repository).dumbRepository : null;
         this.serviceConfig = new ServiceConfig(context);
         this.source.set((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE));
     }
 
     /**
      * Follows the repository's list of scenarios into scenarios: the click repository's stored
-     * scenarios (ClickRepository.scenarioList), or the repository itself when it is a flow.
+     * scenarios (ClickRepository.scenarioList), or the repository itself when it is a flow; with a
+     * dumb repository, its scenarios (by name) come first, then the smart ones, as the first
+     * commit's list mapper (TimerItemMapper.kt) puts them.
      */
     public final Object loadScenarios(Continuation continuation) {
         Object source = this.repository instanceof ClickRepository ? ScenarioListFlowKt.scenarioList((ClickRepository) this.repository) : this.repository;
         if (!(source instanceof Flow)) {
             return Unit.INSTANCE;
+        }
+        if (this.dumbRepository != null) {
+            source = kotlinx.coroutines.flow.FlowKt.combine(this.dumbRepository.flow, (Flow) source, (kotlin.jvm.functions.Function3) (dumb, smart, next) -> {
+                java.util.List all = new java.util.ArrayList();
+                if (dumb instanceof java.util.List) {
+                    all.addAll((java.util.List) dumb);
+                }
+                if (smart instanceof java.util.List) {
+                    all.addAll((java.util.List) smart);
+                }
+                return all;
+            });
         }
         FlowCollector collector = (list, next) -> {
             this.scenarios.setValue(list);

@@ -172,7 +172,7 @@ public final class TrailingContent {
                         PaddingModifiers.padding(x40.t(yw0.h(1.0f, true, EmptyModifier.INSTANCE), true, null, null, () -> onStartClicked.I(item), 0), 16.0f, 12.0f));
                 ScenarioDialogs.text(item.name == null ? "" : item.name, composer);
                 composer.end(true);
-                if (item instanceof ValidScenarioItem) {
+                if (item instanceof ValidScenarioItem || item instanceof ScenarioListUiState.DumbItem) {
                     menuButton(io.github.beltevio.macrion.R.drawable.ic_copy, io.github.beltevio.macrion.R.string.scenario_list_copy, true, () -> onCopyClicked.I(item), composer, 0);
                 }
                 menuButton(io.github.beltevio.macrion.R.drawable.ic_delete, io.github.beltevio.macrion.R.string.delete_dialog_title, true, () -> onDeleteClicked.I(item), composer, 0);
