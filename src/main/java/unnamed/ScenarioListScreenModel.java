@@ -69,14 +69,19 @@ public final class ScenarioListScreenModel {
         this.confirmationState = new ConfirmationViewState(viewModel.repository, b41.B(viewModel));
         this.confirmationState.dumbRepository = viewModel.dumbRepository;
         this.filePickerHandler = new MediaFilePickerHandler(context);
-        kotlin.jvm.functions.Function6 filter = (scenarios, query, smart, dumb, ascending, next) ->
-                order(shown(filter(scenarios, (String) query), (Boolean) smart, (Boolean) dumb), (Boolean) ascending);
-        FlowCollector collector = (list, next) -> {
-            this.uiState.setValue(list instanceof List ? ScenarioListUiState.of((List) list) : null);
+        kotlin.jvm.functions.Function5 sortOf = (smart, dumb, inverted, type, next) ->
+                new SortItem(type instanceof SortOrder ? (SortOrder) type : SortOrder.NAME, (Boolean) smart, (Boolean) dumb, (Boolean) inverted);
+        kotlinx.coroutines.flow.Flow sortFlow = FlowKt.combine(viewModel.smartVisible, viewModel.dumbVisible, viewModel.sortOrderInverted, viewModel.sortType, sortOf);
+        kotlin.jvm.functions.Function4 filter = (scenarios, query, sort, next) -> {
+            SortItem sortItem = (SortItem) sort;
+            Object shown = sorted(shown(filter(scenarios, (String) query), sortItem.smartVisible, sortItem.dumbVisible), sortItem);
+            return shown instanceof List ? ScenarioListUiState.of((List) shown, sortItem) : null;
+        };
+        FlowCollector collector = (state, next) -> {
+            this.uiState.setValue(state);
             return Unit.INSTANCE;
         };
-        Function2 follow = (scope, next) -> FlowKt.combine(viewModel.scenarios, this.stateFlow, viewModel.smartVisible, viewModel.dumbVisible,
-                viewModel.sortAscending, filter)
+        Function2 follow = (scope, next) -> FlowKt.combine(viewModel.scenarios, this.stateFlow, sortFlow, filter)
                 .collect(collector, (Continuation) next);
         Launcher.launch(b41.B(viewModel), null, null, follow, 3);
     }
@@ -117,14 +122,32 @@ public final class ScenarioListScreenModel {
         return kept;
     }
 
-    /** The scenarios in the order they are read in, or reversed. */
-    static Object order(Object scenarios, boolean ascending) {
-        if (ascending || !(scenarios instanceof List)) {
+    /**
+     * The scenarios in the sort's order: the first commit's comparator (ComposeLambda3 kind 20 over
+     * each scenario's ScenarioSortItem: name, last start, start count; ties by name, then id).
+     */
+    static Object sorted(Object scenarios, SortItem sort) {
+        if (!(scenarios instanceof List)) {
             return scenarios;
         }
-        List reversed = new ArrayList((List) scenarios);
-        Collections.reverse(reversed);
-        return reversed;
+        Invokable sortKey = new Invokable() {
+            @Override
+            public Object invoke(Object item) {
+                return sortItemOf(item);
+            }
+        };
+        ComposeLambda3 comparator = new ComposeLambda3(sortKey, new SortSpec(sort.sortType, sort.changeOrderChecked), (byte) 20);
+        List sorted = new ArrayList((List) scenarios);
+        sorted.sort((a, b) -> (Integer) comparator.invoke(a, b));
+        return sorted;
+    }
+
+    /** What the sort reads of a listed scenario: its id, name and usage (a smart one's usage row; none for a simple one). */
+    static ScenarioSortItem sortItemOf(Object item) {
+        ScenarioStatsEntity stats = item instanceof ScenarioBundle ? ((ScenarioBundle) item).stats : null;
+        Object row = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
+        long id = row instanceof ScenarioEntity ? ((ScenarioEntity) row).id : row instanceof DumbScenarioEntity ? ((DumbScenarioEntity) row).id : 0L;
+        return new ScenarioSortItem(id, stats != null ? stats.lastStartTimestampMs : 0L, stats != null ? stats.startCount : 0L, nameOf(item));
     }
 
     static String nameOf(Object item) {

@@ -8,9 +8,21 @@ import java.util.List;
 public final class ScenarioListUiState {
     /** The scenario items ({@link StringKey}s) the list shows. */
     public final List items;
+    /** The list's sort and filter as its controls show them (sort type, smart/dumb shown, order inverted); null for none. */
+    public final SortItem sortItem;
 
     public ScenarioListUiState(List items) {
+        this(items, null);
+    }
+
+    public ScenarioListUiState(List items, SortItem sortItem) {
         this.items = items;
+        this.sortItem = sortItem;
+    }
+
+    /** The state that lists scenarios in this sort and filter (sortItem). */
+    public static ScenarioListUiState of(List scenarios, SortItem sortItem) {
+        return new ScenarioListUiState(of(scenarios).items, sortItem);
     }
 
     /** The state that lists scenarios (the listed scenarios of the list view model), one item each. */

@@ -115,10 +115,13 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
     /** Whether the list shows the smart scenarios, and the simple (dumb) ones. */
     public final MutableStateFlow smartVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow dumbVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    /** Whether the list runs in its sort's order (true) or the reverse. */
-    public final MutableStateFlow sortAscending = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    /** The sort the list is asked for (a ScenarioSortType), null for the order the scenarios are read in. */
-    public final MutableStateFlow sortType = StateFlowKt.MutableStateFlow(null);
+    /**
+     * Whether the sort's order is inverted (SortItem.changeOrderChecked: names from Z, the least
+     * recent or least used first).
+     */
+    public final MutableStateFlow sortOrderInverted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The sort the list is in (the first commit's ScenarioSortType is the SortOrder its sort menu lists), by name at first. */
+    public final MutableStateFlow sortType = StateFlowKt.MutableStateFlow(SortOrder.NAME);
     /** The list items shown expanded. */
     public final MutableStateFlow expandedItems = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
 
@@ -130,8 +133,8 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
         this.dumbVisible.setValue(visible);
     }
 
-    public final void updateSortOrder(boolean ascending) {
-        this.sortAscending.setValue(ascending);
+    public final void updateSortOrder(boolean inverted) {
+        this.sortOrderInverted.setValue(inverted);
     }
 
     public final void updateSortType(Object sortType) {

@@ -164,6 +164,7 @@ public final class TrailingContent {
         menuButton(io.github.beltevio.macrion.R.drawable.ic_copy, io.github.beltevio.macrion.R.string.scenario_list_import_export, true, onImportExportClicked, composer, 0);
         menuButton(io.github.beltevio.macrion.R.drawable.ic_settings, io.github.beltevio.macrion.R.string.scenario_list_settings, true, onSettingsClicked, composer, 0);
         composer.end(true);
+        searchAndSortBar(uiState, query, onQueryChange, onClearQuery, onSortTypeChange, onSmartVisibleChange, onDumbVisibleChange, onSortOrderChange, composer);
         if (uiState != null) {
             for (Object entry : uiState.items) {
                 StringKey item = (StringKey) entry;
@@ -180,5 +181,68 @@ public final class TrailingContent {
             }
         }
         composer.end(true);
+    }
+
+    /**
+     * The list's search and sort controls (ScenarioListScreen's query, sort and visibility
+     * arguments): the search field (its text is the query; a tap edits it, onQueryChange gets the
+     * new text) with a clear button while a query is typed (onClearQuery); then, once the list is
+     * loaded, the sort button naming the current sort (its menu is the first commit's sort menu,
+     * ComposableBlockRenderer kind 5, which hands the picked SortOrder to onSortTypeChange), and the
+     * first commit's icons (IconPainter over the list's SortItem) as toggles: the order inverted
+     * (onSortOrderChange), the smart scenarios shown (onSmartVisibleChange), the simple ones shown
+     * (onDumbVisibleChange), each called with the flag's new value.
+     */
+    static void searchAndSortBar(ScenarioListUiState uiState, String query, in2 onQueryChange, ym2 onClearQuery, in2 onSortTypeChange,
+            in2 onSmartVisibleChange, in2 onDumbVisibleChange, in2 onSortOrderChange, vo2 composer) {
+        String text = query == null ? "" : query;
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        kotlin.jvm.functions.Function1 onSearch = value -> {
+            onQueryChange.I(value);
+            return hd7.a;
+        };
+        NameTextFields.NameTextField(text, onSearch, StateFlowFactory.stringResource(io.github.beltevio.macrion.R.string.search_title, composer),
+                null, false, null, false, composer, 0, 40);
+        composer.end(true);
+        composer.startReplaceGroup(text.isEmpty() ? -1843950270 : -1843950271);
+        if (!text.isEmpty()) {
+            menuButton(io.github.beltevio.macrion.R.drawable.ic_close, android.R.string.cancel, true, onClearQuery, composer, 0);
+        }
+        composer.end(false);
+        composer.end(true);
+        SortItem sort = uiState != null ? uiState.sortItem : null;
+        composer.startReplaceGroup(sort == null ? -1843950272 : -1843950273);
+        if (sort != null) {
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyMarker.INSTANCE) {
+                remembered = new eu4(Boolean.FALSE, null);
+                composer.updateRememberedValue(remembered);
+            }
+            eu4 menuShown = (eu4) remembered;
+            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), EmptyModifier.INSTANCE);
+            ScenarioDialogs.button(StateFlowFactory.stringResource(sortName(sort.sortType), composer), () -> {
+                menuShown.setValue(Boolean.TRUE);
+                return hd7.a;
+            }, composer);
+            ComposableBlockRenderer sortMenu = new ComposableBlockRenderer((Invokable) onSortTypeChange, sort.sortType, menuShown);
+            Menus.DropdownMenu(Boolean.TRUE.equals(menuShown.getValue()), () -> {
+                menuShown.setValue(Boolean.FALSE);
+                return hd7.a;
+            }, null, 0L, null, null, null, 0L, 0.0f, sortMenu, composer, 0, 196);
+            composer.end(true);
+            IconButtonKt.IconButton(() -> onSortOrderChange.I(!sort.changeOrderChecked), null, true, null, null, null, new IconPainter(sort, (byte) 2), composer, 0, 6);
+            IconButtonKt.IconButton(() -> onSmartVisibleChange.I(!sort.smartVisible), null, true, null, null, null, new IconPainter(sort, (byte) 0), composer, 0, 6);
+            IconButtonKt.IconButton(() -> onDumbVisibleChange.I(!sort.dumbVisible), null, true, null, null, null, new IconPainter(sort, (byte) 1), composer, 0, 6);
+            composer.end(true);
+        }
+        composer.end(false);
+    }
+
+    /** The name of a sort order, as its sort menu item shows it (TextLambdas kind 25). */
+    static int sortName(SortOrder order) {
+        return order == SortOrder.RECENT ? io.github.beltevio.macrion.R.string.sort_order_recent
+                : order == SortOrder.MOST_USED ? io.github.beltevio.macrion.R.string.sort_order_most_used : io.github.beltevio.macrion.R.string.sort_order_name;
     }
 }

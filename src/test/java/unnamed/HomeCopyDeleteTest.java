@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home screen lists the simple scenarios (first) beside the smart ones; a listed simple
+ * The home screen lists the simple scenarios beside the smart ones (by name); a listed simple
  * scenario's copy button stores a copy with its actions, a smart one's delete button (confirmed)
  * removes it.
  */
@@ -40,11 +40,11 @@ public class HomeCopyDeleteTest {
         ActivityController<ScenarioActivity> home = Robolectric.buildActivity(ScenarioActivity.class).setup();
         home.windowFocusChanged(true);
         AndroidHostView screen = findHost(home.get().getWindow().getDecorView());
-        assertEquals(List.of("Farm", "Daily"), shownTexts(screen, List.of("Farm", "Daily")));
+        assertEquals(List.of("Daily", "Farm"), shownTexts(screen, List.of("Daily", "Farm")));
 
         rowButtons(screen.root, "Farm").get(1).performClick();
         tapInLatestDialog("Copy");
-        assertEquals(List.of("Farm", "Farm", "Daily"), shownTexts(screen, List.of("Farm", "Farm", "Daily")));
+        assertEquals(List.of("Daily", "Farm", "Farm"), shownTexts(screen, List.of("Daily", "Farm", "Farm")));
         android.database.Cursor actions = dumb.database.rawQuery("SELECT COUNT(*) FROM dumb_action_table WHERE name = 'Tap'", null);
         actions.moveToFirst();
         assertEquals(2, actions.getInt(0));
@@ -74,6 +74,7 @@ public class HomeCopyDeleteTest {
             ShadowLooper.idleMainLooper();
             texts.clear();
             collect(screen.root, texts);
+            texts.removeAll(HomeScenarioListTest.CONTROLS);
         }
         return texts;
     }

@@ -54,6 +54,7 @@ public class HomeCreateScenarioTest {
             ShadowLooper.idleMainLooper();
             texts.clear();
             collect(screen.root, texts);
+            texts.removeAll(HomeScenarioListTest.CONTROLS);
         }
         assertEquals(List.of("Lunch taps"), texts);
     }
