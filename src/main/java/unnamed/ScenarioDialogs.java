@@ -43,16 +43,30 @@ public final class ScenarioDialogs {
     /**
      * The backup dialog: importing a backup (isImport) or exporting the scenarios of the two id
      * lists (the simple ones, the smart ones; both empty for all of them). It shows the backup's
-     * state (holder.uiState); its button hands that state to the backup's click (ScopedAction
-     * kind 0): a state that starts a backup starts it, another asks for the file.
+     * state (holder.uiState); exporting, its button hands that state to the backup's click
+     * (ScopedAction kind 0): a state that starts a backup starts it, another asks for the file to
+     * save it in; importing, it asks for the archive to read (Delay.show). The file is picked
+     * through the document contracts (z6 kinds 2, open, and 3, create, registered as the activity's
+     * result by ai3.Y); the picked file goes to the holder (onFilePicked).
      */
     public static void BackupDialog(boolean isImport, List dumbIds, List smartIds, ViewModelHolder holder, ym2 onDismiss, vo2 composer, int changed) {
         Context context = holder.context;
-        StatusState state = (StatusState) holder.uiState.getValue();
+        StatusState state = (StatusState) fz1.l(holder.uiState, holder.uiState.getValue(), composer, 0).getValue();
         String title = context.getString(isImport ? R.string.scenario_list_import : R.string.scenario_list_export);
         String status = state != null && state.text != null ? state.text : "";
-        ym2 start = () -> new ScopedAction(holder, context, dumbIds, smartIds, new LauncherRelay(new LauncherHolder()), false)
-                .invoke(holder.uiState.getValue());
+        in2 onPicked = uri -> {
+            holder.onFilePicked((android.net.Uri) uri, isImport, dumbIds, smartIds);
+            return kotlin.Unit.INSTANCE;
+        };
+        LauncherRelay launcher = ai3.Y(new z6(isImport ? (byte) 2 : (byte) 3), onPicked, composer);
+        ym2 start = () -> {
+            if (isImport) {
+                Delay.show(context, launcher, true, holder);
+            } else {
+                new ScopedAction(holder, context, dumbIds, smartIds, launcher, false).invoke(holder.uiState.getValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         va7.a(onDismiss, buttonSlot(title, start), null, buttonSlot(context.getString(android.R.string.cancel), onDismiss), null,
                 label(title), status.isEmpty() ? null : label(status), 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

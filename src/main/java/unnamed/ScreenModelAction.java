@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The home screen's actions that act on its model (ScenarioListContent builds them; kind picks
- * which): 0 and 1 are the import/export options dialog's import and export, 3 clears the search
+ * which): 0 and 1 are the import/export options dialog's import and export (of every listed
+ * scenario), 3 clears the search
  * query, 4 exports the scenarios picked for a backup, 5 ends the pick (none stays picked).
  */
 public final class ScreenModelAction implements ym2 {
@@ -26,34 +27,41 @@ public final class ScreenModelAction implements ym2 {
                 model.activeDialog.setValue(new BackupDialogState(true, null, null));
                 break;
             case 1:
-                model.activeDialog.setValue(new BackupDialogState(false, null, null));
+                // the options dialog's export: every listed scenario
+                exportDialog(model, null);
                 break;
             case 3:
                 new LambdaDispatcher(model, (byte) 24).invoke("");
                 break;
-            case 4: {
-                // the picked ids split as the backup reads them: the simple scenarios' first, the smart ones' second
-                List dumb = new ArrayList();
-                List smart = new ArrayList();
-                Object listed = model.viewModel.scenarios.getValue();
-                Collection picked = (Collection) model.viewModel.backupSelection.getValue();
-                if (listed instanceof List) {
-                    for (Object item : (List) listed) {
-                        Object row = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
-                        if (row instanceof ScenarioEntity && picked.contains(((ScenarioEntity) row).id)) {
-                            smart.add(((ScenarioEntity) row).id);
-                        } else if (row instanceof DumbScenarioEntity && picked.contains(((DumbScenarioEntity) row).id)) {
-                            dumb.add(((DumbScenarioEntity) row).id);
-                        }
-                    }
-                }
-                model.activeDialog.setValue(new BackupDialogState(false, dumb, smart));
+            case 4:
+                exportDialog(model, (Collection) model.viewModel.backupSelection.getValue());
                 break;
-            }
             default:
                 model.viewModel.backupSelection.setValue(java.util.Collections.emptySet());
                 break;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The backup dialog exporting the listed scenarios whose ids are picked (all of them for a null
+     * pick), their ids split as the backup reads them: the simple scenarios' first, the smart ones'
+     * second.
+     */
+    static void exportDialog(ScenarioListScreenModel model, Collection picked) {
+        List dumb = new ArrayList();
+        List smart = new ArrayList();
+        Object listed = model.viewModel.scenarios.getValue();
+        if (listed instanceof List) {
+            for (Object item : (List) listed) {
+                Object row = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
+                if (row instanceof ScenarioEntity && (picked == null || picked.contains(((ScenarioEntity) row).id))) {
+                    smart.add(((ScenarioEntity) row).id);
+                } else if (row instanceof DumbScenarioEntity && (picked == null || picked.contains(((DumbScenarioEntity) row).id))) {
+                    dumb.add(((DumbScenarioEntity) row).id);
+                }
+            }
+        }
+        model.activeDialog.setValue(new BackupDialogState(false, dumb, smart));
     }
 }

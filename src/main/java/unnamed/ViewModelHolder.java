@@ -80,4 +80,73 @@ public class ViewModelHolder extends CoroutineScope2 {
     public final void setOutput(MigrationOutput output) {
         this.pending = output;
     }
+
+    /**
+     * The file the backup dialog's launcher picked (null when the picker was cancelled: nothing
+     * happens). Importing, the archive is read and its scenarios stored as new ones (the first
+     * commit's import, ActionCoroutine kind 2, whose reports come to this model); exporting, the
+     * backup of the scenarios of the two id lists (the simple ones, the smart ones) is written to it
+     * (the first commit's export, DataLoadCoroutine tag 0, in the channel of a flow this model
+     * collects). Each report shows as the dialog's status text.
+     */
+    public final void onFilePicked(android.net.Uri uri, boolean isImport, java.util.List dumbIds, java.util.List smartIds) {
+        if (uri == null) {
+            return;
+        }
+        MacroMigrator migrator = migrator();
+        android.graphics.Point display = DisplayConfigManager.getInstance(this.context).metrics.size;
+        kotlinx.coroutines.CoroutineScope scope = AbstractMessageBase.viewModelScope(this);
+        setBusy(true);
+        report(new BackupEvent.Progress(null, null), isImport);
+        if (isImport) {
+            TutorialScope reports = (value, next) -> {
+                report(value, true);
+                return kotlin.Unit.INSTANCE;
+            };
+            Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new ActionCoroutine(migrator, uri, display, reports, null, (byte) 2), 2);
+            return;
+        }
+        kotlinx.coroutines.flow.Flow events = kotlinx.coroutines.flow.FlowKt.channelFlow(
+                new DataLoadCoroutine(migrator, dumbIds, smartIds, uri, display, null, (byte) 0));
+        kotlinx.coroutines.flow.FlowCollector collector = (value, next) -> {
+            report(value, false);
+            return kotlin.Unit.INSTANCE;
+        };
+        Launcher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null,
+                (kotlin.jvm.functions.Function2) (s, next) -> events.collect(collector, (kotlin.coroutines.Continuation) next), 2);
+    }
+
+    /**
+     * What the dialog shows for a backup's report: the count done while it runs, the scenarios
+     * saved (an export's end) or imported (the import's stored count), or the failure. A click
+     * then picks a file again.
+     */
+    final void report(Object event, boolean isImport) {
+        android.content.res.Resources res = this.context.getResources();
+        String text;
+        boolean done = true;
+        boolean failed = false;
+        if (event instanceof BackupEvent.Progress) {
+            BackupEvent.Progress progress = (BackupEvent.Progress) event;
+            done = false;
+            text = progress.getDone() != null && progress.getTotal() != null
+                    ? res.getString(io.github.beltevio.macrion.R.string.scenario_list_backup_progress, progress.getDone(), progress.getTotal())
+                    : res.getString(io.github.beltevio.macrion.R.string.scenario_list_wait);
+        } else if (event instanceof BackupEvent.Completed) {
+            BackupEvent.Completed completed = (BackupEvent.Completed) event;
+            text = res.getString(io.github.beltevio.macrion.R.string.scenario_list_backup_saved, completed.getDumbScenarios().size() + completed.getScenarios().size());
+        } else if (event instanceof PruneResult) {
+            text = res.getString(io.github.beltevio.macrion.R.string.scenario_list_backup_imported, ((PruneResult) event).getTotal());
+        } else if (event instanceof BackupEvent.Failed) {
+            failed = true;
+            text = res.getString(io.github.beltevio.macrion.R.string.generic_error_description);
+        } else {
+            return;
+        }
+        if (done) {
+            setBusy(false);
+        }
+        this.uiState.setValue(new StatusState(8, done ? 8 : 0, 0, 8, failed ? 0 : 8, 0, false, 8, done, done, isImport, this.pending, text, null,
+                failed ? Boolean.TRUE : null));
+    }
 }

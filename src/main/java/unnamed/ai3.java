@@ -64,8 +64,9 @@ public final class ai3 {
     /**
      * rememberLauncherForActivityResult(contract, onResult): a launcher remembered in the
      * composition that starts contract's request from the screen's activity; the activity's answer
-     * goes, read by the contract, to the latest onResult. Launched while the context holds no
-     * activity of the app, it fails.
+     * goes, read by the contract, to the latest onResult (a permission's answer, or for the
+     * document contracts the activity's result). Launched while the context holds no activity of
+     * the app, it fails.
      */
     public static LauncherRelay Y(z6 contract, in2 onResult, vo2 composer) {
         android.content.Context context = (android.content.Context) composer.j(hc.b);
@@ -89,6 +90,21 @@ public final class ai3 {
                     throw new IllegalStateException("No activity to launch " + input + " from");
                 }
                 BaseActivity activity = (BaseActivity) current;
+                if (contract.forActivityResult()) {
+                    // The answer comes once, as the activity's result of this request code.
+                    activity.resultListeners.add(new kotlin.jvm.functions.Function3() {
+                        @Override
+                        public Object invoke(Object code, Object resultCode, Object data) {
+                            if ((Integer) code == requestCode) {
+                                activity.resultListeners.remove(this);
+                                onResult.invoke(contract.parseResult((Integer) resultCode, (android.content.Intent) data));
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    });
+                    contract.launch(activity, input, requestCode);
+                    return;
+                }
                 activity.permissionResults.put(requestCode, (kotlin.jvm.functions.Function1<Object, Object>) grantResults -> {
                     onResult.invoke(contract.parseResult((int[]) grantResults));
                     return kotlin.Unit.INSTANCE;
