@@ -148,10 +148,11 @@ public final class TrailingContent {
 
     /**
      * The home screen's body (ScenarioListContent): a bar of the screen's actions (create a
-     * scenario, import/export, settings), then the listed scenarios (uiState's items, none while
-     * it is null), one row each: its name, whose tap starts it (onStartClicked), and its copy
-     * (smart scenarios) and delete buttons. The search query, the image loader, the backup pick, the export, the sort and
-     * the visibility callbacks are handed in for the parts of the screen that use them.
+     * scenario, import/export, settings), the search and sort controls (searchAndSortBar), then
+     * the listed scenarios (uiState's items, none while it is null), one row each: its name, whose
+     * tap starts it (onStartClicked), and its copy, export (onExportClicked) and delete buttons.
+     * The image loader, the backup pick and the expand callback are handed in but not drawn (no
+     * file shows what they draw).
      */
     public static void ScenarioListScreen(ScenarioListUiState uiState, String query, ln2 loadConditionBitmap, in2 onQueryChange,
             ym2 onClearQuery, ym2 onExportPicked, ym2 onToggleAllPicked, ym2 onImportExportClicked, ym2 onEndPick,
@@ -176,6 +177,7 @@ public final class TrailingContent {
                 if (item instanceof ValidScenarioItem || item instanceof ScenarioListUiState.DumbItem) {
                     menuButton(io.github.beltevio.macrion.R.drawable.ic_copy, io.github.beltevio.macrion.R.string.scenario_list_copy, true, () -> onCopyClicked.I(item), composer, 0);
                 }
+                menuButton(io.github.beltevio.macrion.R.drawable.ic_share, io.github.beltevio.macrion.R.string.scenario_list_export, true, () -> onExportClicked.I(item), composer, 0);
                 menuButton(io.github.beltevio.macrion.R.drawable.ic_delete, io.github.beltevio.macrion.R.string.delete_dialog_title, true, () -> onDeleteClicked.I(item), composer, 0);
                 composer.end(true);
             }
