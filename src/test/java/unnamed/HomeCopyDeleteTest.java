@@ -22,9 +22,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The home screen lists the simple scenarios beside the smart ones (by name); a listed simple
- * scenario's copy button stores a copy with its actions, a smart one's delete button (confirmed)
- * removes it.
+ * The home screen lists the simple scenarios beside the smart ones (by name); a listed
+ * scenario's copy button stores a copy (a simple one with its actions), its delete button
+ * (confirmed) removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCopyDeleteTest {
@@ -50,10 +50,14 @@ public class HomeCopyDeleteTest {
         assertEquals(2, actions.getInt(0));
         actions.close();
 
+        rowButtons(screen.root, "Daily").get(1).performClick();
+        tapInLatestDialog("Copy");
+        assertEquals(List.of("Daily", "Daily", "Farm", "Farm"), shownTexts(screen, List.of("Daily", "Daily", "Farm", "Farm")));
+
         List<ClickableNode> daily = rowButtons(screen.root, "Daily");
         daily.get(daily.size() - 1).performClick();
         tapInLatestDialog("Delete");
-        assertEquals(List.of("Farm", "Farm"), shownTexts(screen, List.of("Farm", "Farm")));
+        assertEquals(List.of("Daily", "Farm", "Farm"), shownTexts(screen, List.of("Daily", "Farm", "Farm")));
     }
 
     private static void tapInLatestDialog(String text) {
