@@ -1,22 +1,22 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeScreenTree.clickables;
+import static unnamed.HomeScreenTree.listed;
+import static unnamed.HomeScreenTree.root;
+import static unnamed.HomeScreenTree.tapInDialog;
+import static unnamed.HomeScreenTree.texts;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 
 import io.github.beltevio.macrion.scenarios.ScenarioActivity;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -44,7 +44,7 @@ public class HomeBackupTest {
         org.robolectric.android.controller.ActivityController<ScenarioActivity> controller = Robolectric.buildActivity(ScenarioActivity.class).setup();
         controller.windowFocusChanged(true);
         ScenarioActivity home = controller.get();
-        LayoutNode screen = findHost(home.getWindow().getDecorView()).root;
+        LayoutNode screen = root(home.getWindow().getDecorView());
         assertEquals(List.of("Daily"), listed(screen, List.of("Daily")));
         ShadowActivity activity = shadowOf((Activity) home);
 
@@ -57,7 +57,7 @@ public class HomeBackupTest {
         activity.receiveResult(create, Activity.RESULT_OK, new Intent().setData(saved));
         assertTrue(dialogShows("1 scenarios saved"));
         assertTrue(archive.size() > 0);
-        tap(ShadowDialog.getLatestDialog(), "Cancel");
+        tapInDialog("Cancel");
 
         openBackupDialog(screen, "Import");
         Intent open = pickerStarted(activity, "Import");
@@ -72,20 +72,16 @@ public class HomeBackupTest {
 
     /** The import/export button (the second of the top bar), then the option. */
     private static void openBackupDialog(LayoutNode screen, String option) {
-        List<ClickableNode> clickables = new ArrayList<>();
-        clickables(screen, clickables);
-        clickables.get(1).performClick();
-        ShadowLooper.idleMainLooper();
-        tap(ShadowDialog.getLatestDialog(), option);
+        clickables(screen).get(1).performClick();
+        tapInDialog(option);
     }
 
     /** Taps the backup dialog's button until it starts the system's document picker (an export first makes the backup). */
     private static Intent pickerStarted(ShadowActivity activity, String button) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            tap(ShadowDialog.getLatestDialog(), button);
-            Intent started = activity.peekNextStartedActivityForResult() != null ? activity.getNextStartedActivityForResult().intent : null;
-            if (started != null) {
-                return started;
+            tapInDialog(button);
+            if (activity.peekNextStartedActivityForResult() != null) {
+                return activity.getNextStartedActivityForResult().intent;
             }
             Thread.sleep(50);
         }
@@ -95,87 +91,11 @@ public class HomeBackupTest {
     private static boolean dialogShows(String text) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();
-            List<String> texts = new ArrayList<>();
-            collect(findHost(ShadowDialog.getLatestDialog().getWindow().getDecorView()).root, texts);
-            if (texts.contains(text)) {
+            if (texts(root(ShadowDialog.getLatestDialog())).contains(text)) {
                 return true;
             }
             Thread.sleep(50);
         }
         return false;
-    }
-
-    /** Taps the innermost clickable of the dialog that holds text. */
-    private static void tap(Dialog dialog, String text) {
-        assertNotNull(dialog);
-        List<ClickableNode> found = new ArrayList<>();
-        holding(findHost(dialog.getWindow().getDecorView()).root, text, found);
-        found.get(found.size() - 1).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static void holding(LayoutNode node, String text, List<ClickableNode> found) {
-        List<String> texts = new ArrayList<>();
-        collect(node, texts);
-        if (!texts.contains(text)) {
-            return;
-        }
-        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
-            if (m instanceof ClickableNode) {
-                found.add((ClickableNode) m);
-            }
-        }
-        for (LayoutNode child : node.children) {
-            holding(child, text, found);
-        }
-    }
-
-    private static List<String> listed(LayoutNode screen, List<String> expected) throws InterruptedException {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 200 && !texts.equals(expected); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            texts.clear();
-            collect(screen, texts);
-            texts.removeAll(HomeScenarioListTest.CONTROLS);
-        }
-        return texts;
-    }
-
-    private static void clickables(LayoutNode node, List<ClickableNode> found) {
-        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
-            if (m instanceof ClickableNode) {
-                found.add((ClickableNode) m);
-            }
-        }
-        for (LayoutNode child : node.children) {
-            clickables(child, found);
-        }
-    }
-
-    private static AndroidHostView findHost(View view) {
-        if (view instanceof AndroidHostView) {
-            return (AndroidHostView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                AndroidHostView found = findHost(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(LayoutNode node, List<String> texts) {
-        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
-            if (m instanceof TextNode) {
-                texts.add(((TextNode) m).text);
-            }
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, texts);
-        }
     }
 }

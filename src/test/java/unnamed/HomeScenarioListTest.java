@@ -38,9 +38,6 @@ public class HomeScenarioListTest {
         assertEquals(List.of("Evening swipes", "Morning clicks"), shownTexts(home.get(), 2));
     }
 
-    /** The texts of the screen's search and sort controls (the search field's label and placeholder, the sort's name). */
-    static final List<String> CONTROLS = List.of("Search", "Name", "Recently used", "Most used");
-
     private static void store(ClickDataSource source, String name) {
         source.load(new ScenarioEntity(0L, name, 600, 1.0, false, false, Collections.emptyList()), Collections.emptyList(),
                 Collections.emptyList(), null);
@@ -57,7 +54,7 @@ public class HomeScenarioListTest {
             ShadowLooper.idleMainLooper();
             texts.clear();
             collect(activity.getWindow().getDecorView(), texts);
-            texts.removeAll(CONTROLS);
+            texts.removeAll(HomeScreenTree.CONTROLS);
         }
         return texts;
     }

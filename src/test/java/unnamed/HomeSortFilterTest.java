@@ -1,15 +1,16 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static unnamed.HomeScreenTree.holding;
+import static unnamed.HomeScreenTree.listed;
+import static unnamed.HomeScreenTree.root;
+import static unnamed.HomeScreenTree.tap;
 
 import android.app.AlertDialog;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import io.github.beltevio.macrion.scenarios.ScenarioActivity;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -20,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The home screen's search, sort and visibility controls: the list is sorted by name, a typed
@@ -42,113 +42,24 @@ public class HomeSortFilterTest {
 
         ActivityController<ScenarioActivity> home = Robolectric.buildActivity(ScenarioActivity.class).setup();
         home.windowFocusChanged(true);
-        LayoutNode screen = findHost(home.get().getWindow().getDecorView()).root;
+        LayoutNode screen = root(home.get().getWindow().getDecorView());
         assertEquals(List.of("Alpha", "Beta", "Gamma"), listed(screen, List.of("Alpha", "Beta", "Gamma")));
 
-        clickableHolding(screen, "Search").performClick();
+        tap(screen, "Search");
         AlertDialog search = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) findView(search.getWindow().getDecorView(), EditText.class)).setText("ta");
+        ((EditText) HomeScreenTree.find(search.getWindow().getDecorView(), EditText.class)).setText("ta");
         search.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(List.of("ta", "Beta"), listed(screen, List.of("ta", "Beta"))); // the field shows the query
-        clickablesHolding(screen, "Search").get(1).performClick(); // the clear button beside the field
+        holding(screen, "Search", 2).get(1).performClick(); // the clear button beside the field
         assertEquals(List.of("Alpha", "Beta", "Gamma"), listed(screen, List.of("Alpha", "Beta", "Gamma")));
 
-        List<ClickableNode> sortRow = clickablesHolding(screen, "Name");
-        sortRow.get(0).performClick();
-        ShadowLooper.idleMainLooper();
-        List<ClickableNode> mostUsed = clickablesHolding(screen, "Most used");
-        mostUsed.get(mostUsed.size() - 1).performClick();
+        tap(screen, "Name");
+        tap(screen, "Most used");
         assertEquals(List.of("Beta", "Alpha", "Gamma"), listed(screen, List.of("Beta", "Alpha", "Gamma")));
 
-        sortRow = clickablesHolding(screen, "Most used");
-        sortRow.get(sortRow.size() - 1).performClick(); // the simple scenarios' toggle, last of the sort row
+        // the sort row: the sort button, then the order, smart and simple toggles
+        List<ClickableNode> sortRow = holding(screen, "Most used", 4);
+        sortRow.get(sortRow.size() - 1).performClick();
         assertEquals(List.of("Beta", "Alpha"), listed(screen, List.of("Beta", "Alpha")));
-    }
-
-    /** The listed names (the texts less the controls') once they are the expected ones, or after ten seconds. */
-    private static List<String> listed(LayoutNode screen, List<String> expected) throws InterruptedException {
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 200 && !texts.equals(expected); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            texts.clear();
-            collect(screen, texts);
-            texts.removeAll(HomeScenarioListTest.CONTROLS);
-        }
-        return texts;
-    }
-
-    /** The clickable of the innermost clickable node that holds text. */
-    private static ClickableNode clickableHolding(LayoutNode node, String text) {
-        for (LayoutNode child : node.children) {
-            ClickableNode found = clickableHolding(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        List<String> texts = new ArrayList<>();
-        collect(node, texts);
-        for (ModifierNode m = node.nodes.head; m != null && texts.contains(text); m = m.child) {
-            if (m instanceof ClickableNode) {
-                return (ClickableNode) m;
-            }
-        }
-        return null;
-    }
-
-    /** The clickables of the innermost node that holds text and more than one clickable, in tree order. */
-    private static List<ClickableNode> clickablesHolding(LayoutNode node, String text) {
-        for (LayoutNode child : node.children) {
-            List<ClickableNode> found = clickablesHolding(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        List<String> texts = new ArrayList<>();
-        collect(node, texts);
-        List<ClickableNode> clickables = new ArrayList<>();
-        clickables(node, clickables);
-        return texts.contains(text) && clickables.size() > 1 ? clickables : null;
-    }
-
-    private static void clickables(LayoutNode node, List<ClickableNode> found) {
-        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
-            if (m instanceof ClickableNode) {
-                found.add((ClickableNode) m);
-            }
-        }
-        for (LayoutNode child : node.children) {
-            clickables(child, found);
-        }
-    }
-
-    private static AndroidHostView findHost(View view) {
-        return (AndroidHostView) findView(view, AndroidHostView.class);
-    }
-
-    private static View findView(View view, Class<?> type) {
-        if (type.isInstance(view)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findView(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static void collect(LayoutNode node, List<String> texts) {
-        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
-            if (m instanceof TextNode) {
-                texts.add(((TextNode) m).text);
-            }
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, texts);
-        }
     }
 }

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the home screen tests read of a composed tree: its texts and its clickables, found by the texts they hold. */
+final class HomeScreenTree {
+    /** The texts of the screen's search and sort controls (the search field's label and placeholder, the sort's name). */
+    static final List<String> CONTROLS = List.of("Search", "Name", "Recently used", "Most used");
+
+    private HomeScreenTree() {
+    }
+
+    static LayoutNode root(View view) {
+        return ((AndroidHostView) find(view, AndroidHostView.class)).root;
+    }
+
+    static LayoutNode root(Dialog dialog) {
+        return root(dialog.getWindow().getDecorView());
+    }
+
+    static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static List<String> texts(LayoutNode node) {
+        List<String> texts = new ArrayList<>();
+        collect(node, texts, null);
+        return texts;
+    }
+
+    static List<ClickableNode> clickables(LayoutNode node) {
+        List<ClickableNode> found = new ArrayList<>();
+        collect(node, null, found);
+        return found;
+    }
+
+    private static void collect(LayoutNode node, List<String> texts, List<ClickableNode> clickables) {
+        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
+            if (texts != null && m instanceof TextNode) {
+                texts.add(((TextNode) m).text);
+            }
+            if (clickables != null && m instanceof ClickableNode) {
+                clickables.add((ClickableNode) m);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, texts, clickables);
+        }
+    }
+
+    /** The clickables of the innermost node that holds text and at least min clickables, in tree order (null for none). */
+    static List<ClickableNode> holding(LayoutNode node, String text, int min) {
+        for (LayoutNode child : node.children) {
+            List<ClickableNode> found = holding(child, text, min);
+            if (found != null) {
+                return found;
+            }
+        }
+        List<ClickableNode> clickables = clickables(node);
+        return clickables.size() >= min && texts(node).contains(text) ? clickables : null;
+    }
+
+    /** Taps the innermost clickable that holds text. */
+    static void tap(LayoutNode root, String text) {
+        ShadowLooper.idleMainLooper();
+        holding(root, text, 1).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps the innermost clickable of the latest dialog that holds text. */
+    static void tapInDialog(String text) {
+        ShadowLooper.idleMainLooper();
+        tap(root(ShadowDialog.getLatestDialog()), text);
+    }
+
+    /** The listed names (the texts less the controls') once they are the expected ones (the list is read off the main thread), or after ten seconds. */
+    static List<String> listed(LayoutNode screen, List<String> expected) throws InterruptedException {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 200 && !texts.equals(expected); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            texts = texts(screen);
+            texts.removeAll(CONTROLS);
+        }
+        return texts;
+    }
+}
