@@ -104,7 +104,8 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
         if (listed instanceof java.util.List) {
             for (Object item : (java.util.List) listed) {
                 Object scenario = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
-                all.add(scenario instanceof ScenarioEntity ? (Object) ((ScenarioEntity) scenario).id : scenario);
+                all.add(scenario instanceof ScenarioEntity ? (Object) ((ScenarioEntity) scenario).id
+                        : scenario instanceof DumbScenarioEntity ? (Object) ((DumbScenarioEntity) scenario).id : scenario);
             }
         }
         java.util.Set picked = (java.util.Set) this.backupSelection.getValue();
