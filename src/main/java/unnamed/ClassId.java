@@ -78,4 +78,10 @@ public class ClassId implements j70 {
     public final ClassIdentifier getPackagePath() {
         return this.packageId;
     }
+
+    /** asQualifiedName (asSingleFqName) under the short dialect's name. */
+    @Override
+    public final ClassIdentifier a() {
+        return asQualifiedName();
+    }
 }

@@ -4,16 +4,16 @@ package unnamed;
  * A fully qualified name, such as kotlin.collections.List (kotlin-reflect's FqName), under the
  * name one dialect gives it. The root package is the empty name.
  */
-public final class ClassIdentifier implements ContextChain, jm2 {
+public final class ClassIdentifier extends jm2 implements ContextChain {
     private final String fqName;
 
     public ClassIdentifier(String fqName) {
+        super(new RawQualifiedName(fqName));
         this.fqName = fqName;
         this.className = fqName;
-        this.raw = new RawQualifiedName(fqName);
+        this.raw = this.a;
         this.path = this.raw;
         this.unsafe = this.raw;
-        this.a = this.raw;
         this.unsafeName = this.raw;
     }
 
@@ -64,9 +64,6 @@ public final class ClassIdentifier implements ContextChain, jm2 {
     /** raw under the name the JVM type mapping reads (FqName.toUnsafe()). */
     public final RawQualifiedName unsafe;
 
-    /** raw under the name the short dialect reads (FqName.fqName). */
-    public final RawQualifiedName a;
-
     /** The name as a class id (ComposeUiHelpers.hasContextParameter reads classId.className). */
     public final ClassIdentifier classId = this;
 
@@ -89,6 +86,18 @@ public final class ClassIdentifier implements ContextChain, jm2 {
 
     /** The name of the class named name nested in this one (ClassId.createNestedClassId). */
     public ClassIdentifier createNestedClassIdentifier(SymbolName name) {
+        return plus((Context2) name);
+    }
+
+    /** parent under the short dialect's name. */
+    @Override
+    public ClassIdentifier b() {
+        return parent();
+    }
+
+    /** plus under the short dialect's name (FqName.child). */
+    @Override
+    public ClassIdentifier a(ef4 name) {
         return plus((Context2) name);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * A qualified name as plain text (kotlin-reflect's FqNameUnsafe): segments separated by dots,
  * the root being the empty text.
  */
-public final class RawQualifiedName implements ClassName {
+public final class RawQualifiedName implements ClassName, km2 {
     public final String text;
 
     public RawQualifiedName(String text) {
@@ -67,4 +67,23 @@ public final class RawQualifiedName implements ClassName {
 
     /** text under the name kotlin-metadata's class lookup reads. */
     public final String value;
+
+    /** This name followed by the segment (FqNameUnsafe.child), under the short dialect's name. */
+    @Override
+    public final RawQualifiedName a(ef4 name) {
+        String segment = ((Context2) name).asString();
+        return new RawQualifiedName(this.text.isEmpty() ? segment : this.text + "." + segment);
+    }
+
+    /** qualifiedName (toSafe) under the short dialect's name. */
+    @Override
+    public final ClassIdentifier i() {
+        return qualifiedName();
+    }
+
+    /** shortName under the short dialect's name. */
+    @Override
+    public final Context2 g() {
+        return shortName();
+    }
 }

@@ -21,4 +21,9 @@ public final class u41 {
     public static void m(i72 value, ln2 content, mn2 itemContent, vo2 composer, int changed) {
         value.m(content, itemContent, composer, changed);
     }
+
+    /** The name fqName.name (FqName.child with an identifier). */
+    public static jm2 t(jm2 fqName, String name) {
+        return fqName.a(ef4.e(name));
+    }
 }

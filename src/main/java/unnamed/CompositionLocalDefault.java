@@ -42,20 +42,20 @@ public final class CompositionLocalDefault implements ym2 {
                 values.getClass();
                 return new q32("example.sampledev.macrion.core.database.entity.ConditionType", values);
             case 7:
-                CounterComparisonOperation[] values2 = CounterComparisonOperation.values();
+                ComparisonOperator[] values2 = ComparisonOperator.values();
                 values2.getClass();
                 return new q32("example.sampledev.macrion.core.database.entity.CounterComparisonOperation", values2);
             case 8:
-                CounterOperationValueType[] values3 = CounterOperationValueType.values();
+                ValueType[] values3 = ValueType.values();
                 values3.getClass();
                 return new q32("example.sampledev.macrion.core.database.entity.CounterOperationValueType", values3);
             case 9:
                 // Kinds 9 and 10 build the same shape as 7 and 8, but as separate objects.
-                CounterComparisonOperation[] values4 = CounterComparisonOperation.values();
+                ComparisonOperator[] values4 = ComparisonOperator.values();
                 values4.getClass();
                 return new q32("example.sampledev.macrion.core.database.entity.CounterComparisonOperation", values4);
             case 10:
-                CounterOperationValueType[] values5 = CounterOperationValueType.values();
+                ValueType[] values5 = ValueType.values();
                 values5.getClass();
                 return new q32("example.sampledev.macrion.core.database.entity.CounterOperationValueType", values5);
             case 11:
