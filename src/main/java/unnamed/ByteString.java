@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Bytes that never change, as protocol buffers hold a bytes field (and a string field until it is
  * read as text). Equal bytes make equal ByteStrings.
  */
-public abstract class ByteString implements ByteStringBase, ByteStringData, Iterable, Serializable, b00 {
+public abstract class ByteString implements ByteStringBase, ByteStringData, Iterable, Serializable, b00, c00 {
     public static final ByteString EMPTY = new LiteralByteString(new byte[0]);
 
     /** 0 until computed; a hash that comes out 0 is kept as 1. */
@@ -188,5 +188,11 @@ public abstract class ByteString implements ByteStringBase, ByteStringData, Iter
     @Override
     public final boolean p() {
         return isValidUtf8();
+    }
+
+    /** concat under the lite messages' name. */
+    @Override
+    public final c00 c(c00 other) {
+        return concat((ByteString) other);
     }
 }

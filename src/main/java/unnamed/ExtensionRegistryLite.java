@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The registry of extensions a message is parsed with, as the message builders name it: see {@link ExtensionLookup}. */
-public interface ExtensionRegistryLite extends s92 {
+public interface ExtensionRegistryLite extends t92 {
 }

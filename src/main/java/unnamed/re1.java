@@ -18,6 +18,8 @@ public class re1 {
     public final Descriptor[] messageTypes;
     public final re1[] dependencies;
     public volatile boolean featuresResolved;
+    /** The proto the file was built from (proto). */
+    public final FileDescriptorProto j;
 
     re1(String name, String packageName, Descriptor[] messageTypes, re1[] dependencies) {
         this.name = name;
@@ -25,6 +27,7 @@ public class re1 {
         this.k = messageTypes;
         this.messageTypes = messageTypes;
         this.dependencies = dependencies;
+        this.j = new FileDescriptorProto(name, packageName);
     }
 
     /** The file as another name's builder gives it (FileDescriptor, ProtoFile): built from file. */
@@ -97,5 +100,10 @@ public class re1 {
     /** resolveAllFeaturesImmutable: the descriptors here carry no features, so this only marks the file resolved. */
     public final void n() {
         this.featuresResolved = true;
+    }
+
+    /** toProto: the proto the file was built from. */
+    public final FileDescriptorProto e() {
+        return this.j;
     }
 }

@@ -12,4 +12,19 @@ public abstract class u0 {
     public u0(int memoizedHashCode) {
         this.memoizedHashCode = memoizedHashCode;
     }
+
+    /** getSerializedSize: the number of bytes f writes, computed once. */
+    public abstract int b();
+
+    /** isInitialized: whether every required field, here and in the messages held, is set. */
+    public abstract boolean c();
+
+    /** newBuilderForType: an empty builder of this message's type. */
+    public abstract vp2 d();
+
+    /** toBuilder: a builder holding this message's fields. */
+    public abstract vp2 e();
+
+    /** writeTo: the message's fields, then the unknown fields it was read with. */
+    public abstract void f(qc0 output);
 }
