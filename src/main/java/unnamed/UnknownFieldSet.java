@@ -81,4 +81,18 @@ public final class UnknownFieldSet {
             return this.bytes.size() == 0 ? EMPTY : new UnknownFieldSet(this.bytes.toByteArray());
         }
     }
+
+    /** writeTo under the short name the generated messages of one dialect call. */
+    public final void e(vp0 output) {
+        try {
+            writeTo(output.output);
+        } catch (IOException e) {
+            throw new IllegalStateException("Writing the unknown fields failed", e);
+        }
+    }
+
+    /** getSerializedSize under the short name the generated messages of one dialect call. */
+    public final int f() {
+        return getSerializedSize();
+    }
 }

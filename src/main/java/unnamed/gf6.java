@@ -6,4 +6,7 @@ public final class gf6 {
 
     private gf6() {
     }
+
+    /** The coroutines package (COROUTINES_PACKAGE_FQ_NAME), where the suspend function types live. */
+    public static final ClassIdentifier f = new ClassIdentifier("kotlin.coroutines");
 }

@@ -8,4 +8,23 @@ public interface ic0 {
 
     /** Reads a length-delimited message into builder (readMessage). */
     void writeValue(Object builder, s92 registry) throws java.io.IOException;
+
+    int readTag() throws java.io.IOException;
+
+    int readEnum() throws java.io.IOException;
+
+    ByteString readBytes() throws java.io.IOException;
+
+    /** Skips the field of tag (skipField); false for an end-group tag. */
+    boolean skipField(int tag) throws java.io.IOException;
+
+    /** readTag under the short name one dialect's builders call: 0 at the end. */
+    default int G() throws java.io.IOException {
+        return readTag();
+    }
+
+    /** readEnum under the short name one dialect's builders call. */
+    default int p() throws java.io.IOException {
+        return readEnum();
+    }
 }

@@ -117,4 +117,20 @@ public final class vp0 {
 
     /** The offset's animation converter (Offset.VectorConverter): an offset to its two-float vector and back. */
     public static final ArrangementSpec q0 = new ArrangementSpec(new TransitionLambdas((byte) 13), new TransitionLambdas((byte) 14));
+
+    /** The wire-format writer (CodedOutputStream) a generated message of the options' dialect writes itself to. */
+    public CodedOutput output;
+
+    public vp0(CodedOutput output) {
+        this.output = output;
+    }
+
+    /** writeEnum (an enum is written as its number, as an int32). */
+    public final void s0(int fieldNumber, int value) {
+        try {
+            this.output.writeEnum(fieldNumber, value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing a field failed", e);
+        }
+    }
 }

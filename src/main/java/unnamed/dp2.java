@@ -1,0 +1,102 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * The builder of a generated message (GeneratedMessage.Builder) under its short name: L its field
+ * accessor table, i buildPartial, build, s and t build and buildPartial as a message, a_3 the
+ * default instance, c isInitialized, k the descriptor, w and y merge a message (one of another
+ * type can't be), p, x_2 and z merge what input holds; O is onBuilt, P onChanged. The long names
+ * of {@link MessageBase} lead to these.
+ */
+public abstract class dp2 extends q0 {
+    protected dp2() {
+    }
+
+    protected dp2(r0 parent) {
+        super(parent);
+    }
+
+    public abstract rp2 L();
+
+    public abstract s0 i();
+
+    @Override
+    public abstract h74 build();
+
+    public abstract s0 a_3();
+
+    public abstract boolean c();
+
+    public abstract he1 k();
+
+    /** build as a message. */
+    public s0 s() {
+        return (s0) build();
+    }
+
+    /** buildPartial as a message. */
+    public s0 t() {
+        return i();
+    }
+
+    /** mergeFrom(Message): a builder merges messages of its own type; anything else is refused. */
+    public q0 w(s0 message) {
+        mergeFrom((ProtoObject) message);
+        return this;
+    }
+
+    /** w under the name a builder's other mergeFrom calls. */
+    public q0 y(s0 message) {
+        return w(message);
+    }
+
+    /** mergeFrom(CodedInputStream, ExtensionRegistryLite). */
+    public abstract void z(ic0 input, s92 registry);
+
+    public q0 x_2(ic0 input, s92 registry) {
+        z(input, registry);
+        return this;
+    }
+
+    public g74 p(ic0 input, s92 registry) {
+        z(input, registry);
+        return this;
+    }
+
+    /** onBuilt. */
+    public final void O() {
+        onBuilt();
+    }
+
+    /** onChanged. */
+    public final void P() {
+        onChanged();
+    }
+
+    @Override
+    public Object buildPartial() {
+        return i();
+    }
+
+    @Override
+    public Object getDefaultInstanceForType() {
+        return a_3();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return c();
+    }
+
+    @Override
+    public Object getDescriptorForType() {
+        return k();
+    }
+
+    @Override
+    public Merger mergeFrom(CodedInput input, ExtensionLookup extensions) throws IOException {
+        z(input, extensions);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * What the outer class of the descriptor's own messages (DescriptorProtos) holds for the messages
+ * of the options' dialect: each one's descriptor and field accessor table. G and H: a field
+ * option's default for an edition (FieldOptions.EditionDefault: its edition and value).
+ */
+public final class sd1 {
+    public static final Descriptor G =
+            new Descriptor("EditionDefault", "google.protobuf.FieldOptions.EditionDefault", new Descriptor[0]);
+    public static final rp2 H = new rp2(G, new String[]{"Edition", "Value"});
+
+    private sd1() {
+    }
+}
