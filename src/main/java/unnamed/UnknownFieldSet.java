@@ -77,6 +77,17 @@ public final class UnknownFieldSet {
             return this;
         }
 
+        /** mergeVarintField: keeps a varint field, as a number no enum constant has is kept. */
+        public final Builder mergeVarintField(int number, int value) {
+            try {
+                this.output.writeInt32(number, value);
+                this.output.flush();
+            } catch (IOException e) {
+                throw new IllegalStateException("Writing to a byte array should not fail", e);
+            }
+            return this;
+        }
+
         public final UnknownFieldSet build() {
             return this.bytes.size() == 0 ? EMPTY : new UnknownFieldSet(this.bytes.toByteArray());
         }

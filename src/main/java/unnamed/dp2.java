@@ -99,4 +99,20 @@ public abstract class dp2 extends q0 {
         z(input, extensions);
         return this;
     }
+
+    /** mergeUnknownVarintField: a number no constant of an enum field has is kept as an unknown field. */
+    public final void N(int number, int value) {
+        getUnknownFieldSetBuilder().mergeVarintField(number, value);
+        P();
+    }
+
+    /** parseUnknownField: the field of tag, which the message type does not know, is kept; false at an end-group tag. */
+    public boolean U(ic0 input, s92 registry, int tag) throws java.io.IOException {
+        return getUnknownFieldSetBuilder().mergeFieldFrom(tag, (CodedInput) input);
+    }
+
+    /** mergeUnknownFields. */
+    public final void M(UnknownFieldSet other) {
+        mergeUnknownFields(other);
+    }
 }

@@ -10,6 +10,12 @@ public final class sd1 {
             new Descriptor("EditionDefault", "google.protobuf.FieldOptions.EditionDefault", new Descriptor[0]);
     public static final rp2 H = new rp2(G, new String[]{"Edition", "Value"});
 
+    /** Y and Z: the feature set of a file or declaration (FeatureSet), its nine features. */
+    public static final Descriptor Y =
+            new Descriptor("FeatureSet", "google.protobuf.FeatureSet", new Descriptor[0]);
+    public static final rp2 Z = new rp2(Y, new String[]{"FieldPresence", "EnumType", "RepeatedFieldEncoding",
+            "Utf8Validation", "MessageEncoding", "JsonFormat", "EnforceNamingStyle", "DefaultSymbolVisibility", "ProtoLimits"});
+
     private sd1() {
     }
 }

@@ -11,4 +11,9 @@ public class t73 extends InvalidProtocolException {
     public t73(String description, IOException cause) {
         super(description, cause);
     }
+
+    /** unwrapIOException: the I/O error this one wraps when it wraps one, else this. */
+    public final IOException e() {
+        return unwrapIOException();
+    }
 }

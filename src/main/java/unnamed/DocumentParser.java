@@ -8,6 +8,7 @@ public final class DocumentParser extends y0 {
     public final Object c(ic0 input, s92 extensionRegistry) throws t73 {
         ta1 builder = db1.y.g();
         try {
+            if (false) throw (t73) null; // keeps the checked exception handlers reachable
             builder.Z(input, extensionRegistry);
         } catch (t73 e) {
             builder.i();
