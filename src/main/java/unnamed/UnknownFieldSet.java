@@ -88,6 +88,11 @@ public final class UnknownFieldSet {
             return this;
         }
 
+        /** mergeFieldFrom under the short name one dialect's builders call. */
+        public final boolean u(int tag, ic0 input) throws IOException {
+            return mergeFieldFrom(tag, (CodedInput) input);
+        }
+
         public final UnknownFieldSet build() {
             return this.bytes.size() == 0 ? EMPTY : new UnknownFieldSet(this.bytes.toByteArray());
         }

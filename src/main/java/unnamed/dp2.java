@@ -67,11 +67,13 @@ public abstract class dp2 extends q0 {
     /** onBuilt. */
     public final void O() {
         onBuilt();
+        this.k = this.isClean;
     }
 
     /** onChanged. */
     public final void P() {
         onChanged();
+        this.k = this.isClean;
     }
 
     @Override
@@ -114,5 +116,23 @@ public abstract class dp2 extends q0 {
     /** mergeUnknownFields. */
     public final void M(UnknownFieldSet other) {
         mergeUnknownFields(other);
+    }
+
+    /** isClean as of the builder's last build or change (O, P): whether its parent has heard of its changes. */
+    public boolean k;
+
+    private df1 parentForChildren;
+
+    /** getParentForChildren: the parent the builders of this builder's message fields report to. */
+    public final df1 K() {
+        if (this.parentForChildren == null) {
+            this.parentForChildren = new df1(this);
+        }
+        return this.parentForChildren;
+    }
+
+    /** The unknown fields gathered so far (getUnknownFieldSetBuilder). */
+    public final UnknownFieldSet.Builder v() {
+        return getUnknownFieldSetBuilder();
     }
 }

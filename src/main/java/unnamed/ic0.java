@@ -27,4 +27,9 @@ public interface ic0 {
     default int p() throws java.io.IOException {
         return readEnum();
     }
+
+    /** readMessage into builder, under the short name one dialect's builders call. */
+    default void x(Object builder, s92 registry) throws java.io.IOException {
+        writeValue(builder, registry);
+    }
 }

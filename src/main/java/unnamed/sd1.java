@@ -16,6 +16,11 @@ public final class sd1 {
     public static final rp2 Z = new rp2(Y, new String[]{"FieldPresence", "EnumType", "RepeatedFieldEncoding",
             "Utf8Validation", "MessageEncoding", "JsonFormat", "EnforceNamingStyle", "DefaultSymbolVisibility", "ProtoLimits"});
 
+    /** c0 and d0: a feature set's defaults for an edition (FeatureSetDefaults.FeatureSetEditionDefault). */
+    public static final Descriptor c0 = new Descriptor("FeatureSetEditionDefault",
+            "google.protobuf.FeatureSetDefaults.FeatureSetEditionDefault", new Descriptor[0]);
+    public static final rp2 d0 = new rp2(c0, new String[]{"Edition", "OverridableFeatures", "FixedFeatures"});
+
     private sd1() {
     }
 }

@@ -76,4 +76,7 @@ public abstract class tp2 implements s0 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** alwaysUseFieldBuilders, as the builders read it (0: no). */
+    public static int l;
 }

@@ -133,4 +133,21 @@ public final class vp0 {
             throw new IllegalStateException("Writing a field failed", e);
         }
     }
+
+    /** writeMessage: the tag, the message's size, then its fields. */
+    public final void v0(int fieldNumber, h74 message) {
+        try {
+            this.output.writeTag(fieldNumber, CodedInput.WIRETYPE_LENGTH_DELIMITED);
+            this.output.writeUInt32(((tp2) message).f());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing a field failed", e);
+        }
+        ((tp2) message).e(this);
+    }
+
+    /** computeMessageSize: the tag, the length, then the message. */
+    public static int w(int fieldNumber, h74 message) {
+        int size = ((tp2) message).f();
+        return CodedOutput.computeTagSize(fieldNumber) + CodedOutput.computeUInt32SizeNoTag(size) + size;
+    }
 }
