@@ -12,7 +12,7 @@ import java.util.Iterator;
  * Bytes that never change, as protocol buffers hold a bytes field (and a string field until it is
  * read as text). Equal bytes make equal ByteStrings.
  */
-public abstract class ByteString implements ByteStringBase, ByteStringData, Iterable, Serializable, b00, c00 {
+public abstract class ByteString implements ByteStringBase, ByteStringData, Iterable, Serializable, b00, c00, yz {
     public static final ByteString EMPTY = new LiteralByteString(new byte[0]);
 
     /** 0 until computed; a hash that comes out 0 is kept as 1. */

@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * of bytes (2), a group up to its end tag (3 and 4), or 4 bytes little-endian (5). A stream is read
  * whole before decoding starts.
  */
-public final class CodedInput implements ic0, jc0 {
+public final class CodedInput implements ic0 {
     public static final int WIRETYPE_VARINT = 0;
     public static final int WIRETYPE_FIXED64 = 1;
     public static final int WIRETYPE_LENGTH_DELIMITED = 2;
@@ -239,6 +239,11 @@ public final class CodedInput implements ic0, jc0 {
 
     public void popLimit(int oldLimit) {
         limit = oldLimit;
+    }
+
+    /** The bytes left before the pushed limit (or the input's end). */
+    public int getBytesUntilLimit() {
+        return limit - position;
     }
 
     public boolean isAtEnd() {

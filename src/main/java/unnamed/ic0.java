@@ -32,4 +32,44 @@ public interface ic0 {
     default void x(Object builder, s92 registry) throws java.io.IOException {
         writeValue(builder, registry);
     }
+
+    int readInt32() throws java.io.IOException;
+
+    int readRawVarint32() throws java.io.IOException;
+
+    int pushLimit(int byteLimit) throws InvalidProtocolException;
+
+    void popLimit(int oldLimit);
+
+    int getBytesUntilLimit();
+
+    /** readInt32. */
+    default int u() throws java.io.IOException {
+        return readInt32();
+    }
+
+    /** readRawVarint32 (a packed field's length). */
+    default int z() throws java.io.IOException {
+        return readRawVarint32();
+    }
+
+    /** pushLimit. */
+    default int l(int byteLimit) throws InvalidProtocolException {
+        return pushLimit(byteLimit);
+    }
+
+    /** getBytesUntilLimit. */
+    default int h() {
+        return getBytesUntilLimit();
+    }
+
+    /** popLimit. */
+    default void k(int oldLimit) {
+        popLimit(oldLimit);
+    }
+
+    /** readBytes. */
+    default ByteString n() throws java.io.IOException {
+        return readBytes();
+    }
 }

@@ -79,4 +79,10 @@ public abstract class tp2 implements s0 {
 
     /** alwaysUseFieldBuilders, as the builders read it (0: no). */
     public static int l;
+
+    /** mutableCopy: a changeable copy of an int list, with room to grow. */
+    public static Object C(c33 list) {
+        int size = list.size();
+        return list.mutableCopy(size == 0 ? 10 : size * 2);
+    }
 }

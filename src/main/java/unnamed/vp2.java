@@ -56,7 +56,7 @@ public abstract class vp2 extends MessageBase implements Cloneable {
 
     /** Merges what input holds: the lite read e unless the builder reads the full runtime's way. */
     public Merger mergeFromInput(CodedInput input, ExtensionRegistryLite registry) throws IOException {
-        return e(input, registry);
+        return e(new jc0(input), registry);
     }
 
     /** mergeFromInput under the name a parser calls. */
