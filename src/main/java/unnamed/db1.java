@@ -177,4 +177,45 @@ public final class db1 extends hp2 {
     public final h74 a() {
         return y;
     }
+
+    /** Equal when the same features are set to the same numbers, with the same extensions and unknown fields. */
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (!(other instanceof db1)) {
+            return super.equals(other);
+        }
+        db1 that = (db1) other;
+        if (this.n != that.n) {
+            return false;
+        }
+        int[] values = values();
+        int[] thatValues = that.values();
+        for (int index = 0; index < values.length; index++) {
+            if ((this.n & (1 << index)) != 0 && values[index] != thatValues[index]) {
+                return false;
+            }
+        }
+        return this.k.equals(that.k) && this.m.equals(that.m);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.i;
+        if (hash != 0) {
+            return hash;
+        }
+        hash = sd1.Y.hashCode() + 779;
+        int[] values = values();
+        for (int index = 0; index < values.length; index++) {
+            if ((this.n & (1 << index)) != 0) {
+                hash = (hash * 37 + index + 1) * 53 + values[index];
+            }
+        }
+        hash = s0.r(hash, this.m.d()) * 29 + this.k.hashCode();
+        this.i = hash;
+        return hash;
+    }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import java.util.TreeMap;
-
 /**
  * The builder of a message that can carry extensions (GeneratedMessage.ExtendableBuilder) under
  * its short name: extensions holds the extension values set so far by field number; T merges a
  * message's extensions into them, S tells whether every message among them is initialized.
  */
 public abstract class ep2 extends dp2 {
-    public final TreeMap extensions = new TreeMap();
+    public final ExtensionFields extensions = new ExtensionFields();
 
     protected ep2() {
     }
@@ -19,12 +17,7 @@ public abstract class ep2 extends dp2 {
 
     /** extensionsAreInitialized. */
     public final boolean S() {
-        for (Object value : this.extensions.values()) {
-            if (value instanceof tp2 && !((tp2) value).c()) {
-                return false;
-            }
-        }
-        return true;
+        return this.extensions.g();
     }
 
     /** mergeExtensionFields: other's extension values replace those of the same field number. */

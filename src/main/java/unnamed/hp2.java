@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.TreeMap;
-
 /**
  * A generated message that can carry extensions (GeneratedMessage.ExtendableMessage) under its
  * short name: m holds the values of its extension fields by field number, as its builder
@@ -9,14 +7,19 @@ import java.util.TreeMap;
  * keeps an extension's field among its unknown fields instead.
  */
 public abstract class hp2 extends tp2 {
-    public final TreeMap m;
+    public final ExtensionFields m;
 
     protected hp2() {
-        this.m = new TreeMap();
+        this.m = new ExtensionFields();
     }
 
     protected hp2(ep2 builder) {
         super(builder);
-        this.m = new TreeMap(builder.extensions);
+        this.m = new ExtensionFields(builder.extensions);
+    }
+
+    /** newExtensionWriter. */
+    public final fp2 G() {
+        return new fp2(this.m);
     }
 }

@@ -21,6 +21,10 @@ public final class sd1 {
             "google.protobuf.FeatureSetDefaults.FeatureSetEditionDefault", new Descriptor[0]);
     public static final rp2 d0 = new rp2(c0, new String[]{"Edition", "OverridableFeatures", "FixedFeatures"});
 
+    /** O and P: the options of an enum value (EnumValueOptions). */
+    public static final Descriptor O = new Descriptor("EnumValueOptions", "google.protobuf.EnumValueOptions", new Descriptor[0]);
+    public static final rp2 P = new rp2(O, new String[]{"Deprecated", "Features", "DebugRedact", "FeatureSupport", "UninterpretedOption"});
+
     private sd1() {
     }
 }

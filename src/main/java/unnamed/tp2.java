@@ -34,7 +34,10 @@ public abstract class tp2 implements s0 {
 
     public abstract q0 g();
 
-    public abstract s0 defaultMessage();
+    /** The default instance (the one a() gives). */
+    public s0 defaultMessage() {
+        return (s0) a();
+    }
 
     public abstract he1 k();
 
@@ -84,5 +87,10 @@ public abstract class tp2 implements s0 {
     public static Object C(c33 list) {
         int size = list.size();
         return list.mutableCopy(size == 0 ? 10 : size * 2);
+    }
+
+    /** The default instance under the name the builders give it (the one a() gives). */
+    public s0 a_3() {
+        return (s0) a();
     }
 }

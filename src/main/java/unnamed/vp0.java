@@ -150,4 +150,19 @@ public final class vp0 {
         int size = ((tp2) message).f();
         return CodedOutput.computeTagSize(fieldNumber) + CodedOutput.computeUInt32SizeNoTag(size) + size;
     }
+
+    /** writeBool. */
+    public final void j0(int fieldNumber, boolean value) {
+        try {
+            this.output.writeBool(fieldNumber, value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing a field failed", e);
+        }
+    }
+
+    /** computeMessageSizeNoTag: the length, then the message. */
+    public static int x(h74 message) {
+        int size = ((tp2) message).f();
+        return CodedOutput.computeUInt32SizeNoTag(size) + size;
+    }
 }
