@@ -169,4 +169,27 @@ public final class CommonUtils3 {
             scope.updateScope = new ContentLambda13(checked, modifier, changed, (byte) 1);
         }
     }
+
+    /** The wire-format writer one dialect's messages write themselves to (CodedOutputStream), over a {@link CodedOutput}. */
+    public CodedOutput output;
+
+    public CommonUtils3(CodedOutput output) {
+        this.output = output;
+    }
+
+    public final void writeBool(int fieldNumber, boolean value) {
+        try {
+            this.output.writeBool(fieldNumber, value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing a field failed", e);
+        }
+    }
+
+    public final void writeEnum(int fieldNumber, int value) {
+        try {
+            this.output.writeEnum(fieldNumber, value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing a field failed", e);
+        }
+    }
 }

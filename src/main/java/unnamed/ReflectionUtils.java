@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * the reflective accessor call its field accessors make. memoizedSize is the serialized size once
  * computed (-1 before), memoizedHashCode the hash code once computed (0 before).
  */
-public abstract class ReflectionUtils implements s0 {
+public abstract class ReflectionUtils implements s0, LiteMessage, MessageView {
     protected int memoizedSize = -1;
     protected int memoizedHashCode;
 
@@ -63,7 +63,19 @@ public abstract class ReflectionUtils implements s0 {
 
     public abstract AccessorTable internalGetFieldAccessorTable();
 
-    public abstract void writeTo(CodedOutput output) throws java.io.IOException;
+    /** Writes the message's fields, then its unknown fields: a message writes itself by this or by the other writer's form. */
+    public void writeTo(CodedOutput output) throws java.io.IOException {
+        writeTo(new CommonUtils3(output));
+    }
+
+    /** writeTo under the writer one dialect's messages write themselves to. */
+    public void writeTo(CommonUtils3 output) {
+        try {
+            writeTo(output.output);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing the message failed", e);
+        }
+    }
 
     public abstract Object toBuilder();
 
@@ -112,5 +124,25 @@ public abstract class ReflectionUtils implements s0 {
     @Override
     public MessageBase resolve() {
         return (MessageBase) toBuilder();
+    }
+
+    /** An empty builder of this message's type (newBuilderForType), under the no-argument name one message gives it. */
+    public Object newBuilderForType() {
+        return newDefaultBuilder();
+    }
+
+    /** An empty builder of this type for a nested field of parent (newBuilderForType(BuilderParent)), under the name one message gives it. */
+    public Object newBuilderForParent(ParentHandle parent) {
+        return newBuilderForType(parent);
+    }
+
+    /** The default instance, under the name one message gives it. */
+    public Object getDefaultMessage() {
+        return getDefaultInstanceForType();
+    }
+
+    /** toBuilder, under the name one message gives it. */
+    public Object toMessageBuilder() {
+        return toBuilder();
     }
 }

@@ -111,4 +111,13 @@ public final class UnknownFieldSet {
     public final int f() {
         return getSerializedSize();
     }
+
+    /** writeTo under the writer one dialect's messages write themselves to. */
+    public final void writeTo(CommonUtils3 output) {
+        try {
+            writeTo(output.output);
+        } catch (IOException e) {
+            throw new IllegalStateException("Writing the unknown fields failed", e);
+        }
+    }
 }

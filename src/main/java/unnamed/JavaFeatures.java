@@ -42,7 +42,7 @@ public final class JavaFeatures extends ReflectionUtils {
     }
 
     @Override
-    public final MessageParser getParserForType() {
+    public final AbstractParser getParserForType() {
         return PARSER;
     }
 
@@ -109,12 +109,12 @@ public final class JavaFeatures extends ReflectionUtils {
     }
 
     @Override
-    public final MessageBuilder newBuilderForType() {
+    public final Merger newBuilderForType() {
         return DEFAULT_INSTANCE.toBuilder();
     }
 
     @Override
-    public final MessageBuilder newBuilderForParent(ParentHandle parent) {
+    public final Merger newBuilderForParent(ParentHandle parent) {
         JavaFeaturesBuilder builder = new JavaFeaturesBuilder(parent);
         // A builder created for a parent starts with level and limit at 0.
         builder.level_ = 0;
@@ -232,7 +232,7 @@ public final class JavaFeatures extends ReflectionUtils {
     }
 
     @Override
-    public final MessageBuilder toMessageBuilder() {
+    public final Merger toMessageBuilder() {
         return toBuilder();
     }
 }
