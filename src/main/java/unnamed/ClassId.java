@@ -84,4 +84,9 @@ public class ClassId implements j70 {
     public final ClassIdentifier a() {
         return asQualifiedName();
     }
+
+    /** asQualifiedName under the name a proto container reads it by. */
+    public final ClassIdentifier get() {
+        return asQualifiedName();
+    }
 }

@@ -306,4 +306,18 @@ public final class ComposeStateUtils {
     public static Long toItemId(Identifier id) {
         return Long.valueOf(id.key);
     }
+
+    /**
+     * The class id of a metadata name index (NameResolver.getClassId): a name written as
+     * package/Outer.Inner splits at its last '/', a dotted one before its last segment.
+     */
+    public static ClassId createClassId(NameResolver resolver, int index) {
+        String name = resolver.getQualifiedName(index);
+        int slash = name.lastIndexOf('/');
+        if (slash >= 0) {
+            return new ClassId(new ClassIdentifier(name.substring(0, slash).replace('/', '.')), new ClassIdentifier(name.substring(slash + 1)), false);
+        }
+        int dot = name.lastIndexOf('.');
+        return new ClassId(new ClassIdentifier(dot < 0 ? "" : name.substring(0, dot)), new ClassIdentifier(name.substring(dot + 1)), false);
+    }
 }

@@ -9,4 +9,6 @@ public class ProtoClass extends ProtoWithFlags {
     public List supertypeIds = new ArrayList();
     public List contextTypes = new ArrayList();
     public List contextTypeIds = new ArrayList();
+    /** The name table index of the class's qualified name (fqName). */
+    public int typeId;
 }

@@ -24,4 +24,24 @@ public final class ProtoFlags {
             return visibility == PRIVATE || visibility == PRIVATE_TO_THIS;
         }
     }
+
+    /** The kind of a class (bits 6 to 8, kotlin-metadata's Flags.CLASS_KIND): a {@link Kind}. */
+    public static final KindField kindFlag = new KindField();
+    /** Whether a class is inner (bit 9, Flags.IS_INNER). */
+    public static final MetadataFlags.Field inlineFlag = new MetadataFlags.Field(9);
+    /** Whether a class is a data class (bit 10, Flags.IS_DATA). */
+    public static final MetadataFlags.Field extraFlag = new MetadataFlags.Field(10);
+
+    /** The class kind field of a class's flags. */
+    public static final class KindField {
+        private static final int OFFSET = 6;
+        private static final int MASK = 7;
+
+        /** The kind the flags hold, or null for a number no kind has. */
+        public Object get(int flags) {
+            int value = (flags >> OFFSET) & MASK;
+            Kind[] kinds = Kind.values();
+            return value < kinds.length ? kinds[value] : null;
+        }
+    }
 }

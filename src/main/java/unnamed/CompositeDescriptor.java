@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A BaseDescriptor that also exposes the BaseDescriptor it wraps.
  */
-public interface CompositeDescriptor extends BaseDescriptor, lj3, Navigable {
+public interface CompositeDescriptor extends lj3, Navigable {
     BaseDescriptor getDelegate();
 }

@@ -7,12 +7,12 @@ public final class LazyClassDescriptor extends BaseDescriptor {
     public final LazyClassDescriptor outerClass;
     public final ClassId classId;
 
-    public LazyClassDescriptor(ProtoClass proto, Resolver resolver, DescriptorContext descriptorContext, Flags flags, LazyClassDescriptor outerClass) {
+    public LazyClassDescriptor(ProtoClass proto, NameResolver resolver, DescriptorContext descriptorContext, Flags flags, LazyClassDescriptor outerClass) {
+        super(resolver, descriptorContext, flags);
         // getClass() acts as a null check: a null proto or resolver throws before anything is
         // assigned.
         proto.getClass();
         resolver.getClass();
-        super(resolver, descriptorContext, flags);
         this.proto = proto;
         this.outerClass = outerClass;
         this.classId = ComposeStateUtils.createClassId(resolver, proto.typeId);

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The class or package a reflected callable is declared in (kotlin-reflect's
+ * KDeclarationContainerImpl) under its short name. Callables compare and hash their containers.
+ */
+public interface ii3 {
+}
