@@ -146,4 +146,58 @@ public final class Bits {
         composer.end(true);
         composer.end(true);
     }
+
+    /**
+     * The method or constructor of the owner's Java class (or a superclass) that the JVM signature
+     * names, name then descriptor: "<init>(I)V" a constructor, "getName()Ljava/lang/String;" a method;
+     * null when none has it.
+     */
+    public static java.lang.reflect.GenericDeclaration findMember(OwnerRef owner, String signature) {
+        int paren = signature.indexOf('(');
+        String name = paren < 0 ? signature : signature.substring(0, paren);
+        String descriptor = paren < 0 ? "" : signature.substring(paren);
+        for (Class type = owner.getJClass(); type != null; type = type.getSuperclass()) {
+            if (name.equals("<init>")) {
+                for (java.lang.reflect.Constructor constructor : type.getDeclaredConstructors()) {
+                    if (descriptor.equals(jvmDescriptor(constructor.getParameterTypes(), void.class))) {
+                        return constructor;
+                    }
+                }
+                return null;
+            }
+            for (java.lang.reflect.Method method : type.getDeclaredMethods()) {
+                if (method.getName().equals(name) && descriptor.equals(jvmDescriptor(method.getParameterTypes(), method.getReturnType()))) {
+                    return method;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The JVM descriptor of the parameter and return types: (ILjava/lang/String;)V. */
+    private static String jvmDescriptor(Class[] parameterTypes, Class returnType) {
+        StringBuilder descriptor = new StringBuilder("(");
+        for (Class parameterType : parameterTypes) {
+            descriptor.append(typeDescriptor(parameterType));
+        }
+        return descriptor.append(')').append(typeDescriptor(returnType)).toString();
+    }
+
+    private static String typeDescriptor(Class type) {
+        if (type.isArray()) {
+            return type.getName().replace('.', '/');
+        }
+        if (type.isPrimitive()) {
+            if (type == void.class) return "V";
+            if (type == boolean.class) return "Z";
+            if (type == byte.class) return "B";
+            if (type == char.class) return "C";
+            if (type == short.class) return "S";
+            if (type == int.class) return "I";
+            if (type == long.class) return "J";
+            if (type == float.class) return "F";
+            return "D";
+        }
+        return "L" + type.getName().replace('.', '/') + ";";
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A fully qualified name, such as kotlin.collections.List (kotlin-reflect's FqName), under the
  * name one dialect gives it. The root package is the empty name.
  */
-public final class ClassIdentifier extends jm2 implements ContextChain {
+public final class ClassIdentifier extends jm2 implements ContextChain, QualifiedName {
     private final String fqName;
 
     public ClassIdentifier(String fqName) {

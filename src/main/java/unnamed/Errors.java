@@ -86,4 +86,13 @@ public abstract class Errors {
     public static void unsupportedContext() {
         throw new UnsupportedOperationException("Endless animations can't wait for frames in this context");
     }
+
+    /** fail with the message the parts make, joined as text. */
+    public static void fail(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        fail(message.toString());
+    }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.lang.reflect.GenericDeclaration;
 import java.util.List;
 
-public abstract class LazyDelegatingType implements Reflective, Serializable, Declaration {
+public abstract class LazyDelegatingType implements Reflective, Serializable {
 
     /**
      * transient, so after deserialization the delegate is computed again on first use.

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An annotation of a Java element as reflection reads it (kotlin-reflect's ReflectJavaAnnotation). */
+public interface ReflectAnnotation {
+}
