@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable lambda under the name one dialect gives it: see {@link oh0}. */
-public class ComposableLambda2 extends ComposableBlock {
+public class ComposableLambda2 extends ComposableBlock implements Invokable2 {
     public ComposableLambda2(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

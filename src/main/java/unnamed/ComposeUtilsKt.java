@@ -357,4 +357,10 @@ public final class ComposeUtilsKt {
                 label(label), null, null, null, showError && number == null, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0);
     }
+
+    /** The start and end text fields with the date under them, as ComposedFunction kind 2 restarts them: see {@link ek6#a}. */
+    public static void SearchTextField(String startText, String endText, Invokable onStartChange, Invokable onEndChange, w94 modifier, Long timestamp,
+            vo2 composer, int changed, int defaults) {
+        ek6.a(startText, endText, onStartChange, onEndChange, modifier, timestamp, composer, changed, defaults);
+    }
 }

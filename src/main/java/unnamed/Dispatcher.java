@@ -282,4 +282,32 @@ public final class Dispatcher {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * Material's card as ComposedFunction kind 0 restarts it: modifier, shape, colors, elevation,
+     * border and content (see {@link CardKt#Card}).
+     */
+    public static void layoutPrimary(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer,
+            int changed, int defaults) {
+        CardKt.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * Material's outlined card as ComposedFunction kind 1 restarts it (the same arguments as
+     * {@link #layoutPrimary}): drawn as {@link #Card}, whose border is not applied.
+     */
+    public static void layoutSecondary(w94 modifier, Object shape, Object colors, Object elevation, Object border, Object content, vo2 composer,
+            int changed, int defaults) {
+        Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * Material's icon button as ComposableLambdaWrapper2 kind 0 restarts it: onClick, modifier,
+     * enabled, colors, interaction source, shape and the icon content (see
+     * {@link IconButtonKt#IconButton}).
+     */
+    public static void dispatch(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, vo2 composer, int changed, int defaults) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }

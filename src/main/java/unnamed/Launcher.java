@@ -388,4 +388,14 @@ public final class Launcher {
         }
         composer.end(true);
     }
+
+    /**
+     * Material's filled icon button as ComposableLambdaWrapper2 kind 1 restarts it: onClick,
+     * modifier, enabled, shape, colors, interaction source (not drawn, as in
+     * {@link IconButtonKt#IconButton}) and the icon content; see {@link #filledIconButton}.
+     */
+    public static void launch(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, vo2 composer, int changed, int defaults) {
+        filledIconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

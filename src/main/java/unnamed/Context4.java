@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * An argument of a Material button or card (an icon button's interaction source, a card's colors)
+ * under the name the restart blocks ComposableLambdaWrapper2 and ComposedFunction cast it to; the
+ * composables take it as it is.
+ */
+public interface Context4 {
+}
