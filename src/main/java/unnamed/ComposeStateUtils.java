@@ -306,4 +306,13 @@ public final class ComposeStateUtils {
     public static Long toItemId(Identifier id) {
         return Long.valueOf(id.key);
     }
+
+    /**
+     * The suspending scrollBy of a scrollable state (ResumeContinuation6 is its frame, which keeps
+     * the consumed pixels in a FloatRef): scrolls by value pixels and gives the pixels consumed.
+     * The build's list state scrolls at once, so it never suspends.
+     */
+    public static Object animateTo(ou3 state, float value, kotlin.coroutines.Continuation completion) {
+        return Float.valueOf(state.scrollBy(value));
+    }
 }

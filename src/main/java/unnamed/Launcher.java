@@ -388,4 +388,10 @@ public final class Launcher {
         }
         composer.end(true);
     }
+
+    /**
+     * The base size (in dp) DimensionDefaults copies into its DEFAULT_SIZE when it is initialized;
+     * which component's size it is is in no file, so it takes Compose's default icon size.
+     */
+    public static float baseSize = 24.0f;
 }

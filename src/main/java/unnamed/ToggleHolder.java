@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a boolean state that starts as false. callback and pending start as null.
  */
-public final class ToggleHolder implements StateHolder {
+public final class ToggleHolder /* implements StateHolder, a marker no file holds */ {
     public Callback callback;
     public final MutableBooleanState enabled;
     public MutableBooleanState pending;

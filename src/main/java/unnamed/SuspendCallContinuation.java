@@ -18,6 +18,6 @@ public final class SuspendCallContinuation extends AbstractJob {
         // Sets the top bit of state before invoking function with this object as its continuation.
         this.state |= Integer.MIN_VALUE;
         // Passes null as the first argument; result holds the value just resumed with.
-        return this.function.invoke(null, this);
+        return ((ContinuationOwner) this.function).invoke(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class SuspendCall extends AbstractJob {
         // Sets the sign bit of label and keeps its lower bits. The owner is then re-entered with
         // this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return ((ContinuationOwner) this.owner).invoke(null, this);
     }
 }

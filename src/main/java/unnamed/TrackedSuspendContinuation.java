@@ -20,6 +20,6 @@ public final class TrackedSuspendContinuation extends AbstractJob {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.host.invokeSuspend(null, this);
+        return ((ResultHost) (Object) this.host).invokeSuspend(null, this);
     }
 }

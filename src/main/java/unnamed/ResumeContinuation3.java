@@ -17,6 +17,6 @@ public final class ResumeContinuation3 extends AbstractJob {
         // Stores the resumed value and sets the top bit of flags before re-entering execute with
         // this object.
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.execute(null, this);
+        return ((ContinuationOwner) (Object) this.owner).execute(null, this);
     }
 }
