@@ -78,4 +78,19 @@ public class MutableState extends MutableStateValue implements AnimatedState, Mu
      */
     @SuppressWarnings("unused")
     private Object value;
+
+    /** Invalidates the scopes and derived states that read this state (a write made elsewhere, as a record-kept state's). */
+    final void notifyReaders() {
+        ArrayList<Object> toInvalidate;
+        synchronized (this) {
+            toInvalidate = new ArrayList<>(readers);
+        }
+        for (Object reader : toInvalidate) {
+            if (reader instanceof RestartScope) {
+                ((RestartScope) reader).invalidate();
+            } else {
+                ((DerivedState) reader).dependencyChanged();
+            }
+        }
+    }
 }

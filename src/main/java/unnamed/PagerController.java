@@ -161,4 +161,12 @@ public final class PagerController {
             dispose();
         }
     }
+
+    /**
+     * startMacro under the name IntentDispatchCoroutine calls it: starts entry on this session with
+     * the projection result (resultCode and its data intent).
+     */
+    public static boolean dispatch(PagerController session, int resultCode, Intent data, Object entry) {
+        return startMacro(session, resultCode, data, entry);
+    }
 }

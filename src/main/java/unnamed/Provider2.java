@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface Provider2
 extends MutableState2 {
-    public ValueProvider provide();
+    public Object provide();
 }

@@ -6,7 +6,7 @@ package unnamed;
  * snapshot here says one thing: whether the reads made while it is current are observed. See
  * {@link SnapshotKt}. It is the read observation {@link cc6} of the other dialect.
  */
-public final class Snapshot extends cc6 {
+public class Snapshot extends cc6 {
     /** The snapshot whose reads nobody observes (Snapshot.withoutReadObservation). */
     public static final Snapshot NON_OBSERVABLE = new Snapshot(false);
 
@@ -17,5 +17,10 @@ public final class Snapshot extends cc6 {
     /** What observes the reads made in this snapshot: none for a non-observable one. */
     public final Invokable getReadObserver() {
         return null;
+    }
+
+    /** The snapshot's id: the build has one global state, so every snapshot reads and writes it (id 1). */
+    public long getId() {
+        return 1L;
     }
 }

@@ -29,6 +29,37 @@ public final class SnapshotKt {
 
     /** getCurrent under the name the saveable long state reads it by (Compose's currentSnapshot). */
     public static Snapshot currentSnapshot() {
-        return getCurrent();
+        Snapshot current = getCurrent();
+        return current != null ? current : GlobalSnapshot.INSTANCE;
+    }
+
+    /** The lock writes to state records are made under (Compose's sync lock). */
+    public static final Object lock = new Object();
+
+    /**
+     * The record of state that reads give (Compose's readable): the build keeps one global state,
+     * so it is the first record; the read is recorded for the composing scope.
+     */
+    public static StateRecord readable(StateRecord record, StateObjectBase state) {
+        Composer.recordRead(state);
+        return record;
+    }
+
+    /** The current record, read without recording the read. */
+    public static StateRecord current(StateRecord record) {
+        return record;
+    }
+
+    /**
+     * The record a write in snapshot goes to (Compose's writable): the one global state is written
+     * in place, so it is the current record.
+     */
+    public static StateRecord writable(StateRecord record, StateObjectBase state, Snapshot snapshot, StateRecord candidate) {
+        return candidate;
+    }
+
+    /** Tells the scopes and derived states that read state that it was written. */
+    public static void notifyWrite(Snapshot snapshot, StateObjectBase state) {
+        state.notifyReaders();
     }
 }
