@@ -44,4 +44,12 @@ public final class AppDatabase {
         }
         return new CrashMetadata(versionName, versionCode, Build.VERSION.SDK_INT, Build.MANUFACTURER + " " + Build.MODEL);
     }
+
+    /**
+     * Runs the suspending action on each element of list in turn (AppDatabaseApplyContinuation is
+     * its frame); see DatabaseBatchesKt.applyToAll.
+     */
+    public final Object applyToAll(java.util.List list, BiInvokable action, kotlin.coroutines.Continuation completion) {
+        return DatabaseBatchesKt.applyToAll(list, action, completion);
+    }
 }

@@ -81,4 +81,9 @@ public final class k73 {
         zw2.b(wm1.C(iconRes, 0, composer), null, t76.i(t94.a, 16.0F), 0L, composer, 440, 8);
         ut6.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** Animatable(initialValue): a float animated as itself (see {@link eh}). */
+    public static eh b(float initialValue) {
+        return new eh(initialValue);
+    }
 }
