@@ -41,6 +41,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2, Lam
         if (this.kind == 28) {
             return awaitJob(result);
         }
+        if (this.kind == 19) {
+            return backCancelled(result);
+        }
         if (this.kind != 13) {
             throw new IllegalStateException("No coroutine body of kind " + this.kind);
         }
@@ -92,5 +95,27 @@ public final class CoroutineTask extends SuspendLambda implements Function2, Lam
             throw new RuntimeException(((kotlinx.coroutines.CompletedExceptionally) state).cause);
         }
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
+    }
+
+    /**
+     * Kind 19, a predictive back gesture cancelled (ConditionBinder.onBackCancelled): the binder's
+     * animator goes back to 0 (BackEventTaskKt.cancelBackProgress).
+     */
+    private Object backCancelled(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (BackEventTaskKt.cancelBackProgress((ConditionBinder) this.target, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
     }
 }
