@@ -398,4 +398,10 @@ public final class Launcher {
             Object interactionSource, Object content, vo2 composer, int changed, int defaults) {
         filledIconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
+
+    /**
+     * The base size (in dp) DimensionDefaults copies into its DEFAULT_SIZE when it is initialized;
+     * which component's size it is is in no file, so it takes Compose's default icon size.
+     */
+    public static float baseSize = 24.0f;
 }
