@@ -416,4 +416,13 @@ public abstract class BaseFragment extends BaseOverlay {
     public void applyPendingUpdate() {
         refreshLayout();
     }
+
+    /** Shows (flag true) or hides the menu's windows, as a deferred task hands it (DeferredTask's last kind). */
+    public static void applyFlag(BaseFragment menu, boolean flag) {
+        if (flag) {
+            menu.showOverlay();
+        } else {
+            menu.hideOverlay();
+        }
+    }
 }

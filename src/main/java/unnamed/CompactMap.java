@@ -9,7 +9,7 @@ import java.util.Set;
  * A mutable map that starts from a persistent map and builds a new one: puts and removes replace
  * {@code root}; {@link #build()} gives the persistent map of the current contents.
  */
-public abstract class CompactMap extends AbstractMap implements MapBuilder {
+public abstract class CompactMap extends AbstractMap implements MapBuilder, sx4 {
     public TrieNode root;
     public int size;
     /** The size again, as another dialect reads it. */

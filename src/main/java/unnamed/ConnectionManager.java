@@ -12,5 +12,14 @@ public final class ConnectionManager {
     public ConnectionManager(ConnectionPool connectionPool, DatabaseConnection secondaryConnection) {
         this.connectionPool = connectionPool;
         this.secondaryConnection = secondaryConnection;
+        this.writerPool = connectionPool;
+        this.readerPool = connectionPool;
     }
+
+    /**
+     * The pools a connection is acquired from, as the acquire timeout's message dumps them
+     * (DeferredTask kind 0): this manager writes and reads through its one pool.
+     */
+    public final ConnectionPool writerPool;
+    public final ConnectionPool readerPool;
 }

@@ -15,4 +15,10 @@ public final class ConnectionPool implements AutoCloseable {
     public void close() {
         this.database.close();
     }
+
+    /** Appends the pool's state to a diagnostic message: its database and whether it is open. */
+    public void dump(StringBuilder out) {
+        out.append('\t').append(this.database.getClass().getSimpleName())
+                .append(this.database.isOpen() ? " (open)" : " (closed)").append('\n');
+    }
 }

@@ -6,8 +6,25 @@ import kotlin.jvm.functions.Function1;
 public final class ElementMapper implements Function1 {
     public static final ElementMapper INSTANCE = new ElementMapper();
 
+    /**
+     * 0: the classifier map above; 8: the action copy list's stage (ScenarioEditActions mode 0)
+     * that keeps the actions able to take others, the split actions.
+     */
+    public final byte kind;
+
+    public ElementMapper() {
+        this.kind = 0;
+    }
+
+    public ElementMapper(byte kind) {
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object type) {
+        if (this.kind == 8) {
+            return type instanceof SplitAction;
+        }
         return ((KType2) type).constructor().declarationDescriptor();
     }
 }

@@ -79,7 +79,7 @@ public final class DeferredTask implements Provider {
                 if (value != null) {
                     // The flag is written into the copy. optionEnabled survives only while the
                     // flag is true and is forced to false otherwise.
-                    savedTaskState.update(EditorState.copy(value, null, null, null, 0, i, i ? value.optionEnabled : false, null, null, null, null, 975));
+                    savedTaskState.update(EditorState.copy(value, null, null, null, 0, i, i ? ((ActionState) value).isBroadcast : false, null, null, null, null, 975));
                 }
                 return UnitValue.INSTANCE;
             }
