@@ -344,4 +344,17 @@ public final class ComposeColorUtils {
     public static long packArgbToLong(int alpha, int red, int green, int blue) {
         return packIntToLong(android.graphics.Color.argb(alpha, red, green, blue));
     }
+
+    /**
+     * The time an occurrence of the debug report took: from the end of the one before it
+     * (previousEnd), or for the first one from its own recorded start, to its timestamp. Null when
+     * there is no start to measure from, or the timestamp lies before it.
+     */
+    public static TimeRange timeRangeOf(Ratings occurrence, Object previousEnd) {
+        Long start = previousEnd != null ? (Long) previousEnd : occurrence.getStartedAt();
+        if (start == null || occurrence.getTimestamp() < start) {
+            return null;
+        }
+        return new TimeRange(start, occurrence.getTimestamp());
+    }
 }

@@ -7,9 +7,8 @@ import java.util.List;
  * shows (uiState, a {@link TimelineUiState}; the page reads its current value as
  * uiState.current) and the filters that hide some of the report's occurrences (filters, set from
  * the filter dialog through setFilters). The timeline's items are built by HistoryItemsBuilder from
- * the report's occurrences, its events and these filters; that builder and the report's source wait
- * in pending/, so until they are back the timeline stays idle, the state with nothing selected
- * (see README gaps).
+ * the report's occurrences, its events and these filters; the report's source (its occurrences) is
+ * in no file, so the timeline stays idle, the state with nothing selected (see README gaps).
  */
 public class DebugReportTimelineViewModel extends xi7 {
     /** The filters the page's filter dialog chose; none at first. */

@@ -23,6 +23,7 @@ public class Identifier {
         }
         this.value = tempId != null ? tempId.longValue() : databaseId;
         this.key = this.value;
+        this.id = this.value;
     }
 
     /**
@@ -77,4 +78,7 @@ public class Identifier {
     public final long getId() {
         return value;
     }
+
+    /** value under the name the debug report's timeline reads an event's id by (getType().id). */
+    public final long id;
 }

@@ -33,4 +33,9 @@ public abstract class Media implements Identifiable, Validatable, ConditionModel
     public final long id() {
         return getId().value;
     }
+
+    /** The condition's name as the debug report's timeline shows it (the preset of an occurrence). */
+    public String getTitle() {
+        return getName();
+    }
 }

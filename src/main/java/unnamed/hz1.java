@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
 
 import kotlin.ResultKt;
@@ -61,5 +62,20 @@ public final class hz1 {
     /** withTimeout(timeMillis, block): block's result, or a TimeoutCancellationException once timeMillis have passed. */
     public static Object S(long timeMillis, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.TimeoutKt.withTimeout(timeMillis, block, completion);
+    }
+
+    /**
+     * The item of items whose id is key (a database id), or null: how the debug report's timeline
+     * finds an occurrence's event among the scenario's events and a condition among an event's.
+     */
+    public static Object u(List items, Object key) {
+        for (Object item : items) {
+            Identifier id = item instanceof ScenarioItem ? ((ScenarioItem) item).getType()
+                    : item instanceof Identifiable ? ((Identifiable) item).getId() : null;
+            if (id != null && key instanceof Long && id.databaseId == ((Long) key).longValue()) {
+                return item;
+            }
+        }
+        return null;
     }
 }

@@ -137,7 +137,7 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
                                 actionIcon = 2131165347;
                             }
 
-                            else if((eventActionData instanceof IntentAction)) {
+                            else if((eventActionData instanceof ActionState)) {
                                 actionIcon = 2131165270;
                             }
 
@@ -308,11 +308,11 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
             // them all.
             if(timelineItems.isEmpty()) {
                 long firstSeqNum = ((Ratings) CollectionLookup.last(changes)).getTimestamp();
-                return new HistoryAllFiltered(filteredOutCount, firstSeqNum);
+                return new TimelineFilteredEmpty(firstSeqNum, filteredOutCount);
             }
 
             long lastSeqNum = ((Ratings) CollectionLookup.last(changes)).getTimestamp();
-            return new HistoryLoaded(timelineItems, lastSeqNum, filteredOutCount);
+            return new TimelineLoaded(lastSeqNum, timelineItems, filteredOutCount);
         }
 
         return HistoryLoading.INSTANCE;
