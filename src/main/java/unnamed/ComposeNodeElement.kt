@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ModifierNode as ElementNode
+
 internal class ComposeNodeElement(
     val node: SplitNode,
     val block: TwoArgFunction,
