@@ -137,4 +137,9 @@ public final class AlbumTracks implements Interpolator2, Identifiable {
 
    /** dumbActions (the scenario's actions) under the name DispatchInvokable, UiStateMapper.kt and StateMapper.kt read them by. */
    public final List tracks;
+
+   /** The scenario's actions (dumbActions), under the name DispatchingCollector kinds 3 and 4 read them by. */
+   public final List<TrackSource> getActions() {
+      return this.dumbActions;
+   }
 }

@@ -146,4 +146,14 @@ public final class Bits {
         composer.end(true);
         composer.end(true);
     }
+
+    /** A node is drawn again (DispatchingCollector kind 19, once its ripple's state layer is made). */
+    public static void invalidate(ModifierNode node) {
+        StringFormats.invalidateDraw(node);
+    }
+
+    /** Collects flow into collector (kotlinx's Flow.collect), suspending until the flow ends. */
+    public static Object collectFlow(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
+    }
 }

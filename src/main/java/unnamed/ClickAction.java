@@ -21,4 +21,14 @@ public abstract class ClickAction extends TrackSource {
         this.maxDelay = maxDelay;
         this.position = position;
     }
+
+    /** The wait before the click (minDelay), under the name DispatchingCollector kind 4 reads it by. */
+    public final Long getWaitBefore() {
+        return this.minDelay;
+    }
+
+    /** The wait after the click (maxDelay), under the name DispatchingCollector kind 4 reads it by. */
+    public final Long getWaitAfter() {
+        return this.maxDelay;
+    }
 }

@@ -130,4 +130,7 @@ public final class EditorRepository {
         subActions.add(action);
         return SplitAction.copy$default(split, null, null, null, 0, 0, false, 0L, subActions, null, null, 895);
     }
+
+    /** The edited simple scenario, as DispatchingCollector kind 4 reads which one is selected. */
+    public final pi6 selection = this.tracksState;
 }

@@ -19,4 +19,8 @@ object ImageBitmaps {
         }
         return BitmapFactory.decodeFile(file.path)
     }
+
+    /** [load] under the name DispatchingCollector kind 12 calls. */
+    @JvmStatic
+    fun decode(imageLoader: ResourceRepository, condition: DecodedImage): Bitmap? = load(imageLoader, condition)
 }

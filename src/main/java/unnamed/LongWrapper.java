@@ -10,4 +10,9 @@ public final class LongWrapper implements ContentMarker
     public LongWrapper(long value) {
         this.value = value;
     }
+
+    /** The press's position (value), under the name DispatchingCollector kind 15 reads it by. */
+    public final long getPosition() {
+        return this.value;
+    }
 }

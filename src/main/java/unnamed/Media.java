@@ -33,4 +33,12 @@ public abstract class Media implements Identifiable, Validatable, ConditionModel
     public final long id() {
         return getId().value;
     }
+
+    /**
+     * Whether the condition may be taken out of its event (DispatchingCollector kind 5): any
+     * condition may, unless something uses it, which the condition list checks apart.
+     */
+    public boolean isRemovable() {
+        return true;
+    }
 }

@@ -7,4 +7,9 @@ public final class RemoveEvent3 implements Holder {
     public RemoveEvent3(StartInteraction key) {
         this.key = key;
     }
+
+    /** The drag start this cancel ends (key), under the name DispatchingCollector kind 19 reads it by. */
+    public final StartInteraction getStart() {
+        return this.key;
+    }
 }

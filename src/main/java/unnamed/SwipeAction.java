@@ -23,4 +23,24 @@ public abstract class SwipeAction extends TrackSource {
         this.start = start;
         this.end = end;
     }
+
+    /** The wait before the swipe (minDelay), under the name DispatchingCollector kind 4 reads it by. */
+    public final Long getWaitBefore() {
+        return this.minDelay;
+    }
+
+    /** The wait after the swipe (maxDelay), under the name DispatchingCollector kind 4 reads it by. */
+    public final Long getWaitAfter() {
+        return this.maxDelay;
+    }
+
+    /** The point the swipe starts from. */
+    public Point getFrom() {
+        return this.start;
+    }
+
+    /** The point the swipe goes to. */
+    public Point getTo() {
+        return this.end;
+    }
 }

@@ -237,4 +237,24 @@ public abstract class TrackRowMapper {
         String name = source.getName();
         return name != null && kotlin.text.StringsKt.contains(name, text, ignoreCase);
     }
+
+    /**
+     * The row of a simple scenario's action (DispatchingCollector kind 3): its name, what it does
+     * (a swipe's duration and points, a click's duration and position) and its icon.
+     */
+    public static ActionRowItem toRow(TrackSource action, android.content.Context context) {
+        String description = "";
+        int icon = io.github.beltevio.macrion.R.drawable.ic_action_click;
+        if (action instanceof SwipeAction) {
+            SwipeAction swipe = (SwipeAction) action;
+            description = context.getString(io.github.beltevio.macrion.R.string.swipe_description, DisplayFormats.formatDuration(swipe.duration),
+                    swipe.start.x, swipe.start.y, swipe.end.x, swipe.end.y);
+            icon = io.github.beltevio.macrion.R.drawable.ic_action_swipe;
+        } else if (action instanceof ClickAction) {
+            ClickAction click = (ClickAction) action;
+            description = context.getString(io.github.beltevio.macrion.R.string.click_description, DisplayFormats.formatDuration(click.duration),
+                    click.position.x, click.position.y);
+        }
+        return new ActionRowItem(action.getPriority(), action.displayName(), description, icon, action.isValid(), action);
+    }
 }

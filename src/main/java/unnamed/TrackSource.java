@@ -14,4 +14,9 @@ public abstract class TrackSource implements un1, SubAction, Identifiable, Inter
     public abstract int getPriority();
 
     public abstract boolean isValid();
+
+    /** The name a list shows for the action (DispatchingCollector kind 4). */
+    public String displayName() {
+        return getName();
+    }
 }

@@ -40,4 +40,9 @@ public final class UiHelpers {
     public static AnyModifier padding(w94 modifier, float horizontal, float vertical) {
         return PaddingModifiers.padding(modifier, horizontal, vertical);
     }
+
+    /** A node is drawn again (DispatchingCollector's last kind, when its pressed state flips). */
+    public static void invalidateNode(ModifierNode node) {
+        StringFormats.invalidateDraw(node);
+    }
 }

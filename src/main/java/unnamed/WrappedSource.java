@@ -14,4 +14,9 @@ public final class WrappedSource implements Holder {
     public final EmptyListener getStart() {
         return this.source;
     }
+
+    /** The hover enter this exit ends (source), under the name DispatchingCollector kind 19 reads it by. */
+    public final EmptyListener getEnter() {
+        return this.source;
+    }
 }

@@ -18,4 +18,9 @@ public final class Wrapper implements ContentMarker {
 
     /** delegate under the name MultiTaskRunner kind 6 reads it by. */
     public final LongWrapper value;
+
+    /** The press this release ends, under the name DispatchingCollector kind 15 reads it by. */
+    public final LongWrapper getPress() {
+        return this.delegate;
+    }
 }

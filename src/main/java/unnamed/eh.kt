@@ -256,4 +256,7 @@ open class eh(
     /** animateTo with no initial velocity and no per-frame block, as RefreshLoop.kt calls it. */
     suspend fun animateTo(targetValue: Any?, animationSpec: xe2): Any? =
         animateTo(targetValue, animationSpec, null, null)
+
+    /** snapTo under the name DispatchingCollector kind 20 calls: the value is set at once. */
+    suspend fun update(targetValue: Any?) = snapTo(targetValue)
 }

@@ -6,6 +6,25 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.EmptyListener as HoverEnter
+import unnamed.FocusInteraction as NumberEvent
+import unnamed.UnfocusInteraction as NumberEventEnd
+import unnamed.StartInteraction as DragStart
+import unnamed.EndInteraction as ItemWrapper
+import unnamed.RemoveEvent3 as DragCancel
+import unnamed.LongWrapper as PressStart
+import unnamed.Wrapper as PressEnd
+import unnamed.CancelInteraction as PressCancel
+import unnamed.IntCell as IntCounter
+import unnamed.TweenSpec as TweenAnimationSpec
+import unnamed.Media as Condition
+import unnamed.RippleStateLayer as EasingCurve
+import unnamed.ActionRowItem as ActionRow
+import unnamed.SimpleSequence as ActionSequence
+import unnamed.SequenceListViewModel as ActionListViewModel
+import unnamed.FolderLinkItem as LinkItem
+import unnamed.ImageBitmaps as Bitmaps
 
 /**
  * A [FlowCollector] whose handling of each emitted value is chosen by [kind];
@@ -414,8 +433,8 @@ class DispatchingCollector(
                             }
                             allRemovable = allRemovable && removable
                             val display = when (condition) {
-                                is ImageCondition -> ImageConditionDisplay.describe(condition, false)
-                                is TriggerCondition -> UiHelpers.describe(condition, false)
+                                is ImageCondition -> ScreenConditionFormatter.toItem(condition as ConditionState, viewModel.context, false, !condition.isComplete())
+                                is TriggerCondition -> TriggerConditionFormatter.toItem(condition, viewModel.context, !condition.isComplete())
                                 else -> throw NoWhenBranchMatchedException()
                             }
                             ConditionItem(display, removable)
@@ -617,5 +636,15 @@ class DispatchingCollector(
 
     private suspend fun invokeWithInt(value: Any?) {
         emitStartIfPositive((value as Number).toInt())
+    }
+
+    /**
+     * emit as the Java continuation frames call it (OwnerSuspendContinuation and the like): the
+     * value is emitted with [continuation] waiting for the end; COROUTINE_SUSPENDED when it suspends.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun invoke(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val call: suspend (Any?) -> Unit = { emit(it) }
+        return call.startCoroutineUninterceptedOrReturn(value, continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }

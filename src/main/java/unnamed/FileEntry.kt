@@ -1,0 +1,4 @@
+package unnamed
+
+/** A file of a folder. */
+data class FileEntry(@JvmField val file: FolderFile)

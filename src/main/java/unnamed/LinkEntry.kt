@@ -1,0 +1,4 @@
+package unnamed
+
+/** A link of a folder. */
+data class LinkEntry(@JvmField val link: FolderLink)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A folder inside a folder. */
+data class SubfolderEntry(@JvmField val folder: Folder)
