@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ActionProcessor extends ActionBase {
-    public Invokable action;
+public final class ActionProcessor extends EventProcessorNode {
+    public kotlin.jvm.functions.Function1 action;
 
     @Override
     public final ActionEvent process(ActionEvent actionEvent) {

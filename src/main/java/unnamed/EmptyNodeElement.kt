@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ModifierNode as BaseNode
+
 internal class EmptyNodeElement : NodeElement() {
     override fun create(): BaseNode {
         var node = EmptyNode()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What measures an anchored node's content (AnchoredNodeElement keeps it on its AnchoredNode). */
+interface NodeMeasurer

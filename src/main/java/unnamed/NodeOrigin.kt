@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where an anchored node's content is placed from (AnchoredNodeElement keeps it on its AnchoredNode). */
+interface NodeOrigin
