@@ -5,6 +5,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.cancellation.CancellationException
+import unnamed.ScenarioProvider as Job2
+import unnamed.ScenarioResolver as ScenarioRepository
+import unnamed.SwitchCondition as ValueSource
+import unnamed.SwitchTarget as PageRef
+import unnamed.UiSynchronizer as EventHandlerSlot
+import unnamed.SwitchResult.*
 
 internal class ScenarioSwitcher(
     private val provider: Job2,
