@@ -38,4 +38,12 @@ public abstract class Media implements Identifiable, Validatable, ConditionModel
     public String getTitle() {
         return getName();
     }
+
+    /**
+     * Whether the condition may be taken out of its event (DispatchingCollector kind 5): any
+     * condition may, unless something uses it, which the condition list checks apart.
+     */
+    public boolean isRemovable() {
+        return true;
+    }
 }
