@@ -56,4 +56,9 @@ public class PageRef {
                 (mask & 16) != 0 ? scenario.keepScreenOn : keepScreenOn, (mask & 32) != 0 ? scenario.computeRate : computeRate,
                 (mask & 64) != 0 ? scenario.folders : folders);
     }
+
+    /** The scenario this ref stands for, as the smart scenario's start reads it: the ref itself. */
+    public final PageRef getScenario() {
+        return this;
+    }
 }

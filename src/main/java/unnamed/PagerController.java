@@ -161,4 +161,82 @@ public final class PagerController {
             dispose();
         }
     }
+
+    /** The app's settings flows (the component's), as the smart scenario's start reads them. */
+    public final StateHolder5 getSimpleOps() {
+        Object component = ((ComponentManager) this.service.getApplicationContext()).generatedComponent();
+        return (StateHolder5) ((LocaleReceiverComponent) component).stateHolderProvider.get();
+    }
+
+    /** The settings repository under those flows (its store, its stop confirmation). */
+    public final Repo getPageSizeState() {
+        return getSimpleOps().repository;
+    }
+
+    /** The overlays the service shows (host), made in the service's context (key). */
+    public final OverlayManager getHost() {
+        return this.service.e();
+    }
+
+    public final android.content.Context getKey() {
+        return this.service;
+    }
+
+    /** The session's detection panel: the smart scenario it runs and the menu it tells. */
+    public final ScenarioPanelImpl panel = new ScenarioPanelImpl(this);
+
+    /** The main menu's stop: its overlays are removed and the session no longer runs the scenario. */
+    public final void stopScenario() {
+        OverlayManager host = getHost();
+        for (BaseOverlay top = host.top(); top != null; top = host.top()) {
+            host.dismiss(top);
+        }
+        this.panel.activeScenario.h(null);
+        stopTutorial();
+    }
+
+    /** The main menu's stop that goes home: the scenario stops and the app's scenario list opens. */
+    public final void stopScenarioAndOpenHome() {
+        stopScenario();
+        openApp();
+    }
+
+    /**
+     * The main menu's switch button: the app's scenario list opens, where another scenario is
+     * chosen (the plainest reading: no switcher overlay is in any file).
+     */
+    public final void openScenarioSwitcher() {
+        openApp();
+    }
+
+    private void openApp() {
+        Intent intent = this.service.getPackageManager().getLaunchIntentForPackage(this.service.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.service.startActivity(intent);
+        }
+    }
+
+    /** Whether the session's scenario runs (see {@link #c()}). */
+    public final boolean isActive() {
+        return c();
+    }
+
+    /** The session's scenario runs again; refresh also makes the quick-settings tile anew. */
+    public final void markActive(boolean refresh) {
+        this.paused = false;
+        changed();
+        if (refresh) {
+            this.tileController.refresh();
+        }
+    }
+
+    /** The session's scenario is paused; refresh also makes the quick-settings tile anew. */
+    public final void markInactive(boolean refresh) {
+        this.paused = true;
+        changed();
+        if (refresh) {
+            this.tileController.refresh();
+        }
+    }
 }

@@ -35,4 +35,19 @@ public final class Repo {
     public Repo(SqlDataStore dataStore) {
         this.dataStore = dataStore;
     }
+
+    /** Whether stopping the running scenario asks first (the main menu's stop); off unless set. */
+    public static final PreferenceKey stopConfirmationEnabled = new PreferenceKey("stopConfirmationEnabled");
+
+    /** The settings store under the name the smart scenario's start reads it by. */
+    public final SqlDataStore getSettings() {
+        return this.dataStore;
+    }
+
+    /** Whether stopping the running scenario asks first: the stored setting, read now. */
+    public final boolean isStopConfirmationEnabled() {
+        PreferenceMap preferences = (PreferenceMap) wm1.q(this.dataStore.tableName.getData());
+        Object value = preferences.get(stopConfirmationEnabled);
+        return value != null && (Boolean) value;
+    }
 }

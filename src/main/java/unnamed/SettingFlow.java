@@ -37,11 +37,25 @@ public final class SettingFlow implements Flow {
         }
         this.store = store;
         this.kind = kind;
+        this.data = null;
     }
+
+    /** The setting of this kind over the store's data flow itself (the smart scenario's start gives it so). */
+    public SettingFlow(xt1 data, byte kind) {
+        if (kind < 8 || kind > 23) {
+            throw new IllegalArgumentException("No setting of kind " + kind);
+        }
+        this.store = null;
+        this.kind = kind;
+        this.data = data;
+    }
+
+    /** The store's data flow when given in its place, else null. */
+    public final xt1 data;
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return this.store.getData().collect((FlowCollector) (value, next) -> collector.emit(settingOf((PreferenceMap) value), next), continuation);
+        return (this.data != null ? this.data : this.store.getData()).collect((FlowCollector) (value, next) -> collector.emit(settingOf((PreferenceMap) value), next), continuation);
     }
 
     private Object settingOf(PreferenceMap preferences) {

@@ -27,4 +27,14 @@ public final class SqlDataStore {
 
     /** The store under the name the settings readers (SwitchCallback kinds 11 and 12) give it. */
     public final PersistentStore sequence;
+
+    /** The store as the smart scenario's start reads it: itself, its data the store's values. */
+    public final SqlDataStore getStore() {
+        return this;
+    }
+
+    /** The store's values (the first once read, then each new one), as an {@link xt1}. */
+    public final xt1 getData() {
+        return xt1.of(this.tableName.getData());
+    }
 }

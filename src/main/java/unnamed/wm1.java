@@ -57,4 +57,14 @@ public final class wm1 {
     public static Object q(kotlinx.coroutines.flow.StateFlow state) {
         return state.getValue();
     }
+
+    /** The first value a flow gives, waited for on this thread (the smart scenario's start reads its settings so). */
+    public static Object q(kotlinx.coroutines.flow.Flow flow) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
