@@ -13,4 +13,30 @@ public final class CurveMath {
             kotlinx.coroutines.flow.Flow third, kotlin.jvm.functions.Function4 transform) {
         return kotlinx.coroutines.flow.FlowKt.combine(first, second, third, transform);
     }
+
+    /**
+     * The distance of point from the line through lineStart and lineEnd (the gesture recorder's
+     * curve fit: how far a sample strays from a straight span); with both ends at one place, the
+     * distance to that place.
+     */
+    public static float perpendicularDistance(Vector2 point, Vector2 lineStart, Vector2 lineEnd) {
+        float dx = lineEnd.x - lineStart.x;
+        float dy = lineEnd.y - lineStart.y;
+        float length = (float) Math.hypot(dx, dy);
+        if (length == 0.0f) {
+            return point.distanceTo(lineStart);
+        }
+        return Math.abs(dy * point.x - dx * point.y + lineEnd.x * lineStart.y - lineEnd.y * lineStart.x) / length;
+    }
+
+    /** The unit direction (x, y) from from to to; (0, 0) when they are at one place. */
+    public static kotlin.Pair<Float, Float> tangent(Vector2 from, Vector2 to) {
+        float dx = to.x - from.x;
+        float dy = to.y - from.y;
+        float length = (float) Math.hypot(dx, dy);
+        if (length == 0.0f) {
+            return new kotlin.Pair<>(0.0f, 0.0f);
+        }
+        return new kotlin.Pair<>(dx / length, dy / length);
+    }
 }

@@ -44,4 +44,9 @@ public final class Vector2 {
     public Vector2(android.graphics.Point point) {
         this(point.x, point.y);
     }
+
+    /** The straight distance from this point to other, in pixels (the gesture recorder's curve fit measures with it). */
+    public float distanceTo(Vector2 other) {
+        return (float) Math.hypot(other.x - this.x, other.y - this.y);
+    }
 }

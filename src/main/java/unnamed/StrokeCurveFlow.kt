@@ -1,10 +1,10 @@
 package unnamed
 
 import android.graphics.PointF
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerId
+import unnamed.awaitFirstDown
+import unnamed.PointerAwaitScope as AwaitPointerEventScope
+import unnamed.PointerPass as PointerEventPass
+import kotlin.Long as PointerId
 import kotlin.math.hypot
 
 // MARK: - 笔触曲线流
