@@ -5,7 +5,7 @@ package unnamed;
  * too (both are Function0), so one is taken where a task is asked for.
  */
 public interface Provider extends gj3, ym2, Lambda0, Task, ScreenDependency {
-    default cj3 getDelegate() { return null; }
+    default Delegate getDelegate() { return null; }
 
     // An implementer defines one of get, getValue, a, run, invoke; the others reach it round this ring.
     default Object get() { return run(); }

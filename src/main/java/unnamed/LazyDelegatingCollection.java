@@ -49,4 +49,9 @@ public abstract class LazyDelegatingCollection implements gj3 {
     public final gj3 getDelegate2() {
         return (gj3) this.lazyDelegate.getValue();
     }
+
+    /** getDelegate2 under the name NamedDelegate calls. */
+    public final gj3 resolveTarget() {
+        return getDelegate2();
+    }
 }
