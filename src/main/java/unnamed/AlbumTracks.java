@@ -9,7 +9,7 @@ import java.util.List;
  * Scenario value with repeat and duration limits. Its toString prints the label "DumbScenario",
  * not the class name.
  */
-public final class AlbumTracks implements Interpolator2, Identifiable {
+public final class AlbumTracks extends PageKey implements Interpolator2, Identifiable {
    public final Identifier id;
    public final String name;
    public final List dumbActions;

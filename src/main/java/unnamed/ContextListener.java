@@ -30,6 +30,9 @@ public final class ContextListener implements ContextAvailableListener {
                 if (this.activity instanceof io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity && component instanceof LocaleReceiverComponent) {
                     ((LocaleReceiverComponent) component).injectTutorialActivity((io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity) this.activity);
                 }
+                if (this.activity instanceof io.github.beltevio.macrion.scenarios.ScenarioActivity && component instanceof LocaleReceiverComponent) {
+                    ((LocaleReceiverComponent) component).injectScenarioActivity((io.github.beltevio.macrion.scenarios.ScenarioActivity) this.activity);
+                }
             }
         } catch (NoSuchFieldException | IllegalAccessException e) {
             throw new IllegalStateException("Activity of kind " + this.kind + " has no public injected flag", e);

@@ -445,4 +445,15 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
     public final void injectTutorialActivity(io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity activity) {
         activity.store = (TutorialStore) this.overlayManagerProvider.get();
     }
+
+    /** The home screen's notifier of scenario starts ("localePluginNotifications"), one for the app. */
+    public final n85 scenarioSorterProvider = dk1.a(ScenarioSorter::new);
+
+    public final n85 scenarioTrackerProvider = dk1.a(ScenarioTracker::new);
+
+    /** Assigns the home screen's injected fields: its scenario tracker and the scenario start notifier. */
+    public final void injectScenarioActivity(io.github.beltevio.macrion.scenarios.ScenarioActivity activity) {
+        activity.scenarioTracker = (ScenarioTracker) this.scenarioTrackerProvider.get();
+        activity.scenarioSorter = (ScenarioSorter) this.scenarioSorterProvider.get();
+    }
 }

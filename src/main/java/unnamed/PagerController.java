@@ -41,7 +41,40 @@ public final class PagerController {
         this.x = id != null ? id.databaseId : null;
         this.f.stopDetection();
         changed();
+        if (scenario instanceof AlbumTracks) {
+            play((AlbumTracks) scenario);
+        }
         return true;
+    }
+
+    /**
+     * Plays the dumb scenario in the session's scope (PageRenderCoroutine kind 1: its actions as
+     * the service's gestures); the job is the session's pending job until it ends or is stopped.
+     */
+    private void play(AlbumTracks scenario) {
+        stopPlaying();
+        this.pendingJob = Launcher.launch(this.scope, null, null, new PageRenderCoroutine(this, scenario, null, (byte) 1), 3);
+    }
+
+    /** Cancels the dumb scenario the session plays, if any. */
+    private void stopPlaying() {
+        CoroutineJobHandle job = this.pendingJob;
+        this.pendingJob = null;
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    /** The dumb scenario the session played is over: the session runs no scenario any more. */
+    public final void scenarioEnded(AlbumTracks scenario) {
+        if (this.scenario != scenario) {
+            return;
+        }
+        this.pendingJob = null;
+        this.scenario = null;
+        this.z.isStarted = false;
+        this.x = null;
+        changed();
     }
 
     /** Gives the session a smart scenario to run with the screen capture the user allowed. */
@@ -58,10 +91,19 @@ public final class PagerController {
     }
 
     /**
-     * Ends the session: its work is cancelled, and the service no longer reports it as the
-     * current one.
+     * What the home screen does with the session its list holds when it opens (the list view
+     * model can outlive an activity): the scenario the session runs stops; the session itself
+     * goes on with the service.
      */
     public final void dispose() {
+        stopTutorial();
+    }
+
+    /**
+     * Ends the session (the service is unbound): its work is cancelled, and the service no longer
+     * reports it as the current one.
+     */
+    public final void end() {
         CoroutineScopeKt.cancel(this.scope, null);
         this.pendingJob = null;
         ServiceControllers controllers = this.service.controllers();
@@ -109,6 +151,7 @@ public final class PagerController {
 
     /** A tutorial's stop: the session no longer runs the tutorial's scenario (the one startMacro gave it). */
     public final void stopTutorial() {
+        stopPlaying();
         this.scenario = null;
         this.projectionData = null;
         this.z.isStarted = false;
@@ -140,6 +183,7 @@ public final class PagerController {
 
     /** Pauses the session's scenario. */
     public final void l() {
+        stopPlaying();
         this.paused = true;
         changed();
     }
@@ -158,7 +202,7 @@ public final class PagerController {
     public final void finishAdFlow(boolean keepOpenInAdvertMode) {
         stopTutorial();
         if (!keepOpenInAdvertMode) {
-            dispose();
+            end();
         }
     }
 }

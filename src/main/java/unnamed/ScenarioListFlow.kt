@@ -15,3 +15,19 @@ fun ClickRepository.scenarioList(): Flow<List<*>> {
         LambdaDispatcher(dao, 23.toByte()).invoke(session) as List<*>
     }
 }
+
+/**
+ * The stored dumb scenarios as the home screen's list follows them: each scenario of
+ * dumb_scenario_table by name, read with its actions, stats and split steps (the dumb DAO's
+ * one-scenario query, DumbScenarioLoader kind 1) as the scenario the app runs (an AlbumTracks),
+ * read again after each transaction that changes one of the dumb tables.
+ */
+fun DatabaseRepository.dumbScenarioList(): Flow<List<AlbumTracks>> {
+    val dao = database.repository
+    val tables = arrayOf("dumb_scenario_table", "dumb_action_table", "dumb_scenario_stats_table", "dumb_split_action_item_table")
+    return QueryFlows.create(database.database, true, tables) { session ->
+        dao.getScenarios(session).mapNotNull { entity ->
+            (DumbScenarioLoader(entity.id, dao, 1.toByte()).invoke(session) as DumbScenarioWithActions?)?.toScenario()
+        }
+    }
+}

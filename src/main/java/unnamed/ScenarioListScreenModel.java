@@ -102,7 +102,7 @@ public final class ScenarioListScreenModel {
         List kept = new ArrayList();
         for (Object item : (List) scenarios) {
             boolean isSmart = item instanceof ScenarioBundle || item instanceof ScenarioEntity;
-            boolean isDumb = item instanceof DumbScenarioEntity;
+            boolean isDumb = item instanceof DumbScenarioEntity || item instanceof AlbumTracks;
             if ((isSmart && !smart) || (isDumb && !dumb)) {
                 continue;
             }
@@ -131,6 +131,10 @@ public final class ScenarioListScreenModel {
         }
         if (item instanceof DumbScenarioEntity) {
             String name = ((DumbScenarioEntity) item).name;
+            return name != null ? name : "";
+        }
+        if (item instanceof AlbumTracks) {
+            String name = ((AlbumTracks) item).name;
             return name != null ? name : "";
         }
         return String.valueOf(item);

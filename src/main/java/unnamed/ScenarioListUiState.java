@@ -18,7 +18,8 @@ public final class ScenarioListUiState {
         List items = new ArrayList();
         for (Object scenario : scenarios) {
             items.add(scenario instanceof StringKey ? scenario
-                    : scenario instanceof DumbScenarioEntity ? new DumbItem((DumbScenarioEntity) scenario) : ValidScenarioItem.of(scenario));
+                    : scenario instanceof DumbScenarioEntity ? new DumbItem((DumbScenarioEntity) scenario)
+                    : scenario instanceof AlbumTracks ? new DumbItem((AlbumTracks) scenario) : ValidScenarioItem.of(scenario));
         }
         return new ScenarioListUiState(Collections.unmodifiableList(items));
     }
@@ -27,6 +28,11 @@ public final class ScenarioListUiState {
     public static final class DumbItem extends StringKey {
         public DumbItem(DumbScenarioEntity scenario) {
             super(scenario, scenario.id, scenario.name);
+        }
+
+        /** The item of a dumb scenario read with its actions: it resolves to the scenario (a PageKey), which the launch starts. */
+        public DumbItem(AlbumTracks scenario) {
+            super(scenario, scenario.id.databaseId, scenario.name);
         }
 
         @Override

@@ -36,7 +36,25 @@ public final class ScenarioListViewModel extends ListViewModel {
         this.repository = repository;
         this.serviceConfig = new ServiceConfig(context);
         this.source.set((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE));
+        Object app = context.getApplicationContext();
+        Object component = app instanceof ComponentManager ? ((ComponentManager) app).generatedComponent() : null;
+        if (component instanceof LocaleReceiverComponent) {
+            this.dumbRepository = (DatabaseRepository) ((LocaleReceiverComponent) component).dumbRepositoryProvider.get();
+            // pagerHolder follows the running service's session controller (null while the
+            // service is not connected), which the launch of a scenario hands it to.
+            ServiceControllers controllers = (ServiceControllers) ((LocaleReceiverComponent) component).serviceControllersProvider.get();
+            kotlinx.coroutines.BuildersKt.launch(Animation.viewModelScope(this), kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> controllers.stateFlow.collect((session, next) -> {
+                        this.pagerHolder.set((PagerController) session);
+                        return Unit.INSTANCE;
+                    }, (Continuation) continuation));
+        } else {
+            this.dumbRepository = null;
+        }
     }
+
+    /** The repository of the dumb scenarios, which the list shows beside the smart ones (null without the app component). */
+    public final DatabaseRepository dumbRepository;
 
     /**
      * Follows the repository's list of scenarios into scenarios: the click repository's stored
@@ -46,6 +64,15 @@ public final class ScenarioListViewModel extends ListViewModel {
         Object source = this.repository instanceof ClickRepository ? ScenarioListFlowKt.scenarioList((ClickRepository) this.repository) : this.repository;
         if (!(source instanceof Flow)) {
             return Unit.INSTANCE;
+        }
+        if (this.dumbRepository != null) {
+            // The dumb scenarios come first, then the smart ones.
+            source = kotlinx.coroutines.flow.FlowKt.combine(ScenarioListFlowKt.dumbScenarioList(this.dumbRepository), (Flow) source,
+                    (dumb, smart, next) -> {
+                        java.util.List all = new java.util.ArrayList((java.util.List) dumb);
+                        all.addAll((java.util.List) smart);
+                        return all;
+                    });
         }
         FlowCollector collector = (list, next) -> {
             this.scenarios.setValue(list);

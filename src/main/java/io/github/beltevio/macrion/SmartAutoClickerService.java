@@ -43,7 +43,7 @@ public final class SmartAutoClickerService extends AccessibilityService {
     public boolean onUnbind(Intent intent) {
         PagerController session = controllers().pager();
         if (session != null) {
-            session.dispose();
+            session.end();
         }
         ServiceBridge.INSTANCE.connection = null;
         c95.INSTANCE.a.set(null);

@@ -1,0 +1,121 @@
+package unnamed
+
+import android.accessibilityservice.GestureDescription
+import android.graphics.Path
+import android.graphics.Point
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Plays a dumb scenario through [service]: its actions in their order, each as many times as it
+ * repeats (a wait of its repeat delay between two times): a click is a press on its position for
+ * its press duration, a swipe a stroke from its start to its end (along its curve when it has
+ * one) for its swipe duration, a pause a wait, a split action its steps in turn; a click's or a
+ * swipe's waits come before and after it. The list plays as many times as the scenario repeats,
+ * and stops at the scenario's duration limit unless that is infinite. With randomize, positions
+ * and durations move a little.
+ */
+class DumbScenarioPlayer(@JvmField val service: ResourceService) {
+
+    private val random = java.util.Random()
+
+    suspend fun play(scenario: AlbumTracks) {
+        val actions: List<*> = scenario.dumbActions ?: emptyList<Any?>()
+        if (actions.isEmpty()) {
+            return
+        }
+        if (scenario.isDurationInfinite) {
+            playAll(scenario, actions)
+        } else {
+            withTimeoutOrNull(scenario.maxDurationMin * 60_000L) { playAll(scenario, actions) }
+        }
+    }
+
+    private suspend fun playAll(scenario: AlbumTracks, actions: List<*>) {
+        var pass = 0
+        while (scenario.isRepeatInfinite || pass < scenario.repeatCount) {
+            for (action in actions) {
+                playAction(action, scenario.randomize)
+            }
+            pass++
+        }
+    }
+
+    private suspend fun playAction(action: Any?, randomize: Boolean) {
+        when (action) {
+            is DumbClick -> repeated(action.repeatCount, action.isRepeatInfinite, action.repeatDelayMs) {
+                action.waitBeforeMs?.let { delay(it) }
+                press(action.position, action.pressDurationMs, randomize)
+                action.waitAfterMs?.let { delay(it) }
+            }
+            is DumbSwipeGesture -> repeated(action.repeatCount, action.repeatInfinite, action.repeatDelayMs) {
+                action.waitBeforeMs?.let { delay(it) }
+                swipe(action, randomize)
+                action.waitAfterMs?.let { delay(it) }
+            }
+            is DumbPause -> delay(action.durationMs)
+            is SplitAction -> repeated(action.repeatCount, action.isRepeatInfinite, action.repeatDelayMs) {
+                action.waitBeforeMs?.let { delay(it) }
+                for (step in action.subActions) {
+                    playAction(step, randomize)
+                }
+                action.waitAfterMs?.let { delay(it) }
+            }
+        }
+    }
+
+    private suspend fun repeated(count: Int, infinite: Boolean, delayMs: Long, block: suspend () -> Unit) {
+        var done = 0
+        while (infinite || done < count) {
+            if (done > 0 && delayMs > 0L) {
+                delay(delayMs)
+            }
+            block()
+            done++
+        }
+    }
+
+    private suspend fun press(position: Point, durationMs: Long, randomize: Boolean) {
+        val path = Path()
+        path.moveTo(spread(position.x.toFloat(), randomize), spread(position.y.toFloat(), randomize))
+        dispatch(path, spreadDuration(durationMs, randomize))
+    }
+
+    private suspend fun swipe(action: DumbSwipeGesture, randomize: Boolean) {
+        val from = action.fromPosition
+        val to = action.toPosition
+        val path = Path()
+        path.moveTo(spread(from.x.toFloat(), randomize), spread(from.y.toFloat(), randomize))
+        val points = action.path?.controlPoints
+        if (points != null && points.size >= 2) {
+            for (index in 1 until points.size) {
+                val previous = points[index - 1]
+                val current = points[index]
+                val out = previous.outgoing ?: previous.point
+                val into = current.incoming ?: current.point
+                path.cubicTo(out.x, out.y, into.x, into.y, current.point.x, current.point.y)
+            }
+        } else {
+            path.lineTo(spread(to.x.toFloat(), randomize), spread(to.y.toFloat(), randomize))
+        }
+        dispatch(path, spreadDuration(action.swipeDurationMs, randomize))
+    }
+
+    /** One stroke along path for durationMillis, waited on until it ends (completed or cancelled). */
+    private suspend fun dispatch(path: Path, durationMillis: Long) {
+        val duration = durationMillis.coerceIn(1L, GestureDescription.getMaxGestureDuration())
+        val gesture =
+            GestureDescription.Builder()
+                .addStroke(GestureDescription.StrokeDescription(path, 0L, duration))
+                .build()
+        service.dispatchGesture(gesture)
+    }
+
+    /** A coordinate moved by up to 5 pixels either way when randomizing. */
+    private fun spread(value: Float, randomize: Boolean): Float =
+        if (randomize) (value + random.nextInt(11) - 5).coerceAtLeast(0f) else value
+
+    /** A duration moved by up to 5 ms either way when randomizing, never under 1 ms. */
+    private fun spreadDuration(value: Long, randomize: Boolean): Long =
+        if (randomize) (value + random.nextInt(11) - 5).coerceAtLeast(1L) else value
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.GestureDescription;
+import android.graphics.PathMeasure;
+import android.graphics.RectF;
+
+import io.github.beltevio.macrion.SmartAutoClickerService;
+import io.github.beltevio.macrion.scenarios.ScenarioActivity;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+/**
+ * The main job with a dumb scenario: the service connects, a dumb scenario with one click is
+ * stored, the home screen lists it, launching its item gives it to the service's session, which
+ * clicks its position through dispatchGesture; the session is free again once the click is done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DumbScenarioLaunchTest {
+    @Test
+    public void launchedDumbScenarioClicksThroughTheService() throws Exception {
+        SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
+        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        PagerController session = service.controllers().pager();
+
+        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        DumbRepository dumb = (DumbRepository) component.dumbRepositoryProvider.get();
+        DumbActionEntity click = new DumbActionEntity(0L, 0L, 0, "Tap", ActionType.CLICK, 1, false, 0L, 50L, 100, 200,
+                null, null, null, null, null, null, null, null, null);
+        dumb.getSource().find(new DumbScenarioWithActions(new DumbScenarioEntity(0L, "Farm", 1, false, 1, true, false),
+                List.of(click), null, Collections.emptyList()), null);
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.FOREGROUND_SERVICE", "android.permission.POST_NOTIFICATIONS");
+        ActivityController<ScenarioActivity> home = Robolectric.buildActivity(ScenarioActivity.class).setup();
+        home.windowFocusChanged(true);
+        ScenarioActivity activity = home.get();
+        List<?> listed = null;
+        for (int i = 0; i < 200 && (listed == null || listed.isEmpty()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            listed = (List<?>) activity.getListViewModel().scenarios.getValue();
+        }
+        StringKey item = (StringKey) ScenarioListUiState.of(listed).items.get(0);
+        assertEquals("Farm", item.name);
+
+        activity.scenarioListHost.launchScenario.invoke(item);
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        assertTrue(session.z.isStarted);
+
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
+        assertEquals(1, gestures.size());
+        GestureDescription.StrokeDescription stroke = gestures.get(0).description().getStroke(0);
+        RectF bounds = new RectF();
+        stroke.getPath().computeBounds(bounds, true);
+        assertEquals(100f, bounds.left, 0f);
+        assertEquals(200f, bounds.top, 0f);
+        assertEquals(50L, stroke.getDuration());
+
+        gestures.get(0).callback().onCompleted(gestures.get(0).description());
+        ShadowLooper.idleMainLooper();
+        assertEquals(false, session.z.isStarted);
+    }
+}
