@@ -8,6 +8,9 @@ import java.util.List;
  * session starts it without a screen capture. Its values are those the first commit's lines read
  * (TimerItemMapper.kt, AutoClickerActions): its id, name, how often and how long it repeats, and
  * its actions.
+
+ * session starts it without a screen capture. The dumb scenario itself is an {@link AlbumTracks}
+ * (its actions, repeat and duration limits), which extends it.
  */
 public class PageKey implements Identifiable {
     public final Identifier id;
