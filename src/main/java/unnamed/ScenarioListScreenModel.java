@@ -187,8 +187,9 @@ public final class ScenarioListScreenModel {
     public final void onExportClicked(Object item) {
         Object listed = listedOf(item);
         Object scenario = listed instanceof ScenarioBundle ? ((ScenarioBundle) listed).scenario : listed;
-        if (scenario instanceof DumbScenarioEntity) {
-            this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(((DumbScenarioEntity) scenario).id), null));
+        if (scenario instanceof DumbScenarioEntity || scenario instanceof AlbumTracks) {
+            long id = scenario instanceof AlbumTracks ? ((AlbumTracks) scenario).id.databaseId : ((DumbScenarioEntity) scenario).id;
+            this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(id), null));
         } else if (scenario instanceof ScenarioEntity) {
             this.activeDialog.setValue(new BackupDialogState(false, null, Collections.singletonList(((ScenarioEntity) scenario).id)));
         } else {
@@ -219,9 +220,9 @@ public final class ScenarioListScreenModel {
      */
     public final void copyScenario(Object item) {
         Object listed = listedOf(item);
-        if (listed instanceof DumbScenarioEntity && this.viewModel.dumbRepository != null) {
+        if ((listed instanceof DumbScenarioEntity || listed instanceof AlbumTracks) && this.viewModel.dumbRepository != null) {
             DatabaseHolder holder = this.viewModel.dumbRepository.database;
-            long id = ((DumbScenarioEntity) listed).id;
+            long id = listed instanceof AlbumTracks ? ((AlbumTracks) listed).id.databaseId : ((DumbScenarioEntity) listed).id;
             Launcher.launch(b41.B(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, next) -> {
                 DumbScenarioWithActions scenario = holder.repository.getScenarioWithActions(id);
                 if (scenario != null) {

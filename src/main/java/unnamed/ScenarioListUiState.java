@@ -24,18 +24,19 @@ public final class ScenarioListUiState {
         return new ScenarioListUiState(Collections.unmodifiableList(items));
     }
 
-    /** A simple (dumb) scenario's item: it resolves to the {@link PageKey} the launch reads; listed is its stored row. */
+    /** A simple (dumb) scenario's item: listed is its stored row, or the scenario read with its actions (an AlbumTracks, the {@link PageKey} the launch reads). */
     public static final class DumbItem extends StringKey {
-        public final DumbScenarioEntity listed;
+        public final Object listed;
 
         public DumbItem(DumbScenarioEntity scenario) {
-            super(PageKey.of(scenario), scenario.id, scenario.name);
+            super(scenario, scenario.id, scenario.name);
             this.listed = scenario;
         }
 
         /** The item of a dumb scenario read with its actions: it resolves to the scenario (a PageKey), which the launch starts. */
         public DumbItem(AlbumTracks scenario) {
             super(scenario, scenario.id.databaseId, scenario.name);
+            this.listed = scenario;
         }
 
         @Override

@@ -47,7 +47,6 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
         Object app = context.getApplicationContext();
         Object component = app instanceof ComponentManager ? ((ComponentManager) app).generatedComponent() : null;
         if (component instanceof LocaleReceiverComponent) {
-            this.dumbRepository = (DatabaseRepository) ((LocaleReceiverComponent) component).dumbRepositoryProvider.get();
             // pagerHolder follows the running service's session controller (null while the
             // service is not connected), which the launch of a scenario hands it to.
             ServiceControllers controllers = (ServiceControllers) ((LocaleReceiverComponent) component).serviceControllersProvider.get();
@@ -56,13 +55,8 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
                         this.pagerHolder.set((PagerController) session);
                         return Unit.INSTANCE;
                     }, (Continuation) continuation));
-        } else {
-            this.dumbRepository = null;
         }
     }
-
-    /** The repository of the dumb scenarios, which the list shows beside the smart ones (null without the app component). */
-    public final DatabaseRepository dumbRepository;
 
     /**
      * Follows the repository's list of scenarios into scenarios: the click repository's stored
@@ -76,17 +70,6 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
             return Unit.INSTANCE;
         }
         if (this.dumbRepository != null) {
-            source = kotlinx.coroutines.flow.FlowKt.combine(this.dumbRepository.flow, (Flow) source, (kotlin.jvm.functions.Function3) (dumb, smart, next) -> {
-                java.util.List all = new java.util.ArrayList();
-                if (dumb instanceof java.util.List) {
-                    all.addAll((java.util.List) dumb);
-                }
-                if (smart instanceof java.util.List) {
-                    all.addAll((java.util.List) smart);
-                }
-                return all;
-            });
-
             // The dumb scenarios come first, then the smart ones.
             source = kotlinx.coroutines.flow.FlowKt.combine(ScenarioListFlowKt.dumbScenarioList(this.dumbRepository), (Flow) source,
                     (dumb, smart, next) -> {
