@@ -18,25 +18,35 @@ public final class ScenarioListUiState {
         List items = new ArrayList();
         for (Object scenario : scenarios) {
             items.add(scenario instanceof StringKey ? scenario
-                    : scenario instanceof DumbScenarioEntity ? new DumbItem((DumbScenarioEntity) scenario) : ValidScenarioItem.of(scenario));
+                    : scenario instanceof DumbScenarioEntity ? new DumbItem((DumbScenarioEntity) scenario)
+                    : scenario instanceof AlbumTracks ? new DumbItem((AlbumTracks) scenario) : ValidScenarioItem.of(scenario));
         }
         return new ScenarioListUiState(Collections.unmodifiableList(items));
     }
 
-    /** A simple (dumb) scenario's item. */
+    /** A simple (dumb) scenario's item: listed is its stored row, or the scenario read with its actions (an AlbumTracks, the {@link PageKey} the launch reads). */
     public static final class DumbItem extends StringKey {
+        public final Object listed;
+
         public DumbItem(DumbScenarioEntity scenario) {
             super(scenario, scenario.id, scenario.name);
+            this.listed = scenario;
+        }
+
+        /** The item of a dumb scenario read with its actions: it resolves to the scenario (a PageKey), which the launch starts. */
+        public DumbItem(AlbumTracks scenario) {
+            super(scenario, scenario.id.databaseId, scenario.name);
+            this.listed = scenario;
         }
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof DumbItem && java.util.Objects.equals(((DumbItem) other).entity, this.entity);
+            return other instanceof DumbItem && java.util.Objects.equals(((DumbItem) other).listed, this.listed);
         }
 
         @Override
         public int hashCode() {
-            return java.util.Objects.hashCode(this.entity);
+            return java.util.Objects.hashCode(this.listed);
         }
     }
 }

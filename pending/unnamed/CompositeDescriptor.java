@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A BaseDescriptor that also exposes the BaseDescriptor it wraps.
- */
-public interface CompositeDescriptor extends BaseDescriptor, lj3, Navigable {
-    BaseDescriptor getDelegate();
-}
