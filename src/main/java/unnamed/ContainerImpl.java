@@ -9,7 +9,7 @@ import kotlin.text.Regex;
  * finds its methods by JVM name and descriptor. LOCAL_SIGNATURE matches the signature of a local
  * property, which has no JVM member.
  */
-public abstract class ContainerImpl {
+public abstract class ContainerImpl extends Context3 implements ii3 {
     public static final Regex LOCAL_SIGNATURE = new Regex("<v#(\\d+)>");
 
     public final Class jClass;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Java class of a reflected program (kotlin-reflect's ReflectJavaClass): its class, package and simple name. */
-public final class JavaClassRef {
+public class JavaClassRef implements ReflectClassifier {
     public final Class type;
 
     public JavaClassRef(Class type) {

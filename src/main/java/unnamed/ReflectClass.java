@@ -1,25 +1,26 @@
 package unnamed;
 
-/** A Java class read through reflection (kotlin-reflect's ReflectJavaClass): klass the class. */
-public final class ReflectClass implements ReflectClassifier {
-    public final Class klass;
-
+/**
+ * A Java class read through reflection (kotlin-reflect's ReflectJavaClass) under the name the
+ * classifier types build it by: see {@link JavaClassRef}. Two are equal when they read the same class.
+ */
+public final class ReflectClass extends JavaClassRef {
     public ReflectClass(Class klass) {
-        this.klass = klass;
+        super(klass);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ReflectClass && this.klass.equals(((ReflectClass) other).klass);
+        return other instanceof ReflectClass && this.type.equals(((ReflectClass) other).type);
     }
 
     @Override
     public int hashCode() {
-        return this.klass.hashCode();
+        return this.type.hashCode();
     }
 
     @Override
     public String toString() {
-        return getClass().getName() + ": " + this.klass;
+        return getClass().getName() + ": " + this.type;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The class or package a reflected callable is declared in (kotlin-reflect's
- * KDeclarationContainerImpl) under its short name. Callables compare and hash their containers.
+ * KDeclarationContainerImpl) under its short name: {@link ContainerImpl} is one. Callables compare
+ * and hash their containers.
  */
 public interface ii3 {
 }
