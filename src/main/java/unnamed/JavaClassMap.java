@@ -42,6 +42,14 @@ public final class JavaClassMap {
         add("kotlin.Enum", "java.lang", "Enum");
         add("kotlin.Annotation", "java.lang.annotation", "Annotation");
         add("kotlin.Nothing", "java.lang", "Void");
+        // The atomics of kotlin.concurrent.atomics are the JVM's (the special property table reads the arrays').
+        add("kotlin.concurrent.atomics.AtomicInt", "java.util.concurrent.atomic", "AtomicInteger");
+        add("kotlin.concurrent.atomics.AtomicLong", "java.util.concurrent.atomic", "AtomicLong");
+        add("kotlin.concurrent.atomics.AtomicBoolean", "java.util.concurrent.atomic", "AtomicBoolean");
+        add("kotlin.concurrent.atomics.AtomicReference", "java.util.concurrent.atomic", "AtomicReference");
+        add("kotlin.concurrent.atomics.AtomicIntArray", "java.util.concurrent.atomic", "AtomicIntegerArray");
+        add("kotlin.concurrent.atomics.AtomicLongArray", "java.util.concurrent.atomic", "AtomicLongArray");
+        add("kotlin.concurrent.atomics.AtomicArray", "java.util.concurrent.atomic", "AtomicReferenceArray");
         for (JvmPrimitiveKind kind : JvmPrimitiveKind.values()) {
             if (kind.primitiveKind != null) {
                 String wrapper = kind.wrapperName.asString();
