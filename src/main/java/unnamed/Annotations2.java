@@ -9,4 +9,17 @@ public interface Annotations2 {
     boolean hasAnnotation(ClassIdentifier fqName);
 
     Object argumentOf(ClassIdentifier fqName, String argument);
+
+    /** No annotations at all. */
+    Annotations2 EMPTY = new Annotations2() {
+        @Override
+        public boolean hasAnnotation(ClassIdentifier fqName) {
+            return false;
+        }
+
+        @Override
+        public Object argumentOf(ClassIdentifier fqName, String argument) {
+            return null;
+        }
+    };
 }

@@ -210,4 +210,9 @@ public final class Bits {
     public static Object collectFlow(Object flow, Object collector, kotlin.coroutines.Continuation continuation) {
         return ((kotlinx.coroutines.flow.Flow) flow).collect((kotlinx.coroutines.flow.FlowCollector) collector, continuation);
     }
+
+    /** lazy with the mode under the enum one dialect names it (a kotlin Lazy too): see {@link #lazy(cv3, ym2)}. */
+    public static SynchronizedLazy lazy(LazyThreadSafetyMode mode, ym2 initializer) {
+        return new SynchronizedLazy(initializer);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class SynchronizedLazy implements LazyValue, Serializable {
+public final class SynchronizedLazy implements LazyValue, kotlin.Lazy, Serializable {
     /** The computation (a Function0: a Provider, a Task), dropped once it has run. */
     public ym2 initializer;
     public volatile Object value;
@@ -43,5 +43,11 @@ public final class SynchronizedLazy implements LazyValue, Serializable {
             return String.valueOf(this.getValue());
         }
         return "Lazy value not initialized yet.";
+    }
+
+    /** Whether the value has been made (kotlin's Lazy.isInitialized). */
+    @Override
+    public final boolean isInitialized() {
+        return this.value != UninitializedValue.INSTANCE;
     }
 }
