@@ -6,7 +6,7 @@ public final class TextInputModifierNode extends ModifierNode implements NodeCap
     public Connector connector;
     public InputConfig config;
     public InputState state;
-    public final MutableStateFlow inputState;
+    public final eu4 inputState;
 
     public TextInputModifierNode(Connector connector, InputConfig config, InputState state) {
         this.connector = connector;
