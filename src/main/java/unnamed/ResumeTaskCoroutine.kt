@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.Identifier as PointerHandle
+
 // The first variant only deletes the macro, the other one also publishes its id afterwards
 suspend fun resumeTask(
     viewModel: MacroListViewModel,
