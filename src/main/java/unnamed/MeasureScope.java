@@ -52,4 +52,12 @@ public interface MeasureScope extends DensityScope, y54 {
     default java.util.List subcompose(Object content, Object slotId) {
         throw new IllegalStateException("subcompose is only available in a subcomposition's measure scope");
     }
+
+    /**
+     * layout with a block that provides rulers: the build's layouts have no rulers, so it is the
+     * plain layout.
+     */
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 rulers, Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

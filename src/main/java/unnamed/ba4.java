@@ -8,7 +8,9 @@ package unnamed;
 public abstract class ba4 extends NodeElement {
     public abstract v94 f();
 
-    public abstract void g(v94 node);
+    /** Hands node this element's values; an element whose node keeps what it was made with has none to hand. */
+    public void g(v94 node) {
+    }
 
     @Override
     public final ModifierNode create() {

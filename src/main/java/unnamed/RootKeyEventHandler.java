@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class RootKeyEventHandler extends ModifierNode implements LayoutModifierNode, ListenerContract, KeyEventHandler, RulerProvider, Job3 {
+public final class RootKeyEventHandler extends v94 implements LayoutModifierNode, ListenerContract, KeyEventHandler, RulerProvider, Job3 {
     public final ComposeRootView ownerView;
     public final KeyCallback keyHandlerCallback = new KeyCallback(this, (byte) 9);
 

@@ -1,8 +1,10 @@
 package unnamed
 
+import unnamed.ComposeRootView as KeyReference
+
 class ReferenceKey(
     val reference: KeyReference,
-) : ba4<RootKeyEventHandler>() {
+) : ba4() {
     override fun f() = RootKeyEventHandler(reference)
 
     /**
