@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class AbstractTypeImpl implements KotlinAnnotated, TypeMarker {
+public abstract class AbstractTypeImpl implements KotlinAnnotated, TypeMarker, TypeNode {
     public int cachedHashCode;
 
     /**

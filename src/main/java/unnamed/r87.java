@@ -8,7 +8,7 @@ import java.util.List;
  * parameters ({@link j97}), o whether a type made by it can be written in source, g the built-in
  * types of the module it belongs to.
  */
-public interface r87 {
+public interface r87 extends TypeCtor {
     Collection b();
 
     List e();
