@@ -17,4 +17,6 @@ public interface ContinuationOwner {
     Object resumeWith(Object value, Continuation completion);
 
     Object execute(Object value, Continuation completion);
+
+    Object load(Object value, Continuation completion);
 }

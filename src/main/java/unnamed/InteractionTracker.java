@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
  * out through a shared flow that replays none and buffers 16 for slow collectors, dropping the
  * oldest when full, so emitting never waits long on a collector.
  */
-public final class InteractionTracker implements qd4, TimerSlot {
+public final class InteractionTracker implements qd4, TimerSlot, InteractionChannel {
     private final MutableSharedFlow interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     @Override
@@ -35,5 +35,17 @@ public final class InteractionTracker implements qd4, TimerSlot {
      */
     public final Object deliver(Object interaction, Object continuation) {
         return emit(interaction, (Continuation) continuation);
+    }
+
+    /** emit under the name a hover node sends its interactions by ({@link InteractionChannel}). */
+    @Override
+    public final Object send(Object interaction, Continuation continuation) {
+        return emit(interaction, continuation);
+    }
+
+    /** tryEmit under the name a hover node uses where it cannot suspend. */
+    @Override
+    public final boolean offer(Object interaction) {
+        return tryEmit(interaction);
     }
 }

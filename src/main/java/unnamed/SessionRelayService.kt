@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import unnamed.PointerEventData as SampleBatch
+import unnamed.PointerPass as LayoutDirection
 
 /**
  * Sends an [EmptyListener] on [channel] for pointer events of type 4 and a
