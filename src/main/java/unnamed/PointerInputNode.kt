@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 class PointerInputNode(
     var keys: Array<Any?>,
     var handler: PointerInputEventHandler,
-) : ModifierNode(), w05, PointerAwaitScope, am6 {
+) : ModifierNode(), w05, PointerAwaitScope, am6, PointerGestureScope {
     private var job: Job? = null
 
     /** The continuations waiting for the next event, by the pass they wait on. */
@@ -154,4 +154,10 @@ class PointerInputNode(
 
     /** awaitPointerEvent(pass) under its short name. */
     override suspend fun a(pass: PointerPass): PointerEventData = awaitPointerEvent(pass)
+
+    /** This node as a gesture detector's scope reads it: its last event, no change before the first. */
+    override val owner: PointerGestureScope.Owner = object : PointerGestureScope.Owner {
+        override val currentEvent: PointerEventData
+            get() = this@PointerInputNode.currentEvent ?: PointerEventData(emptyList(), null)
+    }
 }
