@@ -8,7 +8,7 @@ package unnamed;
  * the one callers set with scrollToItem (item positions are not tracked, so scrolling to item 0
  * moves the column to its top and other indexes only record the index).
  */
-public class ou3 {
+public class ou3 implements ScrollList {
     private final MutableState index;
     private final MutableState offset;
     private final MutableState pixels = new MutableState(0);
@@ -107,4 +107,29 @@ public class ou3 {
 
     /** The list's scrolling (scrollableState): b() whether an animated scroll runs, as the reorderable list asks. */
     public final ListScrollProgress j = new ListScrollProgress();
+
+    /** The first visible item's index, as a list stepper reads it ({@link ScrollList}). */
+    @Override
+    public final int currentIndex() {
+        return h();
+    }
+
+    /** How many items the list shows. */
+    @Override
+    public final int itemCount() {
+        return this.itemCount;
+    }
+
+    /** Shows the item at index first; the column has no scroll animation, so it goes there at once. */
+    @Override
+    public final Object animateScrollTo(int index, kotlin.coroutines.Continuation continuation) {
+        scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs block with this state as its scroll scope; no other scroll runs beside it here. */
+    @Override
+    public final Object scroll(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(this, continuation);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // kind 0 scrolls to the previous index, kind 1 to the next one, any other kind runs a scroll action.
 class ScrollStepper(
     val list: ScrollList,
