@@ -4,7 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 /** The elements of a structure being decoded (kotlinx's CompositeDecoder), read by index. */
-public final class CompositeReader implements ElementReader {
+public final class CompositeReader implements ElementReader, ByteReader {
     public final CompositeDecoder decoder;
 
     public CompositeReader(CompositeDecoder decoder) {
@@ -18,5 +18,10 @@ public final class CompositeReader implements ElementReader {
     @Override
     public final long readLong(SerialDescriptor descriptor, int index) {
         return this.decoder.decodeLongElement(descriptor, index);
+    }
+
+    @Override
+    public final byte readByte(SerialDescriptor descriptor, int index) {
+        return this.decoder.decodeByteElement(descriptor, index);
     }
 }

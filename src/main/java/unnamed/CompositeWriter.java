@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  * The elements of a structure being encoded (kotlinx's CompositeEncoder): beginElement names the
  * element the next write goes to, or a write names it itself.
  */
-public final class CompositeWriter implements ElementWriter {
+public final class CompositeWriter implements ElementWriter, ByteWriter {
     public final CompositeEncoder encoder;
     private SerialDescriptor descriptor;
     private int index;
@@ -28,5 +28,16 @@ public final class CompositeWriter implements ElementWriter {
     @Override
     public final void writeLong(SerialDescriptor descriptor, int index, long value) {
         this.encoder.encodeLongElement(descriptor, index, value);
+    }
+
+    /** beginElement under the name ByteWriter gives it. */
+    @Override
+    public final void startElement(SerialDescriptor descriptor, int index) {
+        beginElement(descriptor, index);
+    }
+
+    @Override
+    public final void writeByte(byte value) {
+        this.encoder.encodeByteElement(this.descriptor, this.index, value);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ByteSerializer;
+
 /**
  * Serializes byte[] one element at a time through GrowableByteArray.
  */
