@@ -9,7 +9,7 @@ import java.util.List;
  * flags and extras. isAdvanced tells whether it is edited field by field rather than by picking
  * an app. priority is its place in its event's list and the only field that changes in place.
  */
-public final class ActionState extends ContentItem implements IntentEditorScreen2, ButtonItem, v33 {
+public final class ActionState extends ContentItem implements IntentEditorScreen2, ButtonItem, v33, LaunchAction {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;

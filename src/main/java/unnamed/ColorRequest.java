@@ -7,7 +7,7 @@ import android.graphics.Rect;
  * says whether it must be seen or must not be, and computeRate (read as zoom by some files) limits
  * how often it is checked. priority is the only field that changes in place.
  */
-public final class ColorRequest extends ConditionState implements EditedCondition {
+public final class ColorRequest extends ConditionState implements EditedCondition, ColorMatch {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;

@@ -24,4 +24,9 @@ public class JsonEncoder {
     public static boolean matchesType(TypeRef first, TypeRef second) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** text with every reference to the counter named reference ("{reference}", as ReferenceParser reads it) renamed to "{name}". */
+    public static String replaceReference(String text, String reference, String name) {
+        return TextReplacer.replaceLiteral(text, "{" + reference + "}", "{" + name + "}");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An external action: announces externalActionName to the outside when run. priority is its place in
  * its event's list and the only field that changes in place.
  */
-public final class LinkItem extends ContentItem implements NamedAction, ContentItem2, x92 {
+public final class LinkItem extends ContentItem implements NamedAction, ContentItem2, x92, RepeatAction {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;

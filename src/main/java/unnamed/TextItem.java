@@ -4,7 +4,7 @@ package unnamed;
  * A pause action: waits pauseDuration milliseconds. priority is its place in its event's list and the only
  * field that changes in place.
  */
-public final class TextItem extends ContentItem implements PauseActivity2, PauseAction, rv4, PauseSettings, LoopEvent {
+public final class TextItem extends ContentItem implements PauseActivity2, PauseAction, rv4, PauseSettings, LoopEvent, ScheduledAction {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;

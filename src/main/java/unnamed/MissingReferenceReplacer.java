@@ -2,6 +2,8 @@ package unnamed;
 
 import android.util.Log;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,11 +15,11 @@ import java.util.List;
  */
 public final class MissingReferenceReplacer implements Invokable {
    public final byte kind;
-   public final StateHolder stateHolder;
+   public final MissingReferenceEditor stateHolder;
    public final DataCondition condition;
    public final ReplacementParams replacement;
 
-   public MissingReferenceReplacer(StateHolder stateHolder, DataCondition condition, ReplacementParams replacement, byte kind) {
+   public MissingReferenceReplacer(MissingReferenceEditor stateHolder, DataCondition condition, ReplacementParams replacement, byte kind) {
       this.kind = kind;
       this.stateHolder = stateHolder;
       this.condition = condition;
@@ -29,16 +31,16 @@ public final class MissingReferenceReplacer implements Invokable {
       kotlin.Unit unit = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0: {
-            IdentifiedItem screen = (ScreenItem) argument;
-            EditorState editorState = this.stateHolder.getEditorState();
+            Media screen = (Media) argument;
+            MissingReferenceEditor editorState = this.stateHolder.getEditorState();
             MissingRefParams params = (MissingRefParams) this.replacement;
-            StateFlowHolder eventState = editorState.eventState;
-            if (this.condition instanceof ScreenCondition) {
+            MutableStateFlow eventState = editorState.eventState;
+            if (this.condition instanceof ActionRefCondition) {
                EventArguments arguments = (EventArguments) eventState.getValue();
                if (arguments != null) {
                   ScenarioItem event = arguments.parent;
                   if (event != null) {
-                     ScreenData data = ((ScreenCondition) this.condition).data;
+                     ScreenData data = ((ActionRefCondition) this.condition).data;
                      ContentItem action = data.action;
                      unsupported: {
                         if (action != null) {
@@ -47,7 +49,7 @@ public final class MissingReferenceReplacer implements Invokable {
                               Viewport viewport = (Viewport) action;
                               // Only a viewport whose target id equals the missing id is changed;
                               // otherwise the event is written back unedited.
-                              if (EqualityUtils.areEqual(viewport.targetId, params.missingId)) {
+                              if (EqualityUtils.areEqual(viewport.conditionId, params.missingId)) {
                                  updated = Viewport.copy(viewport, null, null, null, 0, null, null, null, screen.getId(), null, null, null, 1919);
                               } else {
                                  Log.e("ReplaceMissingScreenConditionReferenceUseCase", "Can't replace, can't find missing reference to replace");
@@ -58,9 +60,9 @@ public final class MissingReferenceReplacer implements Invokable {
                               // and leave the event unchanged. Any other type goes to the
                               // unmatched branch.
                               if (!(action instanceof ChangeCounter) && !(action instanceof ScheduledAction) && !(action instanceof LaunchAction)
-                                    && !(action instanceof ColorRequest) && !(action instanceof RepeatAction)
+                                    && !(action instanceof ListState) && !(action instanceof RepeatAction)
                                     && !(action instanceof PlaySoundEvent) && !(action instanceof Accessor)
-                                    && !(action instanceof MessageAction) && !(action instanceof SwipeGesture)
+                                    && !(action instanceof DividerItem) && !(action instanceof SwipeGesture)
                                     && !(action instanceof SmartActionGroup) && !(action instanceof SystemAction)
                                     && !(action instanceof PlaylistSummary)) {
                                  break unsupported;
@@ -116,16 +118,16 @@ public final class MissingReferenceReplacer implements Invokable {
          }
          case 1: {
             String name = (String) argument;
-            EditorState editorState = this.stateHolder.getEditorState();
+            MissingReferenceEditor editorState = this.stateHolder.getEditorState();
             RenameParams params = (RenameParams) this.replacement;
-            StateFlowHolder eventState = editorState.eventState;
+            MutableStateFlow eventState = editorState.eventState;
             EventArguments arguments = (EventArguments) eventState.getValue();
             if (arguments != null) {
                ScenarioItem event = arguments.parent;
                if (event != null) {
                   // The data comes from the condition itself here, so both screen and condition
                   // data are handled.
-                  FileSizeFormatter data = this.condition.getData();
+                  Object data = this.condition.getData();
                   String reference = params.missingName;
                   unsupported: {
                      if (data instanceof ScreenData) {
@@ -138,7 +140,7 @@ public final class MissingReferenceReplacer implements Invokable {
                         ContentItem updated;
                         if (action instanceof ChangeCounter) {
                            ChangeCounter changeCounter = (ChangeCounter) action;
-                           String operation = changeCounter.operation;
+                           String operation = changeCounter.counterName;
                            Amount operationValue = changeCounter.operationValue;
                            // Only an exact match with the missing name is renamed; any other
                            // operation is kept.
@@ -154,14 +156,14 @@ public final class MissingReferenceReplacer implements Invokable {
                            // new name; any other amount is kept as is.
                            updated = ChangeCounter.copy(changeCounter, null, null, null, 0, newOperation, null,
                                  EqualityUtils.areEqual(textAmount != null ? textAmount.counterName : null, reference) ? new TextAmount(name) : operationValue, 47);
-                        } else if (action instanceof ColorRequest) {
-                           ColorRequest colorRequest = (ColorRequest) action;
+                        } else if (action instanceof ListState) {
+                           ListState colorRequest = (ListState) action;
                            // The missing name is replaced inside the text, so references embedded
                            // in it follow the rename.
-                           updated = ColorRequest.copy(colorRequest, null, null, null, 0, JsonEncoder.replaceReference(colorRequest.text, reference, name), 0, 47);
-                        } else if (action instanceof MessageAction) {
-                           MessageAction messageAction = (MessageAction) action;
-                           updated = MessageAction.copy(messageAction, null, null, null, 0, JsonEncoder.replaceReference(messageAction.text, reference, name), false, 47);
+                           updated = ListState.copy$default(colorRequest, null, null, null, 0, JsonEncoder.replaceReference(colorRequest.text, reference, name), 0, 47);
+                        } else if (action instanceof DividerItem) {
+                           DividerItem messageAction = (DividerItem) action;
+                           updated = DividerItem.copy(messageAction, null, null, null, 0, JsonEncoder.replaceReference(messageAction.text, reference, name), false, 47);
                         } else {
                            if (!(action instanceof Viewport) && !(action instanceof ScheduledAction) && !(action instanceof LaunchAction)
                                  && !(action instanceof RepeatAction) && !(action instanceof PlaySoundEvent)
@@ -190,17 +192,17 @@ public final class MissingReferenceReplacer implements Invokable {
                      } else {
                         // Data that is neither screen nor condition data goes to the unmatched
                         // branch.
-                        if (!(data instanceof ConditionData)) {
+                        if (!(data instanceof ConditionRef)) {
                            Branches.unmatched();
                            break unsupported;
                         }
 
-                        Media eventCondition = ((ConditionData) data).condition;
+                        Media eventCondition = ((ConditionRef) data).condition;
                         Media updated;
                         if (eventCondition instanceof OnCounterCountReached) {
                            OnCounterCountReached counterReached = (OnCounterCountReached) eventCondition;
                            String counterName = counterReached.counterName;
-                           Amount counterValue = counterReached.counterValue;
+                           CounterValue counterValue = counterReached.counterValue;
                            String newCounterName = EqualityUtils.areEqual(counterName, reference) ? name : counterName;
                            TextAmount textAmount;
                            if (counterValue instanceof TextAmount) {
@@ -275,14 +277,14 @@ public final class MissingReferenceReplacer implements Invokable {
          }
          default: {
             List toggles = (List) argument;
-            EditorState editorState = this.stateHolder.getEditorState();
-            StateFlowHolder eventState = editorState.eventState;
-            if (this.condition instanceof ScreenCondition) {
+            MissingReferenceEditor editorState = this.stateHolder.getEditorState();
+            MutableStateFlow eventState = editorState.eventState;
+            if (this.condition instanceof ActionRefCondition) {
                EventArguments arguments = (EventArguments) eventState.getValue();
                if (arguments != null) {
                   ScenarioItem event = arguments.parent;
                   if (event != null) {
-                     ScreenData data = ((ScreenCondition) this.condition).data;
+                     ScreenData data = ((ActionRefCondition) this.condition).data;
                      ContentItem action = data.action;
                      // Only a PlaylistSummary action gets the new toggles; for any other action
                      // the event is still written back unedited.
