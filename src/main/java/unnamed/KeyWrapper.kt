@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.node.ModifierNodeElement
 
 private class KeyWrapper(
-    val source: NodeOwner,
+    val source: NodeSource,
 ) : ModifierNodeElement<OwnedNode>() {
     override fun create(): OwnedNode {
         return source.node
