@@ -112,4 +112,9 @@ public abstract class ScenarioItem implements Interpolator2, Validatable, EventD
     public final List secondaryEntries() {
         return actions();
     }
+
+    /** getItems (the event's actions) under the name TotalDurationCheck calls. */
+    public final List items() {
+        return getItems();
+    }
 }

@@ -93,4 +93,9 @@ public final class SmartActionGroup extends ContentItem {
 
     /** eventId under the name the split action dialog reads the group's event by. */
     public final Identifier ownerId;
+
+    /** The group's actions, under the name TotalDurationCheck reads them by. */
+    public final List<ContentItem> getItems() {
+        return this.actions;
+    }
 }

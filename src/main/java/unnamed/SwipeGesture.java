@@ -315,4 +315,14 @@ public final class SwipeGesture extends ContentItem {
    public final long value;
    public final long min = 1L;
    public final long max = android.accessibilityservice.GestureDescription.getMaxGestureDuration();
+
+   /** The wait before the swipe (waitBeforeMs), under the name TotalDurationCheck reads it by. */
+   public final Long getBefore() {
+      return this.waitBeforeMs;
+   }
+
+   /** The wait after the swipe (waitAfterMs), under the name TotalDurationCheck reads it by. */
+   public final Long getAfter() {
+      return this.waitAfterMs;
+   }
 }

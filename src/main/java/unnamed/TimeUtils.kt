@@ -25,4 +25,8 @@ object TimeUtils {
     /** toLong for a Java caller, which holds a Duration boxed (StateFlowFactory.create). */
     @JvmStatic
     fun millisOf(duration: Any): Long = (duration as Duration).inWholeMilliseconds
+
+    /** A minimum duration as TotalDurationCheck is given it: already in milliseconds. */
+    @JvmStatic
+    fun toMillis(durationMs: Long): Long = durationMs
 }

@@ -181,4 +181,14 @@ public final class Viewport extends ContentItem implements TapAction {
     public final Point getPoint() {
         return this.position;
     }
+
+    /** The wait before the click (waitBeforeMs), under the name TotalDurationCheck reads it by. */
+    public final Long getBefore() {
+        return this.waitBeforeMs;
+    }
+
+    /** The wait after the click (waitAfterMs), under the name TotalDurationCheck reads it by. */
+    public final Long getAfter() {
+        return this.waitAfterMs;
+    }
 }

@@ -1,5 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.Viewport as TimedItem
+import unnamed.SwipeGesture as PlayedItem
+import unnamed.TextItem as WaitItem
+import unnamed.SmartActionGroup as ItemGroup
+import unnamed.ActionState as LabelItem
+import unnamed.ChangeCounter as MarkerItem
+import unnamed.ListState as NoteItem
+import unnamed.DividerItem as HeaderItem
+import unnamed.LinkItem as SeparatorItem
+import unnamed.PlaySoundEvent as TitleItem
+import unnamed.Accessor as CommentItem
+import unnamed.SystemAction as AnchorItem
+import unnamed.PlaylistSummary as TagItem
+import unnamed.SuspendDelay as Delay
+
 // Emits the details, waits for their total length (but at least the minimum duration),
 // then emits null.
 class TotalDurationCheck(
