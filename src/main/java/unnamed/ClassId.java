@@ -78,4 +78,15 @@ public class ClassId implements j70 {
     public final ClassIdentifier getPackagePath() {
         return this.packageId;
     }
+
+    /** asQualifiedName (asSingleFqName) under the short dialect's name. */
+    @Override
+    public final ClassIdentifier a() {
+        return asQualifiedName();
+    }
+
+    /** asQualifiedName under the name a proto container reads it by. */
+    public final ClassIdentifier get() {
+        return asQualifiedName();
+    }
 }

@@ -43,8 +43,13 @@ public final class ScenarioListScreenModel {
     public final ScenarioListScreenModel store = this;
     /** The dialog that shows: a dialog state of the scenario list, or null for none. */
     public final eu4 activeDialog = new eu4(null, null);
-    /** Whether the scenario creation dialog shows (see onCreateClicked). */
-    public final eu4 overlayState = new eu4(Boolean.FALSE, null);
+    /** The scenario creation dialog's state while it shows (see onCreateClicked), null while it does not. */
+    public final eu4 overlayState = new eu4(null, null);
+    /**
+     * The settings the creation dialog reads: the smart type card's variant section flag (gap: no
+     * file sets it, so it stays off).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow creationSettings = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     /** The backup dialog's model (ScenarioDialogs.BackupDialog shows it while a backup dialog state is active). */
     public final ViewModelHolder backupState;
@@ -62,6 +67,7 @@ public final class ScenarioListScreenModel {
         this.backupState = new BackupViewModel(context, viewModel.repository);
         this.waitLoaderViewState = new WaitLoaderViewState(context.getString(io.github.beltevio.macrion.R.string.scenario_list_wait));
         this.confirmationState = new ConfirmationViewState(viewModel.repository, b41.B(viewModel));
+        this.confirmationState.dumbRepository = viewModel.dumbRepository;
         this.filePickerHandler = new MediaFilePickerHandler(context);
         kotlin.jvm.functions.Function6 filter = (scenarios, query, smart, dumb, ascending, next) ->
                 order(shown(filter(scenarios, (String) query), (Boolean) smart, (Boolean) dumb), (Boolean) ascending);
@@ -102,7 +108,7 @@ public final class ScenarioListScreenModel {
         List kept = new ArrayList();
         for (Object item : (List) scenarios) {
             boolean isSmart = item instanceof ScenarioBundle || item instanceof ScenarioEntity;
-            boolean isDumb = item instanceof DumbScenarioEntity;
+            boolean isDumb = item instanceof DumbScenarioEntity || item instanceof AlbumTracks;
             if ((isSmart && !smart) || (isDumb && !dumb)) {
                 continue;
             }
@@ -133,6 +139,10 @@ public final class ScenarioListScreenModel {
             String name = ((DumbScenarioEntity) item).name;
             return name != null ? name : "";
         }
+        if (item instanceof AlbumTracks) {
+            String name = ((AlbumTracks) item).name;
+            return name != null ? name : "";
+        }
         return String.valueOf(item);
     }
 
@@ -154,11 +164,14 @@ public final class ScenarioListScreenModel {
     }
 
     /**
-     * The create button: the scenario creation dialog shows. It is drawn over whichever dialog
-     * shows (ScenarioListContent draws overlayState last), so it is held apart from activeDialog.
+     * The create button: the scenario creation dialog shows, with a new creation state (its name
+     * field starts from the default name). It is drawn over whichever dialog shows
+     * (ScenarioListContent draws overlayState last), so it is held apart from activeDialog.
      */
     public final void onCreateClicked() {
-        this.overlayState.setValue(Boolean.TRUE);
+        SettingsState settings = () -> this.creationSettings;
+        this.overlayState.setValue(new ScenarioListState(this.context, settings, (ScenarioRepository) this.viewModel.repository, this.viewModel,
+                DisplayConfigManager.getInstance(this.context)));
     }
 
     /** A scenario item's start button: the item is launched (ScenarioListContent runs BoundTask 7). */
@@ -174,8 +187,9 @@ public final class ScenarioListScreenModel {
     public final void onExportClicked(Object item) {
         Object listed = listedOf(item);
         Object scenario = listed instanceof ScenarioBundle ? ((ScenarioBundle) listed).scenario : listed;
-        if (scenario instanceof DumbScenarioEntity) {
-            this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(((DumbScenarioEntity) scenario).id), null));
+        if (scenario instanceof DumbScenarioEntity || scenario instanceof AlbumTracks) {
+            long id = scenario instanceof AlbumTracks ? ((AlbumTracks) scenario).id.databaseId : ((DumbScenarioEntity) scenario).id;
+            this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(id), null));
         } else if (scenario instanceof ScenarioEntity) {
             this.activeDialog.setValue(new BackupDialogState(false, null, Collections.singletonList(((ScenarioEntity) scenario).id)));
         } else {
@@ -195,15 +209,29 @@ public final class ScenarioListScreenModel {
     /** The listed scenario a list item was made from (the item itself when it is none). */
     static Object listedOf(Object item) {
         return item instanceof ValidScenarioItem ? ((ValidScenarioItem) item).listed
+                : item instanceof ScenarioListUiState.DumbItem ? ((ScenarioListUiState.DumbItem) item).listed
                 : item instanceof StringKey ? ((StringKey) item).resolve() : item;
     }
 
     /**
      * The copy dialog's confirm: a smart scenario (its row and events) is stored again as a new
-     * scenario under its name.
+     * scenario under its name; a simple one (its row, actions and action groups, read from the
+     * dumb database) likewise, through DatabaseHolder.find, as an imported one is.
      */
     public final void copyScenario(Object item) {
         Object listed = listedOf(item);
+        if ((listed instanceof DumbScenarioEntity || listed instanceof AlbumTracks) && this.viewModel.dumbRepository != null) {
+            DatabaseHolder holder = this.viewModel.dumbRepository.database;
+            long id = listed instanceof AlbumTracks ? ((AlbumTracks) listed).id.databaseId : ((DumbScenarioEntity) listed).id;
+            Launcher.launch(b41.B(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, next) -> {
+                DumbScenarioWithActions scenario = holder.repository.getScenarioWithActions(id);
+                if (scenario != null) {
+                    holder.find(scenario, null);
+                }
+                return Unit.INSTANCE;
+            }, 2);
+            return;
+        }
         if (!(listed instanceof ScenarioBundle) || !(this.viewModel.repository instanceof ClickRepository)) {
             return;
         }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * used, which the activity disposes before new use. scenarios holds the listed items, null until
  * a list is loaded (see loadScenarios).
  */
-public final class ScenarioListViewModel extends ListViewModel {
+public final class ScenarioListViewModel extends ListViewModel implements ScenarioManager {
     public final Context context;
     public final Object repository;
     public final MutableStateFlow scenarios = StateFlowKt.MutableStateFlow(null);
@@ -31,21 +31,52 @@ public final class ScenarioListViewModel extends ListViewModel {
     public final PermissionRequester requester = new PermissionRequester();
     public final ServiceConfig serviceConfig;
 
+    /** The simple scenarios' repository (null when the view model is handed the click repository alone). */
+    public final DumbRepository dumbRepository;
+
+    /**
+     * repository is what lists the scenarios: the list use case (ClickListUseCase, the click and the
+     * dumb repositories; repository is then its click repository), or the click repository alone.
+     */
     public ScenarioListViewModel(Context context, Object repository) {
         this.context = context;
-        this.repository = repository;
+        this.repository = repository instanceof ClickListUseCase ? ((ClickListUseCase) repository).clickRepository : repository;
+        this.dumbRepository = repository instanceof ClickListUseCase ? ((ClickListUseCase) repository).dumbRepository : null;
         this.serviceConfig = new ServiceConfig(context);
         this.source.set((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE));
+        Object app = context.getApplicationContext();
+        Object component = app instanceof ComponentManager ? ((ComponentManager) app).generatedComponent() : null;
+        if (component instanceof LocaleReceiverComponent) {
+            // pagerHolder follows the running service's session controller (null while the
+            // service is not connected), which the launch of a scenario hands it to.
+            ServiceControllers controllers = (ServiceControllers) ((LocaleReceiverComponent) component).serviceControllersProvider.get();
+            kotlinx.coroutines.BuildersKt.launch(Animation.viewModelScope(this), kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> controllers.stateFlow.collect((session, next) -> {
+                        this.pagerHolder.set((PagerController) session);
+                        return Unit.INSTANCE;
+                    }, (Continuation) continuation));
+        }
     }
 
     /**
      * Follows the repository's list of scenarios into scenarios: the click repository's stored
-     * scenarios (ClickRepository.scenarioList), or the repository itself when it is a flow.
+     * scenarios (ClickRepository.scenarioList), or the repository itself when it is a flow; with a
+     * dumb repository, its scenarios (by name) come first, then the smart ones, as the first
+     * commit's list mapper (TimerItemMapper.kt) puts them.
      */
     public final Object loadScenarios(Continuation continuation) {
         Object source = this.repository instanceof ClickRepository ? ScenarioListFlowKt.scenarioList((ClickRepository) this.repository) : this.repository;
         if (!(source instanceof Flow)) {
             return Unit.INSTANCE;
+        }
+        if (this.dumbRepository != null) {
+            // The dumb scenarios come first, then the smart ones.
+            source = kotlinx.coroutines.flow.FlowKt.combine(ScenarioListFlowKt.dumbScenarioList(this.dumbRepository), (Flow) source,
+                    (dumb, smart, next) -> {
+                        java.util.List all = new java.util.ArrayList((java.util.List) dumb);
+                        all.addAll((java.util.List) smart);
+                        return all;
+                    });
         }
         FlowCollector collector = (list, next) -> {
             this.scenarios.setValue(list);

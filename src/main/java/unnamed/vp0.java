@@ -117,4 +117,37 @@ public final class vp0 {
 
     /** The offset's animation converter (Offset.VectorConverter): an offset to its two-float vector and back. */
     public static final ArrangementSpec q0 = new ArrangementSpec(new TransitionLambdas((byte) 13), new TransitionLambdas((byte) 14));
+
+    /** The wire-format writer (CodedOutputStream) a generated message of the options' dialect writes itself to. */
+    public CodedOutput output;
+
+    public vp0(CodedOutput output) {
+        this.output = output;
+    }
+
+    /** writeEnum (an enum is written as its number, as an int32). */
+    public final void s0(int fieldNumber, int value) {
+        try {
+            this.output.writeEnum(fieldNumber, value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing a field failed", e);
+        }
+    }
+
+    /** writeMessage: the tag, the message's size, then its fields. */
+    public final void v0(int fieldNumber, h74 message) {
+        try {
+            this.output.writeTag(fieldNumber, CodedInput.WIRETYPE_LENGTH_DELIMITED);
+            this.output.writeUInt32(((tp2) message).f());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing a field failed", e);
+        }
+        ((tp2) message).e(this);
+    }
+
+    /** computeMessageSize: the tag, the length, then the message. */
+    public static int w(int fieldNumber, h74 message) {
+        int size = ((tp2) message).f();
+        return CodedOutput.computeTagSize(fieldNumber) + CodedOutput.computeUInt32SizeNoTag(size) + size;
+    }
 }
