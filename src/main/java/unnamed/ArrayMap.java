@@ -1,7 +1,15 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
+/**
+ * The map buildMap fills (MapBuilder) under the name its entries and values view read it by
+ * (keysArray, valuesArray, modCount, checkIsMutable): see {@link o44}, which holds it.
+ */
+public class ArrayMap<K, V> extends o44 {
+    public ArrayMap() {
+        super();
+    }
 
-/** A mutable map that keeps its keys in insertion order, as buildMap fills it. */
-public class ArrayMap<K, V> extends LinkedHashMap<K, V> {
+    public ArrayMap(int initialCapacity) {
+        super(initialCapacity);
+    }
 }

@@ -16,8 +16,8 @@ public final class MapCollectionView extends AbstractSetBase {
     public final HashMapBuilder map;
 
     public MapCollectionView(HashMapBuilder arrayMap, byte b) {
-        this.kind = b;
         super(0);
+        this.kind = b;
         this.map = arrayMap;
     }
 
