@@ -56,12 +56,18 @@ public final class PagerController {
         this.pendingJob = Launcher.launch(this.scope, null, null, new PageRenderCoroutine(this, scenario, null, (byte) 1), 3);
     }
 
-    /** Cancels the dumb scenario the session plays, if any. */
+    /** Cancels the dumb scenario the session plays, or the smart scenario's detection and capture, if any. */
     private void stopPlaying() {
         CoroutineJobHandle job = this.pendingJob;
         this.pendingJob = null;
         if (job != null) {
             job.cancel(null);
+        }
+        ScreenFrames capture = this.capture;
+        this.capture = null;
+        if (capture != null) {
+            capture.stop();
+            this.f.m.setValue(RecordingState.INACTIVE);
         }
     }
 
@@ -87,7 +93,40 @@ public final class PagerController {
         this.z.isSmartLoaded = true;
         this.f.load(scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null);
         changed();
+        if (scenario instanceof PageRef) {
+            detect((PageRef) scenario);
+        }
         return true;
+    }
+
+    /**
+     * The screen capture's images, the latest one kept until the detection reads it: the capture
+     * ({@link ScreenFrames}) sends them, the smart scenario's detection reads them.
+     */
+    public final kotlinx.coroutines.channels.Channel<android.graphics.Bitmap> frames =
+            kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+
+    /** The screen capture of the smart scenario the session detects, null while none. */
+    public ScreenFrames capture;
+
+    /**
+     * Detects the smart scenario in the session's scope: the screen is captured with the capture
+     * the user allowed, and each image goes through the scenario's detection
+     * ({@link SmartScenarioRunner}), whose actions reach the service; the job is the session's
+     * pending job until it is stopped.
+     */
+    private void detect(PageRef scenario) {
+        stopPlaying();
+        ScreenFrames capture = new ScreenFrames(this.service, this.projectionResultCode, this.projectionData);
+        capture.start(this.frames);
+        this.capture = capture;
+        Object component = ((ComponentManager) this.service.getApplicationContext()).generatedComponent();
+        ClickRepository repository = (ClickRepository) ((LocaleReceiverComponent) component).clickRepositoryProvider.get();
+        SmartScenarioRunner runner = new SmartScenarioRunner(repository, new AccessibilityResources(this.service));
+        long id = scenario.id.databaseId;
+        this.f.m.setValue(RecordingState.DETECTING);
+        this.pendingJob = Launcher.launch(this.scope, null, null,
+                (scope, continuation) -> runner.run(id, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.frames), (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /**

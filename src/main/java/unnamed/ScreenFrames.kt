@@ -1,0 +1,81 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.PixelFormat
+import android.hardware.display.DisplayManager
+import android.hardware.display.VirtualDisplay
+import android.media.ImageReader
+import android.media.projection.MediaProjection
+import android.media.projection.MediaProjectionManager
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.channels.SendChannel
+
+/**
+ * The screen capture a smart scenario's detection reads: with the capture the user allowed (the
+ * result code and data of the capture request), the screen is mirrored on a virtual display into
+ * an image reader, and each image, as a bitmap, is sent to the frames channel.
+ */
+class ScreenFrames(
+    @JvmField val context: Context,
+    @JvmField val resultCode: Int,
+    @JvmField val data: Intent?,
+) {
+    private var projection: MediaProjection? = null
+    private var display: VirtualDisplay? = null
+    private var reader: ImageReader? = null
+
+    /** Starts the capture into frames; false when the capture can't be had (not allowed, or no projection). */
+    fun start(frames: SendChannel<Bitmap>): Boolean {
+        if (resultCode != Activity.RESULT_OK || data == null) {
+            return false
+        }
+        val manager = context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager? ?: return false
+        val projection = manager.getMediaProjection(resultCode, data) ?: return false
+        val metrics = context.resources.displayMetrics
+        val width = metrics.widthPixels
+        val height = metrics.heightPixels
+        val handler = Handler(Looper.getMainLooper())
+        val reader = ImageReader.newInstance(width, height, PixelFormat.RGBA_8888, 2)
+        reader.setOnImageAvailableListener({ source ->
+            val image = source.acquireLatestImage() ?: return@setOnImageAvailableListener
+            try {
+                val plane = image.planes[0]
+                val padding = plane.rowStride - plane.pixelStride * width
+                val padded = Bitmap.createBitmap(width + padding / plane.pixelStride, height, Bitmap.Config.ARGB_8888)
+                padded.copyPixelsFromBuffer(plane.buffer)
+                frames.trySend(if (padded.width == width) padded else Bitmap.createBitmap(padded, 0, 0, width, height))
+            } finally {
+                image.close()
+            }
+        }, handler)
+        projection.registerCallback(
+            object : MediaProjection.Callback() {
+                override fun onStop() {
+                    stop()
+                }
+            },
+            handler,
+        )
+        this.projection = projection
+        this.reader = reader
+        this.display =
+            projection.createVirtualDisplay("Macrion", width, height, metrics.densityDpi,
+                DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, reader.surface, null, handler)
+        return true
+    }
+
+    /** Ends the capture. */
+    fun stop() {
+        display?.release()
+        display = null
+        reader?.close()
+        reader = null
+        val projection = this.projection
+        this.projection = null
+        projection?.stop()
+    }
+}

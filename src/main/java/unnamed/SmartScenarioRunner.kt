@@ -1,0 +1,122 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Point
+import android.graphics.Rect
+import io.github.beltevio.macrion.core.detection.NativeDetector
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs a smart scenario's detection in a session: the scenario is read from the click database
+ * with its events (each with its actions and conditions) and its counters, made into the
+ * detection's events ([ScreenEvent]s checked on the frame, [TriggerEvent]s on their triggers),
+ * and a [DetectionSession] checks every frame of [frames] (the screen capture's images) and runs
+ * the actions of the events that match through [resources] (the service's gestures and the rest).
+ */
+class SmartScenarioRunner(
+    @JvmField val repository: ClickRepository,
+    @JvmField val resources: ResourceService,
+) {
+    /** Detects scenario scenarioId on each frame until the frames end or the caller is cancelled. */
+    suspend fun run(scenarioId: Long, frames: Flow<Bitmap>) {
+        val scenario =
+            withContext(Dispatchers.IO) {
+                ScenarioUsageDao(repository.dataSource.database).getScenarioWithEvents(scenarioId)
+            } ?: return
+        val events = scenario.events.map { toEvent(it, scenario.scenario.id) }
+        val session =
+            DetectionSession(
+                scenario.scenario.name ?: "",
+                NativeDetector(),
+                ScreenResolver,
+                scenario.scenario.randomize,
+                events.filterIsInstance<TriggerEvent>(),
+                events.filterIsInstance<ScreenEvent>(),
+                emptyList<Any>(),
+                ImageFiles(repository.cache.diskCache.directory),
+                resources,
+                false,
+                SessionCallback {},
+                SessionCallback {},
+                null,
+                null,
+                null,
+            )
+        val holder = session.cache as DeserializerCacheHolder
+        for (counter in scenario.extras) {
+            holder.counters[counter.counterName] = counter.startingValue
+        }
+        frames.collect { frame -> session.processFrame(frame) }
+    }
+
+    /** Turns a matcher's place (an x, y pair) into a point; a screen condition has no area at the capture's scale yet (gap). */
+    private object ScreenResolver : TemplateResolver {
+        override fun resolve(condition: ConditionState): ColorCondition2? = null
+
+        override fun toPoint(location: IntArray?): Point? =
+            if (location != null && location.size >= 2) Point(location[0], location[1]) else null
+    }
+
+    /** An image condition's picture: its file in the image cache's directory, at the asked size. */
+    private class ImageFiles(val directory: File) : ConditionBitmapLoader {
+        override suspend fun loadBitmap(path: String, width: Int, height: Int): Bitmap? =
+            withContext(Dispatchers.IO) {
+                val bitmap = BitmapFactory.decodeFile(File(directory, path).path) ?: return@withContext null
+                if (width > 0 && height > 0 && (bitmap.width != width || bitmap.height != height)) {
+                    Bitmap.createScaledBitmap(bitmap, width, height, true)
+                } else {
+                    bitmap
+                }
+            }
+    }
+
+    companion object {
+        /** A stored event as the detection runs it: its actions and conditions by priority, as stored. */
+        @JvmStatic
+        fun toEvent(content: EventWithContent, scenarioId: Long): Any {
+            val event = content.event
+            val id = Identifier(event.id, null as Long?)
+            val scenario = Identifier(scenarioId, null as Long?)
+            val actions = content.actions.mapNotNull { ComposeUiHelpers.convertToDomain(it, false) }
+            val conditions = content.conditions.mapNotNull { toCondition(it) }
+            return if (event.type == EventEntityType.IMAGE_EVENT) {
+                ScreenEvent(id, scenario, event.name, event.operator, actions, conditions, event.enabledOnStart, event.priority,
+                    event.keepDetecting ?: false, event.detectionCooldownMs ?: 0L, event.folderName)
+            } else {
+                TriggerEvent(id, scenario, event.name, event.operator, actions, conditions, event.enabledOnStart)
+            }
+        }
+
+        /**
+         * A stored condition as the detection checks it: an image, a broadcast, a counter or a timer
+         * condition; the number, text and color conditions have no detection form in the build (null).
+         */
+        @JvmStatic
+        fun toCondition(c: ConditionEntity): Any? {
+            val id = Identifier(c.id, null as Long?)
+            val eventId = Identifier(c.eventId, null as Long?)
+            return when (c.type) {
+                ConditionType.ON_IMAGE_DETECTED ->
+                    DecodedImage(id, eventId, c.name, c.priority, c.shouldBeDetected ?: true, c.threshold ?: 0, c.path ?: "",
+                        Rect(c.areaLeft ?: 0, c.areaTop ?: 0, c.areaRight ?: 0, c.areaBottom ?: 0), c.detectionType ?: 1,
+                        if (c.detectionAreaLeft != null && c.detectionAreaTop != null && c.detectionAreaRight != null && c.detectionAreaBottom != null) {
+                            Rect(c.detectionAreaLeft, c.detectionAreaTop, c.detectionAreaRight, c.detectionAreaBottom)
+                        } else {
+                            null
+                        },
+                        c.computeRate)
+                ConditionType.ON_BROADCAST_RECEIVED -> ShowEpisode(id, eventId, c.name, c.broadcastAction ?: "")
+                ConditionType.ON_COUNTER_REACHED ->
+                    OnCounterCountReached(id, eventId, c.name, c.counterName ?: "",
+                        ComparisonOperation.valueOf((c.counterComparisonOperation ?: ComparisonOperator.EQUALS).name),
+                        if (c.counterOperationValueType == ValueType.COUNTER) TextAmount(c.counterValueCounterName ?: "") else NumberValue(c.counterValue ?: 0.0))
+                ConditionType.ON_TIMER_REACHED -> BonusEpisode(id, eventId, c.name, c.timerValueMs ?: 0L, c.timerRestartWhenReached ?: false)
+                else -> null
+            }
+        }
+    }
+}

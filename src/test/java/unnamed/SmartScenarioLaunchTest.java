@@ -1,0 +1,93 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.RectF;
+
+import io.github.beltevio.macrion.SmartAutoClickerService;
+import io.github.beltevio.macrion.scenarios.ScenarioActivity;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+/**
+ * The main job with a smart scenario: launched from the home screen, it asks for the screen
+ * capture; once the capture is allowed, the session detects the scenario on the captured images
+ * (stand-in images here, as there is no screen): its trigger event, a counter below its value,
+ * clicks its position through dispatchGesture.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartScenarioLaunchTest {
+    @Test
+    public void smartScenarioDetectsOnCapturedImagesAndClicks() throws Exception {
+        SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
+        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        PagerController session = service.controllers().pager();
+
+        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        ClickDataSource source = ((ClickRepository) component.clickRepositoryProvider.get()).dataSource;
+        EventEntity event = new EventEntity(1L, 0L, "below one", 1, 0, true, EventEntityType.TRIGGER_EVENT, null, null, null);
+        ConditionEntity condition = new ConditionEntity(2L, 1L, "clicks below one", ConditionType.ON_COUNTER_REACHED, 0, null, 0.0, null,
+                null, null, null, null, null, null, null, null, null, null, null, "clicks", ComparisonOperator.LOWER, ValueType.NUMBER, 1.0,
+                null, null, null, null, null, null, null, null, null, null, null);
+        ActionEntity click = new ActionEntity(3L, 1L, 0, "Tap", EventType.CLICK, ClickConditionType.USER_SELECTED, 300, 400, null, 10L,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null);
+        source.load(new ScenarioEntity(0L, "Watch", 600, 1.0, false, false, Collections.emptyList()),
+                List.of(new EventWithContent(event, List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of(condition))),
+                List.of(new CountersEntity("clicks", 0L, 0.0)), null);
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.FOREGROUND_SERVICE", "android.permission.POST_NOTIFICATIONS");
+        org.robolectric.android.controller.ActivityController<ScenarioActivity> home = Robolectric.buildActivity(ScenarioActivity.class).setup();
+        home.windowFocusChanged(true);
+        ScenarioActivity activity = home.get();
+        List<?> listed = null;
+        for (int i = 0; i < 200 && (listed == null || listed.isEmpty()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            listed = (List<?>) activity.getListViewModel().scenarios.getValue();
+        }
+        StringKey item = (StringKey) ScenarioListUiState.of(listed).items.get(0);
+        assertEquals("Watch", item.name);
+
+        activity.scenarioListHost.launchScenario.invoke(item);
+        ShadowLooper.idleMainLooper();
+        Intent captureRequest = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(captureRequest, Activity.RESULT_OK, new Intent());
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        assertTrue(session.z.isSmartLoaded);
+
+        session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
+        for (int i = 0; i < 200 && gestures.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, gestures.size());
+        RectF bounds = new RectF();
+        gestures.get(0).description().getStroke(0).getPath().computeBounds(bounds, true);
+        assertEquals(300f, bounds.left, 0f);
+        assertEquals(400f, bounds.top, 0f);
+        session.stopTutorial();
+    }
+}
