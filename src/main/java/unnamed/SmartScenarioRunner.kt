@@ -28,11 +28,13 @@ class SmartScenarioRunner(
                 ScenarioUsageDao(repository.dataSource.database).getScenarioWithEvents(scenarioId)
             } ?: return
         val events = scenario.events.map { toEvent(it, scenario.scenario.id) }
+        val metrics = android.content.res.Resources.getSystem().displayMetrics
+        val screen = Rect(0, 0, metrics.widthPixels, metrics.heightPixels)
         val session =
             DetectionSession(
                 scenario.scenario.name ?: "",
                 NativeDetector(),
-                ScreenResolver,
+                ScreenResolver(screen),
                 scenario.scenario.randomize,
                 events.filterIsInstance<TriggerEvent>(),
                 events.filterIsInstance<ScreenEvent>(),
@@ -50,12 +52,41 @@ class SmartScenarioRunner(
         for (counter in scenario.extras) {
             holder.counters[counter.counterName] = counter.startingValue
         }
+        // Each timer condition first fires once its duration has passed from the start.
+        val start = System.currentTimeMillis()
+        for (event in events) {
+            if (event is TriggerEvent) {
+                for (condition in event.conditions) {
+                    if (condition is BonusEpisode) {
+                        holder.cooldowns.entries[condition.id.value] = start + condition.durationMs
+                    }
+                }
+            }
+        }
         frames.collect { frame -> session.processFrame(frame) }
     }
 
-    /** Turns a matcher's place (an x, y pair) into a point; a screen condition has no area at the capture's scale yet (gap). */
-    private object ScreenResolver : TemplateResolver {
-        override fun resolve(condition: ConditionState): ColorCondition2? = null
+    /**
+     * Makes a screen condition ready on a frame of the screen's size: an image is searched exactly
+     * at its area (detection type 1), in its detection area (3), or on the whole screen (any other);
+     * a number, a text and a color are looked for in their area. A matcher's place (an x, y pair)
+     * is a screen point.
+     */
+    private class ScreenResolver(val screen: Rect) : TemplateResolver {
+        override fun resolve(condition: ConditionState): ColorCondition2? =
+            when (condition) {
+                is DecodedImage ->
+                    DecodedCondition(condition, Rect(condition.area),
+                        when (condition.detectionType) {
+                            1 -> Rect(condition.area)
+                            3 -> condition.detectionArea?.let { Rect(it) } ?: Rect(screen)
+                            else -> Rect(screen)
+                        })
+                is NumberEvent -> TextCondition(condition, Rect(condition.detectionArea))
+                is PixelRequest -> TextScreenCondition(condition, Rect(condition.area))
+                is ColorRequest -> ColorDetection(condition, Rect(condition.area))
+                else -> null
+            }
 
         override fun toPoint(location: IntArray?): Point? =
             if (location != null && location.size >= 2) Point(location[0], location[1]) else null
@@ -75,6 +106,15 @@ class SmartScenarioRunner(
     }
 
     companion object {
+        private fun area(c: ConditionEntity): Rect = Rect(c.areaLeft ?: 0, c.areaTop ?: 0, c.areaRight ?: 0, c.areaBottom ?: 0)
+
+        private fun detectionArea(c: ConditionEntity): Rect? =
+            if (c.detectionAreaLeft != null && c.detectionAreaTop != null && c.detectionAreaRight != null && c.detectionAreaBottom != null) {
+                Rect(c.detectionAreaLeft, c.detectionAreaTop, c.detectionAreaRight, c.detectionAreaBottom)
+            } else {
+                null
+            }
+
         /** A stored event as the detection runs it: its actions and conditions by priority, as stored. */
         @JvmStatic
         fun toEvent(content: EventWithContent, scenarioId: Long): Any {
@@ -92,8 +132,8 @@ class SmartScenarioRunner(
         }
 
         /**
-         * A stored condition as the detection checks it: an image, a broadcast, a counter or a timer
-         * condition; the number, text and color conditions have no detection form in the build (null).
+         * A stored condition as the detection checks it: an image, broadcast, counter, timer, number,
+         * text or color condition (null for a kind it does not know).
          */
         @JvmStatic
         fun toCondition(c: ConditionEntity): Any? {
@@ -102,19 +142,24 @@ class SmartScenarioRunner(
             return when (c.type) {
                 ConditionType.ON_IMAGE_DETECTED ->
                     DecodedImage(id, eventId, c.name, c.priority, c.shouldBeDetected ?: true, c.threshold ?: 0, c.path ?: "",
-                        Rect(c.areaLeft ?: 0, c.areaTop ?: 0, c.areaRight ?: 0, c.areaBottom ?: 0), c.detectionType ?: 1,
-                        if (c.detectionAreaLeft != null && c.detectionAreaTop != null && c.detectionAreaRight != null && c.detectionAreaBottom != null) {
-                            Rect(c.detectionAreaLeft, c.detectionAreaTop, c.detectionAreaRight, c.detectionAreaBottom)
-                        } else {
-                            null
-                        },
-                        c.computeRate)
+                        area(c), c.detectionType ?: 1, detectionArea(c), c.computeRate)
                 ConditionType.ON_BROADCAST_RECEIVED -> ShowEpisode(id, eventId, c.name, c.broadcastAction ?: "")
                 ConditionType.ON_COUNTER_REACHED ->
                     OnCounterCountReached(id, eventId, c.name, c.counterName ?: "",
                         ComparisonOperation.valueOf((c.counterComparisonOperation ?: ComparisonOperator.EQUALS).name),
                         if (c.counterOperationValueType == ValueType.COUNTER) TextAmount(c.counterValueCounterName ?: "") else NumberValue(c.counterValue ?: 0.0))
                 ConditionType.ON_TIMER_REACHED -> BonusEpisode(id, eventId, c.name, c.timerValueMs ?: 0L, c.timerRestartWhenReached ?: false)
+                ConditionType.ON_NUMBER_DETECTED ->
+                    NumberEvent(id, eventId, c.name, c.threshold ?: 0, true, c.priority, detectionArea(c) ?: area(c),
+                        ComparisonOperation.valueOf((c.numberCounterComparisonOperation ?: ComparisonOperator.EQUALS).name),
+                        if (c.numberCounterOperationValueType == ValueType.COUNTER) TextAmount(c.numberCounterValueCounterName ?: "") else NumberValue(c.numberCounterValue ?: 0.0),
+                        c.numberFormatType ?: NumberFormatType.AUTO, c.computeRate)
+                ConditionType.ON_TEXT_DETECTED ->
+                    PixelRequest(id, eventId, c.name, c.threshold ?: 0, c.shouldBeDetected ?: true, c.priority, c.textToDetect ?: "",
+                        detectionArea(c) ?: area(c), c.textAlphabet ?: "", c.computeRate)
+                ConditionType.ON_COLOR_DETECTED ->
+                    ColorRequest(id, eventId, c.name, c.priority, c.shouldBeDetected ?: true, c.threshold ?: 0, c.colorRgba ?: 0,
+                        detectionArea(c) ?: area(c), c.computeRate)
                 else -> null
             }
         }
