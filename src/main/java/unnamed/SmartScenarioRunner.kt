@@ -63,7 +63,11 @@ class SmartScenarioRunner(
                 }
             }
         }
-        frames.collect { frame -> session.processFrame(frame) }
+        // The frames are checked off the main thread (the session comes back to it for its
+        // follow-up task).
+        withContext(Dispatchers.Default) {
+            frames.collect { frame -> session.processFrame(frame) }
+        }
     }
 
     /**
