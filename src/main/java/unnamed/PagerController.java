@@ -93,8 +93,12 @@ public final class PagerController {
         this.z.isSmartLoaded = true;
         this.f.load(scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null);
         changed();
+        // A smart scenario from the home screen (PageRef) or from a locale plugin request (zm5,
+        // uy3): its detection runs on the capture.
         if (scenario instanceof PageRef) {
-            detect((PageRef) scenario);
+            detect(((PageRef) scenario).id.databaseId);
+        } else if (scenario instanceof zm5) {
+            detect(((zm5) scenario).id);
         }
         return true;
     }
@@ -110,12 +114,12 @@ public final class PagerController {
     public ScreenFrames capture;
 
     /**
-     * Detects the smart scenario in the session's scope: the screen is captured with the capture
+     * Detects the smart scenario of database id id in the session's scope: the screen is captured with the capture
      * the user allowed, and each image goes through the scenario's detection
      * ({@link SmartScenarioRunner}), whose actions reach the service; the job is the session's
      * pending job until it is stopped.
      */
-    private void detect(PageRef scenario) {
+    private void detect(long id) {
         stopPlaying();
         ScreenFrames capture = new ScreenFrames(this.service, this.projectionResultCode, this.projectionData);
         capture.start(this.frames);
@@ -123,7 +127,8 @@ public final class PagerController {
         Object component = ((ComponentManager) this.service.getApplicationContext()).generatedComponent();
         ClickRepository repository = (ClickRepository) ((LocaleReceiverComponent) component).clickRepositoryProvider.get();
         SmartScenarioRunner runner = new SmartScenarioRunner(repository, new AccessibilityResources(this.service));
-        long id = scenario.id.databaseId;
+        // The detected scenario, by its database id (what the scenario state controller reports).
+        this.f.load(new Identifier(id, (Long) null));
         this.f.m.setValue(RecordingState.DETECTING);
         this.pendingJob = Launcher.launch(this.scope, null, null,
                 (scope, continuation) -> runner.run(id, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.frames), (kotlin.coroutines.Continuation) continuation), 3);
