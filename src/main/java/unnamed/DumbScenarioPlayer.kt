@@ -12,7 +12,8 @@ import kotlinx.coroutines.withTimeoutOrNull
  * its press duration, a swipe a stroke from its start to its end (along its curve when it has
  * one) for its swipe duration, a pause a wait, a split action its steps in turn; a click's or a
  * swipe's waits come before and after it. The list plays as many times as the scenario repeats,
- * and stops at the scenario's duration limit unless that is infinite. With randomize, positions
+ * and stops at the scenario's duration limit unless that is infinite, or once a gesture was not
+ * done (cancelled, or refused by the service), as a detection pass ends on one (CacheEvictor). With randomize, positions
  * and durations move a little.
  */
 class DumbScenarioPlayer(@JvmField val service: ResourceService) {
@@ -35,53 +36,63 @@ class DumbScenarioPlayer(@JvmField val service: ResourceService) {
         var pass = 0
         while (scenario.isRepeatInfinite || pass < scenario.repeatCount) {
             for (action in actions) {
-                playAction(action, scenario.randomize)
+                if (!playAction(action, scenario.randomize)) {
+                    return
+                }
             }
             pass++
         }
     }
 
-    private suspend fun playAction(action: Any?, randomize: Boolean) {
+    /** Plays one action; false when one of its gestures was not done (cancelled or refused), which ends the play. */
+    private suspend fun playAction(action: Any?, randomize: Boolean): Boolean =
         when (action) {
             is DumbClick -> repeated(action.repeatCount, action.isRepeatInfinite, action.repeatDelayMs) {
                 action.waitBeforeMs?.let { delay(it) }
-                press(action.position, action.pressDurationMs, randomize)
+                val done = press(action.position, action.pressDurationMs, randomize)
                 action.waitAfterMs?.let { delay(it) }
+                done
             }
             is DumbSwipeGesture -> repeated(action.repeatCount, action.repeatInfinite, action.repeatDelayMs) {
                 action.waitBeforeMs?.let { delay(it) }
-                swipe(action, randomize)
+                val done = swipe(action, randomize)
                 action.waitAfterMs?.let { delay(it) }
+                done
             }
-            is DumbPause -> delay(action.durationMs)
+            is DumbPause -> {
+                delay(action.durationMs)
+                true
+            }
             is SplitAction -> repeated(action.repeatCount, action.isRepeatInfinite, action.repeatDelayMs) {
                 action.waitBeforeMs?.let { delay(it) }
-                for (step in action.subActions) {
-                    playAction(step, randomize)
-                }
+                val done = action.subActions.all { step -> playAction(step, randomize) }
                 action.waitAfterMs?.let { delay(it) }
+                done
             }
+            else -> true
         }
-    }
 
-    private suspend fun repeated(count: Int, infinite: Boolean, delayMs: Long, block: suspend () -> Unit) {
+    private suspend fun repeated(count: Int, infinite: Boolean, delayMs: Long, block: suspend () -> Boolean): Boolean {
         var done = 0
         while (infinite || done < count) {
             if (done > 0 && delayMs > 0L) {
                 delay(delayMs)
             }
-            block()
+            if (!block()) {
+                return false
+            }
             done++
         }
+        return true
     }
 
-    private suspend fun press(position: Point, durationMs: Long, randomize: Boolean) {
+    private suspend fun press(position: Point, durationMs: Long, randomize: Boolean): Boolean {
         val path = Path()
         path.moveTo(spread(position.x.toFloat(), randomize), spread(position.y.toFloat(), randomize))
-        dispatch(path, spreadDuration(durationMs, randomize))
+        return dispatch(path, spreadDuration(durationMs, randomize))
     }
 
-    private suspend fun swipe(action: DumbSwipeGesture, randomize: Boolean) {
+    private suspend fun swipe(action: DumbSwipeGesture, randomize: Boolean): Boolean {
         val from = action.fromPosition
         val to = action.toPosition
         val path = Path()
@@ -98,17 +109,17 @@ class DumbScenarioPlayer(@JvmField val service: ResourceService) {
         } else {
             path.lineTo(spread(to.x.toFloat(), randomize), spread(to.y.toFloat(), randomize))
         }
-        dispatch(path, spreadDuration(action.swipeDurationMs, randomize))
+        return dispatch(path, spreadDuration(action.swipeDurationMs, randomize))
     }
 
-    /** One stroke along path for durationMillis, waited on until it ends (completed or cancelled). */
-    private suspend fun dispatch(path: Path, durationMillis: Long) {
+    /** One stroke along path for durationMillis, waited on until it ends: true when it completed. */
+    private suspend fun dispatch(path: Path, durationMillis: Long): Boolean {
         val duration = durationMillis.coerceIn(1L, GestureDescription.getMaxGestureDuration())
         val gesture =
             GestureDescription.Builder()
                 .addStroke(GestureDescription.StrokeDescription(path, 0L, duration))
                 .build()
-        service.dispatchGesture(gesture)
+        return service.dispatchGesture(gesture)
     }
 
     /** A coordinate moved by up to 5 pixels either way when randomizing. */
