@@ -388,4 +388,20 @@ public final class Launcher {
         }
         composer.end(true);
     }
+
+    /**
+     * Material's filled icon button as ComposableLambdaWrapper2 kind 1 restarts it: onClick,
+     * modifier, enabled, shape, colors, interaction source (not drawn, as in
+     * {@link IconButtonKt#IconButton}) and the icon content; see {@link #filledIconButton}.
+     */
+    public static void launch(kotlin.jvm.functions.Function0 onClick, w94 modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, vo2 composer, int changed, int defaults) {
+        filledIconButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /**
+     * The base size (in dp) DimensionDefaults copies into its DEFAULT_SIZE when it is initialized;
+     * which component's size it is is in no file, so it takes Compose's default icon size.
+     */
+    public static float baseSize = 24.0f;
 }

@@ -33,4 +33,17 @@ public abstract class Media implements Identifiable, Validatable, ConditionModel
     public final long id() {
         return getId().value;
     }
+
+    /** The condition's name as the debug report's timeline shows it (the preset of an occurrence). */
+    public String getTitle() {
+        return getName();
+    }
+
+    /**
+     * Whether the condition may be taken out of its event (DispatchingCollector kind 5): any
+     * condition may, unless something uses it, which the condition list checks apart.
+     */
+    public boolean isRemovable() {
+        return true;
+    }
 }
