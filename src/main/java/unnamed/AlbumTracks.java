@@ -9,7 +9,7 @@ import java.util.List;
  * Scenario value with repeat and duration limits. Its toString prints the label "DumbScenario",
  * not the class name.
  */
-public final class AlbumTracks implements Interpolator2, Identifiable {
+public final class AlbumTracks extends PageKey implements Interpolator2, Identifiable {
    public final Identifier id;
    public final String name;
    public final List dumbActions;
@@ -137,4 +137,9 @@ public final class AlbumTracks implements Interpolator2, Identifiable {
 
    /** dumbActions (the scenario's actions) under the name DispatchInvokable, UiStateMapper.kt and StateMapper.kt read them by. */
    public final List tracks;
+
+   /** The scenario's actions (dumbActions), under the name DispatchingCollector kinds 3 and 4 read them by. */
+   public final List<TrackSource> getActions() {
+      return this.dumbActions;
+   }
 }

@@ -241,6 +241,11 @@ public final class CodedInput implements ic0 {
         limit = oldLimit;
     }
 
+    /** The bytes left before the pushed limit (or the input's end). */
+    public int getBytesUntilLimit() {
+        return limit - position;
+    }
+
     public boolean isAtEnd() {
         return position >= limit;
     }

@@ -41,7 +41,46 @@ public final class PagerController {
         this.x = id != null ? id.databaseId : null;
         this.f.stopDetection();
         changed();
+        if (scenario instanceof AlbumTracks) {
+            play((AlbumTracks) scenario);
+        }
         return true;
+    }
+
+    /**
+     * Plays the dumb scenario in the session's scope (PageRenderCoroutine kind 1: its actions as
+     * the service's gestures); the job is the session's pending job until it ends or is stopped.
+     */
+    private void play(AlbumTracks scenario) {
+        stopPlaying();
+        this.pendingJob = Launcher.launch(this.scope, null, null, new PageRenderCoroutine(this, scenario, null, (byte) 1), 3);
+    }
+
+    /** Cancels the dumb scenario the session plays, or the smart scenario's detection and capture, if any. */
+    private void stopPlaying() {
+        CoroutineJobHandle job = this.pendingJob;
+        this.pendingJob = null;
+        if (job != null) {
+            job.cancel(null);
+        }
+        ScreenFrames capture = this.capture;
+        this.capture = null;
+        if (capture != null) {
+            capture.stop();
+            this.f.m.setValue(RecordingState.INACTIVE);
+        }
+    }
+
+    /** The dumb scenario the session played is over: the session runs no scenario any more. */
+    public final void scenarioEnded(AlbumTracks scenario) {
+        if (this.scenario != scenario) {
+            return;
+        }
+        this.pendingJob = null;
+        this.scenario = null;
+        this.z.isStarted = false;
+        this.x = null;
+        changed();
     }
 
     /** Gives the session a smart scenario to run with the screen capture the user allowed. */
@@ -54,14 +93,61 @@ public final class PagerController {
         this.z.isSmartLoaded = true;
         this.f.load(scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null);
         changed();
+        // A smart scenario from the home screen (PageRef) or from a locale plugin request (zm5,
+        // uy3): its detection runs on the capture.
+        if (scenario instanceof PageRef) {
+            detect(((PageRef) scenario).id.databaseId);
+        } else if (scenario instanceof zm5) {
+            detect(((zm5) scenario).id);
+        }
         return true;
     }
 
     /**
-     * Ends the session: its work is cancelled, and the service no longer reports it as the
-     * current one.
+     * The screen capture's images, the latest one kept until the detection reads it: the capture
+     * ({@link ScreenFrames}) sends them, the smart scenario's detection reads them.
+     */
+    public final kotlinx.coroutines.channels.Channel<android.graphics.Bitmap> frames =
+            kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.CONFLATED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+
+    /** The screen capture of the smart scenario the session detects, null while none. */
+    public ScreenFrames capture;
+
+    /**
+     * Detects the smart scenario of database id id in the session's scope: the screen is captured with the capture
+     * the user allowed, and each image goes through the scenario's detection
+     * ({@link SmartScenarioRunner}), whose actions reach the service; the job is the session's
+     * pending job until it is stopped.
+     */
+    private void detect(long id) {
+        stopPlaying();
+        ScreenFrames capture = new ScreenFrames(this.service, this.projectionResultCode, this.projectionData);
+        capture.start(this.frames);
+        this.capture = capture;
+        Object component = ((ComponentManager) this.service.getApplicationContext()).generatedComponent();
+        ClickRepository repository = (ClickRepository) ((LocaleReceiverComponent) component).clickRepositoryProvider.get();
+        SmartScenarioRunner runner = new SmartScenarioRunner(repository, new AccessibilityResources(this.service));
+        // The detected scenario, by its database id (what the scenario state controller reports).
+        this.f.load(new Identifier(id, (Long) null));
+        this.f.m.setValue(RecordingState.DETECTING);
+        this.pendingJob = Launcher.launch(this.scope, null, null,
+                (scope, continuation) -> runner.run(id, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.frames), (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * What the home screen does with the session its list holds when it opens (the list view
+     * model can outlive an activity): the scenario the session runs stops; the session itself
+     * goes on with the service.
      */
     public final void dispose() {
+        stopTutorial();
+    }
+
+    /**
+     * Ends the session (the service is unbound): its work is cancelled, and the service no longer
+     * reports it as the current one.
+     */
+    public final void end() {
         CoroutineScopeKt.cancel(this.scope, null);
         this.pendingJob = null;
         ServiceControllers controllers = this.service.controllers();
@@ -109,6 +195,7 @@ public final class PagerController {
 
     /** A tutorial's stop: the session no longer runs the tutorial's scenario (the one startMacro gave it). */
     public final void stopTutorial() {
+        stopPlaying();
         this.scenario = null;
         this.projectionData = null;
         this.z.isStarted = false;
@@ -140,6 +227,7 @@ public final class PagerController {
 
     /** Pauses the session's scenario. */
     public final void l() {
+        stopPlaying();
         this.paused = true;
         changed();
     }
@@ -158,7 +246,93 @@ public final class PagerController {
     public final void finishAdFlow(boolean keepOpenInAdvertMode) {
         stopTutorial();
         if (!keepOpenInAdvertMode) {
-            dispose();
+            end();
+        }
+    }
+
+    /**
+     * startMacro under the name IntentDispatchCoroutine calls it: starts entry on this session with
+     * the projection result (resultCode and its data intent).
+     */
+    public static boolean dispatch(PagerController session, int resultCode, Intent data, Object entry) {
+        return startMacro(session, resultCode, data, entry);
+    }
+
+    /** The app's settings flows (the component's), as the smart scenario's start reads them. */
+    public final StateHolder5 getSimpleOps() {
+        Object component = ((ComponentManager) this.service.getApplicationContext()).generatedComponent();
+        return (StateHolder5) ((LocaleReceiverComponent) component).stateHolderProvider.get();
+    }
+
+    /** The settings repository under those flows (its store, its stop confirmation). */
+    public final Repo getPageSizeState() {
+        return getSimpleOps().repository;
+    }
+
+    /** The overlays the service shows (host), made in the service's context (key). */
+    public final OverlayManager getHost() {
+        return this.service.e();
+    }
+
+    public final android.content.Context getKey() {
+        return this.service;
+    }
+
+    /** The session's detection panel: the smart scenario it runs and the menu it tells. */
+    public final ScenarioPanelImpl panel = new ScenarioPanelImpl(this);
+
+    /** The main menu's stop: its overlays are removed and the session no longer runs the scenario. */
+    public final void stopScenario() {
+        OverlayManager host = getHost();
+        for (BaseOverlay top = host.top(); top != null; top = host.top()) {
+            host.dismiss(top);
+        }
+        this.panel.activeScenario.h(null);
+        stopTutorial();
+    }
+
+    /** The main menu's stop that goes home: the scenario stops and the app's scenario list opens. */
+    public final void stopScenarioAndOpenHome() {
+        stopScenario();
+        openApp();
+    }
+
+    /**
+     * The main menu's switch button: the app's scenario list opens, where another scenario is
+     * chosen (the plainest reading: no switcher overlay is in any file).
+     */
+    public final void openScenarioSwitcher() {
+        openApp();
+    }
+
+    private void openApp() {
+        Intent intent = this.service.getPackageManager().getLaunchIntentForPackage(this.service.getPackageName());
+        if (intent != null) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.service.startActivity(intent);
+        }
+    }
+
+    /** Whether the session's scenario runs (see {@link #c()}). */
+    public final boolean isActive() {
+        return c();
+    }
+
+    /** The session's scenario runs again; refresh also makes the quick-settings tile anew. */
+    public final void markActive(boolean refresh) {
+        this.paused = false;
+        changed();
+        if (refresh) {
+            this.tileController.refresh();
+        }
+    }
+
+    /** The session's scenario is paused; refresh also makes the quick-settings tile anew. */
+    public final void markInactive(boolean refresh) {
+        this.paused = true;
+        changed();
+        if (refresh) {
+            this.tileController.refresh();
         }
     }
 }

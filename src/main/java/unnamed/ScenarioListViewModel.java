@@ -44,6 +44,18 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
         this.dumbRepository = repository instanceof ClickListUseCase ? ((ClickListUseCase) repository).dumbRepository : null;
         this.serviceConfig = new ServiceConfig(context);
         this.source.set((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE));
+        Object app = context.getApplicationContext();
+        Object component = app instanceof ComponentManager ? ((ComponentManager) app).generatedComponent() : null;
+        if (component instanceof LocaleReceiverComponent) {
+            // pagerHolder follows the running service's session controller (null while the
+            // service is not connected), which the launch of a scenario hands it to.
+            ServiceControllers controllers = (ServiceControllers) ((LocaleReceiverComponent) component).serviceControllersProvider.get();
+            kotlinx.coroutines.BuildersKt.launch(Animation.viewModelScope(this), kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> controllers.stateFlow.collect((session, next) -> {
+                        this.pagerHolder.set((PagerController) session);
+                        return Unit.INSTANCE;
+                    }, (Continuation) continuation));
+        }
     }
 
     /**
@@ -58,16 +70,13 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
             return Unit.INSTANCE;
         }
         if (this.dumbRepository != null) {
-            source = kotlinx.coroutines.flow.FlowKt.combine(this.dumbRepository.flow, (Flow) source, (kotlin.jvm.functions.Function3) (dumb, smart, next) -> {
-                java.util.List all = new java.util.ArrayList();
-                if (dumb instanceof java.util.List) {
-                    all.addAll((java.util.List) dumb);
-                }
-                if (smart instanceof java.util.List) {
-                    all.addAll((java.util.List) smart);
-                }
-                return all;
-            });
+            // The dumb scenarios come first, then the smart ones.
+            source = kotlinx.coroutines.flow.FlowKt.combine(ScenarioListFlowKt.dumbScenarioList(this.dumbRepository), (Flow) source,
+                    (dumb, smart, next) -> {
+                        java.util.List all = new java.util.ArrayList((java.util.List) dumb);
+                        all.addAll((java.util.List) smart);
+                        return all;
+                    });
         }
         FlowCollector collector = (list, next) -> {
             this.scenarios.setValue(list);
