@@ -33,7 +33,10 @@ public final class ComponentViewModels implements ClassProvider {
             return new ReportSettingsViewModel();
         }
         if (modelClass == ScenarioListViewModel.class) {
-            return new ScenarioListViewModel(component.contextModule.context, component.binding24.get()); // the list use case: both kinds of scenarios
+            // the list use case (both kinds of scenarios), and the app's scenario sort store
+            ScenarioListViewModel list = new ScenarioListViewModel(component.contextModule.context, component.binding24.get());
+            list.sortPreferences = ((StateHolder5) component.stateHolderProvider.get()).navigator;
+            return list;
         }
         if (modelClass == EditorViewModel.class) {
             return new EditorViewModel();

@@ -69,9 +69,7 @@ public final class ScenarioListScreenModel {
         this.confirmationState = new ConfirmationViewState(viewModel.repository, b41.B(viewModel));
         this.confirmationState.dumbRepository = viewModel.dumbRepository;
         this.filePickerHandler = new MediaFilePickerHandler(context);
-        kotlin.jvm.functions.Function5 sortOf = (smart, dumb, inverted, type, next) ->
-                new SortItem(type instanceof SortOrder ? (SortOrder) type : SortOrder.NAME, (Boolean) smart, (Boolean) dumb, (Boolean) inverted);
-        kotlinx.coroutines.flow.Flow sortFlow = FlowKt.combine(viewModel.smartVisible, viewModel.dumbVisible, viewModel.sortOrderInverted, viewModel.sortType, sortOf);
+        kotlinx.coroutines.flow.Flow sortFlow = viewModel.sortItems();
         kotlin.jvm.functions.Function4 filter = (scenarios, query, sort, next) -> {
             SortItem sortItem = (SortItem) sort;
             Object shown = sorted(shown(filter(scenarios, (String) query), sortItem.smartVisible, sortItem.dumbVisible), sortItem);

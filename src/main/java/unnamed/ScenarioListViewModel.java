@@ -135,20 +135,61 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
     /** The list items shown expanded. */
     public final MutableStateFlow expandedItems = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
 
+    /**
+     * The scenario list's sort store (the first commit's ScenarioSortPreferences, the app
+     * component's, which ComponentViewModels hands over); null for none, when the sort and the
+     * filter are kept for this view model alone.
+     */
+    public ScenarioSortPreferences sortPreferences;
+
+    /**
+     * The list's sort and filter as they change: read from the sort store (SettingFlow kind 8)
+     * when there is one, else from this view model's flows.
+     */
+    public final Flow sortItems() {
+        if (this.sortPreferences != null) {
+            return new SettingFlow(this.sortPreferences.dataStore.tableName, (byte) 8);
+        }
+        return kotlinx.coroutines.flow.FlowKt.combine(this.smartVisible, this.dumbVisible, this.sortOrderInverted, this.sortType,
+                (kotlin.jvm.functions.Function5) (smart, dumb, inverted, type, next) ->
+                        new SortItem(type instanceof SortOrder ? (SortOrder) type : SortOrder.NAME, (Boolean) smart, (Boolean) dumb, (Boolean) inverted));
+    }
+
+    /** Keeps value under key in the sort store (nothing without one). */
+    private void storeSort(PreferenceKey key, Object value) {
+        ScenarioSortPreferences preferences = this.sortPreferences;
+        if (preferences == null) {
+            return;
+        }
+        PersistentStore store = preferences.dataStore.tableName;
+        kotlin.jvm.functions.Function2 put = (current, next) -> {
+            PreferenceMap updated = new PreferenceMap(new java.util.LinkedHashMap(((PreferenceMap) current).asMap()), false);
+            updated.put(key, value);
+            return updated;
+        };
+        Launcher.launch(b41.B(this), null, null, (kotlin.jvm.functions.Function2) (scope, next) -> store.updateData(put, (Continuation) next), 3);
+    }
+
     public final void updateSmartVisible(boolean visible) {
         this.smartVisible.setValue(visible);
+        storeSort(ScenarioSortPreferences.FILTER_SHOW_SMART, visible);
     }
 
     public final void updateDumbVisible(boolean visible) {
         this.dumbVisible.setValue(visible);
+        storeSort(ScenarioSortPreferences.FILTER_SHOW_DUMB, visible);
     }
 
     public final void updateSortOrder(boolean inverted) {
         this.sortOrderInverted.setValue(inverted);
+        storeSort(ScenarioSortPreferences.SORT_ORDER_INVERTED, inverted);
     }
 
     public final void updateSortType(Object sortType) {
         this.sortType.setValue(sortType);
+        if (sortType instanceof SortOrder) {
+            storeSort(ScenarioSortPreferences.SORT_TYPE, ((SortOrder) sortType).name());
+        }
     }
 
     /** An expanded item collapses, a collapsed one expands. */

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The home screen's search, sort and visibility controls: the list is sorted by name, a typed
  * query keeps the names that hold it, the sort menu's "Most used" puts the most started first,
- * and the simple scenarios' toggle hides them.
+ * and the simple scenarios' toggle hides them; the sort store keeps the choices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSortFilterTest {
@@ -61,5 +61,11 @@ public class HomeSortFilterTest {
         List<ClickableNode> sortRow = holding(screen, "Most used", 4);
         sortRow.get(sortRow.size() - 1).performClick();
         assertEquals(List.of("Beta", "Alpha"), listed(screen, List.of("Beta", "Alpha")));
+
+        // the sort and filter are kept in the app's scenario sort store
+        PersistentStore store = ((StateHolder5) component.stateHolderProvider.get()).navigator.dataStore.tableName;
+        Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, next) -> kotlinx.coroutines.flow.FlowKt.first(new SettingFlow(store, (byte) 8), next));
+        assertEquals(new SortItem(SortOrder.MOST_USED, true, false, false), stored);
     }
 }
