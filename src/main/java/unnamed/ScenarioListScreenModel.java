@@ -140,12 +140,22 @@ public final class ScenarioListScreenModel {
         return sorted;
     }
 
-    /** What the sort reads of a listed scenario: its id, name and usage (a smart one's usage row; none for a simple one). */
+    /** What the sort reads of a listed scenario: its id, name and usage (a smart one's usage row, a simple one's stats). */
     static ScenarioSortItem sortItemOf(Object item) {
         ScenarioStatsEntity stats = item instanceof ScenarioBundle ? ((ScenarioBundle) item).stats : null;
+        UsageStats usage = item instanceof AlbumTracks ? ((AlbumTracks) item).stats : null;
+        long lastStart = stats != null ? stats.lastStartTimestampMs : usage != null ? usage.lastStartTimestampMs : 0L;
+        long startCount = stats != null ? stats.startCount : usage != null ? usage.startCount : 0L;
         Object row = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
-        long id = row instanceof ScenarioEntity ? ((ScenarioEntity) row).id : row instanceof DumbScenarioEntity ? ((DumbScenarioEntity) row).id : 0L;
-        return new ScenarioSortItem(id, stats != null ? stats.lastStartTimestampMs : 0L, stats != null ? stats.startCount : 0L, nameOf(item));
+        Long simple = simpleIdOf(row);
+        long id = row instanceof ScenarioEntity ? ((ScenarioEntity) row).id : simple != null ? simple : 0L;
+        return new ScenarioSortItem(id, lastStart, startCount, nameOf(item));
+    }
+
+    /** A listed simple scenario's id (a stored row's, or one read with its actions); null for any other item. */
+    static Long simpleIdOf(Object row) {
+        return row instanceof AlbumTracks ? (Long) ((AlbumTracks) row).id.databaseId
+                : row instanceof DumbScenarioEntity ? (Long) ((DumbScenarioEntity) row).id : null;
     }
 
     static String nameOf(Object item) {

@@ -114,7 +114,7 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
             for (Object item : (java.util.List) listed) {
                 Object scenario = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
                 all.add(scenario instanceof ScenarioEntity ? (Object) ((ScenarioEntity) scenario).id
-                        : scenario instanceof DumbScenarioEntity ? (Object) ((DumbScenarioEntity) scenario).id : scenario);
+                        : ScenarioListScreenModel.simpleIdOf(scenario) != null ? (Object) ScenarioListScreenModel.simpleIdOf(scenario) : scenario);
             }
         }
         java.util.Set picked = (java.util.Set) this.backupSelection.getValue();

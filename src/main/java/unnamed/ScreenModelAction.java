@@ -57,8 +57,8 @@ public final class ScreenModelAction implements ym2 {
                 Object row = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
                 if (row instanceof ScenarioEntity && (picked == null || picked.contains(((ScenarioEntity) row).id))) {
                     smart.add(((ScenarioEntity) row).id);
-                } else if (row instanceof DumbScenarioEntity && (picked == null || picked.contains(((DumbScenarioEntity) row).id))) {
-                    dumb.add(((DumbScenarioEntity) row).id);
+                } else if (ScenarioListScreenModel.simpleIdOf(row) != null && (picked == null || picked.contains(ScenarioListScreenModel.simpleIdOf(row)))) {
+                    dumb.add(ScenarioListScreenModel.simpleIdOf(row));
                 }
             }
         }

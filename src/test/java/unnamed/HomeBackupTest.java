@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The home screen's backup: "Export" of the import/export options makes the backup of the listed
  * scenarios, then saves it in the document the system's picker creates; "Import" reads a picked
- * archive back, and its scenario joins the list as a new one.
+ * archive back, and its scenarios (a smart and a simple one) join the list as new ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBackupTest {
@@ -41,11 +41,14 @@ public class HomeBackupTest {
         LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
         ((ClickRepository) component.clickRepositoryProvider.get()).dataSource
                 .load(new ScenarioEntity(0L, "Daily", 600, 1.0, false, false, Collections.emptyList()), Collections.emptyList(), Collections.emptyList(), null);
+        Session dumb = ((ClickListUseCase) component.binding24.get()).dumbRepository.database.database.getSession();
+        dumb.database.execSQL("INSERT INTO dumb_scenario_table VALUES (1, 'Farm', 5, 0, 10, 1, 0)");
+        dumb.database.execSQL("INSERT INTO dumb_action_table (id, dumb_scenario_id, priority, name, type, press_duration, x, y) VALUES (10, 1, 0, 'Tap', 'CLICK', 50, 100, 200)");
         org.robolectric.android.controller.ActivityController<ScenarioActivity> controller = Robolectric.buildActivity(ScenarioActivity.class).setup();
         controller.windowFocusChanged(true);
         ScenarioActivity home = controller.get();
         LayoutNode screen = root(home.getWindow().getDecorView());
-        assertEquals(List.of("Daily"), listed(screen, List.of("Daily")));
+        assertEquals(List.of("Daily", "Farm"), listed(screen, List.of("Daily", "Farm")));
         ShadowActivity activity = shadowOf((Activity) home);
 
         openBackupDialog(screen, "Export");
@@ -55,7 +58,7 @@ public class HomeBackupTest {
         ByteArrayOutputStream archive = new ByteArrayOutputStream();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, archive);
         activity.receiveResult(create, Activity.RESULT_OK, new Intent().setData(saved));
-        assertTrue(dialogShows("1 scenarios saved"));
+        assertTrue(dialogShows("2 scenarios saved"));
         assertTrue(archive.size() > 0);
         tapInDialog("Cancel");
 
@@ -66,8 +69,8 @@ public class HomeBackupTest {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
                 () -> new ByteArrayInputStream(archive.toByteArray()));
         activity.receiveResult(open, Activity.RESULT_OK, new Intent().setData(picked));
-        assertEquals(List.of("Daily", "Daily"), listed(screen, List.of("Daily", "Daily")));
-        assertTrue(dialogShows("1 scenarios imported"));
+        assertEquals(List.of("Daily", "Daily", "Farm", "Farm"), listed(screen, List.of("Daily", "Daily", "Farm", "Farm")));
+        assertTrue(dialogShows("2 scenarios imported"));
     }
 
     /** The import/export button (the second of the top bar), then the option. */
