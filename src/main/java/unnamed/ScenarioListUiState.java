@@ -15,14 +15,22 @@ public final class ScenarioListUiState {
         this(items, null);
     }
 
+    /** The items shown expanded (ScenarioListViewModel.expandedItems); empty for none. */
+    public final java.util.Set expanded;
+
     public ScenarioListUiState(List items, SortItem sortItem) {
-        this.items = items;
-        this.sortItem = sortItem;
+        this(items, sortItem, Collections.emptySet());
     }
 
-    /** The state that lists scenarios in this sort and filter (sortItem). */
-    public static ScenarioListUiState of(List scenarios, SortItem sortItem) {
-        return new ScenarioListUiState(of(scenarios).items, sortItem);
+    public ScenarioListUiState(List items, SortItem sortItem, java.util.Set expanded) {
+        this.items = items;
+        this.sortItem = sortItem;
+        this.expanded = expanded != null ? expanded : Collections.emptySet();
+    }
+
+    /** The state that lists scenarios in this sort and filter (sortItem), the expanded items shown so. */
+    public static ScenarioListUiState of(List scenarios, SortItem sortItem, java.util.Set expanded) {
+        return new ScenarioListUiState(of(scenarios).items, sortItem, expanded);
     }
 
     /** The state that lists scenarios (the listed scenarios of the list view model), one item each. */

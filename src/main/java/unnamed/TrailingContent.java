@@ -178,8 +178,21 @@ public final class TrailingContent {
                     menuButton(io.github.beltevio.macrion.R.drawable.ic_copy, io.github.beltevio.macrion.R.string.scenario_list_copy, true, () -> onCopyClicked.I(item), composer, 0);
                 }
                 menuButton(io.github.beltevio.macrion.R.drawable.ic_share, io.github.beltevio.macrion.R.string.scenario_list_export, true, () -> onExportClicked.I(item), composer, 0);
+                boolean expandable = item.resolve() instanceof AlbumTracks;
+                boolean expanded = expandable && uiState.expanded.contains(item);
+                composer.startReplaceGroup(expandable ? -1843950274 : -1843950275);
+                if (expandable) {
+                    menuButton(expanded ? io.github.beltevio.macrion.R.drawable.ic_expand_less : io.github.beltevio.macrion.R.drawable.ic_expand_more,
+                            io.github.beltevio.macrion.R.string.scenario_list_details, true, () -> onExpandCollapse.I(item), composer, 0);
+                }
+                composer.end(false);
                 menuButton(io.github.beltevio.macrion.R.drawable.ic_delete, io.github.beltevio.macrion.R.string.delete_dialog_title, true, () -> onDeleteClicked.I(item), composer, 0);
                 composer.end(true);
+                composer.startReplaceGroup(expanded ? -1843950276 : -1843950277);
+                if (expanded) {
+                    simpleScenarioDetails((AlbumTracks) item.resolve(), composer);
+                }
+                composer.end(false);
             }
         }
         composer.end(true);
@@ -246,5 +259,36 @@ public final class TrailingContent {
     static int sortName(SortOrder order) {
         return order == SortOrder.RECENT ? io.github.beltevio.macrion.R.string.sort_order_recent
                 : order == SortOrder.MOST_USED ? io.github.beltevio.macrion.R.string.sort_order_most_used : io.github.beltevio.macrion.R.string.sort_order_name;
+    }
+
+    /**
+     * An expanded simple scenario's details (onExpandCollapse): how often it repeats and how long
+     * it may run, in the first commit's list mapper's words (TimerItemMapper.kt: "Repeats forever"
+     * or the number of times; "No time limit" or the limit in minutes). A smart scenario's expanded
+     * content is in no file (gap): it has no expand button.
+     */
+    static void simpleScenarioDetails(AlbumTracks scenario, vo2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(hc.b);
+        String repeats = scenario.isRepeatInfinite ? context.getString(io.github.beltevio.macrion.R.string.macro_infinite_repeats)
+                : context.getResources().getQuantityString(io.github.beltevio.macrion.R.plurals.numTimes, scenario.repeatCount, scenario.repeatCount);
+        String duration = scenario.isDurationInfinite ? context.getString(io.github.beltevio.macrion.R.string.macro_infinite_duration)
+                : context.getString(io.github.beltevio.macrion.R.string.macro_duration_limit, minutesText(scenario.maxDurationMin));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 4.0f));
+        ScenarioDialogs.text(repeats, composer);
+        ScenarioDialogs.text(duration, composer);
+        composer.end(true);
+    }
+
+    /** A number of minutes as a duration prints it (1d 2h 5m; 0m for none). */
+    static String minutesText(int minutes) {
+        StringBuilder text = new StringBuilder();
+        int[] parts = {minutes / 1440, minutes / 60 % 24, minutes % 60};
+        String[] units = {"d", "h", "m"};
+        for (int i = 0; i < 3; i++) {
+            if (parts[i] != 0) {
+                text.append(text.length() == 0 ? "" : " ").append(parts[i]).append(units[i]);
+            }
+        }
+        return text.length() == 0 ? "0m" : text.toString();
     }
 }

@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The home screen's search, sort and visibility controls: the list is sorted by name, a typed
  * query keeps the names that hold it, the sort menu's "Most used" puts the most started first,
- * and the simple scenarios' toggle hides them; the sort store keeps the choices.
+ * a simple scenario's details expand, and the simple scenarios' toggle hides them; the sort store
+ * keeps the choices.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeSortFilterTest {
@@ -56,6 +57,11 @@ public class HomeSortFilterTest {
         tap(screen, "Name");
         tap(screen, "Most used");
         assertEquals(List.of("Beta", "Alpha", "Gamma"), listed(screen, List.of("Beta", "Alpha", "Gamma")));
+
+        // a simple scenario's row: name, copy, export, details, delete; its details show below it
+        holding(screen, "Gamma", 3).get(3).performClick();
+        List<String> expanded = List.of("Beta", "Alpha", "Gamma", "5 times", "No time limit");
+        assertEquals(expanded, listed(screen, expanded));
 
         // the sort row: the sort button, then the order, smart and simple toggles
         List<ClickableNode> sortRow = holding(screen, "Most used", 4);
