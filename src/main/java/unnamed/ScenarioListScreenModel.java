@@ -178,6 +178,9 @@ public final class ScenarioListScreenModel {
     }
 
     public final void dismissActiveDialog() {
+        if (this.activeDialog.getValue() instanceof BackupDialogState) {
+            this.backupState.reset();
+        }
         this.activeDialog.setValue(null);
     }
 

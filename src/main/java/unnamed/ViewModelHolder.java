@@ -149,4 +149,14 @@ public class ViewModelHolder extends CoroutineScope2 {
         this.uiState.setValue(new StatusState(8, done ? 8 : 0, 0, 8, failed ? 0 : 8, 0, false, 8, done, done, isImport, this.pending, text, null,
                 failed ? Boolean.TRUE : null));
     }
+
+    /** The backup dialog closed: the next one starts anew (no backup made, the ready state), unless a backup still runs. */
+    public final void reset() {
+        if (this.isBusy) {
+            return;
+        }
+        this.pending = null;
+        this.canRetry = true;
+        this.uiState.setValue(readyState(this.context, this.enabled));
+    }
 }
