@@ -1,16 +1,13 @@
 package unnamed;
 
 /**
- * The builder of a generated message (GeneratedMessage.Builder) under the name one dialect's
- * messages are built by: see {@link MessageBase}. Its static is a protobuf builder's missing
- * required fields, under the name one builder calls: see {@link Errors#newUninitializedMessageException}.
+ * The base of a message builder (AbstractMessage.Builder) under the name one dialect's messages
+ * are built by and its merges return: {@link MessageBase} extends it. Its static is a protobuf
+ * builder's missing required fields, under the name one builder calls: see
+ * {@link Errors#newUninitializedMessageException}.
  */
-public abstract class BuilderBase extends MessageBase {
+public abstract class BuilderBase extends Errors {
     protected BuilderBase() {
-    }
-
-    protected BuilderBase(Invalidatable parent) {
-        super(parent);
     }
 
     public static RuntimeException newUninitializedMessageException(Object message) {

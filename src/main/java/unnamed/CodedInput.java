@@ -269,6 +269,11 @@ public final class CodedInput implements ic0 {
         checkLastTagWas(makeTag(fieldNumber, WIRETYPE_END_GROUP));
     }
 
+    /** readMessage: a length-delimited message into builder. */
+    public void readMessage(Object builder, s92 registry) throws IOException {
+        writeValue(builder, registry);
+    }
+
     @Override
     public void writeValue(Object builder, s92 registry) throws IOException {
         int length = readRawVarint32();

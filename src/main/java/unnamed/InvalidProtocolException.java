@@ -48,4 +48,9 @@ public class InvalidProtocolException extends IOException {
     public static InvalidProtocolException invalidWireType() {
         return new InvalidProtocolException("Protocol message tag had invalid wire type.");
     }
+
+    /** unwrapIOException under the name one builder calls. */
+    public final IOException unfinished() {
+        return unwrapIOException();
+    }
 }

@@ -6,7 +6,7 @@ import java.io.IOException;
  * The builder of {@link JavaFeatures}: bits 1, 2, 4, 8 and 16 of bitField mark utf8Validation_
  * (field 1), level_ (2), nullSafety_ (3), strictMode_ (4) and limit_ (5) as set.
  */
-public final class JavaFeaturesBuilder extends BuilderBase {
+public final class JavaFeaturesBuilder extends MessageBase {
     public int bitField;
     public boolean utf8Validation_;
     public int level_;

@@ -6,7 +6,7 @@ package unnamed;
  * the first change after the builder was built (or made) tells the parent it changed, once, until
  * the builder is built again. markDirty is onChanged under the name one dialect calls.
  */
-public abstract class MessageBase extends Errors implements Merger {
+public abstract class MessageBase extends BuilderBase implements Merger, MergeableBuilder {
     public final Invalidatable builderParent;
     public boolean isClean;
 
@@ -151,5 +151,65 @@ public abstract class MessageBase extends Errors implements Merger {
         mergeFrom(input);
         input.checkLastTagWas(0);
         return this;
+    }
+
+    /** mergeFrom(Message): a builder merges messages of its own type; anything else is refused. */
+    public Errors mergeFrom(Message message) {
+        return mergeFrom((ProtoObject) message);
+    }
+
+    /** mergeFrom(Message) under the name one builder calls. */
+    public Errors mergeFromOther(Message message) {
+        return mergeFrom(message);
+    }
+
+    private static ExtensionLookup lookup(ExtensionRegistryLite registry) {
+        return registry instanceof ExtensionLookup ? (ExtensionLookup) registry : ExtensionLookup.EMPTY_REGISTRY;
+    }
+
+    /** mergeFrom(input, extensions) under the name one builder calls. */
+    public Errors mergeFromStreamMessage(CodedInput input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return (Errors) mergeFrom(input, lookup(registry));
+    }
+
+    /** mergeFrom(input, extensions) under the name one builder calls, giving nothing back. */
+    public void readFrom(CodedInput input, ExtensionRegistryLite registry) throws java.io.IOException {
+        mergeFrom(input, lookup(registry));
+    }
+
+    /** mergeFrom(input, extensions) under the name a parser calls, giving the builder back. */
+    public MergeableBuilder parsePartialFrom(CodedInput input, ExtensionRegistryLite registry) throws java.io.IOException {
+        mergeFrom(input, lookup(registry));
+        return this;
+    }
+
+    /** build under the name one builder gives it. */
+    public Object buildPartial0() {
+        return build();
+    }
+
+    /** The field accessor table of the message type (internalGetFieldAccessorTable). */
+    public FieldAccessorTable getFieldAccessorTable() {
+        return (FieldAccessorTable) getDescriptor();
+    }
+
+    private BuilderParent parentForChildren;
+
+    /** getParentForChildren: the parent the builders of this builder's message fields report to. */
+    public final BuilderParent getBuilderParent() {
+        if (this.parentForChildren == null) {
+            this.parentForChildren = new BuilderParent() {
+                @Override
+                public void invalidate() {
+                    onChanged();
+                }
+            };
+        }
+        return this.parentForChildren;
+    }
+
+    /** unknownFields under the name one builder calls. */
+    public final UnknownFieldSet.Builder getUnknownFieldsBuilder() {
+        return unknownFields();
     }
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * the reflective accessor call its field accessors make. memoizedSize is the serialized size once
  * computed (-1 before), memoizedHashCode the hash code once computed (0 before).
  */
-public abstract class ReflectionUtils implements s0, LiteMessage, MessageView {
+public abstract class ReflectionUtils implements s0, LiteMessage, MessageView, Built {
     protected int memoizedSize = -1;
     protected int memoizedHashCode;
 
@@ -47,6 +47,14 @@ public abstract class ReflectionUtils implements s0, LiteMessage, MessageView {
     protected ReflectionUtils(MessageBase builder) {
         this.unknownFields = builder.builtUnknownFields();
     }
+
+    /** A message built by a builder named by its base (BuilderBase): see the MessageBase form. */
+    protected ReflectionUtils(BuilderBase builder) {
+        this((MessageBase) builder);
+    }
+
+    /** alwaysUseFieldBuilders, as the builders read it (0: no). */
+    public static int useFieldBuilders;
 
     /** The fields this message was read with that its type does not know, written back after its own. */
     protected UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
@@ -144,5 +152,23 @@ public abstract class ReflectionUtils implements s0, LiteMessage, MessageView {
     /** toBuilder, under the name one message gives it. */
     public Object toMessageBuilder() {
         return toBuilder();
+    }
+
+    /** getSerializedSize, as a built message's wire writer asks it. */
+    @Override
+    public int serializedSize() {
+        return getSerializedSize();
+    }
+
+    /** The message's encoding, written to a writer of the wire format. */
+    @Override
+    public void writeTo(ChannelFactory output) {
+        byte[] encoded = new byte[getSerializedSize()];
+        try {
+            writeTo(CodedOutput.newInstance(encoded));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing to a byte array should not fail", e);
+        }
+        output.writeRawBytes(encoded, 0, encoded.length);
     }
 }

@@ -27,11 +27,11 @@ public final class oj2 implements r0 {
         return this.message;
     }
 
-    /** build: the message, the builder's built and checked. */
+    /** build: the message, the builder's built as it is (buildPartial); the field counts as built. */
     public final s0 a() {
         this.isClean = true;
         if (this.message == null) {
-            this.message = ((dp2) this.builder).s();
+            this.message = ((dp2) this.builder).t();
         }
         return this.message;
     }

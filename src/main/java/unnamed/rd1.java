@@ -40,21 +40,7 @@ public final class rd1 extends RawFieldsMessage {
             byte[] encoded = new byte[this.k.f()];
             this.k.writeTo(CodedOutput.newInstance(encoded));
             CodedInput input = CodedInput.newInstance(encoded);
-            for (int tag = input.readTag(); tag != 0 && initialized; tag = input.readTag()) {
-                if (tag == 18) {
-                    CodedInput part = CodedInput.newInstance(input.readByteArray());
-                    boolean hasName = false;
-                    boolean hasIsExtension = false;
-                    for (int partTag = part.readTag(); partTag != 0; partTag = part.readTag()) {
-                        hasName |= partTag == 10;
-                        hasIsExtension |= partTag == 16;
-                        part.skipField(partTag);
-                    }
-                    initialized = hasName && hasIsExtension;
-                } else {
-                    input.skipField(tag);
-                }
-            }
+            initialized = namePartsComplete(input);
         } catch (IOException e) {
             initialized = false;
         }
@@ -76,5 +62,30 @@ public final class rd1 extends RawFieldsMessage {
     @Override
     public final s0 defaultMessage() {
         return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Whether each part of the name of the option input holds (field 2) has its two required
+     * fields: the part (1) and whether it is an extension (2).
+     */
+    static boolean namePartsComplete(CodedInput input) throws IOException {
+        for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
+            if (tag == 18) {
+                CodedInput part = CodedInput.newInstance(input.readByteArray());
+                boolean hasName = false;
+                boolean hasIsExtension = false;
+                for (int partTag = part.readTag(); partTag != 0; partTag = part.readTag()) {
+                    hasName |= partTag == 10;
+                    hasIsExtension |= partTag == 16;
+                    part.skipField(partTag);
+                }
+                if (!hasName || !hasIsExtension) {
+                    return false;
+                }
+            } else {
+                input.skipField(tag);
+            }
+        }
+        return true;
     }
 }

@@ -44,16 +44,6 @@ public abstract class vp2 extends MessageBase implements Cloneable {
         throw new UnsupportedOperationException("A lite message has no field accessor table");
     }
 
-    /** mergeFrom(Message): a builder merges messages of its own type, anything else is refused. */
-    public Errors mergeFrom(Message message) {
-        return mergeFrom((ProtoObject) message);
-    }
-
-    /** mergeFrom(Message) under the name one builder calls. */
-    public Errors mergeFromOther(Message message) {
-        return mergeFrom(message);
-    }
-
     /** Merges what input holds: the lite read e unless the builder reads the full runtime's way. */
     public Merger mergeFromInput(CodedInput input, ExtensionRegistryLite registry) throws IOException {
         return e(new jc0(input), registry);

@@ -40,7 +40,7 @@ public final class RecordBuilder2 extends MessageBase {
     @Override
     public final FieldAccessorTable getFieldAccessorTable() {
         FieldAccessorTable fieldAccessorTable = RecordProto.recordAccessorTable;
-        fieldAccessorTable.ensureInitialized(RecordMessage.class, RecordBuilder2.class);
+        fieldAccessorTable.ensureInitialized(MethodMessage.class, RecordBuilder2.class);
         return fieldAccessorTable;
     }
 
@@ -50,8 +50,8 @@ public final class RecordBuilder2 extends MessageBase {
      * builder still holds a value.
      */
     @Override
-    public final RecordMessage buildPartial() {
-        RecordMessage recordMessage = new RecordMessage(this);
+    public final MethodMessage buildPartial() {
+        MethodMessage recordMessage = new MethodMessage(this);
         recordMessage.title = "";
         recordMessage.subtitle = "";
         recordMessage.caption = "";
@@ -98,8 +98,8 @@ public final class RecordBuilder2 extends MessageBase {
      * already-present sub-message merges field by field. Unknown fields are appended. The default
      * instance carries nothing, so it returns early.
      */
-    public final void mergeFromMessage(RecordMessage recordMessage) {
-        if (recordMessage == RecordMessage.DEFAULT_INSTANCE) {
+    public final void mergeFromMessage(MethodMessage recordMessage) {
+        if (recordMessage == MethodMessage.DEFAULT_INSTANCE) {
             return;
         }
         if ((recordMessage.presenceBits & 1) != 0) {
@@ -255,7 +255,7 @@ public final class RecordBuilder2 extends MessageBase {
 
     @Override
     public final Message getDefaultInstanceForType() {
-        return RecordMessage.DEFAULT_INSTANCE;
+        return MethodMessage.DEFAULT_INSTANCE;
     }
 
     /**
@@ -263,7 +263,7 @@ public final class RecordBuilder2 extends MessageBase {
      */
     @Override
     public final Built build() {
-        RecordMessage recordMessage = this.buildPartial();
+        MethodMessage recordMessage = this.buildPartial();
         if (!recordMessage.isInitialized()) {
             throw BuilderBase.newUninitializedMessageException(recordMessage);
         }
@@ -294,7 +294,7 @@ public final class RecordBuilder2 extends MessageBase {
     }
 
     @Override
-    public final ContextHolder getDescriptorForType() {
+    public final Descriptor getDescriptorForType() {
         return RecordProto.recordDescriptor;
     }
 
@@ -306,7 +306,7 @@ public final class RecordBuilder2 extends MessageBase {
 
     @Override
     public final Message buildPartial0() {
-        RecordMessage recordMessage = this.buildPartial();
+        MethodMessage recordMessage = this.buildPartial();
         if (!recordMessage.isInitialized()) {
             throw BuilderBase.newUninitializedMessageException(recordMessage);
         }
@@ -327,8 +327,8 @@ public final class RecordBuilder2 extends MessageBase {
      */
     @Override
     public final BuilderBase mergeFrom(Message message) {
-        if (message instanceof RecordMessage) {
-            this.mergeFromMessage((RecordMessage)message);
+        if (message instanceof MethodMessage) {
+            this.mergeFromMessage((MethodMessage)message);
             return this;
         }
         super.mergeFrom(message);
@@ -343,8 +343,8 @@ public final class RecordBuilder2 extends MessageBase {
 
     @Override
     public final BuilderBase mergeFromOther(Message message) {
-        if (message instanceof RecordMessage) {
-            this.mergeFromMessage((RecordMessage)message);
+        if (message instanceof MethodMessage) {
+            this.mergeFromMessage((MethodMessage)message);
             return this;
         }
         super.mergeFrom(message);
