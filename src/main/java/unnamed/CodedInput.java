@@ -269,6 +269,16 @@ public final class CodedInput implements ic0 {
         checkLastTagWas(makeTag(fieldNumber, WIRETYPE_END_GROUP));
     }
 
+    /** readMessage: a length-delimited message, read by parser. */
+    public Object readMessage(y0 parser, s92 registry) throws IOException {
+        int length = readRawVarint32();
+        int oldLimit = pushLimit(length);
+        Object message = parser.c(this, registry);
+        checkLastTagWas(0);
+        popLimit(oldLimit);
+        return message;
+    }
+
     /** readMessage: a length-delimited message into builder. */
     public void readMessage(Object builder, s92 registry) throws IOException {
         writeValue(builder, registry);

@@ -5,7 +5,7 @@ package unnamed;
  * Failure helpers the files call statically, and the base of a protocol message's builder
  * (AbstractMessage.Builder) as the message builders name it: {@link MessageBase} extends it.
  */
-public abstract class Errors {
+public abstract class Errors implements Merger {
 
     protected Errors() {
     }

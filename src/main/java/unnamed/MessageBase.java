@@ -212,4 +212,37 @@ public abstract class MessageBase extends BuilderBase implements Merger, Mergeab
     public final UnknownFieldSet.Builder getUnknownFieldsBuilder() {
         return unknownFields();
     }
+
+    /** Merges what input holds, with the extensions of registry: the full runtime's read (a lite builder reads its own way). */
+    public Merger mergeFromInput(CodedInput input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return mergeFrom(input, lookup(registry));
+    }
+
+    /** mergeFromInput under the name a parser calls. */
+    public Merger mergeFrom(CodedInput input, ExtensionRegistryLite registry) throws java.io.IOException {
+        return mergeFromInput(input, registry);
+    }
+
+    /** mergeFromInput under the name one builder calls, giving nothing back. */
+    public void readFromStream(CodedInput input, ExtensionRegistryLite registry) throws java.io.IOException {
+        mergeFromInput(input, registry);
+    }
+
+    /** buildPartial under the names one builder gives it. */
+    public Object buildUnchecked() {
+        return buildPartial();
+    }
+
+    public Object buildSnapshot() {
+        return buildPartial();
+    }
+
+    /** mergeFrom(Message) under the names one builder gives it. */
+    public Errors mergeMessage(BaseMessage message) {
+        return mergeFrom((ProtoObject) message);
+    }
+
+    public Errors mergeMessageFrom(BaseMessage message) {
+        return mergeMessage(message);
+    }
 }

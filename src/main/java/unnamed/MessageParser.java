@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class MessageParser extends AbstractParser {
+public class MessageParser extends AbstractParser {
     @Override
     public final Object parsePartialFrom(CodedInput codedInput, ExtensionRegistryLite extensionRegistryLite) {
         try {

@@ -22,4 +22,9 @@ public final class WrappedException extends IncompleteMessageException {
     public final InvalidProtocolException toInvalidProtocolException() {
         return asInvalidProtocolException();
     }
+
+    /** toInvalidProtocolException under the name one parser calls. */
+    public final InvalidProtocolException unwrap() {
+        return asInvalidProtocolException();
+    }
 }

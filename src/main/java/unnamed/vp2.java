@@ -45,13 +45,9 @@ public abstract class vp2 extends MessageBase implements Cloneable {
     }
 
     /** Merges what input holds: the lite read e unless the builder reads the full runtime's way. */
+    @Override
     public Merger mergeFromInput(CodedInput input, ExtensionRegistryLite registry) throws IOException {
         return e(new jc0(input), registry);
-    }
-
-    /** mergeFromInput under the name a parser calls. */
-    public Merger mergeFrom(CodedInput input, ExtensionRegistryLite registry) throws IOException {
-        return mergeFromInput(input, registry);
     }
 
     @Override

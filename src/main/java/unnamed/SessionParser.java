@@ -8,7 +8,7 @@ public final class SessionParser extends MessageParser {
         try {
             // On success and on each failure path, build() is called on this builder before
             // leaving.
-            StepBuilder builder = Step.pool.acquire();
+            EncodedMessageBuilder builder = Step.pool.acquire();
             try {
                 if (false) {
                     throw (InvalidProtocolException) null;

@@ -38,7 +38,7 @@ public final class SessionBuilder extends MessageBase {
 
     @Override
     public final Descriptor getDescriptorForType() {
-        return TriggerEventMessageOuterClass.descriptor;
+        return TriggerEventMessageOuterClass.triggerEventDescriptor;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class SessionBuilder extends MessageBase {
     }
 
     @Override
-    public final MessageBuilder mergeFrom(CodedInput input, ExtensionRegistryLite registry) {
+    public final Merger mergeFrom(CodedInput input, ExtensionRegistryLite registry) {
         parseFields(input, registry);
         return this;
     }
@@ -248,7 +248,7 @@ public final class SessionBuilder extends MessageBase {
                                 continue;
                             }
                             if (tag == 50) {
-                                Attachment attachment = (Attachment) input.readMessage(Attachment.PARSER, registry);
+                                EventStateChange attachment = (EventStateChange) input.readMessage(EventStateChange.PARSER, registry);
                                 ensureAttachmentsMutable();
                                 this.attachments.add(attachment);
                                 continue;
