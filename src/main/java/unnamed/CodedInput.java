@@ -279,6 +279,11 @@ public final class CodedInput implements ic0 {
         return message;
     }
 
+    /** readMessage(parser) under the name one builder calls. */
+    public Object readMessageWithParser(y0 parser, s92 registry) throws IOException {
+        return readMessage(parser, registry);
+    }
+
     /** readMessage: a length-delimited message into builder. */
     public void readMessage(Object builder, s92 registry) throws IOException {
         writeValue(builder, registry);

@@ -6,7 +6,7 @@ package unnamed;
  * full name (the file's package and the enclosing types before it) and the descriptors of the
  * types nested in it. {@link he1} and {@link MessageDescriptor} are its other names.
  */
-public class Descriptor implements he1 {
+public class Descriptor implements he1, ProtoDescriptor {
     public final String name;
     public final String fullName;
     public final Descriptor[] nestedTypes;

@@ -22,9 +22,9 @@ public abstract class EncodedMessage extends ReflectionUtils {
     @Override
     public abstract Descriptor getDescriptorForType();
 
-    /** No field of these messages is known to be required. */
+    /** No field of these messages is known to be required (a type that knows one says so). */
     @Override
-    public final boolean isInitialized() {
+    public boolean isInitialized() {
         return true;
     }
 
@@ -39,10 +39,16 @@ public abstract class EncodedMessage extends ReflectionUtils {
     }
 
     @Override
-    public final EncodedMessageBuilder toBuilder() {
-        EncodedMessageBuilder builder = new EncodedMessageBuilder((EncodedMessage) getDefaultInstanceForType());
+    public EncodedMessageBuilder toBuilder() {
+        EncodedMessageBuilder builder = (EncodedMessageBuilder) newBuilderForType((BuilderParent) null);
         builder.mergeFrom(this);
         return builder;
+    }
+
+    /** An empty builder of this type reporting to parent (a type with a builder of its own gives that). */
+    @Override
+    public Object newBuilderForType(BuilderParent parent) {
+        return new EncodedMessageBuilder((EncodedMessage) getDefaultInstanceForType(), parent);
     }
 
     /** A parser of this type: every field read is kept as it is encoded. */
@@ -50,7 +56,7 @@ public abstract class EncodedMessage extends ReflectionUtils {
         return new y0() {
             @Override
             public Object c(ic0 input, s92 registry) throws t73 {
-                EncodedMessageBuilder builder = new EncodedMessageBuilder(prototype);
+                EncodedMessageBuilder builder = (EncodedMessageBuilder) prototype.newBuilderForType((BuilderParent) null);
                 try {
                     builder.mergeFrom((CodedInput) input, ExtensionLookup.EMPTY_REGISTRY);
                 } catch (t73 e) {

@@ -3,10 +3,15 @@ package unnamed;
 import java.io.IOException;
 
 /** The builder of an {@link EncodedMessage}: gathers the fields read or merged, as they are encoded. */
-public final class EncodedMessageBuilder extends MessageBase {
+public class EncodedMessageBuilder extends MessageBase {
     private final EncodedMessage prototype;
 
     public EncodedMessageBuilder(EncodedMessage prototype) {
+        this.prototype = prototype;
+    }
+
+    public EncodedMessageBuilder(EncodedMessage prototype, BuilderParent parent) {
+        super(parent);
         this.prototype = prototype;
     }
 
@@ -17,10 +22,14 @@ public final class EncodedMessageBuilder extends MessageBase {
         return result;
     }
 
-    /** build: none of these messages has a required field known, so this is buildPartial. */
+    /** build: buildPartial, checked. */
     @Override
     public final EncodedMessage build() {
-        return buildPartial();
+        EncodedMessage result = buildPartial();
+        if (!result.isInitialized()) {
+            throw BuilderBase.newUninitializedMessageException(result);
+        }
+        return result;
     }
 
     @Override
@@ -30,7 +39,7 @@ public final class EncodedMessageBuilder extends MessageBase {
 
     @Override
     public final boolean isInitialized() {
-        return true;
+        return this.prototype.build(this).isInitialized();
     }
 
     @Override

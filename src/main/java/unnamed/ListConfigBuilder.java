@@ -232,7 +232,7 @@ public final class ListConfigBuilder extends AbstractBuilder {
    }
 
    @Override
-   public final ProtoMessage getDefaultInstanceForType() {
+   public final Message getDefaultInstanceForType() {
       return ListConfig.DEFAULT_INSTANCE;
    }
 
@@ -295,7 +295,7 @@ public final class ListConfigBuilder extends AbstractBuilder {
    }
 
    @Override
-   public final ProtoMessage buildMessage() {
+   public final Message buildMessage() {
       ListConfig result = buildPartial();
       if (!result.isInitialized()) {
          throw ProtoBuilder.newUninitializedMessageException(result);
@@ -304,12 +304,12 @@ public final class ListConfigBuilder extends AbstractBuilder {
    }
 
    @Override
-   public final ProtoMessage buildPartialMessage() {
+   public final Message buildPartialMessage() {
       return buildPartial();
    }
 
    @Override
-   public final ProtoBuilder mergeFromMessage(ProtoMessage message) {
+   public final ProtoBuilder mergeFromMessage(Message message) {
       // Other message types go to the generic merge in the superclass.
       if (message instanceof ListConfig) {
          mergeFrom((ListConfig) message);
@@ -326,7 +326,7 @@ public final class ListConfigBuilder extends AbstractBuilder {
    }
 
    @Override
-   public final ProtoBuilder internalMergeFrom(ProtoMessage message) {
+   public final ProtoBuilder internalMergeFrom(Message message) {
       if (message instanceof ListConfig) {
          mergeFrom((ListConfig) message);
          return this;
