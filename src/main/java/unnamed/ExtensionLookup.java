@@ -61,4 +61,14 @@ public class ExtensionLookup implements ExtensionRegistryLite {
 			this.extensions = Collections.unmodifiableMap(other.extensions);
 		}
 	}
+
+	/**
+	 * Registers a lite extension under the message type it extends and its field number. The
+	 * empty registry takes none.
+	 */
+	@Override
+	public final void add(ExtensionDescriptor extension) {
+		bq2 lite = (bq2) extension;
+		this.extensions.put(java.util.Arrays.asList(lite.containingTypeDefaultInstance, lite.d.number), lite);
+	}
 }

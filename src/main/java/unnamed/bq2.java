@@ -5,7 +5,7 @@ package unnamed;
  * message it extends, the value it has when unset, the default instance of its message type (for a
  * message-valued extension), its descriptor d and the class of one value.
  */
-public final class bq2 {
+public final class bq2 implements ExtensionDescriptor {
     public final Object containingTypeDefaultInstance;
     public final Object defaultValue;
     public final Object messageDefaultInstance;
