@@ -33,4 +33,9 @@ public interface jm3 {
         x70 classifier = type.p0().D();
         return classifier instanceof ca4 && ee1.g(classifier).a.equals(fqName);
     }
+
+    /** isBuiltIn: the declaration is one of the built-ins: see {@link SpecialBuiltinMembers#isBuiltIn}. */
+    static boolean A(k41 descriptor) {
+        return SpecialBuiltinMembers.isBuiltIn(descriptor);
+    }
 }

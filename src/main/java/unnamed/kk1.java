@@ -63,4 +63,9 @@ public final class kk1 {
         long millis = (duration & 1L) == 1L ? duration >> 1 : (duration >> 1) / 1_000_000L;
         return StateFlowFactory.debounce(flow, millis);
     }
+
+    /** doesJavaOverrideHaveIncompatibleValueParameterKinds: see {@link SpecialBuiltinMembers#javaOverrideHasIncompatibleParameterKinds}. */
+    public static boolean s(n00 superDescriptor, n00 subDescriptor) {
+        return SpecialBuiltinMembers.javaOverrideHasIncompatibleParameterKinds(superDescriptor, subDescriptor);
+    }
 }

@@ -91,4 +91,9 @@ public final class op1 {
         }
         composer.p(false);
     }
+
+    /** The JVM descriptor of a function (computeJvmDescriptor): see {@link CommonUtils#getMethodDescriptor}, flags 1 the return type, 2 the name. */
+    public static String m(bo2 function, int flags) {
+        return CommonUtils.getMethodDescriptor(function, flags);
+    }
 }

@@ -10,6 +10,14 @@ import kotlinx.coroutines.CoroutineScope
  */
 abstract class xo1 {
   companion object {
+    /** getOverriddenSpecialBuiltin: see [SpecialBuiltinMembers.overriddenSpecialBuiltin]. */
+    @JvmStatic
+    fun B(member: p00): p00? = SpecialBuiltinMembers.overriddenSpecialBuiltin(member)
+
+    /** hasRealKotlinSuperClassWithOverrideOf: see [SpecialBuiltinMembers.hasRealKotlinSuperClassWithOverrideOf]. */
+    @JvmStatic
+    fun D(subClass: ca4, special: p00): Boolean = SpecialBuiltinMembers.hasRealKotlinSuperClassWithOverrideOf(subClass, special)
+
     /**
      * The shared cache of the text selection handles' mask (HandleImageCache,
      * OverlayUtils.drawCornerMask): the bitmap it was last drawn into (it only grows), the canvas
