@@ -59,4 +59,19 @@ public abstract class ContainerImpl extends Context3 implements ii3 {
         }
         return "L" + type.getName().replace('.', '/') + ";";
     }
+
+    /** The constructor of the class whose JVM descriptor is desc; null when none is. */
+    @Override
+    public final java.lang.reflect.Constructor findConstructorBySignature(String desc) {
+        for (java.lang.reflect.Constructor constructor : this.jClass.getDeclaredConstructors()) {
+            StringBuilder descriptor = new StringBuilder("(");
+            for (Class parameter : constructor.getParameterTypes()) {
+                descriptor.append(typeDescriptor(parameter));
+            }
+            if (descriptor.append(")V").toString().equals(desc)) {
+                return constructor;
+            }
+        }
+        return null;
+    }
 }

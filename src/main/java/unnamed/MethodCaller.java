@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * method called); 2, a static method (all arguments go to it). isCallByToValueClassMangled and
  * mask are kept as given.
  */
-public final class MethodCaller extends CallerBase {
+public class MethodCaller extends CallerBase implements a10 {
     public final boolean isCallByToValueClassMangled;
     public final int mask;
     public final byte kind;
@@ -31,5 +31,17 @@ public final class MethodCaller extends CallerBase {
             default:
                 return invokeMethod(method, null, args);
         }
+    }
+
+    /** The parameter types a call takes: the receiver's class first for kinds 0 and 1, then the method's. */
+    @Override
+    public java.util.List a() {
+        Method method = (Method) this.member;
+        java.util.ArrayList types = new java.util.ArrayList();
+        if (this.kind != 2) {
+            types.add(method.getDeclaringClass());
+        }
+        types.addAll(java.util.Arrays.asList(method.getGenericParameterTypes()));
+        return types;
     }
 }

@@ -148,4 +148,9 @@ public abstract class TraceTools {
     public static void restoreSnapshot(SnapshotIdSet current, SnapshotIdSet unobserved, Invokable readObserver) {
         lz1.P((cc6) current, (cc6) unobserved, current == null ? null : current.readObserver());
     }
+
+    /** lazySoft(initialValue, initializer): see {@link md5}. */
+    public static md5 G(Object initialValue, ym2 initializer) {
+        return new md5(initialValue, initializer);
+    }
 }

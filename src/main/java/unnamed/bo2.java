@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function (FunctionDescriptor) of the reflection's descriptors. */
-public interface bo2 extends n00 {
+public interface bo2 extends n00, aj3 {
 
     /** Whether the function is hidden to overcome a JVM signature clash (isHiddenToOvercomeSignatureClash). */
     boolean V();
@@ -13,4 +13,7 @@ public interface bo2 extends n00 {
     default bo2 baseFunction() {
         return (bo2) a();
     }
+
+    /** The receiver parameter of the class the function is a member of, null for a top-level one (dispatchReceiverParameter). */
+    aq3 z();
 }

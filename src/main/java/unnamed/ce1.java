@@ -14,4 +14,9 @@ public final class ce1 {
         }
         return false;
     }
+
+    /** isSealedClass: the class is sealed. */
+    public static boolean o(ca4 descriptor) {
+        return descriptor.getModality() == s94.SEALED;
+    }
 }

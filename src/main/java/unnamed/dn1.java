@@ -21,4 +21,23 @@ public final class dn1 {
             kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
         return ya5.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, Policy.unwrap(started), initialValue));
     }
+
+    /**
+     * requiresFunctionNameManglingInParameterTypes: a parameter of the type makes a function's JVM
+     * name mangled: a value class other than kotlin.Result, or a type parameter bounded by one.
+     */
+    public static boolean P(ao3 type) {
+        x70 declaration = type.p0().D();
+        if (declaration instanceof ca4) {
+            return v13.a(declaration) && !ee1.g(declaration).asString().equals("kotlin.Result");
+        }
+        if (declaration instanceof j97) {
+            for (Object bound : ((j97) declaration).getTypeConstructor().b()) {
+                if (P((ao3) bound)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

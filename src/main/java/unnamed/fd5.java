@@ -53,4 +53,14 @@ public final class fd5 {
 
     /** The default keyboard options (no keyboard type, no action key asked), as the top bar's search field passes them (LambdaBody kind 0). */
     public static final InputOptions a = new InputOptions(0, -1);
+
+    /** isBound: the callable is bound to a receiver. */
+    public static boolean k0(y71 callable) {
+        return callable.A() != q00.i;
+    }
+
+    /** boundReceiver: the receiver the callable is bound to. */
+    public static Object b0(y71 callable) {
+        return callable.A();
+    }
 }

@@ -8,4 +8,20 @@ public interface if4 extends MutationPolicy {
 
     /** The policy by which no two values are the same (neverEqualPolicy): every write is a change. */
     if4 l = NEVER_EQUAL;
+
+    /** renderFunction: fun, the receiver type with a dot, the name, the parameter types and the return type. */
+    static String U0(y71 function) {
+        bo2 descriptor = function.X();
+        StringBuilder text = new StringBuilder("fun ");
+        aq3 receiver = descriptor.D();
+        if (receiver != null) {
+            text.append(receiver.b()).append('.');
+        }
+        text.append(descriptor.getName().b()).append('(');
+        java.util.List parameters = descriptor.k0();
+        for (int index = 0; index < parameters.size(); index++) {
+            text.append(index == 0 ? "" : ", ").append(((rf7) parameters.get(index)).b());
+        }
+        return text.append("): ").append(descriptor.j()).toString();
+    }
 }

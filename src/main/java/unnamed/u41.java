@@ -26,4 +26,10 @@ public final class u41 {
     public static jm2 t(jm2 fqName, String name) {
         return fqName.a(ef4.e(name));
     }
+
+    /** Whether a constructor takes its class's outer instance first (an inner class's constructor). */
+    public static boolean z(java.lang.reflect.Constructor constructor) {
+        Class declaring = constructor.getDeclaringClass();
+        return declaring.getDeclaringClass() != null && !java.lang.reflect.Modifier.isStatic(declaring.getModifiers());
+    }
 }

@@ -67,4 +67,12 @@ public final class wm1 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The Java member of a container that a JVM signature names (a constructor for <init>); null when none is. */
+    public static java.lang.reflect.GenericDeclaration p(ii3 container, String signature) {
+        int paren = signature.indexOf('(');
+        String name = signature.substring(0, paren);
+        String descriptor = signature.substring(paren);
+        return name.equals("<init>") ? container.findConstructorBySignature(descriptor) : container.findMethodBySignature(name, descriptor);
+    }
 }
