@@ -126,4 +126,17 @@ public final class JavaClassMap {
         }
         return null;
     }
+
+    /** The Java classes a Kotlin class is seen as, keyed by their name as plain text, with that Kotlin class (the read-only one). */
+    public static java.util.LinkedHashMap javaToKotlinMap() {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap();
+        for (Object value : kotlinToJava.values()) {
+            ClassIdentifier javaName = ((ClassId) value).asQualifiedName();
+            ClassIdentifier kotlinName = mapJavaToKotlin(javaName);
+            if (kotlinName != null) {
+                map.put(javaName.a, kotlinName);
+            }
+        }
+        return map;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A function (FunctionDescriptor) of the reflection's descriptors. */
-public interface bo2 extends n00, aj3 {
+public interface bo2 extends p00, aj3 {
 
     /** Whether the function is hidden to overcome a JVM signature clash (isHiddenToOvercomeSignatureClash). */
     boolean V();

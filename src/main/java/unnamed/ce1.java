@@ -19,4 +19,9 @@ public final class ce1 {
     public static boolean o(ca4 descriptor) {
         return descriptor.getModality() == s94.SEALED;
     }
+
+    /** getFqNameUnsafe: the declaration's qualified name as plain text. */
+    public static km2 f(ca4 descriptor) {
+        return ee1.g(descriptor).a;
+    }
 }

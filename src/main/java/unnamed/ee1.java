@@ -25,4 +25,19 @@ public final class ee1 {
         }
         return new ClassIdentifier(builder.toString());
     }
+
+    /** firstOverridden: the first of the member and those it overrides that the predicate gives true for; see {@link SpecialBuiltinMembers#firstOverridden}. */
+    public static p00 b(p00 member, in2 predicate) {
+        return SpecialBuiltinMembers.firstOverridden(member, candidate -> Boolean.TRUE.equals(predicate.I(candidate)));
+    }
+
+    /** getFqName: see {@link #g}. */
+    public static jm2 c(k41 descriptor) {
+        return g(descriptor);
+    }
+
+    /** propertyIfAccessor: the property of an accessor, else the member itself. */
+    public static p00 i(p00 member) {
+        return member instanceof e55 ? ((e55) member).getCorrespondingProperty() : member;
+    }
 }

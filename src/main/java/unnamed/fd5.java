@@ -63,4 +63,23 @@ public final class fd5 {
     public static Object b0(y71 callable) {
         return callable.A();
     }
+
+    /**
+     * hasBuiltinSpecialPropertyFqName: the member is a built-in property Java reads through a
+     * getter of another name (size, length, keys ...), or a fake override of one.
+     */
+    public static boolean i0(p00 member) {
+        if (BuiltinPropertyTable.specialPropertyIds.contains(ee1.g(member))) {
+            return true;
+        }
+        if (!jm3.A(member) || !member.k0().isEmpty()) {
+            return false;
+        }
+        for (Object overridden : member.getOverriddenDescriptors()) {
+            if (i0((p00) overridden)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -15,10 +15,12 @@ public final class i75 extends cq2 {
 
     public i75() {
         this.i = c00.i;
+        this.l = arguments(this.i);
     }
 
     public i75(c00 fields) {
         this.i = fields;
+        this.l = arguments(this.i);
     }
 
     /** Reads the type's fields up to the end of input (or of its length). */
@@ -40,6 +42,7 @@ public final class i75 extends cq2 {
         } finally {
             this.i = bytes.i();
         }
+        this.l = arguments(this.i);
     }
 
     /** newBuilder(prototype). */
@@ -76,5 +79,50 @@ public final class i75 extends cq2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The type's arguments (field 2, repeated), each as its encoded bytes. */
+    public java.util.List l;
+
+    /** The encoded arguments among a type's fields, in order. */
+    private static java.util.List arguments(c00 fields) {
+        java.util.ArrayList arguments = new java.util.ArrayList();
+        if (!(fields instanceof ByteString)) {
+            return arguments;
+        }
+        byte[] bytes = ((ByteString) fields).toByteArray();
+        int[] position = {0};
+        while (position[0] < bytes.length) {
+            long tag = varint(bytes, position);
+            int wireType = (int) (tag & 7);
+            if (wireType == 0) {
+                varint(bytes, position);
+            } else if (wireType == 1) {
+                position[0] += 8;
+            } else if (wireType == 2) {
+                int length = (int) varint(bytes, position);
+                if ((tag >>> 3) == 2) {
+                    arguments.add(ByteString.copyFrom(bytes, position[0], length));
+                }
+                position[0] += length;
+            } else if (wireType == 5) {
+                position[0] += 4;
+            } else {
+                break;
+            }
+        }
+        return arguments;
+    }
+
+    private static long varint(byte[] bytes, int[] position) {
+        long value = 0;
+        for (int shift = 0; position[0] < bytes.length && shift < 64; shift += 7) {
+            byte b = bytes[position[0]++];
+            value |= (long) (b & 0x7f) << shift;
+            if ((b & 0x80) == 0) {
+                break;
+            }
+        }
+        return value;
     }
 }

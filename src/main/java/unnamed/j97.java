@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A type parameter of the reflection's type model: T its declared variance, getTypeConstructor the constructor of the type it stands for. */
-public interface j97 {
+public interface j97 extends k41 {
     vf7 T();
 
     r87 getTypeConstructor();

@@ -96,4 +96,9 @@ public final class op1 {
     public static String m(bo2 function, int flags) {
         return CommonUtils.getMethodDescriptor(function, flags);
     }
+
+    /** computeJvmSignature: the class's internal name, a dot and the JVM descriptor; see {@link CommonUtils#getFullMethodName}. */
+    public static String n(p00 member) {
+        return CommonUtils.getFullMethodName(member);
+    }
 }

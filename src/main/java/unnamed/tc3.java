@@ -14,4 +14,10 @@ public final class tc3 {
     public static j70 h(RawQualifiedName fqName) {
         return JavaClassMap.mapKotlinToJava(fqName);
     }
+
+    /** kotlin.jvm.functions.FunctionN (FUNCTION_N_FQ_NAME). */
+    public static final jm2 f = new ClassIdentifier("kotlin.jvm.functions.FunctionN");
+
+    /** javaToKotlin: the Java classes Kotlin sees as its own, by name as plain text. */
+    public static final java.util.Map j = JavaClassMap.javaToKotlinMap();
 }

@@ -18,4 +18,13 @@ public final class we7 {
         }
         return null;
     }
+
+    /** JvmStatic's name (kotlin.jvm.JvmStatic). */
+    public static final jm2 a = new ClassIdentifier("kotlin.jvm.JvmStatic");
+
+    /** isInlineClassType: the type's classifier is a value class. */
+    public static boolean s(ij3 type) {
+        Object classifier = type.getClassifier();
+        return classifier instanceof kotlin.reflect.KClass && ((kotlin.reflect.KClass) classifier).isValue();
+    }
 }
