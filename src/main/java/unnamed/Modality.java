@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum Modality {
+public enum Modality implements InheritanceMode {
     FINAL,
     SEALED,
     OPEN,

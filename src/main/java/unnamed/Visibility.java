@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A declaration's visibility (public, protected, private, package ...) as the reflection code models it. */
-public abstract class Visibility {
+public abstract class Visibility implements VisibilityKind {
     public final String name;
     public final boolean isPublicApi;
 
