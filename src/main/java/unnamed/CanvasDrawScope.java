@@ -55,4 +55,12 @@ public final class CanvasDrawScope extends DrawParams {
     public final w10 r() {
         return (w10) this.canvas;
     }
+
+    /** The size under its short name (the draw context's getSize). */
+    public final long x() {
+        return getSize();
+    }
+
+    /** The transform under its short name. */
+    public final ClipTransform j = this.transform;
 }

@@ -33,4 +33,10 @@ public final class e35 {
         hz1.M(result);
         return new kotlin.KotlinNothingValueException();
     }
+
+    /** Ends a withTransform block: the canvas is restored and the context takes back the size it had. */
+    public static void w(CanvasDrawScope drawContext, long previousSize) {
+        drawContext.r().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -46,4 +46,14 @@ public interface xm1 extends CanvasScope {
     default CanvasDrawScope G() {
         return getDrawContext();
     }
+
+    /** toDp of a pixel length, as a float of dp. */
+    default float z0(float px) {
+        return px / getDensity();
+    }
+
+    /** The center of the drawing area (getCenter). */
+    default long Y() {
+        return getCenter();
+    }
 }

@@ -46,7 +46,7 @@ public final class SweepArcPainter implements in2 {
         // The end fraction is start plus length and is not clamped.
         float floatValue3 = ((Number) this.lengthFractionState.getValue()).floatValue() + floatValue2;
         long center = drawScope.Y();
-        zk drawContext = drawScope.G();
+        CanvasDrawScope drawContext = drawScope.G();
         long size = drawContext.x();
         drawContext.r().m();
         // The finally block runs with the size saved before drawing, even if drawing throws.
