@@ -195,4 +195,24 @@ public final class AndroidHelpers {
     public static void cancelCurrentJob(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.JobKt.cancel(context, cause);
     }
+
+    /**
+     * One frame of a running animation (Compose's doAnimationFrameWithScale): the play time is the
+     * time since the start divided by the duration scale (the whole duration when the scale is 0,
+     * which ends it at once); the scope takes the animation's value and velocity at that time, ends
+     * when the animation is finished, is copied into the state, and block runs with it.
+     */
+    public static void updateAnimationFrame(ri scope, long frameTimeNanos, float durationScale, ni animation, ti state, Invokable block) {
+        long playTimeNanos = durationScale == 0.0f ? animation.getDurationNanos()
+                : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = animation.getValueFromNanos(playTimeNanos);
+        scope.velocity = animation.getVelocityVectorFromNanos(playTimeNanos);
+        if (animation.isFinishedFromNanos(playTimeNanos)) {
+            scope.finishedTimeNanos = scope.lastFrameTimeNanos;
+            scope.isRunning = false;
+        }
+        scope.updateState(state);
+        block.invoke(scope);
+    }
 }
