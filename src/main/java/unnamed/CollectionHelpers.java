@@ -32,4 +32,9 @@ public final class CollectionHelpers {
     public static List listOfNonNull(Object element) {
         return CollectionsKt.listOfNotNull(element);
     }
+
+    /** mutableStateListOf with the elements of list (toMutableStateList). */
+    public static SnapshotStateList toStateList(java.util.ArrayList list) {
+        return new SnapshotStateList(list);
+    }
 }
