@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Category identified by id and type together.
  */
-public final class Category implements Identifiable {
+public final class Category implements GameId {
    public final int categoryId;
    public final CategoryType categoryType;
 
