@@ -20,7 +20,7 @@ import unnamed.SmartActionsState as TutorialRepository
 import unnamed.ObservedFlow
 import unnamed.ObservedFlow as DerivedFlow
 
-class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider {
+class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider, EditApplier {
 
     // Selects which of the variants this instance behaves as.
     @JvmField
@@ -314,7 +314,7 @@ class ActionSequence2 : FlowSource, KeyValueStore, TextSpanHost, InstantProvider
     }
 
 
-    fun applyCommands(cs: List<BufferEdit>): TextFieldValueState {
+    override fun applyCommands(cs: List<BufferEdit>): TextFieldValueState {
         // Kept outside the loop so the error message can point at the command that threw. Commands
         // before it stay applied to the buffer.
         var editCommand: BufferEdit? = null

@@ -60,4 +60,9 @@ public class InputSession {
     public final android.view.inputmethod.InputMethodManager L() {
         return (android.view.inputmethod.InputMethodManager) this.view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
     }
+
+    /** update under the name a text field's semantics actions tell the keyboard the new value by. */
+    public final void onChanged(TextFieldValueState oldValue, TextFieldValueState newValue) {
+        update(oldValue, newValue);
+    }
 }

@@ -16,6 +16,7 @@ public class TextFieldValueState {
     public TextFieldValueState(EditableText text, long selection, SelectionRange composition) {
         this.text = text;
         this.content = text;
+        this.styledText = text;
         this.selection = TableInfoReader.clamp(text.value.length(), selection);
         this.b = this.selection;
         SelectionRange clampedComposition;
@@ -81,4 +82,7 @@ public class TextFieldValueState {
         // Bit 1 gives empty text and bit 2 the zero selection; composition always starts null.
         this(new EditableText((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? SelectionRange.zero : selection, null);
     }
+
+    /** text as the text field's semantics actions read it. */
+    public final EditableText styledText;
 }
