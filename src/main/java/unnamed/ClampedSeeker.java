@@ -41,7 +41,7 @@ public final class ClampedSeeker implements RenderSink {
     }
 
     @Override // unnamed.RenderSink
-    public final boolean dispatchEvent(long j, HitTestResult hitTestResult, int i) {
+    public final boolean dispatchEvent(long j, dy5 hitTestResult, int i) {
         Node node = (Node) this.playerProvider.get();
         if (node == null || !node.isValid()) {
             return false;
@@ -53,7 +53,7 @@ public final class ClampedSeeker implements RenderSink {
     }
 
     @Override // unnamed.RenderSink
-    public final boolean tryDispatch(long j, HitTestResult hitTestResult) {
+    public final boolean tryDispatch(long j, dy5 hitTestResult) {
         Node node = (Node) this.playerProvider.get();
         if (node != null) {
             if (!node.isValid() || !isWithinLimit()) {
