@@ -2,4 +2,10 @@ package unnamed;
 
 /** What says where a popup goes ({@link PopupHost} is given one). */
 public interface PositionProvider {
+    /**
+     * Where the popup goes (calculatePosition): its offset in the window (packed x, y) for the
+     * anchor's bounds in the window, the window's size, the layout direction and the popup's size
+     * (sizes packed width, height).
+     */
+    long resolveOffset(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A rectangle of whole pixels, as the obfuscated dialect names it: left, top, right, bottom. */
-public final class m33 {
+public final class m33 implements IntBounds {
     public final int left;
     public final int top;
     public final int right;

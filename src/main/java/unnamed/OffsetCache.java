@@ -4,14 +4,14 @@ package unnamed;
  * Memoises the delegate. The cached result is reused only when the source size, direction and
  * target size all match the last call. bounds is not compared.
  */
-public final class OffsetCache implements OffsetMapper {
-    public final FlowTransformer delegate;
+public final class OffsetCache implements PositionProvider {
+    public final PositionProvider delegate;
     public PackedSize lastSource;
     public LayoutDirection lastDirection;
     public PackedSize lastTarget;
     public PackedIntPair cachedResult;
 
-    public OffsetCache(FlowTransformer flowTransformer) {
+    public OffsetCache(PositionProvider flowTransformer) {
         this.delegate = flowTransformer;
     }
 
