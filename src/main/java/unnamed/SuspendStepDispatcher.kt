@@ -1,12 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Flow collector that maps or filters each value according to [stepIndex]
  * before forwarding it to [delegate].
  */
-class SuspendStepDispatcher : FlowCollector<Any?> {
+class SuspendStepDispatcher : FlowCollector<Any?>, hi2 {
     /**
      * Picks the branch in emit. Values 0 to 28 have their own branches, and any other value falls
      * through to the UiEvent filter.
@@ -201,4 +202,8 @@ class SuspendStepDispatcher : FlowCollector<Any?> {
 
     /** emit under the name ContinuationState3 calls it by. */
     suspend fun execute(value: Any?) = emit(value)
+
+    /** emit as hi2's f, for a gi2 upstream (FilteringFlow.k wraps its collector in this). */
+    override fun f(value: Any?, continuation: rp0): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 }

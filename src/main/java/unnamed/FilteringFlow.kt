@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.gi2 as df1
+import unnamed.gi2
+import unnamed.SuspendStepDispatcher as MappingEmitter
+
 class FilteringFlow(upstream: df1, conv: Byte) : gi2 {
     // Selects which collector variant wraps the downstream collector.
     val kind: Byte
