@@ -97,4 +97,9 @@ public abstract class ContentItem implements Interpolator2, Identifiable, Textua
   public final String name() {
     return getText();
   }
+
+  /** hasText (whether the action can be saved) under the name NotificationBuilderCoroutine calls. */
+  public final boolean isAvailable() {
+    return hasText();
+  }
 }

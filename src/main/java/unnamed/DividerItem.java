@@ -96,4 +96,17 @@ public final class DividerItem extends ContentItem implements SetTextScreen2, Te
     public final String getValue() {
         return this.text;
     }
+
+    /** The action's name, text and validateInput, under the names NotificationBuilderCoroutine reads them by. */
+    public final String getTitle() {
+        return this.name;
+    }
+
+    public final String getSummary() {
+        return this.text;
+    }
+
+    public final boolean isOn() {
+        return this.validateInput;
+    }
 }

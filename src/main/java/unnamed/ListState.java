@@ -92,4 +92,13 @@ public final class ListState extends ContentItem implements NotificationScreen2,
 
     /** message under the name the placeholder editors read it by. */
     public final String text;
+
+    /** The action's name and message, under the names NotificationBuilderCoroutine reads them by. */
+    public final String getTitle() {
+        return this.name;
+    }
+
+    public final String getSummary() {
+        return this.message;
+    }
 }

@@ -18,4 +18,8 @@ class ObservableValue private constructor(private val state: MutableStateFlow<An
         }
         return state.compareAndSet(expected, update)
     }
+
+    /** value under the name NotificationBuilderCoroutine reads it by. */
+    val current: Any?
+        get() = value
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.graphics.Rect
+import unnamed.ListState as NotificationSettings
+import unnamed.DividerItem as ToggleSettings
+import unnamed.SetTextUiState as ToggleSettingsState
 
 /** Suspend lambda bodies that turn settings items into UI state; [variant] selects which one runs. */
 class NotificationBuilderCoroutine private constructor(
@@ -33,9 +36,9 @@ class NotificationBuilderCoroutine private constructor(
                 val summary = settings.summary
                 // Only importance 2, 3 and 4 are accepted; any other value throws.
                 val importance = when (settings.importance) {
-                    2 -> LowImportance
-                    3 -> DefaultImportance
-                    4 -> HighImportance
+                    2 -> GridMode.INSTANCE
+                    3 -> ListMode.INSTANCE
+                    4 -> CompactMode.INSTANCE
                     else -> throw IllegalArgumentException("Value is not a valid notification importance")
                 }
                 // A null title becomes an empty string, and the flag records that the title was
