@@ -36,4 +36,10 @@ public final class ClickEditUseCase implements MacroRepository, SessionCache {
     public void update(SessionFilter filter) {
         this.store.getFilter().setValue(filter);
     }
+
+    /** The session list's macros (SessionStore.macros). */
+    @Override
+    public kotlinx.coroutines.flow.Flow getMacros() {
+        return this.store.getMacros();
+    }
 }
