@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 
 internal class DispatchTask2(
@@ -14,7 +12,7 @@ internal class DispatchTask2(
             else -> {
                 // Collection restarts each time host reaches CREATED and is cancelled when it
                 // drops below.
-                host.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                host.repeatOnLifecycle(LifecycleState.CREATED) {
                     DispatchTask2(host, 0.toByte()).invoke(this)
                 }
             }
