@@ -97,4 +97,36 @@ public final class ClickableNode extends ModifierNode {
         }
         return null;
     }
+
+    /** The indication this clickable shows its interactions with (ClickableNodeAction kind 0 reads it from LocalIndication); null for none. */
+    public ComposeStyle indication;
+
+    /** The interactions the indication shows. */
+    public Object interactionSource;
+
+    /** The node indication made, which this clickable delegates to; null before one is made. */
+    public DelegatableNode indicationNode;
+
+    /** Takes back a node this clickable delegated to: it is detached while attached. */
+    public final void undelegate(DelegatableNode node) {
+        if (node instanceof ModifierNode && ((ModifierNode) node).isAttached) {
+            ((ModifierNode) node).markDetached();
+        }
+    }
+
+    /**
+     * Makes the indication's node when there is an indication and no node yet, and attaches it
+     * while this clickable is attached. The build draws no indication, so the node is kept but
+     * not drawn.
+     */
+    public final void initializeIndication() {
+        if (this.indicationNode != null || this.indication == null) {
+            return;
+        }
+        DelegatableNode node = this.indication.create(this.interactionSource);
+        this.indicationNode = node;
+        if (this.isAttached && node instanceof ModifierNode && !((ModifierNode) node).isAttached) {
+            ((ModifierNode) node).markAttached();
+        }
+    }
 }
