@@ -91,4 +91,10 @@ public abstract class CompactMap extends AbstractMap implements MapBuilder {
     public Set entrySet() {
         return new LinkedHashSet<Map.Entry>(root.entries.entrySet());
     }
+
+    /** The values as the first commit's values view (MapCollectionView2 kind 1) gives them. */
+    @Override
+    public java.util.Collection values() {
+        return new MapCollectionView2(this, (byte) 1);
+    }
 }
