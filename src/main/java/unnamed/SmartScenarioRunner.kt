@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
- * Runs a smart scenario's detection in a session: the scenario is read from the click database
- * with its events (each with its actions and conditions) and its counters, made into the
+ * Runs a smart scenario's detection in a session: its start is recorded in its usage row
+ * ([ScenarioUsageCleaner]), the scenario is read from the click database with its events (each with its actions and conditions) and its counters, made into the
  * detection's events ([ScreenEvent]s checked on the frame, [TriggerEvent]s on their triggers),
  * and a [DetectionSession] checks every frame of [frames] (the screen capture's images) and runs
  * the actions of the events that match through [resources] (the service's gestures and the rest).
@@ -27,6 +27,10 @@ class SmartScenarioRunner(
             withContext(Dispatchers.IO) {
                 ScenarioUsageDao(repository.dataSource.database).getScenarioWithEvents(scenarioId)
             } ?: return
+        // The start is recorded in the scenario's usage row (the home list's last start and start count).
+        withContext(Dispatchers.IO) {
+            ScenarioUsageCleaner(ScenarioUsageRepository(repository.dataSource.database), scenarioId, System.currentTimeMillis())()
+        }
         val events = scenario.events.map { toEvent(it, scenario.scenario.id) }
         val metrics = android.content.res.Resources.getSystem().displayMetrics
         val screen = Rect(0, 0, metrics.widthPixels, metrics.heightPixels)

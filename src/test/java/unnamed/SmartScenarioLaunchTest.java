@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSettings;
  * The main job with a smart scenario: launched from the home screen, it asks for the screen
  * capture; once the capture is allowed, the session detects the scenario on the captured images
  * (stand-in images here, as there is no screen): its trigger event, a counter below its value,
- * clicks its position through dispatchGesture.
+ * clicks its position through dispatchGesture; the start is counted in the scenario's usage row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartScenarioLaunchTest {
@@ -51,7 +51,7 @@ public class SmartScenarioLaunchTest {
         ActionEntity click = new ActionEntity(3L, 1L, 0, "Tap", EventType.CLICK, ClickConditionType.USER_SELECTED, 300, 400, null, 10L,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null);
-        source.load(new ScenarioEntity(0L, "Watch", 600, 1.0, false, false, Collections.emptyList()),
+        Long id = source.load(new ScenarioEntity(0L, "Watch", 600, 1.0, false, false, Collections.emptyList()),
                 List.of(new EventWithContent(event, List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of(condition))),
                 List.of(new CountersEntity("clicks", 0L, 0.0)), null);
 
@@ -88,6 +88,8 @@ public class SmartScenarioLaunchTest {
         gestures.get(0).description().getStroke(0).getPath().computeBounds(bounds, true);
         assertEquals(300f, bounds.left, 0f);
         assertEquals(400f, bounds.top, 0f);
+        // The start is recorded in the scenario's usage row.
+        assertEquals(1L, source.database.scenarioUsageDao().allForScenario(id).get(0).startCount);
         session.stopTutorial();
     }
 }
