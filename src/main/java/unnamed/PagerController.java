@@ -126,7 +126,7 @@ public final class PagerController {
         this.capture = capture;
         Object component = ((ComponentManager) this.service.getApplicationContext()).generatedComponent();
         ClickRepository repository = (ClickRepository) ((LocaleReceiverComponent) component).clickRepositoryProvider.get();
-        SmartScenarioRunner runner = new SmartScenarioRunner(repository, new AccessibilityResources(this.service));
+        SmartScenarioRunner runner = new SmartScenarioRunner(repository, new AccessibilityResources(this.service), this.service);
         // The detected scenario, by its database id (what the scenario state controller reports).
         this.f.load(new Identifier(id, (Long) null));
         this.f.m.setValue(RecordingState.DETECTING);

@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 class SmartScenarioRunner(
     @JvmField val repository: ClickRepository,
     @JvmField val resources: ResourceService,
+    @JvmField val context: android.content.Context,
 ) {
     /** Detects scenario scenarioId on each frame until the frames end or the caller is cancelled. */
     suspend fun run(scenarioId: Long, frames: Flow<Bitmap>) {
@@ -67,10 +68,36 @@ class SmartScenarioRunner(
                 }
             }
         }
-        // The frames are checked off the main thread (the session comes back to it for its
-        // follow-up task).
-        withContext(Dispatchers.Default) {
-            frames.collect { frame -> session.processFrame(frame) }
+        // While it runs, the broadcasts its broadcast conditions wait for are recorded as set
+        // flags (NotificationActionsReceiver variant 0, which nothing registered).
+        val actions =
+            events.filterIsInstance<TriggerEvent>().flatMap { it.conditions }.filterIsInstance<ShowEpisode>()
+                .map { it.intentAction }.filter { it.isNotEmpty() }.distinct()
+        val receiver =
+            if (actions.isEmpty()) {
+                null
+            } else {
+                val filter = android.content.IntentFilter()
+                actions.forEach { filter.addAction(it) }
+                NotificationActionsReceiver(holder.flags, filter, 0.toByte())
+            }
+        if (receiver != null) {
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(receiver, receiver.filter, android.content.Context.RECEIVER_EXPORTED)
+            } else {
+                context.registerReceiver(receiver, receiver.filter)
+            }
+        }
+        try {
+            // The frames are checked off the main thread (the session comes back to it for its
+            // follow-up task).
+            withContext(Dispatchers.Default) {
+                frames.collect { frame -> session.processFrame(frame) }
+            }
+        } finally {
+            if (receiver != null) {
+                context.unregisterReceiver(receiver)
+            }
         }
     }
 
