@@ -11,8 +11,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /**
- * Runs a smart scenario's detection in a session: the scenario is read from the click database
- * with its events (each with its actions and conditions) and its counters, made into the
+ * Runs a smart scenario's detection in a session: its start is recorded in its usage row
+ * ([ScenarioUsageCleaner]), the scenario is read from the click database with its events (each with its actions and conditions) and its counters, made into the
  * detection's events ([ScreenEvent]s checked on the frame, [TriggerEvent]s on their triggers),
  * and a [DetectionSession] checks every frame of [frames] (the screen capture's images) and runs
  * the actions of the events that match through [resources] (the service's gestures and the rest).
@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 class SmartScenarioRunner(
     @JvmField val repository: ClickRepository,
     @JvmField val resources: ResourceService,
+    @JvmField val context: android.content.Context,
 ) {
     /** Detects scenario scenarioId on each frame until the frames end or the caller is cancelled. */
     suspend fun run(scenarioId: Long, frames: Flow<Bitmap>) {
@@ -27,6 +28,10 @@ class SmartScenarioRunner(
             withContext(Dispatchers.IO) {
                 ScenarioUsageDao(repository.dataSource.database).getScenarioWithEvents(scenarioId)
             } ?: return
+        // The start is recorded in the scenario's usage row (the home list's last start and start count).
+        withContext(Dispatchers.IO) {
+            ScenarioUsageCleaner(ScenarioUsageRepository(repository.dataSource.database), scenarioId, System.currentTimeMillis())()
+        }
         val events = scenario.events.map { toEvent(it, scenario.scenario.id) }
         val metrics = android.content.res.Resources.getSystem().displayMetrics
         val screen = Rect(0, 0, metrics.widthPixels, metrics.heightPixels)
@@ -63,10 +68,36 @@ class SmartScenarioRunner(
                 }
             }
         }
-        // The frames are checked off the main thread (the session comes back to it for its
-        // follow-up task).
-        withContext(Dispatchers.Default) {
-            frames.collect { frame -> session.processFrame(frame) }
+        // While it runs, the broadcasts its broadcast conditions wait for are recorded as set
+        // flags (NotificationActionsReceiver variant 0, which nothing registered).
+        val actions =
+            events.filterIsInstance<TriggerEvent>().flatMap { it.conditions }.filterIsInstance<ShowEpisode>()
+                .map { it.intentAction }.filter { it.isNotEmpty() }.distinct()
+        val receiver =
+            if (actions.isEmpty()) {
+                null
+            } else {
+                val filter = android.content.IntentFilter()
+                actions.forEach { filter.addAction(it) }
+                NotificationActionsReceiver(holder.flags, filter, 0.toByte())
+            }
+        if (receiver != null) {
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                context.registerReceiver(receiver, receiver.filter, android.content.Context.RECEIVER_EXPORTED)
+            } else {
+                context.registerReceiver(receiver, receiver.filter)
+            }
+        }
+        try {
+            // The frames are checked off the main thread (the session comes back to it for its
+            // follow-up task).
+            withContext(Dispatchers.Default) {
+                frames.collect { frame -> session.processFrame(frame) }
+            }
+        } finally {
+            if (receiver != null) {
+                context.unregisterReceiver(receiver)
+            }
         }
     }
 
