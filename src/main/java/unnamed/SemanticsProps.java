@@ -23,4 +23,14 @@ public final class SemanticsProps {
     public static void setRole(SemanticsScope scope, int role) {
         SemanticsUtils.setRole(scope, role);
     }
+
+    /** The node's autofill value set (ToggleCheckBox). */
+    public static void setAutofillValue(SemanticsScope scope, AutofillToggle value) {
+        scope.set(AutofillToggle.KEY, value);
+    }
+
+    /** The node's click action set (ToggleCheckBox): action is run when the click is performed. */
+    public static void setOnClick(SemanticsScope scope, Object action) {
+        scope.set(SemanticsKeys.ON_CLICK, new SemanticsAction(null, action));
+    }
 }

@@ -24,7 +24,7 @@ public final class ToggleCheckBox extends CheckableBase {
       if (autofill != null) {
          SemanticsProps.setAutofillValue(scope, autofill);
       }
-      SemanticsProps.setOnClick(scope, new ClickAction(scope, (byte) 2));
+      SemanticsProps.setOnClick(scope, new CheckableClick(this));
    }
 
    public ToggleCheckBox(Host host, ComposeStyle composeStyle, boolean isChecked, boolean isEnabled,
