@@ -82,4 +82,61 @@ public class StateFlowFactory {
 
     /** The text of a string resource (ActionBlock's dialect of stringResource). */
     public static String remember(int id, vo2 composer) { return stringResource(id, composer); }
+
+    /**
+     * A text field's decoration layout (Material3's TextFieldLayout, the slots RenderRestarter
+     * keeps), in its plainest form: the container behind a row of the leading icon, a column of the
+     * label over the field line (prefix, the placeholder under the text field, suffix) and the
+     * trailing icon, with the supporting text below. A null slot takes no room. The label is always
+     * above the field line (labelProgress and labelPosition are not animated here: gap), and the
+     * padding values and singleLine are not read by this layout.
+     */
+    public static void render(kotlin.jvm.functions.Function2 textField, kotlin.jvm.functions.Function2 label,
+            kotlin.jvm.functions.Function3 placeholder, kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function2 prefix, kotlin.jvm.functions.Function2 suffix, boolean singleLine,
+            AttachedAlignmentOptions labelPosition, DisplayOptions labelProgress, ComposableLambda2 container,
+            kotlin.jvm.functions.Function2 supporting, FloatMeasures paddingValues, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(-1830307184);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), EmptyModifier.INSTANCE);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), EmptyModifier.INSTANCE);
+        if (container != null) {
+            container.invoke(composer, Integer.valueOf(0));
+        }
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 8.0f));
+        decorationSlot(leading, composer);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        decorationSlot(label, composer);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), EmptyModifier.INSTANCE);
+        decorationSlot(prefix, composer);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+        if (placeholder != null) {
+            placeholder.invoke(EmptyModifier.INSTANCE, composer, Integer.valueOf(0));
+        }
+        decorationSlot(textField, composer);
+        composer.end(true);
+        decorationSlot(suffix, composer);
+        composer.end(true);
+        composer.end(true);
+        decorationSlot(trailing, composer);
+        composer.end(true);
+        composer.end(true);
+        if (supporting != null) {
+            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, false), PaddingModifiers.padding(EmptyModifier.INSTANCE, 16.0f, 4.0f));
+            supporting.invoke(composer, Integer.valueOf(0));
+            composer.end(true);
+        }
+        composer.end(true);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderRestarter(textField, label, placeholder, leading, trailing, prefix, suffix, singleLine, labelPosition,
+                    labelProgress, container, supporting, paddingValues, changed, changed1);
+        }
+    }
+
+    private static void decorationSlot(kotlin.jvm.functions.Function2 slot, Composer composer) {
+        if (slot != null) {
+            slot.invoke(composer, Integer.valueOf(0));
+        }
+    }
 }
