@@ -88,4 +88,12 @@ public final class qz1 {
         MathUtils.image(painter, contentDescription, modifier, (ContentAlignment) alignment, (ScaleMode) contentScale, alpha,
                 (TintFilter) colorFilter, (Composer) composer, changed, defaults);
     }
+
+    /**
+     * ProvideContentColorTextStyle: content drawn with contentColor and textStyle over the
+     * enclosing style (see {@link MiscBridges#ProvideContentStyle}).
+     */
+    public static void b(long contentColor, MutableRectShape textStyle, ln2 content, vo2 composer, int changed) {
+        MiscBridges.ProvideContentStyle(contentColor, (TextStyle2) textStyle, content, composer, changed);
+    }
 }

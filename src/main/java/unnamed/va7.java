@@ -140,4 +140,9 @@ public final class va7 {
 
     /** The one layer scope the graphics layer blocks write into when no layer keeps their properties (BlockGraphicsLayerModifier); made on first use, reset before each block. */
     public static si5 r;
+
+    /** graphicsLayer(block): the layer's properties set by block each time it is drawn (see {@link LayerBlockElement}). */
+    public static w94 Z(w94 modifier, in2 block) {
+        return modifier.c(new LayerBlockElement(block));
+    }
 }

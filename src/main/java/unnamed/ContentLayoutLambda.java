@@ -6,7 +6,7 @@ public final class ContentLayoutLambda implements mn2 {
     public final mi6 theme;
     public final MutableRectShape shape;
 
-    public ContentLayoutLambda(ColorValue colorValue, long j, MutableRectShape mutableRectShape, ln2 function2) {
+    public ContentLayoutLambda(mi6 colorValue, long j, MutableRectShape mutableRectShape, ln2 function2) {
         this.theme = colorValue;
         this.color = j;
         this.shape = mutableRectShape;
