@@ -53,4 +53,33 @@ public final class fd5 {
 
     /** The default keyboard options (no keyboard type, no action key asked), as the top bar's search field passes them (LambdaBody kind 0). */
     public static final InputOptions a = new InputOptions(0, -1);
+
+    /** isBound: the callable is bound to a receiver. */
+    public static boolean k0(y71 callable) {
+        return callable.A() != q00.i;
+    }
+
+    /** boundReceiver: the receiver the callable is bound to. */
+    public static Object b0(y71 callable) {
+        return callable.A();
+    }
+
+    /**
+     * hasBuiltinSpecialPropertyFqName: the member is a built-in property Java reads through a
+     * getter of another name (size, length, keys ...), or a fake override of one.
+     */
+    public static boolean i0(p00 member) {
+        if (BuiltinPropertyTable.specialPropertyIds.contains(ee1.g(member))) {
+            return true;
+        }
+        if (!jm3.A(member) || !member.k0().isEmpty()) {
+            return false;
+        }
+        for (Object overridden : member.getOverriddenDescriptors()) {
+            if (i0((p00) overridden)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

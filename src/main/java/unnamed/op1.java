@@ -91,4 +91,14 @@ public final class op1 {
         }
         composer.p(false);
     }
+
+    /** The JVM descriptor of a function (computeJvmDescriptor): see {@link CommonUtils#getMethodDescriptor}, flags 1 the return type, 2 the name. */
+    public static String m(bo2 function, int flags) {
+        return CommonUtils.getMethodDescriptor(function, flags);
+    }
+
+    /** computeJvmSignature: the class's internal name, a dot and the JVM descriptor; see {@link CommonUtils#getFullMethodName}. */
+    public static String n(p00 member) {
+        return CommonUtils.getFullMethodName(member);
+    }
 }
