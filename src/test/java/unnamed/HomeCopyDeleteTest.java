@@ -4,8 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static unnamed.HomeScreenTree.holding;
 import static unnamed.HomeScreenTree.listed;
 import static unnamed.HomeScreenTree.root;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeScreenTree.tapInDialog;
 
+import android.content.ComponentName;
+import android.provider.Settings;
+
+import io.github.beltevio.macrion.R;
+import io.github.beltevio.macrion.SmartAutoClickerService;
 import io.github.beltevio.macrion.scenarios.ScenarioActivity;
 
 import java.util.Collections;
@@ -17,11 +23,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The home screen lists the simple scenarios beside the smart ones (by name); a listed
- * scenario's copy button stores a copy (a simple one with its actions), its delete button
- * (confirmed) removes it.
+ * The home screen lists the simple scenarios beside the smart ones (by name); a simple one's
+ * launch reaches the session; a listed scenario's copy button stores a copy (a simple one with
+ * its actions), its delete button (confirmed) removes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCopyDeleteTest {
@@ -38,6 +47,15 @@ public class HomeCopyDeleteTest {
         home.windowFocusChanged(true);
         LayoutNode screen = root(home.get().getWindow().getDecorView());
         assertEquals(List.of("Daily", "Farm"), listed(screen, List.of("Daily", "Farm")));
+
+        // a simple scenario's launch reaches the session (a PageKey); with none running, the toast says it can't start
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                new ComponentName(RuntimeEnvironment.getApplication(), SmartAutoClickerService.class).flattenToString());
+        holding(screen, "Farm", 3).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.toast_scenario_invalid), ShadowToast.getTextOfLatestToast());
 
         // a row's buttons: its name, copy, export, delete
         holding(screen, "Farm", 3).get(1).performClick();
