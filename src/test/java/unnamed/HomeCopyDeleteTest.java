@@ -1,10 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeScreenTree.holding;
 import static unnamed.HomeScreenTree.listed;
 import static unnamed.HomeScreenTree.root;
-import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeScreenTree.tapInDialog;
 
 import android.content.ComponentName;
