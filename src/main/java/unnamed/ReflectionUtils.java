@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * the reflective accessor call its field accessors make. memoizedSize is the serialized size once
  * computed (-1 before), memoizedHashCode the hash code once computed (0 before).
  */
-public abstract class ReflectionUtils implements s0, LiteMessage, MessageView, Built {
+public abstract class ReflectionUtils implements s0, LiteMessage, MessageView, Built, MessageLite {
     protected int memoizedSize = -1;
     protected int memoizedHashCode;
 
@@ -170,5 +170,16 @@ public abstract class ReflectionUtils implements s0, LiteMessage, MessageView, B
             throw new IllegalStateException("Writing to a byte array should not fail", e);
         }
         output.writeRawBytes(encoded, 0, encoded.length);
+    }
+
+    /** getSerializedSize as a lite field set asks it (with a schema, which this build's messages don't need). */
+    @Override
+    public int getSerializedSize(Object schema) {
+        return getSerializedSize();
+    }
+
+    /** markImmutable: a message of this build is frozen as it is built (its builder hands over read-only lists). */
+    @Override
+    public void markImmutable() {
     }
 }

@@ -34,7 +34,7 @@ public final class SerializedMessage {
 	 * A group is framed by a start tag (wire type 3) and an end tag (wire type 4) with no length.
 	 * Every other type writes its tag first, then a payload chosen by ordinal.
 	 */
-	public static void writeElement(CodedOutput output, WireFieldType type, int number, Object value) {
+	public static void writeElement(CodedOutput output, WireFieldType type, int number, Object value) throws java.io.IOException {
 		if (type == WireFieldType.GROUP) {
 			MessageLite message = (MessageLite) value;
 			output.writeTag(number, 3);
