@@ -15,4 +15,7 @@ public final class Singletons {
     public final void provide(boolean useMaterialYou, ThemeHelper helper, ColorSchemeSpec material2ColorScheme, oh0 content, vo2 composer, int changed) {
         ComposerRunner.run(content, composer, changed);
     }
+
+    /** The type-parameter resolver that resolves none (TypeParameterResolver.EMPTY). */
+    public static final in2 EMPTY_RESOLVER = typeParameter -> null;
 }

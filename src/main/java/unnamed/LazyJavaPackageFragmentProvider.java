@@ -32,7 +32,7 @@ public final class LazyJavaPackageFragmentProvider implements Keyed {
     public final PackageFragment createFragment(QualifiedName fqName) {
         WeakClass weakClass = new WeakClass(fqName);
         OwnerRef owner = new OwnerRef(this, weakClass, (byte) 0);
-        ClassKey key = new ClassKey(fqName, owner);
+        j14 key = new j14(fqName, owner);
         Object packageFragment = this.packageFragments.apply(key);
         // A null cache result reports code 3. The throw null raises NullPointerException if
         // reportNull returns.

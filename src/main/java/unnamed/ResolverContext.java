@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * The context Java declarations are resolved in (kotlin-reflect's LazyJavaResolverContext): the
+ * resolver's components, what resolves type parameters and the default type qualifiers (lazily).
+ */
+public final class ResolverContext {
+    public final ResolverComponents resolverComponents;
+    public final in2 typeParameterResolver;
+    public final Lazy defaultTypeQualifiers;
+
+    public ResolverContext(ResolverComponents resolverComponents, in2 typeParameterResolver, Lazy defaultTypeQualifiers) {
+        this.resolverComponents = resolverComponents;
+        this.typeParameterResolver = typeParameterResolver;
+        this.defaultTypeQualifiers = defaultTypeQualifiers;
+    }
+}
