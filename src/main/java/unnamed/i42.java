@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * What an error type stands for (kotlin-reflect's ErrorTypeKind) under its short name: i the
+ * debug message, a format whose %s the error type's arguments fill.
+ */
+public enum i42 {
+    ERROR_CONSTANT_VALUE("Error constant value %s"),
+    ERROR_CLASS("Error class");
+
+    public final String i;
+
+    i42(String debugMessage) {
+        this.i = debugMessage;
+    }
+}
