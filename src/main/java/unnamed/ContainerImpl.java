@@ -9,7 +9,7 @@ import kotlin.text.Regex;
  * finds its methods by JVM name and descriptor. LOCAL_SIGNATURE matches the signature of a local
  * property, which has no JVM member.
  */
-public abstract class ContainerImpl {
+public abstract class ContainerImpl extends Context3 implements ii3 {
     public static final Regex LOCAL_SIGNATURE = new Regex("<v#(\\d+)>");
 
     public final Class jClass;
@@ -58,5 +58,20 @@ public abstract class ContainerImpl {
             return "D";
         }
         return "L" + type.getName().replace('.', '/') + ";";
+    }
+
+    /** The constructor of the class whose JVM descriptor is desc; null when none is. */
+    @Override
+    public final java.lang.reflect.Constructor findConstructorBySignature(String desc) {
+        for (java.lang.reflect.Constructor constructor : this.jClass.getDeclaredConstructors()) {
+            StringBuilder descriptor = new StringBuilder("(");
+            for (Class parameter : constructor.getParameterTypes()) {
+                descriptor.append(typeDescriptor(parameter));
+            }
+            if (descriptor.append(")V").toString().equals(desc)) {
+                return constructor;
+            }
+        }
+        return null;
     }
 }
