@@ -42,7 +42,7 @@ public abstract class ContainerImpl extends Context3 implements ii3 {
         return desc.append(')').append(typeDescriptor(method.getReturnType())).toString();
     }
 
-    private static String typeDescriptor(Class type) {
+    public static String typeDescriptor(Class type) {
         if (type.isArray()) {
             return type.getName().replace('.', '/');
         }

@@ -45,4 +45,9 @@ public final class ew1 {
     public static void x(ModifierNode node) {
         Dispatcher.requireLayoutNode(node).invalidateMeasurements();
     }
+
+    /** The Java class of a class the reflection read without descriptors (jClass). */
+    public static Class r(yh3 container) {
+        return container.jClass;
+    }
 }

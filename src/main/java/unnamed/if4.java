@@ -24,4 +24,14 @@ public interface if4 extends MutationPolicy {
         }
         return text.append("): ").append(descriptor.j()).toString();
     }
+
+    /** renderFunction for a callable read without descriptors: fun, the name, the parameter types and the return type. */
+    static String U0(ed5 callable) {
+        StringBuilder text = new StringBuilder("fun ").append(callable.getName()).append('(');
+        java.util.List parameters = callable.e();
+        for (int index = 0; index < parameters.size(); index++) {
+            text.append(index == 0 ? "" : ", ").append(((kotlin.reflect.KParameter) parameters.get(index)).getType());
+        }
+        return text.append("): ").append(callable.j()).toString();
+    }
 }

@@ -18,4 +18,11 @@ public final class lm {
     public static java.util.List p0(Object[] elements) {
         return ArraysKt.toList(elements);
     }
+
+    /** sortedWith: the elements in the comparator's order, as a list. */
+    public static java.util.List n0(Object[] elements, java.util.Comparator comparator) {
+        java.util.List sorted = new java.util.ArrayList(java.util.Arrays.asList(elements));
+        sorted.sort(comparator);
+        return sorted;
+    }
 }
