@@ -5,11 +5,12 @@ package unnamed;
  * name one dialect gives it. The root package is the empty name.
  */
 public final class ClassIdentifier extends jm2 implements ContextChain, QualifiedName {
-    private final String fqName;
+    private final String text;
 
     public ClassIdentifier(String fqName) {
         super(new RawQualifiedName(fqName));
-        this.fqName = fqName;
+        this.text = fqName;
+        this.fqName = this.a;
         this.className = fqName;
         this.raw = this.a;
         this.path = this.raw;
@@ -18,11 +19,11 @@ public final class ClassIdentifier extends jm2 implements ContextChain, Qualifie
     }
 
     public String asString() {
-        return fqName;
+        return text;
     }
 
     public boolean isRoot() {
-        return fqName.isEmpty();
+        return text.isEmpty();
     }
 
     /** The name without its last segment: kotlin.collections for kotlin.collections.List. */
@@ -30,29 +31,29 @@ public final class ClassIdentifier extends jm2 implements ContextChain, Qualifie
         if (isRoot()) {
             throw new IllegalStateException("root");
         }
-        int dot = fqName.lastIndexOf('.');
-        return new ClassIdentifier(dot < 0 ? "" : fqName.substring(0, dot));
+        int dot = text.lastIndexOf('.');
+        return new ClassIdentifier(dot < 0 ? "" : text.substring(0, dot));
     }
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof ClassIdentifier && fqName.equals(((ClassIdentifier) other).fqName);
+        return this == other || other instanceof ClassIdentifier && text.equals(((ClassIdentifier) other).text);
     }
 
     @Override
     public int hashCode() {
-        return fqName.hashCode();
+        return text.hashCode();
     }
 
     @Override
     public String toString() {
-        return isRoot() ? "<root>" : fqName;
+        return isRoot() ? "<root>" : text;
     }
 
     /** This name followed by the segment: kotlin.collections.List for kotlin.collections and List. */
     @Override
     public ClassIdentifier plus(Context2 name) {
-        return new ClassIdentifier(isRoot() ? name.asString() : fqName + "." + name.asString());
+        return new ClassIdentifier(isRoot() ? name.asString() : text + "." + name.asString());
     }
 
     /** The same name as plain text (FqNameUnsafe), as another dialect reads it. */
@@ -100,4 +101,7 @@ public final class ClassIdentifier extends jm2 implements ContextChain, Qualifie
     public ClassIdentifier a(ef4 name) {
         return plus((Context2) name);
     }
+
+    /** The name as plain text (FqName.fqName), as the function class factory reads it. */
+    public final RawQualifiedName fqName;
 }

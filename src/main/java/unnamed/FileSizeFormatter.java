@@ -120,4 +120,9 @@ public final class FileSizeFormatter {
     public static void setInt(vo2 composer, int keyHash) {
         Updater.set(EmptyContext.setCompositeKeyHash, composer, Integer.valueOf(keyHash));
     }
+
+    /** A lazy value read through a property delegate (Lazy.getValue(thisRef, property)): the value. */
+    public static Object getValue(kotlin.Lazy lazy, Object property) {
+        return lazy.getValue();
+    }
 }

@@ -105,4 +105,20 @@ public final class LayoutNodeProps {
 
     /** Compose's checkbox role number (Role.Checkbox), as ToggleCheckBox's semantics give it. */
     public static final int CHECKBOX = 1;
+
+    /** No annotations (Annotations.EMPTY). */
+    public static final Annotations EMPTY = new NoAnnotations();
+
+    /** An empty annotation collection. */
+    private static final class NoAnnotations extends java.util.AbstractCollection implements Annotations {
+        @Override
+        public java.util.Iterator iterator() {
+            return java.util.Collections.emptyIterator();
+        }
+
+        @Override
+        public int size() {
+            return 0;
+        }
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * those it declares itself, non-static then static. delegatedProperties names the class data's
  * lazily read values in the order its readers index them (memberMap is the thirteenth).
  */
-public final class MemberScope {
+public final class MemberScope implements StaticScope {
     public static final DescriptorRendererOptions[] delegatedProperties = {
             property("descriptor"), property("annotations"), property("simpleName"), property("qualifiedName"),
             property("constructors"), property("nestedClasses"), property("objectInstance"), property("typeParameters"),
@@ -23,6 +23,9 @@ public final class MemberScope {
     private List allMembers;
 
     public MemberScope(ClassTypeImpl owner) {
+        this.kind = -1;
+        this.storage = null;
+        this.classDescriptor = null;
         this.owner = owner;
         this.memberMap = new LazyHolder(() -> new JavaMemberScope(owner, false).bySignature(MemberKind.INHERITED));
     }
@@ -44,4 +47,21 @@ public final class MemberScope {
             }
         };
     }
+
+    /**
+     * Built by kind instead: 0 the scope of a function class the reflection declares itself
+     * (kotlin-reflect's FunctionClassScope), made by storage for classDescriptor; no file asks it
+     * for a member yet.
+     */
+    public MemberScope(LazyOwner storage, Object classDescriptor, byte kind) {
+        this.kind = kind;
+        this.storage = storage;
+        this.classDescriptor = classDescriptor;
+        this.owner = null;
+        this.memberMap = null;
+    }
+
+    public final byte kind;
+    public final LazyOwner storage;
+    public final Object classDescriptor;
 }

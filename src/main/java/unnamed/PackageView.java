@@ -6,7 +6,15 @@ public final class PackageView {
     public final ClassifierScope memberScope;
 
     public PackageView(ClassIdentifier fqName, ClassifierScope memberScope) {
+        this(fqName, memberScope, new ConstantLazy(java.util.Collections.emptyList()));
+    }
+
+    public PackageView(ClassIdentifier fqName, ClassifierScope memberScope, kotlin.Lazy fragments) {
         this.fqName = fqName;
         this.memberScope = memberScope;
+        this.fragments = fragments;
     }
+
+    /** The package's fragments in the module (a list, read when first asked). */
+    public final kotlin.Lazy fragments;
 }

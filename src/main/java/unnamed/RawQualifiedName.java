@@ -13,6 +13,7 @@ public final class RawQualifiedName implements ClassName, km2 {
     public RawQualifiedName(String text) {
         this.text = text;
         this.value = text;
+        this.name = text;
     }
 
     /** The last segment: List for kotlin.collections.List. */
@@ -86,4 +87,7 @@ public final class RawQualifiedName implements ClassName, km2 {
     public final Context2 g() {
         return shortName();
     }
+
+    /** text under the name the function class factory reads (FqNameUnsafe.fqName). */
+    public final String name;
 }

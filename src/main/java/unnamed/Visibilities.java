@@ -29,4 +29,8 @@ public final class Visibilities {
     /** Kotlin's internal visibility: visible inside its module; the property callers check it on inline classes' underlying properties. */
     public static final Visibility CHECKED_VISIBILITY = new Visibility("internal", false) {
     };
+
+    /** Kotlin's public visibility: visible everywhere. */
+    public static final Visibility PUBLIC = new Visibility("public", true) {
+    };
 }

@@ -21,7 +21,7 @@ public final class FunctionTypeFactory implements DescriptorFactory {
    }
 
    @Override
-   public final ClassDescriptor createClassDescriptor(ClassId classId) {
+   public final AbstractClassDescriptor createClassDescriptor(ClassId classId) {
       classId.getClass();
       if(!classId.isLocal && !classId.isNestedClass()) {
          String className = classId.relativeClassName.fqName.name;
