@@ -2,46 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * An occurrence of a trigger event in a debug report (the timeline's outgoing item): the event
- * (scenarioId, its database id), when its processing started (if recorded) and ended, and the
- * conditions it was processed against.
- */
-public final class OutgoingEntry implements Ratings {
-    public final long scenarioId;
-    public final Long startedAt;
-    public final long timestamp;
-    public final List events;
-
+/** An occurrence of a trigger event in a debug report (the timeline's outgoing item): see {@link OccurrenceEntry}. */
+public final class OutgoingEntry extends OccurrenceEntry {
     public OutgoingEntry(long scenarioId, Long startedAt, long timestamp, List events) {
-        this.scenarioId = scenarioId;
-        this.startedAt = startedAt;
-        this.timestamp = timestamp;
-        this.events = events;
-    }
-
-    @Override
-    public Long getId() {
-        return this.scenarioId;
-    }
-
-    @Override
-    public Object getKey() {
-        return this.timestamp;
-    }
-
-    @Override
-    public long getTimestamp() {
-        return this.timestamp;
-    }
-
-    @Override
-    public Long getStartedAt() {
-        return this.startedAt;
-    }
-
-    @Override
-    public List getEvents() {
-        return this.events;
+        super(scenarioId, startedAt, timestamp, events);
     }
 }
