@@ -241,6 +241,11 @@ public final class CodedInput implements ic0 {
         limit = oldLimit;
     }
 
+    /** The bytes left before the pushed limit (or the input's end). */
+    public int getBytesUntilLimit() {
+        return limit - position;
+    }
+
     public boolean isAtEnd() {
         return position >= limit;
     }
@@ -262,6 +267,26 @@ public final class CodedInput implements ic0 {
     public void writeField(int fieldNumber, Object builder, s92 registry) throws IOException {
         ((MessageBase) builder).mergeFrom(this);
         checkLastTagWas(makeTag(fieldNumber, WIRETYPE_END_GROUP));
+    }
+
+    /** readMessage: a length-delimited message, read by parser. */
+    public Object readMessage(y0 parser, s92 registry) throws IOException {
+        int length = readRawVarint32();
+        int oldLimit = pushLimit(length);
+        Object message = parser.c(this, registry);
+        checkLastTagWas(0);
+        popLimit(oldLimit);
+        return message;
+    }
+
+    /** readMessage(parser) under the name one builder calls. */
+    public Object readMessageWithParser(y0 parser, s92 registry) throws IOException {
+        return readMessage(parser, registry);
+    }
+
+    /** readMessage: a length-delimited message into builder. */
+    public void readMessage(Object builder, s92 registry) throws IOException {
+        writeValue(builder, registry);
     }
 
     @Override

@@ -5,7 +5,7 @@ package unnamed;
  * Failure helpers the files call statically, and the base of a protocol message's builder
  * (AbstractMessage.Builder) as the message builders name it: {@link MessageBase} extends it.
  */
-public abstract class Errors {
+public abstract class Errors implements Merger {
 
     protected Errors() {
     }
@@ -85,5 +85,14 @@ public abstract class Errors {
     /** An endless animation asked for frames in a context that forbids them (CaptureFlowCoroutine kind 4). */
     public static void unsupportedContext() {
         throw new UnsupportedOperationException("Endless animations can't wait for frames in this context");
+    }
+
+    /** fail with the message the parts make, joined as text. */
+    public static void fail(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        fail(message.toString());
     }
 }

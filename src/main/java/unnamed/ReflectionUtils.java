@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * the reflective accessor call its field accessors make. memoizedSize is the serialized size once
  * computed (-1 before), memoizedHashCode the hash code once computed (0 before).
  */
-public abstract class ReflectionUtils implements s0 {
+public abstract class ReflectionUtils implements s0, LiteMessage, MessageView, Built {
     protected int memoizedSize = -1;
     protected int memoizedHashCode;
 
@@ -48,6 +48,14 @@ public abstract class ReflectionUtils implements s0 {
         this.unknownFields = builder.builtUnknownFields();
     }
 
+    /** A message built by a builder named by its base (BuilderBase): see the MessageBase form. */
+    protected ReflectionUtils(BuilderBase builder) {
+        this((MessageBase) builder);
+    }
+
+    /** alwaysUseFieldBuilders, as the builders read it (0: no). */
+    public static int useFieldBuilders;
+
     /** The fields this message was read with that its type does not know, written back after its own. */
     protected UnknownFieldSet unknownFields = UnknownFieldSet.EMPTY;
 
@@ -63,7 +71,19 @@ public abstract class ReflectionUtils implements s0 {
 
     public abstract AccessorTable internalGetFieldAccessorTable();
 
-    public abstract void writeTo(CodedOutput output) throws java.io.IOException;
+    /** Writes the message's fields, then its unknown fields: a message writes itself by this or by the other writer's form. */
+    public void writeTo(CodedOutput output) throws java.io.IOException {
+        writeTo(new CommonUtils3(output));
+    }
+
+    /** writeTo under the writer one dialect's messages write themselves to. */
+    public void writeTo(CommonUtils3 output) {
+        try {
+            writeTo(output.output);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing the message failed", e);
+        }
+    }
 
     public abstract Object toBuilder();
 
@@ -112,5 +132,43 @@ public abstract class ReflectionUtils implements s0 {
     @Override
     public MessageBase resolve() {
         return (MessageBase) toBuilder();
+    }
+
+    /** An empty builder of this message's type (newBuilderForType), under the no-argument name one message gives it. */
+    public Object newBuilderForType() {
+        return newDefaultBuilder();
+    }
+
+    /** An empty builder of this type for a nested field of parent (newBuilderForType(BuilderParent)), under the name one message gives it. */
+    public Object newBuilderForParent(ParentHandle parent) {
+        return newBuilderForType(parent);
+    }
+
+    /** The default instance, under the name one message gives it. */
+    public Object getDefaultMessage() {
+        return getDefaultInstanceForType();
+    }
+
+    /** toBuilder, under the name one message gives it. */
+    public Object toMessageBuilder() {
+        return toBuilder();
+    }
+
+    /** getSerializedSize, as a built message's wire writer asks it. */
+    @Override
+    public int serializedSize() {
+        return getSerializedSize();
+    }
+
+    /** The message's encoding, written to a writer of the wire format. */
+    @Override
+    public void writeTo(ChannelFactory output) {
+        byte[] encoded = new byte[getSerializedSize()];
+        try {
+            writeTo(CodedOutput.newInstance(encoded));
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException("Writing to a byte array should not fail", e);
+        }
+        output.writeRawBytes(encoded, 0, encoded.length);
     }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * used, which the activity disposes before new use. scenarios holds the listed items, null until
  * a list is loaded (see loadScenarios).
  */
-public final class ScenarioListViewModel extends ListViewModel {
+public final class ScenarioListViewModel extends ListViewModel implements ScenarioManager {
     public final Context context;
     public final Object repository;
     public final MutableStateFlow scenarios = StateFlowKt.MutableStateFlow(null);
@@ -31,21 +31,52 @@ public final class ScenarioListViewModel extends ListViewModel {
     public final PermissionRequester requester = new PermissionRequester();
     public final ServiceConfig serviceConfig;
 
+    /** The simple scenarios' repository (null when the view model is handed the click repository alone). */
+    public final DumbRepository dumbRepository;
+
+    /**
+     * repository is what lists the scenarios: the list use case (ClickListUseCase, the click and the
+     * dumb repositories; repository is then its click repository), or the click repository alone.
+     */
     public ScenarioListViewModel(Context context, Object repository) {
         this.context = context;
-        this.repository = repository;
+        this.repository = repository instanceof ClickListUseCase ? ((ClickListUseCase) repository).clickRepository : repository;
+        this.dumbRepository = repository instanceof ClickListUseCase ? ((ClickListUseCase) repository).dumbRepository : null;
         this.serviceConfig = new ServiceConfig(context);
         this.source.set((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE));
+        Object app = context.getApplicationContext();
+        Object component = app instanceof ComponentManager ? ((ComponentManager) app).generatedComponent() : null;
+        if (component instanceof LocaleReceiverComponent) {
+            // pagerHolder follows the running service's session controller (null while the
+            // service is not connected), which the launch of a scenario hands it to.
+            ServiceControllers controllers = (ServiceControllers) ((LocaleReceiverComponent) component).serviceControllersProvider.get();
+            kotlinx.coroutines.BuildersKt.launch(Animation.viewModelScope(this), kotlinx.coroutines.Dispatchers.getUnconfined(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> controllers.stateFlow.collect((session, next) -> {
+                        this.pagerHolder.set((PagerController) session);
+                        return Unit.INSTANCE;
+                    }, (Continuation) continuation));
+        }
     }
 
     /**
      * Follows the repository's list of scenarios into scenarios: the click repository's stored
-     * scenarios (ClickRepository.scenarioList), or the repository itself when it is a flow.
+     * scenarios (ClickRepository.scenarioList), or the repository itself when it is a flow; with a
+     * dumb repository, its scenarios (by name) come first, then the smart ones, as the first
+     * commit's list mapper (TimerItemMapper.kt) puts them.
      */
     public final Object loadScenarios(Continuation continuation) {
         Object source = this.repository instanceof ClickRepository ? ScenarioListFlowKt.scenarioList((ClickRepository) this.repository) : this.repository;
         if (!(source instanceof Flow)) {
             return Unit.INSTANCE;
+        }
+        if (this.dumbRepository != null) {
+            // The dumb scenarios come first, then the smart ones.
+            source = kotlinx.coroutines.flow.FlowKt.combine(ScenarioListFlowKt.dumbScenarioList(this.dumbRepository), (Flow) source,
+                    (dumb, smart, next) -> {
+                        java.util.List all = new java.util.ArrayList((java.util.List) dumb);
+                        all.addAll((java.util.List) smart);
+                        return all;
+                    });
         }
         FlowCollector collector = (list, next) -> {
             this.scenarios.setValue(list);
@@ -82,7 +113,8 @@ public final class ScenarioListViewModel extends ListViewModel {
         if (listed instanceof java.util.List) {
             for (Object item : (java.util.List) listed) {
                 Object scenario = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
-                all.add(scenario instanceof ScenarioEntity ? (Object) ((ScenarioEntity) scenario).id : scenario);
+                all.add(scenario instanceof ScenarioEntity ? (Object) ((ScenarioEntity) scenario).id
+                        : scenario instanceof DumbScenarioEntity ? (Object) ((DumbScenarioEntity) scenario).id : scenario);
             }
         }
         java.util.Set picked = (java.util.Set) this.backupSelection.getValue();
@@ -93,27 +125,71 @@ public final class ScenarioListViewModel extends ListViewModel {
     /** Whether the list shows the smart scenarios, and the simple (dumb) ones. */
     public final MutableStateFlow smartVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
     public final MutableStateFlow dumbVisible = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    /** Whether the list runs in its sort's order (true) or the reverse. */
-    public final MutableStateFlow sortAscending = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    /** The sort the list is asked for (a ScenarioSortType), null for the order the scenarios are read in. */
-    public final MutableStateFlow sortType = StateFlowKt.MutableStateFlow(null);
+    /**
+     * Whether the sort's order is inverted (SortItem.changeOrderChecked: names from Z, the least
+     * recent or least used first).
+     */
+    public final MutableStateFlow sortOrderInverted = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The sort the list is in (the first commit's ScenarioSortType is the SortOrder its sort menu lists), by name at first. */
+    public final MutableStateFlow sortType = StateFlowKt.MutableStateFlow(SortOrder.NAME);
     /** The list items shown expanded. */
     public final MutableStateFlow expandedItems = StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
 
+    /**
+     * The scenario list's sort store (the first commit's ScenarioSortPreferences, the app
+     * component's, which ComponentViewModels hands over); null for none, when the sort and the
+     * filter are kept for this view model alone.
+     */
+    public ScenarioSortPreferences sortPreferences;
+
+    /**
+     * The list's sort and filter as they change: read from the sort store (SettingFlow kind 8)
+     * when there is one, else from this view model's flows.
+     */
+    public final Flow sortItems() {
+        if (this.sortPreferences != null) {
+            return new SettingFlow(this.sortPreferences.dataStore.tableName, (byte) 8);
+        }
+        return kotlinx.coroutines.flow.FlowKt.combine(this.smartVisible, this.dumbVisible, this.sortOrderInverted, this.sortType,
+                (kotlin.jvm.functions.Function5) (smart, dumb, inverted, type, next) ->
+                        new SortItem(type instanceof SortOrder ? (SortOrder) type : SortOrder.NAME, (Boolean) smart, (Boolean) dumb, (Boolean) inverted));
+    }
+
+    /** Keeps value under key in the sort store (nothing without one). */
+    private void storeSort(PreferenceKey key, Object value) {
+        ScenarioSortPreferences preferences = this.sortPreferences;
+        if (preferences == null) {
+            return;
+        }
+        PersistentStore store = preferences.dataStore.tableName;
+        kotlin.jvm.functions.Function2 put = (current, next) -> {
+            PreferenceMap updated = new PreferenceMap(new java.util.LinkedHashMap(((PreferenceMap) current).asMap()), false);
+            updated.put(key, value);
+            return updated;
+        };
+        Launcher.launch(b41.B(this), null, null, (kotlin.jvm.functions.Function2) (scope, next) -> store.updateData(put, (Continuation) next), 3);
+    }
+
     public final void updateSmartVisible(boolean visible) {
         this.smartVisible.setValue(visible);
+        storeSort(ScenarioSortPreferences.FILTER_SHOW_SMART, visible);
     }
 
     public final void updateDumbVisible(boolean visible) {
         this.dumbVisible.setValue(visible);
+        storeSort(ScenarioSortPreferences.FILTER_SHOW_DUMB, visible);
     }
 
-    public final void updateSortOrder(boolean ascending) {
-        this.sortAscending.setValue(ascending);
+    public final void updateSortOrder(boolean inverted) {
+        this.sortOrderInverted.setValue(inverted);
+        storeSort(ScenarioSortPreferences.SORT_ORDER_INVERTED, inverted);
     }
 
     public final void updateSortType(Object sortType) {
         this.sortType.setValue(sortType);
+        if (sortType instanceof SortOrder) {
+            storeSort(ScenarioSortPreferences.SORT_TYPE, ((SortOrder) sortType).name());
+        }
     }
 
     /** An expanded item collapses, a collapsed one expands. */

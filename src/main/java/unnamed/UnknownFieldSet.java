@@ -77,8 +77,47 @@ public final class UnknownFieldSet {
             return this;
         }
 
+        /** mergeVarintField: keeps a varint field, as a number no enum constant has is kept. */
+        public final Builder mergeVarintField(int number, int value) {
+            try {
+                this.output.writeInt32(number, value);
+                this.output.flush();
+            } catch (IOException e) {
+                throw new IllegalStateException("Writing to a byte array should not fail", e);
+            }
+            return this;
+        }
+
+        /** mergeFieldFrom under the short name one dialect's builders call. */
+        public final boolean u(int tag, ic0 input) throws IOException {
+            return mergeFieldFrom(tag, (CodedInput) input);
+        }
+
         public final UnknownFieldSet build() {
             return this.bytes.size() == 0 ? EMPTY : new UnknownFieldSet(this.bytes.toByteArray());
+        }
+    }
+
+    /** writeTo under the short name the generated messages of one dialect call. */
+    public final void e(vp0 output) {
+        try {
+            writeTo(output.output);
+        } catch (IOException e) {
+            throw new IllegalStateException("Writing the unknown fields failed", e);
+        }
+    }
+
+    /** getSerializedSize under the short name the generated messages of one dialect call. */
+    public final int f() {
+        return getSerializedSize();
+    }
+
+    /** writeTo under the writer one dialect's messages write themselves to. */
+    public final void writeTo(CommonUtils3 output) {
+        try {
+            writeTo(output.output);
+        } catch (IOException e) {
+            throw new IllegalStateException("Writing the unknown fields failed", e);
         }
     }
 }

@@ -14,4 +14,14 @@ public final class ce1 {
         }
         return false;
     }
+
+    /** isSealedClass: the class is sealed. */
+    public static boolean o(ca4 descriptor) {
+        return descriptor.getModality() == s94.SEALED;
+    }
+
+    /** getFqNameUnsafe: the declaration's qualified name as plain text. */
+    public static km2 f(ca4 descriptor) {
+        return ee1.g(descriptor).a;
+    }
 }

@@ -57,4 +57,22 @@ public final class wm1 {
     public static Object q(kotlinx.coroutines.flow.StateFlow state) {
         return state.getValue();
     }
+
+    /** The first value a flow gives, waited for on this thread (the smart scenario's start reads its settings so). */
+    public static Object q(kotlinx.coroutines.flow.Flow flow) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(flow, continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The Java member of a container that a JVM signature names (a constructor for <init>); null when none is. */
+    public static java.lang.reflect.GenericDeclaration p(ii3 container, String signature) {
+        int paren = signature.indexOf('(');
+        String name = signature.substring(0, paren);
+        String descriptor = signature.substring(paren);
+        return name.equals("<init>") ? container.findConstructorBySignature(descriptor) : container.findMethodBySignature(name, descriptor);
+    }
 }

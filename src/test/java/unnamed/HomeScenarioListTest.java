@@ -54,6 +54,7 @@ public class HomeScenarioListTest {
             ShadowLooper.idleMainLooper();
             texts.clear();
             collect(activity.getWindow().getDecorView(), texts);
+            texts.removeAll(HomeScreenTree.CONTROLS);
         }
         return texts;
     }

@@ -1,0 +1,101 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeScreenTree.clickables;
+import static unnamed.HomeScreenTree.listed;
+import static unnamed.HomeScreenTree.root;
+import static unnamed.HomeScreenTree.tapInDialog;
+import static unnamed.HomeScreenTree.texts;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import io.github.beltevio.macrion.scenarios.ScenarioActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The home screen's backup: "Export" of the import/export options makes the backup of the listed
+ * scenarios, then saves it in the document the system's picker creates; "Import" reads a picked
+ * archive back, and its scenario joins the list as a new one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeBackupTest {
+    @Test
+    public void exportThenImportThroughThePicker() throws Exception {
+        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        ((ClickRepository) component.clickRepositoryProvider.get()).dataSource
+                .load(new ScenarioEntity(0L, "Daily", 600, 1.0, false, false, Collections.emptyList()), Collections.emptyList(), Collections.emptyList(), null);
+        org.robolectric.android.controller.ActivityController<ScenarioActivity> controller = Robolectric.buildActivity(ScenarioActivity.class).setup();
+        controller.windowFocusChanged(true);
+        ScenarioActivity home = controller.get();
+        LayoutNode screen = root(home.getWindow().getDecorView());
+        assertEquals(List.of("Daily"), listed(screen, List.of("Daily")));
+        ShadowActivity activity = shadowOf((Activity) home);
+
+        openBackupDialog(screen, "Export");
+        Intent create = pickerStarted(activity, "Export");
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        Uri saved = Uri.parse("content://backups/all.zip");
+        ByteArrayOutputStream archive = new ByteArrayOutputStream();
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, archive);
+        activity.receiveResult(create, Activity.RESULT_OK, new Intent().setData(saved));
+        assertTrue(dialogShows("1 scenarios saved"));
+        assertTrue(archive.size() > 0);
+        tapInDialog("Cancel");
+
+        openBackupDialog(screen, "Import");
+        Intent open = pickerStarted(activity, "Import");
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        Uri picked = Uri.parse("content://backups/picked.zip");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
+                () -> new ByteArrayInputStream(archive.toByteArray()));
+        activity.receiveResult(open, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(List.of("Daily", "Daily"), listed(screen, List.of("Daily", "Daily")));
+        assertTrue(dialogShows("1 scenarios imported"));
+    }
+
+    /** The import/export button (the second of the top bar), then the option. */
+    private static void openBackupDialog(LayoutNode screen, String option) {
+        clickables(screen).get(1).performClick();
+        tapInDialog(option);
+    }
+
+    /** Taps the backup dialog's button until it starts the system's document picker (an export first makes the backup). */
+    private static Intent pickerStarted(ShadowActivity activity, String button) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            tapInDialog(button);
+            if (activity.peekNextStartedActivityForResult() != null) {
+                return activity.getNextStartedActivityForResult().intent;
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("no picker started");
+    }
+
+    private static boolean dialogShows(String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper();
+            if (texts(root(ShadowDialog.getLatestDialog())).contains(text)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+}
