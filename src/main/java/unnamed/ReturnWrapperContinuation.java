@@ -16,6 +16,6 @@ public final class ReturnWrapperContinuation extends AbstractJob {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner.emit(null, this);
+      return ((kotlinx.coroutines.flow.FlowCollector) (Object) this.owner).emit(null, this);
    }
 }

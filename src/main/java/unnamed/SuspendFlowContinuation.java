@@ -28,6 +28,6 @@ public final class SuspendFlowContinuation extends AbstractJob {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
-        return this.host.processBatch(null, null, null, this);
+        return ((BatchProcessor) (Object) this.host).processBatch(null, null, null, this);
     }
 }

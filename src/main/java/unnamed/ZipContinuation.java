@@ -22,6 +22,6 @@ public final class ZipContinuation extends AbstractJob {
         // Setting the sign bit marks this continuation as resumed, so collectBatch carries on from
         // the saved label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collectBatch(0L, null, this);
+        return ((BatchCollector) (Object) this.owner).collectBatch(0L, null, this);
     }
 }
