@@ -102,6 +102,13 @@ public class o44 extends AbstractMap implements Map {
         return ((key != null ? key.hashCode() : 0) * MAGIC) >>> this.hashShift;
     }
 
+    /** The map built (MapBuilder.build): from now on read-only, the same map. */
+    public final o44 b() {
+        checkIsMutable();
+        this.isReadOnly = true;
+        return this;
+    }
+
     /** Throws when the map was built (made read-only). */
     public final void checkIsMutable() {
         if (this.isReadOnly) {

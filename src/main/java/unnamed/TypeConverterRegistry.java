@@ -9,7 +9,7 @@ public abstract class TypeConverterRegistry {
 
     static {
         o44 serializers = new o44();
-        ud5 reflection = rd5.a;
+        ReflectionFactory reflection = rd5.a;
         serializers.put(reflection.b(String.class), pj6.a);
         serializers.put(reflection.b(char.class), t50.a);
         serializers.put(reflection.b(char[].class), q50.c);
@@ -40,7 +40,7 @@ public abstract class TypeConverterRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            th3 type = reflection.b(dz1.class);
+            kotlin.reflect.KClass type = reflection.b(dz1.class);
             // Reading dz1.j inside the try loads the class here, so if it is missing only this
             // entry is skipped.
             u10 companion = dz1.j;
@@ -86,7 +86,7 @@ public abstract class TypeConverterRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            th3 type = rd5.a.b(x23.class);
+            kotlin.reflect.KClass type = rd5.a.b(x23.class);
             // Reading x23.k likewise forces loading inside the try, keeping a missing class from
             // breaking the whole table.
             x23 instance = x23.k;
