@@ -62,8 +62,12 @@ public class DumbScenarioLaunchTest {
         StringKey item = (StringKey) ScenarioListUiState.of(listed).items.get(0);
         assertEquals("Farm", item.name);
 
-        activity.scenarioListHost.launchScenario.invoke(item);
-        ShadowLooper.idleMainLooper();
+        // The item's start button: the screen's launch dialog state hands the item to the launch.
+        activity.scenarioListHost.screenModel.onStartClicked(item);
+        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
         assertTrue(activity.isFinishing());
         assertTrue(session.z.isStarted);
 

@@ -69,9 +69,14 @@ public class SmartScenarioLaunchTest {
         StringKey item = (StringKey) ScenarioListUiState.of(listed).items.get(0);
         assertEquals("Watch", item.name);
 
-        activity.scenarioListHost.launchScenario.invoke(item);
-        ShadowLooper.idleMainLooper();
-        Intent captureRequest = shadowOf(activity).getNextStartedActivityForResult().intent;
+        activity.scenarioListHost.screenModel.onStartClicked(item);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = null;
+        for (int i = 0; i < 200 && request == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        Intent captureRequest = request.intent;
         shadowOf(activity).receiveResult(captureRequest, Activity.RESULT_OK, new Intent());
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
