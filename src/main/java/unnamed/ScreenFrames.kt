@@ -34,7 +34,14 @@ class ScreenFrames(
             return false
         }
         val manager = context.getSystemService(Context.MEDIA_PROJECTION_SERVICE) as MediaProjectionManager? ?: return false
-        val projection = manager.getMediaProjection(resultCode, data) ?: return false
+        // From Android 14 a projection is only given to an app running a foreground service of the
+        // media projection type; without one the capture can't be had.
+        val projection =
+            try {
+                manager.getMediaProjection(resultCode, data)
+            } catch (e: SecurityException) {
+                null
+            } ?: return false
         val metrics = context.resources.displayMetrics
         val width = metrics.widthPixels
         val height = metrics.heightPixels
