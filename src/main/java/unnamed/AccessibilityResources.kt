@@ -66,7 +66,8 @@ class AccessibilityResources(@JvmField val service: AccessibilityService) : Reso
         val arguments = Bundle()
         arguments.putCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE, text)
         node.performAction(AccessibilityNodeInfo.ACTION_SET_TEXT, arguments)
-        if (validate) {
+        // The IME action exists from Android 11.
+        if (validate && android.os.Build.VERSION.SDK_INT >= 30) {
             node.performAction(AccessibilityNodeInfo.AccessibilityAction.ACTION_IME_ENTER.id)
         }
     }
@@ -75,8 +76,11 @@ class AccessibilityResources(@JvmField val service: AccessibilityService) : Reso
         RingtoneManager.getRingtone(service, Uri.parse(soundUri))?.play()
     }
 
-    /** A screenshot of the default display, written as a PNG document in the folder's tree. */
+    /** A screenshot of the default display (from Android 11), written as a PNG document in the folder's tree. */
     override fun saveScreenshot(folderUri: String) {
+        if (android.os.Build.VERSION.SDK_INT < 30) {
+            return
+        }
         service.takeScreenshot(
             android.view.Display.DEFAULT_DISPLAY,
             service.mainExecutor,
