@@ -148,6 +148,8 @@ public final class PagerController {
      * reports it as the current one.
      */
     public final void end() {
+        // What it plays or detects stops first (a smart scenario's capture is released with it).
+        stopPlaying();
         CoroutineScopeKt.cancel(this.scope, null);
         this.pendingJob = null;
         ServiceControllers controllers = this.service.controllers();
