@@ -5,6 +5,9 @@ import android.accessibilityservice.GestureDescription
 import android.content.Intent
 import android.graphics.Path
 import android.graphics.Point
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -244,4 +247,76 @@ class CacheEvictor(
             SystemActionType.RECENT_APPS -> AccessibilityService.GLOBAL_ACTION_RECENTS
             else -> AccessibilityService.GLOBAL_ACTION_BACK
         }
+
+    /**
+     * Dispatches the clicks and swipes of [group] one after the other as gestures, each as soon as
+     * the last one completed; false as soon as one is cancelled (or the group is null), true when
+     * all completed. A click goes to its picked position (a click on a detected condition has no
+     * position here and is passed over); other actions of the group give no gesture.
+     * Its frame is [GestureContinuation] (its owner line is mended from the first commit's short name
+     * to this class): it keeps the group (result), the step reached and the gesture in flight.
+     * Gap: no file calls it; [result] and [extra] are read by none (plainest reading of its frame).
+     */
+    fun dispatchGestures(group: SmartActionGroup?, result: Any?, extra: Any?, continuation: Continuation<Any?>): Any? {
+        val frame: GestureContinuation
+        if (continuation is GestureContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+            frame = continuation
+            frame.label -= Int.MIN_VALUE
+        } else {
+            frame = GestureContinuation(this, continuation as AbstractJob?)
+            frame.result = group
+            frame.step = 0
+        }
+        when (frame.label) {
+            0 -> ResultUtil.throwOnFailure(frame.lastInput)
+            1 -> {
+                val completed = frame.lastInput
+                ResultUtil.throwOnFailure(completed)
+                if (completed != true) return false
+                frame.step += 1
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val actions = frame.result?.actions ?: return false
+        while (frame.step < actions.size) {
+            val gesture = gestureOf(actions[frame.step])
+            if (gesture == null) {
+                frame.step += 1
+                continue
+            }
+            frame.gesture = gesture
+            frame.label = 1
+            val block: suspend () -> Boolean = { service.dispatchGesture(gesture) }
+            val completed = block.startCoroutineUninterceptedOrReturn(frame)
+            if (completed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (completed != true) return false
+            frame.step += 1
+        }
+        return true
+    }
+
+    /** The gesture of a click at its picked position or of a straight swipe; null for other actions. */
+    private fun gestureOf(action: Any?): GestureDescription? {
+        val path = Path()
+        val duration: Long
+        when (action) {
+            is Viewport -> {
+                if (action.positionType == ClickConditionType.ON_DETECTED_CONDITION) return null
+                val position = action.position ?: return null
+                path.moveTo(spread(position.x.toFloat()), spread(position.y.toFloat()))
+                duration = spreadDuration(action.pressDuration ?: 1L)
+            }
+            is SwipeGesture -> {
+                val from = action.from ?: return null
+                val to = action.to ?: return null
+                path.moveTo(spread(from.x.toFloat()), spread(from.y.toFloat()))
+                path.lineTo(spread(to.x.toFloat()), spread(to.y.toFloat()))
+                duration = spreadDuration(action.swipeDuration ?: 1L)
+            }
+            else -> return null
+        }
+        return GestureDescription.Builder()
+            .addStroke(GestureDescription.StrokeDescription(path, 0L, duration.coerceIn(1L, GestureDescription.getMaxGestureDuration())))
+            .build()
+    }
 }

@@ -25,9 +25,40 @@ public final class DebugDetectionFlow implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        Flow settings = this.owner.settings.stateFlow;
-        return FlowKt.combine(this.source, settings,
-                (Function3) (detection, pair, next) -> Boolean.TRUE.equals(((ItemPair) pair).first) ? detection : null)
-                .collect(collector, continuation);
+        return invokeSuspendStep(collector, continuation);
+    }
+
+    /**
+     * collect under the name its frame (SuspendStateContinuation, whose owner line is mended from
+     * ReportStore to this class) calls: one suspension, while the combined flow is collected.
+     */
+    public final Object invokeSuspendStep(FlowCollector collector, Continuation continuation) {
+        SuspendStateContinuation frame;
+        if (continuation instanceof SuspendStateContinuation && (((SuspendStateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendStateContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendStateContinuation(this, continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                Flow settings = this.owner.settings.stateFlow;
+                frame.label = 1;
+                Object done = FlowKt.combine(this.source, settings,
+                        (Function3) (detection, pair, next) -> Boolean.TRUE.equals(((ItemPair) pair).first) ? detection : null)
+                        .collect(collector, frame);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import android.accessibilityservice.GestureDescription;
 
 public final class GestureContinuation extends AbstractJob {
-    public final ActionDispatcher3 owner;
+    public final CacheEvictor owner;
     public GestureDescription gesture;
     public Object lastInput;
     public int label;
     public SmartActionGroup result;
     public int step;
 
-    public GestureContinuation(ActionDispatcher3 actionDispatcher, AbstractJob abstractJob) {
+    public GestureContinuation(CacheEvictor actionDispatcher, AbstractJob abstractJob) {
         super(abstractJob);
         this.owner = actionDispatcher;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class SuspendStateContinuation extends AbstractJob {
     public Object result;
     public int label;
-    public final ReportStore owner;
+    public final DebugDetectionFlow owner;
 
-    public SuspendStateContinuation(ReportStore owner, Continuation completion) {
+    public SuspendStateContinuation(DebugDetectionFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
