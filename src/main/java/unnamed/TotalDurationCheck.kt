@@ -22,6 +22,8 @@ class TotalDurationCheck(
     val config: TimeoutConfig,
     val minimumDuration: Long
 ) : suspend (FlowCollector<Any?>, ItemDetails?) -> Unit {
+    /** As a suspend lambda's constructor gives it, with its (unused) continuation last (LocalServiceStarter). */
+    constructor(config: TimeoutConfig, minimumDuration: Long, continuation: Any?) : this(config, minimumDuration)
 
     override suspend operator fun invoke(
         collector: FlowCollector<Any?>,

@@ -4,7 +4,7 @@ import android.content.Context;
 
 public final class LocalServiceStarter extends xi7 {
     public final ApplicationComponentHolder service;
-    public final ReportStore settings;
+    public final DebugDetectionFlow settings;
 
     /**
      * context is used only for the service holder built at the end.
@@ -22,7 +22,7 @@ public final class LocalServiceStarter extends xi7 {
         pi6 f = timeout.store
                 .state;
         j50 flow = dj2.a(
-                new ValidationResult(f, true, (byte)1),
+                f,
                 new TotalDurationCheck(timeout, j, null)
         );
 
