@@ -17,6 +17,6 @@ public final class SuspendFunctionContinuation extends ContinuationFrame {
         // the sign bit marks a resumed call
         this.label |= Integer.MIN_VALUE;
         // This same frame is handed back, so execute continues from the saved label.
-        return this.owner.execute(null, this);
+        return ((ContinuationOwner) this.owner).execute(null, this);
     }
 }
