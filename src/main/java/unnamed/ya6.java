@@ -59,4 +59,44 @@ public final class ya6 implements oa6 {
     public final boolean d() {
         return this.m.getValue() == RecordingState.RECORDING;
     }
+
+    /**
+     * Starts the detection of the smart scenario a locale plugin request names: it becomes the
+     * scenario loaded for detection, the detection is starting, and the call waits (ContextContinuation
+     * label 1) until the detection has left the starting state; true when it then detects. The
+     * frame keeps the request, the context and the session across the wait. Gap: no file calls it,
+     * and neither the context nor the session is read after the wait (plainest reading of its frame).
+     */
+    public final Object j(zm5 request, android.content.Context context, r3 session, kotlin.coroutines.Continuation continuation) {
+        ContextContinuation frame;
+        if (continuation instanceof ContextContinuation && (((ContextContinuation) continuation).resumeLabel & Integer.MIN_VALUE) != 0) {
+            frame = (ContextContinuation) continuation;
+            frame.resumeLabel -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContextContinuation(this, (sp0) continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.resumeLabel) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.request = request;
+                frame.context = context;
+                frame.session = session;
+                load(new Identifier(request.id, false));
+                this.m.setValue(RecordingState.STARTING);
+                frame.resumeLabel = 1;
+                Object reached = kotlinx.coroutines.flow.FlowKt.first(this.m,
+                        (kotlin.jvm.functions.Function2) (state, next) -> state != RecordingState.STARTING, frame);
+                if (reached == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Boolean.valueOf(c());
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A progress ResumableCall keeps across the suspensions of ResumableHelper.resume. No file reads a member of it (gap). */
+public interface ProgressHolder {
+}
