@@ -3,8 +3,9 @@ package unnamed;
 import android.app.Activity;
 
 /**
- * The view model factory of an activity: its component (the app component, through
- * {@link ComponentViewModels}) makes the view models it knows, and the activity's plain factory
+ * The view model factory of an activity: the view model component ({@link ComponentBindings})
+ * makes the view models it binds, then its component (the app component, through
+ * {@link ComponentViewModels}) the view models it knows, and the activity's plain factory
  * makes the others.
  */
 public final class ViewModelFactories {
@@ -15,7 +16,13 @@ public final class ViewModelFactories {
         return modelClass -> {
             Object component = ((ComponentManager) activity).generatedComponent();
             if (component instanceof LocaleReceiverComponent) {
-                component = new ComponentViewModels((LocaleReceiverComponent) component);
+                // the view model component (Hilt's) makes the activities' view models it binds
+                LocaleReceiverComponent app = (LocaleReceiverComponent) component;
+                n85 binding = new ComponentBindings(app, new DualLazyHolder(app)).getViewModelProviders().get(modelClass);
+                if (binding != null) {
+                    return binding.get();
+                }
+                component = new ComponentViewModels(app);
             }
             if (component instanceof ClassProvider) {
                 Object viewModel = ((ClassProvider) component).create(modelClass);

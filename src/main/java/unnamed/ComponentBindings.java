@@ -52,4 +52,16 @@ public final class ComponentBindings implements ComponentLifecycle, ComponentHos
         this.binding16 = new ComponentBinding(component, lazyHolder, this, 16);
         this.binding17 = new ComponentBinding(component, lazyHolder, this, 17);
     }
+
+    /** The bindings by the class each makes (the view model key map). */
+    @Override
+    public java.util.Map<Class<?>, n85> getViewModelProviders() {
+        ComponentBinding[] all = {binding0, binding1, binding2, binding3, binding4, binding5, binding6, binding7, binding8,
+                binding9, binding10, binding11, binding12, binding13, binding14, binding15, binding16, binding17};
+        java.util.Map<Class<?>, n85> map = new java.util.HashMap<>();
+        for (ComponentBinding binding : all) {
+            map.put(ComponentBinding.MODEL_CLASSES[binding.id], binding);
+        }
+        return map;
+    }
 }
