@@ -12,7 +12,7 @@ public final class ResumeOnCompletion extends CompletionHandler {
 
     @Override
     public final void onCompleted(Throwable cause) {
-        Object state = getJob().getState();
+        Object state = getJob().getState$kotlinx_coroutines_core();
         // A FailedResult state resumes with a failure carrying its cause. Any other state is
         // unboxed and resumed as a success.
         boolean failed = state instanceof FailedResult;
