@@ -70,16 +70,16 @@ public final class ScenarioListScreenModel {
         this.confirmationState.dumbRepository = viewModel.dumbRepository;
         this.filePickerHandler = new MediaFilePickerHandler(context);
         kotlinx.coroutines.flow.Flow sortFlow = viewModel.sortItems();
-        kotlin.jvm.functions.Function5 filter = (scenarios, query, sort, expanded, next) -> {
+        kotlin.jvm.functions.Function6 filter = (scenarios, query, sort, expanded, images, next) -> {
             SortItem sortItem = (SortItem) sort;
             Object shown = sorted(shown(filter(scenarios, (String) query), sortItem.smartVisible, sortItem.dumbVisible), sortItem);
-            return shown instanceof List ? ScenarioListUiState.of((List) shown, sortItem, (java.util.Set) expanded) : null;
+            return shown instanceof List ? ScenarioListUiState.of((List) shown, sortItem, (java.util.Set) expanded, (java.util.Map) images) : null;
         };
         FlowCollector collector = (state, next) -> {
             this.uiState.setValue(state);
             return Unit.INSTANCE;
         };
-        Function2 follow = (scope, next) -> FlowKt.combine(viewModel.scenarios, this.stateFlow, sortFlow, viewModel.expandedItems, filter)
+        Function2 follow = (scope, next) -> FlowKt.combine(viewModel.scenarios, this.stateFlow, sortFlow, viewModel.expandedItems, viewModel.conditionImages, filter)
                 .collect(collector, (Continuation) next);
         Launcher.launch(b41.B(viewModel), null, null, follow, 3);
     }

@@ -28,9 +28,19 @@ public final class ScenarioListUiState {
         this.expanded = expanded != null ? expanded : Collections.emptySet();
     }
 
+    /** The image conditions read of the expanded smart scenarios, by scenario id (empty for none). */
+    public java.util.Map conditionImages = Collections.emptyMap();
+
     /** The state that lists scenarios in this sort and filter (sortItem), the expanded items shown so. */
     public static ScenarioListUiState of(List scenarios, SortItem sortItem, java.util.Set expanded) {
         return new ScenarioListUiState(of(scenarios).items, sortItem, expanded);
+    }
+
+    /** The same, with the image conditions of the expanded smart scenarios. */
+    public static ScenarioListUiState of(List scenarios, SortItem sortItem, java.util.Set expanded, java.util.Map conditionImages) {
+        ScenarioListUiState state = of(scenarios, sortItem, expanded);
+        state.conditionImages = conditionImages != null ? conditionImages : Collections.emptyMap();
+        return state;
     }
 
     /** The state that lists scenarios (the listed scenarios of the list view model), one item each. */

@@ -192,12 +192,43 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
         }
     }
 
-    /** An expanded item collapses, a collapsed one expands. */
+    /**
+     * An expanded item collapses, a collapsed one expands. Expanding a smart scenario reads its
+     * image conditions (the list's query reads its events without them) into conditionImages.
+     */
     public final void expandCollapseItem(Object item) {
         java.util.Set expanded = new java.util.LinkedHashSet((java.util.Set) this.expandedItems.getValue());
         if (!expanded.remove(item)) {
             expanded.add(item);
+            if (item instanceof ValidScenarioItem && this.repository instanceof ClickRepository) {
+                loadConditionImages(((ValidScenarioItem) item).id);
+            }
         }
         this.expandedItems.setValue(java.util.Collections.unmodifiableSet(expanded));
+    }
+
+    /** The image conditions of the smart scenarios expanded so far, by scenario id (DecodedImages, as the image loader takes them). */
+    public final MutableStateFlow conditionImages = StateFlowKt.MutableStateFlow(java.util.Collections.emptyMap());
+
+    private void loadConditionImages(long scenarioId) {
+        ScenarioUsageDao dao = ((ClickRepository) this.repository).dataSource.database.getPlaybackDao();
+        Launcher.launch(b41.B(this), kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (scope, next) -> {
+            ScenarioWithEvents scenario = dao.getScenarioWithEvents(scenarioId);
+            java.util.List images = new java.util.ArrayList();
+            if (scenario != null) {
+                for (EventWithContent event : scenario.events) {
+                    for (ConditionEntity condition : event.conditions) {
+                        Object image = SmartScenarioRunner.toCondition(condition);
+                        if (image instanceof DecodedImage) {
+                            images.add(image);
+                        }
+                    }
+                }
+            }
+            java.util.Map all = new java.util.LinkedHashMap((java.util.Map) this.conditionImages.getValue());
+            all.put(scenarioId, java.util.Collections.unmodifiableList(images));
+            this.conditionImages.setValue(java.util.Collections.unmodifiableMap(all));
+            return Unit.INSTANCE;
+        }, 2);
     }
 }

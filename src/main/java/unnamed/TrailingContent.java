@@ -178,7 +178,7 @@ public final class TrailingContent {
                     menuButton(io.github.beltevio.macrion.R.drawable.ic_copy, io.github.beltevio.macrion.R.string.scenario_list_copy, true, () -> onCopyClicked.I(item), composer, 0);
                 }
                 menuButton(io.github.beltevio.macrion.R.drawable.ic_share, io.github.beltevio.macrion.R.string.scenario_list_export, true, () -> onExportClicked.I(item), composer, 0);
-                boolean expandable = item.resolve() instanceof AlbumTracks;
+                boolean expandable = item.resolve() instanceof AlbumTracks || item instanceof ValidScenarioItem;
                 boolean expanded = expandable && uiState.expanded.contains(item);
                 composer.startReplaceGroup(expandable ? -1843950274 : -1843950275);
                 if (expandable) {
@@ -189,8 +189,10 @@ public final class TrailingContent {
                 menuButton(io.github.beltevio.macrion.R.drawable.ic_delete, io.github.beltevio.macrion.R.string.delete_dialog_title, true, () -> onDeleteClicked.I(item), composer, 0);
                 composer.end(true);
                 composer.startReplaceGroup(expanded ? -1843950276 : -1843950277);
-                if (expanded) {
+                if (expanded && item.resolve() instanceof AlbumTracks) {
                     simpleScenarioDetails((AlbumTracks) item.resolve(), composer);
+                } else if (expanded) {
+                    conditionImages((java.util.List) uiState.conditionImages.get(item.getId()), loadConditionBitmap, composer);
                 }
                 composer.end(false);
             }
@@ -290,5 +292,35 @@ public final class TrailingContent {
             }
         }
         return text.length() == 0 ? "0m" : text.toString();
+    }
+
+    /**
+     * An expanded smart scenario's details: its image conditions' pictures (48 dp each), each
+     * loaded once through the screen's image loader (loadConditionBitmap, the list view model's
+     * getConditionBitmap); nothing shows for one whose image can't be read. Reading: the loader is
+     * the only use the screen's arguments give of it, and no file shows the expanded card.
+     */
+    static void conditionImages(java.util.List images, ln2 loadConditionBitmap, vo2 composer) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 4.0f));
+        for (Object image : images != null ? images : java.util.Collections.emptyList()) {
+            composer.startMovableGroup(-1843950278, ((DecodedImage) image).id);
+            Object remembered = composer.rememberedValue();
+            if (remembered == EmptyMarker.INSTANCE) {
+                eu4 loaded = new eu4(null, null);
+                loadConditionBitmap.D(image, (kotlin.jvm.functions.Function1) bitmap -> {
+                    loaded.setValue(bitmap);
+                    return hd7.a;
+                });
+                remembered = loaded;
+                composer.updateRememberedValue(remembered);
+            }
+            android.graphics.Bitmap bitmap = (android.graphics.Bitmap) ((eu4) remembered).getValue();
+            if (bitmap != null && bitmap.getWidth() > 0 && bitmap.getHeight() > 0) {
+                sj5.a(6, new BitmapLambda(new qd(bitmap), bitmap.getWidth(), bitmap.getHeight(), (byte) 0), composer,
+                        SizeModifiers.size(EmptyModifier.INSTANCE, 48.0f));
+            }
+            composer.endGroup();
+        }
+        composer.end(true);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static unnamed.HomeScreenTree.holding;
 import static unnamed.HomeScreenTree.listed;
 import static unnamed.HomeScreenTree.root;
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /**
  * The home screen's search, sort and visibility controls: the list is sorted by name, a typed
  * query keeps the names that hold it, the sort menu's "Most used" puts the most started first,
- * a simple scenario's details expand, and the simple scenarios' toggle hides them; the sort store
+ * a simple scenario's details expand (a smart one's show its image conditions), and the simple
+ * scenarios' toggle hides them; the sort store
  * keeps the choices.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +38,15 @@ public class HomeSortFilterTest {
         ClickDataSource smart = ((ClickRepository) component.clickRepositoryProvider.get()).dataSource;
         smart.load(new ScenarioEntity(0L, "Alpha", 600, 1.0, false, false, Collections.emptyList()), Collections.emptyList(), Collections.emptyList(), null);
         long beta = smart.load(new ScenarioEntity(0L, "Beta", 600, 1.0, false, false, Collections.emptyList()), Collections.emptyList(), Collections.emptyList(), null);
-        smart.database.getSession().database.execSQL("INSERT INTO scenario_usage_table (scenario_id, last_start_timestamp_ms, start_count) VALUES (?, 1700000000000, 5)",
-                new Object[]{beta});
+        android.database.sqlite.SQLiteDatabase db = smart.database.getSession().database;
+        db.execSQL("INSERT INTO scenario_usage_table (scenario_id, last_start_timestamp_ms, start_count) VALUES (?, 1700000000000, 5)", new Object[]{beta});
+        db.execSQL("INSERT INTO event_table (id, scenario_id, name, operator, priority, type) VALUES (7, ?, 'Find', 1, 0, 'IMAGE_EVENT')", new Object[]{beta});
+        db.execSQL("INSERT INTO condition_table (eventId, name, type, path, area_right, area_bottom) VALUES (7, 'Button', 'ON_IMAGE_DETECTED', 'button.png', 20, 10)");
+        java.io.File images = ((ClickRepository) component.clickRepositoryProvider.get()).cache.diskCache.directory;
+        images.mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(images, "button.png"))) {
+            android.graphics.Bitmap.createBitmap(20, 10, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
         ((ClickListUseCase) component.binding24.get()).dumbRepository.database.database.getSession().database
                 .execSQL("INSERT INTO dumb_scenario_table VALUES (1, 'Gamma', 5, 0, 10, 1, 0)");
 
@@ -62,6 +71,9 @@ public class HomeSortFilterTest {
         holding(screen, "Gamma", 3).get(3).performClick();
         List<String> expanded = List.of("Beta", "Alpha", "Gamma", "5 times", "No time limit");
         assertEquals(expanded, listed(screen, expanded));
+        // a smart scenario's details are its image conditions' pictures (loaded through the screen's image loader)
+        holding(screen, "Beta", 3).get(3).performClick();
+        assertTrue(drawsPicture(screen));
 
         // the sort row: the sort button, then the order, smart and simple toggles
         List<ClickableNode> sortRow = holding(screen, "Most used", 4);
@@ -73,5 +85,31 @@ public class HomeSortFilterTest {
         Object stored = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, next) -> kotlinx.coroutines.flow.FlowKt.first(new SettingFlow(store, (byte) 8), next));
         assertEquals(new SortItem(SortOrder.MOST_USED, true, false, false), stored);
+    }
+
+    /** Whether the screen draws a picture (a condition's image, once loaded) within ten seconds. */
+    private static boolean drawsPicture(LayoutNode screen) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            if (holdsPicture(screen)) {
+                return true;
+            }
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private static boolean holdsPicture(LayoutNode node) {
+        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
+            if (m instanceof DrawBehindNode && ((DrawBehindNode) m).onDraw instanceof BitmapLambda) {
+                return true;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (holdsPicture(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
