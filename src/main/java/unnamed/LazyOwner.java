@@ -6,4 +6,9 @@ package unnamed;
  * values of one owner never wait for each other in two orders.
  */
 public interface LazyOwner {
+
+    /** A function whose results, null ones too, are kept by argument (createMemoizedFunctionWithNullableValues). */
+    default ResolvedCache lazy(in2 compute) {
+        return new ResolvedCache(compute);
+    }
 }

@@ -12,4 +12,9 @@ public final class SequenceHelpers {
     public static List toList(Sequence sequence) {
         return Sequences2.toList(sequence);
     }
+
+    /** The elements of each sequence of a sequence of sequences, in order (flatten). */
+    public static FlattenedSequence flatten(kotlin.sequences.Sequence sequences) {
+        return new FlattenedSequence(sequences);
+    }
 }

@@ -4,17 +4,17 @@ import java.util.Iterator;
 
 public final class LazyAnnotationList implements AnnotationCollection {
     public final Annotated annotations;
-    public final EntryList context;
+    public final ResolverContext context;
     public final boolean includeRaw;
     public final ResolvedCache resolvedCache;
 
-    public LazyAnnotationList(EntryList context, Annotated annotations, boolean includeRaw) {
+    public LazyAnnotationList(ResolverContext context, Annotated annotations, boolean includeRaw) {
         this.context = context;
         this.annotations = annotations;
         this.includeRaw = includeRaw;
         // The resolution cache comes from the scope of the context's source; if those objects are
         // not of the cast types, construction fails.
-        this.resolvedCache = ((LazyOwner) ((CompactSlider) context.source).scope).lazy(new ResolvedCacheInit(this, (byte) 16));
+        this.resolvedCache = ((LazyOwner) ((ResolverComponents) context.resolverComponents).storage).lazy(new ResolvedCacheInit(this, (byte) 16));
     }
 
     @Override
