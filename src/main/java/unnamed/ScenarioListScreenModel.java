@@ -69,19 +69,17 @@ public final class ScenarioListScreenModel {
         this.confirmationState = new ConfirmationViewState(viewModel.repository, b41.B(viewModel));
         this.confirmationState.dumbRepository = viewModel.dumbRepository;
         this.filePickerHandler = new MediaFilePickerHandler(context);
-        kotlin.jvm.functions.Function5 sortOf = (smart, dumb, inverted, type, next) ->
-                new SortItem(type instanceof SortOrder ? (SortOrder) type : SortOrder.NAME, (Boolean) smart, (Boolean) dumb, (Boolean) inverted);
-        kotlinx.coroutines.flow.Flow sortFlow = FlowKt.combine(viewModel.smartVisible, viewModel.dumbVisible, viewModel.sortOrderInverted, viewModel.sortType, sortOf);
-        kotlin.jvm.functions.Function4 filter = (scenarios, query, sort, next) -> {
+        kotlinx.coroutines.flow.Flow sortFlow = viewModel.sortItems();
+        kotlin.jvm.functions.Function5 filter = (scenarios, query, sort, expanded, next) -> {
             SortItem sortItem = (SortItem) sort;
             Object shown = sorted(shown(filter(scenarios, (String) query), sortItem.smartVisible, sortItem.dumbVisible), sortItem);
-            return shown instanceof List ? ScenarioListUiState.of((List) shown, sortItem) : null;
+            return shown instanceof List ? ScenarioListUiState.of((List) shown, sortItem, (java.util.Set) expanded) : null;
         };
         FlowCollector collector = (state, next) -> {
             this.uiState.setValue(state);
             return Unit.INSTANCE;
         };
-        Function2 follow = (scope, next) -> FlowKt.combine(viewModel.scenarios, this.stateFlow, sortFlow, filter)
+        Function2 follow = (scope, next) -> FlowKt.combine(viewModel.scenarios, this.stateFlow, sortFlow, viewModel.expandedItems, filter)
                 .collect(collector, (Continuation) next);
         Launcher.launch(b41.B(viewModel), null, null, follow, 3);
     }
@@ -142,12 +140,22 @@ public final class ScenarioListScreenModel {
         return sorted;
     }
 
-    /** What the sort reads of a listed scenario: its id, name and usage (a smart one's usage row; none for a simple one). */
+    /** What the sort reads of a listed scenario: its id, name and usage (a smart one's usage row, a simple one's stats). */
     static ScenarioSortItem sortItemOf(Object item) {
         ScenarioStatsEntity stats = item instanceof ScenarioBundle ? ((ScenarioBundle) item).stats : null;
+        UsageStats usage = item instanceof AlbumTracks ? ((AlbumTracks) item).stats : null;
+        long lastStart = stats != null ? stats.lastStartTimestampMs : usage != null ? usage.lastStartTimestampMs : 0L;
+        long startCount = stats != null ? stats.startCount : usage != null ? usage.startCount : 0L;
         Object row = item instanceof ScenarioBundle ? ((ScenarioBundle) item).scenario : item;
-        long id = row instanceof ScenarioEntity ? ((ScenarioEntity) row).id : row instanceof DumbScenarioEntity ? ((DumbScenarioEntity) row).id : 0L;
-        return new ScenarioSortItem(id, stats != null ? stats.lastStartTimestampMs : 0L, stats != null ? stats.startCount : 0L, nameOf(item));
+        Long simple = simpleIdOf(row);
+        long id = row instanceof ScenarioEntity ? ((ScenarioEntity) row).id : simple != null ? simple : 0L;
+        return new ScenarioSortItem(id, lastStart, startCount, nameOf(item));
+    }
+
+    /** A listed simple scenario's id (a stored row's, or one read with its actions); null for any other item. */
+    static Long simpleIdOf(Object row) {
+        return row instanceof AlbumTracks ? (Long) ((AlbumTracks) row).id.databaseId
+                : row instanceof DumbScenarioEntity ? (Long) ((DumbScenarioEntity) row).id : null;
     }
 
     static String nameOf(Object item) {
@@ -170,6 +178,9 @@ public final class ScenarioListScreenModel {
     }
 
     public final void dismissActiveDialog() {
+        if (this.activeDialog.getValue() instanceof BackupDialogState) {
+            this.backupState.reset();
+        }
         this.activeDialog.setValue(null);
     }
 

@@ -1,0 +1,364 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+/**
+ * Builder for RecordMessage. Each optional field has one bit in presenceBits: 1 title, 2 subtitle,
+ * 4 caption, 8 subMessage, 0x10 enabledFlag, 0x20 visibleFlag. A field counts as set only when its
+ * bit is on, whatever value the field holds.
+ */
+public final class RecordBuilder2 extends MessageBase {
+    public int presenceBits;
+    public Serializable title;
+    public Serializable subtitle;
+    public Serializable caption;
+    /**
+     * At most one of subMessage and subMessageBuilder holds the current value. Once the field
+     * builder exists, subMessage is set to null and the builder becomes the source.
+     */
+    public SubMessage subMessage;
+    public SubMessageFieldBuilder subMessageBuilder;
+    public boolean enabledFlag;
+    public boolean visibleFlag;
+
+    /**
+     * Text fields start empty rather than null, which matches the defaults that buildPartial
+     * writes.
+     */
+    public RecordBuilder2() {
+        this.title = "";
+        this.subtitle = "";
+        this.caption = "";
+        int n = ReflectionUtils.useFieldBuilders;
+    }
+
+    public RecordBuilder2(BuilderParent builderParent) {
+        super(builderParent);
+    }
+
+    @Override
+    public final FieldAccessorTable getFieldAccessorTable() {
+        FieldAccessorTable fieldAccessorTable = RecordProto.recordAccessorTable;
+        fieldAccessorTable.ensureInitialized(MethodMessage.class, RecordBuilder2.class);
+        return fieldAccessorTable;
+    }
+
+    /**
+     * Builds without the required-field check. Every field starts at its default and only fields
+     * whose presence bit is on are copied. A cleared bit therefore yields the default even if the
+     * builder still holds a value.
+     */
+    @Override
+    public final MethodMessage buildPartial() {
+        MethodMessage recordMessage = new MethodMessage(this);
+        recordMessage.title = "";
+        recordMessage.subtitle = "";
+        recordMessage.caption = "";
+        int n = 0;
+        recordMessage.enabledFlag = false;
+        recordMessage.visibleFlag = false;
+        recordMessage.initializedState = -1;
+        if (this.presenceBits != 0) {
+            if ((this.presenceBits & 1) != 0) {
+                recordMessage.title = this.title;
+                n = 1;
+            }
+            if ((this.presenceBits & 2) != 0) {
+                recordMessage.subtitle = this.subtitle;
+                n |= 2;
+            }
+            if ((this.presenceBits & 4) != 0) {
+                recordMessage.caption = this.caption;
+                n |= 4;
+            }
+            if ((this.presenceBits & 8) != 0) {
+                // A live field builder takes precedence over the stored sub-message.
+                recordMessage.subMessage = this.subMessageBuilder == null ? this.subMessage : (SubMessage)this.subMessageBuilder.build();
+                n |= 8;
+            }
+            if ((this.presenceBits & 0x10) != 0) {
+                recordMessage.enabledFlag = this.enabledFlag;
+                n |= 0x10;
+            }
+            if ((this.presenceBits & 0x20) != 0) {
+                recordMessage.visibleFlag = this.visibleFlag;
+                n |= 0x20;
+            }
+            // Only the copied bits are ORed in. For example, presenceBits 0b101 copies title and
+            // caption and marks 5 on the message.
+            recordMessage.presenceBits |= n;
+        }
+        this.onBuilt();
+        return recordMessage;
+    }
+
+    /**
+     * Merges another message into this builder. Set scalar and text fields overwrite. An
+     * already-present sub-message merges field by field. Unknown fields are appended. The default
+     * instance carries nothing, so it returns early.
+     */
+    public final void mergeFromMessage(MethodMessage recordMessage) {
+        if (recordMessage == MethodMessage.DEFAULT_INSTANCE) {
+            return;
+        }
+        if ((recordMessage.presenceBits & 1) != 0) {
+            this.title = recordMessage.title;
+            this.presenceBits |= 1;
+            this.onChanged();
+        }
+        if (recordMessage.hasSubtitle()) {
+            this.subtitle = recordMessage.subtitle;
+            this.presenceBits |= 2;
+            this.onChanged();
+        }
+        if (recordMessage.hasCaption()) {
+            this.caption = recordMessage.caption;
+            this.presenceBits |= 4;
+            this.onChanged();
+        }
+        if (recordMessage.hasSubMessage()) {
+            SubMessage subMessage = recordMessage.getSubMessage();
+            if (this.subMessageBuilder == null) {
+                // With a non-default sub-message already present, a field builder is created so
+                // the incoming fields merge into it instead of replacing it. Otherwise the
+                // incoming message is stored as is.
+                if ((this.presenceBits & 8) != 0 && this.subMessage != null && this.subMessage != SubMessage.DEFAULT_INSTANCE) {
+                    this.presenceBits |= 8;
+                    this.onChanged();
+                    SubMessageFieldBuilder subMessageFieldBuilder = this.subMessageBuilder;
+                    if (subMessageFieldBuilder == null) {
+                        SubMessage current;
+                        if (subMessageFieldBuilder == null) {
+                            current = this.subMessage != null ? this.subMessage : SubMessage.DEFAULT_INSTANCE;
+                        } else {
+                            current = (SubMessage)subMessageFieldBuilder.getMessage();
+                        }
+                        subMessageFieldBuilder = this.subMessageBuilder = new SubMessageFieldBuilder(current, this.getBuilderParent(), this.isClean);
+                        this.subMessage = null;
+                    }
+                    ((SubMessageBuilder)subMessageFieldBuilder.getBuilder()).mergeFrom(subMessage);
+                } else {
+                    this.subMessage = subMessage;
+                }
+            } else {
+                this.subMessageBuilder.setMessage(subMessage);
+            }
+            if (this.subMessage != null) {
+                this.presenceBits |= 8;
+                this.onChanged();
+            }
+        }
+        if (recordMessage.hasEnabledFlag()) {
+            this.enabledFlag = recordMessage.enabledFlag;
+            this.presenceBits |= 0x10;
+            this.onChanged();
+        }
+        if (recordMessage.hasVisibleFlag()) {
+            this.visibleFlag = recordMessage.visibleFlag;
+            this.presenceBits |= 0x20;
+            this.onChanged();
+        }
+        this.mergeUnknownFields(recordMessage.unknownFields);
+        this.onChanged();
+    }
+
+    /**
+     * Reads fields until tag 0 (end of input) or until the unknown-field set declines a tag. Tags
+     * follow the protobuf wire format, where the field number is shifted left by 3 and the wire
+     * type is added. 10, 18 and 26 are fields 1 to 3, length-delimited. 34 is field 4 as an
+     * embedded message. 40 and 48 are fields 5 and 6 as varints.
+     */
+    public final void mergeFromStream(CodedInput codedInput, ExtensionRegistryLite extensionRegistryLite) {
+        try {
+            Objects.requireNonNull(extensionRegistryLite);
+            boolean done = false;
+            while (!done) {
+                try {
+                    try {
+                        // keeps the catch clause below legal for the compiler
+                        if (false) {
+                            throw (InvalidProtocolException) null;
+                        }
+                        int tag = codedInput.readTag();
+                        if (tag != 0) {
+                            if (tag == 10) {
+                                this.title = codedInput.readBytes();
+                                this.presenceBits |= 1;
+                                continue;
+                            }
+                            if (tag == 18) {
+                                this.subtitle = codedInput.readBytes();
+                                this.presenceBits |= 2;
+                                continue;
+                            }
+                            if (tag == 26) {
+                                this.caption = codedInput.readBytes();
+                                this.presenceBits |= 4;
+                                continue;
+                            }
+                            if (tag == 34) {
+                                SubMessageFieldBuilder subMessageFieldBuilder = this.subMessageBuilder;
+                                if (subMessageFieldBuilder == null) {
+                                    SubMessage current;
+                                    if (subMessageFieldBuilder == null) {
+                                        current = this.subMessage != null ? this.subMessage : SubMessage.DEFAULT_INSTANCE;
+                                    } else {
+                                        current = (SubMessage)subMessageFieldBuilder.getMessage();
+                                    }
+                                    subMessageFieldBuilder = this.subMessageBuilder = new SubMessageFieldBuilder(current, this.getBuilderParent(), this.isClean);
+                                    this.subMessage = null;
+                                }
+                                // Reads into the existing field builder, so repeated occurrences
+                                // of field 4 merge rather than replace.
+                                codedInput.readMessage(subMessageFieldBuilder.getBuilder(), extensionRegistryLite);
+                                this.presenceBits |= 8;
+                                continue;
+                            }
+                            if (tag == 40) {
+                                this.enabledFlag = codedInput.readBool();
+                                this.presenceBits |= 0x10;
+                                continue;
+                            }
+                            if (tag == 48) {
+                                this.visibleFlag = codedInput.readBool();
+                                this.presenceBits |= 0x20;
+                                continue;
+                            }
+                            // Unrecognised tags are kept as unknown fields. A false result ends
+                            // the loop.
+                            if (this.getUnknownFieldsBuilder().mergeFieldFrom(tag, codedInput)) {
+                                continue;
+                            }
+                        }
+                        done = true;
+                    }
+                    catch (InvalidProtocolException invalidProtocolException) {
+                        throw invalidProtocolException.unfinished();
+                    }
+                }
+                catch (Throwable throwable) {
+                    // Listeners are notified even when parsing fails, because fields read before
+                    // the error are already stored.
+                    this.onChanged();
+                    throw throwable;
+                }
+            }
+            this.onChanged();
+        }
+        catch (Throwable throwable) {
+            // Rethrows without wrapping, so checked exceptions escape this method even though it
+            // declares none.
+            throw RecordBuilder2.rethrowUnchecked(throwable);
+        }
+    }
+
+    @Override
+    public final Message getDefaultInstanceForType() {
+        return MethodMessage.DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Same as buildPartial, but throws when the sub-message is present and not initialized.
+     */
+    @Override
+    public final Built build() {
+        MethodMessage recordMessage = this.buildPartial();
+        if (!recordMessage.isInitialized()) {
+            throw BuilderBase.newUninitializedMessageException(recordMessage);
+        }
+        return recordMessage;
+    }
+
+    /**
+     * Only the sub-message can make the builder uninitialized, and only when its presence bit is
+     * on. An absent sub-message counts as initialized.
+     */
+    @Override
+    public final boolean isInitialized() {
+        if ((this.presenceBits & 8) != 0) {
+            SubMessage current;
+            if (this.subMessageBuilder == null) {
+                current = this.subMessage;
+                if (current == null) {
+                    current = SubMessage.DEFAULT_INSTANCE;
+                }
+            } else {
+                current = (SubMessage)this.subMessageBuilder.getMessage();
+            }
+            if (!current.isInitialized()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final Descriptor getDescriptorForType() {
+        return RecordProto.recordDescriptor;
+    }
+
+    @Override
+    public final MergeableBuilder parsePartialFrom(CodedInput codedInput, ExtensionRegistryLite extensionRegistryLite) {
+        this.mergeFromStream(codedInput, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final Message buildPartial0() {
+        MethodMessage recordMessage = this.buildPartial();
+        if (!recordMessage.isInitialized()) {
+            throw BuilderBase.newUninitializedMessageException(recordMessage);
+        }
+        return recordMessage;
+    }
+
+    /**
+     * Skips the initialization check, unlike build and buildPartial0.
+     */
+    @Override
+    public final Message buildPartialMessage() {
+        return this.buildPartial();
+    }
+
+    /**
+     * Messages of the exact type take the field-wise merge. Anything else goes to the generic
+     * merge in the base class.
+     */
+    @Override
+    public final BuilderBase mergeFrom(Message message) {
+        if (message instanceof MethodMessage) {
+            this.mergeFromMessage((MethodMessage)message);
+            return this;
+        }
+        super.mergeFrom(message);
+        return this;
+    }
+
+    @Override
+    public final BuilderBase mergeFromStreamMessage(CodedInput codedInput, ExtensionRegistryLite extensionRegistryLite) {
+        this.mergeFromStream(codedInput, extensionRegistryLite);
+        return this;
+    }
+
+    @Override
+    public final BuilderBase mergeFromOther(Message message) {
+        if (message instanceof MethodMessage) {
+            this.mergeFromMessage((MethodMessage)message);
+            return this;
+        }
+        super.mergeFrom(message);
+        return this;
+    }
+
+    @Override
+    public final void readFrom(CodedInput codedInput, ExtensionRegistryLite extensionRegistryLite) {
+        this.mergeFromStream(codedInput, extensionRegistryLite);
+    }
+
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}
