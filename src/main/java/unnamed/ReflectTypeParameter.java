@@ -2,12 +2,10 @@ package unnamed;
 
 import java.lang.reflect.TypeVariable;
 
-/** A Java type variable read through reflection (kotlin-reflect's ReflectJavaTypeParameter). */
-public final class ReflectTypeParameter implements ReflectClassifier {
-    public final TypeVariable typeVariable;
-
+/** A Java type variable read through reflection (kotlin-reflect's ReflectJavaTypeParameter): see {@link JavaTypeVariable}. */
+public final class ReflectTypeParameter extends JavaTypeVariable implements ReflectClassifier {
     public ReflectTypeParameter(TypeVariable typeVariable) {
-        this.typeVariable = typeVariable;
+        super(typeVariable);
     }
 
     @Override

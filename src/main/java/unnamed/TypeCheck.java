@@ -366,4 +366,7 @@ public final class TypeCheck implements in2 {
 
     }
 
+
+    /** Kind 1 (a raw type) under the name the Java type parameters' bounds check reads: a bound that contains one is kept as it is. */
+    public static final TypeCheck IS_LIST_LIKE = TYPE_INSTANCE_CHECK;
 }
