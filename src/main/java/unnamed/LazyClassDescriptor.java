@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyClassDescriptor extends BaseDescriptor {
+public final class LazyClassDescriptor extends ProtoContainer {
     public final ProtoClass proto;
     public final Kind kind;
     public final boolean isInline;

@@ -281,4 +281,9 @@ public final class ModifierMerger {
             scope.restartAction = new ScreenContentLambda8(enabled, first, second, changed);
         }
     }
+
+    /** A metadata modality as the reflection's. */
+    public static Modality toModality(ModalityProto modality) {
+        return Modality.valueOf(modality.name());
+    }
 }

@@ -35,7 +35,7 @@ public final class ProtoFunctionDescriptor extends BaseDescriptor {
     }
 
     @Override
-    public final CallableMember copy(Context3 context, Meta meta) {
+    public final BaseDescriptor copy(Context3 context, Meta meta) {
         context.getClass();
         meta.getClass();
         // The copy keeps name and proto but takes EmptyValue.INSTANCE as its container instead of
