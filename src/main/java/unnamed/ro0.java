@@ -15,4 +15,12 @@ public abstract class ro0 {
     public Object b() {
         return this.value;
     }
+
+    /**
+     * getType: the type of the constant in module. A constant kind whose type the shipped code
+     * dropped (the shrinker removed it where no line asked it) has none to give.
+     */
+    public ao3 a(fa4 module) {
+        throw new UnsupportedOperationException("The type of " + getClass().getSimpleName() + " is not known");
+    }
 }
