@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The builder of a {@link RawFieldsMessage}: gathers the fields read or merged, as they are encoded. */
-public final class RawFieldsBuilder extends dp2 {
+public class RawFieldsBuilder extends dp2 {
     private final RawFieldsMessage prototype;
 
     public RawFieldsBuilder(RawFieldsMessage prototype, r0 parent) {

@@ -28,7 +28,7 @@ public abstract class RawFieldsMessage extends tp2 {
 
     /** The parser of this type: it reads every field as it is encoded. */
     @Override
-    public final y0 n() {
+    public y0 n() {
         final RawFieldsMessage prototype = this;
         return new y0() {
             @Override
@@ -41,7 +41,7 @@ public abstract class RawFieldsMessage extends tp2 {
     }
 
     @Override
-    public final q0 g() {
+    public q0 g() {
         RawFieldsBuilder builder = new RawFieldsBuilder(this, null);
         builder.M(this.k);
         return builder;
