@@ -51,7 +51,7 @@ class AccessibilityResources(@JvmField val service: AccessibilityService) : Reso
     override fun showNotification(id: Long, title: String, message: String, importance: Int) {
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channelId = "scenario_notifications_$importance"
-        manager.createNotificationChannel(NotificationChannel(channelId, title, importance))
+        manager.createNotificationChannel(NotificationChannel(channelId, service.getString(io.github.beltevio.macrion.R.string.app_name), importance))
         val notification =
             android.app.Notification.Builder(service, channelId)
                 .setSmallIcon(android.R.drawable.ic_dialog_info)
