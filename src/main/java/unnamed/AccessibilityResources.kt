@@ -54,7 +54,7 @@ class AccessibilityResources(@JvmField val service: AccessibilityService) : Reso
         manager.createNotificationChannel(NotificationChannel(channelId, service.getString(io.github.beltevio.macrion.R.string.app_name), importance))
         val notification =
             android.app.Notification.Builder(service, channelId)
-                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setSmallIcon(io.github.beltevio.macrion.R.drawable.baseline_auto_awesome_24)
                 .setContentTitle(title)
                 .setContentText(message)
                 .build()
