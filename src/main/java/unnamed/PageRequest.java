@@ -39,4 +39,10 @@ public final class PageRequest {
         }
         manager.notify(NOTIFICATION_ID, builder.build());
     }
+
+    /** The session runs no scenario any more: its notification is removed. */
+    public final void cancel(SmartAutoClickerService service) {
+        this.data = null;
+        service.getSystemService(NotificationManager.class).cancel(NOTIFICATION_ID);
+    }
 }

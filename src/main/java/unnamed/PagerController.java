@@ -236,6 +236,24 @@ public final class PagerController {
 
     private void changed() {
         this.changes.setValue(this.changes.getValue() + 1);
+        notifyState();
+    }
+
+    /**
+     * The session's notification follows its scenario: while it has one, its name, whether it runs
+     * and whether it is paused (what SwitchCallback 13 updates when the session switches scenario,
+     * once it is shown); without one, no notification.
+     */
+    private void notifyState() {
+        Object scenario = this.scenario;
+        if (scenario == null) {
+            this.notification.cancel(this.service);
+            return;
+        }
+        String name = scenario instanceof AlbumTracks ? ((AlbumTracks) scenario).name
+                : scenario instanceof PageRef ? ((PageRef) scenario).name
+                : scenario instanceof zm5 ? ((zm5) scenario).displayName : null;
+        this.notification.show(this.service, new NotificationData(name, c(), this.paused, false));
     }
 
     /** The job of the ad the session waits on (AdRequestLambda cancels and clears it). */

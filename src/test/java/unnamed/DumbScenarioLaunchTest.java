@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowSettings;
 /**
  * The main job with a dumb scenario: the service connects, a dumb scenario with one click is
  * stored, the home screen lists it, launching its item gives it to the service's session, which
- * clicks its position through dispatchGesture; the session is free again once the click is done.
+ * clicks its position through dispatchGesture while its notification names it; the session is
+ * free again, and the notification gone, once the click is done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DumbScenarioLaunchTest {
@@ -70,6 +71,9 @@ public class DumbScenarioLaunchTest {
         }
         assertTrue(activity.isFinishing());
         assertTrue(session.z.isStarted);
+        // The session's notification names the scenario it runs.
+        android.app.NotificationManager notifications = service.getSystemService(android.app.NotificationManager.class);
+        assertEquals("Farm", shadowOf(notifications).getNotification(PageRequest.NOTIFICATION_ID).extras.getString(android.app.Notification.EXTRA_TEXT));
 
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
         assertEquals(1, gestures.size());
@@ -83,5 +87,6 @@ public class DumbScenarioLaunchTest {
         gestures.get(0).callback().onCompleted(gestures.get(0).description());
         ShadowLooper.idleMainLooper();
         assertEquals(false, session.z.isStarted);
+        assertEquals(0, shadowOf(notifications).size());
     }
 }
