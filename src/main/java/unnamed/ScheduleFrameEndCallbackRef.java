@@ -4,7 +4,7 @@ package unnamed;
  * Equality goes through the described target, so two wrappers for the same owner and method match
  * even though each is a separate object.
  */
-public final class ScheduleFrameEndCallbackRef implements FunctionMarker, FunctionReference {
+public final class ScheduleFrameEndCallbackRef implements FunctionMarker, FunctionReferenceAdapter {
     public final FrameScheduler owner;
 
     public ScheduleFrameEndCallbackRef(final FrameScheduler owner) {
@@ -20,8 +20,8 @@ public final class ScheduleFrameEndCallbackRef implements FunctionMarker, Functi
     public final boolean equals(final Object o) {
         // Only objects that are both a marker and a reference can be equal; anything else compares
         // unequal.
-        if (o instanceof FunctionMarker && o instanceof FunctionReference) {
-            return Equality.nullSafeEquals(this.asFunctionReference(), ((FunctionReference) o).asFunctionReference());
+        if (o instanceof FunctionMarker && o instanceof FunctionReferenceAdapter) {
+            return Equality.nullSafeEquals(this.asFunctionReference(), ((FunctionReferenceAdapter) o).asFunctionReference());
         }
         return false;
     }
