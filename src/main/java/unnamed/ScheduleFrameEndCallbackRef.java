@@ -4,7 +4,7 @@ package unnamed;
  * Equality goes through the described target, so two wrappers for the same owner and method match
  * even though each is a separate object.
  */
-public final class ScheduleFrameEndCallbackRef implements FunctionMarker, FunctionReferenceAdapter {
+public final class ScheduleFrameEndCallbackRef implements FunctionMarker, FunctionAdapterRef {
     public final FrameScheduler owner;
 
     public ScheduleFrameEndCallbackRef(final FrameScheduler owner) {
@@ -20,8 +20,8 @@ public final class ScheduleFrameEndCallbackRef implements FunctionMarker, Functi
     public final boolean equals(final Object o) {
         // Only objects that are both a marker and a reference can be equal; anything else compares
         // unequal.
-        if (o instanceof FunctionMarker && o instanceof FunctionReferenceAdapter) {
-            return Equality.nullSafeEquals(this.asFunctionReference(), ((FunctionReferenceAdapter) o).asFunctionReference());
+        if (o instanceof FunctionMarker && o instanceof FunctionAdapterRef) {
+            return Equality.nullSafeEquals(this.asFunctionReference(), ((FunctionAdapterRef) o).asFunctionReference());
         }
         return false;
     }
