@@ -143,6 +143,18 @@ open class eh(
         }
     }
 
+    /**
+     * Ends the animation running now without waiting (the stop one dialect's launched lambda makes,
+     * TwoWayLauncher kind 0): its job is cancelled, and the value stays where it is as the target.
+     */
+    fun c() {
+        val job = running
+        running = null
+        job?.cancel()
+        targetValueState.value = value
+        isRunningState.value = false
+    }
+
     companion object {
         /** A float to its one-float animation vector and back. */
         @JvmField
