@@ -81,7 +81,17 @@ class FlowCollector4 {
         statsListener = findMethod(messageClass, "get${name}Count")
         snapshot = findMethod(builderClass, "get${name}Count")
         startTime = findMethod(builderClass, "clear$name")
+        getMethod = resolver
+        builderGetMethod = coin
+        countMethod = statsListener
+        builderCountMethod = snapshot
     }
+
+    /** The repeated-field form's methods under the names the enum list accessor reads. */
+    lateinit var getMethod: Any
+    lateinit var builderGetMethod: Any
+    lateinit var countMethod: Any
+    lateinit var builderCountMethod: Any
 
     /**
      * State-holder form: flags start false, both scales start at 1.0f, and offset and color start

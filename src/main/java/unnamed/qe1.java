@@ -16,4 +16,10 @@ public interface qe1 {
     default qe1 getInfo() {
         return this;
     }
+
+    /** Whether a repeated field is written packed (isPacked). */
+    boolean isPacked();
+
+    /** An enum field's values by number (getEnumType). */
+    Converter converter();
 }

@@ -22,7 +22,7 @@ public final class ReflectiveListField extends ReflectiveField {
     public Method adderMethod;
     public Method countGetter;
 
-    public ReflectiveListField(final Descriptor descriptor, final String name,
+    public ReflectiveListField(final qe1 descriptor, final String name,
             final Class cls, final Class fcls) {
         super(name, cls, fcls);
         converter = descriptor.converter();
