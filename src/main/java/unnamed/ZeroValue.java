@@ -164,4 +164,9 @@ public final class ZeroValue extends ArrayMapEntry {
     public boolean i(Object element) {
         return remove(element);
     }
+
+    /** Adds element, as AppendSlotOperation names it. */
+    public boolean record(Object element) {
+        return a(element);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyAction extends CodedInput {
+public final class EmptyAction extends GroupOperation {
     public static final EmptyAction EMPTY = new EmptyAction(0, 0, 3);
 
     public EmptyAction(int id, int properties, int category) {
@@ -8,7 +8,7 @@ public final class EmptyAction extends CodedInput {
     }
 
     @Override
-    public final void execute(ExecutionContext engine, Request request, Sink input, ImageDecoder output, Frame callback) {
+    public final void execute(OperationArgs engine, ChangeApplier request, SlotEditor input, OperationContext output, OperationState callback) {
         input.flush();
     }
 }

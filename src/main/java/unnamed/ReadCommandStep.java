@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReadCommandStep extends CodedInput {
+public final class ReadCommandStep extends GroupOperation {
 	public static final ReadCommandStep INSTANCE;
 	public ReadCommandStep(int i, int j, int k) {
 		super(i, j, k);

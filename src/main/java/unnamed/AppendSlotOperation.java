@@ -4,13 +4,13 @@ public final class AppendSlotOperation extends GroupOperation {
     public static final AppendSlotOperation EMPTY = new AppendSlotOperation(0, 2, 1);
 
     @Override
-    public final void apply(OperationContext context, NodeApplier applier, SlotEditor writer, ChangeRecorder recorder, Finisher finisher) {
+    public final void execute(OperationArgs context, ChangeApplier applier, SlotEditor writer, OperationContext recorder, OperationState finisher) {
         // Operand 0 is the group key and operand 1 is the value for the new slot.
-        GroupKey groupKey = (GroupKey) context.objectAt(0);
+        Instruction groupKey = (Instruction) context.objectAt(0);
         Object value = context.objectAt(1);
         // A ValueHolder is recorded with both recorders before the slot is written.
-        if (value instanceof ValueHolder) {
-            ValueHolder valueHolder = (ValueHolder) value;
+        if (value instanceof RememberEntry) {
+            RememberEntry valueHolder = (RememberEntry) value;
             ((RememberObserverHolder) recorder.rememberObservers).record(valueHolder);
             ((ZeroValue) recorder.zeroValues).record(valueHolder);
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class IdentityOp extends CodedInput
+public final class IdentityOp extends GroupOperation
 {
     public static final IdentityOp INSTANCE;
 
     @Override
-    public final void apply(final Operand operand, final Frame frame, final Emitter emitter, final NodeDecoder decoder, final ChangeListener listener) {
+    public final void execute(final OperationArgs operand, final ChangeApplier frame, final SlotEditor emitter, final OperationContext decoder, final OperationState listener) {
         final Instruction instruction = (Instruction)operand.get(0);
         instruction.getClass();
         // Object operand 0 is resolved and pushed; a null operand throws NullPointerException.
