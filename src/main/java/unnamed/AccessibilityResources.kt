@@ -51,10 +51,10 @@ class AccessibilityResources(@JvmField val service: AccessibilityService) : Reso
     override fun showNotification(id: Long, title: String, message: String, importance: Int) {
         val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channelId = "scenario_notifications_$importance"
-        manager.createNotificationChannel(NotificationChannel(channelId, title, importance))
+        manager.createNotificationChannel(NotificationChannel(channelId, service.getString(io.github.beltevio.macrion.R.string.app_name), importance))
         val notification =
             android.app.Notification.Builder(service, channelId)
-                .setSmallIcon(android.R.drawable.ic_dialog_info)
+                .setSmallIcon(io.github.beltevio.macrion.R.drawable.baseline_auto_awesome_24)
                 .setContentTitle(title)
                 .setContentText(message)
                 .build()
