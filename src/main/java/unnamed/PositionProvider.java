@@ -8,4 +8,9 @@ public interface PositionProvider {
      * (sizes packed width, height).
      */
     long resolveOffset(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+
+    /** resolveOffset under the name the popup's position update calls (TimeUpdateAction). */
+    default long c(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
+        return resolveOffset(anchorBounds, windowSize, layoutDirection, popupContentSize);
+    }
 }
