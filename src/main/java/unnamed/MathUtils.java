@@ -232,4 +232,16 @@ public final class MathUtils {
 
     /** The instance UTF-8 checks run on (Utf8Validator.processor). */
     public static final MathUtils UTF8_PROCESSOR = new MathUtils();
+
+    /**
+     * Material's ScaffoldLayout under the name its restart block calls (ComposableLambdaWrapper):
+     * the top bar, the content between the bars, the snackbar host, the floating action button at
+     * fabPosition and the bottom bar, laid out as {@link Scaffolds#Scaffold} does on the theme's
+     * background. Gap: as there, the button's position and the window insets are not applied.
+     */
+    public static void render(byte fabPosition, ComposableLambda2 topBar, ComposableLambda2 content, ln2 snackbar, ln2 fab,
+            Object contentWindowInsets, ln2 bottomBar, vo2 composer, int changed) {
+        Scaffolds.Scaffold(null, topBar, bottomBar, snackbar, fab, fabPosition, 0L, 0L, contentWindowInsets, content, composer,
+                changed, 1 | 64);
+    }
 }
