@@ -1969,4 +1969,12 @@ public abstract class ComposeUiUtilsKt {
       LayoutFactory.Layout(Dispatcher.background(SizeModifiers.size(tappable, 32.0F, 4.0F), scheme.onSurfaceVariant, CircleShape.INSTANCE), composer, 0);
       composer.endReplaceGroup();
    }
+
+   /**
+    * A surface's finished modifier as a UiModifier: its shape's clip is already in it
+    * (TextLayouts.applyBackground), so it is taken as it is.
+    */
+   public static UiModifier applyOuterClip(w94 modifier) {
+      return modifier instanceof AnyModifier ? (AnyModifier) modifier : EmptyModifier.INSTANCE.c(modifier);
+   }
 }

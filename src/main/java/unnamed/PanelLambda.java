@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class PanelLambda implements BinaryCallback {
     public final byte tag;
-    public final ToggleState toggle;
+    public final MutableState2 toggle;
     public final SettingSink callback;
 
-    public PanelLambda(final ToggleState toggle, final SettingSink callback, final byte tag) {
+    public PanelLambda(final MutableState2 toggle, final SettingSink callback, final byte tag) {
         this.tag = tag;
         this.toggle = toggle;
         this.callback = callback;
@@ -21,7 +21,7 @@ public final class PanelLambda implements BinaryCallback {
         final byte tag = this.tag;
         final kotlin.Unit unit = VoidResult.INSTANCE;
         final SettingSink callback = this.callback;
-        final ToggleState toggle = this.toggle;
+        final MutableState2 toggle = this.toggle;
         boolean otherwise = false;
         switch (tag) {
             case 0: {
@@ -51,7 +51,7 @@ public final class PanelLambda implements BinaryCallback {
                     }
                     // The sink lambda is not remembered, so a new instance is passed on every
                     // pass.
-                    ContainerWidgets.toggleRow(checked, (UnaryCallback) onToggle, new SinkLambda(callback, (byte) 0), composer, 0);
+                    ContainerWidgets.toggleRow(checked, (UnaryCallback) onToggle, callback, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -73,8 +73,8 @@ public final class PanelLambda implements BinaryCallback {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Shape and color come from the current theme locals, so the panel follows
                     // theme changes.
-                    final CornerShape shape = ((ThemeShapes) composer.consume(ShapeLocals.LOCAL_SHAPES)).panelShape;
-                    final long color = ((ThemeColors) composer.consume(ColorLocals.LOCAL_COLORS)).panelColor;
+                    final CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).extraLargeShape;
+                    final long color = ((ColorScheme) composer.consume(ColorLocals.LOCAL_COLORS)).surfaceContainerHigh;
                     // The panel width is limited to between 280 and 560.
                     SurfaceWidgets.surface(SizeModifiers.widthIn(EmptyUiModifier.INSTANCE, 280.0F, 560.0F), shape, color, 0L, 6.0F, 0.0F, null,
                             ComposableBlocks.remember(-1914146243, new PanelLambda(toggle, callback, (byte) 0), composer), composer, 12607494, 104);

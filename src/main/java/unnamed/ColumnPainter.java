@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ColumnPainter implements BiInvokable {
    public final UiModifier modifier;
-   public final Border border;
+   public final qd4 border;
    public final Source shape;
    public final float elevation;
-   public final Request textStyle;
+   public final Shape textStyle;
    public final ComposableBlock content;
    public final boolean clip;
    public final long color;
@@ -19,7 +19,7 @@ public final class ColumnPainter implements BiInvokable {
    public final float alpha;
    public final Provider onClick;
 
-   public ColumnPainter(UiModifier modifier, Request textStyle, long color, float alpha, Source shape, boolean clip, Border border, boolean enabled, Provider onClick, float elevation, ComposableBlock content) {
+   public ColumnPainter(UiModifier modifier, Shape textStyle, long color, float alpha, Source shape, boolean clip, qd4 border, boolean enabled, Provider onClick, float elevation, ComposableBlock content) {
       this.modifier = modifier;
       this.textStyle = textStyle;
       this.color = color;
@@ -40,15 +40,15 @@ public final class ColumnPainter implements BiInvokable {
       // Runs unless bit pattern 2 under mask 3 reports nothing changed and skipping is allowed;
       // otherwise the group is skipped.
       if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-         WindowSource size = ContentColors.INSTANCE;
-         Scope localscope = Scope.INSTANCE;
+         w94 size = EmptyModifier.INSTANCE;
+         w94 localscope = new SizeConstraintElement(48.0F, 48.0F, Float.NaN, Float.NaN, true);
          UiModifier withScope = modifier.scopeWith(localscope);
          long color = TextLayouts.resolveColor(this.color, alpha, composer);
-         DensityScale densityCompat = (DensityScale) composer.consume(DensityKeys.LOCAL_DENSITY);
+         Density densityCompat = (Density) composer.consume(DensityKeys.LOCAL_DENSITY);
          // Elevation is converted to pixels with the current density before the background is
          // applied.
          UiModifier background = TextLayouts.applyBackground(withScope, textStyle, color, shape, densityCompat.toPx(this.elevation));
-         IndicationSpec border = Indications.of(0.0F, 7, false);
+         lj5 border = Indications.of(0.0F, 7, false);
          // The pointer modifier receives enabled and onClick through these locals; this.clip and
          // this.border are passed to it directly.
          boolean clip = enabled;
