@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * A remembered value in a slot of the slot table: the observer that is told when it enters and
- * leaves the composition, and the group after which it was remembered (null for none).
+ * A remembered value as a slot of the slot table holds it (RememberObserverHolder): the observer
+ * that is told when it enters and leaves the composition. {@link ki0} is the same holder under
+ * its short name.
  */
-public final class RememberEntry {
+public class RememberEntry {
     public final RememberObserver wrapped;
-    public final Instruction after;
 
-    public RememberEntry(RememberObserver wrapped, Instruction after) {
+    public RememberEntry(RememberObserver wrapped) {
         this.wrapped = wrapped;
-        this.after = after;
     }
 }

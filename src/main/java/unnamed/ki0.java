@@ -5,10 +5,8 @@ package unnamed;
  * names it: when its group leaves the composition it goes to the forgetting observers
  * ({@link j02#g}, ComposeLambda4 kind 27).
  */
-public final class ki0 {
-    public final RememberObserver wrapped;
-
+public final class ki0 extends RememberEntry {
     public ki0(RememberObserver wrapped) {
-        this.wrapped = wrapped;
+        super(wrapped);
     }
 }
