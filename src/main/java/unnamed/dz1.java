@@ -7,4 +7,9 @@ public final class dz1 {
 
     private dz1() {
     }
+
+    /** A duration (its raw long) as the whole milliseconds a delay waits (Duration's toDelayMillis). */
+    public static long d(long duration) {
+        return DelayUtils.toDelayMillis(duration);
+    }
 }

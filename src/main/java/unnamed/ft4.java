@@ -27,4 +27,26 @@ public abstract class ft4 {
     public final int getItemCount() {
         return n();
     }
+
+    /**
+     * Readies the pager for a move made by code (ScenarioDelayBody kind 2). This pager keeps no
+     * measure or placement of its own to wait for, so there is nothing to ready.
+     */
+    public final void i() {
+    }
+
+    /** page held within the pager's pages: 0 to the last page (0 when there are none). */
+    public final int j(int page) {
+        int count = n();
+        return count <= 0 ? 0 : Math.max(0, Math.min(page, count - 1));
+    }
+
+    /**
+     * Shows page, scrolled off it by offsetFraction of a page. forceRemeasure asks a pager that
+     * measures its pages again to do so at once; this pager reads the two fields when it is drawn.
+     */
+    public final void u(float offsetFraction, int page, boolean forceRemeasure) {
+        this.currentIndex = page;
+        this.offsetFraction = offsetFraction;
+    }
 }

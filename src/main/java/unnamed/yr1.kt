@@ -19,7 +19,7 @@ class ScenarioDelayBody(
     when (kind.toInt()) {
       0 -> {
         // For example, an amount of 3 waits three minutes before the scope check below.
-        wn7.Y(dz1.d(hz1.N(amount, kz1.MINUTES)))
+        kotlinx.coroutines.delay(dz1.d(hz1.N(amount, kz1.MINUTES)))
         val scheduler = target as TimeoutScheduler
         val launchScope = scheduler.scope
         // Without a scope there is nowhere to launch the timeout block, so it is skipped.
