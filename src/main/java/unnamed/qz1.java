@@ -96,4 +96,53 @@ public final class qz1 {
     public static void b(long contentColor, MutableRectShape textStyle, ln2 content, vo2 composer, int changed) {
         MiscBridges.ProvideContentStyle(contentColor, (TextStyle2) textStyle, content, composer, changed);
     }
+
+    /**
+     * Waits until no pointer is pressed (foundation's awaitAllPointersUp): pointer events on the
+     * Final pass are awaited until one has no pressed pointer. The frame ({@link CoroutineRunner})
+     * keeps the scope across each wait. Gap: no file calls it; plainest reading of its frame, which
+     * keeps the pointer scope alone.
+     */
+    public static Object m(am6 scope, kotlin.coroutines.Continuation continuation) {
+        CoroutineRunner frame;
+        if (continuation instanceof CoroutineRunner && (((CoroutineRunner) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (CoroutineRunner) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new CoroutineRunner(rp0.of(continuation));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object event;
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                event = null;
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                scope = frame.savedState;
+                event = frame.result;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        while (event == null || anyPressed((PointerEventData) event)) {
+            frame.savedState = scope;
+            frame.label = 1;
+            event = scope.awaitEvent(PointerPass.Final, frame);
+            if (event == suspended) {
+                return suspended;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static boolean anyPressed(PointerEventData event) {
+        for (PointerChange change : event.changes) {
+            if (change.pressed) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -16,6 +16,6 @@ public final class ContinuationCallback extends AbstractJob {
 		// Stores the resumed value and sets the sign bit of suspendFlags before restarting
 		// animate.
 		this.suspendFlags |= 0x80000000;
-		return this.animation.animate(0.0F, this);
+		return ((FloatTargetAnimation) (Object) this.animation).animate(0.0F, this);
 	}
 }

@@ -15,6 +15,6 @@ public final class CollectingContinuation extends AbstractJob {
         this.result = result;
         label |= 0x80000000;
         // Sets the top bit of label to mark a resume before calling sendIntent again.
-        return owner.sendIntent(null, this);
+        return ((IntentSink) (Object) owner).sendIntent(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThrowOnCallTask extends MathUtils {
+public final class ThrowOnCallTask extends KindedTask {
    public final TaskTarget target;
 
    public ThrowOnCallTask(TaskTarget target) {
