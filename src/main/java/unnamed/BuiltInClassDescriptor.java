@@ -14,7 +14,7 @@ public final class BuiltInClassDescriptor implements ca4 {
     public BuiltInClassDescriptor(Context2 name, s94 modality, jm3 builtIns) {
         this.name = name;
         this.modality = modality;
-        this.typeConstructor = new BuiltInTypeConstructor(this, builtIns);
+        this.typeConstructor = new BuiltInTypeConstructor(this, g22.i, builtIns);
     }
 
     @Override

@@ -4,22 +4,25 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * The type constructor of a {@link BuiltInClassDescriptor}: no supertypes, no type parameters,
- * denotable, its built-ins the ones the class was made for (null for a class made outside them,
- * which then has none to give).
+ * The type constructor of a class with no type parameters (a {@link BuiltInClassDescriptor}, an
+ * {@link f70}; kotlin-reflect's ClassTypeConstructorImpl): its supertypes the class's, denotable,
+ * its built-ins the ones the class was made for (the default built-ins for a class made outside
+ * them).
  */
 public final class BuiltInTypeConstructor implements MetricsInfo {
-    public final BuiltInClassDescriptor descriptor;
+    public final ca4 descriptor;
+    public final Collection supertypes;
     public final jm3 builtIns;
 
-    public BuiltInTypeConstructor(BuiltInClassDescriptor descriptor, jm3 builtIns) {
+    public BuiltInTypeConstructor(ca4 descriptor, Collection supertypes, jm3 builtIns) {
         this.descriptor = descriptor;
+        this.supertypes = supertypes;
         this.builtIns = builtIns;
     }
 
     @Override
     public Collection b() {
-        return g22.i;
+        return this.supertypes;
     }
 
     @Override

@@ -13,6 +13,7 @@ public final class Context2 implements Comparable<Context2>, ef4, SimpleName, Sy
         this.special = special;
         this.isSpecial = special;
         this.j = special;
+        this.i = name;
     }
 
     public static Context2 identifier(String name) {
@@ -93,4 +94,7 @@ public final class Context2 implements Comparable<Context2>, ef4, SimpleName, Sy
     public String b() {
         return name;
     }
+
+    /** asString as a field, as the short dialect reads it (getName().i). */
+    public final String i;
 }

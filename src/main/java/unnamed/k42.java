@@ -9,8 +9,11 @@ package unnamed;
 public final class k42 {
     public static final k42 a = new k42();
 
+    /** The module of the error class. */
+    public static final a42 b = a42.a;
+
     /** The error class, named as Kotlin names it. */
-    public static final x70 c = new BuiltInClassDescriptor(Context2.special("<Error class: unknown class>"), s94.OPEN, null);
+    public static final ErrorClassDescriptor c = new ErrorClassDescriptor(Context2.special("<Error class: unknown class>"));
 
     /** createErrorScope: a scope that holds nothing, of kind. */
     public static e42 b(f42 kind, String... formatParams) {

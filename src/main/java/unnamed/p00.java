@@ -6,6 +6,6 @@ import java.util.Collection;
 public interface p00 extends n00 {
     Collection getOverriddenDescriptors();
 
-    /** Its kind's number: 0 a declaration, 1 a fake override, 2 a delegation, 3 synthesized. */
+    /** Its kind's number, counted from 1 as the shipped code does (TypeCheck kind 17, DelegatedPropertyDescriptor.n): 1 a declaration, 2 a fake override, 3 a delegation, 4 synthesized. */
     int n();
 }

@@ -6,18 +6,18 @@ package unnamed;
  */
 public final class ErrorClassDescriptor extends f70 {
     public ErrorClassDescriptor(Context2 context) {
+        super(k42.b, context, s94.OPEN, l70.CLASS, EmptyLists.INSTANCE, n14.e);
         k42 errorFactory = k42.a;
         a42 container = k42.b;
         f14 source = n14.e;
         s94 modality = s94.OPEN;
         l70 classKind = l70.CLASS;
-        EmptyLists emptyList = EmptyLists.INSTANCE;
-        super(container, context, modality, classKind, emptyList, source);
+        java.util.List emptyList = EmptyLists.INSTANCE;
         // Slot 0 holds the constructor's name and slot 1 is empty. createErrorType fills slot 1
         // with the substitution text instead.
         String[] scopeArgs = new String[2];
-        ek annotations = yy.A;
-        bz4 sourceElement = hd6.g;
+        Annotations2 annotations = Annotations2.EMPTY;
+        hd6 sourceElement = hd6.g;
         z60 constructor = new z60(this, null, annotations, true, 1, sourceElement);
         constructor.L0(emptyList, ge1.e);
         String constructorName = scopeArgs[0] = constructor.getName().i;
@@ -39,13 +39,13 @@ public final class ErrorClassDescriptor extends f70 {
     }
 
     @Override
-    public final StateProvider refine(y97 refiner) {
+    public final ca4 refine(y97 refiner) {
         refiner.getClass();
         return this;
     }
 
     @Override
-    public final Position createErrorType(w97 substitution, Scope refiner) {
+    public final e42 createErrorType(w97 substitution, Scope refiner) {
         // A new error scope is built on every call, keyed by the class name and the substitution's
         // string form.
         String[] scopeArgs = new String[2];
