@@ -37,4 +37,15 @@ public final class ApplicationComponentHolder {
         this(first, second, kind);
         this.third = third;
     }
+
+    /**
+     * Asks that the saved handles be recreated when the owner is next recreated (androidx's
+     * SavedStateRegistry.runOnNextRecreation, as the start observer of LifecycleObserverWrapper kind 1
+     * calls it). Gap: the build has no saved state registry to run it, so only the request is kept.
+     */
+    public boolean recreationRequested;
+
+    public final void performAutomaticRecreation() {
+        this.recreationRequested = true;
+    }
 }
