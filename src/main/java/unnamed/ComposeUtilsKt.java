@@ -363,4 +363,28 @@ public final class ComposeUtilsKt {
             vo2 composer, int changed, int defaults) {
         ek6.a(startText, endText, onStartChange, onEndChange, modifier, timestamp, composer, changed, defaults);
     }
+
+    /**
+     * A dialog's top bar (ContentLambda5 kind 1): a row with the close button (tertiaryAction), the
+     * title taking the room left, content (extra buttons, when given), the delete button
+     * (secondaryAction) while visible, and the save button (primaryAction), enabled while enabled.
+     * Gap: no file builds the bar, so which action is which is the plainest reading of the app's
+     * editors (save, delete, dismiss).
+     */
+    public static void SettingsRow(String title, boolean enabled, NoArgFunction primaryAction, NoArgFunction secondaryAction,
+            NoArgFunction tertiaryAction, boolean visible, TwoArgFunction content, UiComposer composer, int changed) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+        Launcher.iconButton(tertiaryAction, null, true, null, null, closeButtonContent, composer, 0, 0);
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        ut6.b(title, yw0.h(1.0f, true, EmptyModifier.INSTANCE), ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                typography.title, composer, 0, 0, 0xF004);
+        if (content != null) {
+            content.invoke(composer, Integer.valueOf(0));
+        }
+        if (visible) {
+            Launcher.iconButton(secondaryAction, null, true, null, null, DialogButtonIcons.DELETE, composer, 0, 0);
+        }
+        Launcher.iconButton(primaryAction, null, enabled, null, null, DialogButtonIcons.SAVE, composer, 0, 0);
+        composer.end(true);
+    }
 }

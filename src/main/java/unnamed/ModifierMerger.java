@@ -281,4 +281,22 @@ public final class ModifierMerger {
             scope.restartAction = new ScreenContentLambda8(enabled, first, second, changed);
         }
     }
+
+    /**
+     * A dialog's top bar drawn for model (ContentLambda5 kind 2): {@link ComposeUtilsKt#SettingsRow}
+     * titled with the model's text, with one more button, the copy button, calling extraAction.
+     * Gap: no file builds the bar or a RowModel; the extra action's button is the plainest reading.
+     */
+    public static void ModelRow(RowModel model, boolean enabled, boolean visible, NoArgFunction primaryAction,
+            NoArgFunction secondaryAction, NoArgFunction tertiaryAction, NoArgFunction extraAction, UiComposer composer, int changed) {
+        TwoArgFunction extra = extraAction == null ? null : new TwoArgFunction() {
+            @Override
+            public Object call(Object buttonComposer, Object buttonChanged) {
+                Launcher.iconButton(extraAction, null, true, null, null, ComposeFarm.copyIcon, (vo2) buttonComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        ComposeUtilsKt.SettingsRow(String.valueOf(model), enabled, primaryAction, secondaryAction, tertiaryAction, visible, extra,
+                composer, changed);
+    }
 }
