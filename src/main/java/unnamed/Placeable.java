@@ -4,7 +4,7 @@ package unnamed;
  * A measured child that its parent can place. width and height are the measured size held within
  * the constraints it was measured with.
  */
-public abstract class Placeable extends ky4 {
+public abstract class Placeable extends ky4 implements Slot {
     public int width;
     public int height;
     public int measuredWidth;

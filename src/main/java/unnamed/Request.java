@@ -70,4 +70,9 @@ public class Request extends Placer {
      * list's own offset): such moves are the container's, not the children's.
      */
     public boolean placing;
+
+    /** placeRelative under the name one dialect's placement blocks call (CopyIntoPairAction): slot at (x, y). */
+    public static final void copyInto(Request scope, Slot slot, int x, int y) {
+        placeRelative(scope, (Placeable) slot, x, y);
+    }
 }
