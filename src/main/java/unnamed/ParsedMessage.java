@@ -5,4 +5,12 @@ package unnamed;
  */
 public final class ParsedMessage {
     public long header;
+
+    /** The message with no field read (ParserTask builds each parse from it). */
+    public static final ParsedMessage DEFAULT_INSTANCE = new ParsedMessage();
+
+    /** A builder for a new message. */
+    public ParsedMessageBuilder newBuilder() {
+        return new ParsedMessageBuilder();
+    }
 }
