@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyValueSupplier implements ValueSupplier
+public final class LazyValueSupplier implements Provider
 {
 
     public LazyValueSupplier(LazySource source, byte type)
