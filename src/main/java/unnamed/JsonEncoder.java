@@ -29,4 +29,22 @@ public class JsonEncoder {
     public static String replaceReference(String text, String reference, String name) {
         return TextReplacer.replaceLiteral(text, "{" + reference + "}", "{" + name + "}");
     }
+
+    /**
+     * Material's outlined text field under the name its restart block calls (SplitCallable): value,
+     * its change callback, the modifier, enabled, read-only, the text style, the label, placeholder,
+     * leading and trailing icons and supporting text, the error flag, the visual transformation,
+     * keyboard options and actions, single line, max and min lines, the interaction source and the
+     * shape; composer is the composer (a RenderContext in that dialect). Drawn by {@link #textField}
+     * with the default colors. Gap: that field takes no shape, so shape is not applied.
+     */
+    public static void render(String value, ValueCallback onValueChange, Modifier2 modifier, boolean enabled, boolean readOnly,
+            ValueStyle textStyle, BinaryFunction label, BinaryFunction placeholder, BinaryFunction leadingIcon, BinaryFunction trailingIcon,
+            BinaryFunction supportingText, boolean isError, ValueTransformation visualTransformation, InputOptions keyboardOptions,
+            InputActions keyboardActions, boolean singleLine, int maxLines, int minLines, InputSource interactionSource, ShapeSpec shape,
+            RenderContext composer, int changed, int changed1, int defaults) {
+        textField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                interactionSource, null, (vo2) composer, changed, changed1, defaults);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The composer as its callers see it, under every dialect's names: fields the implementation keeps
  * current, and one-line delegates to the implementation in {@link Composer}.
  */
-public abstract class vo2 {
+public abstract class vo2 implements RenderContext {
     /** Whether the current group is being inserted (composed for the first time). */
     public boolean S;
     public boolean inserting;
