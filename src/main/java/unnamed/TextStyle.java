@@ -7,6 +7,9 @@ package unnamed;
  * bit 15 textAlign, bit 17 lineHeight, bit 19 platformStyle.
  */
 public class TextStyle implements TextStyle2, MaterialColorsHolder, MutableRectShape {
+    }
+
+public class TextStyle implements TextStyle2, MaterialColorsHolder, ValueStyle {
     /** The unspecified text unit: NaN with no unit. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     /** The size text takes when its style gives none: 14 sp. */
