@@ -37,8 +37,12 @@ public final class PageRequest {
         if (data.isRunning) {
             builder.setSubText(service.getString(R.string.scenario_state_running));
         }
-        manager.notify(NOTIFICATION_ID, builder.build());
+        this.posted = builder.build();
+        manager.notify(NOTIFICATION_ID, this.posted);
     }
+
+    /** The notification last shown (what the service runs in the foreground with), null before. */
+    public Notification posted;
 
     /** The session runs no scenario any more: its notification is removed. */
     public final void cancel(SmartAutoClickerService service) {

@@ -247,6 +247,10 @@ public final class PagerController {
     private void notifyState() {
         Object scenario = this.scenario;
         if (scenario == null) {
+            if (this.foreground) {
+                this.foreground = false;
+                this.service.stopForeground(android.app.Service.STOP_FOREGROUND_REMOVE);
+            }
             this.notification.cancel(this.service);
             return;
         }
@@ -254,7 +258,26 @@ public final class PagerController {
                 : scenario instanceof PageRef ? ((PageRef) scenario).name
                 : scenario instanceof zm5 ? ((zm5) scenario).displayName : null;
         this.notification.show(this.service, new NotificationData(name, c(), this.paused, false));
+        // A smart scenario captures the screen: the system gives the projection only to a service
+        // in the foreground for it (the launch checks FOREGROUND_SERVICE first), with this
+        // notification.
+        if (this.z.isSmartLoaded && !this.foreground) {
+            this.foreground = true;
+            if (android.os.Build.VERSION.SDK_INT >= 29) {
+                this.service.startForeground(PageRequest.NOTIFICATION_ID, this.notification.posted,
+                        android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION);
+            } else {
+                this.service.startForeground(PageRequest.NOTIFICATION_ID, this.notification.posted);
+            }
+        } else if (!this.z.isSmartLoaded && this.foreground) {
+            // A dumb scenario needs no capture: the notification stays, the service leaves the foreground.
+            this.foreground = false;
+            this.service.stopForeground(android.app.Service.STOP_FOREGROUND_DETACH);
+        }
     }
+
+    /** Whether the service runs in the foreground for the session's smart scenario. */
+    private boolean foreground;
 
     /** The job of the ad the session waits on (AdRequestLambda cancels and clears it). */
     public od3 adJob;

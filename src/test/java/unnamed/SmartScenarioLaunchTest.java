@@ -81,6 +81,8 @@ public class SmartScenarioLaunchTest {
         ShadowLooper.idleMainLooper();
         assertTrue(activity.isFinishing());
         assertTrue(session.z.isSmartLoaded);
+        // The service runs in the foreground for the capture, with the session's notification.
+        assertEquals(PageRequest.NOTIFICATION_ID, shadowOf(service).getLastForegroundNotificationId());
 
         session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
