@@ -148,8 +148,9 @@ public final class PagerController {
      * reports it as the current one.
      */
     public final void end() {
-        // What it plays or detects stops first (a smart scenario's capture is released with it).
-        stopPlaying();
+        // What it plays or detects stops first (a smart scenario's capture is released with it,
+        // and the session's notification is removed).
+        stopTutorial();
         CoroutineScopeKt.cancel(this.scope, null);
         this.pendingJob = null;
         ServiceControllers controllers = this.service.controllers();
