@@ -53,7 +53,10 @@ public final class PagerController {
      */
     private void play(AlbumTracks scenario) {
         stopPlaying();
-        this.pendingJob = Launcher.launch(this.scope, null, null, new PageRenderCoroutine(this, scenario, null, (byte) 1), 3);
+        CoroutineJobHandle job = Launcher.launch(this.scope, null, null, new PageRenderCoroutine(this, scenario, null, (byte) 1), 3);
+        this.pendingJob = job;
+        // Once it is over, it is no longer the session's pending job (TaggedLambda kind 7).
+        job.onCompletion(new TaggedLambda(this, job, (byte) 7));
     }
 
     /** Cancels the dumb scenario the session plays, or the smart scenario's detection and capture, if any. */
@@ -76,7 +79,6 @@ public final class PagerController {
         if (this.scenario != scenario) {
             return;
         }
-        this.pendingJob = null;
         this.scenario = null;
         this.z.isStarted = false;
         this.x = null;
@@ -130,8 +132,10 @@ public final class PagerController {
         // The detected scenario, by its database id (what the scenario state controller reports).
         this.f.load(new Identifier(id, (Long) null));
         this.f.m.setValue(RecordingState.DETECTING);
-        this.pendingJob = Launcher.launch(this.scope, null, null,
+        CoroutineJobHandle job = Launcher.launch(this.scope, null, null,
                 (scope, continuation) -> runner.run(id, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.frames), (kotlin.coroutines.Continuation) continuation), 3);
+        this.pendingJob = job;
+        job.onCompletion(new TaggedLambda(this, job, (byte) 7));
     }
 
     /**
