@@ -53,7 +53,10 @@ public final class PagerController {
      */
     private void play(AlbumTracks scenario) {
         stopPlaying();
-        this.pendingJob = Launcher.launch(this.scope, null, null, new PageRenderCoroutine(this, scenario, null, (byte) 1), 3);
+        CoroutineJobHandle job = Launcher.launch(this.scope, null, null, new PageRenderCoroutine(this, scenario, null, (byte) 1), 3);
+        this.pendingJob = job;
+        // Once it is over, it is no longer the session's pending job (TaggedLambda kind 7).
+        job.onCompletion(new TaggedLambda(this, job, (byte) 7));
     }
 
     /** Cancels the dumb scenario the session plays, or the smart scenario's detection and capture, if any. */
@@ -76,7 +79,6 @@ public final class PagerController {
         if (this.scenario != scenario) {
             return;
         }
-        this.pendingJob = null;
         this.scenario = null;
         this.z.isStarted = false;
         this.x = null;
@@ -130,8 +132,10 @@ public final class PagerController {
         // The detected scenario, by its database id (what the scenario state controller reports).
         this.f.load(new Identifier(id, (Long) null));
         this.f.m.setValue(RecordingState.DETECTING);
-        this.pendingJob = Launcher.launch(this.scope, null, null,
+        CoroutineJobHandle job = Launcher.launch(this.scope, null, null,
                 (scope, continuation) -> runner.run(id, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.frames), (kotlin.coroutines.Continuation) continuation), 3);
+        this.pendingJob = job;
+        job.onCompletion(new TaggedLambda(this, job, (byte) 7));
     }
 
     /**
@@ -148,8 +152,9 @@ public final class PagerController {
      * reports it as the current one.
      */
     public final void end() {
-        // What it plays or detects stops first (a smart scenario's capture is released with it).
-        stopPlaying();
+        // What it plays or detects stops first (a smart scenario's capture is released with it,
+        // and the session's notification is removed).
+        stopTutorial();
         CoroutineScopeKt.cancel(this.scope, null);
         this.pendingJob = null;
         ServiceControllers controllers = this.service.controllers();
@@ -247,6 +252,10 @@ public final class PagerController {
     private void notifyState() {
         Object scenario = this.scenario;
         if (scenario == null) {
+            if (this.foreground) {
+                this.foreground = false;
+                this.service.stopForeground(android.app.Service.STOP_FOREGROUND_REMOVE);
+            }
             this.notification.cancel(this.service);
             return;
         }
@@ -254,7 +263,26 @@ public final class PagerController {
                 : scenario instanceof PageRef ? ((PageRef) scenario).name
                 : scenario instanceof zm5 ? ((zm5) scenario).displayName : null;
         this.notification.show(this.service, new NotificationData(name, c(), this.paused, false));
+        // A smart scenario captures the screen: the system gives the projection only to a service
+        // in the foreground for it (the launch checks FOREGROUND_SERVICE first), with this
+        // notification.
+        if (this.z.isSmartLoaded && !this.foreground) {
+            this.foreground = true;
+            if (android.os.Build.VERSION.SDK_INT >= 29) {
+                this.service.startForeground(PageRequest.NOTIFICATION_ID, this.notification.posted,
+                        android.content.pm.ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION);
+            } else {
+                this.service.startForeground(PageRequest.NOTIFICATION_ID, this.notification.posted);
+            }
+        } else if (!this.z.isSmartLoaded && this.foreground) {
+            // A dumb scenario needs no capture: the notification stays, the service leaves the foreground.
+            this.foreground = false;
+            this.service.stopForeground(android.app.Service.STOP_FOREGROUND_DETACH);
+        }
     }
+
+    /** Whether the service runs in the foreground for the session's smart scenario. */
+    private boolean foreground;
 
     /** The job of the ad the session waits on (AdRequestLambda cancels and clears it). */
     public od3 adJob;
