@@ -27,4 +27,7 @@ public final class Flows {
         // The observer goes back with current, which holds it.
         lz1.P((cc6) current, (cc6) unobserved, current == null ? null : current.readObserver());
     }
+
+    /** A data flow that emits nothing and ends (emptyFlow()). */
+    public static final DataFlow EMPTY = (collector, completion) -> kotlin.Unit.INSTANCE;
 }

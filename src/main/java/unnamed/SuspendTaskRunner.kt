@@ -8,7 +8,7 @@ class SuspendTaskRunner(
     arity: Int,
     completion: Resumable?,
     @JvmField val caseIndex: Byte,
-) : SuspendBlock(arity, completion), Suspendable {
+) : SuspendLambdaRaw(arity, completion), Suspendable {
     @JvmField var resumed: Boolean = false
     @JvmField var scope: DataCollector? = null
     @JvmField var argument: Any? = null
@@ -21,10 +21,10 @@ class SuspendTaskRunner(
         val copy = SuspendTaskRunner(3, completion, if (kind in 0..13) kind else 14.toByte())
         copy.scope = sink
         copy.argument = value
-        return copy.invokeSuspend(unit)
+        return copy.invokeRaw(unit)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeRaw(result: Any?): Any? {
         val kind = this.caseIndex
         val unit = Done.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
