@@ -87,4 +87,12 @@ public final class ComposeHelpers {
         }
         composer.end(true);
     }
+
+    /**
+     * Composes content (a composable of the composer and its changed flags) inside scope: the
+     * composables in it read scope from {@link OverlayLocals#scope}.
+     */
+    public static void scoped(OverlayScope scope, Object content, vo2 composer, int changed) {
+        Equality.provideValue(OverlayLocals.scope.provides(scope), content, composer, changed);
+    }
 }

@@ -35,7 +35,7 @@ public final class OverlayContentLambda implements TwoArgFunction {
                 if (vo.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Kind 0 provides config as the current overlay local, then renders the
                     // content inside it.
-                    Equality.provideValue(OverlayLocals.current.provides(config), ComposableFactory.composableLambda(1199015344, new OverlayContent(content, scope), vo), vo, 56);
+                    Equality.provideValue(OverlayLocals.current.provides(config), ComposableFactory.composableLambda(1199015344, new OverlayScopeContent(content, scope), vo), vo, 56);
                 } else {
                     vo.skipToGroupEnd();
                 }
