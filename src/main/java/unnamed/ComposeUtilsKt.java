@@ -363,4 +363,72 @@ public final class ComposeUtilsKt {
             vo2 composer, int changed, int defaults) {
         ek6.a(startText, endText, onStartChange, onEndChange, modifier, timestamp, composer, changed, defaults);
     }
+
+    /**
+     * A form's top bar as the sub-action editor (ContentLambda6) draws it: back (onBack), the title
+     * taking the room left, delete while deletable (onDelete) and save, enabled by canSave
+     * (onSave); then content (a composable of the composer and its changed flags) under the bar.
+     */
+    public static void SettingsRow(String title, boolean canSave, Provider onBack, Provider onDelete, Provider onSave, boolean deletable,
+            Invokable2 content, vo2 composer, int changed) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
+        IconButtonKt.IconButton(onBack, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f));
+        ut6.b(title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.title, composer, 0, 0, 0xB006);
+        composer.end(true);
+        if (deletable) {
+            IconButtonKt.IconButton(onDelete, null, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 6);
+        }
+        IconButtonKt.IconButton(onSave, null, canSave, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
+        composer.end(true);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /**
+     * A sub-action's fields under the name ContentLambda6 calls: see {@link #actionEditor}. The
+     * longest duration comes as a boxed number, null for none (0).
+     */
+    public static void SettingsItemFields(String name, String duration, String repeatCount, String repeatDelay, String title,
+            String positionText, String nameLabel, String durationLabel, String beforeLabel, String afterLabel, boolean nameError,
+            boolean durationError, boolean repeatCountError, boolean repeatDelayError, boolean repeatInfinite, int nameMaxLength,
+            boolean showRepeat, String waitBefore, String waitAfter, boolean positionError, Invokable onNameChange,
+            Invokable onDurationChange, Invokable onRepeatCountChange, Invokable onRepeatDelayChange, Provider onToggleInfinite,
+            Provider onPositionClick, Invokable onWaitBeforeChange, Invokable onWaitAfterChange, Object maxDuration, vo2 composer,
+            int changed, int changed1, int changed2, int changed3) {
+        actionEditor(name, duration, repeatCount, repeatDelay, title, positionText, nameLabel, durationLabel, beforeLabel, afterLabel,
+                nameError, durationError, repeatCountError, repeatDelayError, repeatInfinite, nameMaxLength, showRepeat, waitBefore,
+                waitAfter, positionError, onNameChange, onDurationChange, onRepeatCountChange, onRepeatDelayChange, onToggleInfinite,
+                onPositionClick, onWaitBeforeChange, onWaitAfterChange, maxDuration instanceof Number ? ((Number) maxDuration).longValue() : 0L,
+                composer, changed, changed1, changed2, changed3);
+    }
+
+    /**
+     * A sub-action's editor screen (ContentLambda6): in the app's theme, its top bar
+     * ({@link #SettingsRow}) over its fields ({@link #SettingsItemFields}) in a scrolling column.
+     * The arguments are the fields' texts, error flags, limits, callbacks and the bar's actions,
+     * in the order ContentLambda6 keeps them; it is composed again through ContentLambda6 kind 2.
+     */
+    public static void SettingsItem(String title, String label, String subtitle, String hint, String iconName, String actionText,
+            String secondaryText, String errorText, String prefixText, String suffixText, String tag, boolean enabled, boolean isChecked,
+            boolean isHighlighted, boolean expanded, boolean isRequired, boolean isReadOnly, int maxLines, boolean multiline,
+            String description, String placeholder, boolean isLoading, Invokable leadingIcon, Invokable trailingIcon,
+            Invokable leadingContent, Invokable startContent, Provider composable, Provider value, Invokable prefixComposable,
+            Invokable suffixComposable, Provider border, Provider shape, Provider background, Invokable2 content, vo2 composer,
+            int changed) {
+        composer.startGroup(-239833999);
+        new ContentLambda6(title, enabled, composable, value, border, isChecked, content, label, subtitle, hint, iconName, actionText,
+                secondaryText, errorText, prefixText, suffixText, tag, isHighlighted, expanded, isRequired, isReadOnly, multiline, maxLines,
+                isLoading, description, placeholder, leadingIcon, trailingIcon, leadingContent, startContent, shape, background,
+                prefixComposable, suffixComposable, (byte) 1).invoke(composer, Integer.valueOf(0));
+        RestartScope scope = composer.endGroup();
+        if (scope != null) {
+            scope.block = new ContentLambda6(title, label, subtitle, hint, iconName, actionText, secondaryText, errorText, prefixText,
+                    suffixText, tag, enabled, isChecked, isHighlighted, expanded, isRequired, isReadOnly, maxLines, multiline, description,
+                    placeholder, isLoading, leadingIcon, trailingIcon, leadingContent, startContent, composable, value, prefixComposable,
+                    suffixComposable, border, shape, background, content, changed);
+        }
+    }
 }

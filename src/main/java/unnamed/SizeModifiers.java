@@ -42,7 +42,7 @@ public final class SizeModifiers {
         return then(modifier, new SizeConstraintElement(size, size, size, size, false));
     }
 
-    private static AnyModifier then(w94 modifier, w94 element) {
+    public static AnyModifier then(w94 modifier, w94 element) {
         w94 result = modifier.c(element);
         return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
     }

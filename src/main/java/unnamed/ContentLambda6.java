@@ -103,7 +103,7 @@ public final class ContentLambda6 implements Invokable2 {
                     // When the low two bits of changed equal 2, the second argument is false. The
                     // else branch then skips the whole group.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifierCompanion modifier = UiModifiers.NONE;
+                        EmptyModifier modifier = EmptyModifier.INSTANCE;
                         VerticalArrangement top = Arrangements.TOP;
                         HorizontalAlignment start = LayoutStatics.START;
                         // Outer column with top arrangement and start alignment. It holds the
@@ -116,7 +116,7 @@ public final class ContentLambda6 implements Invokable2 {
                         // the two end(true) calls at the bottom.
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeFactory factory = LayoutNodes.FACTORY;
+                        LayoutNodeConstructor factory = LayoutNodes.FACTORY;
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused, and the setters below update it.
                         if (inserting) {
