@@ -31,7 +31,7 @@ public final class FlowCollectContinuation extends AbstractJob {
         // The sign bit in label marks a resumption. collect is re-entered with this object so it
         // continues from the saved state.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.collect(this);
+        return ((CollectStep) (Object) this.owner).collect(this);
     }
 
 /**

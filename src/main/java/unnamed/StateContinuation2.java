@@ -21,6 +21,6 @@ public final class StateContinuation2 extends AbstractJob {
         // Sets the resume flag, then re-enters run with this continuation; the null first argument
         // is passed as is.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.run(null, this);
+        return ((GuardedRun) (Object) this.owner).run(null, this);
     }
 }
