@@ -34,4 +34,11 @@ public interface if4 extends MutationPolicy {
         }
         return text.append("): ").append(callable.j()).toString();
     }
+
+    /**
+     * The selection adjustment PointerSourceUtils gives by default (its defaultProvider): the one
+     * the build holds, none (the selection follows the pointer exactly). Gap: no file says which
+     * adjustment the first commit meant.
+     */
+    dy5 E = (dy5) HitTestFilter.DEFAULT;
 }
