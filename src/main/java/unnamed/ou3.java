@@ -132,4 +132,12 @@ public class ou3 implements ScrollList {
     public final Object scroll(MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(this, continuation);
     }
+
+    /**
+     * scrollBy under the name a scroll block (SliderValueCoroutine, ScrollableState.scrollBy's
+     * block: the pixels it consumed go to its float ref) calls it by.
+     */
+    public final float evaluate(float delta) {
+        return scrollBy(delta);
+    }
 }

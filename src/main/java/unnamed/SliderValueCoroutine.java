@@ -16,7 +16,7 @@ public final class SliderValueCoroutine extends ul6 implements ln2 {
 
     @Override
     public final Object D(Object scope, Object continuation) {
-        FloatSource floatSource = (FloatSource) scope;
+        ou3 floatSource = (ou3) scope;
         SliderValueCoroutine sliderValueCoroutine = (SliderValueCoroutine) b((rp0) continuation, floatSource);
         kotlin.Unit unit = hd7.a;
         sliderValueCoroutine.n(unit);
@@ -34,7 +34,7 @@ public final class SliderValueCoroutine extends ul6 implements ln2 {
     @Override
     public final Object n(Object result) {
         hz1.M(result);
-        FloatSource floatSource = (FloatSource) this.value;
+        ou3 floatSource = (ou3) this.value;
         // Overwrites the previous slider value. It does not merge with it.
         sliderState.value = floatSource.evaluate(this.threshold);
         return hd7.a;
