@@ -11,7 +11,7 @@ import java.util.Set;
  * substitution makes of it (substituteTypes, refine) and its scope for a substitution
  * (createErrorType) are its subclass's.
  */
-public abstract class f70 implements ca4 {
+public abstract class f70 implements ca4, x32 {
     public final k41 container;
     public final Context2 name;
     public final s94 modality;

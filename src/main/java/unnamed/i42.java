@@ -6,7 +6,8 @@ package unnamed;
  */
 public enum i42 {
     ERROR_CONSTANT_VALUE("Error constant value %s"),
-    ERROR_CLASS("Error class");
+    ERROR_CLASS("Error class"),
+    ERROR_PROPERTY_TYPE("Error property type");
 
     public final String i;
 

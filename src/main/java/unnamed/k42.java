@@ -15,6 +15,9 @@ public final class k42 {
     /** The error class, named as Kotlin names it. */
     public static final ErrorClassDescriptor c = new ErrorClassDescriptor(Context2.special("<Error class: unknown class>"));
 
+    /** The type of the error property (errorPropertyType). */
+    public static final g42 e = c(i42.ERROR_PROPERTY_TYPE, new String[0]);
+
     /** createErrorScope: a scope that holds nothing, of kind. */
     public static e42 b(f42 kind, String... formatParams) {
         return new e42(kind, formatParams);

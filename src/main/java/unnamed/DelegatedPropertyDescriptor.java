@@ -17,7 +17,7 @@ public final class DelegatedPropertyDescriptor implements b55 {
         x32 errorClassDescriptor = k42.c;
         fe1 visibility = ge1.e;
         ef4 name = ef4.g("<Error property>");
-        bz4 source = hd6.g;
+        hd6 source = hd6.g;
         d55 propertyDescriptorImpl = d55.z0(errorClassDescriptor, s94.OPEN, visibility, true, name, 1, source);
         // Configured once here, so every instance carries the same setup and all forwarded reads
         // see it.
@@ -136,7 +136,7 @@ public final class DelegatedPropertyDescriptor implements b55 {
     }
 
     @Override
-    public final ef4 getName() {
+    public final Context2 getName() {
         return this.delegate.getName();
     }
 
