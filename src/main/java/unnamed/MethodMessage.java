@@ -9,7 +9,7 @@ import java.io.Serializable;
  * options (4), enabledFlag and visibleFlag whether the client and the server stream (5, 6); bits
  * 1 to 32 of presenceBits mark them as set. Each text is a String or the bytes it was read as.
  */
-public final class MethodMessage extends ReflectionUtils {
+public final class MethodMessage extends ReflectionUtils implements MemberProto {
     public static final MethodMessage DEFAULT_INSTANCE = new MethodMessage();
     public static final y0 PARSER = new y0() {
         @Override
@@ -158,5 +158,11 @@ public final class MethodMessage extends ReflectionUtils {
             builder.mergeFromMessage(this);
         }
         return builder;
+    }
+
+    /** The method's name (field 1), read as text when it is held as bytes. */
+    @Override
+    public String getName() {
+        return this.title instanceof String ? (String) this.title : ((ByteString) this.title).toStringUtf8();
     }
 }

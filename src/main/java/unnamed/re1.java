@@ -106,4 +106,7 @@ public class re1 {
     public final FileDescriptorProto e() {
         return this.j;
     }
+
+    /** The descriptors declared in the file, as they are built (the descriptor pool's symbols). */
+    public final java.util.List symbols = new java.util.ArrayList();
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ClassDescriptorImpl extends DescriptorBase{
-    public final ClassProto proto;
-    public final ModuleDescriptor module;
+public final class ClassDescriptorImpl extends GenericDescriptor{
+    public final ServiceDescriptorProto proto;
+    public final re1 module;
     public final String fqName;
     public final MemberDescriptor[] constructors;
     /**
      * A ParseFailureException from any member means the module never receives this descriptor.
      */
-    public ClassDescriptorImpl(ClassProto proto, ModuleDescriptor module) throws ParseFailureException{
+    public ClassDescriptorImpl(ServiceDescriptorProto proto, re1 module) throws ParseFailureException{
         this.proto = proto;
 
         // fqName is computed once, so later name changes in proto do not reach getFullName().
@@ -35,17 +35,17 @@ public final class ClassDescriptorImpl extends DescriptorBase{
     }
 
     @Override
-    public ModuleDescriptor getModule() {
+    public re1 getModule() {
         return module;
     }
 
     @Override
-    public DescriptorBase getParent() {
+    public Object getParent() {
         return module;
     }
 
     @Override
-    public ProtoMessage toProto() {
+    public ServiceDescriptorProto toProto() {
         return proto;
     }
 }
