@@ -16,6 +16,7 @@ public final class ClassIdentifier extends jm2 implements ContextChain, Qualifie
         this.path = this.raw;
         this.unsafe = this.raw;
         this.unsafeName = this.raw;
+        this.scope = this.raw;
     }
 
     public String asString() {
@@ -104,4 +105,7 @@ public final class ClassIdentifier extends jm2 implements ContextChain, Qualifie
 
     /** The name as plain text (FqName.fqName), as the function class factory reads it. */
     public final RawQualifiedName fqName;
+
+    /** raw under the name TypeParameterHolder reads (FqName.fqName, the unsafe name). */
+    public final RawQualifiedName scope;
 }

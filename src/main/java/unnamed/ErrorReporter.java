@@ -37,4 +37,9 @@ public final class ErrorReporter {
         throw new IllegalStateException("No parameter with index " + index + "-" + syntheticCount + " (name=" + name + " type=" + type
                 + ") in " + member);
     }
+
+    /** error(message + subject), where no result is taken. */
+    public static void fail(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
 }

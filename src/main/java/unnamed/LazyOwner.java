@@ -11,4 +11,12 @@ public interface LazyOwner {
     default ResolvedCache lazy(in2 compute) {
         return new ResolvedCache(compute);
     }
+
+    /** The storage manager that needs no lock (LockBasedStorageManager.NO_LOCKS), as a class made by the reflection itself takes it. */
+    SourceElementInfo NO_SOURCE = new SourceElementInfo() {
+        @Override
+        public String toString() {
+            return "NO_LOCKS";
+        }
+    };
 }

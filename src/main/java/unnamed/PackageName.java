@@ -11,4 +11,10 @@ public final class PackageName {
     /** DEFAULT and ROOT under the function descriptors' names: the built-ins' package and kotlin.reflect. */
     public static final ClassIdentifier BUILT_INS_PACKAGE = DEFAULT;
     public static final ClassIdentifier REFLECT_PACKAGE = ROOT;
+
+    /** The coroutines package (kotlin.coroutines), where Continuation is declared. */
+    public static final ClassIdentifier DEFAULT_ID = new ClassIdentifier("kotlin.coroutines");
+
+    /** The Continuation interface's full name (kotlin.coroutines.Continuation). */
+    public static final ClassIdentifier containerHolder = DEFAULT_ID.plus(Context2.identifier("Continuation"));
 }

@@ -90,4 +90,9 @@ public final class RawQualifiedName implements ClassName, km2 {
 
     /** text under the name the function class factory reads (FqNameUnsafe.fqName). */
     public final String name;
+
+    /** shortName under the name TypeParameterHolder reads it by. */
+    public final Context2 getOwner() {
+        return shortName();
+    }
 }

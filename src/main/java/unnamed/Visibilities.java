@@ -33,4 +33,7 @@ public final class Visibilities {
     /** Kotlin's public visibility: visible everywhere. */
     public static final Visibility PUBLIC = new Visibility("public", true) {
     };
+
+    /** The visibility a declaration has when none is written (DescriptorVisibilities.DEFAULT_VISIBILITY): public. */
+    public static final Visibility DEFAULT_VISIBILITY = PUBLIC;
 }

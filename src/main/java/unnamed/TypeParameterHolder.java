@@ -10,20 +10,20 @@ import java.util.Set;
  * Builds an abstract class descriptor with a single type parameter, once, at class load.
  */
 public abstract class TypeParameterHolder {
-    public static final ClassDescriptorImpl typeParameterDescriptor;
+    public static final MutableClassDescriptor typeParameterDescriptor;
 
     static {
-        StandardTypes builtins = StandardTypes.instance;
-        PackageFragment module = StandardTypes.packageFragment;
+        k42 builtins = k42.a;
+        a42 module = k42.b;
         ClassIdentifier fqName = PackageName.DEFAULT_ID;
         ClassConstructorDescriptor internalWrapper = new ClassConstructorDescriptor(module, fqName, (byte) 0);
         Context2 name = PackageName.containerHolder.scope.getOwner();
         SourceElementInfo sourceElement = LazyOwner.NO_SOURCE;
-        ClassDescriptorImpl classDescriptorImpl = new ClassDescriptorImpl(internalWrapper, name, sourceElement);
+        MutableClassDescriptor classDescriptorImpl = new MutableClassDescriptor(internalWrapper, name, sourceElement);
         classDescriptorImpl.modality = Modality.ABSTRACT;
         Visibility visibility = Visibilities.DEFAULT_VISIBILITY;
         if (visibility == null) {
-            ClassDescriptorImpl.throwNullArgument(9);
+            MutableClassDescriptor.throwNullArgument(9);
             throw null;
         }
         classDescriptorImpl.visibility = visibility;
@@ -31,7 +31,7 @@ public abstract class TypeParameterHolder {
         // The only parameter is named T, has IN variance and index 0, and carries no source
         // element.
         List listSingletonList = Collections2.listOf(TypeParameterFactory.createTypeParameter(classDescriptorImpl, VarianceKind.IN_VARIANCE, identifier, 0, sourceElement));
-        ClassDescriptorImpl result = null;
+        MutableClassDescriptor result = null;
         // Type parameters can be set only once. Otherwise ErrorReporter.fail runs and the field is
         // assigned null.
         if (classDescriptorImpl.typeParameters == null) {
@@ -40,7 +40,7 @@ public abstract class TypeParameterHolder {
             classDescriptorImpl.body = new DescriptorBody(classDescriptorImpl, arrayList, classDescriptorImpl.supertypes, classDescriptorImpl.owner);
             Set emptySet = Collections.EMPTY_SET;
             if (emptySet == null) {
-                ClassDescriptorImpl.throwNullArgument(13);
+                MutableClassDescriptor.throwNullArgument(13);
                 throw null;
             }
             Iterator it = emptySet.iterator();
