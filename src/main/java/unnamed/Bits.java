@@ -215,4 +215,9 @@ public final class Bits {
     public static SynchronizedLazy lazy(LazyThreadSafetyMode mode, ym2 initializer) {
         return new SynchronizedLazy(initializer);
     }
+
+    /** lazy with the mode under the name FileClassInfo gives it (every LazyMode is a {@link cv3}). */
+    public static LazyValue lazy(LazyMode mode, ym2 initializer) {
+        return lazy((cv3) mode, initializer);
+    }
 }
