@@ -11,4 +11,12 @@ public final class PackageName {
     /** DEFAULT and ROOT under the function descriptors' names: the built-ins' package and kotlin.reflect. */
     public static final ClassIdentifier BUILT_INS_PACKAGE = DEFAULT;
     public static final ClassIdentifier REFLECT_PACKAGE = ROOT;
+
+    /** The companion under which one dialect reaches of(name). */
+    public static final PackageName Companion = new PackageName();
+
+    /** The package of the given dotted name. */
+    public ClassIdentifier of(String name) {
+        return new ClassIdentifier(name);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitledSource extends MathUtils {
+public final class TitledSource extends KindedLabel {
     public final TitleSource primary;
     public final TitleSource secondary;
 
@@ -13,6 +13,6 @@ public final class TitledSource extends MathUtils {
     @Override
     public final String getLabel() {
         // The label is the primary title only, and secondary is not used here.
-        return this.primary.title;
+        return (String) this.primary.title.getValue();
     }
 }
