@@ -27,4 +27,9 @@ public class zk1 {
     public static kotlinx.coroutines.flow.Flow L(kotlinx.coroutines.flow.Flow flow, int capacity) {
         return kotlinx.coroutines.flow.FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
+
+    /** Trace.beginSection under its short name (TypefaceCompat's static init opens it, ha7 closes it). */
+    public static void f(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
 }

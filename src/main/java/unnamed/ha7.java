@@ -11,7 +11,7 @@ import android.util.Log;
 import java.lang.reflect.Method;
 
 public abstract class ha7 {
-   public static lz1 a;
+   public static TypefaceCompatBase a;
    public static Paint b;
 
    static {
