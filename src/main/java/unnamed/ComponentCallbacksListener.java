@@ -5,9 +5,9 @@ import android.content.res.Configuration;
 import android.view.ViewTreeObserver;
 
 public final class ComponentCallbacksListener implements ComponentCallbacks2, ViewTreeObserver.OnWindowFocusChangeListener {
-    public final ComposeHost owner;
+    public final ComposeCallbacksOwner owner;
 
-    public ComponentCallbacksListener(ComposeHost owner) { this.owner = owner; }
+    public ComponentCallbacksListener(ComposeCallbacksOwner owner) { this.owner = owner; }
 
     @Override
     public final void onWindowFocusChanged(boolean hasFocus) {
@@ -22,7 +22,7 @@ public final class ComponentCallbacksListener implements ComponentCallbacks2, Vi
 
     @Override public final void onTrimMemory(int level) {
         // Drop cached entries to free memory
-        ComposeHost owner2 = this.owner;
+        ComposeCallbacksOwner owner2 = this.owner;
         // The trim level is ignored. Any trim clears both caches, exactly like onLowMemory.
         owner2.cacheHolder.entries.clear();
         SyncCache cache = owner2.resourceCache;
@@ -34,7 +34,7 @@ public final class ComponentCallbacksListener implements ComponentCallbacks2, Vi
 
     @Override public final void onLowMemory() {
         // Drop cached entries to free memory
-        ComposeHost owner2 = this.owner;
+        ComposeCallbacksOwner owner2 = this.owner;
         owner2.cacheHolder.entries.clear();
         SyncCache cache = owner2.resourceCache;
         synchronized (cache) {
