@@ -17,4 +17,12 @@ public final class PackageName {
 
     /** The Continuation interface's full name (kotlin.coroutines.Continuation). */
     public static final ClassIdentifier containerHolder = DEFAULT_ID.plus(Context2.identifier("Continuation"));
+
+    /** The companion under which one dialect reaches of(name). */
+    public static final PackageName Companion = new PackageName();
+
+    /** The package of the given dotted name. */
+    public ClassIdentifier of(String name) {
+        return new ClassIdentifier(name);
+    }
 }
