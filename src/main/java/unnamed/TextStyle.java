@@ -6,10 +6,7 @@ package unnamed;
  * default (unspecified): bit 0 color, bit 1 fontSize, bit 2 fontWeight, bit 7 letterSpacing,
  * bit 15 textAlign, bit 17 lineHeight, bit 19 platformStyle.
  */
-public class TextStyle implements TextStyle2, MaterialColorsHolder, MutableRectShape {
-    }
-
-public class TextStyle implements TextStyle2, MaterialColorsHolder, ValueStyle {
+public class TextStyle implements TextStyle2, MaterialColorsHolder, MutableRectShape, ValueStyle {
     /** The unspecified text unit: NaN with no unit. */
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     /** The size text takes when its style gives none: 14 sp. */
