@@ -74,4 +74,10 @@ public abstract class ContainerImpl extends Context3 implements ii3 {
         }
         return null;
     }
+
+    /** jClass under the short name y60 gives it. */
+    @Override
+    public Class a() {
+        return this.jClass;
+    }
 }

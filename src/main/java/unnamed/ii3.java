@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * KDeclarationContainerImpl) under its short name: {@link ContainerImpl} is one. Callables compare
  * and hash their containers; a function finds its descriptor and Java members in it.
  */
-public interface ii3 {
+public interface ii3 extends y60 {
     /** The function named name whose JVM signature is signature. */
     bo2 findFunctionDescriptor(String name, String signature);
 
