@@ -12,14 +12,14 @@ public final class TransitionData {
     public final FadeSpec fade;
     public final SlideSpec slide;
     public final Object changeSize;
-    public final Object scale;
+    public final ScaleSpec scale;
     public final Map effects;
 
     public TransitionData(Object fade, SlideSpec slide, Object changeSize, Object scale, Object effects, int defaults) {
         this.fade = (defaults & 1) != 0 ? null : (FadeSpec) fade;
         this.slide = (defaults & 2) != 0 ? null : slide;
         this.changeSize = (defaults & 4) != 0 ? null : changeSize;
-        this.scale = (defaults & 8) != 0 ? null : scale;
+        this.scale = (defaults & 8) != 0 ? null : (ScaleSpec) scale;
         this.effects = (defaults & 16) != 0 || effects == null ? EmptyMaps.EMPTY : (Map) effects;
     }
 

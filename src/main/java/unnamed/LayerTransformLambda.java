@@ -103,7 +103,7 @@ public final class LayerTransformLambda extends ByteValueEnum implements Invokab
                 // uses the origin passed to the constructor. Ordinal 2 uses the exit scale origin,
                 // or else lastTransformOrigin recorded in mode 0.
                 VisibilityPhase phase = (VisibilityPhase) obj;
-                ExitSpec drawScope = (ExitSpec) this.offset;
+                SpecHolder drawScope = (SpecHolder) this.offset;
 
                 int ordinal = phase.ordinal();
                 PackedOrigin result = null;
@@ -120,7 +120,7 @@ public final class LayerTransformLambda extends ByteValueEnum implements Invokab
                         result = (PackedOrigin) this.scale;
                     }
                 } else {
-                    ScaleSpec enterScale = ((EnterSpec) this.alpha).data.scale;
+                    ScaleSpec enterScale = ((TransitionSpec) this.alpha).data.scale;
                     if (enterScale != null) {
                         result = new PackedOrigin(enterScale.transformOrigin);
                     } else {
@@ -139,7 +139,7 @@ public final class LayerTransformLambda extends ByteValueEnum implements Invokab
         }
     }
 
-    public LayerTransformLambda(PackedOrigin size, EnterSpec imageBitmap, ExitSpec drawScope, LayerAnimationState state) {
+    public LayerTransformLambda(PackedOrigin size, TransitionSpec imageBitmap, SpecHolder drawScope, LayerAnimationState state) {
         super(1);
         this.mode = 1;
         this.scale = size;
