@@ -447,7 +447,11 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
     }
 
     /** The home screen's notifier of scenario starts ("localePluginNotifications"), one for the app. */
-    public final n85 scenarioSorterProvider = dk1.a(ScenarioSorter::new);
+    public final n85 scenarioSorterProvider = dk1.a(this::newScenarioSorter);
+
+    private ScenarioSorter newScenarioSorter() {
+        return new ScenarioSorter(this.contextModule.context);
+    }
 
     public final n85 scenarioTrackerProvider = dk1.a(ScenarioTracker::new);
 
