@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.GestureDescription;
-import android.graphics.PathMeasure;
 import android.graphics.RectF;
 
 import io.github.beltevio.macrion.SmartAutoClickerService;
