@@ -35,11 +35,16 @@ class SmartScenarioRunner(
         val events = scenario.events.map { toEvent(it, scenario.scenario.id) }
         val metrics = android.content.res.Resources.getSystem().displayMetrics
         val screen = Rect(0, 0, metrics.widthPixels, metrics.heightPixels)
+        // The detection quality is the longest side of the frames the detection reads (the
+        // tutorial makes it from the screen's longest side): a larger screen is scaled down to it.
+        val longest = maxOf(screen.width(), screen.height())
+        val quality = scenario.scenario.detectionQuality
+        val scale = if (quality in 1 until longest) quality.toDouble() / longest else 1.0
         val session =
             DetectionSession(
                 scenario.scenario.name ?: "",
                 NativeDetector(),
-                ScreenResolver(screen),
+                ScreenResolver(screen, scale),
                 scenario.scenario.randomize,
                 events.filterIsInstance<TriggerEvent>(),
                 events.filterIsInstance<ScreenEvent>(),
@@ -92,7 +97,7 @@ class SmartScenarioRunner(
             // The frames are checked off the main thread (the session comes back to it for its
             // follow-up task).
             withContext(Dispatchers.Default) {
-                frames.collect { frame -> session.processFrame(frame) }
+                frames.collect { frame -> session.processFrame(scaled(frame, scale)) }
             }
         } finally {
             if (receiver != null) {
@@ -101,30 +106,42 @@ class SmartScenarioRunner(
         }
     }
 
+    /** The frame at the detection's scale (the frame itself at scale 1). */
+    private fun scaled(frame: Bitmap, scale: Double): Bitmap =
+        if (scale == 1.0) {
+            frame
+        } else {
+            Bitmap.createScaledBitmap(frame, maxOf(1, (frame.width * scale).toInt()), maxOf(1, (frame.height * scale).toInt()), true)
+        }
+
     /**
-     * Makes a screen condition ready on a frame of the screen's size: an image is searched exactly
-     * at its area (detection type 1), in its detection area (3), or on the whole screen (any other);
-     * a number, a text and a color are looked for in their area. A matcher's place (an x, y pair)
-     * is a screen point.
+     * Makes a screen condition ready on a frame at the detection's scale: an image is searched
+     * exactly at its area (detection type 1), in its detection area (3), or on the whole screen
+     * (any other); a number, a text and a color are looked for in their area; each area is the
+     * screen's, scaled to the frame. A matcher's place (an x, y pair on the frame) is a screen
+     * point again.
      */
-    private class ScreenResolver(val screen: Rect) : TemplateResolver {
+    private class ScreenResolver(val screen: Rect, val scale: Double) : TemplateResolver {
+        private fun onFrame(area: Rect): Rect =
+            Rect((area.left * scale).toInt(), (area.top * scale).toInt(), (area.right * scale).toInt(), (area.bottom * scale).toInt())
+
         override fun resolve(condition: ConditionState): ColorCondition2? =
             when (condition) {
                 is DecodedImage ->
-                    DecodedCondition(condition, Rect(condition.area),
+                    DecodedCondition(condition, onFrame(condition.area),
                         when (condition.detectionType) {
-                            1 -> Rect(condition.area)
-                            3 -> condition.detectionArea?.let { Rect(it) } ?: Rect(screen)
-                            else -> Rect(screen)
+                            1 -> onFrame(condition.area)
+                            3 -> onFrame(condition.detectionArea ?: screen)
+                            else -> onFrame(screen)
                         })
-                is NumberEvent -> TextCondition(condition, Rect(condition.detectionArea))
-                is PixelRequest -> TextScreenCondition(condition, Rect(condition.area))
-                is ColorRequest -> ColorDetection(condition, Rect(condition.area))
+                is NumberEvent -> TextCondition(condition, onFrame(condition.detectionArea))
+                is PixelRequest -> TextScreenCondition(condition, onFrame(condition.area))
+                is ColorRequest -> ColorDetection(condition, onFrame(condition.area))
                 else -> null
             }
 
         override fun toPoint(location: IntArray?): Point? =
-            if (location != null && location.size >= 2) Point(location[0], location[1]) else null
+            if (location != null && location.size >= 2) Point((location[0] / scale).toInt(), (location[1] / scale).toInt()) else null
     }
 
     /** An image condition's picture: its file in the image cache's directory, at the asked size. */
