@@ -32,4 +32,9 @@ public class StateFlowBuilder implements Flow<Object> {
         Flow<Object> combined = FlowKt.combine((Flow<Object>) first, (Flow<Object>) second, (Function3) third);
         return combined.collect(collector, continuation);
     }
+
+    /** A smart scenario's item of the scenario list, as TimerItemMapper lists it after the simple ones. */
+    public final StringKey buildSnapshot(PageRef scenario) {
+        return new ValidScenarioItem(scenario, scenario.id.databaseId, scenario.name, scenario);
+    }
 }

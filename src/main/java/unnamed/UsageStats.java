@@ -38,4 +38,17 @@ public final class UsageStats {
     public String toString() {
         return "DumbScenarioStats(id=" + id + ", lastStartTimestampMs=" + lastStartTimestampMs + ", startCount=" + startCount + ")";
     }
+
+    /** How many times the scenario was run: the times it was started (startCount). */
+    public final long getTotalExecutions() {
+        return this.startCount;
+    }
+
+    /**
+     * How many of its runs went through: a simple scenario's run has no failure the stats row
+     * records, so each start counts (gap: the row keeps no other count).
+     */
+    public final long getSuccessfulExecutions() {
+        return this.startCount;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.beltevio.macrion.R
 import android.content.Context
+import unnamed.AlbumTracks as PageKey
 
 suspend fun mapTimerItems(
     it: StateFlowBuilder,
