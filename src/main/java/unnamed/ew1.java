@@ -50,4 +50,9 @@ public final class ew1 {
     public static Class r(yh3 container) {
         return container.jClass;
     }
+
+    /** invalidateSemantics(node): the semantics of the node are read again. */
+    public static void y(ModifierNode node) {
+        Bits.invalidateSemantics(node);
+    }
 }
