@@ -105,4 +105,19 @@ public final class ComposableFactory {
         MenuItemKt.startLayout(composer, policy, modifier == null ? EmptyModifier.INSTANCE : (w94) modifier);
         composer.end(true);
     }
+
+    /** Density(1f): one pixel a dp, font scale 1 (a layout node's density before it is given one; kp3.a). */
+    public static k71 createDefault() {
+        return new k71() {
+            @Override
+            public float getDensity() {
+                return 1.0f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        };
+    }
 }

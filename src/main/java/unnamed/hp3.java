@@ -14,4 +14,7 @@ public final class hp3 {
     public hp3(int kind) {
         this.kind = kind;
     }
+
+    /** The owner the layout node is attached to, null while it is not (LayoutNode.owner; kp3.a requires it). */
+    public ur4 v;
 }
