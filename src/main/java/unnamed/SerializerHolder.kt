@@ -19,4 +19,8 @@ object SerializerHolder {
         element<Int>("screenHeight")
         element("dumbScenario", JsonElement.serializer().descriptor)
     }
+
+    /** This object, as the backup's companion reads it (SerializerProvider.serializer). */
+    @JvmField
+    val instance: SerializerHolder = this
 }

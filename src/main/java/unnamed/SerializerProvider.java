@@ -5,7 +5,7 @@ public final class SerializerProvider {
     /**
      * Always returns the same shared SerializerHolder.instance and builds nothing per call.
      */
-    public final ComposeSlotApi serializer() {
+    public final SerializerHolder serializer() {
         return SerializerHolder.instance;
     }
 }
