@@ -1618,4 +1618,9 @@ public abstract class CommonUtils2 {
     public static final void throwIfBitsUnset(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** throwMissingFields over kotlinx's own descriptor (CompleteEventEntity's): kotlinx's missing field exception. */
+    public static final void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

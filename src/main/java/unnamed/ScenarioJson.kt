@@ -136,4 +136,7 @@ object ScenarioJson {
         } catch (failure: ReflectiveOperationException) {
             null
         }
+
+    /** One entity of the given type read back from what [encodeEntity] wrote (EntityJsonSerializer). */
+    fun decodeEntity(json: JsonElement?, type: Class<*>): Any? = decodeValue(json, type)
 }
