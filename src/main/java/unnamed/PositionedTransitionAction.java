@@ -9,14 +9,14 @@ import kotlin.Unit;
  */
 public final class PositionedTransitionAction implements Invokable {
     public final boolean enabled;
-    public final TransitionState transitionState;
+    public final SheetController transitionState;
     public final String leftLabel;
     public final String centerLabel;
     public final String rightLabel;
     public final Task contentProvider;
     public final LaunchScope animationScope;
 
-    public PositionedTransitionAction(boolean z, TransitionState transitionState, String str, String str2, String str3, Task task, LaunchScope launchScope) {
+    public PositionedTransitionAction(boolean z, SheetController transitionState, String str, String str2, String str3, Task task, LaunchScope launchScope) {
         this.enabled = z;
         this.transitionState = transitionState;
         this.leftLabel = str;
@@ -28,14 +28,14 @@ public final class PositionedTransitionAction implements Invokable {
 
     @Override
     public final Object applySemantics(Object obj) {
-        TransitionState transitionState = this.transitionState;
-        ScaleAnimators scaleAnimators = transitionState.animators;
+        SheetController transitionState = this.transitionState;
+        AnchoredDragState scaleAnimators = transitionState.sheetState.d;
         UpdateCallback updateCallback = (UpdateCallback) obj;
         if (this.enabled) {
             ProviderLambda providerLambda = new ProviderLambda(this.contentProvider, (byte) 1);
             PropertyRef[] delegatedProperties = StepHelper.delegatedProperties;
             updateCallback.onUpdate(ActionStage.PRIMARY, new StepAction(this.leftLabel, providerLambda));
-            SheetValue value = (SheetValue) scaleAnimators.currentState.getValue();
+            SheetValue value = (SheetValue) scaleAnimators.h.getValue();
             LaunchScope launchScope = this.animationScope;
             SheetValue panelState = SheetValue.PartiallyExpanded;
             // At most one of SECONDARY and TERTIARY is registered. If the state map lacks
@@ -43,7 +43,7 @@ public final class PositionedTransitionAction implements Invokable {
             if (value == panelState) {
                 TransitionLambda transitionLambda = new TransitionLambda(transitionState, launchScope, transitionState, (byte) 21);
                 updateCallback.onUpdate(ActionStage.SECONDARY, new StepAction(this.centerLabel, transitionLambda));
-            } else if (scaleAnimators.getStateMap().map.containsKey(panelState)) {
+            } else if (transitionState.sheetState.anchors.map.containsKey(panelState)) {
                 LambdaTask lambdaTask = new LambdaTask(transitionState, launchScope, (byte) 25);
                 updateCallback.onUpdate(ActionStage.TERTIARY, new StepAction(this.rightLabel, lambdaTask));
             }
