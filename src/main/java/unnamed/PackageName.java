@@ -12,6 +12,12 @@ public final class PackageName {
     public static final ClassIdentifier BUILT_INS_PACKAGE = DEFAULT;
     public static final ClassIdentifier REFLECT_PACKAGE = ROOT;
 
+    /** The coroutines package (kotlin.coroutines), where Continuation is declared. */
+    public static final ClassIdentifier DEFAULT_ID = new ClassIdentifier("kotlin.coroutines");
+
+    /** The Continuation interface's full name (kotlin.coroutines.Continuation). */
+    public static final ClassIdentifier containerHolder = DEFAULT_ID.plus(Context2.identifier("Continuation"));
+
     /** The companion under which one dialect reaches of(name). */
     public static final PackageName Companion = new PackageName();
 
