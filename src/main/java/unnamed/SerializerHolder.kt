@@ -62,4 +62,8 @@ object SerializerHolder {
             return DumbScenarioBackup(seen, format, version, screenWidth, screenHeight, macro)
         }
     }
+
+    /** This object, as the backup's companion reads it (SerializerProvider.serializer). */
+    @JvmField
+    val instance: SerializerHolder = this
 }
