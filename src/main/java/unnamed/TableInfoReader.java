@@ -193,4 +193,28 @@ public final class TableInfoReader {
             ym2 onEdit, ym2 onRefresh, ym2 onRemove, vo2 composer, int changed, int defaults) {
         ItemIdUtils.actionRow(canCopy, canEdit, hasItems, canCreate, onCreate, onCopy, onEdit, onRefresh, onRemove, composer, changed, defaults);
     }
+    /**
+     * A selection gesture's start (frame ContinuationWrapper, whose fields keep the scope, the
+     * observer and the target across a resume): the down change is consumed when the observer takes
+     * its position, as LambdaDispatcher's drag step does. The scope has no pointer-event await, so
+     * no later change is read here.
+     */
+    public static Object read(MeasureContext scope, RenderSink sink, RenderTarget target, PointerChange down,
+            kotlin.coroutines.Continuation continuation) {
+        ContinuationWrapper frame;
+        if (continuation instanceof ContinuationWrapper
+                && (((ContinuationWrapper) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationWrapper) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ContinuationWrapper(continuation);
+            frame.measureScope = scope;
+            frame.renderSink = sink;
+            frame.target = target;
+        }
+        if (down != null && frame.renderSink != null && frame.renderSink.hasPointer(down.position)) {
+            down.consume();
+        }
+        return UnitResult.INSTANCE;
+    }
 }
