@@ -4,6 +4,9 @@ package unnamed;
 public final class CounterComposables {
     public static final ComposableBlock backButtonContent = DialogButtonIcons.BACK;
 
+    /** The counter selection dialog's new counter button icon. */
+    public static final ComposableBlock dialogContent = DialogButtonIcons.ADD;
+
     private CounterComposables() {
     }
 }

@@ -16,4 +16,14 @@ public final class CounterSourceScreen extends CounterNameDialog {
     public final void showCounterCreationDialog() {
         getTaskLauncher().launch(getContext(), new NewCounterScreen(), false);
     }
+
+    /** The scenario's counters (NamedCount), as its counter list (CounterScreenLambda kind 0) collects them. */
+    public final Object counters() {
+        return ((CountersViewModel) this.viewModel.getValue()).editor.repository.counters;
+    }
+
+    /** The dialog's content (CounterScreenLambda kinds 3 and 4, its restart block): the counters' names to pick from. */
+    public final void Content(int changed, vo2 composer) {
+        content(composer);
+    }
 }

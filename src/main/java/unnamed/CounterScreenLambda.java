@@ -9,13 +9,13 @@ import java.util.List;
 public final class CounterScreenLambda implements ln2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final byte kind;
-    public final CounterViewModel owner;
+    public final CounterSourceScreen owner;
 
     /**
      * This constructor ignores i and always selects body 4, so the view model's Content runs
      * directly.
      */
-    public CounterScreenLambda(CounterViewModel counterViewModel, int i) {
+    public CounterScreenLambda(CounterSourceScreen counterViewModel, int i) {
         this.kind = 4;
         this.owner = counterViewModel;
     }
@@ -24,7 +24,7 @@ public final class CounterScreenLambda implements ln2 {
     public final Object D(Object obj, Object obj2) {
         byte b = this.kind;
         u10 empty = kj0.a;
-        CounterViewModel counterViewModel = this.owner;
+        CounterSourceScreen counterViewModel = this.owner;
         boolean z = false;
         kotlin.Unit unit = hd7.a;
         switch (b) {
@@ -34,7 +34,7 @@ public final class CounterScreenLambda implements ln2 {
                 // The body runs only when N accepts the low bit and the two low bits of intValue.
                 // Otherwise Q is called and nothing is emitted.
                 if (composer.N(intValue & 1, (intValue & 3) != 2 ? true : z)) {
-                    List list = (List) fz1.l(((CounterUiState) counterViewModel.state.getValue()).counters, null, composer, 48).getValue();
+                    List list = (List) fz1.l(counterViewModel.counters(), null, composer, 48).getValue();
                     w94 modifier = t76.e(t76.a, 0.0F, 640.0F, 1);
                     nl6.a(modifier, c34.a, ((ue0) composer.j(xe0.a)).J, 0L, 0.0F, 0.0F, null, f30.o(769480133, new CounterListLambda(counterViewModel, list, (byte) 23), composer), composer, 12582918, 120);
                     break;
@@ -123,7 +123,7 @@ public final class CounterScreenLambda implements ln2 {
                 vo2 composer6 = (vo2) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer6.N(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
-                    CounterViewModel counterViewModel3 = this.owner;
+                    CounterSourceScreen counterViewModel3 = this.owner;
                     // Each K/f0 pair fills its own slot in call order. Both pairs test the same
                     // owner, so swapping or merging them changes which slot holds which reference.
                     boolean changed2 = composer6.h(counterViewModel3);
@@ -154,7 +154,7 @@ public final class CounterScreenLambda implements ln2 {
         return unit;
     }
 
-    public CounterScreenLambda(CounterViewModel counterViewModel, byte b) {
+    public CounterScreenLambda(CounterSourceScreen counterViewModel, byte b) {
         this.kind = b;
         this.owner = counterViewModel;
     }
