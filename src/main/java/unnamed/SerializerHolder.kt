@@ -62,8 +62,4 @@ object SerializerHolder {
             return DumbScenarioBackup(seen, format, version, screenWidth, screenHeight, macro)
         }
     }
-
-    /** This object, as the backup's companion reads it (SerializerProvider.serializer). */
-    @JvmField
-    val instance: SerializerHolder = this
 }

@@ -5,7 +5,7 @@ public final class SerializerProvider implements Provider {
     /**
      * Always returns the same shared SerializerHolder.instance and builds nothing per call.
      */
-    public final SerializerHolder serializer() {
+    public final HandlerNode serializer() {
         return SerializerHolder.instance;
     }
 
