@@ -52,12 +52,6 @@ public final class SpecialBuiltinMembers {
         return signature == null ? null : (ef4) rd6.h.get(signature);
     }
 
-    /** A built-in function that Java sees under another name, or one overriding such a function. */
-    public static boolean isBuiltinWithDifferentJvmName(p00 member) {
-        return member instanceof u66 && isBuiltIn(member)
-                && firstOverridden(member, overridden -> overridden instanceof bo2 && jvmName((bo2) overridden) != null) != null;
-    }
-
     /** A built-in member with a value parameter erased in Java (contains, get, indexOf ...), or one overriding such a member. */
     public static boolean hasErasedValueParameters(p00 member) {
         return rd6.e.contains(member.getName())

@@ -1,30 +1,19 @@
 package unnamed;
 
-import java.lang.reflect.Type;
-
 /**
  * A type of the reflection (kotlin-reflect's KTypeImpl) under its short name: the descriptors' type
- * it stands for, what gives its Java type when first asked (null when none does) and whether it is
+ * it stands for, what gives its Java type (null when none does) and whether it is
  * an abbreviation of another.
  */
 public final class e91 {
     public final ao3 type;
     public final ym2 computeJavaType;
     public final boolean isAbbreviation;
-    private Type javaType;
 
     public e91(ao3 type, ym2 computeJavaType, boolean isAbbreviation) {
         this.type = type;
         this.computeJavaType = computeJavaType;
         this.isAbbreviation = isAbbreviation;
-    }
-
-    /** The Java type, computed the first time it is asked for. */
-    public Type getJavaType() {
-        if (this.javaType == null && this.computeJavaType != null) {
-            this.javaType = (Type) this.computeJavaType.a();
-        }
-        return this.javaType;
     }
 
     @Override
