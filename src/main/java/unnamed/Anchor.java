@@ -97,4 +97,28 @@ public final class Anchor {
     public final FloatRect cursorRect(int offset) {
         return getCursorRect(offset);
     }
+
+    /**
+     * The word around offset (Compose's getWordBoundary), packed as a text range: its start in the
+     * high 32 bits, its end in the low 32. Words are the platform's word breaks over the laid-out
+     * text; an offset at a word's end gives that word, an offset between words the empty range at it.
+     */
+    public final long resolveOffset(int offset) {
+        CharSequence text = this.layout.getText();
+        int length = text.length();
+        int at = Math.max(0, Math.min(offset, length));
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text.toString());
+        boolean inWord = at < length && Character.isLetterOrDigit(text.charAt(at));
+        boolean afterWord = at > 0 && Character.isLetterOrDigit(text.charAt(at - 1));
+        int start = at;
+        int end = at;
+        if (inWord) {
+            start = words.isBoundary(at) ? at : words.preceding(at);
+            end = words.following(at);
+        } else if (afterWord) {
+            start = words.preceding(at);
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -8,4 +8,7 @@ public abstract class Constants2 {
 
     /** The semantics action of a long click, as a tooltip's anchor sets it. */
     public static final SemanticsKey ACTION = SemanticsKeys.ON_LONG_CLICK;
+
+    /** No line yet: the line a selection adjustment starts from before it reads one (-1). */
+    public static final int INITIAL_VALUE = -1;
 }

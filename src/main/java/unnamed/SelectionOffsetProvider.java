@@ -4,10 +4,10 @@ public final class SelectionOffsetProvider implements Provider {
     public final SelectionInfo layout;
     public final int offset;
     public final int boundary;
-    public final SelectionState selection;
+    public final SelectionLayout selection;
     public final ScrollState scrollState;
 
-    public SelectionOffsetProvider(SelectionInfo layoutInfo, int i, int i2, SelectionState selectionState, ScrollState scrollState) {
+    public SelectionOffsetProvider(SelectionInfo layoutInfo, int i, int i2, SelectionLayout selectionState, ScrollState scrollState) {
         this.layout = layoutInfo;
         this.offset = i;
         this.boundary = i2;
@@ -18,7 +18,7 @@ public final class SelectionOffsetProvider implements Provider {
     @Override
     public final Object invoke() {
         int intValue = ((Number) this.scrollState.getValue()).intValue();
-        SelectionState selectionState = this.selection;
+        SelectionLayout selectionState = this.selection;
         boolean isReversed = selectionState.isReversed();
         boolean z = selectionState.crossingState() == CrossingState.CROSSED;
         SelectionInfo selectionInfo = this.layout;
