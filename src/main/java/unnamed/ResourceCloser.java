@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResourceCloser extends AbstractMessageBase
+public final class ResourceCloser extends StatementCache
 {
     public final ImmutableHelper owner;
 

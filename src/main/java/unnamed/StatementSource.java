@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What prepares a statement of an SQL text ({@link ImmutableHelper#database}): resolve gives it. */
+public interface StatementSource {
+    Cursor2 resolve(String sql);
+}
