@@ -19,4 +19,10 @@ public class FloatState extends FloatStateHolder {
     public void setFloat(float value) {
         setValue(value);
     }
+
+    /** currentValue as a float (where the state stands now), as the sheet's animation reads it. */
+    @Override
+    public Float currentValue() {
+        return getFloatValue();
+    }
 }

@@ -62,4 +62,7 @@ public final class ScaleAnimators {
         float max = anchors.maxPosition();
         return Float.isNaN(min) ? moved : Math.max(min, Math.min(max, moved));
     }
+
+    /** How the sheet animates to an anchor (LevelAdjuster reads its animation's spec). */
+    public final SheetSettings settings = new SheetSettings();
 }

@@ -14,4 +14,9 @@ public final class ScaleHolder {
         scaleAnimators.scale.setValue(f);
         scaleAnimators.offset.setValue(0.0f);
     }
+
+    /** Moves the sheet by delta pixels from where it stands (an animation step of LevelAdjuster: item += delta). */
+    public final void plusAssign(float delta) {
+        applyScale(this, this.state.scale.getFloatValue() + delta);
+    }
 }

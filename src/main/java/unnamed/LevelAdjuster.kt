@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.animate
+import unnamed.animate
 
 internal class LevelAdjuster(
     private val owner: ScaleAnimators,
@@ -15,7 +15,7 @@ internal class LevelAdjuster(
         // A NaN target leaves item unchanged.
         if (target.isNaN()) return
 
-        var anchor = if (owner.offset.currentValue().isNaN()) 0f else owner.offset.currentValue()
+        var anchor = if (owner.scale.currentValue().isNaN()) 0f else owner.scale.currentValue()
 
         val interpolator = (owner.settings.animation as AnimationSettings).spec
         animate(anchor, target, duration, interpolator) { value, _ ->
