@@ -60,4 +60,9 @@ public final class AnchorSet {
         }
         return max;
     }
+
+    /** positionOf under the short name one dialect calls. */
+    public final float d(Object value) {
+        return positionOf(value);
+    }
 }

@@ -40,4 +40,15 @@ public final class dn1 {
         }
         return false;
     }
+
+    /**
+     * animate(initialValue, targetValue, initialVelocity, animationSpec, block) as the decompiled
+     * jobs call it with their own frame (see AnimateKt.animate): block is a Function2 of the value
+     * and the velocity.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object f(float initialValue, float targetValue, float initialVelocity, xe2 animationSpec, Object block, rp0 continuation) {
+        return AnimateKt.animate(initialValue, targetValue, initialVelocity, animationSpec,
+                (kotlin.jvm.functions.Function2) block, continuation);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import unnamed.AnchorSet as r44
+import unnamed.ScaleAnimators as f66
+import unnamed.ScaleHolder as ka
+
 class AnimateFloatJob(
     @JvmField val owner: f66,
     @JvmField val velocity: Float,
@@ -44,7 +48,7 @@ class AnimateFloatJob(
             if (!constrainedTarget.isNaN()) {
                 val animatable = ub5()
                 // A NaN current value starts from 0.
-                val start = if (owner.d.i.g().isNaN()) 0.0f else owner.d.i.g()
+                val start = if (owner.scale.currentValue().isNaN()) 0.0f else owner.scale.currentValue()
                 animatable.i = start
                 val animationScopeCallback = aa(animationScope, animatable, 1.toByte())
                 // Cleared before suspending so the job no longer holds them while animating.
