@@ -166,4 +166,9 @@ public final class ActivityExtensions {
         long size = node.size();
         return new FloatRect(left, top, left + (int) (size >> 32), top + (int) size);
     }
+
+    /** heightIn(min = minHeight), as ContainerLambda sizes a line: see ModifierFactory#heightIn. */
+    public static AnyModifier alignedModifier(w94 modifier, float minHeight) {
+        return ModifierFactory.heightIn(modifier, minHeight, 0.0f, 2);
+    }
 }

@@ -15,4 +15,9 @@ public final class Dimens {
 
     /** A size in pixels rounded to the nearest int (Kotlin's roundToInt), as the marquee's spacing gives it. */
     public static final int fromFloat(float value) { return Mathx.roundToInt(value); }
+
+    /** A box's padding on each side, in dp (ContainerLambda kind 0: its width is CONTENT_WIDTH with this on both sides). Gap: no file gives it. */
+    public static final float PADDING = 12.0f;
+    /** The content's width in dp inside that padding (ContainerLambda kind 0): an icon's. Gap: no file gives it. */
+    public static final float CONTENT_WIDTH = 24.0f;
 }

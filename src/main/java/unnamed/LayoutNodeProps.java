@@ -121,4 +121,11 @@ public final class LayoutNodeProps {
             return 0;
         }
     }
+
+    /** A box's content alignment, Center (ContainerLambda kind 0). */
+    public static final BiasAlignment CONTENT_ALIGNMENT = yy.p;
+    /** A box's default content alignment, TopStart (ContainerLambda). */
+    public static final BiasAlignment PROPS_B = yy.l;
+    /** Start, as a column child's horizontal alignment (ContainerLambda kinds 1 and 2). */
+    public static final HorizontalAlignmentImpl CLICK_HANDLER = yy.x;
 }

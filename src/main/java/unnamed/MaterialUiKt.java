@@ -178,4 +178,9 @@ public final class MaterialUiKt {
         draw.drawCircle(ring, radius * 1.5f, center, 1.0f, null);
         draw.drawCircle(fill, radius, center, 1.0f, null);
     }
+
+    /** A box's width in dp (ContainerLambda kind 3). Gap: no file gives it. */
+    public static final float FULL_SIZE = 48.0f;
+    /** Half of that (ContainerLambda kind 4). Gap: no file gives it. */
+    public static final float HALF_SIZE = 24.0f;
 }

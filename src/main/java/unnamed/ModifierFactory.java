@@ -45,4 +45,20 @@ public final class ModifierFactory {
     public static AnyModifier widthIn(w94 modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** DpSize's companion as ContainerLambda reads it before sizing a box; no member of it is used. */
+    public static final SizePreset DEFAULT_PRESET = new SizePreset();
+
+    /** size(width, height): see SizeModifiers#size. */
+    public static AnyModifier size(w94 modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
+    /** size(width, height) with defaults: bit 1 of mask leaves the height unspecified, so only the width is set. */
+    public static AnyModifier size$default(w94 modifier, float width, float height, int mask) {
+        if ((mask & 2) != 0) {
+            return SizeModifiers.width(modifier, width);
+        }
+        return SizeModifiers.size(modifier, width, height);
+    }
 }
