@@ -22,4 +22,7 @@ public interface ComposeNodeFactory {
 
     public static final HorizontalAlignmentImpl ALIGN_START = yy.x;
     public static final VerticalAlignmentImpl ALIGN_CENTER_VERTICALLY = yy.v;
+
+    /** The layout node constructor under the name CardLayoutFunction reads it by. */
+    public static final ConstructbleNodeFactory factory = LayoutNode.CONSTRUCTOR;
 }

@@ -455,4 +455,29 @@ public final class ComposeUtilsKt {
                     suffixComposable, border, shape, background, content, changed);
         }
     }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): a box (contentAlignment, TopStart when
+     * null, min constraints not passed on) whose content is composed while it measures, with a
+     * {@link BoxWithConstraintsScope} of the incoming constraints (ComposableFactory.SlotLayout, one
+     * slot, Unit).
+     */
+    public static void BoxWithConstraints(w94 modifier, Object contentAlignment, Object content, Composer composer, int changed, int defaults) {
+        BoxMeasurePolicy policy = LayoutFactory.createMeasurePolicy(contentAlignment == null ? yy.l : (Alignment) contentAlignment, false);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmpty.Empty) {
+            remembered = new SlotLayoutState();
+            composer.updateRememberedValue(remembered);
+        }
+        kotlin.jvm.functions.Function2 measure = (scope, constraintsValue) -> {
+            MeasureScopeSource subcompose = (MeasureScopeSource) scope;
+            long constraints = (Long) constraintsValue;
+            BoxWithConstraintsScope boxScope = new BoxWithConstraintsScope(subcompose, constraints);
+            java.util.List measurables = subcompose.subcompose(new ComposableLambda2(-431986394, true,
+                    (kotlin.jvm.functions.Function2) (slotComposer, slotChanged) -> ((kotlin.jvm.functions.Function3) content).invoke(boxScope, slotComposer, 0)),
+                    kotlin.Unit.INSTANCE);
+            return policy.measure(subcompose, measurables, constraints);
+        };
+        ComposableFactory.SlotLayout((SlotLayoutState) remembered, (Modifier2) (modifier == null ? EmptyModifier.INSTANCE : modifier), measure, composer, 0);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Fills fraction of the available width (direction 1), height (0) or both (2): see FillNode. */
-public final class FillModifier extends NodeElement implements SizeElement, ce2, ValueBoundElement, SizeModifier, FillElement, FillSizeElement {
+public final class FillModifier extends NodeElement implements SizeElement, ce2, ValueBoundElement, SizeModifier, FillElement, FillSizeElement, AlignmentDefaults {
     public static final FillModifier MAX_WIDTH = new FillModifier(1, 1.0f);
     public static final FillModifier MAX_HEIGHT = new FillModifier(0, 1.0f);
     public static final FillModifier MAX_SIZE = new FillModifier(2, 1.0f);

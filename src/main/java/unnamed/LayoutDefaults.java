@@ -49,4 +49,7 @@ public final class LayoutDefaults {
      * fillMaxSize, the element its centered content fills.
      */
     public static final FillModifier ALIGNMENT_ELEMENT = FillModifier.MAX_SIZE;
+
+    /** The modifier the stacked card layout gives each of its children: fillMaxWidth (CardLayoutFunction). */
+    public static final AlignmentDefaults alignment = FillModifier.MAX_WIDTH;
 }

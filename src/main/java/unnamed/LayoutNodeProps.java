@@ -128,4 +128,14 @@ public final class LayoutNodeProps {
     public static final BiasAlignment PROPS_B = yy.l;
     /** Start, as a column child's horizontal alignment (ContainerLambda kinds 1 and 2). */
     public static final HorizontalAlignmentImpl CLICK_HANDLER = yy.x;
+
+    /** The node setters under the names CardLayoutFunction reads them by: modifier, key hash, locals, measure policy. */
+    public static final NodeSetter setter1 = UiConstants.setModifier;
+    public static final NodeSetter setter2 = UiConstants.setKeyHash;
+    public static final NodeSetter setter3 = UiConstants.setLocals;
+    public static final NodeSetter setter4 = UiConstants.setMeasurePolicy;
+    /** A row's vertical alignment, Top (CardLayoutFunction's side-by-side row). */
+    public static final VerticalAlignmentImpl scrollDefaults = yy.u;
+    /** A column's horizontal alignment, Start (CardLayoutFunction's stacked column). */
+    public static final HorizontalAlignmentImpl springDefaults = yy.x;
 }

@@ -10,4 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface NodeFactoryHolder extends ni6 {
     @Override
     Object collect(FlowCollector collector, Continuation continuation);
+
+    /** The layout node factory's companion, as CardLayoutFunction checks it before emitting a node. */
+    UiNodeFactory instance = UiNodeFactory.companion;
 }

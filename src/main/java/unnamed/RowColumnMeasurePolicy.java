@@ -10,7 +10,7 @@ import java.util.Objects;
  * column a child's own, when its parent data gives one).
  */
 public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, RowMeasurePolicy, ColumnMeasurePolicy, kk5, gf0, LocalProvider,
-        RowLayoutPolicy, ColumnLayoutPolicy, ScopeLayout, RowLayout, FlowBox, ContentGravity, MeasureState, StackMeasureState, LayoutPolicy, ModifierState {
+        RowLayoutPolicy, ColumnLayoutPolicy, ScopeLayout, RowLayout, FlowBox, ContentGravity, MeasureState, StackMeasureState, LayoutPolicy, ModifierState, ScrollAnimator {
     public final boolean isRow;
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;

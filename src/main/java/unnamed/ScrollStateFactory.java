@@ -8,4 +8,9 @@ public final class ScrollStateFactory {
     public static RowColumnMeasurePolicy rememberScrollState(VerticalArrangement arrangement, HorizontalAlignment alignment, Object composer, int changed) {
         return Layouts.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** A row's measure policy under the name CardLayoutFunction calls: see {@link MeasurePolicies#rowMeasurePolicy}. */
+    public static RowColumnMeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, Object composer, int changed) {
+        return MeasurePolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

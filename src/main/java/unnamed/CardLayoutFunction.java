@@ -59,7 +59,7 @@ public final class CardLayoutFunction implements Function3 {
                 // scope is unchanged and bit 16 is set.
                 if (composer.N(changed & 1, (changed & 19) != 18)) {
                     ComposableLambda2 sliderContent = ComposableFactory.o(1503425794, new LabeledSliderContent(this.durationMs, this.expanded, this.titleState, this.subtitleState, this.onTap, this.valueState), composer);
-                    ComposableLambda2 cardContent = ComposableFactory.o(1618524933, new CardContent(this.loading, this.countState, this.statusState, this.onRetry, this.labelState), composer);
+                    ComposableLambda2 cardContent = ComposableFactory.o(1618524933, new RetryCardContent(this.loading, this.countState, this.statusState, this.onRetry, this.labelState), composer);
                     // The height threshold is 280 times n() of the current density units. For
                     // example, n() = 2.0 gives a threshold of 560, and a max height of exactly 560
                     // still selects the side-by-side layout.
@@ -70,7 +70,7 @@ public final class CardLayoutFunction implements Function3 {
                     // Side by side when there is enough height, stacked otherwise.
                     if (comparison >= 0) {
                         composer.W(-1328192534);
-                        ScrollState scrollState = ScrollStateFactory.a(new ScrollConfig(8.0f, true, new ScrollBehavior((byte) 2)), LayoutNodeProps.scrollDefaults, composer, 6);
+                        RowColumnMeasurePolicy scrollState = ScrollStateFactory.a(new ScrollConfig(8.0f, true, new ScrollBehavior((byte) 2)), LayoutNodeProps.scrollDefaults, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         PersistentMap localMap = composer.l();
                         Modifier2 mergedModifier = ModifierMerger.O(composer, modifier);

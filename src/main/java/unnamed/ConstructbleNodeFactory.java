@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout node constructor as CardLayoutFunction names its type ({@link LayoutNodeConstructor}). */
+public interface ConstructbleNodeFactory {
+}
