@@ -47,4 +47,30 @@ public final class UiKit {
         SurfaceKt.Surface(x40.t(modifier, on, null, null, onClick, 0), cardShape, container, 0L, 0.0f, 0.0f, (defaults & 16) != 0 ? null : border,
                 (oh0) content, composer, 0, 0);
     }
+
+    /**
+     * A line of a reorderable list (ComposableLambdaContent), in modifier (the drag handle's and the
+     * semantics'): the icon iconRes (described by contentDescription, which the dragged line alone
+     * gets), then, one under the other, the title, the subtitle and the detail (each left out when
+     * null), then the two counts. Gap: no file holds this composable; the checked mark, the flag
+     * after it, onClick-like `action`, the item list and enabled are taken along and not drawn.
+     */
+    public static void listItem(String title, String subtitle, String detail, int firstValue, int secondValue, int iconRes, boolean checked,
+            boolean showIcon, Callback action, Object trailing, UiModifier modifier, InteractionTracker interactionSource, boolean dragging,
+            String contentDescription, java.util.List items, boolean enabled, UiComposer composer, int changed, int changed1, int defaults) {
+        Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), va7.m0(modifier == null ? EmptyModifier.INSTANCE : modifier, 8.0f));
+        if (showIcon) {
+            zw2.b(Bits.painterResource(iconRes, 0, composer), contentDescription, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f), ColorValue.UNSPECIFIED, composer, 0, 0);
+        }
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), va7.m0(StringUtil.weight(1.0f, true, EmptyModifier.INSTANCE), 4.0f));
+        for (String text : new String[] {title, subtitle, detail}) {
+            if (text != null) {
+                ut6.b(text, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xF006);
+            }
+        }
+        composer.end(true);
+        ut6.b(firstValue + " / " + secondValue, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xF006);
+        composer.end(true);
+    }
 }

@@ -93,7 +93,7 @@ public final class ComposableLambdaContent implements Lambda4 {
             UiKit.listItem(title, subtitle, detail, firstValue, secondValue, 2131165226, checked, true, $shape, null,
                     itemModifier, tracker, selected, contentDescription, this.$items, $enabled, composer, 12582912,
                     dirty << 3 & 0x380 | 0x30, 512);
-            Dividers.horizontalDivider(null, 0.0F, ((ThemeColors) composer.consume(ThemeLocals.colors)).dividerColor,
+            Dividers.horizontalDivider(null, 0.0F, ((ColorScheme) composer.consume(ThemeLocals.colors)).outlineVariant,
                     composer, 0, 3);
             // Closes the node opened by startReusableNode and must stay paired with it.
             composer.end(true);
