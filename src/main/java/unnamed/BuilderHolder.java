@@ -81,4 +81,7 @@ public final class BuilderHolder {
     public static CurvePath toSwipePath(String value) {
         return toCurvePath(value);
     }
+
+    /** The one holder of kind 12 that BaseHashIterator's constructor makes on first use. */
+    public static BuilderHolder instance;
 }

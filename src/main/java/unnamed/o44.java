@@ -24,7 +24,7 @@ import java.util.Set;
  * count, as the key and entry sets read it); {@link ArrayMap} and
  * {@link HashMapBuilder} are this map under their long names.
  */
-public class o44 extends AbstractMap implements Map {
+public class o44 extends BuilderMap implements Map {
     private static final int MAGIC = -1640531527;
     private static final int INITIAL_CAPACITY = 8;
     private static final int INITIAL_MAX_PROBE_DISTANCE = 2;
@@ -32,18 +32,14 @@ public class o44 extends AbstractMap implements Map {
 
     public Object[] keysArray;
     public Object[] valuesArray;
-    public int[] presenceArray;
     public int[] hashArray;
     public int maxProbeDistance;
     /** The slots used so far (removed ones included). */
     public int filled;
     public int hashShift;
-    public int modCount;
     public int count;
     public boolean isReadOnly;
 
-    /** The entries' count under the name the key and entry sets read it by. */
-    public int length;
 
     /** The slots' count, keys, values and the change count under their short names. */
     public int n;
