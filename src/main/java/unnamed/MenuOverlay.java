@@ -18,9 +18,8 @@ import kotlin.jvm.functions.Function0;
  * shown, the projection error badge, the detection state, the debug overlay and its live state in
  * liveDebugState), DeferredTask shows its items again, TaskRunnable kind 8 keeps its touchable
  * region (API 33 and up: full screen, none; else the detector view's bounds in the window,
- * locationBuffer receiving its position). Gaps (README): the menu's view (its binding) and its
- * view models (getMenuViewModel, getViewModel), refreshButtons and the pending action are in no
- * file.
+ * locationBuffer receiving its position). Its view is the layout overlay_main_menu (see
+ * onCreateMenu); its play button starts or pauses the detection (README, part j3).
  */
 public final class MenuOverlay extends BaseFragment {
     public final Function0 onStop;
@@ -105,5 +104,48 @@ public final class MenuOverlay extends BaseFragment {
     /** The menu action still waiting for its effect is dropped (the detection started or stopped meanwhile). */
     public final void cancelPendingAction() {
         this.hasPendingAction = false;
+    }
+
+    /**
+     * The menu's view: its buttons (the layout overlay_main_menu) in the menu layout the binding
+     * takes as its root; the binding (viewBinding) finds them there.
+     */
+    @Override
+    public final android.view.ViewGroup onCreateMenu(android.view.LayoutInflater inflater) {
+        ComposeMenuView root = new ComposeMenuView(getContext());
+        inflater.inflate(io.github.beltevio.macrion.R.layout.overlay_main_menu, root, true);
+        this.viewBinding = new DetectionSession(root);
+        return root;
+    }
+
+    /**
+     * The play button (btn_play) starts the detection of the scenario the session was given, or
+     * pauses it while it runs (plainest reading: the menu's play button, as the dumb menu's).
+     */
+    @Override
+    public final void onItemClick(int id) {
+        if (id == io.github.beltevio.macrion.R.id.btn_play) {
+            PagerController session = getSession();
+            if (session == null) {
+                return;
+            }
+            if (session.isDetecting()) {
+                session.l();
+            } else {
+                session.startDetection();
+            }
+        }
+    }
+
+    /** The session of the service the menu is shown in (its context), or null. */
+    private PagerController getSession() {
+        android.content.Context context = getContext();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof io.github.beltevio.macrion.SmartAutoClickerService) {
+                return ((io.github.beltevio.macrion.SmartAutoClickerService) context).controllers().pager();
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 }

@@ -87,6 +87,18 @@ public final class PagerController {
 
     /** Gives the session a smart scenario to run with the screen capture the user allowed. */
     public final boolean matches(Object scenario, int projectionResultCode, Intent projectionData) {
+        if (!load(scenario, projectionResultCode, projectionData)) {
+            return false;
+        }
+        startDetection();
+        return true;
+    }
+
+    /**
+     * Gives the session a smart scenario with the screen capture the user allowed, without
+     * detecting it yet: the main menu's play button starts it (ScenarioPanelImpl.navigate).
+     */
+    public final boolean load(Object scenario, int projectionResultCode, Intent projectionData) {
         if (!this.matches(scenario)) {
             return false;
         }
@@ -95,14 +107,31 @@ public final class PagerController {
         this.z.isSmartLoaded = true;
         this.f.load(scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null);
         changed();
-        // A smart scenario from the home screen (PageRef) or from a locale plugin request (zm5,
-        // uy3): its detection runs on the capture.
+        return true;
+    }
+
+    /**
+     * Detects the smart scenario the session was given: one from the home screen (PageRef) or
+     * from a locale plugin request (zm5, uy3) runs on the capture.
+     */
+    public final void startDetection() {
+        Object scenario = this.scenario;
         if (scenario instanceof PageRef) {
             detect(((PageRef) scenario).id.databaseId);
         } else if (scenario instanceof zm5) {
             detect(((zm5) scenario).id);
+        } else {
+            return;
         }
-        return true;
+        if (this.paused) {
+            this.paused = false;
+            changed();
+        }
+    }
+
+    /** Whether the session detects its smart scenario now (its capture runs). */
+    public final boolean isDetecting() {
+        return this.capture != null;
     }
 
     /**
@@ -179,6 +208,16 @@ public final class PagerController {
      * the tutorial's start; false when the session is over.
      */
     public static boolean startMacro(PagerController session, int resultCode, Intent data, Object scenario) {
+        // A smart scenario from the home screen starts through its main menu (ScenarioStartAction:
+        // the menu is shown over the session's panel, which is given the scenario and capture).
+        if (scenario instanceof PageRef) {
+            if (!CoroutineScopeKt.isActive(session.scope)) {
+                return false;
+            }
+            Launcher.launch(session.scope, null, null, (scope, continuation) -> ScenarioStartActionKt.ScenarioStartAction(session,
+                    (PageRef) scenario, resultCode, data, false, (kotlin.coroutines.Continuation) continuation), 3);
+            return true;
+        }
         return session.matches(scenario, resultCode, data);
     }
 

@@ -43,7 +43,7 @@ public final class PairLambda implements Function2 {
         ScenarioActivity activity = (ScenarioActivity) this.first;
         if (Build.VERSION.SDK_INT < 28 || Lists.checkSelfPermission(activity, "android.permission.FOREGROUND_SERVICE") == 0) {
             PagerController pager = activity.getListViewModel().pagerHolder.get();
-            if (pager != null && pager.matches(this.second, (Integer) resultCode, (Intent) data)) {
+            if (pager != null && PagerController.startMacro(pager, (Integer) resultCode, (Intent) data, this.second)) {
                 ScenarioSorter scenarioSorter = activity.scenarioSorter;
                 if (scenarioSorter == null) {
                     Equality.throwUninitializedProperty("localePluginNotifications");

@@ -25,13 +25,14 @@ public final class ScenarioPanelImpl {
     }
 
     /**
-     * Runs the active scenario with the screen capture the user allowed (its data and result
-     * code): the session is given the scenario with them.
+     * Gives the session the active scenario with the screen capture the user allowed (its data
+     * and result code); the main menu's play button starts its detection (not matches, which
+     * detects at once).
      */
     public final void navigate(Intent data, int resultCode) {
         Object scenario = this.activeScenario.getValue();
         if (scenario != null) {
-            this.session.matches(scenario, resultCode, data);
+            this.session.load(scenario, resultCode, data);
         }
     }
 

@@ -78,9 +78,21 @@ public class SmartScenarioLaunchTest {
         }
         Intent captureRequest = request.intent;
         shadowOf(activity).receiveResult(captureRequest, Activity.RESULT_OK, new Intent());
-        ShadowLooper.idleMainLooper();
+        // The start shows the scenario's main menu (ScenarioStartAction); its play button starts the detection.
+        BaseOverlay top = null;
+        for (int i = 0; i < 200 && !(top instanceof MenuOverlay); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            top = service.e().top();
+        }
         assertTrue(activity.isFinishing());
         assertTrue(session.z.isSmartLoaded);
+        MenuOverlay menu = (MenuOverlay) top;
+        android.view.View play = (android.view.View) menu.viewBinding.onIdle;
+        assertEquals(android.view.View.VISIBLE, menu.menuLayout.getVisibility());
+        assertTrue(!session.isDetecting());
+        assertTrue(play.performClick());
+        assertTrue(session.isDetecting());
         // The service runs in the foreground for the capture, with the session's notification.
         assertEquals(PageRequest.NOTIFICATION_ID, shadowOf(service).getLastForegroundNotificationId());
 
