@@ -109,6 +109,10 @@ public class SmartScenarioLaunchTest {
         assertEquals(400f, bounds.top, 0f);
         // The start is recorded in the scenario's usage row.
         assertEquals(1L, source.database.scenarioUsageDao().allForScenario(id).get(0).startCount);
+        // Play again while it detects pauses it.
+        assertTrue(play.performClick());
+        assertTrue(!session.isDetecting());
+        assertTrue(session.paused);
         session.stopTutorial();
     }
 }
