@@ -145,4 +145,8 @@ public final class va7 {
     public static w94 Z(w94 modifier, in2 block) {
         return modifier.c(new LayerBlockElement(block));
     }
+
+    /** The top bar's delete and save icons under the names one screen reads them by (see {@link DialogButtonIcons}). */
+    public static final ComposableBlock i = DialogButtonIcons.DELETE;
+    public static final ComposableBlock j = DialogButtonIcons.SAVE;
 }

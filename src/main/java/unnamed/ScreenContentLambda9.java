@@ -289,7 +289,7 @@ public final class ScreenContentLambda9 implements ln2 {
                 {
                     // These casts match the third constructor's parameter types. Storing other
                     // types there fails here with ClassCastException.
-                    if4 host = (if4) firstContent;
+                    DecorationBoxHost host = (DecorationBoxHost) firstContent;
                     ln2 innerContent = (ln2) secondContent;
                     tj7 thirdValue = (tj7) thirdContent;
                     f63 primaryValue = (f63) primaryLabel;
@@ -318,7 +318,7 @@ public final class ScreenContentLambda9 implements ln2 {
      * Builds kind 2, which hands all values to host.S. Here `index` carries flag bits rather than
      * a list position.
      */
-    public ScreenContentLambda9(if4 firstContent, String title, ln2 secondContent, boolean showHeader,
+    public ScreenContentLambda9(DecorationBoxHost firstContent, String title, ln2 secondContent, boolean showHeader,
             boolean enabled, tj7 thirdContent, f63 primaryLabel, boolean isSelected, ln2 secondaryLabel,
             ln2 helperText, ln2 placeholder, ln2 errorText, ln2 leadingIcon, nr6 trailingIcon, hs4 actionIcon,
             oh0 modifier, int index) {
