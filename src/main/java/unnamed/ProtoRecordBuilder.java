@@ -2,23 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
-/** The builder of a {@link ProtoRecord}: T reads its fields as they are encoded. */
-public final class ProtoRecordBuilder extends RawFieldsBuilder {
-    public ProtoRecordBuilder() {
-        super(ProtoRecord.DEFAULT_INSTANCE, null);
-    }
+/** DelegatingParser's name for {@link hb1}, the builder of {@link ib1}: hb1 implements it. */
+public interface ProtoRecordBuilder {
+    /** mergeFrom(input, registry). */
+    void T(ic0 input, s92 registry) throws IOException;
 
-    /** mergeFrom(input): every field read is kept as it is encoded. */
-    public final void T(ic0 input, s92 registry) throws IOException {
-        try {
-            while (true) {
-                int tag = input.G();
-                if (tag == 0 || !U(input, registry, tag)) {
-                    break;
-                }
-            }
-        } finally {
-            P();
-        }
-    }
+    /** buildPartial. */
+    ib1 i();
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Builder for ib1 with three optional fields tracked in bitmask m: bit 1 is the enum number n, bit
  * 2 is message o, and bit 4 is message q. Once a nested builder p or r exists, it replaces o or q.
  */
-public final class hb1 extends dp2 {
+public final class hb1 extends dp2 implements ProtoRecordBuilder {
    public int m;
    public db1 o;
    public oj2 p;

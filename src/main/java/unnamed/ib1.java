@@ -6,16 +6,9 @@ package unnamed;
  * fixed ones (5); bits 1, 2 and 4 of m mark them as set; q caches isInitialized (-1 not yet). r is
  * the default instance; {@link hb1} builds it.
  */
-public final class ib1 extends tp2 {
+public final class ib1 extends tp2 implements ProtoRecord {
     public static final ib1 r;
-    public static final y0 PARSER = new y0() {
-        @Override
-        public Object c(ic0 input, s92 registry) throws t73 {
-            hb1 builder = new hb1();
-            builder.T(input, registry);
-            return builder.i();
-        }
-    };
+    public static final y0 PARSER = new DelegatingParser();
 
     public int m;
     public int n;
