@@ -76,4 +76,9 @@ public final class x40 {
             table.slots[index] = EmptyMarker.INSTANCE;
         }
     }
+
+    /** coroutineScope under its short name: runs block in a child scope of the caller's. */
+    public static Object w(kotlin.jvm.functions.Function2 block, rp0 continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
