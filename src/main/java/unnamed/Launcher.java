@@ -404,4 +404,27 @@ public final class Launcher {
      * which component's size it is is in no file, so it takes Compose's default icon size.
      */
     public static float baseSize = 24.0f;
+
+    /**
+     * A labelled text field over a flow of text (CallbackHandler is its restart block): label names
+     * the field and text is the flow whose value it shows, collected so that a new value recomposes
+     * it. isError tells whether the shown text is refused (the field takes the error colour). A
+     * confirmed edit becomes the flow's value, then goes to onValueChange and onConfirm, and onDone
+     * runs last. Gap: no file calls it but its restart block; the callbacks' roles are the plainest
+     * reading of their types and order (two text callbacks, a check, a closing Function0).
+     */
+    public static void launch(String label, kotlinx.coroutines.flow.MutableStateFlow text, InteractionSource onValueChange,
+            InteractionSource onConfirm, InteractionSource isError, Provider onDone, Composer composer, int changed) {
+        Object value = Effects.collectAsState(text, composer).getValue();
+        String shown = value == null ? "" : value.toString();
+        boolean refused = Boolean.TRUE.equals(isError.invoke(shown));
+        kotlin.jvm.functions.Function1 onEdit = edited -> {
+            text.setValue(edited);
+            onValueChange.invoke(edited);
+            onConfirm.invoke(edited);
+            onDone.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+        NameTextFields.NameTextField(shown, onEdit, label, null, refused, null, false, composer, 0, 8 | 32);
+    }
 }
