@@ -23,4 +23,9 @@ public final class OperationArgs implements LookupContext {
     public Object objectAt(int index) {
         return get(index);
     }
+
+    /** Object argument index, as ReplayCommand names it. */
+    public Object getObject(int index) {
+        return get(index);
+    }
 }

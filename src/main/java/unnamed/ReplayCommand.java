@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReplayCommand extends CodedInput {
+public final class ReplayCommand extends GroupOperation {
     public static final ReplayCommand INSTANCE = new ReplayCommand(0, 2, 1);
 
     /**
@@ -8,7 +8,7 @@ public final class ReplayCommand extends CodedInput {
      * used.
      */
     @Override
-    public final void execute(ArgumentList args, TreeApplier applier, SlotTableWriter writer, LifecycleTracker tracker, ErrorContext context) {
+    public final void execute(OperationArgs args, ChangeApplier applier, SlotEditor writer, OperationContext tracker, OperationState context) {
         ((Invokable) args.getObject(0)).invoke((CompositionHandle) args.getObject(1));
     }
 
