@@ -422,4 +422,51 @@ public final class PagerController {
             this.tileController.refresh();
         }
     }
+
+    /** The session's overlays on a screen rotation (ActionCollector kind 0). */
+    public final Rotatable rotatable = new Rotatable(this);
+
+    /** The smart brief's player the back action dismisses while it plays (ActionCollector kind 1). */
+    public final Job2 job = new OverlayRepositoryImpl();
+
+    /** Whether the session's menu is expanded (ActionCollector). */
+    public final ExpandableState expandState = new ExpandableState();
+
+    /** How the session's play actions behave (ActionCollector kinds 2 and 3). */
+    public final PlayConfig config = new PlayConfig();
+
+    /** What holds the automatic advance back (ActionCollector kind 3). */
+    public final CycleStrategy cycleStrategy = new CycleStrategy();
+
+    /** Whether the session's scenario can go on where it stopped: it has one and it is paused. */
+    public final boolean canAdvance() {
+        return this.scenario != null && this.paused;
+    }
+
+    /** The paused scenario goes on; refresh also makes the quick-settings tile anew. */
+    public final void advance(boolean refresh) {
+        markActive(refresh);
+    }
+
+    /** The session's scenario runs again from its start; refresh also makes the tile anew. */
+    public final void restart(boolean refresh) {
+        Object scenario = this.scenario;
+        if (scenario != null && this.z.isSmartLoaded) {
+            matches(scenario, this.projectionResultCode, this.projectionData);
+        } else if (scenario != null) {
+            matches(scenario);
+        }
+        if (refresh) {
+            this.tileController.refresh();
+        }
+    }
+
+    /** Whether the session's pending job (what it plays or detects) is still running. */
+    public final boolean isScrollInProgress() {
+        CoroutineJobHandle job = this.pendingJob;
+        return job != null && job.isActive();
+    }
+
+    /** Where the session's scenario stands ({@link #z}) under the name AutoClickerActions reads. */
+    public final az3 state = this.z;
 }

@@ -11,11 +11,12 @@ import kotlinx.coroutines.flow.FlowKt;
  * kotlinx's flow { } builder: each collection runs the block j with the collector. Other kinds
  * hold their owner in j.
  */
-public final class ew4 implements Flow<Object> {
+public final class ew4 extends ServiceHandle implements Flow<Object> {
     public final Object j;
     public final byte kind;
 
     public ew4(Object j, byte kind) {
+        super(j);
         this.j = j;
         this.kind = kind;
     }

@@ -43,18 +43,18 @@ public final class AutoClickerActions {
     public final void onPointUpdate(PointUpdate update) {
         update.getClass();
         PageKey key = update.key;
-        long targetId = key.id.databaseId;
+        long targetId = ((AlbumTracks) key).id.databaseId;
         ScenarioStateController controller = this.serviceHolder;
         ServiceHandle handle = controller.serviceRef;
         if (handle != null && ((SmartAutoClickerService) handle.payload).getSessionManager().stateFlow.getValue() != null) {
             ServiceHandle current = controller.serviceRef;
             if (current != null) {
                 PagerController session = ((SmartAutoClickerService) current.payload).getSessionManager().currentSession();
-                LocalServiceState state;
+                az3 state;
                 Long sessionId;
                 // Only a started session that is not smart-loaded counts as showing a page.
                 if (session != null && (state = session.state).isStarted && !state.isSmartLoaded) {
-                    sessionId = session.sessionId;
+                    sessionId = session.x;
                 } else {
                     sessionId = null;
                 }
