@@ -125,4 +125,42 @@ public final class FileSizeFormatter {
     public static Object getValue(kotlin.Lazy lazy, Object property) {
         return lazy.getValue();
     }
+
+    /**
+     * The layout direction scope measures in, read before the scope waits its turn
+     * ({@link Lists#await}) and given once it has had it; its frame is
+     * {@link SuspendingContinuation}, which keeps the scope and that direction (and no slot for
+     * the second argument, which the frame's re-entry passes as null and so is not read). The
+     * plainest reading of the frame: no file shows the original body.
+     */
+    public static Object format(MeasureScope scope, Object value, kotlin.coroutines.Continuation continuation) {
+        SuspendingContinuation frame;
+        if (continuation instanceof SuspendingContinuation
+                && (((SuspendingContinuation) continuation).stateFlags & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation) continuation;
+            frame.stateFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendingContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.stateFlags) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.scope = scope;
+                frame.layoutDirection = scope.getLayoutDirection();
+                frame.stateFlags = 1;
+                if (Lists.await(scope, frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        LayoutDirection direction = frame.layoutDirection;
+        frame.scope = null;
+        return direction;
+    }
 }

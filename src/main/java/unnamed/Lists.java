@@ -58,4 +58,38 @@ public abstract class Lists {
     public static android.graphics.Rect toAndroidRect(m33 rect) {
         return rect == null ? null : new android.graphics.Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /**
+     * Suspends the caller measuring in scope until the dispatcher gives it its turn again (a yield),
+     * then goes on with Unit; its frame is {@link MeasureScopeContinuation}, which keeps scope. No
+     * file tells more of what it awaits: this is the plainest reading of its name and frame.
+     */
+    public static Object await(MeasureScope scope, kotlin.coroutines.Continuation continuation) {
+        MeasureScopeContinuation frame;
+        if (continuation instanceof MeasureScopeContinuation
+                && (((MeasureScopeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (MeasureScopeContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new MeasureScopeContinuation(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.scope = scope;
+                frame.label = 1;
+                if (kotlinx.coroutines.YieldKt.yield(frame) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        frame.scope = null;
+        return kotlin.Unit.INSTANCE;
+    }
 }
