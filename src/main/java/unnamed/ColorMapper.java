@@ -45,4 +45,25 @@ public final class ColorMapper {
     public static String transformKey(FormatSettings transform, long value) {
         return transform.format(value);
     }
+
+    /**
+     * The merged value of rulers in scope (Compose's maxOf/minOf of rulers, ColorModeFunction):
+     * the largest (max) or smallest of the values the rulers have there; defaultValue when none
+     * has one.
+     */
+    public static float resolve(Request scope, boolean max, ColorStop[] rulers, float defaultValue) {
+        float value = Float.NaN;
+        for (ColorStop ruler : rulers) {
+            float current = ruler.current(scope, Float.NaN);
+            if (Float.isNaN(current)) {
+                continue;
+            }
+            if (Float.isNaN(value)) {
+                value = current;
+            } else {
+                value = max ? Math.max(value, current) : Math.min(value, current);
+            }
+        }
+        return Float.isNaN(value) ? defaultValue : value;
+    }
 }
