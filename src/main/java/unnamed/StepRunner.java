@@ -36,4 +36,16 @@ public final class StepRunner {
             this.newStepListener.invoke(index);
         }
     }
+
+    /**
+     * Runs first then second (DualStepCoroutine hands both): they become the runner's steps and
+     * the first starts; the next one starts as the runner goes on (startStep). It returns once the
+     * first has started, so its caller's coroutine goes on at once. The plainest reading of the
+     * call: no file shows the original body.
+     */
+    public final Object execute(Step first, Step second, kotlin.coroutines.Continuation continuation) {
+        this.steps.setValue(java.util.Arrays.asList(first, second));
+        startStep(0);
+        return kotlin.Unit.INSTANCE;
+    }
 }
