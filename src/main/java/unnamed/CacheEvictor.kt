@@ -130,13 +130,7 @@ class CacheEvictor(
         path.moveTo(spread(from.x.toFloat()), spread(from.y.toFloat()))
         val points = action.path?.controlPoints
         if (points != null && points.size >= 2) {
-            for (index in 1 until points.size) {
-                val previous = points[index - 1]
-                val current = points[index]
-                val out = previous.outgoing ?: previous.point
-                val into = current.incoming ?: current.point
-                path.cubicTo(out.x, out.y, into.x, into.y, current.point.x, current.point.y)
-            }
+            path.curveThrough(points)
         } else {
             path.lineTo(spread(to.x.toFloat()), spread(to.y.toFloat()))
         }

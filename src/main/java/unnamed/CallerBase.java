@@ -17,14 +17,27 @@ public abstract class CallerBase implements Caller {
         try {
             return method.invoke(receiver, args);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
+            throw rethrow(e);
+        }
+    }
+
+    /** What the called member threw, to be thrown again: an unchecked one as it is, a checked one wrapped. */
+    static RuntimeException rethrow(InvocationTargetException e) {
+        Throwable cause = e.getCause();
+        if (cause instanceof Error) {
+            throw (Error) cause;
+        }
+        return cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
+    }
+
+    /** A new instance made by constructor with args; what the constructor throws is thrown again. */
+    static Object newInstance(java.lang.reflect.Constructor constructor, Object[] args) throws IllegalAccessException {
+        try {
+            return constructor.newInstance(args);
+        } catch (InstantiationException e) {
+            throw new IllegalStateException(e);
+        } catch (InvocationTargetException e) {
+            throw rethrow(e);
         }
     }
 

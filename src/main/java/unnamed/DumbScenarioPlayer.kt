@@ -99,13 +99,7 @@ class DumbScenarioPlayer(@JvmField val service: ResourceService) {
         path.moveTo(spread(from.x.toFloat(), randomize), spread(from.y.toFloat(), randomize))
         val points = action.path?.controlPoints
         if (points != null && points.size >= 2) {
-            for (index in 1 until points.size) {
-                val previous = points[index - 1]
-                val current = points[index]
-                val out = previous.outgoing ?: previous.point
-                val into = current.incoming ?: current.point
-                path.cubicTo(out.x, out.y, into.x, into.y, current.point.x, current.point.y)
-            }
+            path.curveThrough(points)
         } else {
             path.lineTo(spread(to.x.toFloat(), randomize), spread(to.y.toFloat(), randomize))
         }

@@ -25,14 +25,7 @@ public final class t00 implements j10 {
         } catch (InstantiationException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
+            throw CallerBase.rethrow(e);
         }
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.Arrays;
@@ -19,20 +18,7 @@ public final class u00 implements j10 {
 
     @Override
     public Object call(Object[] args) throws IllegalAccessException {
-        try {
-            return this.constructor.newInstance(Arrays.copyOf(args, args.length + 1));
-        } catch (InstantiationException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        }
+        return CallerBase.newInstance(this.constructor, Arrays.copyOf(args, args.length + 1));
     }
 
     /** The parameter types a call takes. */

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Member;
 import java.lang.reflect.Type;
 import java.util.Arrays;
@@ -19,20 +18,7 @@ public final class v00 implements j10 {
 
     @Override
     public Object call(Object[] args) throws IllegalAccessException {
-        try {
-            return this.constructor.newInstance(prepend(this.receiver, args));
-        } catch (InstantiationException e) {
-            throw new IllegalStateException(e);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        }
+        return CallerBase.newInstance(this.constructor, CallerBase.prepend(this.receiver, args));
     }
 
     /** The parameter types a call takes. */
@@ -45,12 +31,5 @@ public final class v00 implements j10 {
     @Override
     public Member getMember() {
         return this.constructor;
-    }
-
-    private static Object[] prepend(Object receiver, Object[] args) {
-        Object[] all = new Object[args.length + 1];
-        all[0] = receiver;
-        System.arraycopy(args, 0, all, 1, args.length);
-        return all;
     }
 }
