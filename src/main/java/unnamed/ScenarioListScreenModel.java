@@ -101,7 +101,7 @@ public final class ScenarioListScreenModel {
 
     /**
      * The scenarios of the kinds the list shows: smart ones (a {@link ScenarioBundle} or
-     * {@link ScenarioEntity}) while smart is on, simple ones ({@link DumbScenarioEntity}) while dumb
+     * {@link ScenarioEntity}) while smart is on, simple ones ({@link AlbumTracks}) while dumb
      * is on; items of neither kind stay.
      */
     static Object shown(Object scenarios, boolean smart, boolean dumb) {
@@ -111,7 +111,7 @@ public final class ScenarioListScreenModel {
         List kept = new ArrayList();
         for (Object item : (List) scenarios) {
             boolean isSmart = item instanceof ScenarioBundle || item instanceof ScenarioEntity;
-            boolean isDumb = item instanceof DumbScenarioEntity || item instanceof AlbumTracks;
+            boolean isDumb = item instanceof AlbumTracks;
             if ((isSmart && !smart) || (isDumb && !dumb)) {
                 continue;
             }
@@ -152,10 +152,9 @@ public final class ScenarioListScreenModel {
         return new ScenarioSortItem(id, lastStart, startCount, nameOf(item));
     }
 
-    /** A listed simple scenario's id (a stored row's, or one read with its actions); null for any other item. */
+    /** A listed simple scenario's id (one read with its actions); null for any other item. */
     static Long simpleIdOf(Object row) {
-        return row instanceof AlbumTracks ? (Long) ((AlbumTracks) row).id.databaseId
-                : row instanceof DumbScenarioEntity ? (Long) ((DumbScenarioEntity) row).id : null;
+        return row instanceof AlbumTracks ? (Long) ((AlbumTracks) row).id.databaseId : null;
     }
 
     static String nameOf(Object item) {
@@ -164,10 +163,6 @@ public final class ScenarioListScreenModel {
         }
         if (item instanceof ScenarioEntity) {
             String name = ((ScenarioEntity) item).name;
-            return name != null ? name : "";
-        }
-        if (item instanceof DumbScenarioEntity) {
-            String name = ((DumbScenarioEntity) item).name;
             return name != null ? name : "";
         }
         if (item instanceof AlbumTracks) {
@@ -221,9 +216,9 @@ public final class ScenarioListScreenModel {
     public final void onExportClicked(Object item) {
         Object listed = listedOf(item);
         Object scenario = listed instanceof ScenarioBundle ? ((ScenarioBundle) listed).scenario : listed;
-        if (scenario instanceof DumbScenarioEntity || scenario instanceof AlbumTracks) {
-            long id = scenario instanceof AlbumTracks ? ((AlbumTracks) scenario).id.databaseId : ((DumbScenarioEntity) scenario).id;
-            this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(id), null));
+        Long simple = simpleIdOf(scenario);
+        if (simple != null) {
+            this.activeDialog.setValue(new BackupDialogState(false, Collections.singletonList(simple), null));
         } else if (scenario instanceof ScenarioEntity) {
             this.activeDialog.setValue(new BackupDialogState(false, null, Collections.singletonList(((ScenarioEntity) scenario).id)));
         } else {
@@ -254,9 +249,10 @@ public final class ScenarioListScreenModel {
      */
     public final void copyScenario(Object item) {
         Object listed = listedOf(item);
-        if ((listed instanceof DumbScenarioEntity || listed instanceof AlbumTracks) && this.viewModel.dumbRepository != null) {
+        Long simple = simpleIdOf(listed);
+        if (simple != null && this.viewModel.dumbRepository != null) {
             DatabaseHolder holder = this.viewModel.dumbRepository.database;
-            long id = listed instanceof AlbumTracks ? ((AlbumTracks) listed).id.databaseId : ((DumbScenarioEntity) listed).id;
+            long id = simple;
             Launcher.launch(b41.B(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, next) -> {
                 DumbScenarioWithActions scenario = holder.repository.getScenarioWithActions(id);
                 if (scenario != null) {

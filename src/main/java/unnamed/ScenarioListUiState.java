@@ -48,20 +48,14 @@ public final class ScenarioListUiState {
         List items = new ArrayList();
         for (Object scenario : scenarios) {
             items.add(scenario instanceof StringKey ? scenario
-                    : scenario instanceof DumbScenarioEntity ? new DumbItem((DumbScenarioEntity) scenario)
                     : scenario instanceof AlbumTracks ? new DumbItem((AlbumTracks) scenario) : ValidScenarioItem.of(scenario));
         }
         return new ScenarioListUiState(Collections.unmodifiableList(items));
     }
 
-    /** A simple (dumb) scenario's item: listed is its stored row, or the scenario read with its actions (an AlbumTracks, the {@link PageKey} the launch reads). */
+    /** A simple (dumb) scenario's item: listed is the scenario read with its actions (an AlbumTracks, the {@link PageKey} the launch reads). */
     public static final class DumbItem extends StringKey {
-        public final Object listed;
-
-        public DumbItem(DumbScenarioEntity scenario) {
-            super(scenario, scenario.id, scenario.name);
-            this.listed = scenario;
-        }
+        public final AlbumTracks listed;
 
         /** The item of a dumb scenario read with its actions: it resolves to the scenario (a PageKey), which the launch starts. */
         public DumbItem(AlbumTracks scenario) {
