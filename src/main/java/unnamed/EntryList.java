@@ -48,4 +48,32 @@ public final class EntryList {
     public final Object process(android.net.Uri uri, android.graphics.Point screenSize, FileStorage handlers, Object continuation) {
         return new BackupReader(this, uri, handlers, screenSize).run((kotlin.coroutines.Continuation) continuation);
     }
+
+    /**
+     * The back event dispatcher form (ObserverHolder): fallback runs when a back event reaches no
+     * enabled callback; inputs are told whether any callback is enabled (none is at first).
+     */
+    public Runnable fallback;
+    public java.util.ArrayList<ObservableBase> inputs;
+    public boolean hasEnabledCallbacks;
+
+    public EntryList(Runnable fallback) {
+        this.filesDir = null;
+        this.resolver = null;
+        this.fallback = fallback;
+        this.inputs = new java.util.ArrayList<>();
+    }
+
+    /** Attaches input to this dispatcher (an input belongs to one dispatcher) and tells it the enabled state. */
+    public final void attach(ObservableBase input) {
+        if (this.inputs.contains(input)) {
+            return;
+        }
+        if (input.dispatcher != null) {
+            throw new IllegalStateException("This input is already added to dispatcher " + input.dispatcher);
+        }
+        input.dispatcher = this;
+        this.inputs.add(input);
+        input.onValueChanged(this.hasEnabledCallbacks);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a composition's focus manager local (UiLocals.focusManager) holds, as the search dialog casts it. */
-public interface FocusController extends FocusControl {
+public interface FocusController extends FocusControl, RefreshView {
 
     /** The focused target, null when nothing is focused. */
     FocusTarget findActive();

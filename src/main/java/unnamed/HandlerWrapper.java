@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /** A coroutine dispatcher that runs each block on its handler's thread. */
-public final class HandlerWrapper extends CoroutineDispatcher {
+public final class HandlerWrapper extends CoroutineDispatcher implements Runnable {
     public final Handler handler;
 
     public HandlerWrapper(Handler handler) {
@@ -25,5 +25,25 @@ public final class HandlerWrapper extends CoroutineDispatcher {
     @Override
     public String toString() {
         return this.handler.toString();
+    }
+
+    /** The lambda form: kind 2 runs the back press fallback of its dispatcher (captured, an OnBackPressedHelper). */
+    public Object captured;
+    public byte kind;
+
+    public HandlerWrapper(Object captured, byte kind) {
+        this.handler = null;
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (this.kind == 2) {
+            Runnable fallback = ((OnBackPressedHelper) this.captured).getFallbackOnBackPressed();
+            if (fallback != null) {
+                fallback.run();
+            }
+        }
     }
 }

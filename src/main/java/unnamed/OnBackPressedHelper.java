@@ -8,4 +8,9 @@ package unnamed;
 public interface OnBackPressedHelper {
     /** Where the dispatcher keeps its callbacks' entries. */
     DispatcherRegistry getDispatcherHolder();
+
+    /** What runs when a back press reaches no enabled callback (kn4's a); none unless the dispatcher has one. */
+    default Runnable getFallbackOnBackPressed() {
+        return null;
+    }
 }

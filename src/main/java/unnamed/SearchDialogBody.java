@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The body of ChannelFactory.SearchDialogContent's sheet, with everything the dialog was given.
- * Its body is in no first-commit file, and no file calls SearchDialogContent (only its own
- * restart block does), so composing it fails and says so.
+ * The body of ChannelFactory.SearchDialogContent's sheet, with everything the dialog was given:
+ * {@link ButtonContent} (the same thirteen values in the same order) draws it. No file calls
+ * SearchDialogContent (only its own restart block does).
  */
 public final class SearchDialogBody implements Function2 {
     public final FocusController focusManager;
@@ -40,8 +40,16 @@ public final class SearchDialogBody implements Function2 {
         this.hint = hint;
     }
 
+    /**
+     * Drawn by {@link ButtonContent}, the body the first commit holds: the bar (onDismiss, title,
+     * onConfirm while loading allows it), the query field (its done action clears the focus and
+     * hides the keyboard), then a progress circle when expanded, the hint when selected, or else
+     * the list that onSelect fills.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("The search dialog's body is in no first-commit file");
+        return new ButtonContent(this.focusManager, (xc6) this.keyboard, this.query, (in2) this.onQueryChange, this.expanded, this.selected,
+                (in2) this.onSelect, (ym2) this.onDismiss, this.title, (ym2) this.onConfirm, this.loading, this.subtitle, this.hint)
+                .D(composer, changed);
     }
 }

@@ -229,4 +229,12 @@ public final class wn7 {
         ut6.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1,
                 null, composer, 0, 0, 0x4);
     }
+
+    /**
+     * The search dialog's contents (ButtonContent): h the close button's icon, i the confirm
+     * button's icon, j the query field's leading search icon.
+     */
+    public static final oh0 h = new oh0(-1730453871, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_close));
+    public static final oh0 i = new oh0(1870428135, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_confirm));
+    public static final oh0 j = new oh0(-1469889673, false, new DialogButtonIcons(io.github.beltevio.macrion.R.drawable.ic_search));
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
 import sun.misc.Unsafe;
 
 /**
@@ -8,40 +12,40 @@ import sun.misc.Unsafe;
 public class RootNodeChecker extends od3 {
     public final boolean terminal;
 
-    public RootNodeChecker(gd3 job) {
+    public RootNodeChecker(Job job) {
         super(true);
         boolean result = true;
         T(job);
         Unsafe unsafe = pm.a;
         long offset = od3.i;
-        // Only a j60 handle continues the walk. Any other handle, or none, ends it with terminal
+        // Only a child handle node (j60, kotlinx's ChildHandleNode, the one ChildHandle that is a JobNode) continues the walk. Any other handle, or none, ends it with terminal
         // false.
-        i60 handle = (i60) unsafe.getObjectVolatile(this, offset);
-        jd3 child;
-        if (handle instanceof j60) {
-            child = (j60) handle;
+        ChildHandle handle = (ChildHandle) unsafe.getObjectVolatile(this, offset);
+        JobNode child;
+        if (handle instanceof JobNode) {
+            child = (JobNode) handle;
         } else {
             child = null;
         }
         // True when some node up the parent chain reports N().
         if (child != null) {
-            od3 node = child.l();
+            JobSupport node = child.getJob();
             while (true) {
-                if (node.N()) {
+                if (node.getHandlesException$kotlinx_coroutines_core()) {
                     terminal = result;
                     return;
                 }
-                i60 nextHandle = (i60) pm.a.getObjectVolatile(node, offset);
-                jd3 nextChild;
-                if (nextHandle instanceof j60) {
-                    nextChild = (j60) nextHandle;
+                ChildHandle nextHandle = (ChildHandle) pm.a.getObjectVolatile(node, offset);
+                JobNode nextChild;
+                if (nextHandle instanceof JobNode) {
+                    nextChild = (JobNode) nextHandle;
                 } else {
                     nextChild = null;
                 }
                 if (nextChild == null) {
                     break;
                 }
-                node = nextChild.l();
+                node = nextChild.getJob();
             }
         }
         result = false;

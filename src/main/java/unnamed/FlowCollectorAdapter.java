@@ -20,7 +20,7 @@ public final class FlowCollectorAdapter extends AbstractFlowBase implements Valu
     }
 
     @Override
-    public final CallableBase getContext() {
+    public final ReflectedProperty getContext() {
         return this.owner;
     }
 
