@@ -62,6 +62,7 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public LayoutNode() {
         this.innerCoordinator = new ModifierCoordinator(this, null, null);
         this.outerCoordinator = this.innerCoordinator;
+        this.nodes.innerPlaceable = this.outerCoordinator;
         this.nodes.owner = this;
     }
 
@@ -231,6 +232,7 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
         }
         coordinator.drawNodes.addAll(0, drawNodes);
         this.outerCoordinator = coordinator;
+        this.nodes.innerPlaceable = coordinator;
         // A focus node reads the coordinator that covers it (its bounds, whether it is placed).
         for (ModifierNode node : newNodes) {
             if (node instanceof FocusNode) {
@@ -505,4 +507,10 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public final boolean K() {
         return isAttached();
     }
+
+    /** The modifier chain as the layout pass state reads it: its innerPlaceable is this node's outermost coordinator. */
+    public final NodeChain nodeCoordinator = this.nodes;
+
+    /** The measure and place bookkeeping of this node (Compose's layout delegate). */
+    public final LayoutPassState layoutPassState = new LayoutPassState(this);
 }

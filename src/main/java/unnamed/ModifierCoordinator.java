@@ -5,7 +5,7 @@ package unnamed;
  * no node, the layout node's measure policy measuring its children. position is where the outer
  * step placed this one.
  */
-public final class ModifierCoordinator extends MeasuredBox implements Measurable, yh4, Coordinates {
+public final class ModifierCoordinator extends MeasuredBox implements Measurable, yh4, Coordinates, InnerPlaceable {
     public final LayoutNode layoutNode;
     public final LayoutModifier modifierNode;
     public final ModifierCoordinator wrapped;
@@ -228,4 +228,16 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
         ((ModifierCoordinator) coordinator).layoutNode.invalidateLayer();
         return kotlin.Unit.INSTANCE;
     };
+
+    /** The parent data this step gives its parent's layout (the layout node's, see getData). */
+    @Override
+    public final Object getAlignmentLines() {
+        return getData();
+    }
+
+    /** None: this build runs no lookahead pass, so no coordinator has a lookahead delegate. */
+    @Override
+    public final InnerPlaceable.Lookahead getLookaheadDelegate() {
+        return null;
+    }
 }

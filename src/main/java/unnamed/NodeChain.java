@@ -16,4 +16,7 @@ public final class NodeChain {
     public final ModifierCoordinator getOuterCoordinator() {
         return this.owner.getOuterCoordinator();
     }
+
+    /** The owner's outermost coordinator (kept by the layout node as its modifiers change), as LayoutPassState reads it. */
+    public InnerPlaceable innerPlaceable;
 }

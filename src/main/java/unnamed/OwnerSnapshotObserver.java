@@ -11,7 +11,7 @@ package unnamed;
  */
 public class OwnerSnapshotObserver {
     public final OwnerSnapshotObserver observer = this;
-    public Object lookaheadMeasureCallback;
+    public CommitCallback lookaheadMeasureCallback = new CommitCallback();
 
     public final void observeReads(Object scope, Object onChanged, Object block) {
         if (block instanceof kotlin.jvm.functions.Function0) {
