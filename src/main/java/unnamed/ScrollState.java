@@ -4,7 +4,7 @@ package unnamed;
  * How far scrollable content is scrolled, in pixels: value runs from 0 (the start shown) to
  * maxValue (the end shown), which the scroll layout sets from the content's size.
  */
-public final class ScrollState {
+public final class ScrollState implements gw5 {
     private int value;
     public int maxValue = Integer.MAX_VALUE;
 

@@ -43,4 +43,14 @@ public final class b41 {
         }
         return hd7.a;
     };
+
+    /** Modifier.width(IntrinsicSize): the content as wide as its min or max intrinsic width (see {@link IntrinsicWidthElement}). */
+    public static w94 Q(w94 modifier, e73 width) {
+        return modifier.c(new IntrinsicWidthElement(width));
+    }
+
+    /** The modifier of a layout whose size follows its contents (ComposableContentLambda kind 4): none of its own (gap: the first commit's is in no file). */
+    public static w94 C() {
+        return t94.a;
+    }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Graphics layer blocks by kind, over a state they read each time the layer is drawn: 4 sets the
- * layer's alpha to the state's value (a text field placeholder fading in and out).
+ * layer's alpha to the state's value (a text field placeholder fading in and out), 3 the same for a
+ * navigation bar item's indicator (ComposableContentLambda kind 2).
  */
 public final class b61 implements in2 {
     public final mi6 state;
@@ -16,6 +17,7 @@ public final class b61 implements in2 {
     @Override
     public final Object I(Object scope) {
         switch (this.kind) {
+            case 3:
             case 4:
                 ((LayerScope) scope).setAlpha(((Number) this.state.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;

@@ -26,4 +26,9 @@ public final class g97 {
     public static void g(java.util.List list, ln2 header, mn2 itemContent, vo2 composer, int changed) {
         OverlayUtils.ShowListContent(list, header, itemContent, composer, changed);
     }
+
+    /** Modifier.layoutId(id) under this dialect's name (a navigation bar item's "indicator"): see {@link LayoutIdHelpers#layoutId}. */
+    public static AnyModifier I(t94 modifier, String id) {
+        return LayoutIdHelpers.layoutId(modifier, id);
+    }
 }

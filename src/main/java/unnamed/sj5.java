@@ -167,4 +167,9 @@ public final class sj5 {
         }
         composer.end(true);
     }
+
+    /** verticalScroll(modifier, state) where the state comes under its short name (a menu's content): see {@link ScrollModifiers#verticalScroll}. */
+    public static AnyModifier O(w94 modifier, gw5 state) {
+        return ScrollModifiers.verticalScroll(modifier, (ScrollState) state);
+    }
 }

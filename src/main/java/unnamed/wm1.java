@@ -75,4 +75,16 @@ public final class wm1 {
         String descriptor = signature.substring(paren);
         return name.equals("<init>") ? container.findConstructorBySignature(descriptor) : container.findMethodBySignature(name, descriptor);
     }
+
+    /**
+     * Two contents in a row padded by padding (ComposableContentLambda kind 3): leading, then
+     * content in the row's scope, centered vertically. Gap: the first commit's body is in no file;
+     * this is the plainest reading of its arguments.
+     */
+    public static void d(ln2 leading, oh0 content, hs4 padding, vo2 composer, int changed) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), va7.l0(t94.a, padding));
+        leading.D(composer, Integer.valueOf(0));
+        content.B(hf0.a, composer, Integer.valueOf(0));
+        composer.end(true);
+    }
 }
