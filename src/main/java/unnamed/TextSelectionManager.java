@@ -33,4 +33,7 @@ public final class TextSelectionManager {
         int offset = isStart ? TextRanges.start(selection) : TextRanges.end(selection);
         return offset >= 0 && offset <= this.value.text.value.length();
     }
+
+    /** What the field's semantics node gives to ask for autofill (CoreTextFieldSemanticsNodeCallback); null until one is given. */
+    public kotlin.jvm.functions.Function0 nodeCallback;
 }
