@@ -16,8 +16,8 @@ public final class DelayUtils {
     }
 
     /** The Delay that schedules timeouts in context: its dispatcher when that is one, else the default. */
-    public static Delay getDelay(CoroutineContext context) {
-        return DelayKt.getDelay(context);
+    public static TimeoutDelay getDelay(CoroutineContext context) {
+        return TimeoutDelay.of(DelayKt.getDelay(context));
     }
 
     /** A duration (its raw long) as the whole milliseconds a delay waits: see {@link DurationValues#toDelayMillis}. */

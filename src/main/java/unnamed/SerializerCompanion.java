@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class SerializerCompanion {
-    public final ComposeSlotApi serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Every call returns the same shared instance.
-        return GeneratedSerializer.INSTANCE;
+        return ScenarioEntitySerializer.INSTANCE;
     }
 }
