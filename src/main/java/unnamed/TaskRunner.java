@@ -44,4 +44,13 @@ public final class TaskRunner implements ym2, Runnable {
     public final void run() {
         a();
     }
+
+    /**
+     * ActionTask2 kind 0: the task, its context, a name and a layout direction handed on to this
+     * runner. No file builds that kind or says what a runner of any kind does with them, so it
+     * fails with the kind, as a() does for a kind it has no body of.
+     */
+    public final void runTask(Task task, TaskContext context, String name, LayoutDirection2 direction) {
+        throw new IllegalArgumentException("No task of kind " + this.kind);
+    }
 }

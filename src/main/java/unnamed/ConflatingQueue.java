@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConflatingQueue extends StateFlowBuilder {
+public final class ConflatingQueue extends EventQueueBase {
     public ConflatingQueue(byte b) {
         super(b);
     }

@@ -4,11 +4,11 @@ import java.util.List;
 
 public final class LazyItemComposable implements Invokable4 {
     public final List $items;
-    public final ItemState itemStateUseCase;
+    public final EntryItemContent itemStateUseCase;
     public final boolean $sticky$inlined;
-    public final ScopeHolder2 $userAccountScope;
+    public final ObservableState $userAccountScope;
 
-    public LazyItemComposable(List list, ItemState itemState, boolean z, ScopeHolder2 userAccountScope) {
+    public LazyItemComposable(List list, EntryItemContent itemState, boolean z, ObservableState userAccountScope) {
         this.$items = list;
         this.itemStateUseCase = itemState;
         this.$sticky$inlined = z;
@@ -38,11 +38,11 @@ public final class LazyItemComposable implements Invokable4 {
         // is clear, and then the item is skipped.
         if (kt.shouldExecute(i & 1, (i & 0x93) != 146)) {
             // intValue must be a valid index into items.
-            ListEntry entry = (ListEntry) this.$items.get(intValue);
+            SelectableEntry entry = (SelectableEntry) this.$items.get(intValue);
             // This replace group is closed by end(false) after the item is rendered.
             kt.startReplaceGroup(-2087736660);
             Identifier id = entry.id;
-            ListEntry selected = ((SelectionState) this.$userAccountScope.getValue()).selected;
+            SelectableEntry selected = ((EntrySelection) this.$userAccountScope.getValue()).selected;
             boolean isSelected = CoreChecks.areEqual(id, selected != null ? selected.id : null);
             boolean sticky = this.$sticky$inlined;
             this.itemStateUseCase.Item(entry, isSelected, sticky, kt, 0);

@@ -70,7 +70,7 @@ public final class ActionTask2 implements Task {
                 return unit;
             // Every kind other than 0 and 1 lands here.
             default:
-                ScreenStateHolder2 this_with = (ScreenStateHolder2) newRef;
+                ExitScreenState this_with = (ExitScreenState) newRef;
                 Context context = (Context) storeRef;
                 MutableState2 tryExit = (MutableState2) keysRef;
                 ValueHolder exitButtonEnabled = (ValueHolder) oldRef;
