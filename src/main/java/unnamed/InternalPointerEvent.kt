@@ -4,4 +4,4 @@ package unnamed
 class InternalPointerEvent(
     @JvmField val changes: KeyValueStoreSlots,
     @JvmField val event: PointerInputEvent,
-)
+) : u71

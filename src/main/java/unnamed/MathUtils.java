@@ -244,4 +244,53 @@ public final class MathUtils {
         Scaffolds.Scaffold(null, topBar, bottomBar, snackbar, fab, fabPosition, 0L, 0L, contentWindowInsets, content, composer,
                 changed, 1 | 64);
     }
+
+    /**
+     * The lazy grid (Compose's LazyGrid, as its restart block ScreenContentCall calls it) in its
+     * plainest form: content adds its items to a {@link TrackingHolder}, and they are drawn one
+     * under the other in a column that scrolls vertically by the state's scroll (a remembered one
+     * when the state is not a {@link zq3}), inside contentPadding; each item in a movable group keyed
+     * by its interval's key (its position when the interval has none), so it keeps its state when
+     * the items before it change. Gap: the slots (the columns), the arrangements, the fling
+     * behavior, the overscroll effect and userScrollEnabled are not applied; all items are composed.
+     */
+    public static void buildScreenContent(Modifier2 modifier, PaletteSpec state, ShapeSpec slots, FloatMeasures contentPadding,
+            AnimationValueProvider flingBehavior, boolean userScrollEnabled, ElevationSpec overscrollEffect, BorderSpec verticalArrangement,
+            PaddingSpec horizontalArrangement, Invokable content, Composer composer, int changed, int changed1) {
+        TrackingHolder items = new TrackingHolder(content);
+        w94 base = modifier == null ? EmptyModifier.INSTANCE : modifier;
+        ScrollState scroll = state instanceof zq3 ? ((zq3) state).scroll : ScrollModifiers.rememberScrollState(composer);
+        w94 scrolled = ScrollModifiers.verticalScroll(base, scroll);
+        w94 padded = contentPadding instanceof hs4 ? va7.l0(scrolled, (hs4) contentPadding) : scrolled;
+        RowColumnMeasurePolicy policy = ef0.a(Arrangements.TOP, yy.x, composer, 0);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, padded));
+        ItemList2 intervals = items.getTracker();
+        for (int interval = 0; interval < intervals.values.size(); interval++) {
+            TrackingRequest request = (TrackingRequest) intervals.values.get(interval);
+            int start = intervals.starts.get(interval);
+            int count = intervals.sizes.get(interval);
+            for (int local = 0; local < count; local++) {
+                Object key = request.key instanceof kotlin.jvm.functions.Function1
+                        ? ((kotlin.jvm.functions.Function1) request.key).invoke(Integer.valueOf(local))
+                        : new LazyColumnLayout.DefaultKey(start + local);
+                composer.startMovableGroup(-1017618838, key);
+                request.item.invoke(LazyColumnLayout.ITEM_SCOPE, Integer.valueOf(local), composer, Integer.valueOf(0));
+                composer.endGroup();
+            }
+        }
+        composer.end(true);
+    }
+
+    /** value kept within [min, max], for longs. */
+    public static long clamp(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

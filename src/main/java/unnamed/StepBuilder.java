@@ -25,4 +25,9 @@ public final class StepBuilder {
         }
         this.entries.add(new StepEntry(content, i, builder.scope, null));
     }
+
+    /** addEntry under the name a pager's prefetch (FlingHandler kind 1) calls: the page at index is prefetched. */
+    public final void addStep(int index) {
+        addEntry(index);
+    }
 }

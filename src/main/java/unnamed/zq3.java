@@ -8,7 +8,7 @@ package unnamed;
  * f to apply a layout, r the state placement reads, j the remeasurement (none: the grid measures
  * itself when its scroll changes), h what is told of a scroll, g() the layout now.
  */
-public class zq3 {
+public class zq3 implements PaletteSpec {
     public final ScrollState scroll = new ScrollState(0);
     public float g;
     public boolean b;

@@ -23,7 +23,7 @@ public final class FlingHandler implements InteractionSource {
         Unit unit = Unit.INSTANCE;
         FlingState holder = this.state;
         InteractionSource snapshot2 = null;
-        Anchor targetAnchor = null;
+        PageLayout targetAnchor = null;
         switch (currentKind) {
             case 0: {
                 float rawDelta = ((Float) p).floatValue();
@@ -52,16 +52,16 @@ public final class FlingHandler implements InteractionSource {
                     holder.forwardState.setValue(adjustedDelta > 0);
                     holder.backwardState.setValue(adjustedDelta < 0);
                 }
-                Anchor currentItems = (Anchor) holder.itemsState.getValue();
+                PageLayout currentItems = (PageLayout) holder.itemsState.getValue();
                 int deltaInt = (int) adjustedDelta;
                 // Anchors shift opposite to the delta.
-                Anchor newStartAnchor = currentItems.atOffset(-deltaInt);
+                PageLayout newStartAnchor = currentItems.atOffset(-deltaInt);
                 if (newStartAnchor != null) {
-                    Anchor anchor = holder.anchor;
+                    PageLayout anchor = holder.anchor;
                     // With an existing anchor, both anchors must shift. Otherwise neither is
                     // applied.
                     if (anchor != null) {
-                        Anchor newAnchor = anchor.atOffset(-deltaInt);
+                        PageLayout newAnchor = anchor.atOffset(-deltaInt);
                         if (newAnchor != null) {
                             holder.anchor = newAnchor;
                             targetAnchor = newStartAnchor;
