@@ -51,4 +51,10 @@ public final class dn1 {
         return AnimateKt.animate(initialValue, targetValue, initialVelocity, animationSpec,
                 (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /** animateDecay (see DecayAnimations.animateDecay): decay is a {@link FloatDecaySpec}, block a Function1 of the state. */
+    public static Object i(ti animation, Object decay, boolean sequentialAnimation, Object block, rp0 continuation) {
+        return DecayAnimations.animateDecay(animation, (FloatDecaySpec) decay, sequentialAnimation,
+                (kotlin.jvm.functions.Function1) block, continuation);
+    }
 }

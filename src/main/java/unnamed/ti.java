@@ -16,4 +16,9 @@ public final class ti {
         this.value = initialValue;
         this.velocity = initialVelocity;
     }
+
+    /** The velocity of the last frame. */
+    public final Object b() {
+        return this.velocity;
+    }
 }

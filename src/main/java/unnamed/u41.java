@@ -32,4 +32,9 @@ public final class u41 {
         Class declaring = constructor.getDeclaringClass();
         return declaring.getDeclaringClass() != null && !java.lang.reflect.Modifier.isStatic(declaring.getModifiers());
     }
+
+    /** AnimationState(initialValue, initialVelocity) with the frame times and running flag left at their defaults (the mask). */
+    public static ti a(float initialValue, float initialVelocity, int defaults) {
+        return new ti(Float.valueOf(initialValue), Float.valueOf(initialVelocity));
+    }
 }
