@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One value of an enum type (protobuf's Descriptors.EnumValueDescriptor): its proto gives its name and number. */
-public final class EnumValueDescriptor {
+public final class EnumValueDescriptor implements EnumValueInfo {
     public final NumberedProto proto;
 
     public EnumValueDescriptor(NumberedProto proto) {

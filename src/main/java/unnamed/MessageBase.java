@@ -245,4 +245,18 @@ public abstract class MessageBase extends BuilderBase implements Merger, Mergeab
     public Errors mergeMessageFrom(BaseMessage message) {
         return mergeMessage(message);
     }
+
+    /**
+     * A new, empty builder of the type this builds (Message.newBuilderForType), as a generated
+     * extension asks its message default: its default instance's.
+     */
+    public MessageBase newBuilderForType() {
+        return ((s0) getDefaultInstanceForType()).toDraft();
+    }
+
+    /** Merges the fields other has set so far (its partial message, as mergeFrom(Message) takes it); gives this builder back. */
+    public MessageBase mergeFrom(MessageBase other) {
+        mergeFrom((ProtoObject) other.buildPartial());
+        return this;
+    }
 }

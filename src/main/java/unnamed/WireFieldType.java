@@ -29,4 +29,7 @@ public enum WireFieldType {
     WireFieldType(int wireType) {
         this.wireType = wireType;
     }
+
+    /** The Java type this field type's values take (FieldType.getJavaType). */
+    public final JavaKind javaType = JavaKind.ofFieldType(name());
 }
