@@ -82,4 +82,17 @@ public final class fd5 {
         }
         return false;
     }
+
+    /** Sets the thread-local values of context's elements on this thread (kotlinx's updateThreadContext): what restoring needs. */
+    public static Object x0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** Puts back the thread-local values oldState holds (kotlinx's restoreThreadContext). */
+    public static void o0(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** What x0 gives when the context has no thread-local elements (kotlinx's NO_THREAD_ELEMENTS). */
+    public static final Object z = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 }

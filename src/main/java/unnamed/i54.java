@@ -36,4 +36,29 @@ public final class i54 {
     public static void c(boolean visible, w94 modifier, Object enter, Object exit, String label, Object content, vo2 composer, int changed) {
         AnimatedVisibilityHost.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
+
+    /**
+     * The undispatched scope coroutine that continuation resumes into, where context marks one
+     * (kotlinx's updateUndispatchedCompletion): found up continuation's caller frames (none past a
+     * dispatched one); it keeps oldState to restore once it completes. Null where there is none.
+     */
+    public static ThreadLocalCoroutine M(rp0 continuation, br0 context, Object oldState) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) || context.q(v10.l) == null) {
+            return null;
+        }
+        kotlin.coroutines.jvm.internal.CoroutineStackFrame frame = (kotlin.coroutines.jvm.internal.CoroutineStackFrame) continuation;
+        while (!(frame instanceof kotlinx.coroutines.DispatchedCoroutine)) {
+            kotlin.coroutines.jvm.internal.CoroutineStackFrame caller = frame.getCallerFrame();
+            if (caller == null) {
+                return null;
+            }
+            if (caller instanceof ThreadLocalCoroutine) {
+                ThreadLocalCoroutine completion = (ThreadLocalCoroutine) caller;
+                completion.saveThreadContext(context, oldState);
+                return completion;
+            }
+            frame = caller;
+        }
+        return null;
+    }
 }

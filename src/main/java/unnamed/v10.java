@@ -8,4 +8,41 @@ public final class v10 {
 
     private v10() {
     }
+
+    /**
+     * The mark of a context an undispatched scope coroutine ({@link ThreadLocalCoroutine}) runs in
+     * (kotlinx's UndispatchedMarker): an element that is its own key.
+     */
+    public static final Marker l = new Marker();
+
+    /** The type of {@link #l}. */
+    public static final class Marker implements CoroutineContext.Element, CoroutineContext.Key<Marker> {
+        private Marker() {
+        }
+
+        @Override
+        public CoroutineContext.Key<?> getKey() {
+            return this;
+        }
+
+        @Override
+        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+            return CoroutineContext.Element.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+            return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+            return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return CoroutineContext.Element.DefaultImpls.plus(this, context);
+        }
+    }
 }

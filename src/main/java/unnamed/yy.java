@@ -30,4 +30,7 @@ public final class yy {
 
     private yy() {
     }
+
+    /** The key of a context's continuation interceptor (ContinuationInterceptor.Key), under its short name. */
+    public static final kotlin.coroutines.CoroutineContext.Key T = kotlin.coroutines.ContinuationInterceptor.Key;
 }
