@@ -171,4 +171,10 @@ public final class ActivityExtensions {
     public static AnyModifier alignedModifier(w94 modifier, float minHeight) {
         return ModifierFactory.heightIn(modifier, minHeight, 0.0f, 2);
     }
+
+    /** graphicsLayer(block) under the name a crossfaded content calls: block (an in2) sets the layer's properties (see {@link va7#Z}). */
+    public static AnyModifier bind(w94 modifier, Invokable block) {
+        w94 result = va7.Z(modifier, (in2) block);
+        return result instanceof AnyModifier ? (AnyModifier) result : EmptyModifier.INSTANCE.c(result);
+    }
 }

@@ -11,4 +11,17 @@ public interface AnimatableState {
 
     /** The state it runs towards (targetState), as a state holder. */
     ObservableState getTarget();
+
+    /**
+     * Whether the transition runs on its own, not seeked to a point (Transition.isSeeking false):
+     * its current state is then read as it is. This build seeks no transition.
+     */
+    default boolean isStable() {
+        return true;
+    }
+
+    /** The state the transition is at now (currentState), under the name an animated content reads it. */
+    default Object compute() {
+        return currentValue();
+    }
 }

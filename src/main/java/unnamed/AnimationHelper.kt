@@ -54,4 +54,25 @@ object AnimationHelper {
             bd0((argb.toLong() and 0xFFFFFFFFL) shl 32)
         },
     )
+
+    /**
+     * An animated value of a transition (Transition.createTransitionAnimation, as a crossfaded
+     * content's alpha asks for it): a state that starts at initialValue and moves to each new
+     * targetValue by animationSpec (the default spring when it is none), converted by
+     * typeConverter. Gap: the transition does not drive it; it follows its target on its own.
+     */
+    @JvmStatic
+    fun transitionValue(initialValue: Any?, targetValue: Any?, animationSpec: Any?, typeConverter: ArrangementSpec, label: String,
+            composer: vo2): eu4<Any?> {
+        var remembered = composer.rememberedValue()
+        if (remembered === EmptyMarker.INSTANCE) {
+            remembered = eh(initialValue, typeConverter, null, label)
+            composer.updateRememberedValue(remembered)
+        }
+        val animatable = remembered as eh
+        val spec: xe2 = animationSpec as? xe2 ?: AnimateAsState.defaultAnimation
+        val block: suspend (Any?) -> Unit = { animatable.animateTo(targetValue, spec, null, null) }
+        Effects.launchedEffect(arrayOf<Any?>(targetValue), block, composer)
+        return animatable.valueState
+    }
 }

@@ -66,4 +66,14 @@ public final class ColorMapper {
         }
         return Float.isNaN(value) ? defaultValue : value;
     }
+
+    /**
+     * The alpha a crossfaded content is drawn with as its transition runs (the inlined
+     * Transition.animateFloat of Crossfade): from initialValue to targetValue by animationSpec, as
+     * {@link AnimationHelper#transitionValue} animates it.
+     */
+    public static eu4 createColorValue(AnimatableState transition, Float initialValue, Float targetValue, ColorSet animationSpec,
+            ArrangementSpec typeConverter, Composer composer, int changed) {
+        return AnimationHelper.transitionValue(initialValue, targetValue, animationSpec, typeConverter, "FloatAnimation", composer);
+    }
 }

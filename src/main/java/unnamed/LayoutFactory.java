@@ -56,4 +56,9 @@ public final class LayoutFactory {
         ProgressIndicators.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
         composer.end(true);
     }
+
+    /** A box's measure policy as a crossfaded content asks for it. */
+    public static final IntrinsicMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return createMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

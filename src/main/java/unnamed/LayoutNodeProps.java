@@ -138,4 +138,7 @@ public final class LayoutNodeProps {
     public static final VerticalAlignmentImpl scrollDefaults = yy.u;
     /** A column's horizontal alignment, Start (CardLayoutFunction's stacked column). */
     public static final HorizontalAlignmentImpl springDefaults = yy.x;
+
+    /** The top start alignment, under the name a crossfaded content's box reads it. */
+    public static final BiasAlignment ROOT = yy.l;
 }

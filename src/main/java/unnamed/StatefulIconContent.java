@@ -92,12 +92,12 @@ public final class StatefulIconContent extends ByteValueEnum implements Function
                 styleHolder = StateFactory.createState(new StateSource(state, (byte) 3));
                 composer.updateRememberedValue(styleHolder);
             }
-            ColorScheme style = (ColorScheme) ((MutableState) styleHolder).getValue();
+            Object style = ((MutableState) styleHolder).getValue();
             composer.startReplaceGroup(955869654);
             composer.endGroup(false);
             // The color value is built from both alphas, so the color follows either value
             // matching target.
-            ColorValue animatedValue = ColorMapper.createColorValue(state, alphaBoxed, valueAlphaBoxed, this.colors, arrangement, composer, 0);
+            eu4 animatedValue = ColorMapper.createColorValue(state, alphaBoxed, valueAlphaBoxed, this.colors, arrangement, composer, 0);
             boolean stateChanged3 = composer.changed(animatedValue);
             Object holder = composer.rememberedValue();
             // The holder is rebuilt only when the color value instance changes.
