@@ -15,6 +15,8 @@ public final class Anchor {
     public final boolean hasVisualOverflow;
     /** The laid-out text's platform layout (its text and lines), as the selection code reads it. */
     public final android.text.Layout layout;
+    /** The lines as the cursor anchor updater reads them. */
+    public final LayoutContainer container;
 
     public Anchor(TextLines axis, long size) {
         this(axis, size, false);
@@ -27,6 +29,7 @@ public final class Anchor {
         this.size = size;
         this.hasVisualOverflow = hasVisualOverflow;
         this.layout = axis.layout;
+        this.container = new LayoutContainer(axis);
     }
 
     public final boolean isOverflow() {

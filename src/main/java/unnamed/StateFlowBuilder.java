@@ -17,11 +17,20 @@ public class StateFlowBuilder implements Flow<Object> {
     public final Object third;
     public final byte kind;
 
+    /**
+     * first and second as a text field's link to the input method reads them (its cursor anchor
+     * updater): the input method manager, a lazy value, and the view it serves.
+     */
+    public final Object inputMethodManager;
+    public final Object view;
+
     public StateFlowBuilder(Object first, Object second, Object third, byte kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.kind = kind;
+        this.inputMethodManager = first;
+        this.view = second;
     }
 
     @Override

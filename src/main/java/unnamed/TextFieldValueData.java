@@ -8,10 +8,14 @@ public class TextFieldValueData {
     /** text as a third dialect reads it. */
     public final String content;
 
+    /** text as the cursor anchor updater reads it. */
+    public final String chars;
+
     public TextFieldValueData(String text) {
         this.text = text;
         this.value = text;
         this.content = text;
+        this.chars = text;
     }
 
     @Override

@@ -5,13 +5,11 @@ package unnamed;
  * in the high 32 bits, end in the low ones (see {@link TextRanges}). Two ranges are equal when
  * their packed values are.
  */
-public class TextSelectionRange {
+public class TextSelectionRange extends TextRange {
     public static final int EMPTY = TextRanges.EMPTY;
 
-    public final long packed;
-
     public TextSelectionRange(long packed) {
-        this.packed = packed;
+        super(packed);
     }
 
     public static boolean isCollapsed(long range) {
