@@ -108,7 +108,7 @@ public final class ComposableFactory {
 
     /** Density(1f): one pixel a dp, font scale 1 (a layout node's density before it is given one; kp3.a). */
     public static k71 createDefault() {
-        return new k71() {
+        return new ConfigTimer() {
             @Override
             public float getDensity() {
                 return 1.0f;
@@ -119,5 +119,10 @@ public final class ComposableFactory {
                 return 1.0f;
             }
         };
+    }
+
+    /** createDefault under the name DefaultConfigs calls, as the ConfigTimer it is. */
+    public static ConfigTimer createTimer() {
+        return (ConfigTimer) createDefault();
     }
 }

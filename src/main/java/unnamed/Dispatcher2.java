@@ -9,6 +9,9 @@ import java.util.List;
 public final class Dispatcher2 {
     public static final List EMPTY = EmptyLists.INSTANCE;
 
+    /** The same empty list under the name DefaultConfigs reads. */
+    public static final List DEFAULT = EmptyLists.INSTANCE;
+
     private Dispatcher2() {
     }
 }

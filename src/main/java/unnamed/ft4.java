@@ -48,5 +48,15 @@ public abstract class ft4 {
     public final void u(float offsetFraction, int page, boolean forceRemeasure) {
         this.currentIndex = page;
         this.offsetFraction = offsetFraction;
+        this.moves.setValue(this.moves.getValue() + 1);
+    }
+
+    /** Counts the moves made through u, so a pager that reads shownPage composes again after each. */
+    private final eu4<Integer> moves = ComposeStateUtils.mutableStateOf(0);
+
+    /** The page to show, read so that the reading composable composes again when u moves the pager. */
+    public final int shownPage() {
+        this.moves.getValue();
+        return j(this.currentIndex);
     }
 }
