@@ -139,4 +139,25 @@ public class StateFlowFactory {
             slot.invoke(composer, Integer.valueOf(0));
         }
     }
+
+    /**
+     * Material's outlined text field under the name its restart block (ComposableWrapper) calls:
+     * value, its change callback, the modifier, enabled, the text style, the label, the visual
+     * transformation, keyboard options and actions, single line, max and min lines, the interaction
+     * source and the colors (read so from OutlinedTextField's order, less the arguments the app
+     * never sets). Drawn by {@link OutlinedTextFields#textField}, editable and without an error.
+     */
+    public static void Text(String value, InteractionSource onValueChange, Modifier2 modifier, boolean enabled, TextColors textStyle,
+            kotlin.jvm.functions.Function2 label, ItemShape visualTransformation, EdgeInsets keyboardOptions, Insets keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Request interactionSource, TextOptions colors, Composer composer, int changed) {
+        composer.startRestartGroup(-1921523440);
+        OutlinedTextFields.textField(value, onValueChange, modifier, enabled, false, textStyle, label, null, null, null, null, false,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, composer,
+                changed, 0, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposableWrapper(value, onValueChange, modifier, enabled, textStyle, label, visualTransformation,
+                    keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, changed);
+        }
+    }
 }

@@ -145,4 +145,9 @@ public final class ai3 {
         composer.end(true);
         composer.end(true);
     }
+
+    /** Modifier.onSizeChanged(onSizeChanged) under the name the expandable settings item calls: see {@link OnSizeChangedElement}. */
+    public static w94 V(w94 modifier, in2 onSizeChanged) {
+        return k73.I(modifier, onSizeChanged);
+    }
 }

@@ -36,4 +36,14 @@ public final class i54 {
     public static void c(boolean visible, w94 modifier, Object enter, Object exit, String label, Object content, vo2 composer, int changed) {
         AnimatedVisibilityHost.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
+
+    /**
+     * AnimatedVisibility over a visibility state (its MutableTransitionState): the content shows
+     * while the state's target is true; with no transition run, the state then stands at its target.
+     */
+    public static void b(qe4 visibleState, w94 modifier, Object enter, Object exit, String label, Object content, vo2 composer, int changed) {
+        AnimatedVisibilityHost.AnimatedVisibility(Boolean.TRUE.equals(visibleState.getTargetState()), modifier, enter, exit, label, content,
+                composer, changed, 0);
+        visibleState.settle();
+    }
 }
