@@ -220,4 +220,18 @@ public final class Bits {
     public static LazyValue lazy(LazyMode mode, ym2 initializer) {
         return lazy((cv3) mode, initializer);
     }
+
+    /**
+     * A segmented button in its row (Material's SegmentedButton under the name CounterDialogContent
+     * calls): outlined in shape, filled while selected, a tap runs onClick while enabled, the label
+     * inside. The modifier (null), the colors, the border, the interaction source and the icon are
+     * not applied; nor are the flags.
+     */
+    public static void segmentedButton(SegmentedRowScope scope, boolean selected, Task onClick, Shape shape, Object modifier, boolean enabled,
+            Object colors, Object border, Object interactionSource, Object icon, Object label, vo2 composer, int changed, int changed1,
+            int defaults) {
+        boolean on = (defaults & 32) != 0 || enabled;
+        SegmentedButtons.Button((SelectionScope) scope, selected, () -> onClick.get(), shape, modifier instanceof w94 ? (w94) modifier : null, on,
+                label, composer);
+    }
 }

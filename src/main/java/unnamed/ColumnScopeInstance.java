@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scope a column's content runs in: one instance for every column. */
-public final class ColumnScopeInstance implements ColumnScope, ContentScope {
+public final class ColumnScopeInstance implements ColumnScope, ContentScope, CardScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

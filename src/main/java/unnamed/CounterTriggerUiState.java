@@ -9,7 +9,7 @@ import java.util.Objects;
  * value it is compared with (a number or another counter) and the sentence describing the
  * condition.
  */
-public final class CounterTriggerUiState extends ConfirmState {
+public final class CounterTriggerUiState extends CounterDialogState {
     public final boolean canBeSaved;
     public final boolean hasUnsavedModifications;
     public final String name;
@@ -20,7 +20,7 @@ public final class CounterTriggerUiState extends ConfirmState {
     public final String description;
 
     public CounterTriggerUiState(boolean canBeSaved, boolean hasUnsavedModifications, String name, boolean nameError, CounterOperand counter, CounterOperator operator, Operand operandValue, String description) {
-        super(hasUnsavedModifications);
+        super(hasUnsavedModifications, operandValue, counter != null && counter.counter != null ? counter.counter.name : null);
         this.canBeSaved = canBeSaved;
         this.hasUnsavedModifications = hasUnsavedModifications;
         this.name = name;
@@ -30,7 +30,6 @@ public final class CounterTriggerUiState extends ConfirmState {
         this.operandValue = operandValue;
         this.description = description;
         this.config = operator;
-        this.operation = operandValue;
     }
 
     /**
@@ -38,7 +37,6 @@ public final class CounterTriggerUiState extends ConfirmState {
      * reads: the comparison's field shows the operator's title, the editor below it the value.
      */
     public final CounterOperator config;
-    public final Operand operation;
 
     @Override
     public boolean equals(Object other) {

@@ -34,7 +34,7 @@ public final class CounterDialogContent implements Function3 {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       CounterDialogState state = this.state;
-      ValueSource context = this.context;
+      CounterReachedDialog context = this.context;
       switch(kind) {
       case 0: {
          SegmentedRowScope rowScope = (SegmentedRowScope)scope;
@@ -79,7 +79,7 @@ public final class CounterDialogContent implements Function3 {
                // The click handler is rebuilt only when context or option changed, or when nothing
                // has been remembered yet.
                if (invalid || onClick == ComposeEmpty.EMPTY) {
-                  onClick = new ClickAction(context, option, (byte)20);
+                  onClick = new CounterModeClick(context, option, (byte)20);
                   composer.updateRememberedValue(onClick);
                }
 
