@@ -314,4 +314,11 @@ public class AndroidHostView extends ViewGroup implements ComposeOwnerView {
         requestLayout();
         return super.onApplyWindowInsets(insets);
     }
+
+    /** The view's snapshot observer (AndroidComposeView.snapshotObserver): what its accessibility delegate runs its watches through. */
+    private final wr4 snapshotObserver = new wr4();
+
+    public final wr4 getSnapshotObserver() {
+        return this.snapshotObserver;
+    }
 }

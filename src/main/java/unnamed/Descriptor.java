@@ -21,4 +21,17 @@ public class Descriptor implements he1, ProtoDescriptor {
     public String toString() {
         return this.fullName;
     }
+
+    /** The descriptors of this type's fields, in their order in the .proto file. */
+    public final java.util.List<qe1> fields = new java.util.ArrayList<>();
+
+    @Override
+    public qe1 l(String name) {
+        for (qe1 field : this.fields) {
+            if (field.getName().equals(name)) {
+                return field;
+            }
+        }
+        return null;
+    }
 }

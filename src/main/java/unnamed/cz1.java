@@ -56,4 +56,9 @@ public final class cz1 {
         w94 clickable = SizeModifiers.heightIn(x40.t(base, true, null, null, onClick, 0), 56.0f, Float.NaN, 2);
         Surfaces.surface(clickable, (defaults & 4) != 0 ? null : shape, color, contentColor, 0.0f, 0.0f, null, content, composer, 0, 0);
     }
+
+    /** ceilToIntPx: a size in pixels rounded up to a whole pixel. */
+    public static int h(float px) {
+        return Math.round((float) Math.ceil(px));
+    }
 }

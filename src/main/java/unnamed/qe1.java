@@ -22,4 +22,13 @@ public interface qe1 {
 
     /** An enum field's values by number (getEnumType). */
     Converter converter();
+
+    /** The field's name in the .proto file (getName). */
+    String getName();
+
+    /** The message type of a message field, a map field's entry type (getMessageType). */
+    he1 q();
+
+    /** The field's type as the wire format knows it (getLiteType). */
+    vm7 s();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A protobuf message of the full runtime (AbstractMessage, a {@link h74}) under its short name: {@link ReflectionUtils} is one. */
-public interface s0 extends Message, h74, ProtoObject, BaseProtoMessage {
+public interface s0 extends Message, h74, ProtoObject, BaseProtoMessage, l74 {
 
     /** A new, empty builder of this message's type (newBuilderForType). */
     MessageBase toDraft();

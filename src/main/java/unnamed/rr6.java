@@ -13,7 +13,7 @@ public abstract class rr6 {
 
     public static final je b(mu6 style, h71 density, il2 fontResolver, int lines, boolean softWrap) {
         String text = uc0.q0(qz1.b0(0, lines), "\n", null, null, new d16((byte) 9), 30);
-        g22 empty = g22.i;
+        java.util.List empty = g22.i;
         ne intrinsics = new ne(text, style, empty, empty, fontResolver, density, softWrap);
         long constraints = uo0.b(0, 0, 0, 0, 15);
         return new je(intrinsics, lines, 1, constraints);
