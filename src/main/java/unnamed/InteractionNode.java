@@ -6,7 +6,7 @@ package unnamed;
  * returning a {@link DrawResult}); it is built again when the size, density or layout direction
  * changes, or after updateState (a new builder).
  */
-public final class InteractionNode extends v94 implements DrawModifierNode {
+public class InteractionNode extends v94 implements DrawModifierNode {
     public final InteractionNodeState state;
     public in2 interactionSource;
 

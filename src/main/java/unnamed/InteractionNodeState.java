@@ -5,7 +5,7 @@ package unnamed;
  * (its size, density and layout direction) and the drawing the builder gave there; none yet while
  * result is null.
  */
-public final class InteractionNodeState {
+public class InteractionNodeState {
     public CacheDrawScope builtFor;
     public DrawResult result;
 }

@@ -19,4 +19,8 @@ public interface ListenerContract extends BaseListener {
         return false;
     }
 
+    /** Whether the node is invalidated on every update of its element (shouldAutoInvalidate); by default it is. */
+    default boolean isOpaque() {
+        return true;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A brush of one packed color (see {@link ColorValue}); two are equal when their colors are. */
-public class SolidColorBrush {
+public class SolidColorBrush implements Scene {
     public final long value;
 
     public SolidColorBrush(long value) {

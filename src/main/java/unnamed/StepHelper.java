@@ -80,4 +80,9 @@ public final class StepHelper {
     public static void apply(UpdateCallback receiver, Object step) {
         receiver.onUpdate(SemanticsKeys.PROGRESS_RANGE, step);
     }
+
+    /** shape = value: the shape a node's content is drawn in (a background's or border's). */
+    public static void bind(UpdateCallback receiver, Shape value) {
+        receiver.onUpdate(SemanticsKeys.SHAPE, value);
+    }
 }

@@ -13,4 +13,14 @@ public interface hk7 {
     int c(h71 density, ro3 direction);
 
     int d(h71 density, ro3 direction);
+
+    /** c with the direction as a measure scope names it ({@link LayoutDirection}). */
+    default int c(h71 density, LayoutDirection direction) {
+        return c(density, direction == LayoutDirection.Rtl ? ro3.Rtl : ro3.Ltr);
+    }
+
+    /** d with the direction as a measure scope names it ({@link LayoutDirection}). */
+    default int d(h71 density, LayoutDirection direction) {
+        return d(density, direction == LayoutDirection.Rtl ? ro3.Rtl : ro3.Ltr);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What a Java type's annotations say of it (kotlin-reflect's JavaTypeQualifiers) under its short name: its nullability, its mutability and whether it is definitely not null. */
-public final class zc3 {
+public final class zc3 implements TypeQualifiers {
     public final String nullability;
     public final String mutability;
     public final boolean definitelyNotNull;

@@ -6,7 +6,7 @@ public final class ViewportLayer extends LayoutNode2 implements ListenerContract
     public float width;
     public BorderCache layoutState;
     public Scene scene;
-    public Request paint;
+    public Shape paint;
 
     @Override
     public final boolean isOpaque() {
@@ -28,7 +28,7 @@ public final class ViewportLayer extends LayoutNode2 implements ListenerContract
      * width, scene and paint are set before the child node and its callback, which holds this
      * layer, are created. layoutNode is stored only after the child is added.
      */
-    public ViewportLayer(float defaultWidth, Scene scene, Request action) {
+    public ViewportLayer(float defaultWidth, Scene scene, Shape action) {
         super();
         this.width = defaultWidth;
         this.scene = scene;
