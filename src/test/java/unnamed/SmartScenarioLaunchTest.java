@@ -34,8 +34,22 @@ import org.robolectric.shadows.ShadowSettings;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartScenarioLaunchTest {
-    @Test
-    public void smartScenarioDetectsOnCapturedImagesAndClicks() throws Exception {
+    /** What a launch to the scenario's main menu gives: the service, its session, the database, the home screen, the menu. */
+    static final class Launched {
+        SmartAutoClickerService service;
+        PagerController session;
+        ClickDataSource source;
+        Long id;
+        ScenarioActivity activity;
+        MenuOverlay menu;
+    }
+
+    /**
+     * The smart scenario "Watch" (one trigger event: counter "clicks" below 1, a click at 300, 400)
+     * stored, then started from the home screen's start button with the capture allowed, up to its
+     * main menu (ScenarioStartAction).
+     */
+    static Launched launchToMenu() throws Exception {
         SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
@@ -85,9 +99,27 @@ public class SmartScenarioLaunchTest {
             ShadowLooper.idleMainLooper();
             top = service.e().top();
         }
+        Launched launched = new Launched();
+        launched.service = service;
+        launched.session = session;
+        launched.source = source;
+        launched.id = id;
+        launched.activity = activity;
+        launched.menu = (MenuOverlay) top;
+        return launched;
+    }
+
+    @Test
+    public void smartScenarioDetectsOnCapturedImagesAndClicks() throws Exception {
+        Launched launched = launchToMenu();
+        SmartAutoClickerService service = launched.service;
+        PagerController session = launched.session;
+        ClickDataSource source = launched.source;
+        Long id = launched.id;
+        ScenarioActivity activity = launched.activity;
         assertTrue(activity.isFinishing());
         assertTrue(session.z.isSmartLoaded);
-        MenuOverlay menu = (MenuOverlay) top;
+        MenuOverlay menu = launched.menu;
         android.view.View play = (android.view.View) menu.viewBinding.onIdle;
         assertEquals(android.view.View.VISIBLE, menu.menuLayout.getVisibility());
         assertTrue(!session.isDetecting());
