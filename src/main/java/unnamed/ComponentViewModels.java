@@ -114,6 +114,15 @@ public final class ComponentViewModels implements ClassProvider {
             return new TimerViewModel(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get(),
                     (StateHolder5) component.stateHolderProvider.get());
         }
+        if (modelClass == CounterViewModel.class) {
+            // The simple scenario menu's (ProviderFactory3 case 16): the profile, the player, the settings flows.
+            return new CounterViewModel(new TimeoutConfig((ProfileSource) component.profileSourceProvider.get()),
+                    (Job2) component.jobProvider.get(), (StateHolder5) component.stateHolderProvider.get());
+        }
+        if (modelClass == DumbMenuViewModel.class) {
+            // The simple scenario menu's edition: an editor of its own, saved into the dumb scenarios' repository.
+            return new DumbMenuViewModel(new EditorRepository(), (DumbRepository) component.dumbRepositoryProvider.get());
+        }
         if (modelClass == LessonViewModel.class) {
             // The tutorial screen's: the app's tutorial state, and the lessons' content (the help
             // categories, CommonUtils.createActionCategory) in the holder the lesson pages read.

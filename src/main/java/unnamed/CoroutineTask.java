@@ -38,6 +38,12 @@ public final class CoroutineTask extends SuspendLambda implements Function2, Lam
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 9) {
+            // The simple scenario editor's save (SwitchActionTask kinds 4 and 6), on the IO dispatcher.
+            ResultKt.throwOnFailure(result);
+            ((DumbMenuViewModel) this.target).saveEdition();
+            return Unit.INSTANCE;
+        }
         if (this.kind == 28) {
             return awaitJob(result);
         }

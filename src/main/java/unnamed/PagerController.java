@@ -42,7 +42,7 @@ public final class PagerController {
         this.f.stopDetection();
         changed();
         if (scenario instanceof AlbumTracks) {
-            play((AlbumTracks) scenario);
+            showDumbMenu((AlbumTracks) scenario);
         }
         return true;
     }
@@ -77,6 +77,11 @@ public final class PagerController {
     /** The dumb scenario the session played is over: the session runs no scenario any more. */
     public final void scenarioEnded(AlbumTracks scenario) {
         if (this.scenario != scenario) {
+            return;
+        }
+        // Played from its menu, the scenario stays the session's: the menu's play button is off again.
+        if (this.dumbMenu != null) {
+            dumbPlayer().playingFlow.setValue(false);
             return;
         }
         this.scenario = null;
@@ -469,4 +474,108 @@ public final class PagerController {
 
     /** Where the session's scenario stands ({@link #z}) under the name AutoClickerActions reads. */
     public final az3 state = this.z;
+    /** The simple scenario's menu while the session holds a simple scenario (see {@link #showDumbMenu}), null while none. */
+    public ScenarioMenuFragment dumbMenu;
+
+    /** What follows the menu's player flag (playingFlow), and the editor's saves, while the menu is shown. */
+    private kotlinx.coroutines.Job dumbMenuWatch;
+    private kotlinx.coroutines.Job dumbEditWatch;
+
+    /**
+     * The player the simple scenario's menu runs through its view model (CounterViewModel's
+     * repository, the component's Job2): its playingFlow is the menu's running flag.
+     */
+    public final Job2 dumbPlayer() {
+        Object component = ((ComponentManager) this.service.getApplicationContext()).generatedComponent();
+        return (Job2) ((LocaleReceiverComponent) component).jobProvider.get();
+    }
+
+    /**
+     * A simple scenario given to the session (the home screen's launch): nothing plays yet; the
+     * simple scenario's menu (ScenarioMenuFragment) is shown over the screen, and its play button
+     * plays the scenario or stops it (the player's playingFlow, which the session follows).
+     */
+    private void showDumbMenu(AlbumTracks scenario) {
+        stopPlaying();
+        this.paused = true;
+        Job2 player = dumbPlayer();
+        player.playingFlow.setValue(false);
+        if (this.dumbMenu != null) {
+            return;
+        }
+        ScenarioMenuFragment menu = new ScenarioMenuFragment(scenario.id,
+                new SwitchCallback(1, this, PagerController.class, "editDumbScenario", "editDumbScenario(Lunnamed/Identifier;)V", 0, (byte) 60),
+                new ActionTask(0, this, PagerController.class, "dumbMenuDismissed", "dumbMenuDismissed()V", 0, (byte) 60));
+        this.dumbMenu = menu;
+        getHost().show(getKey(), menu, false);
+        this.dumbMenuWatch = Launcher.launch(this.scope, null, null, (scope, continuation) -> player.playingFlow.collect(
+                (playing, next) -> {
+                    dumbPlayingChanged((Boolean) playing);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** The menu's running flag changed: the simple scenario plays, or stops and waits for the play button. */
+    private void dumbPlayingChanged(boolean playing) {
+        Object scenario = this.scenario;
+        if (playing && scenario instanceof AlbumTracks) {
+            this.paused = false;
+            play((AlbumTracks) scenario);
+            changed();
+        } else if (!playing && this.dumbMenu != null) {
+            stopPlaying();
+            if (!this.paused) {
+                this.paused = true;
+                changed();
+            }
+        }
+    }
+
+    /**
+     * The simple scenario's menu is closed (its back button, ScenarioMenuFragment.onDismiss): the
+     * session no longer holds the scenario.
+     */
+    public final void dumbMenuDismissed() {
+        this.dumbMenu = null;
+        kotlinx.coroutines.Job watch = this.dumbMenuWatch;
+        this.dumbMenuWatch = null;
+        if (watch != null) {
+            watch.cancel(null);
+        }
+        watch = this.dumbEditWatch;
+        this.dumbEditWatch = null;
+        if (watch != null) {
+            watch.cancel(null);
+        }
+        dumbPlayer().playingFlow.setValue(false);
+        stopTutorial();
+    }
+
+    /**
+     * The simple scenario menu's config button (its content provider, once the scenario is
+     * stopped): the simple scenario editor opens over the menu with the scenario of that id, its
+     * view model in the menu's store (the menu's edition: DumbMenuViewModel). Once the editor has
+     * saved it, the session holds the saved scenario.
+     */
+    public final void editDumbScenario(Identifier id) {
+        ScenarioMenuFragment menu = this.dumbMenu;
+        Object scenario = this.scenario;
+        if (menu == null || !(scenario instanceof AlbumTracks)) {
+            return;
+        }
+        DumbMenuViewModel viewModel = (DumbMenuViewModel) new ActionDispatcher3(ReflectionSupport.factory.classOf(DumbMenuViewModel.class),
+                new ViewModelProviderLambda(menu, (byte) 0), new ViewModelProviderLambda(menu, (byte) 1), new ViewModelFactoryLambda(menu, (byte) 13)).getValue();
+        if (this.dumbEditWatch == null) {
+            this.dumbEditWatch = Launcher.launch(this.scope, null, null, (scope, continuation) -> viewModel.saved.collect(
+                    (saved, next) -> {
+                        Object current = this.scenario;
+                        if (saved != null && current instanceof AlbumTracks && ((AlbumTracks) current).id.equals(((AlbumTracks) saved).id)) {
+                            this.scenario = saved;
+                            changed();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation), 3);
+        }
+        getHost().show(getKey(), new DumbScenarioEditor(viewModel, (AlbumTracks) scenario), true);
+    }
 }

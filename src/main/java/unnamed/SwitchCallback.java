@@ -622,6 +622,10 @@ public final class SwitchCallback extends go2 implements in2, Invokable {
                 statusHolder.status.i(null, newStatus);
                 break;
             // Every kind above 28 takes this branch and expects a String and a SearchHolder.
+            case 60:
+                // The simple scenario menu's content provider: its editor (PagerController.showDumbMenu).
+                ((PagerController) target).editDumbScenario((Identifier) param);
+                break;
             default:
                 String s = (String) param;
                 SearchHolder searchHolder = (SearchHolder) target;

@@ -27,9 +27,10 @@ import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The main job with a dumb scenario: the service connects, a dumb scenario with one click is
- * stored, the home screen lists it, launching its item gives it to the service's session, which
- * clicks its position through dispatchGesture while its notification names it; the session is
- * free again, and the notification gone, once the click is done.
+ * stored, the home screen lists it, launching its item gives it to the service's session and
+ * shows the simple scenario's menu, whose play button clicks its position through
+ * dispatchGesture while its notification names it; once the click is done it waits in the menu,
+ * and the menu's back button frees the session and removes the notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DumbScenarioLaunchTest {
@@ -74,7 +75,16 @@ public class DumbScenarioLaunchTest {
         android.app.NotificationManager notifications = service.getSystemService(android.app.NotificationManager.class);
         assertEquals("Farm", shadowOf(notifications).getNotification(PageRequest.NOTIFICATION_ID).extras.getString(android.app.Notification.EXTRA_TEXT));
 
+        // The launch shows the simple scenario's menu; nothing plays before its play button.
+        ScenarioMenuFragment menu = (ScenarioMenuFragment) service.e().top();
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
+        assertEquals(0, gestures.size());
+        android.view.View play = OverlayUtils.findAnchorView(menu.menuView, io.github.beltevio.macrion.R.id.btn_play);
+        assertTrue(play.performClick());
+        for (int i = 0; i < 100 && gestures.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(1, gestures.size());
         GestureDescription.StrokeDescription stroke = gestures.get(0).description().getStroke(0);
         RectF bounds = new RectF();
@@ -85,7 +95,29 @@ public class DumbScenarioLaunchTest {
 
         gestures.get(0).callback().onCompleted(gestures.get(0).description());
         ShadowLooper.idleMainLooper();
+        // Played once, the scenario waits in its menu again; the menu's back button closes it,
+        // and the session is free.
+        assertTrue(session.paused);
+        assertTrue(!session.isScrollInProgress());
+        // Play again, then the same button while it plays stops the clicks.
+        assertTrue(play.performClick());
+        for (int i = 0; i < 100 && gestures.size() < 2; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, gestures.size());
+        assertTrue(session.isScrollInProgress());
+        assertTrue(play.performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(!session.isScrollInProgress());
+        assertTrue(session.paused);
+        assertTrue(OverlayUtils.findAnchorView(menu.menuView, io.github.beltevio.macrion.R.id.btn_back).performClick());
+        for (int i = 0; i < 100 && session.z.isStarted; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(false, session.z.isStarted);
+        assertEquals(null, service.e().top());
         assertEquals(0, shadowOf(notifications).size());
     }
 }

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import io.github.beltevio.macrion.R;
+
+import java.util.List;
+
+/**
+ * The simple scenario editor the simple scenario's menu opens (its config button, through
+ * PagerController.editDumbScenario): the edited scenario's actions in their order, a button that
+ * adds a click, and the save and cancel buttons. The edition is the menu's view model's
+ * ({@link DumbMenuViewModel#counterState}, an {@link EditorRepository}); save is its saveEditions
+ * reference (SwitchActionTask kind 4: the edition goes into the database), cancel its stopEdition
+ * (kind 5: the edition ends unsaved). No first-commit file holds this dialog; its content is the
+ * plainest one its callers need: plain views, one row per action (gap: no file says how it looks),
+ * and a new click goes at the middle of the screen (gap: the position selector is not opened).
+ */
+public final class DumbScenarioEditor extends ComposeDialogBase {
+    public final DumbMenuViewModel viewModel;
+    public LinearLayout actionsView;
+    public Button addClickButton;
+    public Button saveButton;
+    public Button cancelButton;
+
+    public DumbScenarioEditor(DumbMenuViewModel viewModel, AlbumTracks scenario) {
+        super(2131623936, true);
+        this.viewModel = viewModel;
+        viewModel.counterState.updateTracks(scenario);
+    }
+
+    @Override
+    public View onCreateContentView() {
+        Context context = getContext();
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        AlbumTracks edited = (AlbumTracks) this.viewModel.counterState.stateFlow.getValue();
+        TextView title = new TextView(context);
+        title.setText(edited != null ? edited.name : "");
+        root.addView(title);
+        this.actionsView = new LinearLayout(context);
+        this.actionsView.setOrientation(LinearLayout.VERTICAL);
+        root.addView(this.actionsView);
+        this.addClickButton = button(context, root, context.getString(R.string.click_action_name), clicked -> addClick());
+        this.saveButton = button(context, root, context.getString(R.string.button_save), clicked -> save());
+        this.cancelButton = button(context, root, context.getString(android.R.string.cancel), clicked -> cancel());
+        showActions();
+        return root;
+    }
+
+    private static Button button(Context context, LinearLayout parent, String text, View.OnClickListener listener) {
+        Button button = new Button(context);
+        button.setText(text);
+        button.setOnClickListener(listener);
+        parent.addView(button);
+        return button;
+    }
+
+    /** One row per action of the edited scenario: its name, and a click's position. */
+    public final void showActions() {
+        LinearLayout list = this.actionsView;
+        list.removeAllViews();
+        AlbumTracks edited = (AlbumTracks) this.viewModel.counterState.stateFlow.getValue();
+        if (edited == null) {
+            return;
+        }
+        for (Object action : (List<?>) edited.dumbActions) {
+            TextView row = new TextView(getContext());
+            String text = ((TrackSource) action).getName();
+            if (action instanceof DumbClick && ((DumbClick) action).position != null) {
+                Point at = ((DumbClick) action).position;
+                text = text + " (" + at.x + ", " + at.y + ")";
+            }
+            row.setText(text);
+            list.addView(row);
+        }
+    }
+
+    /** A new click (the editor's action factory: its defaults) goes at the end of the list. */
+    public final void addClick() {
+        EditorRepository editor = this.viewModel.counterState;
+        DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+        DumbClick click = editor.actionSequence.createClickAction(getContext(), new Point(metrics.widthPixels / 2, metrics.heightPixels / 2));
+        editor.addAction(click, null);
+        showActions();
+    }
+
+    /** The edition is saved (saveEditions) and the editor closes. */
+    public final void save() {
+        new SwitchActionTask(0, this.viewModel, DumbMenuViewModel.class, "saveEditions", "saveEditions()V", 0, (byte) 4).a();
+        dismiss();
+    }
+
+    /** The edition ends unsaved (stopEdition) and the editor closes. */
+    public final void cancel() {
+        new SwitchActionTask(0, this.viewModel, DumbMenuViewModel.class, "stopEdition", "stopEdition()V", 0, (byte) 5).a();
+        dismiss();
+    }
+}
