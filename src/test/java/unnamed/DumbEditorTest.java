@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+
+import io.github.beltevio.macrion.R;
+import io.github.beltevio.macrion.SmartAutoClickerService;
+import io.github.beltevio.macrion.scenarios.ScenarioActivity;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+/**
+ * The simple scenario's edit: launched from the home screen, its menu's config button opens the
+ * simple scenario editor; a click added there and saved lands in the dumb database, and the home
+ * screen lists the scenario with its two actions.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DumbEditorTest {
+    @Test
+    public void addedClickIsSavedAndListed() throws Exception {
+        SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
+        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        DumbRepository dumb = (DumbRepository) component.dumbRepositoryProvider.get();
+        DumbActionEntity click = new DumbActionEntity(0L, 0L, 0, "Tap", ActionType.CLICK, 1, false, 0L, 50L, 100, 200,
+                null, null, null, null, null, null, null, null, null);
+        long id = dumb.getSource().find(new DumbScenarioWithActions(new DumbScenarioEntity(0L, "Farm", 1, false, 1, true, false),
+                List.of(click), null, Collections.emptyList()), null);
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.FOREGROUND_SERVICE", "android.permission.POST_NOTIFICATIONS");
+        ScenarioActivity activity = Robolectric.buildActivity(ScenarioActivity.class).setup().windowFocusChanged(true).get();
+        StringKey item = firstItem(activity);
+        activity.scenarioListHost.screenModel.onStartClicked(item);
+        BaseOverlay top = null;
+        for (int i = 0; i < 200 && !(top instanceof ScenarioMenuFragment); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            top = service.e().top();
+        }
+        ScenarioMenuFragment menu = (ScenarioMenuFragment) top;
+
+        assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_config).performClick());
+        for (int i = 0; i < 200 && !(top instanceof DumbScenarioEditor); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            top = service.e().top();
+        }
+        DumbScenarioEditor editor = (DumbScenarioEditor) top;
+        assertEquals(1, editor.actionsView.getChildCount());
+        assertTrue(editor.addClickButton.performClick());
+        assertEquals(2, editor.actionsView.getChildCount());
+        assertTrue(editor.saveButton.performClick());
+        DumbScenarioWithActions stored = null;
+        for (int i = 0; i < 200 && (stored == null || stored.actions.size() < 2); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            stored = dumb.database.repository.getScenarioWithActions(id);
+        }
+        assertEquals(2, stored.actions.size());
+        assertTrue(service.e().top() == menu);
+        // The menu's play now plays the saved scenario.
+        PagerController session = service.controllers().pager();
+        for (int i = 0; i < 100 && ((AlbumTracks) session.scenario).dumbActions.size() < 2; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(2, ((AlbumTracks) session.scenario).dumbActions.size());
+
+        ScenarioActivity home = Robolectric.buildActivity(ScenarioActivity.class).setup().windowFocusChanged(true).get();
+        StringKey listed = firstItem(home);
+        for (int i = 0; i < 200 && ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size() < 2; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            listed = firstItem(home);
+        }
+        assertEquals(2, ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size());
+        session.dumbMenuDismissed();
+    }
+
+    private static StringKey firstItem(ScenarioActivity activity) throws InterruptedException {
+        List<?> listed = null;
+        for (int i = 0; i < 200 && (listed == null || listed.isEmpty()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            listed = (List<?>) activity.getListViewModel().scenarios.getValue();
+        }
+        return (StringKey) ScenarioListUiState.of(listed).items.get(0);
+    }
+}
