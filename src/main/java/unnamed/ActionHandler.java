@@ -522,6 +522,11 @@ public final class ActionHandler extends ActionBase implements Invokable {
                 }
                 return unit;
             }
+            case 30: {
+                // A notification action, for the session (NotificationActionsReceiver's handler).
+                ((PagerController) receiver).onNotificationAction((ResourceIds) argument);
+                return unit;
+            }
             default: {
                 ComponentName componentName = (ComponentName) argument;
                 componentName.getClass();

@@ -132,4 +132,22 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
     public final void emit(android.graphics.Point point) {
         this.gameTargetPosition.setValue(point);
     }
+
+    /** Hides every overlay (the notification's hide-menu action): each is stopped, top first. */
+    public final void hideAll() {
+        for (int i = this.backStack.size() - 1; i >= 0; i--) {
+            this.backStack.get(i).stop();
+        }
+    }
+
+    /** Shows the overlays again (the notification's show-menu action); the top one is resumed. */
+    public final void showAll() {
+        for (BaseOverlay overlay : this.backStack) {
+            overlay.start();
+        }
+        BaseOverlay current = top();
+        if (current != null) {
+            current.resume();
+        }
+    }
 }

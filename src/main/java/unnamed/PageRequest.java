@@ -3,10 +3,12 @@ package unnamed;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.os.Build;
 
 import io.github.beltevio.macrion.R;
 import io.github.beltevio.macrion.SmartAutoClickerService;
+import io.github.beltevio.macrion.scenarios.ScenarioActivity;
 
 /**
  * The running session's notification: data is what it shows now, null until it is first shown;
@@ -37,12 +39,41 @@ public final class PageRequest {
         if (data.isRunning) {
             builder.setSubText(service.getString(R.string.scenario_state_running));
         }
+        // Its actions are the app's broadcasts (AppUtils.buildActionPendingIntent), which the
+        // session's NotificationActionsReceiver handles; a tap opens the scenario activity.
+        ScenarioComponents components = new ScenarioComponents(new ComponentName(service, ScenarioActivity.class));
+        builder.setContentIntent(AppUtils.buildActionPendingIntent(OpenScenarioAction.INSTANCE, service, components));
+        if (data.isRunning && !data.isPaused) {
+            addAction(builder, service, PauseItem.INSTANCE, R.string.notification_action_pause, components);
+        } else {
+            addAction(builder, service, StartAction.INSTANCE, R.string.notification_action_play, components);
+        }
+        addAction(builder, service, StopAction.INSTANCE, R.string.notification_action_stop, components);
+        if (this.menuHidden != null) {
+            if (this.menuHidden) {
+                addAction(builder, service, ShowAction.INSTANCE, R.string.notification_action_show_menu, components);
+            } else {
+                addAction(builder, service, HideAction.INSTANCE, R.string.notification_action_hide_menu, components);
+            }
+        }
         this.posted = builder.build();
         manager.notify(NOTIFICATION_ID, this.posted);
     }
 
     /** The notification last shown (what the service runs in the foreground with), null before. */
     public Notification posted;
+
+    /**
+     * Whether the session's menu is hidden (the notification offers to show it) or shown (to hide
+     * it); null while the session shows no menu.
+     */
+    public Boolean menuHidden;
+
+    private static void addAction(Notification.Builder builder, SmartAutoClickerService service, ResourceIds action, int title,
+            ScenarioComponents components) {
+        builder.addAction(new Notification.Action.Builder(null, service.getString(title),
+                AppUtils.buildActionPendingIntent(action, service, components)).build());
+    }
 
     /** The session runs no scenario any more: its notification is removed. */
     public final void cancel(SmartAutoClickerService service) {

@@ -295,12 +295,15 @@ public final class PagerController {
                 this.foreground = false;
                 this.service.stopForeground(android.app.Service.STOP_FOREGROUND_REMOVE);
             }
+            unregisterActions();
             this.notification.cancel(this.service);
             return;
         }
         String name = scenario instanceof AlbumTracks ? ((AlbumTracks) scenario).name
                 : scenario instanceof PageRef ? ((PageRef) scenario).name
                 : scenario instanceof zm5 ? ((zm5) scenario).displayName : null;
+        this.notification.menuHidden = menuHidden();
+        registerActions();
         this.notification.show(this.service, new NotificationData(name, c(), this.paused, false));
         // A smart scenario captures the screen: the system gives the projection only to a service
         // in the foreground for it (the launch checks FOREGROUND_SERVICE first), with this
@@ -469,4 +472,78 @@ public final class PagerController {
 
     /** Where the session's scenario stands ({@link #z}) under the name AutoClickerActions reads. */
     public final az3 state = this.z;
+
+    /** What the notification's actions reach while it is shown (see {@link #onNotificationAction}). */
+    private NotificationActionsReceiver actionsReceiver;
+
+    /** The notification's actions come to this session: its receiver is registered with the service. */
+    private void registerActions() {
+        if (this.actionsReceiver != null) {
+            return;
+        }
+        NotificationActionsReceiver receiver = new NotificationActionsReceiver(new ActionHandler(1, this, PagerController.class,
+                "onNotificationAction", "onNotificationAction(Lunnamed/ResourceIds;)V", 0, (byte) 30));
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            this.service.registerReceiver(receiver, receiver.filter, android.content.Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            this.service.registerReceiver(receiver, receiver.filter);
+        }
+        this.actionsReceiver = receiver;
+    }
+
+    private void unregisterActions() {
+        NotificationActionsReceiver receiver = this.actionsReceiver;
+        this.actionsReceiver = null;
+        if (receiver != null) {
+            this.service.unregisterReceiver(receiver);
+        }
+    }
+
+    /** Whether the session's overlays (its menu) are hidden; null while it shows none. */
+    private Boolean menuHidden() {
+        OverlayManager host = getHost();
+        return host.top() == null ? null : Boolean.valueOf(host.f());
+    }
+
+    /**
+     * A notification action (NotificationActionsReceiver, through ActionHandler kind 30): play
+     * resumes the paused scenario, pause pauses it, stop and dismiss stop it (as the main menu's
+     * stop), show and hide show or hide the session's overlays, switch opens the scenario
+     * switcher.
+     */
+    public final void onNotificationAction(ResourceIds action) {
+        if (action == StartAction.INSTANCE) {
+            resume();
+        } else if (action == PauseItem.INSTANCE) {
+            l();
+        } else if (action == StopAction.INSTANCE || action == DismissNotificationAction.INSTANCE) {
+            stopScenario();
+        } else if (action == ShowAction.INSTANCE) {
+            getHost().showAll();
+            notifyState();
+        } else if (action == HideAction.INSTANCE) {
+            getHost().hideAll();
+            notifyState();
+        } else if (action == SwitchAction.INSTANCE) {
+            openScenarioSwitcher();
+        }
+    }
+
+    /**
+     * The paused scenario runs again: a smart one's detection starts again, a dumb one plays again
+     * from its start (the player keeps no place).
+     */
+    public final void resume() {
+        Object scenario = this.scenario;
+        if (scenario == null) {
+            return;
+        }
+        if (this.z.isSmartLoaded) {
+            if (!isDetecting()) {
+                startDetection();
+            }
+        } else if (this.paused) {
+            matches(scenario);
+        }
+    }
 }
