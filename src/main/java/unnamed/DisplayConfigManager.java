@@ -103,4 +103,9 @@ public final class DisplayConfigManager implements OverlayDependency {
 
     /** The screen's insets as the element tracker reads them: its top is the display's top inset. */
     public Rect insets;
+
+    /** The current configuration (displayConfig) under the name the main menu's tuck reads it by. */
+    public final DisplayConfig getCurrent() {
+        return this.displayConfig;
+    }
 }

@@ -87,3 +87,7 @@ object LifecycleRepeat {
         return run.startCoroutineUninterceptedOrReturn(cont as Continuation<Unit>)
     }
 }
+
+/** repeatOnLifecycle on an owner, as a coroutine body calls it on its menu (MenuDockCoroutine): see [LifecycleRepeat]. */
+suspend fun StyleProvider.repeatOnLifecycle(state: LifecycleState, block: suspend CoroutineScope.() -> Unit) =
+    LifecycleRepeat.repeatOnLifecycle(this, state, block)

@@ -148,4 +148,118 @@ public final class MenuOverlay extends BaseFragment {
         }
         return null;
     }
+
+    // ---------------------------------------------------------------- the dock (MenuDockCoroutine)
+
+    /** The menu's own flows: whether it is expanded, its touches (see {@link MenuFlows}). */
+    public final MenuFlows menuFlows = new MenuFlows();
+    /** Whether the menu is expanded (menuFlows' state flow). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> isExpanded = this.menuFlows.stateFlow;
+    /** The menu's display settings (see {@link MenuDockSettings}). */
+    public final MenuDockSettings dockSettings = new MenuDockSettings();
+
+    public final MenuDockSettings settings() {
+        return this.dockSettings;
+    }
+
+    /** Set while the hidden setting hid the menu (so only that hide is undone when it is unset). */
+    public boolean hiddenBySetting;
+    /** Whether the menu tucks itself against a side after tuckDelay (the auto tuck setting). */
+    public boolean autoTuck;
+    /** Whether the menu is tucked against a side (a 24 by 56 dp tab), and whether it came out of it since. */
+    public boolean isTucked;
+    public boolean isRevealed;
+    /** The screen orientation the menu was tucked in. */
+    public int tuckedRotation;
+    /** The wait before the menu tucks itself: 3 seconds unless set (gap: no file gives it). */
+    public final TuckDelay tuckDelay = new TuckDelay(3L);
+    /** The tuck waiting for its delay, null while none. */
+    public CancellableTask tuckJob;
+    /** The menu's shortcuts and commands as their settings last gave them (gap: nothing in any file reads them). */
+    public Object shortcuts;
+    public Object commands;
+    /** The menu's theme as its setting last gave it (MenuStateCollector kind 2). */
+    public Object menuTheme;
+
+    /** Whether stopping asks first: the isStopConfirmationEnabled the menu was given. */
+    public final PromptCheck promptCheck = this::isStopPrompted;
+    /** Stops the scenario without asking (the menu's onStop). */
+    public final Runnable closeAction = this::stopNow;
+
+    private boolean isStopPrompted() {
+        return Boolean.TRUE.equals(this.isStopConfirmationEnabled.invoke());
+    }
+
+    private void stopNow() {
+        this.onStop.invoke();
+    }
+
+    /** Hides the menu's window (its views stay as they are). */
+    public final void hide() {
+        if (this.menuLayout != null) {
+            this.menuLayout.setVisibility(View.GONE);
+        }
+    }
+
+    /** Shows the menu's window again. */
+    public final void show() {
+        if (this.menuLayout != null) {
+            this.menuLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** The screen the menu is laid out on (its current configuration: size, orientation). */
+    public final DisplayConfigManager displayInfo() {
+        return getDisplayConfigManager();
+    }
+
+    /** The tucked menu keeps the orientation it was tucked in. */
+    public final void setRotation(int rotation) {
+        this.tuckedRotation = rotation;
+    }
+
+    /** The menu was tucked or came out of its tuck: it is laid out again around its buttons. */
+    public final void onTuckedChanged(boolean tucked) {
+        refreshLayout();
+    }
+
+    /** With auto tuck on, the menu tucks itself after the delay (MenuDockCoroutine's tuck), unless touched again. */
+    public final void scheduleTuck() {
+        CancellableTask job = this.tuckJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.tuckJob = null;
+        if (this.autoTuck) {
+            this.tuckJob = Launcher.launch(ComposeStateUtils.scopeOf(this), null, null,
+                    new MenuDockCoroutine(this, null, (byte) 17), 3);
+        }
+    }
+
+    /** A tucked menu comes out: its layout is whole again and its window back on the screen. */
+    public final void untuck() {
+        CancellableTask job = this.tuckJob;
+        if (job != null) {
+            job.cancel(null);
+            this.tuckJob = null;
+        }
+        if (!this.isTucked) {
+            return;
+        }
+        this.isTucked = false;
+        this.isRevealed = true;
+        if (this.menuLayout instanceof DockableMenuLayout) {
+            ((DockableMenuLayout) this.menuLayout).setTucked(false);
+        }
+        if (this.layoutParams != null) {
+            moveTo(new android.graphics.Point(this.layoutParams.x, this.layoutParams.y));
+        }
+        onTuckedChanged(false);
+    }
+
+    // ---------------------------------------------------------------- what DebugUiUpdater's references name
+
+    public final void updateLiveDebugUiState(LiveDebuggingUiState state) {
+        this.liveDebugState.setValue(state);
+    }
 }

@@ -15,13 +15,14 @@ import kotlinx.coroutines.flow.FlowCollector;
  * the capture button shows topButtonIcon and is enabled as topButtonEnabled says, the hide button
  * as showHideButtonEnabled says; the picked pixel goes to the state the menu's content draws from.
  */
-public final class MenuStateCollector implements Function2 {
+public final class MenuStateCollector implements Function2, FlowCollector {
     public final byte kind;
     public final ColorCaptureMenu menu;
 
     public MenuStateCollector(ColorCaptureMenu menu, Continuation completion, byte kind) {
         this.kind = kind;
         this.menu = menu;
+        this.overlay = null;
     }
 
     @Override
@@ -42,5 +43,40 @@ public final class MenuStateCollector implements Function2 {
             menu.pickedColorState.setValue(state.pixelSelectionUiState);
             return kotlin.Unit.INSTANCE;
         }, (Continuation) continuation);
+    }
+
+    /**
+     * The main menu's display settings as MenuDockCoroutine follows them (kinds 4, 5 and 7 there):
+     * kind 0 the opacity (the menu's alpha), 1 the size (its scale), 2 the theme (kept as the
+     * menu's theme; gap: no file says how a theme is drawn).
+     */
+    public final MenuOverlay overlay;
+
+    public MenuStateCollector(MenuOverlay overlay, byte kind) {
+        this.kind = kind;
+        this.menu = null;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        android.view.ViewGroup layout = this.overlay.menuLayout;
+        switch (this.kind) {
+            case 0:
+                if (layout != null) {
+                    layout.setAlpha(((Number) value).floatValue());
+                }
+                break;
+            case 1:
+                if (layout != null) {
+                    layout.setScaleX(((Number) value).floatValue());
+                    layout.setScaleY(((Number) value).floatValue());
+                }
+                break;
+            default:
+                this.overlay.menuTheme = value;
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

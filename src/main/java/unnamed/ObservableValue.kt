@@ -22,4 +22,8 @@ class ObservableValue private constructor(private val state: MutableStateFlow<An
     /** value under the name NotificationBuilderCoroutine reads it by. */
     val current: Any?
         get() = value
+
+    /** The value as a flow under the name the main menu's settings are followed by (MenuDockCoroutine). */
+    val flow: kotlinx.coroutines.flow.Flow<Any?>
+        get() = this
 }

@@ -39,4 +39,9 @@ public class ScreenCornerInfo {
 
     /** The size in pixels (a), under the name the color picker's capture reads it by (CaptureFlowCoroutine kind 0). */
     public final Point screenSize;
+
+    /** The orientation (b) under the name the main menu's tuck records it by. */
+    public final int getRotation() {
+        return this.b;
+    }
 }

@@ -1,23 +1,23 @@
 package unnamed
 
 import io.github.beltevio.macrion.R
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
 
 /** Coroutine bodies launched by [MenuOverlay]; [variant] selects which one runs. */
-class MenuDockCoroutine(private val overlay: MenuOverlay, private val variant: Byte) {
+class MenuDockCoroutine(private val overlay: MenuOverlay, private val variant: Byte) : suspend (CoroutineScope) -> Unit {
+    constructor(overlay: MenuOverlay, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(overlay, variant)
+
     /**
      * Variants 0 to 16 each select one body; any other value runs the tuck body at the end.
      */
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant.toInt()) {
             0 -> overlay.menuFlows.stateFlow.collect(MenuFlowCollector(overlay, 0))
             // repeatOnLifecycle starts the block each time the overlay reaches the given state and
             // cancels it when the overlay falls below it.
-            1 -> overlay.repeatOnLifecycle(Lifecycle.State.STARTED, MenuLifecycleBlock(overlay, null, 0))
+            1 -> overlay.repeatOnLifecycle(LifecycleState.STARTED, MenuLifecycleBlock(overlay, null, 0))
             2 -> {
                 val hidden = overlay.settings().hidden
                 if (hidden.current as Boolean) {
@@ -30,7 +30,7 @@ class MenuDockCoroutine(private val overlay: MenuOverlay, private val variant: B
                     overlay.show()
                 }
             }
-            3 -> overlay.repeatOnLifecycle(Lifecycle.State.CREATED, MenuLifecycleBlock(overlay, null, 1))
+            3 -> overlay.repeatOnLifecycle(LifecycleState.CREATED, MenuLifecycleBlock(overlay, null, 1))
             4 -> overlay.settings().opacity.flow.collect(MenuStateCollector(overlay, 0))
             5 -> overlay.settings().size.flow.collect(MenuStateCollector(overlay, 1))
             6 -> overlay.settings().autoTuck.collect(MenuFlowCollector(overlay, 1))
@@ -42,7 +42,7 @@ class MenuDockCoroutine(private val overlay: MenuOverlay, private val variant: B
             12 -> overlay.settings().layoutMode.collect(MenuFlowCollector(overlay, 6))
             13 -> overlay.settings().commands.collect(MenuFlowCollector(overlay, 7))
             14 -> overlay.menuFlows.eventFlow.collect(MenuFlowCollector(overlay, 8))
-            15 -> overlay.repeatOnLifecycle(Lifecycle.State.STARTED, MenuLifecycleBlock(overlay, null, 2))
+            15 -> overlay.repeatOnLifecycle(LifecycleState.STARTED, MenuLifecycleBlock(overlay, null, 2))
             16 -> {
                 // When no prompt is needed, the close action runs at once and no dialog is built.
                 if (!overlay.promptCheck.shouldPrompt()) {
@@ -67,11 +67,11 @@ class MenuDockCoroutine(private val overlay: MenuOverlay, private val variant: B
                 // The menu may have been expanded, tucked or stopped during the delay, so each of
                 // these ends the tuck.
                 if (overlay.isExpanded.value || overlay.isTucked) return
-                if (overlay.lifecycleRegistry.currentState.compareTo(Lifecycle.State.STARTED) < 0) return
+                if (overlay.lifecycleRegistry.currentState.compareTo(LifecycleState.STARTED) < 0) return
 
                 val pt = overlay.layoutParams
                 if (overlay.isTucked) return
-                if (overlay.lifecycleRegistry.currentState.compareTo(Lifecycle.State.STARTED) < 0) return
+                if (overlay.lifecycleRegistry.currentState.compareTo(LifecycleState.STARTED) < 0) return
                 val layout = overlay.menuLayout as? DockableMenuLayout ?: return
 
                 val menuWindowX3 = overlay.displayInfo().current.size

@@ -1,0 +1,39 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * What the main menu runs while its lifecycle is at a state (MenuDockCoroutine's repeatOnLifecycle
+ * kinds): 0 (the debug overlay's job, while started) shows the live debugging state
+ * (DebugUiUpdater 0); 1 (while created) follows the menu's display settings (MenuDockCoroutine 2
+ * and 4 to 13); 2 (while started) follows the menu's own flows (MenuDockCoroutine 0 and 14) and its
+ * view model's (DebugUiUpdater 1 to 8).
+ */
+class MenuLifecycleBlock(private val overlay: MenuOverlay, private val kind: Byte) : suspend (CoroutineScope) -> Unit {
+    /** The form the coroutine bodies build: the completion slot of a suspend lambda is unused. */
+    constructor(overlay: MenuOverlay, completion: Continuation<*>?, kind: Byte) : this(overlay, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            0 -> overlay.getMenuViewModel().liveDebugState.collect(DebugUiUpdater(overlay, 0))
+            1 -> for (variant in listOf(2, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13)) {
+                scope.launch { MenuDockCoroutine(overlay, variant.toByte()).invoke(this) }
+            }
+            else -> {
+                scope.launch { MenuDockCoroutine(overlay, 0).invoke(this) }
+                scope.launch { MenuDockCoroutine(overlay, 14).invoke(this) }
+                val model = overlay.getMenuViewModel()
+                scope.launch { model.playPauseEnabled.collect(DebugUiUpdater(overlay, 1)) }
+                scope.launch { model.switchVisible.collect(DebugUiUpdater(overlay, 2)) }
+                scope.launch { model.projectionReady.collect(DebugUiUpdater(overlay, 3)) }
+                scope.launch { model.detectionState.collect(DebugUiUpdater(overlay, 4)) }
+                scope.launch { model.nativeLibError.collect(DebugUiUpdater(overlay, 5)) }
+                scope.launch { model.screenCaptureError.collect(DebugUiUpdater(overlay, 6)) }
+                scope.launch { model.screenshotRateLimit.collect(DebugUiUpdater(overlay, 7)) }
+                scope.launch { model.debugOverlayVisible.collect(DebugUiUpdater(overlay, 8)) }
+            }
+        }
+    }
+}
