@@ -43,6 +43,10 @@ public final class PageRequest {
         // session's NotificationActionsReceiver handles; a tap opens the scenario activity.
         ScenarioComponents components = new ScenarioComponents(new ComponentName(service, ScenarioActivity.class));
         builder.setContentIntent(AppUtils.buildActionPendingIntent(OpenScenarioAction.INSTANCE, service, components));
+        // Swiping the notification away (only while the scenario does not run: it is ongoing then)
+        // sends the dismiss action. It is tinted with the service builder's colour (MacrionServiceMenu).
+        builder.setDeleteIntent(AppUtils.buildActionPendingIntent(DismissNotificationAction.INSTANCE, service, components));
+        builder.setColor(service.getColor(R.color.notification_accent));
         if (data.isRunning && !data.isPaused) {
             addAction(builder, service, PauseItem.INSTANCE, R.string.notification_action_pause, components);
         } else {
