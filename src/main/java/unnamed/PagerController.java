@@ -625,6 +625,9 @@ public final class PagerController {
             resume();
         } else if (action == PauseItem.INSTANCE) {
             l();
+            if (this.dumbMenu != null) {
+                dumbPlayer().playingFlow.setValue(false);
+            }
         } else if (action == StopAction.INSTANCE || action == DismissNotificationAction.INSTANCE) {
             stopScenario();
         } else if (action == ShowAction.INSTANCE) {
@@ -640,7 +643,7 @@ public final class PagerController {
 
     /**
      * The paused scenario runs again: a smart one's detection starts again, a dumb one plays again
-     * from its start (the player keeps no place).
+     * from its start (its menu's running flag, as its play button sets it; the player keeps no place).
      */
     public final void resume() {
         Object scenario = this.scenario;
@@ -652,7 +655,7 @@ public final class PagerController {
                 startDetection();
             }
         } else if (this.paused) {
-            matches(scenario);
+            dumbPlayer().playingFlow.setValue(true);
         }
     }
 }

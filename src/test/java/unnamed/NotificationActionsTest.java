@@ -41,6 +41,10 @@ public class NotificationActionsTest {
                 List.of(click), null, Collections.emptyList()).toScenario();
         assertTrue(session.matches(scenario));
         ShadowLooper.idleMainLooper();
+        // The launch shows the simple scenario's menu; its play button starts the clicks.
+        ScenarioMenuFragment menu = (ScenarioMenuFragment) service.e().top();
+        assertTrue(OverlayUtils.findAnchorView(menu.menuView, io.github.beltevio.macrion.R.id.btn_play).performClick());
+        ShadowLooper.idleMainLooper();
         assertEquals(1, shadowOf(service).getGesturesDispatched().size());
 
         NotificationManager notifications = service.getSystemService(NotificationManager.class);
