@@ -25,6 +25,16 @@ class MenuLifecycleBlock(private val overlay: MenuOverlay, private val kind: Byt
                 scope.launch { MenuDockCoroutine(overlay, 0).invoke(this) }
                 scope.launch { MenuDockCoroutine(overlay, 14).invoke(this) }
                 val model = overlay.getMenuViewModel()
+                // What feeds the view model: the session's detection (Running while it detects)
+                // and the debug overlay setting (the settings' kind 12, StateHolder5.isPaused).
+                overlay.session()?.let { session ->
+                    scope.launch {
+                        session.f.m.collect { model.detectionState.value = if (it == RecordingState.DETECTING) Running else Always }
+                    }
+                    scope.launch {
+                        session.getSimpleOps().isPaused.collect { model.debugOverlayVisible.value = it as Boolean }
+                    }
+                }
                 scope.launch { model.playPauseEnabled.collect(DebugUiUpdater(overlay, 1)) }
                 scope.launch { model.switchVisible.collect(DebugUiUpdater(overlay, 2)) }
                 scope.launch { model.projectionReady.collect(DebugUiUpdater(overlay, 3)) }

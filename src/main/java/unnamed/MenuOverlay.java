@@ -262,4 +262,22 @@ public final class MenuOverlay extends BaseFragment {
     public final void updateLiveDebugUiState(LiveDebuggingUiState state) {
         this.liveDebugState.setValue(state);
     }
+
+    /**
+     * The menu's windows are made: it follows its display settings while it is created and its own
+     * and its view model's flows while it is started (MenuDockCoroutine kinds 3 and 15, the
+     * lifecycle blocks; plainest reading: no file shows who launches them).
+     */
+    @Override
+    public void onViewCreated() {
+        super.onViewCreated();
+        kotlinx.coroutines.CoroutineScope scope = ComposeStateUtils.scopeOf(this);
+        Launcher.launch(scope, null, null, new MenuDockCoroutine(this, null, (byte) 3), 3);
+        Launcher.launch(scope, null, null, new MenuDockCoroutine(this, null, (byte) 15), 3);
+    }
+
+    /** The session of the service the menu is shown in, or null (what the menu's live state follows). */
+    public final PagerController session() {
+        return getSession();
+    }
 }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.accessibilityservice.AccessibilityService;
+import android.view.View;
+
+import io.github.beltevio.macrion.SmartAutoClickerService;
+
+import java.lang.reflect.Method;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The smart main menu's live state (MenuDockCoroutine's lifecycle blocks, DebugUiUpdater): once
+ * shown, its buttons follow the session's detection (hidden while it detects, back after) and the
+ * debug overlay view shows while the debug overlay is asked for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainMenuDockTest {
+    @Test
+    public void menuFollowsTheDetectionAndTheDebugOverlay() throws Exception {
+        SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
+        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        PagerController session = service.controllers().pager();
+        Function0 none = () -> Unit.INSTANCE;
+        MenuOverlay menu = new MenuOverlay(none, none, none, true, true, () -> Boolean.FALSE);
+        service.e().show(service, menu, false);
+        idle();
+        View showHide = (View) menu.viewBinding.scope;
+        View debugView = (View) menu.viewBinding.dispatcher;
+        assertEquals(View.VISIBLE, showHide.getVisibility());
+        assertEquals(View.GONE, debugView.getVisibility());
+
+        session.f.m.setValue(RecordingState.DETECTING);
+        idle();
+        assertEquals(View.GONE, showHide.getVisibility());
+        session.f.m.setValue(RecordingState.INACTIVE);
+        idle();
+        assertEquals(View.VISIBLE, showHide.getVisibility());
+
+        menu.getMenuViewModel().debugOverlayVisible.setValue(Boolean.TRUE);
+        idle();
+        assertEquals(View.VISIBLE, debugView.getVisibility());
+        service.e().dismiss(menu);
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+}
