@@ -271,6 +271,7 @@ public final class MenuOverlay extends BaseFragment {
     @Override
     public void onViewCreated() {
         super.onViewCreated();
+        this.dockSettings.load(getContext());
         kotlinx.coroutines.CoroutineScope scope = ComposeStateUtils.scopeOf(this);
         Launcher.launch(scope, null, null, new MenuDockCoroutine(this, null, (byte) 3), 3);
         Launcher.launch(scope, null, null, new MenuDockCoroutine(this, null, (byte) 15), 3);

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The smart main menu's live state (MenuDockCoroutine's lifecycle blocks, DebugUiUpdater): once
- * shown, its buttons follow the session's detection (hidden while it detects, back after) and the
+ * shown, it takes the opacity setting, its buttons follow the session's detection (hidden while it detects, back after) and the
  * debug overlay view shows while the debug overlay is asked for.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +33,8 @@ public class MainMenuDockTest {
         connected.invoke(service);
         PagerController session = service.controllers().pager();
         Function0 none = () -> Unit.INSTANCE;
+        // The settings screen's opacity row.
+        service.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit().putInt("percentage", 50).commit();
         MenuOverlay menu = new MenuOverlay(none, none, none, true, true, () -> Boolean.FALSE);
         service.e().show(service, menu, false);
         idle();
@@ -40,6 +42,7 @@ public class MainMenuDockTest {
         View debugView = (View) menu.viewBinding.dispatcher;
         assertEquals(View.VISIBLE, showHide.getVisibility());
         assertEquals(View.GONE, debugView.getVisibility());
+        assertEquals(0.5f, menu.menuLayout.getAlpha(), 0f);
 
         session.f.m.setValue(RecordingState.DETECTING);
         idle();
