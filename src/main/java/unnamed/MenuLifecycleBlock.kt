@@ -25,8 +25,9 @@ class MenuLifecycleBlock(private val overlay: MenuOverlay, private val kind: Byt
                 scope.launch { MenuDockCoroutine(overlay, 0).invoke(this) }
                 scope.launch { MenuDockCoroutine(overlay, 14).invoke(this) }
                 val model = overlay.getMenuViewModel()
-                // What feeds the view model: the session's detection (Running while it detects)
-                // and the debug overlay setting (the settings' kind 12, StateHolder5.isPaused).
+                // What feeds the view model: the session's detection (Running while it detects),
+                // the debug overlay setting (the settings' kind 12, StateHolder5.isPaused) and
+                // whether the detection's screen capture could be had.
                 overlay.session()?.let { session ->
                     scope.launch {
                         session.f.m.collect { model.detectionState.value = if (it == RecordingState.DETECTING) Running else Always }
@@ -34,6 +35,7 @@ class MenuLifecycleBlock(private val overlay: MenuOverlay, private val kind: Byt
                     scope.launch {
                         session.getSimpleOps().isPaused.collect { model.debugOverlayVisible.value = it as Boolean }
                     }
+                    scope.launch { session.captureReady.collect { model.projectionReady.value = it } }
                 }
                 scope.launch { model.playPauseEnabled.collect(DebugUiUpdater(overlay, 1)) }
                 scope.launch { model.switchVisible.collect(DebugUiUpdater(overlay, 2)) }

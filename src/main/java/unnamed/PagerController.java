@@ -71,6 +71,7 @@ public final class PagerController {
         if (capture != null) {
             capture.stop();
             this.f.m.setValue(RecordingState.INACTIVE);
+            this.captureReady.setValue(Boolean.TRUE);
         }
     }
 
@@ -153,7 +154,7 @@ public final class PagerController {
     private void detect(long id) {
         stopPlaying();
         ScreenFrames capture = new ScreenFrames(this.service, this.projectionResultCode, this.projectionData);
-        capture.start(this.frames);
+        this.captureReady.setValue(capture.start(this.frames));
         this.capture = capture;
         Object component = ((ComponentManager) this.service.getApplicationContext()).generatedComponent();
         ClickRepository repository = (ClickRepository) ((LocaleReceiverComponent) component).clickRepositoryProvider.get();
@@ -546,4 +547,10 @@ public final class PagerController {
             matches(scenario);
         }
     }
+
+    /**
+     * Whether the screen capture of the detection could be had (false while the detection runs
+     * without it: the main menu shows its projection error badge then); true while none is asked for.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> captureReady = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
 }

@@ -20,8 +20,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The smart main menu's live state (MenuDockCoroutine's lifecycle blocks, DebugUiUpdater): once
- * shown, it takes the opacity setting, its buttons follow the session's detection (hidden while it detects, back after) and the
- * debug overlay view shows while the debug overlay is asked for.
+ * shown, it takes the opacity setting, its buttons follow the session's detection (hidden while
+ * it detects, back after), and the projection error badge and the debug overlay view show when
+ * asked for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainMenuDockTest {
@@ -50,6 +51,13 @@ public class MainMenuDockTest {
         session.f.m.setValue(RecordingState.INACTIVE);
         idle();
         assertEquals(View.VISIBLE, showHide.getVisibility());
+
+        // A detection without its screen capture shows the projection error badge.
+        View badge = (View) menu.viewBinding.evictor;
+        assertEquals(View.GONE, badge.getVisibility());
+        session.captureReady.setValue(Boolean.FALSE);
+        idle();
+        assertEquals(View.VISIBLE, badge.getVisibility());
 
         menu.getMenuViewModel().debugOverlayVisible.setValue(Boolean.TRUE);
         idle();
