@@ -6,4 +6,9 @@ public interface AccessorTable {
 
     /** ensureFieldAccessorsInitialized under the name one message calls. */
     FieldAccessorTable ensureInitialized(Class messageClass, Class builderClass);
+
+    /** ensureFieldAccessorsInitialized under the name one message calls. */
+    default FieldAccessorTable init(Class messageClass, Class builderClass) {
+        return ensureInitialized(messageClass, builderClass);
+    }
 }

@@ -252,4 +252,17 @@ public final class CodedOutput {
     public static int sizeOfVarintTag(int fieldNumber) {
         return computeTagSize(fieldNumber) + 1;
     }
+
+    /** Writes a message field: its tag, its size and the message (writeMessage). */
+    public void writeMessageField(int fieldNumber, ReflectionUtils message) throws IOException {
+        writeTag(fieldNumber, CodedInput.WIRETYPE_LENGTH_DELIMITED);
+        writeUInt32(message.getSerializedSize());
+        message.writeTo(this);
+    }
+
+    /** The size of a message field: its tag, its size and the message (computeMessageSize). */
+    public static int computeMessageSize(int fieldNumber, ReflectionUtils message) {
+        int length = message.getSerializedSize();
+        return computeTagSize(fieldNumber) + computeUInt32SizeNoTag(length) + length;
+    }
 }

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
  * the reflective accessor call its field accessors make. memoizedSize is the serialized size once
  * computed (-1 before), memoizedHashCode the hash code once computed (0 before).
  */
-public abstract class ReflectionUtils implements s0, LiteMessage, MessageView, Built, MessageLite {
+public abstract class ReflectionUtils implements s0, LiteMessage, MessageView, Built, MessageLite, MessageModel, LiteModel {
     protected int memoizedSize = -1;
     protected int memoizedHashCode;
 
@@ -181,5 +181,15 @@ public abstract class ReflectionUtils implements s0, LiteMessage, MessageView, B
     /** markImmutable: a message of this build is frozen as it is built (its builder hands over read-only lists). */
     @Override
     public void markImmutable() {
+    }
+
+    /** toBuilder, under the name one message gives it as a builder base. */
+    public Object toBuilderBase() {
+        return toBuilder();
+    }
+
+    /** The default instance, as its lite side (getDefaultInstanceForType) under the name one message gives it. */
+    public Object getDefaultLiteInstance() {
+        return getDefaultInstanceForType();
     }
 }

@@ -78,7 +78,7 @@ public final class ExtensionRange extends ReflectionUtils {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutputStream) {
+    public final void writeTo(CodedOutput codedOutputStream) throws java.io.IOException {
         // Fields are written in field-number order, each only when its presence bit is set;
         // unknown fields go last.
         if ((this.bitField0_ & 1) != 0) {
@@ -168,7 +168,7 @@ public final class ExtensionRange extends ReflectionUtils {
     }
 
     @Override
-    public final TypeDescriptor getDescriptorForType() {
+    public final Descriptor getDescriptorForType() {
         return DescriptorData.extensionRangeDescriptor;
     }
 
