@@ -75,4 +75,10 @@ public final class EnumValueMapper
 		}
 		return obj;
 	}
+
+	/** The extension's field descriptor (getDescriptor), as the extendable messages read it. */
+	public final FieldInfo getDescriptor()
+	{
+		return (FieldInfo) getDescriptor3();
+	}
 }

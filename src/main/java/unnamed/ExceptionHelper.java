@@ -159,4 +159,9 @@ public final class ExceptionHelper {
     public static void restoreState(CanvasDrawScope drawContext, long token) {
         restoreDrawing(drawContext, token);
     }
+
+    /** builder with value and suffix appended, as a string. */
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

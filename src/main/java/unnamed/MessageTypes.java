@@ -9,4 +9,11 @@ public final class MessageTypes {
     public static void register(String location) {
         ProtoVersionCheck.validate(location);
     }
+
+    /**
+     * The message type whose extensions an extendable message's getExtensionValue reads: the
+     * feature set (google.protobuf.FeatureSet), which the Java features ({@link JavaFeatures})
+     * extend.
+     */
+    public static final MessageType EXTENDED = new MessageType("FeatureSet", "google.protobuf.FeatureSet");
 }

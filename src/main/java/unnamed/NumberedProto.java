@@ -17,4 +17,11 @@ public final class NumberedProto {
     public String toString() {
         return this.name + " = " + this.number;
     }
+
+    /** The full name of the message type the field extends, for an extension (null for a field of its own type). */
+    public String extendee;
+
+    public final boolean hasExtendee() {
+        return this.extendee != null;
+    }
 }

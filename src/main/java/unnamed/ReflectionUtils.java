@@ -192,4 +192,62 @@ public abstract class ReflectionUtils implements s0, LiteMessage, MessageView, B
     public Object getDefaultLiteInstance() {
         return getDefaultInstanceForType();
     }
+
+    /**
+     * Whether the (singular) field fd is set (Message.hasField): read through the message's
+     * generated has method (has + the field's camel-case name).
+     */
+    public boolean hasField(FieldInfo fd) {
+        if (fd.isRepeated()) {
+            throw new UnsupportedOperationException("hasField() called on a repeated field.");
+        }
+        return (Boolean) invokeMethod(this, ReflectiveMessage.findMethod(getClass(), "has" + fd.getCamelCaseName()));
+    }
+
+    /** The value of field fd (Message.getField): read through the generated get method (getXList for a repeated one). */
+    public Object getField(FieldInfo fd) {
+        String name = "get" + fd.getCamelCaseName() + (fd.isRepeated() ? "List" : "");
+        return invokeMethod(this, ReflectiveMessage.findMethod(getClass(), name));
+    }
+
+    /**
+     * The fields set, each with its value, in field-number order (getAllFields, as a map that can
+     * still be added to): read through the generated methods of each name in the accessor table.
+     * Gap: this build's descriptors list no fields, so these fields are keyed by their camel-case
+     * names.
+     */
+    public java.util.Map getAllFieldsMutable() {
+        java.util.LinkedHashMap ordered = new java.util.LinkedHashMap();
+        Object table = internalGetFieldAccessorTable();
+        if (!(table instanceof FieldAccessorTable)) {
+            return ordered;
+        }
+        for (String name : ((FieldAccessorTable) table).camelCaseNames) {
+            Object value = null;
+            try {
+                Method has = getClass().getMethod("has" + name);
+                if ((Boolean) invokeMethod(this, has)) {
+                    value = invokeMethod(this, getClass().getMethod("get" + name));
+                }
+            } catch (NoSuchMethodException noHas) {
+                try {
+                    Object list = invokeMethod(this, getClass().getMethod("get" + name + "List"));
+                    if (list instanceof java.util.List && !((java.util.List) list).isEmpty()) {
+                        value = list;
+                    }
+                } catch (NoSuchMethodException noList) {
+                    // A field with neither accessor (a oneof's case) is not listed.
+                }
+            }
+            if (value != null) {
+                ordered.put(name, value);
+            }
+        }
+        return ordered;
+    }
+
+    /** The fields set, each with its value (Message.getAllFields), as a map that can't be changed. */
+    public java.util.Map getAllFields() {
+        return java.util.Collections.unmodifiableMap(getAllFieldsMutable());
+    }
 }

@@ -32,4 +32,7 @@ public enum WireFieldType {
 
     /** The Java type this field type's values take (FieldType.getJavaType). */
     public final JavaKind javaType = JavaKind.ofFieldType(name());
+
+    /** javaType under the name the extendable messages read. */
+    public final JavaKind javaKind = this.javaType;
 }
