@@ -1673,4 +1673,31 @@ public abstract class CommonUtils implements Invalidatable {
    public static final boolean shouldConsume(PointerChange change) {
       return !change.consumed && change.previousPressed && !change.pressed;
    }
+
+   /** The size of a rectangle, packed (width high). */
+   public static final long getPackedSize(FloatRect rect) {
+      return (long) Float.floatToRawIntBits(rect.right - rect.left) << 32 | Float.floatToRawIntBits(rect.bottom - rect.top) & 0xffffffffL;
+   }
+
+   /** Fills outline (a rectangle, a rounded rectangle or a path) with color, as a background draws it. */
+   public static void drawShape(NodeDrawScope scope, OutlineShape outline, long color) {
+      if (outline instanceof RectPainter) {
+         FloatRect rect = ((RectPainter) outline).size;
+         scope.drawRect(color, (long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL,
+               getPackedSize(rect), 1.0F, null);
+      } else if (outline instanceof RoundedOutline) {
+         RoundedOutline rounded = (RoundedOutline) outline;
+         if (rounded.image != null) {
+            scope.drawPath(rounded.image, color, 1.0F, null);
+         } else {
+            RoundRect rect = rounded.roundRect;
+            float radius = Float.intBitsToFloat((int) (rect.topLeftCornerRadius >> 32));
+            scope.drawRoundRect(color, (long) Float.floatToRawIntBits(rect.left) << 32 | Float.floatToRawIntBits(rect.top) & 0xffffffffL,
+                  (long) Float.floatToRawIntBits(rect.right - rect.left) << 32 | Float.floatToRawIntBits(rect.bottom - rect.top) & 0xffffffffL,
+                  (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 1.0F, null);
+         }
+      } else if (outline instanceof ImageWrapper) {
+         scope.drawPath(((ImageWrapper) outline).image, color, 1.0F, null);
+      }
+   }
 }

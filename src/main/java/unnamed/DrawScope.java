@@ -108,6 +108,28 @@ public interface DrawScope extends Density {
         drawRect(scope, color, topLeft, size, alpha, style, mask);
     }
 
+    /**
+     * A rectangle filled with brush (drawRect(brush)) over the whole area unless topLeft or size are
+     * given; same mask as drawRect (bit 8 alpha 1).
+     */
+    static void drawImage(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        if ((mask & 4) != 0) {
+            long area = scope.getSize();
+            size = pack(Float.intBitsToFloat((int) (area >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32)),
+                    Float.intBitsToFloat((int) area) - Float.intBitsToFloat((int) topLeft));
+        }
+        Paint2 paint = DrawHelper.paintOf(brush, size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style);
+        if (paint != null) {
+            float left = Float.intBitsToFloat((int) (topLeft >> 32));
+            float top = Float.intBitsToFloat((int) topLeft);
+            scope.getDrawContext().getCanvas().drawBoundsPaint(new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
+                    top + Float.intBitsToFloat((int) size)), paint);
+        }
+    }
+
     /** Defaults: bit 1 topLeft, bit 2 size, bit 3 cornerRadius (0), bit 4 style; alpha is 1. */
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         if ((mask & 2) != 0) {

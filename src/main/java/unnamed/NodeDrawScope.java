@@ -86,4 +86,36 @@ public final class NodeDrawScope implements DrawContext {
     public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style) {
         this.canvasScope.drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style);
     }
+
+    /** This scope as the draw scope a background draws in. */
+    public final DrawScope scope = this;
+
+    /** A rectangle at topLeft of size filled with brush at alpha (drawRect(brush)); blendMode is not applied. */
+    public final void drawRectBrush(Object brush, long topLeft, long size, float alpha, BlendModeHolder blendMode) {
+        Paint2 paint = DrawHelper.paintOf(brush, size, alpha, null);
+        if (paint != null) {
+            float left = DrawHelper.x(topLeft);
+            float top = DrawHelper.y(topLeft);
+            getDrawContext().getCanvas().drawBoundsPaint(new FloatRect(left, top, left + DrawHelper.x(size), top + DrawHelper.y(size)), paint);
+        }
+    }
+
+    /** A rounded rectangle at topLeft of size, its corners of cornerRadius, filled with brush at alpha; blendMode is not applied. */
+    public final void drawRoundRectBrush(Object brush, long topLeft, long size, long cornerRadius, float alpha, BlendModeHolder blendMode) {
+        Paint2 paint = DrawHelper.paintOf(brush, size, alpha, null);
+        if (paint != null) {
+            float left = DrawHelper.x(topLeft);
+            float top = DrawHelper.y(topLeft);
+            getDrawContext().getCanvas().drawRoundRectCorners(left, top, left + DrawHelper.x(size), top + DrawHelper.y(size),
+                    DrawHelper.x(cornerRadius), DrawHelper.y(cornerRadius), paint);
+        }
+    }
+
+    /** path filled with brush at alpha over the scope's size (drawPath(brush)); blendMode and the style (the mask's defaults) are not applied. */
+    public final void drawPathBrush(Image path, Object brush, float alpha, BlendModeHolder blendMode, int mask) {
+        Paint2 paint = DrawHelper.paintOf(brush, getSize(), alpha, null);
+        if (paint != null) {
+            getDrawContext().getCanvas().drawImagePaint(path, paint);
+        }
+    }
 }

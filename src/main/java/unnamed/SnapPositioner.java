@@ -209,4 +209,7 @@ public final class SnapPositioner {
         va7.e(new UsageStatsCardState(row.entry, row.totalTime, row.fulfilled, row.average, row.percentage, row.bitmap, row.bitmapFailed),
                 onRetry, composer, changed);
     }
+
+    /** The rectangle shape, under the name a background compares its shape with (it then draws no outline). */
+    public static final Shape EMPTY = RectangleShape.INSTANCE;
 }

@@ -139,4 +139,12 @@ public class StateFlowFactory {
             slot.invoke(composer, Integer.valueOf(0));
         }
     }
+
+    /**
+     * observeReads(node, block) under the name a background calls (see kk1.J): runs block. Gap: the
+     * build does not follow the states block reads.
+     */
+    public static void schedule(ModifierNode node, CallbackAction block) {
+        block.invoke();
+    }
 }

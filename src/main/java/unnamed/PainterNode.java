@@ -5,12 +5,12 @@ public final class PainterNode extends ModifierNode implements DrawModifier, Rea
 {
     public long tintColor;
     public float alpha;
-    public Request painterKey;
+    public Shape painterKey;
     public OutlineShape pendingPainter;
     public PaintOperation image;
     public OutlineShape cachedPainter;
     public long lastSize;
-    public Request lastPainterKey;
+    public Shape lastPainterKey;
     public ShaderHolder lastLayoutDirection;
 
     @Override
@@ -72,8 +72,8 @@ public final class PainterNode extends ModifierNode implements DrawModifier, Rea
                     final long packOffset = (long)Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     drawContext.drawRectBrush(image, packOffset, CommonUtils.getPackedSize(size), alpha, BlendModeHolder.DEFAULT);
                 } else {
-                    if (cachedPainter instanceof ImagePainter) {
-                        final ImagePainter painter = (ImagePainter) cachedPainter;
+                    if (cachedPainter instanceof RoundedOutline) {
+                        final RoundedOutline painter = (RoundedOutline) cachedPainter;
                         final Image image2 = painter.image;
                         final BlendModeHolder default2 = BlendModeHolder.DEFAULT;
                         if (image2 == null) {
