@@ -113,20 +113,13 @@ public interface DrawScope extends Density {
      * given; same mask as drawRect (bit 8 alpha 1).
      */
     static void drawImage(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
-        if ((mask & 2) != 0) {
-            topLeft = 0L;
-        }
-        if ((mask & 4) != 0) {
-            long area = scope.getSize();
-            size = pack(Float.intBitsToFloat((int) (area >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32)),
-                    Float.intBitsToFloat((int) area) - Float.intBitsToFloat((int) topLeft));
-        }
-        Paint2 paint = DrawHelper.paintOf(brush, size, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style);
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = (mask & 4) != 0 ? DrawHelper.pack(DrawHelper.x(scope.getSize()) - DrawHelper.x(origin), DrawHelper.y(scope.getSize()) - DrawHelper.y(origin)) : size;
+        Paint2 paint = DrawHelper.paintOf(brush, area, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style);
         if (paint != null) {
-            float left = Float.intBitsToFloat((int) (topLeft >> 32));
-            float top = Float.intBitsToFloat((int) topLeft);
-            scope.getDrawContext().getCanvas().drawBoundsPaint(new FloatRect(left, top, left + Float.intBitsToFloat((int) (size >> 32)),
-                    top + Float.intBitsToFloat((int) size)), paint);
+            float left = DrawHelper.x(origin);
+            float top = DrawHelper.y(origin);
+            scope.getDrawContext().getCanvas().drawBoundsPaint(new FloatRect(left, top, left + DrawHelper.x(area), top + DrawHelper.y(area)), paint);
         }
     }
 

@@ -1,21 +1,9 @@
 package unnamed;
 
-import java.util.NoSuchElementException;
-
-/** The iterator over the extensions of a message with none. */
+/** The iterator over the extensions of a message with none: the iterator over nothing. */
 public final class ExtensionIterators {
     private ExtensionIterators() {
     }
 
-    public static final ExtensionIterator EMPTY = new ExtensionIterator() {
-        @Override
-        public boolean hasNext() {
-            return false;
-        }
-
-        @Override
-        public Object next() {
-            throw new NoSuchElementException();
-        }
-    };
+    public static final ExtensionIterator EMPTY = NoElementsIterator.INSTANCE;
 }

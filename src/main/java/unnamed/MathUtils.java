@@ -262,16 +262,7 @@ public final class MathUtils {
         ScrollState scroll = state instanceof zq3 ? ((zq3) state).scroll : ScrollModifiers.rememberScrollState(composer);
         w94 scrolled = ScrollModifiers.verticalScroll(base, scroll);
         w94 padded = contentPadding instanceof hs4 ? va7.l0(scrolled, (hs4) contentPadding) : scrolled;
-        RowColumnMeasurePolicy policy = ef0.a(Arrangements.TOP, yy.x, composer, 0);
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, padded));
+        MenuItemKt.startLayout(composer, ef0.a(Arrangements.TOP, yy.x, composer, 0), padded);
         ItemList2 intervals = items.getTracker();
         for (int interval = 0; interval < intervals.values.size(); interval++) {
             TrackingRequest request = (TrackingRequest) intervals.values.get(interval);

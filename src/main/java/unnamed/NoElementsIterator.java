@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /** The iterator over nothing: hasNext is false and next throws. */
-public final class NoElementsIterator implements Iterator {
+public final class NoElementsIterator implements Iterator, ExtensionIterator {
     public static final NoElementsIterator INSTANCE = new NoElementsIterator();
 
     private NoElementsIterator() {

@@ -16,33 +16,13 @@ public final class v10 {
     public static final Marker l = new Marker();
 
     /** The type of {@link #l}. */
-    public static final class Marker implements CoroutineContext.Element, CoroutineContext.Key<Marker> {
+    public static final class Marker extends CoroutineContextElement implements CoroutineContext.Key<Marker> {
         private Marker() {
         }
 
         @Override
         public CoroutineContext.Key<?> getKey() {
             return this;
-        }
-
-        @Override
-        public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-            return CoroutineContext.Element.DefaultImpls.get(this, key);
-        }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-            return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
-        }
-
-        @Override
-        public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-            return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext context) {
-            return CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 }
