@@ -7,7 +7,7 @@ import java.util.List;
  * only with propagateMinConstraints), the box is as big as its biggest child within the
  * constraints, and each child is placed by its own alignment (AlignModifier) or the box's.
  */
-public final class BoxMeasurePolicy implements BoxPolicy, w54, LayoutPolicy, BoxMeasure, MeasureRule, EmptyPlaceable, IntrinsicMeasurePolicy {
+public final class BoxMeasurePolicy implements BoxPolicy, w54, LayoutPolicy, BoxMeasure, MeasureRule, EmptyPlaceable {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
