@@ -108,6 +108,21 @@ public interface DrawScope extends Density {
         drawRect(scope, color, topLeft, size, alpha, style, mask);
     }
 
+    /**
+     * A rectangle filled with brush (drawRect(brush)) over the whole area unless topLeft or size are
+     * given; same mask as drawRect (bit 8 alpha 1).
+     */
+    static void drawImage(DrawScope scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = (mask & 4) != 0 ? DrawHelper.pack(DrawHelper.x(scope.getSize()) - DrawHelper.x(origin), DrawHelper.y(scope.getSize()) - DrawHelper.y(origin)) : size;
+        Paint2 paint = DrawHelper.paintOf(brush, area, (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? null : style);
+        if (paint != null) {
+            float left = DrawHelper.x(origin);
+            float top = DrawHelper.y(origin);
+            scope.getDrawContext().getCanvas().drawBoundsPaint(new FloatRect(left, top, left + DrawHelper.x(area), top + DrawHelper.y(area)), paint);
+        }
+    }
+
     /** Defaults: bit 1 topLeft, bit 2 size, bit 3 cornerRadius (0), bit 4 style; alpha is 1. */
     static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
         if ((mask & 2) != 0) {

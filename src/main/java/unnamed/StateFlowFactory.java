@@ -160,4 +160,12 @@ public class StateFlowFactory {
                     keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, colors, changed);
         }
     }
+
+    /**
+     * observeReads(node, block) under the name a background calls (see kk1.J): runs block. Gap: the
+     * build does not follow the states block reads.
+     */
+    public static void schedule(ModifierNode node, CallbackAction block) {
+        block.invoke();
+    }
 }
