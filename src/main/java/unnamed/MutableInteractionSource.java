@@ -8,12 +8,18 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (collectIsPressedAsState, see FileSizeFormatter.collectState): invoke (tryEmit) takes an
  * interaction, true when a press starts and false when it ends or is cancelled.
  */
-public final class MutableInteractionSource implements InteractionSource, Host {
+public final class MutableInteractionSource implements InteractionSource, Host, SnapAlignment {
     public final MutableStateFlow pressed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     @Override
     public final Object invoke(Object interaction) {
         this.pressed.setValue(Boolean.TRUE.equals(interaction));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A drag in progress shows as pressed (SnapNode). */
+    @Override
+    public final void setDragging(boolean dragging) {
+        this.pressed.setValue(Boolean.valueOf(dragging));
     }
 }

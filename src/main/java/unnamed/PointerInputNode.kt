@@ -19,10 +19,10 @@ import kotlinx.coroutines.launch
  * awaitEvent, and the host (AndroidHostView) hands each event of a gesture that went down over
  * this node's layout to dispatch, pass by pass. New keys or another handler restart it.
  */
-class PointerInputNode(
+open class PointerInputNode(
     var keys: Array<Any?>,
     var handler: PointerInputEventHandler,
-) : ModifierNode(), w05, PointerAwaitScope, am6, PointerGestureScope {
+) : v94(), w05, PointerAwaitScope, am6, PointerGestureScope {
     private var job: Job? = null
 
     /** The continuations waiting for the next event, by the pass they wait on. */
