@@ -27,10 +27,16 @@ public final class ImageVectorData implements PainterSource, tz2 {
         this.tintColor = tintColor;
         this.tintBlendMode = tintBlendMode;
         this.autoMirror = autoMirror;
+        this.a = name;
+        this.f = root;
     }
 
     @Override
     public final VectorPainter createPainter() {
         return new ImageVectorPainter(this);
     }
+
+    /** name and root under the short names of the first commit's image vector (a and f: its first and sixth values). */
+    public final String a;
+    public final StrokeGroup f;
 }

@@ -48,7 +48,7 @@ public final class ImageVectorPainter extends CachedVectorPainter {
      * clipped to its clip path when it has one. StrokeGroup keeps the rotation in x, the pivot in y
      * and width, the scale in height and rotation, the translation in alpha and scale.
      */
-    private static void drawGroup(Canvas canvas, StrokeGroup group, long viewport) {
+    static void drawGroup(Canvas canvas, StrokeGroup group, long viewport) {
         int saved = canvas.save();
         float pivotX = group.y;
         float pivotY = group.width;

@@ -49,10 +49,16 @@ public final class VectorGroup2 {
     public final void draw(Canvas canvas, int width, int height) {
         for (Object child : this.children) {
             if (child instanceof VectorGroup2) {
+                ((VectorGroup2) child).viewportSize = this.viewportSize;
                 ((VectorGroup2) child).draw(canvas, width, height);
             } else if (child instanceof VectorImage) {
                 ((VectorImage) child).draw(canvas, width, height);
+            } else if (child instanceof RenderedVectorGroup) {
+                ((RenderedVectorGroup) child).draw(canvas, width, height, this.viewportSize);
             }
         }
     }
+
+    /** The viewport (packed float bits, width high) the painter draws this tree in: the groups of an image vector are drawn in it. */
+    public long viewportSize;
 }

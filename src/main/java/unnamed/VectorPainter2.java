@@ -46,6 +46,7 @@ public final class VectorPainter2 extends CachedVectorPainter {
 
     @Override
     protected void paint(Canvas canvas, int width, int height) {
+        this.vector.root.viewportSize = this.viewportSize;
         this.vector.root.draw(canvas, width, height);
         TintFilter tint = this.tint;
         if (tint != null) {

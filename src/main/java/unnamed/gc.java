@@ -70,4 +70,29 @@ public final class gc {
         }
         return state;
     }
+
+    /**
+     * RenderVectorGroup(group, configs) as a composable of (group, configs, composer, changed): the
+     * group goes into the vector composition as one node drawn with the configs' current values
+     * ({@link RenderedVectorGroup}).
+     */
+    public static final oh0 b = new oh0(-1018425433, false, (kotlin.jvm.functions.Function4) (group, configs, composerObj, changed) -> {
+        Composer composer = (Composer) composerObj;
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode((kotlin.jvm.functions.Function0) RenderedVectorGroup::new);
+        } else {
+            composer.useNode();
+        }
+        Updater.set((kotlin.jvm.functions.Function2) (node, value) -> {
+            ((RenderedVectorGroup) node).group = (StrokeGroup) value;
+            return kotlin.Unit.INSTANCE;
+        }, composer, group);
+        Updater.set((kotlin.jvm.functions.Function2) (node, value) -> {
+            ((RenderedVectorGroup) node).configs = (y44) value;
+            return kotlin.Unit.INSTANCE;
+        }, composer, configs);
+        composer.end(true);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -44,4 +44,19 @@ public final class kn1 {
     public static gi2 q(gi2 flow1, gi2 flow2, gi2 flow3, kotlin.jvm.functions.Function4 transform) {
         return gi2.of(kotlinx.coroutines.flow.FlowKt.combine(flow1, flow2, flow3, transform));
     }
+
+    /**
+     * updateTransition(targetState, label): the transition remembered where the call stands, made at
+     * targetState and sent to each new target (see {@link q07}).
+     */
+    public static q07 c0(boolean targetState, String label, vo2 composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == kj0.a) {
+            remembered = new q07(Boolean.valueOf(targetState), label);
+            composer.updateRememberedValue(remembered);
+        }
+        q07 transition = (q07) remembered;
+        transition.animateTo(Boolean.valueOf(targetState));
+        return transition;
+    }
 }

@@ -19,7 +19,7 @@ public final class AnimatedContentItems implements nn2 {
     public final Object Q(Object firstValue, Object secondValue, Object composerValue, Object changedValue) {
         kotlin.Unit unit = hd7.a;
         ci content = this.contentAlignment;
-        tz2 layout = content.a;
+        ImageVectorData layout = content.a;
         oh0 contentLambda = gc.b;
         ((Number) firstValue).floatValue();
         ((Number) secondValue).floatValue();
