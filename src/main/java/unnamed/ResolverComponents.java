@@ -9,4 +9,11 @@ public final class ResolverComponents {
         this.storage = storage;
         this.module = module;
     }
+
+    /**
+     * The Java module resolver (kotlin's javaModuleResolver), as a Java class's lazy module
+     * annotations read it (DeferredTypeResolver kind 0): reflection reads no module annotations,
+     * so there is none.
+     */
+    public final Object type = null;
 }

@@ -15,5 +15,9 @@ public final class ResolverContext {
         this.resolverComponents = resolverComponents;
         this.typeParameterResolver = typeParameterResolver;
         this.defaultTypeQualifiers = defaultTypeQualifiers;
+        this.substitutor = typeParameterResolver;
     }
+
+    /** typeParameterResolver under the name a Java class's lazy type parameters read it by (DeferredTypeResolver kind 1). */
+    public final in2 substitutor;
 }

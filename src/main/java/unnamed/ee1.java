@@ -40,4 +40,19 @@ public final class ee1 {
     public static p00 i(p00 member) {
         return member instanceof e55 ? ((e55) member).getCorrespondingProperty() : member;
     }
+
+    /**
+     * The class id of a Java class's descriptor (DescriptorUtils.getClassId): its package and its
+     * name relative to it; null for a local or anonymous class, which has none.
+     */
+    public static ClassId f(ResolutionContext descriptor) {
+        Class type = descriptor.classDescriptor.klass;
+        if (type.isAnonymousClass() || type.isLocalClass()) {
+            return null;
+        }
+        Package pkg = type.getPackage();
+        String packageName = pkg == null ? "" : pkg.getName();
+        String relative = packageName.isEmpty() ? type.getName() : type.getName().substring(packageName.length() + 1);
+        return new ClassId(new ClassIdentifier(packageName), new ClassIdentifier(relative.replace('$', '.')), false);
+    }
 }

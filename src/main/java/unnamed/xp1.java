@@ -49,4 +49,19 @@ public final class xp1 {
     public static FloatRect h(long topLeft, long bottomRight) {
         return new FloatRect(OffsetUtils.e(topLeft), OffsetUtils.f(topLeft), OffsetUtils.e(bottomRight), OffsetUtils.f(bottomRight));
     }
+
+    /**
+     * computeConstructorTypeParameters of a Java class's descriptor: its declared type parameters,
+     * followed, for an inner class, by those of the class it is in (which its constructor's type
+     * takes as well).
+     */
+    public static java.util.List o(ResolutionContext descriptor) {
+        java.util.List declared = (java.util.List) descriptor.declaredParameters.getValue();
+        if (descriptor.outer == null) {
+            return declared;
+        }
+        java.util.ArrayList parameters = new java.util.ArrayList(declared);
+        parameters.addAll(o(descriptor.outer));
+        return parameters;
+    }
 }
