@@ -19,4 +19,7 @@ public interface ActionDetailScreen {
 
     /** Deletes the edited action and closes the dialog. */
     void confirmDelete();
+
+    /** The dialog's view model: its editing state says whether the edited action has content (ScreenActionTask kind 27). */
+    SmartActionsViewModel getViewModel();
 }

@@ -37,4 +37,9 @@ public final class Checks {
     public static void reportInvalid(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's Intrinsics.areEqual: both null, or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

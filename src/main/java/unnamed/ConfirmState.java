@@ -10,5 +10,14 @@ public abstract class ConfirmState {
 
     protected ConfirmState(boolean changed) {
         this.changed = changed;
+        this.enabled = false;
+    }
+
+    /** A picker's confirmation state (ScreenActionTask kinds 17 and 19): enabled, whether confirming is allowed now. */
+    public final boolean enabled;
+
+    protected ConfirmState(boolean changed, boolean enabled) {
+        this.changed = changed;
+        this.enabled = enabled;
     }
 }

@@ -89,4 +89,9 @@ public final class EditedItemView {
         Object item = getValue();
         return item instanceof Identifiable ? java.util.Collections.singletonList((Identifiable) item) : java.util.Collections.emptyList();
     }
+
+    /** Whether an item is being edited (ScreenActionTask kind 27: a delete asks first then). */
+    public final boolean hasContent() {
+        return this.flow.getValue() != null;
+    }
 }

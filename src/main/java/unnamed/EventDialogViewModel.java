@@ -35,6 +35,7 @@ public class EventDialogViewModel extends xi7 {
     public EventDialogViewModel(SmartActionsState smartActions, long defaultOffset) {
         this.smartActions = smartActions;
         this.repository = smartActions;
+        this.state = new MacroEditState(new MacroEditor(smartActions));
         this.editedEvent = smartActions.selection.event;
         this.uiState = new EventDialogUiState(this.editedEvent);
         this.defaultOffset = defaultOffset;
@@ -59,4 +60,7 @@ public class EventDialogViewModel extends xi7 {
         }
         return items;
     }
+
+    /** The edited event and the scenario's events as the event editor's references read them (ScreenActionTask kind 0). */
+    public final MacroEditState state;
 }

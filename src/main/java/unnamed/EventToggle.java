@@ -6,13 +6,14 @@ import java.util.Objects;
  * One event a toggle event action changes: the toggle's id, the id of the action it belongs to,
  * the id of the event it changes and how (enable, disable or toggle).
  */
-public final class EventToggle {
+public final class EventToggle extends MacroTarget {
     public final Identifier id;
     public final Identifier actionId;
     public final Identifier targetEventId;
     public final ToggleType toggleType;
 
     public EventToggle(Identifier id, Identifier actionId, Identifier targetEventId, ToggleType toggleType) {
+        super(id, actionId, targetEventId, toggleType);
         this.id = id;
         this.actionId = actionId;
         this.targetEventId = targetEventId;

@@ -19,4 +19,19 @@ public abstract class FocusNode extends ModifierNode {
         LayoutNodeWrapper wrapper = this.coordinator;
         return wrapper == null ? FloatRect.zero : coordinates.intersectWith(wrapper.coordinates, false);
     }
+
+    /** The node's focus state (the focus invalidation's read). */
+    public final FocusStateImpl getFocusState() {
+        return this.focusState;
+    }
+
+    /**
+     * Reads the node's state again before it is told (the focus invalidation, for a target that
+     * was invalidated): a node that lost its place in a tree has no focus.
+     */
+    public final void refreshFocusState() {
+        if (!this.isAttached) {
+            this.focusState = FocusStateImpl.Inactive;
+        }
+    }
 }

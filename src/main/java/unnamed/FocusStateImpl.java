@@ -4,7 +4,7 @@ package unnamed;
  * The focus state of a focus node, in Compose's order: it has focus (Active), one of its children
  * has (ActiveParent), it holds focus and will not give it up (Captured), or it has none (Inactive).
  */
-public enum FocusStateImpl implements FocusState {
+public enum FocusStateImpl implements FocusState, FocusStatus {
     Active,
     ActiveParent,
     Captured,

@@ -9,4 +9,12 @@ public abstract class FocusTarget {
     public boolean isFocusable;
 
     public abstract Boolean requestFocus(int direction);
+
+    /**
+     * A focus target's deferred read (ScreenActionTask kind 22): the target itself once it can take
+     * focus, else null.
+     */
+    public static FocusTarget resolve(Object target) {
+        return target instanceof FocusTarget && ((FocusTarget) target).isFocusable ? (FocusTarget) target : null;
+    }
 }

@@ -14,4 +14,9 @@ public class IdHolder {
     public final int getId() {
         return this.id;
     }
+
+    /** This holder's id as a new (temporary) identifier: a new event toggle's (ScreenActionTask kind 4). */
+    public final EntityId currentId() {
+        return new Identifier(this.id, true);
+    }
 }

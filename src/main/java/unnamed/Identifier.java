@@ -1,6 +1,6 @@
 package unnamed;
 
-public class Identifier {
+public class Identifier implements EntityId {
     public final long databaseId;
     public final Long tempId;
 

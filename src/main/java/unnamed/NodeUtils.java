@@ -39,4 +39,9 @@ public final class NodeUtils {
     public static Modifier2 draggableModifier(ThumbPosition state, Tracker beyondBoundsInfo, Orientation orientation) {
         return new BeyondBoundsElement(state, beyondBoundsInfo, false, orientation);
     }
+
+    /** The layout node node sits on (a focus target's, for the focus invalidation): see {@link Dispatcher#requireLayoutNode}. */
+    public static LayoutNode requireLayoutNode(FocusNode node) {
+        return Dispatcher.requireLayoutNode(node);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * set, else each event of eventToggles as its own entry says. priority is its place in its event's list
  * and the only field that changes in place.
  */
-public final class PlaylistSummary extends ContentItem implements ToggleEventScreen2 {
+public final class PlaylistSummary extends MacroCallAction implements ToggleEventScreen2 {
     public final Identifier id;
     public final Identifier eventId;
     public final String name;
@@ -17,6 +17,7 @@ public final class PlaylistSummary extends ContentItem implements ToggleEventScr
     public final List eventToggles;
 
     public PlaylistSummary(Identifier id, Identifier eventId, String name, int priority, boolean toggleAll, ToggleType toggleAllType, List eventToggles) {
+        super(toggleAll, eventToggles);
         this.id = id;
         this.eventId = eventId;
         this.name = name;

@@ -33,4 +33,18 @@ public class SelectionState extends sr5 {
         // Prints "Selection", not the class name, so log searches must use that word.
         return "Selection(searchEnabled=" + this.searchEnabled + ")";
     }
+
+    /**
+     * The event toggles' selection form (MacroSelectionDialog's state): selections maps each event
+     * (a {@link Macro}) to the pair of its toggle's identifier (null for a new one) and its mode
+     * (null: not toggled); session is the edit session of the toggle event action.
+     */
+    public kotlinx.coroutines.flow.StateFlow selections;
+    public EditSession session;
+
+    public SelectionState(kotlinx.coroutines.flow.StateFlow selections, EditSession session) {
+        this(false);
+        this.selections = selections;
+        this.session = session;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * What a toggle action does to an event's enabled state.
  */
-public enum ToggleType implements ToggleAllType, EventToggleType, ToggleModeRef {
+public enum ToggleType implements ToggleAllType, EventToggleType, ToggleModeRef, LinkMode {
     ENABLE,
     DISABLE,
     TOGGLE;

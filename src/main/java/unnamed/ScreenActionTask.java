@@ -61,7 +61,7 @@ public final class ScreenActionTask extends ReceiverCallable implements Task {
                         search: {
                            if(actions.hasNext()) {
                               referencing = actions.next();
-                              Action action = (Action)referencing;
+                              ContentItem action = (ContentItem)referencing;
                               if(action instanceof MacroCallAction) {
                                  MacroCallAction call = (MacroCallAction)action;
                                  // Disabled call actions do not count as references.
@@ -293,7 +293,7 @@ public final class ScreenActionTask extends ReceiverCallable implements Task {
          }
          case 20: {
             BaseScreen screen = (ActionListScreen)receiver;
-            screen.post(new ListCallback(screen, (byte)2));
+            screen.post(new ListPostCallback(screen, (byte)2));
             return unit;
          }
          case 21: {
@@ -303,7 +303,7 @@ public final class ScreenActionTask extends ReceiverCallable implements Task {
             NodeSet targets = invalidator.targets;
             NodeSet eventNodes = invalidator.eventNodes;
             FocusManager manager = invalidator.manager;
-            FocusTarget active = manager.getActiveTarget();
+            FocusNode active = manager.getActiveTarget();
             FocusStatus inactive = FocusStatus.Inactive;
             // With no active target every pending event node is marked Inactive.
             if(active == null) {
@@ -345,24 +345,24 @@ public final class ScreenActionTask extends ReceiverCallable implements Task {
                      group++;
                   }
                }
-            } else if(active.attached) {
+            } else if(active.isAttached) {
                // A target whose own state was invalidated is refreshed before its state is read.
                if(targets.contains(active)) {
                   active.refreshFocusState();
                }
 
                FocusStatus status = active.getFocusState();
-               if(!active.node.attached) {
+               if(!active.node.isAttached) {
                   Errors.illegalState("visitAncestors called on an unattached node");
                }
 
                ModifierNode node = active.node;
-               LayoutTreeNode layoutNode = NodeUtils.requireLayoutNode(active);
+               LayoutNode layoutNode = NodeUtils.requireLayoutNode(active);
                int targetCount = 0;
                while(layoutNode != null) {
                   // Only layout nodes whose chain holds the 0x1400 kinds are walked, node by node
                   // up the parent links.
-                  if((layoutNode.nodes.head.childKindSet & 0x1400) != 0) {
+                  if((layoutNode.nodes.head.aggregateChildKindSet & 0x1400) != 0) {
                      for(; node != null; node = node.parent) {
                         int kinds = node.kindSet;
                         if((kinds & 0x1400) != 0) {
@@ -391,7 +391,7 @@ public final class ScreenActionTask extends ReceiverCallable implements Task {
 
                   layoutNode = layoutNode.getParent();
                   if(layoutNode != null) {
-                     ModifierChain chain = layoutNode.nodes;
+                     NodeChain chain = layoutNode.nodes;
                      if(chain != null) {
                         // Continue from the tail of the parent's chain; a missing parent or chain
                         // ends the walk.
