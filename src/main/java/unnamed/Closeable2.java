@@ -3,4 +3,14 @@ package unnamed;
 /** A pointer change a drag hands to its handler; a() consumes it, so no other gesture acts on it. */
 public interface Closeable2 {
     void a();
+
+    /** As a control point a drag moves (SnapController2): where it is, in the node's pixels. */
+    default android.graphics.PointF getPosition() {
+        throw new UnsupportedOperationException("Not a control point");
+    }
+
+    /** As a control point: which point of its action it is (its ordinal picks the message about a move). */
+    default Enum getKind() {
+        throw new UnsupportedOperationException("Not a control point");
+    }
 }

@@ -30,4 +30,29 @@ public final class ListUtils {
     public static <T> T elementAtOrNull(int index, java.util.List<? extends T> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** Each element of list with its index ({@link IndexedItem}), in order. */
+    public static List indexed(List list) {
+        ArrayList items = new ArrayList(list.size());
+        for (int i = 0; i < list.size(); i++) {
+            items.add(new IndexedItem(i, list.get(i)));
+        }
+        return items;
+    }
+
+    /** The least element of list by comparator (the first of equal ones), null when list is empty. */
+    public static Object minimumOrNull(List list, java.util.Comparator comparator) {
+        Object min = null;
+        for (Object element : list) {
+            if (min == null || comparator.compare(element, min) < 0) {
+                min = element;
+            }
+        }
+        return min;
+    }
+
+    /** The element at index, null when index is outside list. */
+    public static Object itemAtOrNull(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }

@@ -80,4 +80,9 @@ public abstract class ModifierNode implements ModifierNodeBase, ModifierNode2, s
         }
         return this.coroutineScope;
     }
+
+    /** The size of the layout node this node is on (its outermost coordinator's: width high, height low); 0 before it is on one. */
+    public final long getBoundsSize() {
+        return this.layoutNode != null ? this.layoutNode.getOuterCoordinator().size() : 0L;
+    }
 }

@@ -28,4 +28,18 @@ public final class Offsets {
     public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** first minus second, as offsets of float bits (x high, y low). */
+    public static long minus(long first, long second) {
+        float dx = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float dy = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xFFFFFFFFL);
+    }
+
+    /** The length of an offset of float bits (x high, y low). */
+    public static float distance(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return (float) Math.sqrt(dx * dx + dy * dy);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * One pointer's state in a pointer event: its id, when and where it is, whether it is pressed,
  * and whether a handler has consumed it already.
  */
-public final class PointerChange extends s05 {
+public final class PointerChange extends s05 implements SnapCandidate {
     public final long id;
     public final long uptimeMillis;
     public final long position;
@@ -40,5 +40,20 @@ public final class PointerChange extends s05 {
 
     public final void close() {
         consume();
+    }
+
+    @Override
+    public final long getId() {
+        return this.id;
+    }
+
+    @Override
+    public final long getPosition() {
+        return this.position;
+    }
+
+    @Override
+    public final boolean getPressed() {
+        return this.pressed;
     }
 }

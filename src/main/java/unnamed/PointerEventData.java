@@ -7,7 +7,7 @@ import java.util.List;
  * One pointer event as a pointer input node sees it: a change for each pointer the host tracks,
  * and the MotionEvent it came from (k05 is its short name).
  */
-public final class PointerEventData extends k05 {
+public final class PointerEventData extends k05 implements PointerFrame {
     public final List<PointerChange> changes;
 
     public PointerEventData(List<PointerChange> changes, MotionEvent motionEvent) {
@@ -42,5 +42,10 @@ public final class PointerEventData extends k05 {
             default:
                 return 0;
         }
+    }
+
+    @Override
+    public final List getChanges() {
+        return this.changes;
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 open class PointerInputNode(
     var keys: Array<Any?>,
     var handler: PointerInputEventHandler,
-) : v94(), w05, PointerAwaitScope, am6, PointerGestureScope {
+) : v94(), w05, PointerAwaitScope, am6, PointerGestureScope, CoroutineScopeTarget {
     private var job: Job? = null
 
     /** The continuations waiting for the next event, by the pass they wait on. */
@@ -159,5 +159,27 @@ open class PointerInputNode(
     override val owner: PointerGestureScope.Owner = object : PointerGestureScope.Owner {
         override val currentEvent: PointerEventData
             get() = this@PointerInputNode.currentEvent ?: PointerEventData(emptyList(), null)
+    }
+
+    /** The node as a control point drag's scope reads it (CoroutineScopeTarget): this node. */
+    override fun getNode(): ModifierNode = this
+
+    /**
+     * The touch settings of the view the node is shown in: its touch slop and handwriting line
+     * margin (API 34 and up; 16 dp before), or 8 and 16 px before the node is in a view.
+     */
+    override fun config(): TouchConfig {
+        val view = gc.D(this)
+        val configuration = if (view != null) android.view.ViewConfiguration.get(view.context) else null
+        val slop = configuration?.scaledTouchSlop?.toFloat() ?: 8f
+        val padding = if (configuration != null && android.os.Build.VERSION.SDK_INT >= 34) {
+            configuration.scaledHandwritingGestureLineMargin.toFloat()
+        } else {
+            16f * (view?.resources?.displayMetrics?.density ?: 1f)
+        }
+        return object : TouchConfig {
+            override fun touchSlop(): Float = slop
+            override fun touchPadding(): Float = padding
+        }
     }
 }

@@ -47,4 +47,7 @@ public class SelectionState extends sr5 {
         this.selections = selections;
         this.session = session;
     }
+
+    /** As a list's selection (a control point drag's host, SnapController2): the selected entry's index. */
+    public int index;
 }

@@ -8,4 +8,38 @@ public interface SnapHost {
     void renderActive(int changed, vo2 composer);
 
     void renderInactive(int changed, vo2 composer);
+
+    /**
+     * As the host of a control point drag (SnapController2): whether a drag is in progress
+     * (snapping), the handle dragged (target) or the one to drag when none is (fallbackItem), the
+     * host's entries ({@link ProgressEntry}s) and the selected one (selection, a {@link
+     * SelectionState} whose index it is), what applies a move (moveHandler, none when null) and the
+     * last move applied, refresh after one, the message shown about it and the counter that makes
+     * each message new, and the view it is drawn in.
+     */
+    MutableState2 getSnapping();
+
+    MutableState2 getTarget();
+
+    MutableState2 getFallbackItem();
+
+    MutableState2 getProgressList();
+
+    MutableState2 getSelection();
+
+    MoveHandler getMoveHandler();
+
+    MoveRequest getLastMove();
+
+    void setLastMove(MoveRequest move);
+
+    void refresh();
+
+    MutableState2 getMessage();
+
+    int getMessageCounter();
+
+    void setMessageCounter(int counter);
+
+    android.view.View getView();
 }
