@@ -5,6 +5,9 @@ package unnamed;
  * and whether a handler has consumed it already.
  */
 public final class PointerChange extends s05 implements Closeable2 {
+    }
+
+public final class PointerChange extends s05 implements SnapCandidate {
     public final long id;
     public final long uptimeMillis;
     public final long position;
@@ -40,5 +43,20 @@ public final class PointerChange extends s05 implements Closeable2 {
 
     public final void close() {
         consume();
+    }
+
+    @Override
+    public final long getId() {
+        return this.id;
+    }
+
+    @Override
+    public final long getPosition() {
+        return this.position;
+    }
+
+    @Override
+    public final boolean getPressed() {
+        return this.pressed;
     }
 }
