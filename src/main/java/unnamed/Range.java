@@ -4,13 +4,9 @@ package unnamed;
  * The items a lazy list lays out beyond its visible ones while a search beyond its bounds runs:
  * the indices from start to end.
  */
-public final class Range {
-    public final int start;
-    public final int end;
-
+public final class Range extends Interval {
     public Range(int start, int end) {
-        this.start = start;
-        this.end = end;
+        super(start, end);
     }
 
     @Override

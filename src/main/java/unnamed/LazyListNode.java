@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LazyListNode extends ModifierNode implements LayoutNodeModifier {
+public final class LazyListNode extends ModifierNode implements LayoutModifier {
     public static final NoopBeyondBoundsScope BeyondBoundsInfo = new NoopBeyondBoundsScope();
     public ItemCountProvider itemProvider;
     public LazyLayoutItems itemsProvider;
@@ -73,8 +73,8 @@ public final class LazyListNode extends ModifierNode implements LayoutNodeModifi
     }
 
     @Override
-    public final LayoutResult measure(LayoutScope scope, MeasurableNode measurable, long constraints) {
-        PlaceableNode placeable = measurable.measure(constraints);
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
         int width = placeable.width;
         int height = placeable.height;
         PlaceLambda placeLambda = new PlaceLambda(placeable, (byte) 6);
