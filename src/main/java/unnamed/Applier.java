@@ -4,7 +4,7 @@ package unnamed;
  * Puts the nodes a {@link Composer} creates into a tree: a node goes under the node of the
  * enclosing node group, at the index it has among that parent's children.
  */
-public interface Applier {
+public interface Applier extends gl {
     /** The node that top-level nodes of the composition go under. */
     Object getRoot();
 

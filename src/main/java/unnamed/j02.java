@@ -13,4 +13,13 @@ public final class j02 {
     public final void n(zo2 node) {
         this.releasing.b(node);
     }
+
+    /**
+     * While a paused composition resumes: j the scopes resuming (each with what it keeps), a the
+     * remember lists set aside for the scopes inside, f the list remembers go to now. All null
+     * while nothing resumes.
+     */
+    public je4 j;
+    public java.util.ArrayList a;
+    public re4 f;
 }

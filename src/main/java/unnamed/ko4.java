@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ko4 extends ic0 {
+public final class ko4 extends OperationBase {
     public static final ko4 d = new ko4(0, 1, 1);
 
     @Override
