@@ -14,6 +14,7 @@ public final class Context2 implements Comparable<Context2>, ef4, SimpleName, Sy
         this.isSpecial = special;
         this.j = special;
         this.i = name;
+        this.identifier = name;
     }
 
     public static Context2 identifier(String name) {
@@ -97,4 +98,7 @@ public final class Context2 implements Comparable<Context2>, ef4, SimpleName, Sy
 
     /** asString as a field, as the short dialect reads it (getName().i). */
     public final String i;
+
+    /** asString as a field, as a module's error message reads it (ProviderFactory2). */
+    public final String identifier;
 }

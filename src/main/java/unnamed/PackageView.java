@@ -12,9 +12,13 @@ public final class PackageView {
     public PackageView(ClassIdentifier fqName, ClassifierScope memberScope, kotlin.Lazy fragments) {
         this.fqName = fqName;
         this.memberScope = memberScope;
+        this.scope = memberScope;
         this.fragments = fragments;
     }
 
     /** The package's fragments in the module (a list, read when first asked). */
     public final kotlin.Lazy fragments;
+
+    /** memberScope under the name the module's lazy parts read it by (ProviderFactory2). */
+    public final ClassifierScope scope;
 }
