@@ -58,4 +58,9 @@ public final class ScrollingLogic implements FlingDecay {
     public final long fromLong(long offset) {
         return orient(offset);
     }
+
+    /** toFloat(offset) under the short name a scroll by an offset reads its target by (TextClassifyCoroutine variant 2). */
+    public final float h(long offset) {
+        return toFloat(offset);
+    }
 }

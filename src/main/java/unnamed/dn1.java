@@ -51,4 +51,14 @@ public final class dn1 {
         return AnimateKt.animate(initialValue, targetValue, initialVelocity, animationSpec,
                 (kotlin.jvm.functions.Function2) block, continuation);
     }
+
+    /**
+     * animate(0, targetValue) with its defaults, as a scroll by an offset runs it (at1.kt variant
+     * 2): block gets the value and the velocity each frame. animationSpec null (bit 3 of
+     * defaults) is the default spring.
+     */
+    public static Object h(float targetValue, xe2 animationSpec, Object block, rp0 continuation, int defaults) {
+        xe2 spec = animationSpec == null || (defaults & 8) != 0 ? Animation.spring(0.0f, 0.0f, null, 7) : animationSpec;
+        return f(0.0f, targetValue, 0.0f, spec, block, continuation);
+    }
 }

@@ -14,7 +14,7 @@ class TextClassifyCoroutine : ul6, ln2 {
     val offset: Long
     var owner: Any? = null
 
-    constructor(owner: EntryUpdater, offset: Long, source: String, extra: SwitchCallback, completion: rp0) : super(2, completion) {
+    constructor(owner: EntryUpdater, offset: Long, source: String, extra: ym2, completion: rp0) : super(2, completion) {
         variant = 0
         this.owner = owner
         this.offset = offset
@@ -49,7 +49,7 @@ class TextClassifyCoroutine : ul6, ln2 {
             0 -> {
                 val entryOwner = owner as EntryUpdater
                 val text = source as String
-                val callback = extra as SwitchCallback
+                val callback = extra as ym2
                 TextClassifyCoroutine(entryOwner, offset, text, callback, completion)
             }
             1 -> {
@@ -90,7 +90,7 @@ class TextClassifyCoroutine : ul6, ln2 {
                         return suspended
                     }
                 }
-                (extra as SwitchCallback).invoke()
+                (extra as ym2).invoke()
                 return outcome
             }
             1 -> {
