@@ -6,7 +6,7 @@ package unnamed;
  * placed at an offset that follows the layout's own motion (an anchored drag), so such a
  * placement can be told apart.
  */
-public abstract class Placer {
+public abstract class Placer extends jy4 {
     public boolean inPlacement;
 
     /**
