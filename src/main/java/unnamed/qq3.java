@@ -17,4 +17,20 @@ public class qq3 extends hu3 {
         }
         return new qq3(this.scroll, target, delta);
     }
+
+    /**
+     * The items laid out (visibleItemsInfo, rq3 each) and how many the grid has (totalItemsCount):
+     * the build's grid is one scrolling column that tracks no items, so none.
+     */
+    public final java.util.List n = java.util.Collections.emptyList();
+    public final int q = 0;
+
+    /** The grid's orientation (p) and the spacing between its lines along it (none). */
+    public final Orientation r = this.p;
+    public final int t = 0;
+
+    /** The viewport's size packed (width high, height low): the column measures none apart from its scroll, so 0. */
+    public final long i() {
+        return 0L;
+    }
 }

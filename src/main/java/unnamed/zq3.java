@@ -60,4 +60,7 @@ public class zq3 {
 
     /** The grid's prefetch strategy (ActionLambda kind 4 reads it before a nested prefetch). */
     public final l51 a = new l51();
+
+    /** Where the grid is scrolled to by item (cq3 reads the first visible index). */
+    public final GridScrollPosition d = new GridScrollPosition();
 }
