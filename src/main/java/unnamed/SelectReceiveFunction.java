@@ -20,7 +20,7 @@ public final class SelectReceiveFunction extends ActionBase implements SuspendFu
         SelectState selectState = (SelectState) obj2;
         AtomicLongFieldUpdater sendersUpdater = SelectImpl.sendersUpdater;
         selectImpl.getClass();
-        Segment segment = (Segment) UnsafeAccess.UNSAFE.getObjectVolatile(selectImpl, SelectImpl.SEGMENT_OFFSET);
+        ChannelSegment segment = (ChannelSegment) UnsafeAccess.UNSAFE.getObjectVolatile(selectImpl, SelectImpl.SEGMENT_OFFSET);
         while (true) {
             if (selectImpl.isSelectClosed()) {
                 selectState.result = SelectConstants.CLOSED;
@@ -33,7 +33,7 @@ public final class SelectReceiveFunction extends ActionBase implements SuspendFu
             long j = andIncrement / segmentSize;
             int i = (int) (andIncrement % segmentSize);
             if (segment.id != j) {
-                Segment findSegment = selectImpl.findSegment(j, segment);
+                ChannelSegment findSegment = selectImpl.findSegment(j, segment);
                 // No segment for that id means taking another index.
                 if (findSegment == null) {
                     continue;
