@@ -159,4 +159,7 @@ public final class ExceptionHelper {
     public static void restoreState(CanvasDrawScope drawContext, long token) {
         restoreDrawing(drawContext, token);
     }
+
+    /** The key hash set on the current node (its check already made by the caller): see {@link Updater#update}. */
+    public static void setKeyHash(int hash, vo2 composer, Object value, SwitchFunction2 setter) { Updater.update(hash, composer, value, setter); }
 }

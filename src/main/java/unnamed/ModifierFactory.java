@@ -61,4 +61,16 @@ public final class ModifierFactory {
         }
         return SizeModifiers.size(modifier, width, height);
     }
+
+    /**
+     * The padding a modal bottom sheet's box takes (PopupContentLambda, after fillMaxSize; its
+     * imePadding): the window's safe drawing insets, which hold the keyboard's.
+     */
+    public static final InsetsPaddingElement DEFAULT = InsetsPaddingElement.SAFE_DRAWING;
+
+    /** modifier, then other. */
+    public static Modifier2 combine(w94 modifier, w94 other) {
+        w94 result = modifier.c(other);
+        return result instanceof Modifier2 ? (Modifier2) result : EmptyModifier.INSTANCE.then(result);
+    }
 }

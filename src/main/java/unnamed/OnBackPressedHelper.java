@@ -7,5 +7,10 @@ package unnamed;
  */
 public interface OnBackPressedHelper {
     /** Where the dispatcher keeps its callbacks' entries. */
-    DispatcherRegistry getDispatcherHolder();
+    default DispatcherRegistry getDispatcherHolder() {
+        return b();
+    }
+
+    /** The dispatcher's registry, made when first asked (kn4's b). */
+    in4 b();
 }

@@ -4,13 +4,14 @@ package unnamed;
  * A bottom sheet's state: a is true when the sheet skips the partially expanded stop, d its drag
  * state between the anchors.
  */
-public final class SheetState {
+public final class SheetState extends VisibilityState {
     public final boolean a;
     public final AnchoredDragState d;
 
     public SheetState(boolean a, SheetValue initialValue) {
+        super(new AnchoredDragState(initialValue));
         this.a = a;
-        this.d = new AnchoredDragState(initialValue);
+        this.d = this.controller;
         java.util.LinkedHashMap anchors = new java.util.LinkedHashMap();
         anchors.put(SheetValue.Hidden, Float.NaN);
         anchors.put(SheetValue.Expanded, Float.NaN);

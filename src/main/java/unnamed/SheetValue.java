@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a bottom sheet rests: hidden, fully expanded, or expanded part way. */
-public enum SheetValue {
+public enum SheetValue implements VisibilityValue {
     Hidden,
     Expanded,
     PartiallyExpanded

@@ -18,7 +18,7 @@ public final class kn4 implements OnBackPressedHelper {
      */
     public final void a(fw3 owner, fn4 callback) {
         iw3 lifecycle = owner.g();
-        if (lifecycle.i == wv3.DESTROYED) {
+        if (lifecycle.getI() == wv3.DESTROYED) {
             return;
         }
         gn4 wrapper = new gn4(owner, callback);
