@@ -9,7 +9,7 @@ import org.acra.file.Directory;
  * One class serves 29 property kinds chosen by a byte. Kind 28 guards a ReadonlyFlag owner, and
  * kinds 0 to 27 each own one bit of an OptionsBuilder's flags.
  */
-public final class RendererOptionsProperty extends AbstractProperty {
+public final class RendererOptionsProperty extends ObservedProperty {
 
     public final byte kind;
 
