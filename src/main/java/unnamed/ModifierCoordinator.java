@@ -20,6 +20,7 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
         this.node = layoutNode;
         this.modifierNode = modifierNode;
         this.wrapped = wrapped;
+        this.D = wrapped;
     }
 
     @Override
@@ -228,4 +229,15 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
         ((ModifierCoordinator) coordinator).layoutNode.invalidateLayer();
         return kotlin.Unit.INSTANCE;
     };
+
+    /** wrapped under the short name the graphics layer element reads it by. */
+    public final ModifierCoordinator D;
+
+    /**
+     * A layer node's block changed (GraphicsLayerElement.g; updateLayerBlock): the layer is set up
+     * anew when the content is placed again, so the node's placement is asked for again.
+     */
+    public final void y1(Object layerBlock, boolean forceUpdateLayerParameters) {
+        this.layoutNode.invalidateMeasurements();
+    }
 }

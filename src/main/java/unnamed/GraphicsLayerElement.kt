@@ -112,7 +112,7 @@ internal class GraphicsLayerElement(
         node.O = this.outsets
         val layerBlock = node.P
         // Hand the layer block to the node's coordinator once the node is attached
-        if (node.i.v) {
+        if (node.isAttached) {
             // With no coordinator the new values are only stored, and nothing is pushed now.
             val coordinator = g9.U(node, 2).D
             if (coordinator != null) {
