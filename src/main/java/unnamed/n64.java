@@ -7,4 +7,12 @@ public final class n64 {
     public n64(ze1 context) {
         this.a = context;
     }
+
+    /**
+     * The proto container of a member of declaration (kotlin-reflect's asProtoContainer): the
+     * declaration itself when it is one (a deserialized class or package), null otherwise.
+     */
+    public final h a(k41 declaration) {
+        return declaration instanceof h ? (h) declaration : null;
+    }
 }

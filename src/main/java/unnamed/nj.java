@@ -13,4 +13,10 @@ public interface nj {
 
     /** The annotations of context parameter parameterIndex of the callable callableProto in container. */
     List f(h container, u0 callableProto, int kind, int parameterIndex, q75 proto);
+
+    /** The compile-time constant of the property proto in container, of expectedType (loadPropertyConstant); null when it has none. */
+    ro0 u(h container, x65 proto, ao3 expectedType);
+
+    /** The default value of the annotation class property proto in container, of expectedType (loadAnnotationDefaultValue); null when it has none. */
+    ro0 D(h container, x65 proto, ao3 expectedType);
 }
