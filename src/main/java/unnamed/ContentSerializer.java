@@ -8,4 +8,7 @@ public final class ContentSerializer {
     public final HandlerNode serializer() {
         return GeneratedContentSerializer.INSTANCE;
     }
+
+    /** The serializer itself, under the name LocalDefaults (kind 5) reads it by. */
+    public static final HandlerNode INSTANCE = GeneratedContentSerializer.INSTANCE;
 }

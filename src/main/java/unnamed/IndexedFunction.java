@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The default value of a composition local, by kind (the composition locals' default factories,
- * as {@code LocalDefaults}, their twin in pending/, gives them under another name). The one kind a
- * file builds, 10 (ConverterDefaults' local), has no default: null, as LocalDefaults' kind 10.
+ * as {@link LocalDefaults}, their twin, gives them under another name). The one kind a file builds,
+ * 10 (ConverterDefaults' local), has no default: null.
  */
 public final class IndexedFunction implements Task {
     public final byte kind;
@@ -12,11 +12,9 @@ public final class IndexedFunction implements Task {
         this.kind = kind;
     }
 
+    /** The default of this kind, as its twin gives it ({@link LocalDefaults}). */
     @Override
     public final Object run() {
-        if (this.kind == 10) {
-            return null;
-        }
-        throw new IllegalArgumentException("No composition local default of kind " + this.kind);
+        return new LocalDefaults(this.kind).run();
     }
 }

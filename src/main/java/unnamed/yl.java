@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * The serializer of a list whose elements the given serializer writes, as a JSON array.
  */
-public final class yl implements KSerializer<List<Object>> {
+public class yl implements KSerializer<List<Object>> {
 
     private final KSerializer<List<Object>> list;
 
