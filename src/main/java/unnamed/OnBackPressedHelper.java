@@ -13,4 +13,11 @@ public interface OnBackPressedHelper {
     default Runnable getFallbackOnBackPressed() {
         return null;
     }
+
+    default DispatcherRegistry getDispatcherHolder() {
+        return b();
+    }
+
+    /** The dispatcher's registry, made when first asked (kn4's b). */
+    in4 b();
 }
