@@ -89,4 +89,9 @@ public class ClassId implements j70 {
     public final ClassIdentifier get() {
         return asQualifiedName();
     }
+
+    /** The id as kotlin-reflect writes it (asString): the same text as toString. */
+    public final String asString() {
+        return toString();
+    }
 }

@@ -1623,4 +1623,27 @@ public abstract class CommonUtils2 {
     public static final void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * The class of classId in module (kotlin-reflect's findClassAcrossModuleDependencies): the
+     * top-level class found in its package's scope, then each nested class by name among the
+     * children of the one before; null where one is missing, or where the class found is not of
+     * the type model ({@link ClassDecl}).
+     */
+    public static final ClassDecl findClassDescriptor(CastContext module, ClassId classId) {
+        String[] segments = classId.relativeName.asString().split("\\.");
+        Object classifier = module.getPackage(classId.packageFqName).memberScope
+                .getContributedClassifier(Context2.identifier(segments[0]), FromBuiltins.FROM_DESERIALIZATION);
+        for (int k = 1; k < segments.length && classifier instanceof ClassDescriptor; k++) {
+            Object nested = null;
+            for (Object child : ((ClassDescriptor) classifier).getChildren()) {
+                if (child instanceof ClassDescriptor && segments[k].equals(String.valueOf(((ClassDescriptor) child).getName()))) {
+                    nested = child;
+                    break;
+                }
+            }
+            classifier = nested;
+        }
+        return classifier instanceof ClassDecl ? (ClassDecl) classifier : null;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * name in angle brackets such as "<init>", which no source declaration can have.
  */
 public final class Context2 implements Comparable<Context2>, ef4, SimpleName, SymbolName, DeclarationName {
-    private final String name;
+    public final String name;
     private final boolean special;
 
     private Context2(String name, boolean special) {

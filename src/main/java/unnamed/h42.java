@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public final class h42 implements r87 {
+public final class h42 implements r87, MetricsInfo {
     public final i42 i;
     public final String[] j;
     public final String k;
@@ -55,5 +55,11 @@ public final class h42 implements r87 {
     @Override
     public final String toString() {
         return k;
+    }
+
+    /** An error type's constructor is one. */
+    @Override
+    public boolean isErrorConstructor() {
+        return true;
     }
 }

@@ -7,7 +7,8 @@ package unnamed;
 public enum i42 {
     ERROR_CONSTANT_VALUE("Error constant value %s"),
     ERROR_CLASS("Error class"),
-    ERROR_PROPERTY_TYPE("Error property type");
+    ERROR_PROPERTY_TYPE("Error property type"),
+    ERROR_ENUM_TYPE("Not found the corresponding enum class for given enum entry %s.%s");
 
     public final String i;
 

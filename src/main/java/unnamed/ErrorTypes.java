@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Error types of the type model (kotlin-reflect's ErrorUtils.createErrorType, as {@link k42#c} makes them) as {@link AbstractTypeImpl}s. */
+public final class ErrorTypes {
+    private ErrorTypes() {
+    }
+
+    /** An error type of kind, its message filled with args. */
+    public static AbstractTypeImpl createErrorType(i42 kind, String... args) {
+        return new ErrorPlainType(k42.c(kind, args));
+    }
+}
