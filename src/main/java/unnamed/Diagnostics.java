@@ -41,4 +41,12 @@ public final class Diagnostics extends AlignmentLambda {
     public static void report(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal APIs (" + message + ").");
     }
+
+    /** The reporter of broken invariants ({@link ErrorReporter}) as the descriptors read it. */
+    public static final ErrorReporter reporter = ErrorReporter.INSTANCE;
+
+    /** A copy of list (toList). */
+    public static java.util.List copyList(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

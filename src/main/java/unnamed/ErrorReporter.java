@@ -42,4 +42,7 @@ public final class ErrorReporter {
     public static void fail(Object subject, String message) {
         throw new IllegalStateException(message + subject);
     }
+
+    /** The reporter as an object, for those that hold it. */
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
 }

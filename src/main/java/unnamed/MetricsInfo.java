@@ -10,4 +10,9 @@ public interface MetricsInfo extends r87 {
     default boolean isErrorConstructor() {
         return false;
     }
+
+    /** The constructor's type parameters (getParameters): e. */
+    default java.util.List getParameters() {
+        return e();
+    }
 }

@@ -257,4 +257,14 @@ public abstract class TrackRowMapper {
         }
         return new ActionRowItem(action.getPriority(), action.displayName(), description, icon, action.isValid(), action);
     }
+
+    /**
+     * A simple type whose members are looked up in memberScope (KotlinTypeFactory's
+     * simpleTypeWithNonTrivialMemberScope). refinedTypeFactory gives the type as a refiner sees it;
+     * the build refines no type, so it is kept, not called.
+     */
+    public static TypeResult createError(LayoutInfo attributes, MetricsInfo constructor, java.util.List arguments, boolean nullable,
+            Position memberScope, Callback refinedTypeFactory) {
+        return new ScopedSimpleType(attributes, constructor, arguments, nullable, memberScope);
+    }
 }

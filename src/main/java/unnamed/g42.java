@@ -8,7 +8,7 @@ import java.util.List;
  * error scope ({@link e42}); kind says what failed, debugMessage its text with the format
  * arguments filled in. Made nullable or given other arguments, it stays an error type.
  */
-public class g42 extends y66 implements ResolvedNode {
+public class g42 extends y66 {
     public final e42 memberScope;
     public final i42 kind;
     public final String[] formatParams;

@@ -6,7 +6,7 @@ import java.util.List;
  * A type that is not a flexible one (SimpleType, the short-name twin of {@link SimpleType}): its
  * constructor, its arguments ({@link q97}) and whether it is marked nullable.
  */
-public class y66 implements he7 {
+public class y66 implements he7, ResolvedNode {
     public final r87 constructor;
     public final List arguments;
     public final boolean nullable;

@@ -21,7 +21,7 @@ public final class SubstitutionSupplier implements Task {
         switch (i) {
             case 0:
                 Position position = substitutionOwner.getPosition();
-                Callback callback = new Callback(this, (byte) 1);
+                Callback callback = new RefinedTypeFactory(this, (byte) 1);
                 ErrorReporter errorReporter = Diagnostics.reporter;
                 TypeResult typeResult;
                 // An owner that is already an error yields an error type that names it, and no
@@ -50,7 +50,7 @@ public final class SubstitutionSupplier implements Task {
             case 1:
                 return new ResultWrapper(substitutionOwner.getPosition());
             default:
-                return new SimpleType(substitutionOwner);
+                return new ClassReceiverParameter(substitutionOwner);
         }
     }
 }
