@@ -505,4 +505,8 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public final boolean K() {
         return isAttached();
     }
+
+    /** The node's layout and measure pass delegates under the names a ruler read reaches its measured width by: the node itself. */
+    public final LayoutNode layoutDelegate = this;
+    public final LayoutNode measureDelegate = this;
 }

@@ -7,4 +7,13 @@ package unnamed;
 public interface OwnerView extends Owner {
     @Override
     NodeSnapshotObserver getSnapshotObserver();
+
+    /** The density the owner lays its nodes out at. */
+    Density getDensity();
+
+    /** The owner's layout direction. */
+    LayoutDir getLayoutDirection_2();
+
+    /** The root of the owner's node tree. */
+    LayoutNode getRoot();
 }

@@ -5,7 +5,7 @@ package unnamed;
  * accessibility delegate ({@link yb}) reaches it: a is the state observer it runs blocks through
  * (itself here), c(scope, onChanged, block) is observeReads.
  */
-public class wr4 extends OwnerSnapshotObserver {
+public class wr4 extends NodeSnapshotObserver {
     public final wr4 a = this;
 
     /** observeReads(scope, onChanged, block) under its short name. */
