@@ -220,4 +220,15 @@ public final class Bits {
     public static LazyValue lazy(LazyMode mode, ym2 initializer) {
         return lazy((cv3) mode, initializer);
     }
+
+    /**
+     * toAttributes: the attributes of a Java type used as usage, inflexible and not raw; a bit of
+     * mask set leaves its argument at its default (bit 1 isForAnnotationParameter false, bit 2 no
+     * type parameter whose upper bound this is).
+     */
+    public static TypeUsageAttributes of(TypeUsage usage, boolean isForAnnotationParameter, TypeParameterDescriptorRef upperBoundOf, int mask) {
+        boolean forAnnotation = (mask & 2) == 0 && isForAnnotationParameter;
+        java.util.Set visited = (mask & 4) != 0 || upperBoundOf == null ? null : java.util.Collections.singleton(upperBoundOf);
+        return new TypeUsageAttributes(usage, false, forAnnotation, visited, 0);
+    }
 }

@@ -35,4 +35,10 @@ public interface ClassDescriptor extends StateProvider, HasStateHolder, NamedEle
     default TypeLayout head() {
         return getLayout();
     }
+
+    /** The class's member scope as the substitution sees it (getMemberScope(TypeSubstitution)). */
+    Position getMemberScope(TypeApproximatorBase substitution);
+
+    /** The class's type constructor (getTypeConstructor). */
+    MetricsInfo getTypeConstructor();
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * error type constructor ({@link h42}), its arguments and nullability are the error type's, and its
  * signature is the error type itself.
  */
-public final class ErrorPlainType extends TypeResult {
+public final class ErrorPlainType extends TypeResult implements ErrorTypeRef {
     public final g42 errorType;
 
     public ErrorPlainType(g42 errorType) {

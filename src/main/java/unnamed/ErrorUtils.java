@@ -38,4 +38,9 @@ public final class ErrorUtils extends AlignmentLambda {
             }
         };
     }
+
+    /** An error type of kind (kotlin-reflect's ErrorUtils.createErrorType), as the raw types take it. */
+    public static ErrorTypeRef createErrorType(i42 kind, String... args) {
+        return new ErrorPlainType(k42.c(kind, args));
+    }
 }

@@ -135,4 +135,14 @@ public final class ItemIdUtils {
         TextComposables.text(String.valueOf(id), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         composer.end(true);
     }
+
+    /** upperIfFlexible: a flexible type's upper bound, else the type itself. */
+    public static BasicType getUpperBound(AbstractTypeImpl type) {
+        return type instanceof FlexibleBoundsType ? ((FlexibleBoundsType) type).upperBound : (BasicType) type;
+    }
+
+    /** lowerIfFlexible: a flexible type's lower bound, else the type itself. */
+    public static BasicType getLowerBound(AbstractTypeImpl type) {
+        return type instanceof FlexibleBoundsType ? ((FlexibleBoundsType) type).lowerBound : (BasicType) type;
+    }
 }

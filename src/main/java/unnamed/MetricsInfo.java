@@ -15,4 +15,10 @@ public interface MetricsInfo extends r87 {
     default java.util.List getParameters() {
         return e();
     }
+
+    /** The classifier the constructor stands for as the type model's declarations name it (getDeclarationDescriptor); null where it is none of them. */
+    default LayoutOwner getDeclarationDescriptor() {
+        Object declaration = D();
+        return declaration instanceof LayoutOwner ? (LayoutOwner) declaration : null;
+    }
 }

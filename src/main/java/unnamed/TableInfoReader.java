@@ -217,4 +217,9 @@ public final class TableInfoReader {
         }
         return UnitResult.INSTANCE;
     }
+
+    /** Whether type is an error type (isError): its constructor is an error type's. */
+    public static boolean isErrorType(AbstractTypeImpl type) {
+        return type.getTypeConstructor().isErrorConstructor();
+    }
 }

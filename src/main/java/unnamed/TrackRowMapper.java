@@ -267,4 +267,22 @@ public abstract class TrackRowMapper {
             Position memberScope, Callback refinedTypeFactory) {
         return new ScopedSimpleType(attributes, constructor, arguments, nullable, memberScope);
     }
+
+    /** simpleType: the type of constructor with arguments, its members looked up in the scope of the class it stands for (none where it stands for no class). */
+    public static BasicType buildRawType(Annotations annotations, MetricsInfo constructor, java.util.List arguments, boolean nullable) {
+        Object declaration = constructor.D();
+        Position scope = declaration instanceof ClassDescriptor ? ((ClassDescriptor) declaration).getMemberScope(null) : null;
+        return new ScopedSimpleType(LayoutInfo.DEFAULT, constructor, arguments, nullable, scope);
+    }
+
+    /** simpleTypeWithNonTrivialMemberScope under the name the raw types call it: see createError. */
+    public static BasicType buildType(LayoutInfo attributes, MetricsInfo constructor, java.util.List arguments, boolean nullable,
+            Position memberScope, Callback refinedTypeFactory) {
+        return createError(attributes, constructor, arguments, nullable, memberScope, refinedTypeFactory);
+    }
+
+    /** flexibleType: lower itself where both bounds are the same type, else the flexible type of the two. */
+    public static AbstractTypeImpl flexibleOf(BasicType lower, BasicType upper) {
+        return lower.equals(upper) ? lower : new FlexibleBoundsType(lower, upper);
+    }
 }

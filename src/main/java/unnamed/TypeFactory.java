@@ -17,4 +17,10 @@ public interface TypeFactory {
     default AbstractTypeImpl primitiveType(PrimitiveKind kind) {
         return getPrimitiveType(kind);
     }
+
+    /** Whether type is an array type (KotlinBuiltIns.isArray): its constructor stands for kotlin.Array. */
+    public static boolean isRawType(AbstractTypeImpl type) {
+        Object declaration = type.getTypeConstructor().D();
+        return declaration instanceof ClassDescriptor && "Array".equals(String.valueOf(((ClassDescriptor) declaration).getName()));
+    }
 }

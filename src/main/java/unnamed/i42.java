@@ -9,7 +9,8 @@ public enum i42 {
     ERROR_CLASS("Error class"),
     ERROR_PROPERTY_TYPE("Error property type"),
     ERROR_ENUM_TYPE("Not found the corresponding enum class for given enum entry %s.%s"),
-    UNABLE_TO_SUBSTITUTE_TYPE("Unable to substitute type (%s)");
+    UNABLE_TO_SUBSTITUTE_TYPE("Unable to substitute type (%s)"),
+    ERROR_RAW_TYPE("Raw error type: %s");
 
     public final String i;
 

@@ -57,7 +57,7 @@ public final class TypeProjectionApproximator extends TypeApproximatorBase {
         }
         Position memberScope = classDescriptor.getMemberScope(this);
         memberScope.getClass();
-        LayoutInfo annotations = basicType.getAnnotations();
+        LayoutInfo annotations = basicType.getSourceAnnotations();
         MetricsInfo typeConstructor = classDescriptor.getTypeConstructor();
         typeConstructor.getClass();
         Iterable typeParameters = classDescriptor.getTypeConstructor().getParameters();
