@@ -183,4 +183,7 @@ public final class MaterialUiKt {
     public static final float FULL_SIZE = 48.0f;
     /** Half of that (ContainerLambda kind 4). Gap: no file gives it. */
     public static final float HALF_SIZE = 24.0f;
+
+    /** The least width of a navigation rail (NavigationRailTokens.ContainerWidth), in dp. */
+    public static final float defaultMinWidth = RailDefaults.width;
 }

@@ -304,4 +304,9 @@ public final class ModifierMerger {
         ComposeUtilsKt.SettingsRow(String.valueOf(model), enabled, primaryAction, secondaryAction, tertiaryAction, visible, extra,
                 composer, changed);
     }
+
+    /** modifier.windowInsetsPadding(insets) under the name the navigation bar and rail call: see {@link j73#Q}. */
+    public static final w94 padding(w94 modifier, InsetsPaddingElement insets) {
+        return j73.Q(modifier, insets);
+    }
 }

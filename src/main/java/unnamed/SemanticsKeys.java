@@ -25,4 +25,10 @@ public final class SemanticsKeys {
 
     /** The shape a node's content is clipped to (l06.l sets it, from a graphics layer that clips). */
     public static final SemanticsKey SHAPE = new SemanticsKey("Shape");
+
+    /** Marks a dialog's content (dialog()). */
+    public static final SemanticsKey IS_DIALOG = new SemanticsKey("IsDialog");
+
+    /** Marks a group of selectable children (selectableGroup()). */
+    public static final SemanticsKey SELECTABLE_GROUP = new SemanticsKey("SelectableGroup");
 }

@@ -108,4 +108,24 @@ public final class SizeModifiers {
     public static final AnyModifier sizeRange(w94 modifier, float min, float max) {
         return widthIn(modifier, min, max);
     }
+
+    /** heightIn(min, max) under the name the navigation bar calls; bits of mask leave min (1) or max (2) unspecified. */
+    public static final AnyModifier heightRange(w94 modifier, float min, float max, int mask) {
+        return heightIn(modifier, min, max, mask);
+    }
+
+    /** widthIn(min, max) under the name the navigation rail calls; bits of mask leave min (1) or max (2) unspecified. */
+    public static final AnyModifier widthRange(w94 modifier, float min, float max, int mask) {
+        return widthIn(modifier, min, max, mask);
+    }
+
+    /**
+     * sizeIn(minWidth, minHeight, maxWidth) within the incoming constraints, as an alert dialog
+     * bounds its box; bits of mask leave minWidth (1), minHeight (2) or maxWidth (4) unspecified.
+     * The height has no maximum.
+     */
+    public static final AnyModifier sizeRange(w94 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return then(modifier, new SizeConstraintElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN, true));
+    }
 }

@@ -177,7 +177,7 @@ public final class ComposableLambda4 implements Lambda2 {
                 {
                     UiComposer composer = (UiComposer) p1;
                     int changed = ((Number) p2).intValue();
-                    ToggleState state = (ToggleState) capture;
+                    Object state = capture;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         ToggleStateImpl toggle = (ToggleStateImpl) state;
                         boolean toggleable = toggle.toggleable;
