@@ -31,4 +31,16 @@ public final class fz1 {
     public static ql5 G(vo2 composer) {
         return RestorableStateHolder.rememberSaveableStateHolder(composer);
     }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled, colors) as a section's header calls it
+     * (see {@link SwitchComposable#Switch}); an onCheckedChange of no argument (the section's
+     * toggle) is run whatever the new value.
+     */
+    public static void c(boolean checked, Object onCheckedChange, w94 modifier, boolean enabled, Object colors, vo2 composer, int changed) {
+        kotlin.jvm.functions.Function1 onChange = onCheckedChange == null || onCheckedChange instanceof kotlin.jvm.functions.Function1
+                ? (kotlin.jvm.functions.Function1) onCheckedChange
+                : value -> ((kotlin.jvm.functions.Function0) onCheckedChange).invoke();
+        SwitchComposable.Switch(checked, onChange, modifier, enabled, colors, composer, changed);
+    }
 }

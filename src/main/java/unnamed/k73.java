@@ -86,4 +86,9 @@ public final class k73 {
     public static eh b(float initialValue) {
         return new eh(initialValue);
     }
+
+    /** Text(text, modifier) in the style where it stands (a section header's label). */
+    public static void n(String text, w94 modifier, vo2 composer, int changed) {
+        TextComposables.text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 262140);
+    }
 }

@@ -120,4 +120,16 @@ public final class u23 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
     }
+
+    /**
+     * A settings section (ScreenContentLambda7 kind 2 is its restart block): its header, then its
+     * body, one under the other. kind and spec say what the section is drawn from; gap: the first
+     * commit keeps only the restart block, so the plain column of the two is what it draws.
+     */
+    public static void b(SectionKind kind, oh0 header, SectionSpec spec, oh0 body, vo2 composer, int changed) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), EmptyModifier.INSTANCE);
+        header.invoke(composer, Integer.valueOf(0));
+        body.invoke(composer, Integer.valueOf(0));
+        composer.end(true);
+    }
 }
