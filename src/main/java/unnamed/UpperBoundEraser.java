@@ -1,12 +1,12 @@
 package unnamed;
 
-import java.util.List;
 
 /**
  * Erases a type parameter to its upper bound (kotlin-reflect's TypeParameterUpperBoundEraser):
- * resolve gives the first upper bound of the parameter, through the bounds of the type parameters
- * it names until a class type; a bound that comes back to a parameter already visited gives the
- * attributes' default type where they have one, else that bound as it is.
+ * resolve gives the parameter's first upper bound that is a class type, or, for a bound that is
+ * another type parameter, that parameter's erased bound; a bound that comes back to a parameter
+ * already visited is passed over. Where every bound comes back, the attributes' default type is
+ * the bound (none given: the bounds are cyclic, which fails).
  */
 public final class UpperBoundEraser {
     public final RawProjectionComputer projectionComputer;
@@ -16,15 +16,20 @@ public final class UpperBoundEraser {
     }
 
     public AbstractTypeImpl resolve(TypeParameterDescriptorRef parameter, TypeUsageAttributes attributes) {
-        List bounds = parameter.getUpperBounds();
-        AbstractTypeImpl bound = (AbstractTypeImpl) bounds.get(0);
-        LayoutOwner declaration = bound.getTypeConstructor().getDeclarationDescriptor();
-        if (declaration instanceof TypeParameterDescriptorRef) {
-            if (attributes.visitedTypeParameters != null && attributes.visitedTypeParameters.contains(declaration)) {
-                return attributes.defaultType != null ? attributes.defaultType : bound;
+        for (Object upperBound : parameter.getUpperBounds()) {
+            AbstractTypeImpl bound = (AbstractTypeImpl) upperBound;
+            LayoutOwner declaration = bound.getTypeConstructor().getDeclarationDescriptor();
+            if (!(declaration instanceof TypeParameterDescriptorRef)) {
+                return bound;
             }
-            return resolve((TypeParameterDescriptorRef) declaration, attributes.withVisited(parameter));
+            if (declaration != parameter
+                    && (attributes.visitedTypeParameters == null || !attributes.visitedTypeParameters.contains(declaration))) {
+                return resolve((TypeParameterDescriptorRef) declaration, attributes.withVisited(parameter));
+            }
         }
-        return bound;
+        if (attributes.defaultType != null) {
+            return attributes.defaultType;
+        }
+        throw new IllegalStateException("The upper bounds of " + parameter + " come back to it");
     }
 }
