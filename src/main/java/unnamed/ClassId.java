@@ -7,7 +7,7 @@ package unnamed;
  * kotlin/collections/Map.Entry (the relative name alone in the root package).
  * {@link ClassLocator} is this class under another dialect's name.
  */
-public class ClassId implements j70 {
+public class ClassId implements j70, ClassRef {
     public final ClassIdentifier packageId;
     public final ClassIdentifier relativeName;
     public final boolean isLocal;

@@ -1,8 +1,9 @@
 package unnamed;
 
-/** A class's id ({@link ClassId}) under the name an enum entry's constant value keeps its enum class by. */
-public final class ClassRef extends ClassId {
-    public ClassRef(ClassIdentifier packageId, ClassIdentifier relativeName, boolean isLocal) {
-        super(packageId, relativeName, isLocal);
-    }
+/**
+ * A name as the constants and the member scopes take it: a class's id ({@link ClassId}, the enum
+ * class of an enum entry's value) or a declaration's simple name ({@link Context2}, a member's).
+ */
+public interface ClassRef {
+    String asString();
 }

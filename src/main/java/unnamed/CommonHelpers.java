@@ -11,4 +11,9 @@ public final class CommonHelpers {
     public static void finishKeyHash(vo2 composer) {
         Updater.reconcile(composer);
     }
+
+    /** A delegated property's value (getValue(thisRef, property)): the lazy value's, computed on first read. */
+    public static Object getValue(LazyHolder2 value, PropertyReference property) {
+        return value.getValue();
+    }
 }

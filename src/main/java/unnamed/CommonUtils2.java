@@ -1630,7 +1630,8 @@ public abstract class CommonUtils2 {
      * children of the one before; null where one is missing, or where the class found is not of
      * the type model ({@link ClassDecl}).
      */
-    public static final ClassDecl findClassDescriptor(CastContext module, ClassId classId) {
+    public static final ClassDecl findClassDescriptor(CastContext module, ClassRef classRef) {
+        ClassId classId = (ClassId) classRef;
         String[] segments = classId.relativeName.asString().split("\\.");
         Object classifier = module.getPackage(classId.packageFqName).memberScope
                 .getContributedClassifier(Context2.identifier(segments[0]), FromBuiltins.FROM_DESERIALIZATION);

@@ -4,7 +4,7 @@ package unnamed;
  * A declaration's simple name (kotlin-reflect's Name): an identifier such as "size", or a special
  * name in angle brackets such as "<init>", which no source declaration can have.
  */
-public final class Context2 implements Comparable<Context2>, ef4, SimpleName, SymbolName, DeclarationName {
+public final class Context2 implements Comparable<Context2>, ef4, SimpleName, SymbolName, DeclarationName, ClassRef {
     public final String name;
     private final boolean special;
 

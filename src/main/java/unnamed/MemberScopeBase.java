@@ -54,6 +54,11 @@ public class MemberScopeBase {
         this.classNames = classNames;
     }
 
+    /** A scope read from no metadata (MemberScopeImpl's base form): a subclass gives its members ({@link AbstractDescriptorScope}). */
+    protected MemberScopeBase() {
+        this(null, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(), Collections::emptyList);
+    }
+
     private void group(LinkedHashMap into, int nameIndex, Object proto) {
         Context2 name = NameResolverUtil.getName(this.componentContext.nameResolver, nameIndex);
         List protos = (List) into.get(name);
@@ -198,5 +203,20 @@ public class MemberScopeBase {
 
     public boolean isDeclaredFunctionAvailable(DeclaredFunction function) {
         return true;
+    }
+
+    /** The functions named name (MemberScopeImpl's getContributedFunctions, as a scope of given functions overrides it); location is not tracked. */
+    public Collection getFunctionsByName(ClassRef name, NameRef location) {
+        return getContributedFunctions((SymbolName) name, LookupLocation.FROM_REFLECTION);
+    }
+
+    /** The variables named name (getContributedVariables, as a scope of given functions overrides it). */
+    public Collection getPropertiesByName(ClassRef name, NameRef location) {
+        return getContributedVariables((SymbolName) name, LookupLocation.FROM_REFLECTION);
+    }
+
+    /** The descriptors of the kinds kindFilter asks for whose names nameFilter takes (getContributedDescriptors). */
+    public Collection getDescriptors(KindFilter kindFilter, Invokable nameFilter) {
+        return getContributedDescriptors(new DescriptorKindFilter(kindFilter.mask), nameFilter);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.PropertyReference1;
 import kotlin.reflect.KCallable;
 
-public class ReflectiveGetter extends PropertyReference1 implements Reflectable {
+public class ReflectiveGetter extends PropertyReference1 implements Reflectable, PropertyReference {
    public ReflectiveGetter(Class declaringClass, String name, String signature, int argCount) {
       super(CallableKinds.GETTER, declaringClass, name, signature, argCount);
    }

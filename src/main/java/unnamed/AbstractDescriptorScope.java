@@ -28,7 +28,7 @@ public abstract class AbstractDescriptorScope extends MemberScopeBase {
         }
         ArrayListHolder matches = new ArrayListHolder();
         for (Object descriptor : list) {
-            if (descriptor instanceof FunctionRef && CoreChecks.areEqual(((FunctionRef) descriptor).getName(), name)) {
+            if (descriptor instanceof SimpleFunctionDescriptor && CoreChecks.areEqual(((SimpleFunctionDescriptor) descriptor).getName(), name)) {
                 matches.add(descriptor);
             }
         }
@@ -70,12 +70,12 @@ public abstract class AbstractDescriptorScope extends MemberScopeBase {
         ClassRef name = WellKnownNames.DEFAULT_NAME;
         Marker source = SourceElements.NO_SOURCE;
         ModuleRef containingDeclaration = this.containingDeclaration;
-        FunctionRef function = FunctionRef.create(containingDeclaration, name, 1, source);
+        SimpleFunctionDescriptor function = SimpleFunctionDescriptor.create(containingDeclaration, name, 1, source);
         ReceiverParameter receiver = containingDeclaration.thisAsReceiver();
         TypeRef returnType = BuiltInLookup.builtInsOf(containingDeclaration).anyType();
         ModalityKind modality = ModalityKind.OPEN;
         VisibilityRef visibility = VisibilityValues.DEFAULT;
-        EmptyLists empty = EmptyLists.INSTANCE;
+        List empty = EmptyLists.INSTANCE;
         // The first argument is null and the three list arguments are the shared empty list.
         function.initialize(null, receiver, empty, empty, empty, returnType, modality, visibility);
         return ListUtils.listOf(function);
