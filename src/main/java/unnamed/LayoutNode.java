@@ -513,4 +513,8 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
 
     /** The measure and place bookkeeping of this node (Compose's layout delegate). */
     public final LayoutPassState layoutPassState = new LayoutPassState(this);
+
+    /** The node's layout and measure pass delegates under the names a ruler read reaches its measured width by: the node itself. */
+    public final LayoutNode layoutDelegate = this;
+    public final LayoutNode measureDelegate = this;
 }

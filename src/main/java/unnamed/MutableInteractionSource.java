@@ -9,6 +9,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * interaction, true when a press starts and false when it ends or is cancelled.
  */
 public final class MutableInteractionSource implements InteractionSource, Host, SnapAlignment {
+    }
+
+public final class MutableInteractionSource implements InteractionSource, Host, IndicationSource {
     public final MutableStateFlow pressed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     @Override
