@@ -513,6 +513,10 @@ public final class ActionTask extends ActionBase implements Task {
                 visibleState.i(null, !((Boolean) visibleState.getValue()).booleanValue());
                 return hd7.a;
             // Does the same as kind 26 but passes 0 to ActionDispatcher4 instead of 1.
+            case 29:
+                // The scenario dialog's exit handler (MenuOverlay's config button): the edition ends unsaved.
+                ((ScenarioEdition) this.target).discard();
+                break;
             default:
                 ComposeHostView2 composeHostView22 = (ComposeHostView2) this.target;
                 composeHostView22.getClass();

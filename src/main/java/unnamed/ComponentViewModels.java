@@ -107,6 +107,12 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == ContentViewModel.class) {
             return new ContentViewModel();
         }
+        if (modelClass == ScenarioViewModel.class) {
+            return new ScenarioViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
+        if (modelClass == EventEditorViewModel.class) {
+            return new EventEditorViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
         if (modelClass == ScreenModel.class) {
             return new ScreenModel((SmartActionsState) component.smartActionsStateProvider.get());
         }

@@ -7,8 +7,8 @@ import android.view.accessibility.AccessibilityManager;
  * state at whether touch exploration is on while the page is shown (the listener is added to the
  * accessibility manager and removed on dispose; a null manager adds nothing), as DispatchInvokable
  * kind 27 does. Kind 25 is the list's drag start: a long-press feedback, and the list is dragging
- * (its reorder is given back when the drag stops, {@link FilterEffect}). Kind 26 (an effect over
- * the editor view and the create dialog's state) is in no file.
+ * (its reorder is given back when the drag stops, {@link FilterEffect}). Kind 26 gives the image
+ * events page (the editor view) the create dialog's state while the content is shown.
  */
 public final class ContextReceiver implements in2, Invokable {
     public final Object first;
@@ -46,6 +46,19 @@ public final class ContextReceiver implements in2, Invokable {
                     manager.addTouchExplorationStateChangeListener(listener);
                 }
                 return new RemoveOnDispose(manager, listener, (byte) 1);
+            }
+            case 26: {
+                // While the page's content is shown, its create button asks the new event's name
+                // first (the create dialog the content shows while showCreateDialog holds): the page
+                // keeps that state, and forgets it when the content goes.
+                EventEditorView page = (EventEditorView) this.first;
+                pe4 showCreateDialog = (pe4) this.second;
+                page.createDialogState = showCreateDialog;
+                return (Disposer) () -> {
+                    if (page.createDialogState == showCreateDialog) {
+                        page.createDialogState = null;
+                    }
+                };
             }
             default:
                 throw new IllegalStateException("ContextReceiver has no body of kind " + this.kind);

@@ -114,7 +114,7 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
     }
 
     @Override
-    public void onStart() {
+    public void onPrimaryFloatingActionButtonClicked() {
         switch (this.kind) {
             case 0:
                 post(new StartLambda(this, (byte) 0));
@@ -125,7 +125,7 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
     }
 
     @Override
-    public void onStop() {
+    public void onSecondaryFloatingActionButtonClicked() {
         switch (this.kind) {
             case 0:
                 post(new StartLambda(this, (byte) 1));
@@ -749,4 +749,21 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             }
         };
     }
+
+    /**
+     * The image events page shows the dialog's floating buttons (NavigationDialog.selectTab binds
+     * them to the two handlers above: create an event, copy one); the primary one shows ic_add.
+     */
+    @Override
+    public boolean hasFloatingActionButtons() {
+        return this.kind == 0;
+    }
+
+    @Override
+    public int getPrimaryFabId() {
+        return R.drawable.ic_add;
+    }
+
+    /** The create dialog's state while the page's content is shown (ContextReceiver kind 26), else null. */
+    public pe4 createDialogState;
 }

@@ -136,7 +136,35 @@ public final class MenuOverlay extends BaseFragment {
             }
         } else if (id == io.github.beltevio.macrion.R.id.btn_back) {
             stopWithConfirmation();
+        } else if (id == io.github.beltevio.macrion.R.id.btn_config) {
+            openConfig();
         }
+    }
+
+    /**
+     * The config button (as the first commit's scenario menu's: ScenarioCallLambda stops the
+     * scenario, then its callback opens the scenario's config): the detection stops (the scenario
+     * is paused), the scenario's events are put in edition (ScenarioEdition, over the app's shared
+     * editor) and the scenario dialog (ScenarioMenuScreen) is shown over the menu. Its save writes
+     * the edition to the click database (the edition is the dialog's Router); leaving it without
+     * saving drops the edition (ActionTask kind 29, its exit handler).
+     */
+    public final void openConfig() {
+        PagerController session = getSession();
+        if (session == null || !(session.scenario instanceof PageRef)) {
+            return;
+        }
+        long scenarioId = ((PageRef) session.scenario).id.databaseId;
+        if (session.isDetecting()) {
+            session.l();
+        }
+        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) getContext().getApplicationContext()).generatedComponent();
+        ScenarioEdition edition = new ScenarioEdition((ClickRepository) component.clickRepositoryProvider.get(),
+                (SmartActionsState) component.smartActionsStateProvider.get(), scenarioId);
+        edition.start();
+        ScenarioMenuScreen dialog = new ScenarioMenuScreen(edition,
+                new ActionTask(0, edition, ScenarioEdition.class, "discard", "discard()V", 0, (byte) 29));
+        session.getHost().show(getContext(), dialog, false);
     }
 
     /**

@@ -13,13 +13,17 @@ import kotlinx.coroutines.flow.SharingStarted;
  * differs from the saved one, and the scenario's name.
  */
 public class ScenarioViewModel extends xi7 {
-    public final SmartActionsState editor = new SmartActionsState();
+    /** The app's shared editor (the edition the dialog's pages edit too). */
+    public final SmartActionsState editor;
     public final ScenarioDraft scenario = new ScenarioDraft();
     public final pi6 savedScenario = new pi6(null);
-    public final pi6 savedEvents = new pi6(Collections.emptyList());
+    public final pi6 savedEvents;
     public final ScenarioDialogUiState uiState;
 
-    public ScenarioViewModel() {
+    /** The events the editor holds when the dialog opens are the saved ones (ScenarioEdition.start read them). */
+    public ScenarioViewModel(SmartActionsState editor) {
+        this.editor = editor;
+        this.savedEvents = new pi6(editor.store.getAll());
         SharingStarted eagerly = SharingStarted.Companion.getEagerly();
         this.uiState = new ScenarioDialogUiState(
                 FlowKt.stateIn(FlowKt.combine(this.scenario.flow, this.savedScenario, this.editor.store.events, this.savedEvents,

@@ -37,4 +37,45 @@ public class SmartMenuButtonsTest {
         android.app.NotificationManager notifications = launched.service.getSystemService(android.app.NotificationManager.class);
         assertEquals(0, shadowOf(notifications).size());
     }
+
+    @Test
+    public void configButtonEditsTheEventsAndSavesThemInTheDatabase() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        PagerController session = launched.session;
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        assertTrue(session.isDetecting());
+
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
+        ShadowLooper.idleMainLooper();
+        // The detection is paused, and the scenario dialog is shown over the menu with the scenario's event.
+        assertFalse(session.isDetecting());
+        ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
+        ScenarioEdition edition = (ScenarioEdition) dialog.router;
+        SmartActionsState editor = edition.editor;
+        TriggerEvent event = (TriggerEvent) editor.store.getAll().get(0);
+        assertEquals("below one", event.name);
+
+        // The event dialog's edition: a second counter condition and a second click join the event.
+        editor.beginScenario(event);
+        editor.addMedia(new OnCounterCountReached(editor.actionFactory.idSource.nextId(), event.id, "clicks above ten", "clicks",
+                ComparisonOperation.GREATER, new NumberValue(10.0)));
+        editor.commitMedia();
+        editor.addAction(new Viewport(editor.actionFactory.idSource.nextId(), event.id, "Tap twice", 1, 50L,
+                ClickConditionType.USER_SELECTED, new android.graphics.Point(30, 40), null, null, null, null));
+        editor.commitItems();
+        editor.finishScenario();
+
+        // The dialog's save button writes the edition into the click database and closes the dialog.
+        ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(launched.service.e().top() instanceof MenuOverlay);
+        ScenarioWithEvents stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        EventWithContent content = stored.events.get(0);
+        assertEquals(2, content.conditions.size());
+        assertEquals("clicks above ten", content.conditions.get(1).name);
+        assertEquals(ComparisonOperator.GREATER, content.conditions.get(1).counterComparisonOperation);
+        assertEquals(2, content.actions.size());
+        assertEquals(Integer.valueOf(30), content.actions.get(1).action.x);
+        assertEquals("Tap twice", content.actions.get(1).action.name);
+    }
 }
