@@ -6,8 +6,9 @@ import java.util.List;
 /**
  * The event editor's view model: events holds the edited scenario's events, editedEvent the
  * event the event dialog edits (null while none is). Saving puts the edited event into the events
- * in place of the one with its id (or after them), deleting takes the event with its id out, and
- * all three of save, delete and dismiss end the edition.
+ * in place of the one with its id (or after them), deleting takes the event with its id out (both
+ * in the events and in the edition's store, SmartActionsState.store), and all three of save,
+ * delete and dismiss end the edition.
  */
 public class EditEventViewModel extends BaseStateFlow {
     public final SmartActionsState editedEvent;
@@ -39,6 +40,8 @@ public class EditEventViewModel extends BaseStateFlow {
             updated.add(edited);
         }
         this.events.setValue(updated);
+        // The edited scenario's events are the edition's (its store, which the scenario dialog saves).
+        this.editedEvent.store.put((ScenarioItem) edited);
         this.editedEvent.update(null);
     }
 
@@ -55,6 +58,13 @@ public class EditEventViewModel extends BaseStateFlow {
             }
         }
         this.events.setValue(updated);
+        List kept = new ArrayList();
+        for (Object event : this.editedEvent.store.getAll()) {
+            if (!Equality.areEqual(((ScenarioItem) event).getId(), id)) {
+                kept.add(event);
+            }
+        }
+        this.editedEvent.store.events.setValue(java.util.Collections.unmodifiableList(kept));
         this.editedEvent.update(null);
     }
 

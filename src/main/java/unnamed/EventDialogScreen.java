@@ -989,14 +989,17 @@ public class EventDialogScreen extends ComposeDialogBase {
         super.back();
     }
 
-    /** The "save" reference of the buttons: closeConfirmed. */
+    /**
+     * The "save" reference of the buttons: closeDialog, the first callback (the event pages give
+     * their save first: ScreenDialogScreen, EventEditorView2).
+     */
     public final void save() {
-        closeConfirmed();
+        closeDialog();
     }
 
-    /** The "delete" reference of the buttons: closeDialog, the path that is neither confirm nor back. */
+    /** The "delete" reference of the buttons: closeConfirmed, the second callback (the pages' delete). */
     public final void delete() {
-        closeDialog();
+        closeConfirmed();
     }
 
     /** showConditions under the name the references' task (SwitchActionTask, the "showConditions" kinds) calls. */

@@ -55,15 +55,19 @@ public class SmartMenuButtonsTest {
         TriggerEvent event = (TriggerEvent) editor.store.getAll().get(0);
         assertEquals("below one", event.name);
 
-        // The event dialog's edition: a second counter condition and a second click join the event.
-        editor.beginScenario(event);
-        editor.addMedia(new OnCounterCountReached(editor.actionFactory.idSource.nextId(), event.id, "clicks above ten", "clicks",
+        // The event dialog as the events page opens it (EventEditorView.onEventEdit puts the event in
+        // edition in the page's view model); its condition and click editors publish the changed
+        // event; its save button is the page view model's saveEventEdition (ActionTask kind 3).
+        EventEditorViewModel page = ((EventEditorView) dialog.tabs.values().iterator().next()).getViewModel();
+        page.store.put(event);
+        java.util.ArrayList conditions = new java.util.ArrayList(event.conditions);
+        conditions.add(new OnCounterCountReached(editor.actionFactory.idSource.nextId(), event.id, "clicks above ten", "clicks",
                 ComparisonOperation.GREATER, new NumberValue(10.0)));
-        editor.commitMedia();
-        editor.addAction(new Viewport(editor.actionFactory.idSource.nextId(), event.id, "Tap twice", 1, 50L,
+        java.util.ArrayList actions = new java.util.ArrayList(event.actions);
+        actions.add(new Viewport(editor.actionFactory.idSource.nextId(), event.id, "Tap twice", 1, 50L,
                 ClickConditionType.USER_SELECTED, new android.graphics.Point(30, 40), null, null, null, null));
-        editor.commitItems();
-        editor.finishScenario();
+        editor.update(TriggerEvent.copy(event, null, null, null, actions, conditions, 7));
+        new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
 
         // The dialog's save button writes the edition into the click database and closes the dialog.
         ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
