@@ -138,6 +138,12 @@ public final class MenuOverlay extends BaseFragment {
             stopWithConfirmation();
         } else if (id == io.github.beltevio.macrion.R.id.btn_config) {
             openConfig();
+        } else if (id == io.github.beltevio.macrion.R.id.btn_slot_clock) {
+            // The switch button (DebugUiUpdater mode 2 shows it as the scenario switcher setting says).
+            this.onOpenSwitcher.invoke();
+        } else if (id == io.github.beltevio.macrion.R.id.btn_slot_cache) {
+            // The secondary button (shown as the home button setting says): stop and open the app.
+            this.onStopAndOpenHome.invoke();
         }
     }
 

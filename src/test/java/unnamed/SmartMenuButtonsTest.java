@@ -39,6 +39,17 @@ public class SmartMenuButtonsTest {
     }
 
     @Test
+    public void homeButtonStopsTheScenarioAndOpensTheApp() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_slot_cache).performClick());
+        ShadowLooper.idleMainLooper();
+        assertNull(launched.service.e().top());
+        assertNull(launched.session.scenario);
+        android.content.Intent opened = shadowOf(launched.service).getNextStartedActivity();
+        assertEquals(launched.service.getPackageName(), opened.getComponent().getPackageName());
+    }
+
+    @Test
     public void configButtonEditsTheEventsAndSavesThemInTheDatabase() throws Exception {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
         PagerController session = launched.session;
