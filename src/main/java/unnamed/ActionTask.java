@@ -517,6 +517,11 @@ public final class ActionTask extends ActionBase implements Task {
                 // The simple scenario menu's dismiss listener (PagerController.showDumbMenu).
                 ((PagerController) this.target).dumbMenuDismissed();
                 return hd7.a;
+
+            case 29:
+                // The scenario dialog's exit handler (MenuOverlay's config button): the edition ends unsaved.
+                ((ScenarioEdition) this.target).discard();
+                break;
             default:
                 ComposeHostView2 composeHostView22 = (ComposeHostView2) this.target;
                 composeHostView22.getClass();
