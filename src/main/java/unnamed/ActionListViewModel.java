@@ -13,13 +13,20 @@ public class ActionListViewModel extends EventActivityViewModel {
 
     /** macroRepository is what the component's macro repository provider hands out (a MacroRepository). */
     public ActionListViewModel(Object macroRepository) {
+        this(macroRepository, new EditorRepository());
+    }
+
+    /** The list of the simple scenario editor (DumbScenarioEditor): editor is the menu's edition. */
+    public ActionListViewModel(Object macroRepository, EditorRepository editor) {
         this.macroRepository = (MacroRepository) macroRepository;
+        this.editor = editor;
+        this.tracksState = editor.tracksState;
     }
 
     /**
      * The editor of the simple scenario whose actions the list shows (ActionHandler kinds 2 to 5:
      * validate, add, update and remove an action); tracksState is its edited scenario.
      */
-    public final EditorRepository editor = new EditorRepository();
-    public final pi6 tracksState = this.editor.tracksState;
+    public final EditorRepository editor;
+    public final pi6 tracksState;
 }

@@ -513,6 +513,10 @@ public final class ActionTask extends ActionBase implements Task {
                 visibleState.i(null, !((Boolean) visibleState.getValue()).booleanValue());
                 return hd7.a;
             // Does the same as kind 26 but passes 0 to ActionDispatcher4 instead of 1.
+            case 61:
+                // The simple scenario editor's click dialog is closed: its rows are shown again.
+                ((DumbScenarioEditor) this.target).showActions();
+                return hd7.a;
             case 60:
                 // The simple scenario menu's dismiss listener (PagerController.showDumbMenu).
                 ((PagerController) this.target).dumbMenuDismissed();

@@ -119,6 +119,10 @@ public final class ComponentViewModels implements ClassProvider {
             return new CounterViewModel(new TimeoutConfig((ProfileSource) component.profileSourceProvider.get()),
                     (Job2) component.jobProvider.get(), (StateHolder5) component.stateHolderProvider.get());
         }
+        if (modelClass == ScenarioFormState.class) {
+            // The simple scenario's click dialog (SettingsActivity2), as UseCaseFactory makes it.
+            return new ScenarioFormState(component.contextModule.context);
+        }
         if (modelClass == DumbMenuViewModel.class) {
             // The simple scenario menu's edition: an editor of its own, saved into the dumb scenarios' repository.
             return new DumbMenuViewModel(new EditorRepository(), (DumbRepository) component.dumbRepositoryProvider.get());

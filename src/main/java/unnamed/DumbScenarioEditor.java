@@ -14,16 +14,20 @@ import java.util.List;
 
 /**
  * The simple scenario editor the simple scenario's menu opens (its config button, through
- * PagerController.editDumbScenario): the edited scenario's actions in their order, a button that
- * adds a click, and the save and cancel buttons. The edition is the menu's view model's
+ * PagerController.editDumbScenario): the edited scenario's actions in their order (a click's row
+ * opens it in the click dialog), a button that adds a click (through the click dialog), and the
+ * save and cancel buttons. The edition is the menu's view model's
  * ({@link DumbMenuViewModel#counterState}, an {@link EditorRepository}); save is its saveEditions
  * reference (SwitchActionTask kind 4: the edition goes into the database), cancel its stopEdition
  * (kind 5: the edition ends unsaved). No first-commit file holds this dialog; its content is the
  * plainest one its callers need: plain views, one row per action (gap: no file says how it looks),
- * and a new click goes at the middle of the screen (gap: the position selector is not opened).
+ * and a new click starts at the middle of the screen (gap: the click dialog's position card picks
+ * another).
  */
 public final class DumbScenarioEditor extends ComposeDialogBase {
     public final DumbMenuViewModel viewModel;
+    /** The action list's callbacks' view model (ActionHandler kinds 3 to 5) over the same edition. */
+    public final ActionListViewModel list;
     public LinearLayout actionsView;
     public Button addClickButton;
     public Button saveButton;
@@ -32,6 +36,7 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
     public DumbScenarioEditor(DumbMenuViewModel viewModel, AlbumTracks scenario) {
         super(2131623936, true);
         this.viewModel = viewModel;
+        this.list = new ActionListViewModel(null, viewModel.counterState);
         viewModel.counterState.updateTracks(scenario);
     }
 
@@ -78,18 +83,61 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
                 text = text + " (" + at.x + ", " + at.y + ")";
             }
             row.setText(text);
+            if (action instanceof DumbClick) {
+                // A click's row opens it in the click dialog; its confirm replaces it (ActionHandler kind 4, updateAction).
+                row.setOnClickListener(clicked -> showClickDialog((DumbClick) action,
+                        new ActionHandler(1, this.list, ActionListViewModel.class, "updateAction", "updateAction(Lunnamed/TrackSource;)V", 0, (byte) 4)));
+            }
             list.addView(row);
         }
     }
 
-    /** A new click (the editor's action factory: its defaults) goes at the end of the list. */
+    /**
+     * A new click (the editor's action factory: its defaults) opens in the click dialog; its
+     * confirm adds it at the end of the list (ActionHandler kind 3, addAction).
+     */
     public final void addClick() {
         EditorRepository editor = this.viewModel.counterState;
         DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
         DumbClick click = editor.actionSequence.createClickAction(getContext(), new Point(metrics.widthPixels / 2, metrics.heightPixels / 2));
-        editor.addAction(click, null);
-        showActions();
+        showClickDialog(click, new ActionHandler(1, this.list, ActionListViewModel.class, "addAction", "addAction(Lunnamed/TrackSource;)V", 0, (byte) 3));
     }
+
+    /**
+     * The first commit's click dialog (SettingsActivity2) over the editor, on click: its confirm
+     * goes to onConfirm, its delete removes the click (ActionHandler kind 5), and its close shows
+     * the rows again (ActionTask kind 61).
+     */
+    public final void showClickDialog(DumbClick click, Invokable onConfirm) {
+        ActionHandler onRemove = new ActionHandler(1, this.list, ActionListViewModel.class, "removeAction", "removeAction(Lunnamed/TrackSource;)V", 0, (byte) 5);
+        Task onDismiss = new ActionTask(0, this, DumbScenarioEditor.class, "showActions", "showActions()V", 0, (byte) 61);
+        this.overlayManager.show(getContext(), new SettingsActivity2(click, onConfirm, onRemove, onDismiss, new SummaryData(null)), false);
+    }
+
+    /** While it is shown, the rows follow the edition (a confirmed click dialog changes it). */
+    @Override
+    public void onStart() {
+        super.onStart();
+        kotlinx.coroutines.flow.MutableStateFlow<Object> edition = this.viewModel.counterState.stateFlow;
+        this.rowsJob = Launcher.launch(ComposeStateUtils.lifecycleScopeOf(this), null, null, (scope, continuation) -> edition.collect(
+                (edited, next) -> {
+                    if (this.actionsView != null) {
+                        showActions();
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        if (this.rowsJob != null) {
+            this.rowsJob.cancel(null);
+            this.rowsJob = null;
+        }
+    }
+
+    private kotlinx.coroutines.Job rowsJob;
 
     /** The edition is saved (saveEditions) and the editor closes. */
     public final void save() {

@@ -246,6 +246,11 @@ public final class PagerController {
 
     /** A tutorial's stop: the session no longer runs the tutorial's scenario (the one startMacro gave it). */
     public final void stopTutorial() {
+        // The simple scenario's menu goes with its scenario (its dismiss comes back here once).
+        ScenarioMenuFragment menu = this.dumbMenu;
+        if (menu != null) {
+            getHost().dismiss(menu);
+        }
         stopPlaying();
         this.scenario = null;
         this.projectionData = null;

@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The simple scenario's edit: launched from the home screen, its menu's config button opens the
- * simple scenario editor; a click added there and saved lands in the dumb database, and the home
- * screen lists the scenario with its two actions.
+ * simple scenario editor; a click added there (through the click dialog) and saved lands in the
+ * dumb database, and the home screen lists the scenario with its two actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DumbEditorTest {
@@ -63,7 +63,12 @@ public class DumbEditorTest {
         }
         DumbScenarioEditor editor = (DumbScenarioEditor) top;
         assertEquals(1, editor.actionsView.getChildCount());
+        // The add button opens the new click in the click dialog; its save button adds it.
         assertTrue(editor.addClickButton.performClick());
+        SettingsActivity2 clickDialog = (SettingsActivity2) service.e().top();
+        new SettingsAction(clickDialog, (byte) 0).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(service.e().top() == editor);
         assertEquals(2, editor.actionsView.getChildCount());
         assertTrue(editor.saveButton.performClick());
         DumbScenarioWithActions stored = null;
