@@ -111,6 +111,18 @@ public class DumbScenarioLaunchTest {
         ShadowLooper.idleMainLooper();
         assertTrue(!session.isScrollInProgress());
         assertTrue(session.paused);
+        // While it plays, volume down (the service's key event, to the menu) stops it too.
+        assertTrue(play.performClick());
+        for (int i = 0; i < 100 && gestures.size() < 3; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        Method key = AccessibilityService.class.getDeclaredMethod("onKeyEvent", android.view.KeyEvent.class);
+        key.setAccessible(true);
+        assertEquals(true, key.invoke(service, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_VOLUME_DOWN)));
+        assertEquals(true, key.invoke(service, new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_VOLUME_DOWN)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(!session.isScrollInProgress());
         assertTrue(OverlayUtils.findAnchorView(menu.menuView, io.github.beltevio.macrion.R.id.btn_back).performClick());
         for (int i = 0; i < 100 && session.z.isStarted; i++) {
             Thread.sleep(20);

@@ -9,6 +9,8 @@ import unnamed.ServiceBridge;
 import unnamed.ServiceConnectionHolder;
 import unnamed.ServiceControllers;
 import unnamed.OverlayManager;
+import unnamed.BaseOverlay;
+import unnamed.BaseFragment;
 import unnamed.c95;
 import unnamed.ComponentManager;
 import unnamed.LocaleReceiverComponent;
@@ -73,5 +75,15 @@ public final class SmartAutoClickerService extends AccessibilityService {
         // The app's overlay manager (the component's), which the tutorial's games are shown through too.
         Object component = ((ComponentManager) getApplicationContext()).generatedComponent();
         return (OverlayManager) ((LocaleReceiverComponent) component).overlayManagerProvider.get();
+    }
+
+    /**
+     * A key press reaches the overlay on top: the simple scenario's menu uses volume down to stop
+     * its clicks while they play (ScenarioMenuFragment.onKeyEvent). True when the menu used it.
+     */
+    @Override
+    protected boolean onKeyEvent(android.view.KeyEvent event) {
+        BaseOverlay top = e().top();
+        return top instanceof BaseFragment && ((BaseFragment) top).onKeyEvent(event);
     }
 }
