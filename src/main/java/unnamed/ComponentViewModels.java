@@ -123,6 +123,10 @@ public final class ComponentViewModels implements ClassProvider {
             // The simple scenario's click dialog (SettingsActivity2), as UseCaseFactory makes it.
             return new ScenarioFormState(component.contextModule.context);
         }
+        if (modelClass == SelectionStateHolder.class) {
+            // The simple scenario's swipe dialog (LiveDebuggingDialog).
+            return new SelectionStateHolder(component.contextModule.context);
+        }
         if (modelClass == DumbMenuViewModel.class) {
             // The simple scenario menu's edition: an editor of its own, saved into the dumb scenarios' repository.
             return new DumbMenuViewModel(new EditorRepository(), (DumbRepository) component.dumbRepositoryProvider.get());

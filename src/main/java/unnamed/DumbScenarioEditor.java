@@ -15,8 +15,8 @@ import java.util.List;
 /**
  * The simple scenario editor the simple scenario's menu opens (its config button, through
  * PagerController.editDumbScenario): the edited scenario's actions in their order (a click's row
- * opens it in the click dialog), a button that adds a click (through the click dialog), and the
- * save and cancel buttons. The edition is the menu's view model's
+ * opens it in the click dialog, a swipe's in the swipe dialog), buttons that add a click or a
+ * swipe (through those dialogs), and the save and cancel buttons. The edition is the menu's view model's
  * ({@link DumbMenuViewModel#counterState}, an {@link EditorRepository}); save is its saveEditions
  * reference (SwitchActionTask kind 4: the edition goes into the database), cancel its stopEdition
  * (kind 5: the edition ends unsaved). No first-commit file holds this dialog; its content is the
@@ -30,6 +30,7 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
     public final ActionListViewModel list;
     public LinearLayout actionsView;
     public Button addClickButton;
+    public Button addSwipeButton;
     public Button saveButton;
     public Button cancelButton;
 
@@ -53,6 +54,7 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
         this.actionsView.setOrientation(LinearLayout.VERTICAL);
         root.addView(this.actionsView);
         this.addClickButton = button(context, root, context.getString(R.string.click_action_name), clicked -> addClick());
+        this.addSwipeButton = button(context, root, context.getString(R.string.swipe_action_name), clicked -> addSwipe());
         this.saveButton = button(context, root, context.getString(R.string.button_save), clicked -> save());
         this.cancelButton = button(context, root, context.getString(android.R.string.cancel), clicked -> cancel());
         showActions();
@@ -88,6 +90,11 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
                 row.setOnClickListener(clicked -> showClickDialog((DumbClick) action,
                         new ActionHandler(1, this.list, ActionListViewModel.class, "updateAction", "updateAction(Lunnamed/TrackSource;)V", 0, (byte) 4)));
             }
+            if (action instanceof DumbSwipeGesture) {
+                // A swipe's row opens it in the swipe dialog; its confirm replaces it (ActionHandler kind 4).
+                row.setOnClickListener(clicked -> showSwipeDialog((DumbSwipeGesture) action,
+                        new ActionHandler(1, this.list, ActionListViewModel.class, "updateAction", "updateAction(Lunnamed/TrackSource;)V", 0, (byte) 4)));
+            }
             list.addView(row);
         }
     }
@@ -112,6 +119,29 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
         ActionHandler onRemove = new ActionHandler(1, this.list, ActionListViewModel.class, "removeAction", "removeAction(Lunnamed/TrackSource;)V", 0, (byte) 5);
         Task onDismiss = new ActionTask(0, this, DumbScenarioEditor.class, "showActions", "showActions()V", 0, (byte) 61);
         this.overlayManager.show(getContext(), new SettingsActivity2(click, onConfirm, onRemove, onDismiss, new SummaryData(null)), false);
+    }
+
+    /**
+     * A new swipe (the editor's action factory), down the middle of the screen, opens in the swipe
+     * dialog; its confirm adds it at the end of the list (ActionHandler kind 3).
+     */
+    public final void addSwipe() {
+        EditorRepository editor = this.viewModel.counterState;
+        DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+        DumbSwipeGesture swipe = editor.actionSequence.createSwipeAction(getContext(),
+                new Point(metrics.widthPixels / 2, metrics.heightPixels / 3), new Point(metrics.widthPixels / 2, metrics.heightPixels * 2 / 3));
+        showSwipeDialog(swipe, new ActionHandler(1, this.list, ActionListViewModel.class, "addAction", "addAction(Lunnamed/TrackSource;)V", 0, (byte) 3));
+    }
+
+    /**
+     * The first commit's swipe dialog (LiveDebuggingDialog) over the editor, on swipe, with the
+     * click dialog's callbacks: its confirm goes to onConfirm, its delete removes the swipe
+     * (ActionHandler kind 5), its close shows the rows again (ActionTask kind 61).
+     */
+    public final void showSwipeDialog(DumbSwipeGesture swipe, Invokable onConfirm) {
+        ActionHandler onRemove = new ActionHandler(1, this.list, ActionListViewModel.class, "removeAction", "removeAction(Lunnamed/TrackSource;)V", 0, (byte) 5);
+        Task onDismiss = new ActionTask(0, this, DumbScenarioEditor.class, "showActions", "showActions()V", 0, (byte) 61);
+        this.overlayManager.show(getContext(), new LiveDebuggingDialog(swipe, onConfirm, onRemove, onDismiss, new PresetList(null)), false);
     }
 
     /** While it is shown, the rows follow the edition (a confirmed click dialog changes it). */
