@@ -127,6 +127,10 @@ public final class ComponentViewModels implements ClassProvider {
             // The simple scenario's swipe dialog (LiveDebuggingDialog).
             return new SelectionStateHolder(component.contextModule.context);
         }
+        if (modelClass == ScenarioDialogViewModel.class) {
+            // The simple scenario's pause dialog (ScenarioDialogFragment).
+            return new ScenarioDialogViewModel();
+        }
         if (modelClass == DumbMenuViewModel.class) {
             // The simple scenario menu's edition: an editor of its own, saved into the dumb scenarios' repository.
             return new DumbMenuViewModel(new EditorRepository(), (DumbRepository) component.dumbRepositoryProvider.get());

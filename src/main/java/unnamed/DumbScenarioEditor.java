@@ -15,8 +15,9 @@ import java.util.List;
 /**
  * The simple scenario editor the simple scenario's menu opens (its config button, through
  * PagerController.editDumbScenario): the edited scenario's actions in their order (a click's row
- * opens it in the click dialog, a swipe's in the swipe dialog), buttons that add a click or a
- * swipe (through those dialogs), and the save and cancel buttons. The edition is the menu's view model's
+ * opens it in the click dialog, a swipe's in the swipe dialog, a pause's in the pause dialog),
+ * buttons that add a click, a swipe or a pause (through those dialogs), and the save and cancel
+ * buttons. The edition is the menu's view model's
  * ({@link DumbMenuViewModel#counterState}, an {@link EditorRepository}); save is its saveEditions
  * reference (SwitchActionTask kind 4: the edition goes into the database), cancel its stopEdition
  * (kind 5: the edition ends unsaved). No first-commit file holds this dialog; its content is the
@@ -31,6 +32,7 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
     public LinearLayout actionsView;
     public Button addClickButton;
     public Button addSwipeButton;
+    public Button addPauseButton;
     public Button saveButton;
     public Button cancelButton;
 
@@ -55,6 +57,7 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
         root.addView(this.actionsView);
         this.addClickButton = button(context, root, context.getString(R.string.click_action_name), clicked -> addClick());
         this.addSwipeButton = button(context, root, context.getString(R.string.swipe_action_name), clicked -> addSwipe());
+        this.addPauseButton = button(context, root, context.getString(R.string.pause_action_name), clicked -> addPause());
         this.saveButton = button(context, root, context.getString(R.string.button_save), clicked -> save());
         this.cancelButton = button(context, root, context.getString(android.R.string.cancel), clicked -> cancel());
         showActions();
@@ -93,6 +96,11 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
             if (action instanceof DumbSwipeGesture) {
                 // A swipe's row opens it in the swipe dialog; its confirm replaces it (ActionHandler kind 4).
                 row.setOnClickListener(clicked -> showSwipeDialog((DumbSwipeGesture) action,
+                        new ActionHandler(1, this.list, ActionListViewModel.class, "updateAction", "updateAction(Lunnamed/TrackSource;)V", 0, (byte) 4)));
+            }
+            if (action instanceof DumbPause) {
+                // A pause's row opens it in the pause dialog; its confirm replaces it (ActionHandler kind 4).
+                row.setOnClickListener(clicked -> showPauseDialog((DumbPause) action,
                         new ActionHandler(1, this.list, ActionListViewModel.class, "updateAction", "updateAction(Lunnamed/TrackSource;)V", 0, (byte) 4)));
             }
             list.addView(row);
@@ -142,6 +150,44 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
         ActionHandler onRemove = new ActionHandler(1, this.list, ActionListViewModel.class, "removeAction", "removeAction(Lunnamed/TrackSource;)V", 0, (byte) 5);
         Task onDismiss = new ActionTask(0, this, DumbScenarioEditor.class, "showActions", "showActions()V", 0, (byte) 61);
         this.overlayManager.show(getContext(), new LiveDebuggingDialog(swipe, onConfirm, onRemove, onDismiss, new PresetList(null)), false);
+    }
+
+    /**
+     * A new pause (the editor's action factory: the last duration used) opens in the pause dialog;
+     * its confirm adds it at the end of the list (ActionHandler kind 3).
+     */
+    public final void addPause() {
+        DumbPause pause = this.viewModel.counterState.actionSequence.createPauseAction(getContext());
+        showPauseDialog(pause, new ActionHandler(1, this.list, ActionListViewModel.class, "addAction", "addAction(Lunnamed/TrackSource;)V", 0, (byte) 3));
+    }
+
+    /**
+     * The first commit's pause dialog (ScenarioDialogFragment) over the editor, on pause (as the
+     * dialog's ScenarioUi, the same fields): the pause it gives back goes to onConfirm (save) or
+     * is removed (delete, ActionHandler kind 5); its back button shows the rows again.
+     */
+    public final void showPauseDialog(DumbPause pause, Invokable onConfirm) {
+        ActionHandler onRemove = new ActionHandler(1, this.list, ActionListViewModel.class, "removeAction", "removeAction(Lunnamed/TrackSource;)V", 0, (byte) 5);
+        Provider onBack = new Provider() {
+            @Override
+            public Object invoke() {
+                showActions();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        this.overlayManager.show(getContext(), new ScenarioDialogFragment(new ScenarioUi(pause.id, pause.scenarioId, pause.name, pause.priority, pause.durationMs),
+                asPause(onConfirm), asPause(onRemove), onBack), false);
+    }
+
+    /** callback, given the pause the pause dialog hands back (a ScenarioUi) as the editor's DumbPause. */
+    private static Invokable asPause(Invokable callback) {
+        return new Invokable() {
+            @Override
+            public Object invoke(Object edited) {
+                ScenarioUi pause = (ScenarioUi) edited;
+                return callback.invoke(new DumbPause(pause.id, pause.scenarioId, pause.name, pause.priority, pause.durationMs));
+            }
+        };
     }
 
     /** While it is shown, the rows follow the edition (a confirmed click dialog changes it). */

@@ -24,8 +24,8 @@ import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The simple scenario's edit: launched from the home screen, its menu's config button opens the
- * simple scenario editor; a click and a swipe added there (through the click and swipe dialogs)
- * and saved land in the dumb database, and the home screen lists the scenario with its three actions.
+ * simple scenario editor; a click, a swipe and a pause added there (through their dialogs) and
+ * saved land in the dumb database, and the home screen lists the scenario with its four actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DumbEditorTest {
@@ -75,31 +75,36 @@ public class DumbEditorTest {
         new DialogActionLambda((LiveDebuggingDialog) service.e().top(), (byte) 4).a();
         ShadowLooper.idleMainLooper();
         assertEquals(3, editor.actionsView.getChildCount());
+        // And a pause, through the pause dialog's save button.
+        assertTrue(editor.addPauseButton.performClick());
+        new DialogAction((ScenarioDialogFragment) service.e().top(), (byte) 2).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, editor.actionsView.getChildCount());
         assertTrue(editor.saveButton.performClick());
         DumbScenarioWithActions stored = null;
-        for (int i = 0; i < 200 && (stored == null || stored.actions.size() < 3); i++) {
+        for (int i = 0; i < 200 && (stored == null || stored.actions.size() < 4); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             stored = dumb.database.repository.getScenarioWithActions(id);
         }
-        assertEquals(3, stored.actions.size());
+        assertEquals(4, stored.actions.size());
         assertTrue(service.e().top() == menu);
         // The menu's play now plays the saved scenario.
         PagerController session = service.controllers().pager();
-        for (int i = 0; i < 100 && ((AlbumTracks) session.scenario).dumbActions.size() < 3; i++) {
+        for (int i = 0; i < 100 && ((AlbumTracks) session.scenario).dumbActions.size() < 4; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(3, ((AlbumTracks) session.scenario).dumbActions.size());
+        assertEquals(4, ((AlbumTracks) session.scenario).dumbActions.size());
 
         ScenarioActivity home = Robolectric.buildActivity(ScenarioActivity.class).setup().windowFocusChanged(true).get();
         StringKey listed = firstItem(home);
-        for (int i = 0; i < 200 && ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size() < 3; i++) {
+        for (int i = 0; i < 200 && ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size() < 4; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             listed = firstItem(home);
         }
-        assertEquals(3, ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size());
+        assertEquals(4, ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size());
         session.dumbMenuDismissed();
     }
 
