@@ -15,9 +15,9 @@ import java.util.List;
 /**
  * The simple scenario editor the simple scenario's menu opens (its config button, through
  * PagerController.editDumbScenario): the edited scenario's actions in their order (a click's row
- * opens it in the click dialog, a swipe's in the swipe dialog, a pause's in the pause dialog),
- * buttons that add a click, a swipe or a pause (through those dialogs), and the save and cancel
- * buttons. The edition is the menu's view model's
+ * opens it in the click dialog, a swipe's in the swipe dialog, a pause's in the pause dialog, a
+ * split action's in the split action dialog), buttons that add a click, a swipe, a pause or a
+ * multi swipe (through those dialogs), and the save and cancel buttons. The edition is the menu's view model's
  * ({@link DumbMenuViewModel#counterState}, an {@link EditorRepository}); save is its saveEditions
  * reference (SwitchActionTask kind 4: the edition goes into the database), cancel its stopEdition
  * (kind 5: the edition ends unsaved). No first-commit file holds this dialog; its content is the
@@ -33,6 +33,7 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
     public Button addClickButton;
     public Button addSwipeButton;
     public Button addPauseButton;
+    public Button addSplitButton;
     public Button saveButton;
     public Button cancelButton;
 
@@ -58,6 +59,7 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
         this.addClickButton = button(context, root, context.getString(R.string.click_action_name), clicked -> addClick());
         this.addSwipeButton = button(context, root, context.getString(R.string.swipe_action_name), clicked -> addSwipe());
         this.addPauseButton = button(context, root, context.getString(R.string.pause_action_name), clicked -> addPause());
+        this.addSplitButton = button(context, root, context.getString(R.string.multi_swipe_action_name), clicked -> addSplit());
         this.saveButton = button(context, root, context.getString(R.string.button_save), clicked -> save());
         this.cancelButton = button(context, root, context.getString(android.R.string.cancel), clicked -> cancel());
         showActions();
@@ -101,6 +103,11 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
             if (action instanceof DumbPause) {
                 // A pause's row opens it in the pause dialog; its confirm replaces it (ActionHandler kind 4).
                 row.setOnClickListener(clicked -> showPauseDialog((DumbPause) action,
+                        new ActionHandler(1, this.list, ActionListViewModel.class, "updateAction", "updateAction(Lunnamed/TrackSource;)V", 0, (byte) 4)));
+            }
+            if (action instanceof SplitAction) {
+                // A split action's row opens it in the split action dialog; its save replaces it (ActionHandler kind 4).
+                row.setOnClickListener(clicked -> showSplitDialog((SplitAction) action,
                         new ActionHandler(1, this.list, ActionListViewModel.class, "updateAction", "updateAction(Lunnamed/TrackSource;)V", 0, (byte) 4)));
             }
             list.addView(row);
@@ -188,6 +195,35 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
                 return callback.invoke(new DumbPause(pause.id, pause.scenarioId, pause.name, pause.priority, pause.durationMs));
             }
         };
+    }
+
+    /**
+     * A new split action (the editor's action factory: a multi swipe, two swipes) opens in the
+     * split action dialog; its save adds it at the end of the list (ActionHandler kind 3).
+     */
+    public final void addSplit() {
+        SplitAction split = this.viewModel.counterState.actionSequence.createSwipeActions(getContext());
+        showSplitDialog(split, new ActionHandler(1, this.list, ActionListViewModel.class, "addAction", "addAction(Lunnamed/TrackSource;)V", 0, (byte) 3));
+    }
+
+    /**
+     * The first commit's split action dialog (TimingSettingsDialog) over the editor, on split:
+     * both its save buttons (apply and save) give the edited split to onConfirm, its close shows the
+     * rows again (ActionTask kind 61); its add sheet offers the edited scenario's other actions.
+     * Gap: its fourth callback (the selection handed on) is read as none.
+     */
+    public final void showSplitDialog(SplitAction split, Invokable onConfirm) {
+        Task onDismiss = new ActionTask(0, this, DumbScenarioEditor.class, "showActions", "showActions()V", 0, (byte) 61);
+        AlbumTracks edited = (AlbumTracks) this.viewModel.counterState.stateFlow.getValue();
+        java.util.List others = new java.util.ArrayList();
+        if (edited != null) {
+            for (Object action : (List<?>) edited.dumbActions) {
+                if (!(action instanceof SplitAction)) {
+                    others.add(action);
+                }
+            }
+        }
+        this.overlayManager.show(getContext(), new TimingSettingsDialog(split, onConfirm, onConfirm, onDismiss, null, new ItemsHolder(others), false), false);
     }
 
     /** While it is shown, the rows follow the edition (a confirmed click dialog changes it). */

@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The simple scenario's edit: launched from the home screen, its menu's config button opens the
- * simple scenario editor; a click, a swipe and a pause added there (through their dialogs) and
- * saved land in the dumb database, and the home screen lists the scenario with its four actions.
+ * simple scenario editor; a click, a swipe, a pause and a multi swipe added there (through their
+ * dialogs) and saved land in the dumb database, and the home screen lists the scenario with its
+ * five actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DumbEditorTest {
@@ -80,31 +81,42 @@ public class DumbEditorTest {
         new DialogAction((ScenarioDialogFragment) service.e().top(), (byte) 2).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(4, editor.actionsView.getChildCount());
+        // And a multi swipe, through the split action dialog's save.
+        assertTrue(editor.addSplitButton.performClick());
+        ((TimingSettingsDialog) service.e().top()).saveAndConfirm();
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, editor.actionsView.getChildCount());
         assertTrue(editor.saveButton.performClick());
         DumbScenarioWithActions stored = null;
-        for (int i = 0; i < 200 && (stored == null || stored.actions.size() < 4); i++) {
+        for (int i = 0; i < 200 && (stored == null || stored.actions.size() < 5); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             stored = dumb.database.repository.getScenarioWithActions(id);
         }
-        assertEquals(4, stored.actions.size());
+        assertEquals(5, stored.actions.size());
+        // The multi swipe's two swipes are its split steps.
+        int steps = 0;
+        for (DumbActionGroup group : stored.actionGroups) {
+            steps += group.action.type == ActionType.SPLIT_ACTION ? group.items.size() : 0;
+        }
+        assertEquals(2, steps);
         assertTrue(service.e().top() == menu);
         // The menu's play now plays the saved scenario.
         PagerController session = service.controllers().pager();
-        for (int i = 0; i < 100 && ((AlbumTracks) session.scenario).dumbActions.size() < 4; i++) {
+        for (int i = 0; i < 100 && ((AlbumTracks) session.scenario).dumbActions.size() < 5; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(4, ((AlbumTracks) session.scenario).dumbActions.size());
+        assertEquals(5, ((AlbumTracks) session.scenario).dumbActions.size());
 
         ScenarioActivity home = Robolectric.buildActivity(ScenarioActivity.class).setup().windowFocusChanged(true).get();
         StringKey listed = firstItem(home);
-        for (int i = 0; i < 200 && ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size() < 4; i++) {
+        for (int i = 0; i < 200 && ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size() < 5; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             listed = firstItem(home);
         }
-        assertEquals(4, ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size());
+        assertEquals(5, ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size());
         session.dumbMenuDismissed();
     }
 
