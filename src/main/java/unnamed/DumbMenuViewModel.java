@@ -35,8 +35,8 @@ public class DumbMenuViewModel extends xi7 {
     /**
      * Writes the edited scenario (counterState) into the database, in one transaction: its row,
      * its actions in their order (a stored action is updated, a new one, with a temporary id, is
-     * inserted with its split steps, an action no longer listed is deleted), then reads it back
-     * into saved. Nothing while no scenario is edited. Runs on the caller's thread (IO).
+     * inserted, a split action's steps are written from its sub-actions, an action no longer
+     * listed is deleted), then reads it back into saved. Nothing while no scenario is edited. Runs on the caller's thread (IO).
      */
     public final void saveEdition() {
         AlbumTracks edited = (AlbumTracks) this.counterState.stateFlow.getValue();
@@ -60,12 +60,22 @@ public class DumbMenuViewModel extends xi7 {
             for (int priority = 0; priority < dumbActions.size(); priority++) {
                 TrackSource action = (TrackSource) dumbActions.get(priority);
                 Identifier id = action.getId();
+                long actionId;
                 if (id.tempId == null && id.databaseId != 0L) {
-                    kept.add(id.databaseId);
-                    updated.add(toEntity(action, id.databaseId, scenarioId, priority));
-                    continue;
+                    actionId = id.databaseId;
+                    kept.add(actionId);
+                    updated.add(toEntity(action, actionId, scenarioId, priority));
+                    // A stored split action's steps are written again from its sub-actions.
+                    if (action instanceof SplitAction && stored != null) {
+                        for (DumbActionGroup group : stored.actionGroups) {
+                            if (group.action.id == actionId) {
+                                new UpdateDeleteAdapter((byte) 9, false).handleMultiple(session, group.items);
+                            }
+                        }
+                    }
+                } else {
+                    actionId = actions.insertAndReturnId(session, toEntity(action, 0L, scenarioId, priority));
                 }
-                long actionId = actions.insertAndReturnId(session, toEntity(action, 0L, scenarioId, priority));
                 if (action instanceof SplitAction && ((SplitAction) action).subActions != null) {
                     List subActions = ((SplitAction) action).subActions;
                     for (int i = 0; i < subActions.size(); i++) {

@@ -95,11 +95,7 @@ public class DumbEditorTest {
         }
         assertEquals(5, stored.actions.size());
         // The multi swipe's two swipes are its split steps.
-        int steps = 0;
-        for (DumbActionGroup group : stored.actionGroups) {
-            steps += group.action.type == ActionType.SPLIT_ACTION ? group.items.size() : 0;
-        }
-        assertEquals(2, steps);
+        assertEquals(2, splitSteps(stored).size());
         assertTrue(service.e().top() == menu);
         // The menu's play now plays the saved scenario.
         PagerController session = service.controllers().pager();
@@ -108,6 +104,22 @@ public class DumbEditorTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(5, ((AlbumTracks) session.scenario).dumbActions.size());
+        // Edited and saved again, the stored actions are updated, and the split steps written anew, not added.
+        long firstStep = splitSteps(stored).get(0).id;
+        assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_config).performClick());
+        for (int i = 0; i < 200 && !(top instanceof DumbScenarioEditor && top != editor); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            top = service.e().top();
+        }
+        assertTrue(((DumbScenarioEditor) top).saveButton.performClick());
+        for (int i = 0; i < 200 && splitSteps(stored).get(0).id == firstStep; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            stored = dumb.database.repository.getScenarioWithActions(id);
+        }
+        assertEquals(5, stored.actions.size());
+        assertEquals(2, splitSteps(stored).size());
 
         ScenarioActivity home = Robolectric.buildActivity(ScenarioActivity.class).setup().windowFocusChanged(true).get();
         StringKey listed = firstItem(home);
@@ -118,6 +130,16 @@ public class DumbEditorTest {
         }
         assertEquals(5, ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size());
         session.dumbMenuDismissed();
+    }
+
+    private static List<DumbSplitActionItemEntity> splitSteps(DumbScenarioWithActions stored) {
+        List<DumbSplitActionItemEntity> steps = new java.util.ArrayList<>();
+        for (DumbActionGroup group : stored.actionGroups) {
+            if (group.action.type == ActionType.SPLIT_ACTION) {
+                steps.addAll(group.items);
+            }
+        }
+        return steps;
     }
 
     private static StringKey firstItem(ScenarioActivity activity) throws InterruptedException {
