@@ -14,10 +14,11 @@ import java.util.List;
 
 /**
  * The simple scenario editor the simple scenario's menu opens (its config button, through
- * PagerController.editDumbScenario): the edited scenario's actions in their order (a click's row
- * opens it in the click dialog, a swipe's in the swipe dialog, a pause's in the pause dialog, a
- * split action's in the split action dialog), buttons that add a click, a swipe, a pause or a
- * multi swipe (through those dialogs), and the save and cancel buttons. The edition is the menu's view model's
+ * PagerController.editDumbScenario): buttons that add a click, a swipe, a pause or a multi swipe
+ * (through their first-commit dialogs), the save and cancel buttons, and the edited scenario's
+ * actions in their order (a click's row opens it in the click dialog, a swipe's in the swipe
+ * dialog, a pause's in the pause dialog, a split action's in the split action dialog). The
+ * edition is the menu's view model's
  * ({@link DumbMenuViewModel#counterState}, an {@link EditorRepository}); save is its saveEditions
  * reference (SwitchActionTask kind 4: the edition goes into the database), cancel its stopEdition
  * (kind 5: the edition ends unsaved). No first-commit file holds this dialog; its content is the
@@ -53,15 +54,18 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
         TextView title = new TextView(context);
         title.setText(edited != null ? edited.name : "");
         root.addView(title);
-        this.actionsView = new LinearLayout(context);
-        this.actionsView.setOrientation(LinearLayout.VERTICAL);
-        root.addView(this.actionsView);
         this.addClickButton = button(context, root, context.getString(R.string.click_action_name), clicked -> addClick());
         this.addSwipeButton = button(context, root, context.getString(R.string.swipe_action_name), clicked -> addSwipe());
         this.addPauseButton = button(context, root, context.getString(R.string.pause_action_name), clicked -> addPause());
         this.addSplitButton = button(context, root, context.getString(R.string.multi_swipe_action_name), clicked -> addSplit());
         this.saveButton = button(context, root, context.getString(R.string.button_save), clicked -> save());
         this.cancelButton = button(context, root, context.getString(android.R.string.cancel), clicked -> cancel());
+        // The rows under the buttons, scrolled when they are more than the screen holds.
+        this.actionsView = new LinearLayout(context);
+        this.actionsView.setOrientation(LinearLayout.VERTICAL);
+        android.widget.ScrollView rows = new android.widget.ScrollView(context);
+        rows.addView(this.actionsView);
+        root.addView(rows);
         showActions();
         return root;
     }
