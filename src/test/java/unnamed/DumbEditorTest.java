@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The simple scenario's edit: launched from the home screen, its menu's config button opens the
- * simple scenario editor; a click added there and saved lands in the dumb database, and the home
- * screen lists the scenario with its two actions.
+ * simple scenario editor; a click, a swipe, a pause and a multi swipe added there (through their
+ * dialogs) and saved land in the dumb database, and the home screen lists the scenario with its
+ * five actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DumbEditorTest {
@@ -63,34 +64,82 @@ public class DumbEditorTest {
         }
         DumbScenarioEditor editor = (DumbScenarioEditor) top;
         assertEquals(1, editor.actionsView.getChildCount());
+        // The add button opens the new click in the click dialog; its save button adds it.
         assertTrue(editor.addClickButton.performClick());
+        SettingsActivity2 clickDialog = (SettingsActivity2) service.e().top();
+        new SettingsAction(clickDialog, (byte) 0).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(service.e().top() == editor);
         assertEquals(2, editor.actionsView.getChildCount());
+        // A swipe likewise, through the swipe dialog's save action.
+        assertTrue(editor.addSwipeButton.performClick());
+        new DialogActionLambda((LiveDebuggingDialog) service.e().top(), (byte) 4).a();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, editor.actionsView.getChildCount());
+        // And a pause, through the pause dialog's save button.
+        assertTrue(editor.addPauseButton.performClick());
+        new DialogAction((ScenarioDialogFragment) service.e().top(), (byte) 2).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, editor.actionsView.getChildCount());
+        // And a multi swipe, through the split action dialog's save.
+        assertTrue(editor.addSplitButton.performClick());
+        ((TimingSettingsDialog) service.e().top()).saveAndConfirm();
+        ShadowLooper.idleMainLooper();
+        assertEquals(5, editor.actionsView.getChildCount());
         assertTrue(editor.saveButton.performClick());
         DumbScenarioWithActions stored = null;
-        for (int i = 0; i < 200 && (stored == null || stored.actions.size() < 2); i++) {
+        for (int i = 0; i < 200 && (stored == null || stored.actions.size() < 5); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             stored = dumb.database.repository.getScenarioWithActions(id);
         }
-        assertEquals(2, stored.actions.size());
+        assertEquals(5, stored.actions.size());
+        // The multi swipe's two swipes are its split steps.
+        assertEquals(2, splitSteps(stored).size());
         assertTrue(service.e().top() == menu);
         // The menu's play now plays the saved scenario.
         PagerController session = service.controllers().pager();
-        for (int i = 0; i < 100 && ((AlbumTracks) session.scenario).dumbActions.size() < 2; i++) {
+        for (int i = 0; i < 100 && ((AlbumTracks) session.scenario).dumbActions.size() < 5; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(2, ((AlbumTracks) session.scenario).dumbActions.size());
+        assertEquals(5, ((AlbumTracks) session.scenario).dumbActions.size());
+        // Edited and saved again, the stored actions are updated, and the split steps written anew, not added.
+        long firstStep = splitSteps(stored).get(0).id;
+        assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_config).performClick());
+        for (int i = 0; i < 200 && !(top instanceof DumbScenarioEditor && top != editor); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            top = service.e().top();
+        }
+        assertTrue(((DumbScenarioEditor) top).saveButton.performClick());
+        for (int i = 0; i < 200 && splitSteps(stored).get(0).id == firstStep; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            stored = dumb.database.repository.getScenarioWithActions(id);
+        }
+        assertEquals(5, stored.actions.size());
+        assertEquals(2, splitSteps(stored).size());
 
         ScenarioActivity home = Robolectric.buildActivity(ScenarioActivity.class).setup().windowFocusChanged(true).get();
         StringKey listed = firstItem(home);
-        for (int i = 0; i < 200 && ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size() < 2; i++) {
+        for (int i = 0; i < 200 && ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size() < 5; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             listed = firstItem(home);
         }
-        assertEquals(2, ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size());
+        assertEquals(5, ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size());
         session.dumbMenuDismissed();
+    }
+
+    private static List<DumbSplitActionItemEntity> splitSteps(DumbScenarioWithActions stored) {
+        List<DumbSplitActionItemEntity> steps = new java.util.ArrayList<>();
+        for (DumbActionGroup group : stored.actionGroups) {
+            if (group.action.type == ActionType.SPLIT_ACTION) {
+                steps.addAll(group.items);
+            }
+        }
+        return steps;
     }
 
     private static StringKey firstItem(ScenarioActivity activity) throws InterruptedException {
