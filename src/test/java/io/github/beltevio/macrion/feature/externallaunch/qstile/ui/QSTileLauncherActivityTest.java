@@ -1,0 +1,91 @@
+package io.github.beltevio.macrion.feature.externallaunch.qstile.ui;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accessibilityservice.AccessibilityService;
+import android.app.Activity;
+import android.content.Intent;
+
+import io.github.beltevio.macrion.SmartAutoClickerService;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSettings;
+
+import unnamed.ActionEntity;
+import unnamed.BaseOverlay;
+import unnamed.ClickActionWrapper;
+import unnamed.ClickConditionType;
+import unnamed.ClickDataSource;
+import unnamed.ClickRepository;
+import unnamed.ComponentManager;
+import unnamed.EventEntity;
+import unnamed.EventEntityType;
+import unnamed.EventType;
+import unnamed.EventWithContent;
+import unnamed.LocaleReceiverComponent;
+import unnamed.MenuOverlay;
+import unnamed.PagerController;
+import unnamed.QsTileDisplayInfo;
+import unnamed.ScenarioEntity;
+
+/**
+ * The quick settings tile shows a smart scenario: its launcher screen, started with what the tile
+ * shows, asks for the screen capture and, once allowed, the service's session starts that
+ * scenario (its main menu is shown) and the screen closes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QSTileLauncherActivityTest {
+
+    @Test
+    public void tileScenarioStartsInTheSessionOnceCaptureIsAllowed() throws Exception {
+        SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
+        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        PagerController session = service.controllers().pager();
+
+        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        ClickDataSource source = ((ClickRepository) component.clickRepositoryProvider.get()).dataSource;
+        EventEntity event = new EventEntity(1L, 0L, "tap", 1, 0, true, EventEntityType.TRIGGER_EVENT, null, null, null);
+        ActionEntity click = new ActionEntity(3L, 1L, 0, "Tap", EventType.CLICK, ClickConditionType.USER_SELECTED, 300, 400, null, 10L,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null);
+        Long id = source.load(new ScenarioEntity(0L, "Watch", 600, 1.0, false, false, Collections.emptyList()),
+                List.of(new EventWithContent(event, List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of())),
+                List.of(), null);
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.FOREGROUND_SERVICE", "android.permission.POST_NOTIFICATIONS");
+        Intent intent = QSTileLauncherActivity.getStartIntent(RuntimeEnvironment.getApplication(), new QsTileDisplayInfo(2, "Watch", null, id, true));
+        QSTileLauncherActivity activity = Robolectric.buildActivity(QSTileLauncherActivity.class, intent).setup().get();
+
+        ShadowActivity.IntentForResult request = null;
+        for (int i = 0; i < 200 && request == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            request = shadowOf(activity).getNextStartedActivityForResult();
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
+        BaseOverlay top = null;
+        for (int i = 0; i < 200 && !(top instanceof MenuOverlay); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            top = service.e().top();
+        }
+        assertTrue(top instanceof MenuOverlay);
+        assertTrue(session.z.isSmartLoaded);
+        assertTrue(activity.isFinishing());
+        session.stopTutorial();
+    }
+}
