@@ -1,14 +1,83 @@
 package io.github.beltevio.macrion.feature.smart.config.ui.condition.screen.text.alphabet;
 
+import android.os.Bundle;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import io.github.beltevio.macrion.R;
+
 import unnamed.BaseActivity;
+import unnamed.ComponentManager;
+import unnamed.ListItemKind;
+import unnamed.LocaleReceiverComponent;
+import unnamed.LocaleStore;
+import unnamed.MultiTaskRunner;
+import unnamed.SmartActionsState;
+import unnamed.TaskAction;
+import unnamed.TimerResources;
+import unnamed.TimerState;
 
 /**
- * The screen picking the text recognition models (alphabets) a text condition reads with (new: no
- * first-commit file holds it; written from its callers): its locale store comes from the app's
- * component (MultiTaskRunner kind 0), and its buttons finish it (TaskAction kinds 4 to 6). The
- * screen's own content (the models' rows, their download) is not in the build yet.
+ * The text condition's alphabet picker (new: no first-commit file holds it; written from its
+ * callers). The text condition's editor opens it over the overlays (EventDialogScreen
+ * .showAlphabetSelectionDialog, new task); its locale store (the text recognition models) comes from
+ * the app's component (MultiTaskRunner kind 0). It lists the alphabets (ListItemKind, in order), the
+ * edited condition's one selected; a tapped alphabet is set on the text condition being edited (the
+ * app's shared editor state, as the folder picker sets its folder) and the screen finishes
+ * (TaskAction kind 5; kinds 4 and 6, its other finishes, are the back of a content no file holds).
  */
 public final class AlphabetActivity extends BaseActivity {
     /** Compose's stability marker of the class (its fields change). */
     public static final int defaultCode = 8;
+
+    /** The text recognition models, from the app's component (MultiTaskRunner kind 0). */
+    public LocaleStore localeStore;
+
+    /** The alphabets' rows, in ListItemKind order. */
+    public final TextView[] rows = new TextView[ListItemKind.values().length];
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.localeStore = (LocaleStore) new MultiTaskRunner(this, (byte) 0).a();
+        TimerState edited = editedCondition();
+        String current = edited != null ? edited.unit : null;
+        LinearLayout list = new LinearLayout(this);
+        list.setOrientation(LinearLayout.VERTICAL);
+        TextView title = new TextView(this);
+        title.setText(R.string.text_condition_alphabet);
+        list.addView(title);
+        for (ListItemKind kind : ListItemKind.values()) {
+            TextView row = new TextView(this);
+            row.setText(TimerResources.unitNameRes(kind));
+            row.setSelected(kind.name().equals(current));
+            row.setOnClickListener(view -> select(kind));
+            list.addView(row);
+            this.rows[kind.ordinal()] = row;
+        }
+        ScrollView scroll = new ScrollView(this);
+        scroll.addView(list);
+        setContentView(scroll);
+    }
+
+    /** The text condition the editor is editing, or null while it edits none. */
+    private TimerState editedCondition() {
+        Object item = editor().timerStore.current();
+        return item instanceof TimerState ? (TimerState) item : null;
+    }
+
+    private SmartActionsState editor() {
+        return (SmartActionsState) ((LocaleReceiverComponent) ((ComponentManager) getApplication()).generatedComponent())
+                .smartActionsStateProvider.get();
+    }
+
+    /** The alphabet picked: it replaces the edited condition's one (mask 767 keeps every other field). */
+    public final void select(ListItemKind kind) {
+        TimerState edited = editedCondition();
+        if (edited != null) {
+            editor().updateItem(TimerState.copy(edited, null, null, null, 0, false, 0, null, null, kind.name(), 0.0, 767));
+        }
+        new TaskAction(0, this, AlphabetActivity.class, "finish", "finish()V", 0, (byte) 5).invoke();
+    }
 }
