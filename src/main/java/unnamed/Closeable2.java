@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A pointer change a drag hands to its handler; a() consumes it, so no other gesture acts on it. */
+/** A control point a drag moves (SnapController2, HandlePoint; a() is passed on by HandlePoint). The drag callbacks (DispatchingLambda kinds 2, 27) take the pointer change, s05. */
 public interface Closeable2 {
     void a();
 

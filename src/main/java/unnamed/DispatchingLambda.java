@@ -101,7 +101,7 @@ public final class DispatchingLambda implements Function2, ln2 {
             }
             case 2: {
                 final OffsetConsumer object = (OffsetConsumer)this.target;
-                final Closeable2 closeable = (Closeable2)arg1;
+                final s05 closeable = (s05)arg1;
                 // Only the offset a is forwarded to accept.
                 object.accept(((OffsetUtils)arg2).a);
                 return Unit.INSTANCE;
@@ -707,7 +707,7 @@ public final class DispatchingLambda implements Function2, ln2 {
             }
             case 27: {
                 final OffsetHolder offsetHolder = (OffsetHolder)this.target;
-                final Closeable2 closeable2 = (Closeable2)arg1;
+                final s05 closeable2 = (s05)arg1;
                 final OffsetUtils d6 = (OffsetUtils)arg2;
                 // a() on the closeable runs before the new offset is stored.
                 closeable2.a();

@@ -8,10 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * (collectIsPressedAsState, see FileSizeFormatter.collectState): invoke (tryEmit) takes an
  * interaction, true when a press starts and false when it ends or is cancelled.
  */
-public final class MutableInteractionSource implements InteractionSource, Host, SnapAlignment {
-    }
-
-public final class MutableInteractionSource implements InteractionSource, Host, IndicationSource {
+public final class MutableInteractionSource implements InteractionSource, Host, SnapAlignment, IndicationSource {
     public final MutableStateFlow pressed = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     @Override

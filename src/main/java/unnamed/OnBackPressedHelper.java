@@ -6,14 +6,10 @@ package unnamed;
  * (see {@link BackDispatchers}).
  */
 public interface OnBackPressedHelper {
+    /** What runs when a back press reaches no enabled callback (kn4's a). */
+    Runnable getFallbackOnBackPressed();
+
     /** Where the dispatcher keeps its callbacks' entries. */
-    DispatcherRegistry getDispatcherHolder();
-
-    /** What runs when a back press reaches no enabled callback (kn4's a); none unless the dispatcher has one. */
-    default Runnable getFallbackOnBackPressed() {
-        return null;
-    }
-
     default DispatcherRegistry getDispatcherHolder() {
         return b();
     }

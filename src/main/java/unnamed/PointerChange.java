@@ -4,9 +4,6 @@ package unnamed;
  * One pointer's state in a pointer event: its id, when and where it is, whether it is pressed,
  * and whether a handler has consumed it already.
  */
-public final class PointerChange extends s05 implements Closeable2 {
-    }
-
 public final class PointerChange extends s05 implements SnapCandidate {
     public final long id;
     public final long uptimeMillis;

@@ -32,6 +32,11 @@ public final class kn4 implements OnBackPressedHelper {
         callback.c.add(closeable);
     }
 
+    @Override
+    public final Runnable getFallbackOnBackPressed() {
+        return a;
+    }
+
     public final in4 b() {
         return (in4) b.getValue();
     }
