@@ -132,8 +132,8 @@ public final class ComponentViewModels implements ClassProvider {
             return new ScenarioDialogViewModel();
         }
         if (modelClass == DumbMenuViewModel.class) {
-            // The simple scenario menu's edition: an editor of its own, saved into the dumb scenarios' repository.
-            return new DumbMenuViewModel(new EditorRepository(), (DumbRepository) component.dumbRepositoryProvider.get());
+            // The simple scenario menu's edition (the app's), saved into the dumb scenarios' repository.
+            return new DumbMenuViewModel((EditorRepository) component.editorRepositoryProvider.get(), (DumbRepository) component.dumbRepositoryProvider.get());
         }
         if (modelClass == LessonViewModel.class) {
             // The tutorial screen's: the app's tutorial state, and the lessons' content (the help

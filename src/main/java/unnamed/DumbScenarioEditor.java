@@ -14,7 +14,8 @@ import java.util.List;
 
 /**
  * The simple scenario editor the simple scenario's menu opens (its config button, through
- * PagerController.editDumbScenario): buttons that add a click, a swipe, a pause or a multi swipe
+ * PagerController.editDumbScenario): the scenario's name and its settings button
+ * (DumbScenarioSettingsDialog), buttons that add a click, a swipe, a pause or a multi swipe
  * (through their first-commit dialogs), the save and cancel buttons, and the edited scenario's
  * actions in their order (a click's row opens it in the click dialog, a swipe's in the swipe
  * dialog, a pause's in the pause dialog, a split action's in the split action dialog). The
@@ -31,6 +32,8 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
     /** The action list's callbacks' view model (ActionHandler kinds 3 to 5) over the same edition. */
     public final ActionListViewModel list;
     public LinearLayout actionsView;
+    public TextView titleView;
+    public Button settingsButton;
     public Button addClickButton;
     public Button addSwipeButton;
     public Button addPauseButton;
@@ -51,9 +54,10 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         AlbumTracks edited = (AlbumTracks) this.viewModel.counterState.stateFlow.getValue();
-        TextView title = new TextView(context);
-        title.setText(edited != null ? edited.name : "");
-        root.addView(title);
+        this.titleView = new TextView(context);
+        this.titleView.setText(edited != null ? edited.name : "");
+        root.addView(this.titleView);
+        this.settingsButton = button(context, root, context.getString(R.string.settings_title), clicked -> showSettings());
         this.addClickButton = button(context, root, context.getString(R.string.click_action_name), clicked -> addClick());
         this.addSwipeButton = button(context, root, context.getString(R.string.swipe_action_name), clicked -> addSwipe());
         this.addPauseButton = button(context, root, context.getString(R.string.pause_action_name), clicked -> addPause());
@@ -86,6 +90,7 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
         if (edited == null) {
             return;
         }
+        this.titleView.setText(edited.name);
         for (Object action : (List<?>) edited.dumbActions) {
             TextView row = new TextView(getContext());
             String text = ((TrackSource) action).getName();
@@ -228,6 +233,11 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
             }
         }
         this.overlayManager.show(getContext(), new TimingSettingsDialog(split, onConfirm, onConfirm, onDismiss, null, new ItemsHolder(others), false), false);
+    }
+
+    /** The scenario's settings (DumbScenarioSettingsDialog) over the editor, on the same edition. */
+    public final void showSettings() {
+        this.overlayManager.show(getContext(), new DumbScenarioSettingsDialog(), false);
     }
 
     /** While it is shown, the rows follow the edition (a confirmed click dialog changes it). */

@@ -460,4 +460,10 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         activity.scenarioTracker = (ScenarioTracker) this.scenarioTrackerProvider.get();
         activity.scenarioSorter = (ScenarioSorter) this.scenarioSorterProvider.get();
     }
+
+    /**
+     * The simple scenario's edition, one for the app: the menu's view model (DumbMenuViewModel),
+     * the editor's list and the settings page (EventEditorState) edit the same scenario.
+     */
+    public final n85 editorRepositoryProvider = dk1.a(EditorRepository::new);
 }

@@ -5,8 +5,9 @@ import android.content.Context;
 /**
  * The view model factory of the overlay dialogs, as their view model lazies build it from the app
  * component: kind 5 the timing dialog's TimingViewModel, 21 the intent editor's IntentEditorViewModel
- * (over the edited item and the event editor's preferences). Kind 3 (the event editor's
- * EventEditorState) and 20 build view models that no file holds yet.
+ * (over the edited item and the event editor's preferences), 3 the simple scenario settings page's
+ * EventEditorState (over the app's simple scenario edition). Kind 20 builds a view model that no
+ * file holds yet.
  */
 public final class ServiceFactory implements ClassProvider {
     public final ServiceFactory2 component;
@@ -24,6 +25,9 @@ public final class ServiceFactory implements ClassProvider {
         switch (this.kind) {
             case 5:
                 return new TimingViewModel(context);
+            case 3:
+                // The simple scenario's settings page: it edits the app's simple scenario edition.
+                return new EventEditorState((EditorRepository) singleton.editorRepositoryProvider.get());
             case 21:
                 return new IntentEditorViewModel((SmartActionsState) singleton.smartActionsStateProvider.get(), PreferenceAccess.of(context), context);
             default:

@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowSettings;
 /**
  * The simple scenario's edit: launched from the home screen, its menu's config button opens the
  * simple scenario editor; a click, a swipe, a pause and a multi swipe added there (through their
- * dialogs) and saved land in the dumb database, and the home screen lists the scenario with its
- * five actions.
+ * dialogs), and a new name given on its settings page, land in the dumb database once saved, and
+ * the home screen lists the scenario with its five actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DumbEditorTest {
@@ -86,6 +86,16 @@ public class DumbEditorTest {
         ((TimingSettingsDialog) service.e().top()).saveAndConfirm();
         ShadowLooper.idleMainLooper();
         assertEquals(5, editor.actionsView.getChildCount());
+        // The settings button opens the settings page; renamed there and saved, the edition is renamed.
+        assertTrue(editor.settingsButton.performClick());
+        DumbScenarioSettingsDialog settings = (DumbScenarioSettingsDialog) service.e().top();
+        ShadowLooper.idleMainLooper();
+        EventEditorState form = (EventEditorState) settings.page.viewModelHolder.getValue();
+        form.emit(AlbumTracks.copy((AlbumTracks) form.stateFlow.getValue(), "Harvest", null, 0, false, 0, false, false, 509));
+        new DialogActionHandler(settings, (byte) 3).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(service.e().top() == editor);
+        assertEquals("Harvest", editor.titleView.getText().toString());
         assertTrue(editor.saveButton.performClick());
         DumbScenarioWithActions stored = null;
         for (int i = 0; i < 200 && (stored == null || stored.actions.size() < 5); i++) {
