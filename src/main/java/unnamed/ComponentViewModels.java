@@ -110,6 +110,9 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == ScenarioViewModel.class) {
             return new ScenarioViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == EventDialogViewModel.class) {
+            return new EventDialogViewModel((SmartActionsState) component.smartActionsStateProvider.get(), EventDialogViewModel.DEFAULT_OFFSET);
+        }
         if (modelClass == EventEditorViewModel.class) {
             return new EventEditorViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }

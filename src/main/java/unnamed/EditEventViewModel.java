@@ -20,8 +20,21 @@ public class EditEventViewModel extends BaseStateFlow {
         this.editor = editedEvent;
     }
 
+    /** The edited event: the edition's (what the event dialog edits) while it has one, else the edited item. */
+    private Object edited() {
+        Object event = this.editedEvent.editedEvent.getValue();
+        return event != null ? event : this.editedEvent.stateFlow.getValue();
+    }
+
+    /** The edition of the event is over (the edited item and the edition's event). */
+    private void endEdition() {
+        this.editedEvent.update(null);
+        this.editedEvent.editedEvent.setValue(null);
+        this.editedEvent.editedMedia.setValue(null);
+    }
+
     public final void saveEventEdition() {
-        Object edited = this.editedEvent.stateFlow.getValue();
+        Object edited = edited();
         if (!(edited instanceof ScenarioItem)) {
             return;
         }
@@ -42,11 +55,11 @@ public class EditEventViewModel extends BaseStateFlow {
         this.events.setValue(updated);
         // The edited scenario's events are the edition's (its store, which the scenario dialog saves).
         this.editedEvent.store.put((ScenarioItem) edited);
-        this.editedEvent.update(null);
+        endEdition();
     }
 
     public final void deleteEditedEvent() {
-        Object edited = this.editedEvent.stateFlow.getValue();
+        Object edited = edited();
         if (!(edited instanceof ScenarioItem)) {
             return;
         }
@@ -65,11 +78,11 @@ public class EditEventViewModel extends BaseStateFlow {
             }
         }
         this.editedEvent.store.events.setValue(java.util.Collections.unmodifiableList(kept));
-        this.editedEvent.update(null);
+        endEdition();
     }
 
     public final void dismissEditedEvent() {
-        this.editedEvent.update(null);
+        endEdition();
     }
 
     /** editedEvent under the name the event list's add button reads (its draft makes the new event). */

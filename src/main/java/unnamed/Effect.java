@@ -26,7 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * invokeSuspend, and opcodes 29 and above all run the default branch. Each run uses a fresh
  * instance built by create.
  */
-public final class Effect extends SuspendLambda implements Function2 {
+public final class Effect extends SuspendLambda implements Function2, ln2 {
     public final Object argument;
     public Object target;
     public final byte opcode;
@@ -685,5 +685,11 @@ public final class Effect extends SuspendLambda implements Function2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The effect's block as the composable-lambda dialect (ln2) runs it: its invoke (a LaunchedEffect's block, ScreenContentLambda5 kind 0). */
+    @Override
+    public final Object D(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

@@ -22,9 +22,13 @@ public class EventEditorViewModel extends EditEventViewModel {
      */
     public final EventEditorViewModel store = this;
 
-    /** The event becomes the one the event dialog edits (its save, delete and dismiss act on it). */
+    /**
+     * The event becomes the one the event dialog edits (its save, delete and dismiss act on it): the
+     * edition begins on it (its selection's event, which the event dialog's view model edits).
+     */
     public final void put(Object event) {
         this.editedEvent.update(event);
+        this.editedEvent.beginScenario((ScenarioItem) event);
     }
 
     /** The page's events become the edited scenario's events. */

@@ -67,8 +67,8 @@ public class SmartMenuButtonsTest {
         assertEquals("below one", event.name);
 
         // The event dialog as the events page opens it (EventEditorView.onEventEdit puts the event in
-        // edition in the page's view model); its condition and click editors publish the changed
-        // event; its save button is the page view model's saveEventEdition (ActionTask kind 3).
+        // edition); its condition and click editors change the edited event; its save button is the
+        // page view model's saveEventEdition (ActionTask kind 3).
         EventEditorViewModel page = ((EventEditorView) dialog.tabs.values().iterator().next()).getViewModel();
         page.store.put(event);
         java.util.ArrayList conditions = new java.util.ArrayList(event.conditions);
@@ -77,7 +77,8 @@ public class SmartMenuButtonsTest {
         java.util.ArrayList actions = new java.util.ArrayList(event.actions);
         actions.add(new Viewport(editor.actionFactory.idSource.nextId(), event.id, "Tap twice", 1, 50L,
                 ClickConditionType.USER_SELECTED, new android.graphics.Point(30, 40), null, null, null, null));
-        editor.update(TriggerEvent.copy(event, null, null, null, actions, conditions, 7));
+        // (the event dialog's view model publishes each change on the edition's event, EventDialogViewModel.register)
+        editor.editedEvent.setValue(TriggerEvent.copy(event, null, null, null, actions, conditions, 7));
         new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
 
         // The dialog's save button writes the edition into the click database and closes the dialog.
