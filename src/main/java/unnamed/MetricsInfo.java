@@ -10,4 +10,10 @@ public interface MetricsInfo extends r87 {
     default boolean isErrorConstructor() {
         return false;
     }
+
+    /** The declaration of the constructor's classifier, when it is one a substitution reads (a class or a type parameter); else null. */
+    default LayoutOwner getDeclaration() {
+        Object declaration = D();
+        return declaration instanceof LayoutOwner ? (LayoutOwner) declaration : null;
+    }
 }

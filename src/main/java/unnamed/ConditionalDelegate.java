@@ -12,7 +12,6 @@ public final class ConditionalDelegate extends SubstitutionBase {
     public ConditionalDelegate(SubstitutionBase w, byte b) {
         this.mode = b;
         this.delegate = w;
-        super();
     }
 
     @Override
@@ -52,12 +51,12 @@ public final class ConditionalDelegate extends SubstitutionBase {
     }
 
     @Override
-    public final Projection lookup(AbstractTypeImpl type) {
+    public final KotlinTypeProjection lookup(AbstractTypeImpl type) {
         byte m = this.mode;
         SubstitutionBase inner = this.delegate;
         switch (m) {
             case 0:
-                Projection projection = inner.lookup(type);
+                KotlinTypeProjection projection = inner.lookup(type);
                 // A null projection means the delegate has no substitution for this type, so null
                 // is returned as is.
                 if (projection == null) {
