@@ -15,8 +15,8 @@ import unnamed.eu4;
  * DispatchFunction kind 12); on confirm (ScreenActionTask kind 10) a non-blank name goes back to
  * the host as the event's json with its blurb, on cancel (MultiTaskRunner kind 28) the result is
  * RESULT_CANCELED. Its view model's producers are the activity's own (ExternalActionValueSupplier:
- * i, f, e); its view model (ConfigurationViewModel) writes the event's json. The screen's own
- * content is not in the build yet.
+ * i, f, e); its view model (ConfigurationViewModel) writes the event's json. Its content
+ * (ExternalActionEventContent: the name field, cancel and confirm) is written from those references.
  */
 public final class ExternalActionEventConfigurationActivity extends BaseActivity {
     /** Compose's stability marker of the class (its fields change). */
@@ -33,4 +33,12 @@ public final class ExternalActionEventConfigurationActivity extends BaseActivity
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ConfigurationViewModel.class),
             new ExternalActionValueSupplier(this, (byte) 1), new ExternalActionValueSupplier(this, (byte) 0),
             new ExternalActionValueSupplier(this, (byte) 2));
+
+    /** Shows the screen's content: the event's name field, cancel and confirm. */
+    @Override
+    public final void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        unnamed.ComposeActivityHelper.setComposeContent(this,
+                new unnamed.ComposableLambda2(-1349712853, true, new unnamed.ExternalActionEventContent(this)));
+    }
 }
