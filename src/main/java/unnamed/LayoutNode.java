@@ -505,4 +505,7 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     public final boolean K() {
         return isAttached();
     }
+
+    /** The node's measure and layout passes as its coordinators' lookahead delegates read them: no lookahead pass in the build. */
+    public final LayoutNodeDelegate layoutDelegate = new LayoutNodeDelegate();
 }

@@ -24,7 +24,7 @@ public abstract class LookaheadDelegate extends PlaceableNode implements Measuri
     }
 
     @Override
-    public final TreeNode getLayoutNode() {
+    public final LayoutNode getLayoutNode() {
         return coordinator.layoutNode;
     }
 

@@ -215,4 +215,9 @@ public final class AlignmentLinesCache {
 
         this.alignmentOwner = current;
     }
+
+    /** invalidate under the name a lookahead position change calls (Compose's onAlignmentsChanged). */
+    public final void onAlignmentsChanged() {
+        invalidate();
+    }
 }
