@@ -1,11 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** The alignment lines every text layout reports (Compose's FirstBaseline): DEFAULT_LINE, the first baseline, merged by the smaller position. */
+/** The alignment lines every text layout reports (Compose's FirstBaseline): DEFAULT_LINE, the first baseline, a line across. */
 public final class AlignmentLineKeys {
-    public static final HorizontalLine DEFAULT_LINE = new HorizontalLine(
-            (Function2<Object, Object, Object>) (first, second) -> Math.min(((Number) first).intValue(), ((Number) second).intValue()));
+    public static final HorizontalKey DEFAULT_LINE = new HorizontalKey();
 
     private AlignmentLineKeys() {
     }
