@@ -517,4 +517,7 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     /** The node's layout and measure pass delegates under the names a ruler read reaches its measured width by: the node itself. */
     public final LayoutNode layoutDelegate = this;
     public final LayoutNode measureDelegate = this;
+
+    /** The node's measure and layout passes as its coordinators' lookahead delegates read them: no lookahead pass in the build. */
+    public final LayoutNodeDelegate layoutDelegate = new LayoutNodeDelegate();
 }
