@@ -4,23 +4,23 @@ package unnamed;
  * Reacts to an enabled flag: updates fulfilledState, then navigates or closes the holder.
  */
 public final class FulfilledStateCollector implements SuspendFunction2 {
-   public final StateOwner stateHolder;
+   public final ScreenFlowOwner stateHolder;
    public final MutableState2 $fulfilledState;
    public final byte $tag;
 
-   public FulfilledStateCollector(StateOwner stateHolder, MutableState2 fulfilledState, byte tag) {
+   public FulfilledStateCollector(ScreenFlowOwner stateHolder, MutableState2 fulfilledState, byte tag) {
       this.$tag = tag;
       this.stateHolder = stateHolder;
       this.$fulfilledState = fulfilledState;
    }
 
    @Override
-   public final Object invoke(Object value, rp0 continuation) {
+   public final Object invoke(Object value, kotlin.coroutines.Continuation continuation) {
       byte tag = this.$tag;
       kotlin.Unit unit = hd7.a;
       LifecycleState started = LifecycleState.STARTED;
       boolean isStarted = false;
-      StateOwner stateHolder = this.stateHolder;
+      ScreenFlowOwner stateHolder = this.stateHolder;
       MutableState2 fulfilledState = this.$fulfilledState;
       switch(tag) {
       case 0: {
