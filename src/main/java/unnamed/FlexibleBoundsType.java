@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A type known only between a lower and an upper bound (kotlin-reflect's FlexibleTypeImpl, a
- * platform type): it reads as its lower bound (its delegate), its signature is the flexible type
- * of the two bounds' signatures.
+ * platform type): it reads as its lower bound (its delegate); its signature is the flexible type
+ * ({@link FlexibleTypeImpl}) of the two bounds' signatures.
  */
 public class FlexibleBoundsType extends AbstractTypeImpl {
     public final BasicType lowerBound;
@@ -23,7 +23,7 @@ public class FlexibleBoundsType extends AbstractTypeImpl {
 
     @Override
     public ResolvedNode getTypeSignature() {
-        return this.lowerBound.getTypeSignature();
+        return new FlexibleTypeImpl(this.lowerBound.getTypeSignature(), this.upperBound.getTypeSignature());
     }
 
     @Override

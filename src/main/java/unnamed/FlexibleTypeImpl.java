@@ -7,7 +7,7 @@ import java.util.List;
  * bound (arguments, constructor, nullability); made nullable or not, or given other arguments,
  * both bounds are.
  */
-public final class FlexibleTypeImpl implements zg2 {
+public final class FlexibleTypeImpl implements zg2, ResolvedNode {
     public final ao3 lowerBound;
     public final ao3 upperBound;
 

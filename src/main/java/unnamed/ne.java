@@ -41,20 +41,22 @@ public final class ne {
         this.paint = paint;
     }
 
-    /** The style's font size in pixels: sp times the font scale (1 where the density gives none) and density, em relative to 14 sp. */
-    private static float fontSizePx(mu6 style, h71 density) {
+    /** The style's font size in pixels at density (a font scale of 1 where the density gives none). */
+    private static float fontSizePx(mu6 style, final h71 density) {
         if (density instanceof Density) {
             return style.fontSizePx((Density) density);
         }
-        long size = style.fontSize;
-        int unit = (int) ((size >>> 32) & 0xFF);
-        float value = Float.intBitsToFloat((int) size);
-        if (unit == 2) {
-            value *= 14.0f;
-        } else if (unit != 1) {
-            value = 14.0f;
-        }
-        return value * density.b();
+        return style.fontSizePx(new Density() {
+            @Override
+            public float getDensity() {
+                return density.b();
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        });
     }
 
     /** minIntrinsicWidth: the widest run of the text between two places a line may break. */
