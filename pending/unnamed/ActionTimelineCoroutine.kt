@@ -1,9 +1,16 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import unnamed.ClickDataSource as AppDatabase
+import unnamed.DumbClick as ClickStep
+import unnamed.DumbPause as PauseStep
+import unnamed.DumbSwipeGesture as SwipeStep
+import unnamed.ScenarioInsertBlock as DaoWriteTask
+import unnamed.SplitAction as TextStep
 
 /**
  * Suspend block with two forms chosen by [kind]: 0 runs the steps of an [AlbumTracks] on an [ActionPlayer],
@@ -77,7 +84,7 @@ class ActionTimelineCoroutine private constructor(
                 // blocks any other run until 30000.
                 throttle.lastRunMillis = now
                 // withContext suspends until the task finishes on the main thread.
-                withContext(Dispatchers.Main, CoroutineTask(executor, null, 8))
+                withContext(Dispatchers.Main, CoroutineTask(executor, null, 8) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

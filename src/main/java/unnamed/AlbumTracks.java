@@ -142,4 +142,9 @@ public final class AlbumTracks extends PageKey implements Interpolator2, Identif
    public final List<TrackSource> getActions() {
       return this.dumbActions;
    }
+
+   /** The scenario's actions in their order, as its player steps through them. */
+   public final List getSteps() {
+      return this.dumbActions;
+   }
 }

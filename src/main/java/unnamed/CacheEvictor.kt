@@ -313,4 +313,19 @@ class CacheEvictor(
             .addStroke(GestureDescription.StrokeDescription(path, 0L, duration.coerceIn(1L, GestureDescription.getMaxGestureDuration())))
             .build()
     }
+
+    /** The player of dumb scenario steps, through the same service (see [DumbScenarioPlayer]). */
+    private val dumbPlayer by lazy { DumbScenarioPlayer(service) }
+
+    /** A dumb scenario's click: pressed as many times as it repeats, with its waits ([randomize] spreads it). False when a press was not done. */
+    suspend fun performClick(click: DumbClick): Boolean = dumbPlayer.playAction(click, randomize)
+
+    /** A dumb scenario's split action: its steps in turn. False when a gesture of them was not done. */
+    suspend fun performText(split: SplitAction): Boolean = dumbPlayer.playAction(split, randomize)
+
+    /** A dumb scenario's swipe: stroked as many times as it repeats, with its waits. False when a stroke was not done. */
+    suspend fun performSwipe(swipe: DumbSwipeGesture): Boolean = dumbPlayer.playAction(swipe, randomize)
+
+    /** What spreads a dumb pause's duration while [randomize] is on; null when it is off (the pause is exact). */
+    fun delayRandomizer(): PlatformRandom? = if (randomize) ThreadLocalRandomSource() else null
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
  * the bodies below are written). Kind 13 is the carousel panel's selection effect (keyed on lastSeenCount): each selection the
  * brief menu begins raises the count and shows the bottom slot; that slot slides out again after
  * SLOT_MS unless a new selection restarted the effect. A count of 0 (no selection) does nothing.
+ * Kind 8 runs an action executor's follow-up task ({@link CacheEvictor#doEndSession}) where it is started (the main thread).
  */
 public final class CoroutineTask extends SuspendLambda implements Function2, LambdaFunction2 {
     /** How long the bottom slot stays shown after a selection begins. */
@@ -43,6 +44,11 @@ public final class CoroutineTask extends SuspendLambda implements Function2, Lam
         }
         if (this.kind == 19) {
             return backCancelled(result);
+        }
+        if (this.kind == 8) {
+            // The follow-up task of a scenario's play while input is blocked, on the main thread.
+            ((CacheEvictor) this.target).doEndSession();
+            return Unit.INSTANCE;
         }
         if (this.kind != 13) {
             throw new IllegalStateException("No coroutine body of kind " + this.kind);

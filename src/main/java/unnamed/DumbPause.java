@@ -78,4 +78,9 @@ public final class DumbPause extends TrackSource implements PauseAction, Compact
         return "DumbPause(id=" + this.id + ", scenarioId=" + this.scenarioId + ", name=" + this.name + ", priority=" + this.priority
                 + ", durationMs=" + this.durationMs + ")";
     }
+
+    /** durationMs under the name the scenario's player reads it by. */
+    public final long getDurationMillis() {
+        return this.durationMs;
+    }
 }

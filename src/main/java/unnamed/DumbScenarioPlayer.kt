@@ -45,7 +45,7 @@ class DumbScenarioPlayer(@JvmField val service: ResourceService) {
     }
 
     /** Plays one action; false when one of its gestures was not done (cancelled or refused), which ends the play. */
-    private suspend fun playAction(action: Any?, randomize: Boolean): Boolean =
+    internal suspend fun playAction(action: Any?, randomize: Boolean): Boolean =
         when (action) {
             is DumbClick -> repeated(action.repeatCount, action.isRepeatInfinite, action.repeatDelayMs) {
                 action.waitBeforeMs?.let { delay(it) }

@@ -145,4 +145,14 @@ public final class ItemIdUtils {
     public static BasicType getLowerBound(AbstractTypeImpl type) {
         return type instanceof FlexibleBoundsType ? ((FlexibleBoundsType) type).lowerBound : (BasicType) type;
     }
+
+    /**
+     * The scenario row of a scenario (toEntity): its id, name, detection quality, compute rate,
+     * randomize and keep screen on flags. The scenario carries no folders, so the row has none
+     * (null): an update of the row leaves its folders as they are ({@link ScenarioInsertBlock} kind 1).
+     */
+    public static ScenarioEntity toEntity(UiState scenario) {
+        return new ScenarioEntity(scenario.id.databaseId, scenario.name, scenario.detectionQuality, scenario.computeRate,
+                scenario.randomize, scenario.keepScreenOn, null);
+    }
 }

@@ -15,4 +15,9 @@ public final class MacroDao {
     public final long insert(Object scenario) {
         return (Long) database.runInTransaction(new ScenarioInsertBlock(this, scenario, 0)::invoke);
     }
+
+    /** The database the DAO writes through (the DAO's __db). */
+    public final RoomDatabaseHolder getDb() {
+        return this.database;
+    }
 }

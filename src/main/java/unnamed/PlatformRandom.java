@@ -7,4 +7,9 @@ public abstract class PlatformRandom {
 
     /** A random long in from..until-1. */
     public abstract long nextLongInRange(long from, long until);
+
+    /** nextLongInRange under the short name (Random.nextLong(from, until)). */
+    public final long f(long from, long until) {
+        return nextLongInRange(from, until);
+    }
 }

@@ -91,4 +91,9 @@ public final class UiState {
     public final Identifier getValue() {
         return this.id;
     }
+
+    /** The scenario's row (see {@link ItemIdUtils#toEntity(UiState)}). */
+    public final ScenarioEntity getEntity() {
+        return ItemIdUtils.toEntity(this);
+    }
 }

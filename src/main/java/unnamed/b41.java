@@ -43,4 +43,12 @@ public final class b41 {
         }
         return hd7.a;
     };
+
+    /**
+     * Runs block on a connection of db (Room's DBUtil.performBlocking): in one transaction when
+     * inTransaction; readOnly asks for no write (the build's connections are all writable).
+     */
+    public static Object G(kotlin.jvm.functions.Function1 block, RoomDatabaseHolder db, boolean readOnly, boolean inTransaction) {
+        return db.runInTransaction(block::invoke);
+    }
 }

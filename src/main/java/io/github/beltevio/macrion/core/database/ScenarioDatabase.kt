@@ -23,6 +23,9 @@ abstract class ScenarioDatabase : RoomDatabaseHolder() {
     /** getMacroDao under the name the scenario creation calls. */
     fun scenarioDao(): MacroDao = getMacroDao()
 
+    /** getMacroDao under the name a scenario's update calls. */
+    fun dao(): MacroDao = getMacroDao()
+
     /** getMacroDao under the name the tutorial calls. */
     fun macroDao(): MacroDao = getMacroDao()
 
