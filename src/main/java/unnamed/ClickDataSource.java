@@ -96,4 +96,185 @@ public final class ClickDataSource {
         Long id = ids.get(oldId);
         return id != null ? id : oldId;
     }
+
+    /**
+     * Brings the events of the scenario scenarioId to events (its EventWithContent), in one
+     * transaction: each event, condition, action and action part (intent extra, event toggle,
+     * split step) whose id is a stored row of its parent is updated, any other is inserted, and the
+     * stored rows the list no longer holds are deleted. An action's condition, a toggle's event and
+     * a split step's condition given by the id of a row inserted here point at the new row.
+     * onRemovedCondition is given the image path of each condition deleted that has one (so the
+     * image can be cleared). Gives the
+     * number of events the scenario holds now.
+     */
+    public final int syncItems(long scenarioId, java.util.List<?> events, kotlin.jvm.functions.Function1 onRemovedCondition) {
+        return database.runInTransaction(session -> {
+            // A row is written before its parent and references are set right: the keys are checked
+            // when the transaction ends.
+            execute(session, "PRAGMA defer_foreign_keys = ON");
+            java.util.Map<Long, Long> eventIds = new java.util.HashMap<>();
+            java.util.Map<Long, Long> conditionIds = new java.util.HashMap<>();
+            java.util.List<Long> keptEvents = new java.util.ArrayList<>();
+            for (Object item : events) {
+                EventWithContent content = (EventWithContent) item;
+                long eventId = upsert(session, (byte) 10, "event_table", "scenario_id", scenarioId, content.event.id, content.event, eventIds);
+                keptEvents.add(eventId);
+                java.util.List<Long> keptConditions = new java.util.ArrayList<>();
+                for (ConditionEntity condition : content.conditions) {
+                    keptConditions.add(upsert(session, (byte) 4, "condition_table", "eventId", eventId, condition.id, condition, conditionIds));
+                }
+                for (ConditionEntity stored : ScenarioUsageDao.readConditions(session, eventId)) {
+                    if (!keptConditions.contains(stored.id)) {
+                        delete(session, "condition_table", "id", stored.id);
+                        reportRemoved(stored, onRemovedCondition);
+                    }
+                }
+            }
+            for (long storedEvent : ids(session, "event_table", "scenario_id", scenarioId)) {
+                if (!keptEvents.contains(storedEvent)) {
+                    for (ConditionEntity stored : ScenarioUsageDao.readConditions(session, storedEvent)) {
+                        delete(session, "condition_table", "id", stored.id);
+                        reportRemoved(stored, onRemovedCondition);
+                    }
+                    for (long action : ids(session, "action_table", "eventId", storedEvent)) {
+                        deleteAction(session, action);
+                    }
+                    delete(session, "event_table", "id", storedEvent);
+                }
+            }
+            // the actions last, once every event and condition they refer to has its row
+            java.util.Map<Long, Long> noIds = new java.util.HashMap<>();
+            for (int index = 0; index < events.size(); index++) {
+                EventWithContent content = (EventWithContent) events.get(index);
+                long eventId = keptEvents.get(index);
+                java.util.List<Long> keptActions = new java.util.ArrayList<>();
+                for (ClickActionWrapper wrapper : content.actions) {
+                    long actionId = upsert(session, (byte) 0, "action_table", "eventId", eventId, wrapper.action.id, wrapper.action, noIds);
+                    keptActions.add(actionId);
+                    repoint(session, "action_table", "clickOnConditionId", actionId, wrapper.action.clickOnConditionId, conditionIds);
+                    java.util.List<Long> keptParts = new java.util.ArrayList<>();
+                    for (IntentExtraEntity extra : wrapper.intentExtras) {
+                        keptParts.add(upsert(session, (byte) 1, "intent_extra_table", "action_id", actionId, extra.id, extra, noIds));
+                    }
+                    deleteOthers(session, "intent_extra_table", actionId, keptParts);
+                    keptParts.clear();
+                    for (EventToggleEntity toggle : wrapper.eventToggles) {
+                        long toggleId = upsert(session, (byte) 2, "event_toggle_table", "action_id", actionId, toggle.id, toggle, noIds);
+                        keptParts.add(toggleId);
+                        repoint(session, "event_toggle_table", "toggle_event_id", toggleId, toggle.toggleEventId, eventIds);
+                    }
+                    deleteOthers(session, "event_toggle_table", actionId, keptParts);
+                    keptParts.clear();
+                    for (SplitActionItemEntity step : wrapper.splitActionItems) {
+                        long stepId = upsert(session, (byte) 3, "split_action_item_table", "action_id", actionId, step.id, step, noIds);
+                        keptParts.add(stepId);
+                        repoint(session, "split_action_item_table", "click_on_condition_id", stepId, step.clickOnConditionId, conditionIds);
+                    }
+                    deleteOthers(session, "split_action_item_table", actionId, keptParts);
+                }
+                for (long action : ids(session, "action_table", "eventId", eventId)) {
+                    if (!keptActions.contains(action)) {
+                        deleteAction(session, action);
+                    }
+                }
+            }
+            return keptEvents.size();
+        });
+    }
+
+    private static void reportRemoved(ConditionEntity condition, kotlin.jvm.functions.Function1 onRemovedCondition) {
+        if (condition.path != null) {
+            onRemovedCondition.invoke(condition.path);
+        }
+    }
+
+    /** Replaces the counters of the scenario scenarioId by counters (its CountersEntity), in one transaction. */
+    public final void replaceItems(long scenarioId, java.util.List<?> counters) {
+        database.runInTransaction(session -> {
+            delete(session, "counters_table", "scenarioId", scenarioId);
+            MultiTableEntityInserter counterRows = new MultiTableEntityInserter((byte) 5);
+            for (Object item : counters) {
+                CountersEntity counter = (CountersEntity) item;
+                counterRows.insertAndReturnId(session, new CountersEntity(counter.counterName, scenarioId, counter.startingValue));
+            }
+            return null;
+        });
+    }
+
+    /**
+     * Writes entity (a row of the table of kind) under the parent parentId: updated where id is a
+     * stored row of table, else inserted (a non-zero id it had is then recorded in newIds with the
+     * new row's). Gives the row's id.
+     */
+    private static long upsert(Session session, byte kind, String table, String parentColumn, long parentId, long id, Object entity,
+            java.util.Map<Long, Long> newIds) {
+        long rowId;
+        if (id != 0L && !ids(session, table, "id", id).isEmpty()) {
+            new UpdateDeleteAdapter(kind, true).handleMultiple(session, java.util.Collections.singletonList(entity));
+            rowId = id;
+        } else {
+            rowId = new MultiTableEntityInserter(kind).insertAndReturnId(session, entity);
+            if (id != 0L) {
+                newIds.put(id, rowId);
+            }
+        }
+        execute(session, "UPDATE " + table + " SET " + parentColumn + " = ? WHERE id = ?", parentId, rowId);
+        return rowId;
+    }
+
+    /** Points column of the row rowId at the new row of reference, where reference is an id of a row inserted here. */
+    private static void repoint(Session session, String table, String column, long rowId, Long reference, java.util.Map<Long, Long> newIds) {
+        Long target = reference != null ? newIds.get(reference) : null;
+        if (target != null) {
+            execute(session, "UPDATE " + table + " SET " + column + " = ? WHERE id = ?", target, rowId);
+        }
+    }
+
+    /** Deletes the action actionId with its intent extras, event toggles and split steps. */
+    private static void deleteAction(Session session, long actionId) {
+        delete(session, "intent_extra_table", "action_id", actionId);
+        delete(session, "event_toggle_table", "action_id", actionId);
+        delete(session, "split_action_item_table", "action_id", actionId);
+        delete(session, "action_table", "id", actionId);
+    }
+
+    /** Deletes the rows of table under the action actionId that kept does not hold. */
+    private static void deleteOthers(Session session, String table, long actionId, java.util.List<Long> kept) {
+        for (long id : ids(session, table, "action_id", actionId)) {
+            if (!kept.contains(id)) {
+                delete(session, table, "id", id);
+            }
+        }
+    }
+
+    /** The ids of the rows of table whose column is value. */
+    private static java.util.List<Long> ids(Session session, String table, String column, long value) {
+        java.util.List<Long> ids = new java.util.ArrayList<>();
+        SqlStatement stmt = session.prepare("SELECT id FROM " + table + " WHERE " + column + " = ?");
+        try {
+            stmt.bindLong(1, value);
+            while (stmt.step()) {
+                ids.add(stmt.getLong(0));
+            }
+        } finally {
+            stmt.close();
+        }
+        return ids;
+    }
+
+    private static void delete(Session session, String table, String column, long value) {
+        execute(session, "DELETE FROM " + table + " WHERE " + column + " = ?", value);
+    }
+
+    private static void execute(Session session, String sql, long... values) {
+        SqlStatement stmt = session.prepare(sql);
+        try {
+            for (int index = 0; index < values.length; index++) {
+                stmt.bindLong(index + 1, values[index]);
+            }
+            stmt.step();
+        } finally {
+            stmt.close();
+        }
+    }
 }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * What a scenario's update is told of each condition it removes (kind 1): the condition is added to
- * removed, so that the images of the removed conditions can be cleared once the update is done
- * ({@link ClickRepository#clearRemovedConditionsBitmaps}).
+ * What a scenario's update is told of each condition it removes (kind 1): the condition's image
+ * path is added to removed, so that the images of the removed conditions can be cleared once the
+ * update is done ({@link ClickRepository#clearRemovedConditionsBitmaps}).
  */
 public final class ItemListTask implements Function1 {
     public final ArrayList removed;

@@ -188,7 +188,7 @@ public final class ScenarioUsageDao {
         return events;
     }
 
-    private static List<ConditionEntity> readConditions(Session session, long eventId) {
+    static List<ConditionEntity> readConditions(Session session, long eventId) {
         List<ConditionEntity> conditions = new ArrayList<>();
         SqlStatement stmt = session.prepare("SELECT * FROM condition_table WHERE eventId=? ORDER BY priority");
         try {
