@@ -514,10 +514,9 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
     /** The measure and place bookkeeping of this node (Compose's layout delegate). */
     public final LayoutPassState layoutPassState = new LayoutPassState(this);
 
-    /** The node's layout and measure pass delegates under the names a ruler read reaches its measured width by: the node itself. */
-    public final LayoutNode layoutDelegate = this;
-    public final LayoutNode measureDelegate = this;
-
-    /** The node's measure and layout passes as its coordinators' lookahead delegates read them: no lookahead pass in the build. */
-    public final LayoutNodeDelegate layoutDelegate = new LayoutNodeDelegate();
+    /**
+     * The node's measure and layout passes as its coordinators' lookahead delegates read them (no
+     * lookahead pass in the build), and a ruler read its measured width (measureDelegate: the node).
+     */
+    public final LayoutNodeDelegate layoutDelegate = new LayoutNodeDelegate(this);
 }
