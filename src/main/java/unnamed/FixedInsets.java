@@ -26,11 +26,11 @@ public final class FixedInsets implements hk7 {
 
     @Override
     public int c(h71 density, ro3 direction) {
-        return this.left;
+        return this.right;
     }
 
     @Override
     public int d(h71 density, ro3 direction) {
-        return this.right;
+        return this.left;
     }
 }

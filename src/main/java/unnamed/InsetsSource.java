@@ -6,7 +6,7 @@ package unnamed;
  */
 public interface InsetsSource extends hk7 {
     default int getLeft(h71 density, LayoutDir direction) {
-        return c(density, direction == LayoutDir.Rtl ? ro3.Rtl : ro3.Ltr);
+        return d(density, direction == LayoutDir.Rtl ? ro3.Rtl : ro3.Ltr);
     }
 
     default int getTop(h71 density) {
@@ -14,7 +14,7 @@ public interface InsetsSource extends hk7 {
     }
 
     default int getRight(h71 density, LayoutDir direction) {
-        return d(density, direction == LayoutDir.Rtl ? ro3.Rtl : ro3.Ltr);
+        return c(density, direction == LayoutDir.Rtl ? ro3.Rtl : ro3.Ltr);
     }
 
     default int getBottom(h71 density) {
