@@ -121,4 +121,10 @@ public final class Anchor {
         }
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** getCursorRect under the short name the selection manager reads it by (b its top). */
+    public final qb5 c(int offset) {
+        FloatRect cursor = getCursorRect(offset);
+        return new qb5(cursor.left, cursor.top, cursor.right, cursor.bottom);
+    }
 }

@@ -357,4 +357,24 @@ public final class ComposeColorUtils {
         }
         return new TimeRange(start, occurrence.getTimestamp());
     }
+
+    /**
+     * A text field's content rectangle (rectInRoot, in the root's coordinates) as destination sees
+     * it: moved into destination's coordinates and cut to the field's node (fieldNode) there; null
+     * when nothing of it is inside the field.
+     */
+    public static FloatRect intersectBounds(FloatRect rectInRoot, Node fieldNode, Node destination) {
+        long origin = destination.toRoot(0L);
+        float dx = Float.intBitsToFloat((int) (origin >> 32));
+        float dy = Float.intBitsToFloat((int) origin);
+        FloatRect field = destination.intersectWith(fieldNode, true);
+        float left = Math.max(rectInRoot.left - dx, field.left);
+        float top = Math.max(rectInRoot.top - dy, field.top);
+        float right = Math.min(rectInRoot.right - dx, field.right);
+        float bottom = Math.min(rectInRoot.bottom - dy, field.bottom);
+        if (left > right || top > bottom) {
+            return null;
+        }
+        return new FloatRect(left, top, right, bottom);
+    }
 }

@@ -43,4 +43,9 @@ public interface Node {
     default FloatRect getBoundsIn(Node other, boolean clipBounds) {
         return intersectWith(other, clipBounds);
     }
+
+    /** toRoot under the short name the selection manager's bounds read it by (localToRoot). */
+    default long O(long relative) {
+        return toRoot(relative);
+    }
 }
