@@ -100,17 +100,19 @@ public final class lz1 {
     /**
      * The horizontal pager (HorizontalPager): its current page (state.shownPage()) in a box filling
      * the modifier, padded by contentPadding and aligned by verticalAlignment, drawn by pageContent
-     * (a page scope, the page index). The pager moves as its state moves (u, e.g. a scroll to a page
-     * by code) and composes the new page then. Gap: pages are not dragged by hand in this build, so
-     * userScrollEnabled, the page size, the spacing, the fling behavior, the nested scroll connection,
-     * the snap position and the key are not read. Its restart block is ToggleRow.
+     * (a page scope, the page index). The pager moves as its state moves (u: a scroll to a page by
+     * code, or, while userScrollEnabled, a swipe across it: {@link PagerSwipeHandler}) and composes
+     * the new page then. Gap: pages move whole, without following the finger, so the page size, the
+     * spacing, the fling behavior, the nested scroll connection, the snap position and the key are
+     * not read. Its restart block is ToggleRow.
      */
     public static void g(ft4 state, w94 modifier, js4 contentPadding, if4 pageSize, float pageSpacing, j8 verticalAlignment,
             xb6 flingBehavior, boolean userScrollEnabled, yg4 pageNestedScrollConnection, if4 snapPosition, gd key,
             oh0 pageContent, vo2 composer, int changed) {
         composer.startRestartGroup(1870896258);
         w94 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        w94 padded = contentPadding != null ? va7.l0(base, contentPadding) : base;
+        w94 swiped = userScrollEnabled ? base.c(new PointerInputElement(new Object[] {state}, new PagerSwipeHandler(state))) : base;
+        w94 padded = contentPadding != null ? va7.l0(swiped, contentPadding) : swiped;
         float bias = verticalAlignment instanceof VerticalAlignmentImpl ? ((VerticalAlignmentImpl) verticalAlignment).bias : 0.0f;
         MenuItemKt.startLayout(composer, new BoxMeasurePolicy(new BiasAlignment(-1.0f, bias), false), padded);
         int page = state.shownPage();
