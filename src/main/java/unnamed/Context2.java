@@ -4,8 +4,8 @@ package unnamed;
  * A declaration's simple name (kotlin-reflect's Name): an identifier such as "size", or a special
  * name in angle brackets such as "<init>", which no source declaration can have.
  */
-public final class Context2 implements Comparable<Context2>, ef4, SimpleName, SymbolName, DeclarationName {
-    private final String name;
+public final class Context2 implements Comparable<Context2>, ef4, SimpleName, SymbolName, DeclarationName, ClassRef {
+    public final String name;
     private final boolean special;
 
     private Context2(String name, boolean special) {
@@ -14,6 +14,7 @@ public final class Context2 implements Comparable<Context2>, ef4, SimpleName, Sy
         this.isSpecial = special;
         this.j = special;
         this.i = name;
+        this.identifier = name;
     }
 
     public static Context2 identifier(String name) {
@@ -97,4 +98,7 @@ public final class Context2 implements Comparable<Context2>, ef4, SimpleName, Sy
 
     /** asString as a field, as the short dialect reads it (getName().i). */
     public final String i;
+
+    /** asString as a field, as a module's error message reads it (ProviderFactory2). */
+    public final String identifier;
 }

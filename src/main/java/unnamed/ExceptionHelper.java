@@ -160,6 +160,11 @@ public final class ExceptionHelper {
         restoreDrawing(drawContext, token);
     }
 
+    /** builder with value and suffix appended, as a string. */
+    public static String appendToString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     /** The key hash set on the current node (its check already made by the caller): see {@link Updater#update}. */
     public static void setKeyHash(int hash, vo2 composer, Object value, SwitchFunction2 setter) { Updater.update(hash, composer, value, setter); }
 }

@@ -6,6 +6,9 @@ package unnamed;
  * (see {@link BackDispatchers}).
  */
 public interface OnBackPressedHelper {
+    /** What runs when a back press reaches no enabled callback (kn4's a). */
+    Runnable getFallbackOnBackPressed();
+
     /** Where the dispatcher keeps its callbacks' entries. */
     default DispatcherRegistry getDispatcherHolder() {
         return b();

@@ -42,7 +42,7 @@ public final class PagerController {
         this.f.stopDetection();
         changed();
         if (scenario instanceof AlbumTracks) {
-            play((AlbumTracks) scenario);
+            showDumbMenu((AlbumTracks) scenario);
         }
         return true;
     }
@@ -71,12 +71,18 @@ public final class PagerController {
         if (capture != null) {
             capture.stop();
             this.f.m.setValue(RecordingState.INACTIVE);
+            this.captureReady.setValue(Boolean.TRUE);
         }
     }
 
     /** The dumb scenario the session played is over: the session runs no scenario any more. */
     public final void scenarioEnded(AlbumTracks scenario) {
         if (this.scenario != scenario) {
+            return;
+        }
+        // Played from its menu, the scenario stays the session's: the menu's play button is off again.
+        if (this.dumbMenu != null) {
+            dumbPlayer().playingFlow.setValue(false);
             return;
         }
         this.scenario = null;
@@ -153,7 +159,7 @@ public final class PagerController {
     private void detect(long id) {
         stopPlaying();
         ScreenFrames capture = new ScreenFrames(this.service, this.projectionResultCode, this.projectionData);
-        capture.start(this.frames);
+        this.captureReady.setValue(capture.start(this.frames));
         this.capture = capture;
         Object component = ((ComponentManager) this.service.getApplicationContext()).generatedComponent();
         ClickRepository repository = (ClickRepository) ((LocaleReceiverComponent) component).clickRepositoryProvider.get();
@@ -241,6 +247,11 @@ public final class PagerController {
 
     /** A tutorial's stop: the session no longer runs the tutorial's scenario (the one startMacro gave it). */
     public final void stopTutorial() {
+        // The simple scenario's menu goes with its scenario (its dismiss comes back here once).
+        ScenarioMenuFragment menu = this.dumbMenu;
+        if (menu != null) {
+            getHost().dismiss(menu);
+        }
         stopPlaying();
         this.scenario = null;
         this.projectionData = null;
@@ -295,12 +306,15 @@ public final class PagerController {
                 this.foreground = false;
                 this.service.stopForeground(android.app.Service.STOP_FOREGROUND_REMOVE);
             }
+            unregisterActions();
             this.notification.cancel(this.service);
             return;
         }
         String name = scenario instanceof AlbumTracks ? ((AlbumTracks) scenario).name
                 : scenario instanceof PageRef ? ((PageRef) scenario).name
                 : scenario instanceof zm5 ? ((zm5) scenario).displayName : null;
+        this.notification.menuHidden = menuHidden();
+        registerActions();
         this.notification.show(this.service, new NotificationData(name, c(), this.paused, false));
         // A smart scenario captures the screen: the system gives the projection only to a service
         // in the foreground for it (the launch checks FOREGROUND_SERVICE first), with this
@@ -469,4 +483,191 @@ public final class PagerController {
 
     /** Where the session's scenario stands ({@link #z}) under the name AutoClickerActions reads. */
     public final az3 state = this.z;
+    /** The simple scenario's menu while the session holds a simple scenario (see {@link #showDumbMenu}), null while none. */
+    public ScenarioMenuFragment dumbMenu;
+
+    /** What follows the menu's player flag (playingFlow), and the editor's saves, while the menu is shown. */
+    private kotlinx.coroutines.Job dumbMenuWatch;
+    private kotlinx.coroutines.Job dumbEditWatch;
+
+    /**
+     * The player the simple scenario's menu runs through its view model (CounterViewModel's
+     * repository, the component's Job2): its playingFlow is the menu's running flag.
+     */
+    public final Job2 dumbPlayer() {
+        Object component = ((ComponentManager) this.service.getApplicationContext()).generatedComponent();
+        return (Job2) ((LocaleReceiverComponent) component).jobProvider.get();
+    }
+
+    /**
+     * A simple scenario given to the session (the home screen's launch): nothing plays yet; the
+     * simple scenario's menu (ScenarioMenuFragment) is shown over the screen, and its play button
+     * plays the scenario or stops it (the player's playingFlow, which the session follows).
+     */
+    private void showDumbMenu(AlbumTracks scenario) {
+        stopPlaying();
+        this.paused = true;
+        Job2 player = dumbPlayer();
+        player.playingFlow.setValue(false);
+        if (this.dumbMenu != null) {
+            return;
+        }
+        ScenarioMenuFragment menu = new ScenarioMenuFragment(scenario.id,
+                new SwitchCallback(1, this, PagerController.class, "editDumbScenario", "editDumbScenario(Lunnamed/Identifier;)V", 0, (byte) 60),
+                new ActionTask(0, this, PagerController.class, "dumbMenuDismissed", "dumbMenuDismissed()V", 0, (byte) 60));
+        this.dumbMenu = menu;
+        getHost().show(getKey(), menu, false);
+        this.dumbMenuWatch = Launcher.launch(this.scope, null, null, (scope, continuation) -> player.playingFlow.collect(
+                (playing, next) -> {
+                    dumbPlayingChanged((Boolean) playing);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** The menu's running flag changed: the simple scenario plays, or stops and waits for the play button. */
+    private void dumbPlayingChanged(boolean playing) {
+        Object scenario = this.scenario;
+        if (playing && scenario instanceof AlbumTracks) {
+            this.paused = false;
+            play((AlbumTracks) scenario);
+            changed();
+        } else if (!playing && this.dumbMenu != null) {
+            stopPlaying();
+            if (!this.paused) {
+                this.paused = true;
+                changed();
+            }
+        }
+    }
+
+    /**
+     * The simple scenario's menu is closed (its back button, ScenarioMenuFragment.onDismiss): the
+     * session no longer holds the scenario.
+     */
+    public final void dumbMenuDismissed() {
+        this.dumbMenu = null;
+        kotlinx.coroutines.Job watch = this.dumbMenuWatch;
+        this.dumbMenuWatch = null;
+        if (watch != null) {
+            watch.cancel(null);
+        }
+        watch = this.dumbEditWatch;
+        this.dumbEditWatch = null;
+        if (watch != null) {
+            watch.cancel(null);
+        }
+        dumbPlayer().playingFlow.setValue(false);
+        stopTutorial();
+    }
+
+    /**
+     * The simple scenario menu's config button (its content provider, once the scenario is
+     * stopped): the simple scenario editor opens over the menu with the scenario of that id, its
+     * view model in the menu's store (the menu's edition: DumbMenuViewModel). Once the editor has
+     * saved it, the session holds the saved scenario.
+     */
+    public final void editDumbScenario(Identifier id) {
+        ScenarioMenuFragment menu = this.dumbMenu;
+        Object scenario = this.scenario;
+        if (menu == null || !(scenario instanceof AlbumTracks)) {
+            return;
+        }
+        DumbMenuViewModel viewModel = (DumbMenuViewModel) new ActionDispatcher3(ReflectionSupport.factory.classOf(DumbMenuViewModel.class),
+                new ViewModelProviderLambda(menu, (byte) 0), new ViewModelProviderLambda(menu, (byte) 1), new ViewModelFactoryLambda(menu, (byte) 13)).getValue();
+        if (this.dumbEditWatch == null) {
+            this.dumbEditWatch = Launcher.launch(this.scope, null, null, (scope, continuation) -> viewModel.saved.collect(
+                    (saved, next) -> {
+                        Object current = this.scenario;
+                        if (saved != null && current instanceof AlbumTracks && ((AlbumTracks) current).id.equals(((AlbumTracks) saved).id)) {
+                            this.scenario = saved;
+                            changed();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, (kotlin.coroutines.Continuation) continuation), 3);
+        }
+        getHost().show(getKey(), new DumbScenarioEditor(viewModel, (AlbumTracks) scenario), true);
+    }
+
+    /** What the notification's actions reach while it is shown (see {@link #onNotificationAction}). */
+    private NotificationActionsReceiver actionsReceiver;
+
+    /** The notification's actions come to this session: its receiver is registered with the service. */
+    private void registerActions() {
+        if (this.actionsReceiver != null) {
+            return;
+        }
+        NotificationActionsReceiver receiver = new NotificationActionsReceiver(new ActionHandler(1, this, PagerController.class,
+                "onNotificationAction", "onNotificationAction(Lunnamed/ResourceIds;)V", 0, (byte) 30));
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            this.service.registerReceiver(receiver, receiver.filter, android.content.Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            this.service.registerReceiver(receiver, receiver.filter);
+        }
+        this.actionsReceiver = receiver;
+    }
+
+    private void unregisterActions() {
+        NotificationActionsReceiver receiver = this.actionsReceiver;
+        this.actionsReceiver = null;
+        if (receiver != null) {
+            this.service.unregisterReceiver(receiver);
+        }
+    }
+
+    /** Whether the session's overlays (its menu) are hidden; null while it shows none. */
+    private Boolean menuHidden() {
+        OverlayManager host = getHost();
+        return host.top() == null ? null : Boolean.valueOf(host.f());
+    }
+
+    /**
+     * A notification action (NotificationActionsReceiver, through ActionHandler kind 30): play
+     * resumes the paused scenario, pause pauses it, stop and dismiss stop it (as the main menu's
+     * stop), show and hide show or hide the session's overlays, switch opens the scenario
+     * switcher.
+     */
+    public final void onNotificationAction(ResourceIds action) {
+        if (action == StartAction.INSTANCE) {
+            resume();
+        } else if (action == PauseItem.INSTANCE) {
+            l();
+            if (this.dumbMenu != null) {
+                dumbPlayer().playingFlow.setValue(false);
+            }
+        } else if (action == StopAction.INSTANCE || action == DismissNotificationAction.INSTANCE) {
+            stopScenario();
+        } else if (action == ShowAction.INSTANCE) {
+            getHost().showAll();
+            notifyState();
+        } else if (action == HideAction.INSTANCE) {
+            getHost().hideAll();
+            notifyState();
+        } else if (action == SwitchAction.INSTANCE) {
+            openScenarioSwitcher();
+        }
+    }
+
+    /**
+     * The paused scenario runs again: a smart one's detection starts again, a dumb one plays again
+     * from its start (its menu's running flag, as its play button sets it; the player keeps no place).
+     */
+    public final void resume() {
+        Object scenario = this.scenario;
+        if (scenario == null) {
+            return;
+        }
+        if (this.z.isSmartLoaded) {
+            if (!isDetecting()) {
+                startDetection();
+            }
+        } else if (this.paused) {
+            dumbPlayer().playingFlow.setValue(true);
+        }
+    }
+
+    /**
+     * Whether the screen capture of the detection could be had (false while the detection runs
+     * without it: the main menu shows its projection error badge then); true while none is asked for.
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> captureReady = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
 }

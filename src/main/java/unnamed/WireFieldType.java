@@ -29,4 +29,10 @@ public enum WireFieldType {
     WireFieldType(int wireType) {
         this.wireType = wireType;
     }
+
+    /** The Java type this field type's values take (FieldType.getJavaType). */
+    public final JavaKind javaType = JavaKind.ofFieldType(name());
+
+    /** javaType under the name the extendable messages read. */
+    public final JavaKind javaKind = this.javaType;
 }

@@ -8,4 +8,21 @@ public final class v10 {
 
     private v10() {
     }
+
+    /**
+     * The mark of a context an undispatched scope coroutine ({@link ThreadLocalCoroutine}) runs in
+     * (kotlinx's UndispatchedMarker): an element that is its own key.
+     */
+    public static final Marker l = new Marker();
+
+    /** The type of {@link #l}. */
+    public static final class Marker extends CoroutineContextElement implements CoroutineContext.Key<Marker> {
+        private Marker() {
+        }
+
+        @Override
+        public CoroutineContext.Key<?> getKey() {
+            return this;
+        }
+    }
 }
