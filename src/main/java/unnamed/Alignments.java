@@ -14,4 +14,14 @@ public final class Alignments {
 
     /** The least height in dp of a line of ContainerLambda kind 1, as CENTER is the icon's. Gap: no file gives it. */
     public static final float START = 24.0f;
+
+    /** fillMaxSize, fillMaxHeight and fillMaxWidth, as the gesture hint reads them. */
+    public static final AnyModifier fillMaxSize = EmptyModifier.INSTANCE.then(FillModifier.MAX_SIZE);
+    public static final AnyModifier fillMaxHeight = EmptyModifier.INSTANCE.then(FillModifier.MAX_HEIGHT);
+    public static final AnyModifier fillMaxWidth = EmptyModifier.INSTANCE.then(FillModifier.MAX_WIDTH);
+
+    /** See SizeModifiers#height. */
+    public static AnyModifier height(w94 modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
 }

@@ -15,4 +15,8 @@ public final class DelayHelper {
     public static Object pause(long timeMillis, Function2 block, Continuation continuation) {
         return CoroutineUtils.withTimeoutOrNull(timeMillis, block, continuation);
     }
+
+    /** The gesture hint's row and column arrangements: from the start, from the top. */
+    public static final HorizontalArrangement rowArrangement = Arrangements.START;
+    public static final VerticalArrangement columnArrangement = Arrangements.TOP;
 }

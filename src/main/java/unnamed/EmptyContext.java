@@ -122,4 +122,7 @@ public final class EmptyContext implements br0 {
 
     /** Alignment.CenterVertically under the name ScreenContentLambda8's row reads it by. */
     public static final VerticalAlignmentImpl localColor = yy.v;
+
+    /** The vertical alignment of the gesture hint's row: centered. */
+    public static final VerticalAlignmentImpl rowAlignment = yy.v;
 }

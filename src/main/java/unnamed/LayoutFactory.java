@@ -61,4 +61,9 @@ public final class LayoutFactory {
     public static final IntrinsicMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
         return createMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** A spacer of modifier's size (the gesture hint's dividers): see {@link Spacers#spacer}. */
+    public static void spacer(w94 modifier, vo2 composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -21,4 +21,7 @@ public final class LayoutNodes {
     public static LayoutNode requireLayoutNode(ModifierNode node) {
         return Dispatcher.requireLayoutNode(node);
     }
+
+    /** CONSTRUCTOR under the name the gesture hint reads it by. */
+    public static final LayoutNodeConstructor nodeFactory = LayoutNode.CONSTRUCTOR;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.beltevio.macrion.R;
+
 /**
  * va7 under the name one dialect gives it: padding modifiers (in dp), the rectangle shape and
  * MutableStateFlow's builder.
@@ -212,4 +214,48 @@ public final class SnapPositioner {
 
     /** The rectangle shape, under the name a background compares its shape with (it then draws no outline). */
     public static final Shape EMPTY = RectangleShape.INSTANCE;
+
+    /**
+     * One gesture's hint (GestureHintContent): its icon (a tap's, a swipe's, or a gesture's), then
+     * the primary line (startStyle) and the secondary one (endStyle, one line), in the primary color
+     * when the gesture is selected. Compact, the icon stands before the lines in a row (8 dp
+     * padding, the primary line on one line); otherwise above them in a column (16 dp padding, the
+     * primary line on up to two).
+     */
+    public static void hintItem(HintText hint, GestureItem item, boolean compact, TextStyle startStyle, TextStyle endStyle, w94 modifier,
+            Composer composer, int changed) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        long color = item.selected ? scheme.primary : scheme.onSurface;
+        int icon = item.kind == GestureItemKind.TAP ? R.drawable.ic_action_click
+                : item.kind == GestureItemKind.SWIPE ? R.drawable.ic_action_swipe : R.drawable.ic_gesture;
+        w94 base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        if (compact) {
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), padding(base, 8.0f));
+        } else {
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.y), padding(base, 16.0f));
+        }
+        zw2.b(wm1.C(icon, 0, composer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 32.0f), color, composer, 0, 0);
+        Spacers.spacer(composer, compact ? SizeModifiers.width(EmptyModifier.INSTANCE, 8.0f) : SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, compact ? yy.x : yy.y), EmptyModifier.INSTANCE);
+        ut6.b(hint.primary, null, color, 0L, null, null, 0L, null, 0L, 2, true, compact ? 1 : 2, 1, startStyle, composer, 0, 0, 0);
+        Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 4.0f));
+        ut6.b(hint.secondary, null, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 1, endStyle, composer, 0, 0, 0);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    /**
+     * The gestures' summary (GestureHintContent, when the two hints do not fit or there are not two):
+     * the title (startStyle) over the subtitle (endStyle), the subtitle in the primary color when
+     * highlighted; compact, the title keeps to one line. Gap: flags is not read.
+     */
+    public static void hintSummary(String title, String subtitle, int flags, boolean compact, boolean highlighted, TextStyle startStyle,
+            TextStyle endStyle, Composer composer, int changed) {
+        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f));
+        ut6.b(title == null ? "" : title, null, scheme.onSurface, 0L, null, null, 0L, null, 0L, 2, true, compact ? 1 : 2, 1, startStyle, composer, 0, 0, 0);
+        ut6.b(subtitle == null ? "" : subtitle, null, highlighted ? scheme.primary : scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 1,
+                endStyle, composer, 0, 0, 0);
+        composer.end(true);
+    }
 }

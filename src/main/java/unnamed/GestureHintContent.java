@@ -122,8 +122,8 @@ implements Function3 {
                         if (size == 2) {
                             pairCheck: {
                                 if (!items.isEmpty()) {
-                                    for (ItemEntry itemEntry : (ArrayList<ItemEntry>) items) {
-                                        if (itemEntry.kind != GestureKind.OTHER) {
+                                    for (GestureItem itemEntry : (ArrayList<GestureItem>) items) {
+                                        if (itemEntry.kind != GestureItemKind.OTHER) {
                                             continue;
                                         }
                                         break pairCheck;
@@ -139,7 +139,7 @@ implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break pairCheck;
                                         }
-                                    } while (!((ItemEntry)iterator.next()).selected);
+                                    } while (!((GestureItem)iterator.next()).selected);
                                 }
                                 if (FloatMapper.compare(width, 112.0f) >= 0) {
                                     ArrayList hintTexts = this.hintTexts;
@@ -201,14 +201,14 @@ implements Function3 {
                                     // ends with endGroup(true), then its branch group closes, then
                                     // this outer group.
                                     composer.startReplaceableGroup(-784033905);
-                                    NodeFactory nodeFactory = LayoutNodes.nodeFactory;
+                                    LayoutNodeConstructor nodeFactory = LayoutNodes.nodeFactory;
                                     // Compact mode places the two hints side by side with equal
                                     // weight and a vertical divider. Otherwise they stack with a
                                     // horizontal divider.
                                     if (compact) {
                                         composer.startReplaceableGroup(-784022187);
-                                        Alignment fillMaxSize = Alignments.fillMaxSize;
-                                        ClassProvider rowAlignment = EmptyContext.rowAlignment;
+                                        Modifier fillMaxSize = Alignments.fillMaxSize;
+                                        VerticalAlignment rowAlignment = EmptyContext.rowAlignment;
                                         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(DelayHelper.rowArrangement, rowAlignment, composer, 48);
                                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                                         LocalValueMap localMap = composer.getCurrentMap();
@@ -230,17 +230,17 @@ implements Function3 {
                                         // Hints and items are read at indexes 0 and 1, pairing
                                         // each hint with the item at the same position.
                                         HintText firstHint = (HintText)hintTexts.get(0);
-                                        ItemEntry firstItem = (ItemEntry)items.get(0);
+                                        GestureItem firstItem = (GestureItem)items.get(0);
                                         if (!(1.0f > 0.0)) {
                                             Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                                         }
                                         Modifier weight = new FloatBooleanElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-                                        Alignment fillMaxHeight = Alignments.fillMaxHeight;
+                                        Modifier fillMaxHeight = Alignments.fillMaxHeight;
                                         SnapPositioner.hintItem(firstHint, firstItem, true, startStyle, endStyle, weight.then(fillMaxHeight), composer, 384);
                                         LayoutFactory.spacer(LayoutNodeUtil.background(SnapPositioner.padding(Alignments.width(EmptyModifier.INSTANCE, 1.0f).then(fillMaxHeight), 0.0f, 12.0f, 1),
                                                 ((ColorScheme)composer.consume(ColorSchemeLocal.local)).outline, dividerShape), composer, 0);
                                         HintText secondHint = (HintText)hintTexts.get(1);
-                                        ItemEntry secondItem = (ItemEntry)items.get(1);
+                                        GestureItem secondItem = (GestureItem)items.get(1);
                                         if (!(1.0f > 0.0)) {
                                             Preconditions2.illegalArgument("invalid weight; must be greater than zero");
                                         }
@@ -251,7 +251,7 @@ implements Function3 {
                                         composer.endGroup(false);
                                     } else {
                                         composer.startReplaceableGroup(-783385664);
-                                        Alignment fillMaxSize = Alignments.fillMaxSize;
+                                        Modifier fillMaxSize = Alignments.fillMaxSize;
                                         FlowBox columnPolicy = ColumnPolicies.columnMeasurePolicy(DelayHelper.columnArrangement, EmptyContext.columnAlignment, composer, 0);
                                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                                         LocalValueMap localMap = composer.getCurrentMap();
@@ -268,13 +268,13 @@ implements Function3 {
                                         Strings.applyKeyHash(hashCode, composer, setKeyHash, composer);
                                         FileSizeFormatter.applySetter(setModifier, composer, modifier);
                                         HintText firstHint = (HintText)hintTexts.get(0);
-                                        ItemEntry firstItem = (ItemEntry)items.get(0);
+                                        GestureItem firstItem = (GestureItem)items.get(0);
                                         Modifier weight = new FloatBooleanElement(1.0f, true);
-                                        Alignment fillMaxWidth = Alignments.fillMaxWidth;
+                                        Modifier fillMaxWidth = Alignments.fillMaxWidth;
                                         SnapPositioner.hintItem(firstHint, firstItem, false, startStyle, endStyle, weight.then(fillMaxWidth), composer, 384);
                                         LayoutFactory.spacer(LayoutNodeUtil.background(SnapPositioner.padding(Alignments.height(fillMaxWidth, 1.0f), 12.0f, 0.0f, 2),
                                                 ((ColorScheme)composer.consume(ColorSchemeLocal.local)).outline, dividerShape), composer, 0);
-                                        SnapPositioner.hintItem((HintText)hintTexts.get(1), (ItemEntry)items.get(1), false, startStyle, endStyle,
+                                        SnapPositioner.hintItem((HintText)hintTexts.get(1), (GestureItem)items.get(1), false, startStyle, endStyle,
                                                 new FloatBooleanElement(1.0f, true).then(fillMaxWidth), composer, 384);
                                         composer.endGroup(true);
                                         composer.endGroup(false);
@@ -293,7 +293,7 @@ implements Function3 {
                         selectedCount = 0;
                     } else {
                         selectedCount = 0;
-                        for (ItemEntry itemEntry : (ArrayList<ItemEntry>) items) {
+                        for (GestureItem itemEntry : (ArrayList<GestureItem>) items) {
                             // A count that would wrap past Integer.MAX_VALUE throws instead of
                             // going negative.
                             if (itemEntry.selected && ++selectedCount < 0) {
@@ -314,8 +314,8 @@ implements Function3 {
                         tapCount = 0;
                     } else {
                         tapCount = 0;
-                        for (ItemEntry itemEntry : (ArrayList<ItemEntry>) items) {
-                            if (itemEntry.kind == GestureKind.TAP && ++tapCount < 0) {
+                        for (GestureItem itemEntry : (ArrayList<GestureItem>) items) {
+                            if (itemEntry.kind == GestureItemKind.TAP && ++tapCount < 0) {
                                 Collections2.throwCountOverflow();
                                 throw null;
                             }
@@ -326,8 +326,8 @@ implements Function3 {
                         swipeCount = 0;
                     } else {
                         swipeCount = 0;
-                        for (ItemEntry itemEntry : (ArrayList<ItemEntry>) items) {
-                            if (itemEntry.kind == GestureKind.SWIPE && ++swipeCount < 0) {
+                        for (GestureItem itemEntry : (ArrayList<GestureItem>) items) {
+                            if (itemEntry.kind == GestureItemKind.SWIPE && ++swipeCount < 0) {
                                 Collections2.throwCountOverflow();
                                 throw null;
                             }
