@@ -25,9 +25,10 @@ public final class NudgeCallbackHelpers {
      * The sheet, at the bottom of the window: as wide as the window up to maxWidth, on a surface in
      * shape (the top-rounded sheet shape unless shape is a shape) of containerColor with
      * contentColor and tonalElevation; the drag handle above the content, the content in a column.
-     * It is drawn while sheetState does not rest hidden. Gap: the sheet is not dragged, so the
-     * predictive back progress, the animation scope, the settle callback, the gestures flag and the
-     * window insets are not read; a tap on the scrim is what closes it (onDismiss is the scrim's).
+     * It is drawn while sheetState does not rest hidden; while gestures are enabled, dragging its
+     * handle down dismisses it ({@link SheetSwipeHandler}). Gap: the sheet does not follow the
+     * finger, so the predictive back progress, the animation scope, the settle callback and the
+     * window insets are not read.
      */
     public static void bodySection(ScreenDensity predictiveBackProgress, LayoutDirectionValue scope, Task onDismiss, Invokable settleToDismiss,
             Modifier2 modifier, VisibilityState sheetState, float maxWidth, boolean gesturesEnabled, TextStyling shape, long containerColor,
@@ -46,7 +47,13 @@ public final class NudgeCallbackHelpers {
                         vo2 inner = (vo2) c;
                         MenuItemKt.startLayout(inner, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
                         if (dragHandle != null) {
+                            // The handle drags the sheet down to dismiss it while its gestures are enabled.
+                            w94 handle = gesturesEnabled
+                                    ? SizeModifiers.fillMaxWidth.c(new PointerInputElement(new Object[] {onDismiss}, new SheetSwipeHandler(onDismiss)))
+                                    : SizeModifiers.fillMaxWidth;
+                            MenuItemKt.startLayout(inner, new BoxMeasurePolicy(yy.m, false), handle);
                             dragHandle.invoke(inner, Integer.valueOf(0));
+                            inner.end(true);
                         }
                         ((Function3) content).invoke(ColumnScopeInstance.INSTANCE, inner, Integer.valueOf(0));
                         inner.end(true);
