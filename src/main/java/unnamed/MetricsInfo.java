@@ -18,11 +18,12 @@ public interface MetricsInfo extends r87 {
 
     /** The classifier the constructor stands for as the type model's declarations name it (getDeclarationDescriptor); null where it is none of them. */
     default LayoutOwner getDeclarationDescriptor() {
-    }
-
-    /** The declaration of the constructor's classifier, when it is one a substitution reads (a class or a type parameter); else null. */
-    default LayoutOwner getDeclaration() {
         Object declaration = D();
         return declaration instanceof LayoutOwner ? (LayoutOwner) declaration : null;
+    }
+
+    /** getDeclarationDescriptor as a substitution names it (a class or a type parameter). */
+    default LayoutOwner getDeclaration() {
+        return getDeclarationDescriptor();
     }
 }
