@@ -11,7 +11,8 @@ import kotlinx.coroutines.Dispatchers;
  * (started by LocaleActionCoroutine, b04.kt): a launch of the scenario with the configured id is
  * looked up in the scenario database off the main thread, and the outcome goes to the screen's
  * handler (l43 kind 14, LocalePluginExecutionActivity.handleResolvedAction) on the scope's
- * thread: the scenario to start (ScenarioPluginAction), or null when no scenario has that id.
+ * thread: the scenario to start (ScenarioPluginAction; a simple one, SimpleScenarioPluginAction),
+ * or null when no scenario has that id.
  */
 public final class LocaleActionResolveTask extends ul6 implements ln2 {
     public final in2 handler;
@@ -69,6 +70,11 @@ public final class LocaleActionResolveTask extends ul6 implements ln2 {
         }
         LocaleReceiverComponent component = (LocaleReceiverComponent)
                 ((ComponentManager) this.viewModel.generation.context.getApplicationContext()).generatedComponent();
+        // The configuration's flag false names a simple scenario (the dumb database's).
+        if (Boolean.FALSE.equals(action.success)) {
+            DumbScenarioWithActions simple = ((DumbRepository) component.dumbRepositoryProvider.get()).database.repository.getScenarioWithActions(action.code);
+            return simple == null ? null : new SimpleScenarioPluginAction(simple.toScenario());
+        }
         ClickDatabase database = (ClickDatabase) component.clickDatabaseProvider.get();
         ScenarioWithEvents scenario = database.getPlaybackDao().getScenarioWithEvents(action.code);
         if (scenario == null) {

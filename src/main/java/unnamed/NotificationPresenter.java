@@ -17,10 +17,10 @@ public final class NotificationPresenter implements NotificationHelper {
 
     /**
      * A plugin request's macro ran to its end (CaptureFlowCoroutine kind 5): shows the scenario's
-     * name with "done", the blurb the configuration screen gives the host.
+     * name with "done", in the form of the blurb the configuration screen gives the host.
      */
     public final void showResult(String configurationJson, String scenarioName, String requestId) {
-        String done = this.context.getString(io.github.beltevio.macrion.R.string.plugin_result_success);
+        String done = this.context.getString(io.github.beltevio.macrion.R.string.plugin_result_done);
         show(Toast.makeText(this.context,
                 this.context.getString(io.github.beltevio.macrion.R.string.plugin_result_blurb, scenarioName, done),
                 Toast.LENGTH_SHORT));

@@ -16,11 +16,26 @@ import unnamed.PluginConfigRepository;
 import unnamed.PluginResultReporter;
 
 /**
- * The receiver of the locale plugin's fire requests, as far as the build has it: the dependencies
- * the app component fills in (LocaleReceiverComponent.injectReceiver). What it does on a request is
- * not in the build.
+ * The receiver of the locale plugin's fire requests (the host's FIRE_SETTING broadcast): its
+ * dependencies are the app component's (LocaleReceiverComponent.injectReceiver); a request is
+ * handled off the broadcast's own call (goAsync) on the receiver's scope by ActionCoroutine kind
+ * 12, which runs handleFire and then finishes the broadcast.
  */
-public class LocalePluginFireReceiver {
+public class LocalePluginFireReceiver extends android.content.BroadcastReceiver {
+    /** The host's fire request, as the locale plug-in protocol names it. */
+    public static final String ACTION_FIRE_SETTING = "com.twofortyfouram.locale.intent.action.FIRE_SETTING";
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        if (!ACTION_FIRE_SETTING.equals(intent.getAction())) {
+            return;
+        }
+        ((unnamed.LocaleReceiverComponent) ((unnamed.ComponentManager) context.getApplicationContext()).generatedComponent()).injectReceiver(this);
+        PendingResult pendingResult = goAsync();
+        unnamed.Launcher.launch(this.scope, null, null,
+                new unnamed.ActionCoroutine(this, context, intent, pendingResult, null, (byte) 12), 3);
+    }
+
     public PluginConfigRepository pluginConfigRepository;
     public MacroRepository macroRepository;
     public MacroExecutor macroExecutor;
@@ -36,18 +51,15 @@ public class LocalePluginFireReceiver {
      * Handles a fire request of the plugin host (ActionCoroutine kind 12, which finishes the
      * broadcast's PendingResult once this returns): the host's bundle holds the configured
      * action's json (STRING_JSON, as the plugin's edit screens save it), and the execution screen
-     * is started with it, with the extras of CommonUtils2.createExecutionIntent (the screen is
-     * named by its class name while it waits in pending/). A bundle without the json has nothing
-     * to run.
+     * is started with it through CommonUtils2.createExecutionIntent (the first commit's intent
+     * for it, made to start it from outside an activity). Each fire is one request, under a new
+     * id, which the screen claims once. A bundle without the json has nothing to run.
      */
     public Object handleFire(Context context, Intent intent, Continuation<?> continuation) {
         Bundle bundle = intent.getBundleExtra("com.twofortyfouram.locale.intent.extra.BUNDLE");
         String json = bundle == null ? null : bundle.getString("com.twofortyfouram.locale.intent.extra.STRING_JSON");
         if (json != null) {
-            context.startActivity(new Intent()
-                    .setClassName(context, "io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.LocalePluginExecutionActivity")
-                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .putExtra("io.github.exampledev.macrion.feature.externallaunch.localeplugin.CONFIGURATION_JSON", json));
+            context.startActivity(unnamed.CommonUtils2.createExecutionIntent(context, json, java.util.UUID.randomUUID().toString()));
         }
         return Unit.INSTANCE;
     }

@@ -25,6 +25,7 @@ import unnamed.ScenarioPluginAction;
 import unnamed.DoneResult;
 import unnamed.CancelResult;
 import unnamed.ResolvedLocalePluginAction;
+import unnamed.SimpleScenarioPluginAction;
 import unnamed.Task;
 import unnamed.ComponentManager;
 import unnamed.LocaleReceiverComponent;
@@ -147,9 +148,26 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
         } else if (result instanceof ScenarioPluginAction) {
             this.launchResult = result;
             executeRequest(new LocaleLaunchAction(this, (ScenarioPluginAction) result, (byte) 1));
+        } else if (result instanceof SimpleScenarioPluginAction) {
+            startSimpleScenario(((SimpleScenarioPluginAction) result).scenario);
         } else {
             throw new IllegalStateException("Unknown resolved action " + result);
         }
+    }
+
+    /**
+     * A simple scenario needs no screen capture: the running session starts it at once, as the
+     * home screen's start does (PagerController.matches); with no session, or one that is over,
+     * the screen says it can't start.
+     */
+    private void startSimpleScenario(Object scenario) {
+        unnamed.ServiceConnectionHolder connection = getViewModel().repository.serviceBridge.connection;
+        unnamed.PagerController session = connection == null ? null
+                : ((io.github.beltevio.macrion.SmartAutoClickerService) connection.service).getEngine().getActiveSession();
+        if (session == null || !session.matches(scenario)) {
+            this.notifications.showMessage(2131559749);
+        }
+        finishAndCleanup();
     }
 
     /** Whether the accessibility service that runs scenarios is up. */
