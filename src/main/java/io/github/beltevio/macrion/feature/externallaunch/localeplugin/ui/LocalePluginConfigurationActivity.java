@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import unnamed.BaseActivity;
-import unnamed.ScenarioViewModelProducer;
 import unnamed.SettingsSerializer;
 import unnamed.ViewModelLazy;
 
@@ -25,9 +24,10 @@ public final class LocalePluginConfigurationActivity extends BaseActivity {
     /** The chosen configuration, null until one is chosen. */
     public final MutableStateFlow errorState = StateFlowKt.MutableStateFlow(null);
 
+    /** Its view model, made by the screen's own producers (LocaleConfigSupplier: store, factory, extras). */
     public final ViewModelLazy viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsSerializer.class),
-            new ScenarioViewModelProducer(this, (byte) 1), new ScenarioViewModelProducer(this, (byte) 0),
-            new ScenarioViewModelProducer(this, (byte) 2));
+            new unnamed.LocaleConfigSupplier(this, (byte) 1), new unnamed.LocaleConfigSupplier(this, (byte) 0),
+            new unnamed.LocaleConfigSupplier(this, (byte) 2));
 
     /** Lists the stored scenarios, read off the main thread, as rows to pick from. */
     @Override
