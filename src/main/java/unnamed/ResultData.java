@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A locale plugin configuration as the host keeps it: its kind, the scenario id, the outcome and the format version. */
+/**
+ * A locale plugin configuration as the host keeps it: its kind, the scenario id, whether the
+ * scenario is a smart one (success; false: a simple one) and the format version.
+ */
 public final class ResultData {
     public final ResultKind kind;
     public final Long code;
