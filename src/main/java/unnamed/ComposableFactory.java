@@ -125,4 +125,9 @@ public final class ComposableFactory {
     public static ConfigTimer createTimer() {
         return (ConfigTimer) createDefault();
     }
+
+    /** A text field's text as it is shown in density: see {@link TextMeasureResult}. */
+    public static TextMeasureResult createMeasurer(Density density, EditableText text) {
+        return new TextMeasureResult(density, text);
+    }
 }

@@ -310,4 +310,9 @@ public final class Dispatcher {
             Object shape, Object content, vo2 composer, int changed, int defaults) {
         IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** A modifier chain as the Modifier2 the text field's decoration layout goes on with. */
+    public static AnyModifier wrapNode(w94 modifier) {
+        return modifier instanceof AnyModifier ? (AnyModifier) modifier : EmptyModifier.INSTANCE.c(modifier);
+    }
 }

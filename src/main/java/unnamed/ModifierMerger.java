@@ -309,4 +309,13 @@ public final class ModifierMerger {
     public static final w94 padding(w94 modifier, InsetsPaddingElement insets) {
         return j73.Q(modifier, insets);
     }
+
+    /**
+     * A text field's content modifier with its bring-into-view requester attached (Compose's
+     * bringIntoViewRequester). Gap: the build's requester makes no requests, so the chain is
+     * taken as it is.
+     */
+    public static AnyModifier merge(Modifier2 modifier, PlacementScope requester) {
+        return Dispatcher.wrapNode(modifier);
+    }
 }

@@ -15,4 +15,10 @@ public final class TextFieldDrawState {
     public final LayoutResultHolder getLayoutResult() {
         return this.layoutResult;
     }
+
+    /**
+     * The least height a single-line field takes (Compose's minHeightForSingleLineField), in dp:
+     * its first line's bottom, set by each text layout; 0 for a field of more lines.
+     */
+    public final MutableState pageSizeState = new MutableState(new Dp(0.0f));
 }

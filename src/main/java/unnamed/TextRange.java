@@ -19,4 +19,12 @@ public class TextRange {
     public static int end(long range) {
         return TextRanges.end(range);
     }
+
+    /** The empty range at offset 0 (Compose's TextRange.Zero), packed. */
+    public static final int Default = TextRanges.EMPTY;
+
+    /** The offset a text field's scroll follows when neither end of the selection moved: its start or end, whichever is smaller. */
+    public static int pickOffset(long range) {
+        return TextRanges.min(range);
+    }
 }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
 public final class ListContentLayout implements Function2 {
     public final boolean $enabled;
     public final LayoutInfo $layoutInfo;
-    public final ScrollState $scrollState;
+    public final TextStyle $scrollState;
     public final Modifier2 $scrollModifier;
     public final Modifier2 $overscrollModifier;
     public final Modifier2 $focusModifier;
     public final Density $density;
     public final boolean $reverseLayout;
     public final boolean $isVertical;
-    public final PagerState $pagerState;
+    public final TextFieldDrawState $pagerState;
     public final CoroutineScope $overscrollEffect;
     public final Invokable $callback;
     public final boolean $userScrollEnabled;
@@ -27,7 +27,7 @@ public final class ListContentLayout implements Function2 {
     public final ItemFactory $itemFactory;
     public final InteractionSource $interactionSource;
 
-    public ListContentLayout(final ScrollState scrollState, final PagerState pagerState, final int reverseLayout, final int maxSize, final boolean enabled, final ItemProviderState itemProviderState, final TextFieldValueState scrollPosition, final Density density, final Modifier2 scrollModifier, final Modifier2 overscrollModifier, final Modifier2 focusModifier, final Modifier2 semanticsModifier, final PlacementScope placementScope, final ItemFactory itemFactory, final boolean userScrollEnabled, final boolean isVertical, final LayoutInfo layoutInfo, final CoroutineScope overscrollEffect, final Invokable callback, final InteractionSource interactionSource, final ClipShape clipShape) {
+    public ListContentLayout(final TextStyle scrollState, final TextFieldDrawState pagerState, final int reverseLayout, final int maxSize, final boolean enabled, final ItemProviderState itemProviderState, final TextFieldValueState scrollPosition, final Density density, final Modifier2 scrollModifier, final Modifier2 overscrollModifier, final Modifier2 focusModifier, final Modifier2 semanticsModifier, final PlacementScope placementScope, final ItemFactory itemFactory, final boolean userScrollEnabled, final boolean isVertical, final LayoutInfo layoutInfo, final CoroutineScope overscrollEffect, final Invokable callback, final InteractionSource interactionSource, final ClipShape clipShape) {
         this.$scrollState = scrollState;
         this.$pagerState = pagerState;
         this.$reverseLayout = reverseLayout != 0;
@@ -58,7 +58,7 @@ public final class ListContentLayout implements Function2 {
         // The body is skipped only when the caller's bits report no change and the composer allows
         // skipping.
         if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
-            final PagerState $pagerState = this.$pagerState;
+            final TextFieldDrawState $pagerState = this.$pagerState;
             final float pageSize = ((Dp)$pagerState.pageSizeState.getValue()).value;
             // An unset page size is passed as NaN in the second size argument.
             final float sizeOrNaN = Dp.isUnset(pageSize, 0.0f) ? Float.NaN : pageSize;
@@ -67,7 +67,7 @@ public final class ListContentLayout implements Function2 {
             final int $maxSize = this.$maxSize;
             // Both the reverse flag and maxSize must be non-negative.
             Preconditions.validateNotNegative(reverseFlag, $maxSize);
-            final ScrollState $scrollState = this.$scrollState;
+            final TextStyle $scrollState = this.$scrollState;
             Modifier2 sizeIn2;
             // With reverse set and an unbounded maxSize, no scroll offset modifier is added;
             // otherwise one is added only when the list is enabled.
