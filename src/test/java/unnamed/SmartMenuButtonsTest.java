@@ -77,6 +77,7 @@ public class SmartMenuButtonsTest {
         java.util.ArrayList actions = new java.util.ArrayList(event.actions);
         actions.add(new Viewport(editor.actionFactory.idSource.nextId(), event.id, "Tap twice", 1, 50L,
                 ClickConditionType.USER_SELECTED, new android.graphics.Point(30, 40), null, null, null, null));
+        actions.add(new TextItem(editor.actionFactory.idSource.nextId(), event.id, "Wait", 2, 500L));
         // (the event dialog's view model publishes each change on the edition's event, EventDialogViewModel.register)
         editor.editedEvent.setValue(TriggerEvent.copy(event, null, null, null, actions, conditions, 7));
         new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
@@ -90,7 +91,8 @@ public class SmartMenuButtonsTest {
         assertEquals(2, content.conditions.size());
         assertEquals("clicks above ten", content.conditions.get(1).name);
         assertEquals(ComparisonOperator.GREATER, content.conditions.get(1).counterComparisonOperation);
-        assertEquals(2, content.actions.size());
+        assertEquals(3, content.actions.size());
+        assertEquals(Long.valueOf(500L), content.actions.get(2).action.pauseDuration);
         assertEquals(Integer.valueOf(30), content.actions.get(1).action.x);
         assertEquals("Tap twice", content.actions.get(1).action.name);
     }
