@@ -95,5 +95,9 @@ public class SmartMenuButtonsTest {
         assertEquals(Long.valueOf(500L), content.actions.get(2).action.pauseDuration);
         assertEquals(Integer.valueOf(30), content.actions.get(1).action.x);
         assertEquals("Tap twice", content.actions.get(1).action.name);
+        // Back on the menu, play detects the scenario again.
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        assertTrue(session.isDetecting());
+        session.stopTutorial();
     }
 }
