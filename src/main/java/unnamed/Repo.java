@@ -44,8 +44,15 @@ public final class Repo {
         return this.dataStore;
     }
 
-    /** Whether stopping the running scenario asks first: the stored setting, read now. */
+    /**
+     * Whether stopping the running scenario asks first, read now: the settings screen's stop
+     * confirmation (SettingsViewModel.toggleStopConfirmation stores it as "stop_confirmation" in the
+     * "settings" preferences), or the store's key.
+     */
     public final boolean isStopConfirmationEnabled() {
+        if (this.dataStore.context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getBoolean("stop_confirmation", false)) {
+            return true;
+        }
         PreferenceMap preferences = (PreferenceMap) wm1.q(this.dataStore.tableName.getData());
         Object value = preferences.get(stopConfirmationEnabled);
         return value != null && (Boolean) value;

@@ -39,6 +39,22 @@ public class SmartMenuButtonsTest {
     }
 
     @Test
+    public void stopAsksFirstWhenTheStopConfirmationIsOn() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        // The settings screen's stop confirmation, as its toggle stores it.
+        new SettingsViewModel(org.robolectric.RuntimeEnvironment.getApplication()).toggleStopConfirmation();
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_back).performClick());
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertTrue(launched.service.e().top() instanceof MenuOverlay);
+        assertTrue(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        ShadowLooper.idleMainLooper();
+        assertNull(launched.service.e().top());
+        assertNull(launched.session.scenario);
+    }
+
+    @Test
     public void homeButtonStopsTheScenarioAndOpensTheApp() throws Exception {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_slot_cache).performClick());
