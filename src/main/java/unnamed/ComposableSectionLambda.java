@@ -157,6 +157,30 @@ public final class ComposableSectionLambda implements mn2 {
     }
 
     /**
+     * The trigger events page's card content for one event (kind 12 as EventEditorView2.DrawEventItem
+     * builds it: the event and the page): the event's name; a tap edits the event in the event
+     * dialog (the page's observeEditEvents). Plainest reading: no file holds this row's body.
+     */
+    private final Object buildEventRow(Object scope, Object composerObject, Object changedObject) {
+        ScenarioItem event = (ScenarioItem) this.target;
+        EventEditorView2 page = (EventEditorView2) this.source;
+        vo2 composer = (vo2) composerObject;
+        int changed = (Integer) changedObject;
+        if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+            w94 modifier = va7.n0(Clickables.clickable(SizeModifiers.fillWidth, true, null, null, () -> {
+                if (event instanceof TriggerEvent) {
+                    page.observeEditEvents((TriggerEvent) event);
+                }
+                return hd7.a;
+            }, 0), 16.0F, 12.0F);
+            ut6.b(event.getName(), modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        } else {
+            composer.Q();
+        }
+        return hd7.a;
+    }
+
+    /**
      * A column holding a title, a row with the decrease button, the current value label and the
      * increase button, then a slider and a tip.
      */
@@ -2064,6 +2088,11 @@ public final class ComposableSectionLambda implements mn2 {
             case 11:
                 return buildTitleSubtitle(scope, composerObject, changedObject);
             case 12:
+                // The trigger events page's rows (EventEditorView2.DrawEventItem) build this kind too,
+                // with an event in place of the quality slider's item.
+                if (this.target instanceof ScenarioItem) {
+                    return buildEventRow(scope, composerObject, changedObject);
+                }
                 return buildDetectionQualityControls(scope, composerObject, changedObject);
             case 13:
                 return buildSelectionIndicator(scope, composerObject, changedObject);

@@ -126,7 +126,7 @@ public final class EventEditorView2 extends BaseComposeFragment implements Layou
     }
 
     @Override // unnamed.BaseComposeFragment
-    public final void onResume() {
+    public final void onPrimaryFloatingActionButtonClicked() {
         // Only kind 0 reacts to resume. Pause uses the same lambda class with variant 0 instead of
         // 1.
         switch (this.kind) {
@@ -139,7 +139,7 @@ public final class EventEditorView2 extends BaseComposeFragment implements Layou
     }
 
     @Override // unnamed.BaseComposeFragment
-    public final void onPause() {
+    public final void onSecondaryFloatingActionButtonClicked() {
         switch (this.kind) {
             case 0:
                 runAction(new ScreenLambda(this, (byte) 0));
@@ -368,5 +368,20 @@ public final class EventEditorView2 extends BaseComposeFragment implements Layou
     /** The detection quality section (DrawEventItem, whose item is the quality state). */
     public final void BottomSection(QualityUiState quality, vo2 composer, int changed) {
         DrawEventItem(quality, composer, changed);
+    }
+
+    /**
+     * The trigger events page (kind 0) shows the dialog's floating buttons: NavigationDialog.selectTab
+     * binds them to the two handlers above (create a trigger event, copy one); the primary one shows
+     * ic_add.
+     */
+    @Override
+    public boolean hasFloatingActionButtons() {
+        return this.kind == 0;
+    }
+
+    @Override
+    public int getPrimaryFabId() {
+        return io.github.beltevio.macrion.R.drawable.ic_add;
     }
 }

@@ -81,6 +81,11 @@ public class SmartMenuButtonsTest {
         SmartActionsState editor = edition.editor;
         TriggerEvent event = (TriggerEvent) editor.store.getAll().get(0);
         assertEquals("below one", event.name);
+        // Its trigger events tab lists it.
+        dialog.selectTab(R.id.tab_motion, false);
+        ShadowLooper.idleMainLooper();
+        EventEditorView2 triggers = (EventEditorView2) dialog.tabs.get(R.id.tab_motion);
+        assertEquals(event, ((java.util.List) triggers.getEditEventViewModel().events.getValue()).get(0));
 
         // The event dialog as the events page opens it (EventEditorView.onEventEdit puts the event in
         // edition); its condition and click editors change the edited event; its save button is the
