@@ -32,7 +32,7 @@ import java.util.Map;
  * any other value runs the default branch, which b rebuilds as type 18. The meaning of receiver,
  * secondArg and thirdArg depends on the variant.
  */
-public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
+public final class ActionCoroutine2 extends SuspendLambda implements Function2, ln2 {
    public final byte type;
    public Object receiver;
    public final Object secondArg;
@@ -697,4 +697,10 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2 {
       this.secondArg = secondArg;
       this.thirdArg = thirdArg;
    }
+
+    /** The coroutine as the composable-lambda dialect (ln2) runs it: its invoke (an effect's block, EventEditorView2.DrawNameField). */
+    @Override
+    public final Object D(Object scope, Object continuation) {
+        return invoke(scope, continuation);
+    }
 }

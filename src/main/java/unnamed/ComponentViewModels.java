@@ -110,6 +110,9 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == ScenarioViewModel.class) {
             return new ScenarioViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == yn5.class) {
+            return new yn5(((SmartActionsState) component.smartActionsStateProvider.get()).editedScenario);
+        }
         if (modelClass == EventDialogViewModel.class) {
             return new EventDialogViewModel((SmartActionsState) component.smartActionsStateProvider.get(), EventDialogViewModel.DEFAULT_OFFSET);
         }

@@ -11,7 +11,7 @@ import java.util.List;
  * other kind uses EditEventViewModel, and only kind 0 adds the back, resume, pause and collection
  * hooks.
  */
-public final class EventEditorView2 extends BaseComposeFragment implements LayoutNodeHolder {
+public final class EventEditorView2 extends BaseComposeFragment implements LayoutNodeHolder, DetectionQualityScreen {
     public final byte kind;
     public final ActionDispatcher3 viewModel;
 

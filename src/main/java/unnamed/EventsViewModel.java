@@ -6,4 +6,11 @@ package unnamed;
  */
 public class EventsViewModel extends ScenarioConfigViewModel {
     public final pi6 stateFlow = new pi6(null);
+
+    public EventsViewModel() {
+    }
+
+    public EventsViewModel(pi6 scenario) {
+        super(scenario);
+    }
 }

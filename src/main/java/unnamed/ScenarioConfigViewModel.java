@@ -18,13 +18,20 @@ import kotlinx.coroutines.flow.StateFlow;
  * repository.currentEvent is the edited scenario under the name the name field reads it by.
  */
 public class ScenarioConfigViewModel extends xi7 implements DetectionViewModel {
-    public final ScenarioDraft uiState = new ScenarioDraft();
+    public final ScenarioDraft uiState;
     public final ScenarioConfigViewModel repository = this;
-    public final ScenarioDraft currentEvent = this.uiState;
+    public final ScenarioDraft currentEvent;
     /** The settings as the screen shows them. */
     public final StateFlow state;
 
     public ScenarioConfigViewModel() {
+        this(new pi6(null));
+    }
+
+    /** Over scenario, the state the edited scenario is kept in (the scenario dialog's edition). */
+    public ScenarioConfigViewModel(pi6 edited) {
+        this.uiState = new ScenarioDraft(edited);
+        this.currentEvent = this.uiState;
         kotlin.jvm.functions.Function3 shown = (scenario, unit, continuation) -> scenario == null ? null : toUiState((UiState) scenario, unit, this.rate);
         this.state = FlowKt.stateIn(FlowKt.distinctUntilChanged(FlowKt.combine(this.uiState.flow, this.mode, shown)),
                 AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), null);

@@ -71,10 +71,17 @@ public final class ScenarioEdition implements Router {
         this.stored.clear();
     }
 
-    /** The editor's events are written to the click database, in one transaction. */
+    /** The editor's scenario settings and events are written to the click database, in one transaction. */
     public final void save() {
         List events = this.editor.store.getAll();
+        UiState scenario = (UiState) this.editor.editedScenario.getValue();
         this.repository.dataSource.database.runInTransaction(session -> {
+            if (scenario != null) {
+                // The settings page's edits (ScenarioConfigViewModel over the edition's scenario).
+                execute(session, "UPDATE scenario_table SET name=?, detection_quality=?, randomize=?, keep_screen_on=?, compute_rate=? WHERE id=?",
+                        scenario.name, (long) scenario.detectionQuality, scenario.randomize ? 1L : 0L, scenario.keepScreenOn ? 1L : 0L,
+                        scenario.computeRate, this.scenarioId);
+            }
             Set<Long> keptEvents = new HashSet<>();
             for (int index = 0; index < events.size(); index++) {
                 ScenarioItem event = (ScenarioItem) events.get(index);

@@ -103,11 +103,17 @@ public class SmartMenuButtonsTest {
         editor.editedEvent.setValue(TriggerEvent.copy(event, null, null, null, actions, conditions, 7));
         new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
 
+        // Its settings tab edits the scenario itself: the events run in random order.
+        dialog.selectTab(R.id.tab_events, false);
+        ShadowLooper.idleMainLooper();
+        ((EventEditorView2) dialog.tabs.get(R.id.tab_events)).getViewModel().toggleRandomization();
+
         // The dialog's save button writes the edition into the click database and closes the dialog.
         ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(launched.service.e().top() instanceof MenuOverlay);
         ScenarioWithEvents stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        assertTrue(stored.scenario.randomize);
         EventWithContent content = stored.events.get(0);
         assertEquals(2, content.conditions.size());
         assertEquals("clicks above ten", content.conditions.get(1).name);
