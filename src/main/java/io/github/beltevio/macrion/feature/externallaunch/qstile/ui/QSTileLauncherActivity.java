@@ -24,6 +24,7 @@ import unnamed.PageRef;
 import unnamed.PagerController;
 import unnamed.QsTileDisplayInfo;
 import unnamed.ScenarioEntity;
+import unnamed.ScenarioSorter;
 import unnamed.ScenarioWithEvents;
 import unnamed.ServiceControllers;
 
@@ -33,7 +34,8 @@ import unnamed.ServiceControllers;
  * session as the home screen's start does: a simple scenario is given to the session at once; a
  * smart one once the user lets the screen be captured (granted, the session starts it with the
  * capture; refused, ActionDispatcher5 kind 22, or no capture to ask for, kind 23, it only
- * finishes). It finishes in every case, leaving nothing of its own on screen.
+ * finishes); a start is told to the app's start notifier (ScenarioSorter) as the home screen's is.
+ * It finishes in every case, leaving nothing of its own on screen.
  */
 public final class QSTileLauncherActivity extends BaseActivity {
     public static final String EXTRA_SCENARIO_ID = "io.github.beltevio.macrion.feature.externallaunch.qstile.EXTRA_SCENARIO_ID";
@@ -99,7 +101,9 @@ public final class QSTileLauncherActivity extends BaseActivity {
         } else if (scenario instanceof PageRef) {
             this.activityHelper.executeWithSafBridge(this, (MediaProjectionManager) getSystemService(Context.MEDIA_PROJECTION_SERVICE),
                     (Function2) (resultCode, data) -> {
-                        if (!PagerController.startMacro(session, (Integer) resultCode, (Intent) data, scenario)) {
+                        if (PagerController.startMacro(session, (Integer) resultCode, (Intent) data, scenario)) {
+                            ((ScenarioSorter) component.scenarioSorterProvider.get()).update();
+                        } else {
                             Toast.makeText(this, 2131559749, 0).show();
                         }
                         finish();
@@ -108,7 +112,9 @@ public final class QSTileLauncherActivity extends BaseActivity {
                     new ActionDispatcher5(0, this, QSTileLauncherActivity.class, "finish", "finish()V", 0, (byte) 22),
                     new ActionDispatcher5(0, this, QSTileLauncherActivity.class, "finish", "finish()V", 0, (byte) 23));
         } else {
-            if (!session.matches(scenario)) {
+            if (session.matches(scenario)) {
+                ((ScenarioSorter) component.scenarioSorterProvider.get()).sort();
+            } else {
                 Toast.makeText(this, 2131559749, 0).show();
             }
             finish();

@@ -1,5 +1,6 @@
 package io.github.beltevio.macrion.feature.externallaunch.qstile.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,6 +39,7 @@ import unnamed.MenuOverlay;
 import unnamed.PagerController;
 import unnamed.QsTileDisplayInfo;
 import unnamed.ScenarioEntity;
+import unnamed.ScenarioSorter;
 
 /**
  * The quick settings tile shows a smart scenario: its launcher screen, started with what the tile
@@ -86,6 +88,7 @@ public class QSTileLauncherActivityTest {
         assertTrue(top instanceof MenuOverlay);
         assertTrue(session.z.isSmartLoaded);
         assertTrue(activity.isFinishing());
+        assertEquals(1, ((ScenarioSorter) component.scenarioSorterProvider.get()).launches.getValue());
         session.stopTutorial();
     }
 }
