@@ -51,4 +51,9 @@ public final class MenuItemKt {
         Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
         Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
     }
+
+    /** {@link #startLayout} for the composables of other packages (the alphabet picker's rows). */
+    public static void openLayout(vo2 composer, Object policy, w94 modifier) {
+        startLayout(composer, policy, modifier);
+    }
 }
