@@ -16,8 +16,8 @@ import unnamed.SmartActionsState;
  * Opened from the screenshot action's editor (TaskAction kind 12, as an activity launch on the
  * overlay stack, new task) to pick the folder its captures are saved in: shows the system's folder
  * picker, keeps the access to the folder picked and sets it (its tree uri and display name) on
- * the screenshot action being edited (the app's shared editor state), then finishes. Leaving the
- * picker changes nothing.
+ * the screenshot action being edited (the app's shared editor state) and gives it back as its
+ * result, then finishes. Leaving the picker changes nothing.
  */
 public final class PickFolderActivity extends Activity {
     /** The request code of the picker. */
@@ -39,6 +39,7 @@ public final class PickFolderActivity extends Activity {
         Uri tree = data != null ? data.getData() : null;
         if (code == REQUEST_CODE && resultCode == RESULT_OK && tree != null) {
             getContentResolver().takePersistableUriPermission(tree, Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+            setResult(RESULT_OK, new Intent().setData(tree));
             SmartActionsState editor = (SmartActionsState) ((AppComponent) EntryPointResolver.resolve(getApplicationContext(), AppComponent.class))
                     .smartActionsStateProvider.get();
             Object current = editor.eventState.getCurrentItem();

@@ -51,8 +51,9 @@ public final class RequestNotificationPermissionActivity extends Activity {
         }
     }
 
-    /** The user's answer: kind 25 when granted, 26 when refused. */
+    /** The user's answer, also as this screen's result: kind 25 when granted, 26 when refused. */
     private void onPermissionResult(boolean granted) {
+        setResult(granted ? RESULT_OK : RESULT_CANCELED);
         new ActionDispatcher5(0, this, RequestNotificationPermissionActivity.class, granted ? "onPermissionGranted" : "onPermissionDenied",
                 granted ? "onPermissionGranted()V" : "onPermissionDenied()V", 0, granted ? (byte) 25 : (byte) 26).run();
     }

@@ -51,6 +51,7 @@ public class PickFolderActivityTest {
         assertEquals(tree.toString(), edited.screenshotFolderUri);
         assertEquals("primary:Pictures", edited.screenshotFolderName);
         assertEquals("Capture", edited.name);
+        assertEquals(tree, shadowOf(activity).getResultIntent().getData());
         assertTrue(activity.isFinishing());
     }
 }
