@@ -7,7 +7,7 @@ package unnamed;
  * kotlin/collections/Map.Entry (the relative name alone in the root package).
  * {@link ClassLocator} is this class under another dialect's name.
  */
-public class ClassId implements j70 {
+public class ClassId implements j70, ClassRef {
     public final ClassIdentifier packageId;
     public final ClassIdentifier relativeName;
     public final boolean isLocal;
@@ -88,5 +88,10 @@ public class ClassId implements j70 {
     /** asQualifiedName under the name a proto container reads it by. */
     public final ClassIdentifier get() {
         return asQualifiedName();
+    }
+
+    /** The id as kotlin-reflect writes it (asString): the same text as toString. */
+    public final String asString() {
+        return toString();
     }
 }

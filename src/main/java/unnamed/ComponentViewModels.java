@@ -107,6 +107,15 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == ContentViewModel.class) {
             return new ContentViewModel();
         }
+        if (modelClass == ScenarioViewModel.class) {
+            return new ScenarioViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
+        if (modelClass == EventDialogViewModel.class) {
+            return new EventDialogViewModel((SmartActionsState) component.smartActionsStateProvider.get(), EventDialogViewModel.DEFAULT_OFFSET);
+        }
+        if (modelClass == EventEditorViewModel.class) {
+            return new EventEditorViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
         if (modelClass == ScreenModel.class) {
             return new ScreenModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
@@ -119,9 +128,21 @@ public final class ComponentViewModels implements ClassProvider {
             return new CounterViewModel(new TimeoutConfig((ProfileSource) component.profileSourceProvider.get()),
                     (Job2) component.jobProvider.get(), (StateHolder5) component.stateHolderProvider.get());
         }
+        if (modelClass == ScenarioFormState.class) {
+            // The simple scenario's click dialog (SettingsActivity2), as UseCaseFactory makes it.
+            return new ScenarioFormState(component.contextModule.context);
+        }
+        if (modelClass == SelectionStateHolder.class) {
+            // The simple scenario's swipe dialog (LiveDebuggingDialog).
+            return new SelectionStateHolder(component.contextModule.context);
+        }
+        if (modelClass == ScenarioDialogViewModel.class) {
+            // The simple scenario's pause dialog (ScenarioDialogFragment).
+            return new ScenarioDialogViewModel();
+        }
         if (modelClass == DumbMenuViewModel.class) {
-            // The simple scenario menu's edition: an editor of its own, saved into the dumb scenarios' repository.
-            return new DumbMenuViewModel(new EditorRepository(), (DumbRepository) component.dumbRepositoryProvider.get());
+            // The simple scenario menu's edition (the app's), saved into the dumb scenarios' repository.
+            return new DumbMenuViewModel((EditorRepository) component.editorRepositoryProvider.get(), (DumbRepository) component.dumbRepositoryProvider.get());
         }
         if (modelClass == LessonViewModel.class) {
             // The tutorial screen's: the app's tutorial state, and the lessons' content (the help

@@ -10,4 +10,20 @@ public interface MetricsInfo extends r87 {
     default boolean isErrorConstructor() {
         return false;
     }
+
+    /** The constructor's type parameters (getParameters): e. */
+    default java.util.List getParameters() {
+        return e();
+    }
+
+    /** The classifier the constructor stands for as the type model's declarations name it (getDeclarationDescriptor); null where it is none of them. */
+    default LayoutOwner getDeclarationDescriptor() {
+        Object declaration = D();
+        return declaration instanceof LayoutOwner ? (LayoutOwner) declaration : null;
+    }
+
+    /** getDeclarationDescriptor as a substitution names it (a class or a type parameter). */
+    default LayoutOwner getDeclaration() {
+        return getDeclarationDescriptor();
+    }
 }

@@ -6,11 +6,14 @@ package unnamed;
  * (see {@link BackDispatchers}).
  */
 public interface OnBackPressedHelper {
-    /** Where the dispatcher keeps its callbacks' entries. */
-    DispatcherRegistry getDispatcherHolder();
+    /** What runs when a back press reaches no enabled callback (kn4's a). */
+    Runnable getFallbackOnBackPressed();
 
-    /** What runs when a back press reaches no enabled callback (kn4's a); none unless the dispatcher has one. */
-    default Runnable getFallbackOnBackPressed() {
-        return null;
+    /** Where the dispatcher keeps its callbacks' entries. */
+    default DispatcherRegistry getDispatcherHolder() {
+        return b();
     }
+
+    /** The dispatcher's registry, made when first asked (kn4's b). */
+    in4 b();
 }

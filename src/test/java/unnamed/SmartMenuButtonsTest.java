@@ -37,4 +37,61 @@ public class SmartMenuButtonsTest {
         android.app.NotificationManager notifications = launched.service.getSystemService(android.app.NotificationManager.class);
         assertEquals(0, shadowOf(notifications).size());
     }
+
+    @Test
+    public void homeButtonStopsTheScenarioAndOpensTheApp() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_slot_cache).performClick());
+        ShadowLooper.idleMainLooper();
+        assertNull(launched.service.e().top());
+        assertNull(launched.session.scenario);
+        android.content.Intent opened = shadowOf(launched.service).getNextStartedActivity();
+        assertEquals(launched.service.getPackageName(), opened.getComponent().getPackageName());
+    }
+
+    @Test
+    public void configButtonEditsTheEventsAndSavesThemInTheDatabase() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        PagerController session = launched.session;
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        assertTrue(session.isDetecting());
+
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
+        ShadowLooper.idleMainLooper();
+        // The detection is paused, and the scenario dialog is shown over the menu with the scenario's event.
+        assertFalse(session.isDetecting());
+        ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
+        ScenarioEdition edition = (ScenarioEdition) dialog.router;
+        SmartActionsState editor = edition.editor;
+        TriggerEvent event = (TriggerEvent) editor.store.getAll().get(0);
+        assertEquals("below one", event.name);
+
+        // The event dialog as the events page opens it (EventEditorView.onEventEdit puts the event in
+        // edition); its condition and click editors change the edited event; its save button is the
+        // page view model's saveEventEdition (ActionTask kind 3).
+        EventEditorViewModel page = ((EventEditorView) dialog.tabs.values().iterator().next()).getViewModel();
+        page.store.put(event);
+        java.util.ArrayList conditions = new java.util.ArrayList(event.conditions);
+        conditions.add(new OnCounterCountReached(editor.actionFactory.idSource.nextId(), event.id, "clicks above ten", "clicks",
+                ComparisonOperation.GREATER, new NumberValue(10.0)));
+        java.util.ArrayList actions = new java.util.ArrayList(event.actions);
+        actions.add(new Viewport(editor.actionFactory.idSource.nextId(), event.id, "Tap twice", 1, 50L,
+                ClickConditionType.USER_SELECTED, new android.graphics.Point(30, 40), null, null, null, null));
+        // (the event dialog's view model publishes each change on the edition's event, EventDialogViewModel.register)
+        editor.editedEvent.setValue(TriggerEvent.copy(event, null, null, null, actions, conditions, 7));
+        new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
+
+        // The dialog's save button writes the edition into the click database and closes the dialog.
+        ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
+        ShadowLooper.idleMainLooper();
+        assertTrue(launched.service.e().top() instanceof MenuOverlay);
+        ScenarioWithEvents stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        EventWithContent content = stored.events.get(0);
+        assertEquals(2, content.conditions.size());
+        assertEquals("clicks above ten", content.conditions.get(1).name);
+        assertEquals(ComparisonOperator.GREATER, content.conditions.get(1).counterComparisonOperation);
+        assertEquals(2, content.actions.size());
+        assertEquals(Integer.valueOf(30), content.actions.get(1).action.x);
+        assertEquals("Tap twice", content.actions.get(1).action.name);
+    }
 }
