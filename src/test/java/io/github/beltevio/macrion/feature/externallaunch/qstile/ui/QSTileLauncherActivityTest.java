@@ -44,7 +44,7 @@ import unnamed.ScenarioSorter;
 /**
  * The quick settings tile shows a smart scenario: its launcher screen, started with what the tile
  * shows, asks for the screen capture and, once allowed, the service's session starts that
- * scenario (its main menu is shown) and the screen closes.
+ * scenario (its main menu is shown) and the screen closes; the tile then names that scenario.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QSTileLauncherActivityTest {
@@ -89,6 +89,11 @@ public class QSTileLauncherActivityTest {
         assertTrue(session.z.isSmartLoaded);
         assertTrue(activity.isFinishing());
         assertEquals(1, ((ScenarioSorter) component.scenarioSorterProvider.get()).launches.getValue());
+        // The tile, made anew, names the scenario the session now runs.
+        session.tileController.refresh();
+        Intent again = QSTileLauncherActivity.getStartIntent(RuntimeEnvironment.getApplication(), session.tileController.displayInfo.getValue());
+        assertEquals((long) id, again.getLongExtra(QSTileLauncherActivity.EXTRA_SCENARIO_ID, -1L));
+        assertTrue(again.getBooleanExtra(QSTileLauncherActivity.EXTRA_IS_SMART, false));
         session.stopTutorial();
     }
 }
