@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * saved. save is a function of (scope, value) giving the saveable form, null for nothing to
  * save; restore a function of the saved form giving the value.
  */
-public final class ApplicationComponentHolder {
+public final class ApplicationComponentHolder implements kotlinx.coroutines.flow.Flow {
     public final Object save;
     public final Object restore;
     public final byte kind;
@@ -47,5 +47,18 @@ public final class ApplicationComponentHolder {
 
     public final void performAutomaticRecreation() {
         this.recreationRequested = true;
+    }
+
+    /**
+     * Kind 20, a scoped repository's data source (ScopedRepository): a flow giving what the
+     * database's shared flow (save, a Flow) gives, as it comes; restore is the repository's owner.
+     * Only kind 20 is a flow.
+     */
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        if (this.kind != 20) {
+            throw new UnsupportedOperationException("not a flow: kind " + this.kind);
+        }
+        return ((kotlinx.coroutines.flow.Flow) this.save).collect(collector, continuation);
     }
 }

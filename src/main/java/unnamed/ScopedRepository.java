@@ -11,14 +11,13 @@ public final class ScopedRepository {
    public ScopedRepository(DatabaseHolder owner, ViewContext context) {
       // Fails with a NullPointerException on a null owner, before any field is assigned.
       owner.getClass();
-      super();
       this.owner = owner;
       this.scope = CompatibilityMarker.createScope(ComposeColorUtils.replaceWithDefault(Bits.newJob(), context));
       ActionSequence2 config = (ActionSequence2) owner.database.config;
       this.dataSource = new ApplicationComponentHolder(config, owner, (byte) 20);
       // Buffers the source with capacity 1, then splits it into the shared flow's settings, the
       // launch context and the upstream used below.
-      Paint2 channel = SharingSetup.configure(FlowBuffering.withCapacity(this.dataSource, 1), 0);
+      SharingConfig channel = SharingSetup.configure(FlowBuffering.withCapacity(this.dataSource, 1), 0);
       DataFlow flow = AbstractMessageBase.createSharedFlow(0, channel.key, (OverflowPolicy) channel.clock);
       CoroutineContextHolder job = (CoroutineContextHolder) channel.job;
       Flow upstream = (Flow) channel.flowState;
@@ -27,6 +26,6 @@ public final class ScopedRepository {
       // Starts collecting upstream into the shared flow at once in this repository's own scope;
       // the handle is kept with the flow.
       CoroutineJobHandle handle = Launcher.launch(this.scope, job, LaunchMode.DEFAULT, block);
-      this.sharedState = new SharedState(flow, handle);
+      this.sharedState = new ReadonlySharedState(flow, handle);
    }
 }
