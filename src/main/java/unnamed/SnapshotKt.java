@@ -62,4 +62,33 @@ public final class SnapshotKt {
     public static void notifyWrite(Snapshot snapshot, StateObjectBase state) {
         state.notifyReaders();
     }
+
+    /** The global snapshot as a mutable snapshot (Compose's globalSnapshot): no observers of its own. */
+    public static final BaseNode globalNode = new BaseNode(1L, IdSet.EMPTY, null, null);
+
+    /**
+     * A read observer calling entry, then parentEntry (Compose's mergedReadObserver): either alone
+     * when the other is missing or the same; parentEntry is left out when merge is false.
+     */
+    public static Lambda1 mergeEntry(Lambda1 entry, Lambda1 parentEntry, boolean merge) {
+        Lambda1 parent = merge ? parentEntry : null;
+        if (entry != null && parent != null && entry != parent) {
+            return value -> {
+                entry.invoke(value);
+                parent.invoke(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return entry != null ? entry : parent;
+    }
+
+    /** A write observer calling exit, then parentExit (Compose's mergedWriteObserver). */
+    public static Lambda1 mergeExit(Lambda1 exit, Lambda1 parentExit) {
+        return mergeEntry(exit, parentExit, true);
+    }
+
+    /** A read-only snapshot over parent with entry as its read observer (TransparentObserverSnapshot); it may own parent. */
+    public static ReadNode wrapReadNode(ReadNode parent, Lambda1 entry, boolean ownsParent) {
+        return new ReadNode(parent, entry, ownsParent);
+    }
 }

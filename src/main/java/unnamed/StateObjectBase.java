@@ -6,7 +6,7 @@ package unnamed;
  * {@link MutableState} to the composer, so a read through {@link SnapshotKt#readable} is recorded
  * for the composing scope and {@link SnapshotKt#notifyWrite} invalidates the scopes that read it.
  */
-public abstract class StateObjectBase extends MutableState {
+public abstract class StateObjectBase extends MutableState implements TrackedState {
     public StateObjectBase() {
         super(null);
     }

@@ -162,7 +162,7 @@ public final class DelegatingNode extends BaseNode {
     }
 
     @Override
-    public final MathUtils getChangeSet() {
+    public final ApplyResult getChangeSet() {
         return delegate().getChangeSet();
     }
 
