@@ -27,4 +27,9 @@ public final class ArrayHelpers {
     public static kotlin.sequences.Sequence sequenceOf(ItemSequence[] elements) {
         return kotlin.collections.ArraysKt.asSequence(elements);
     }
+
+    /** The array as a sequence (asSequence), of the override check's sequences. */
+    public static kotlin.sequences.Sequence asSequence(Seq[] elements) {
+        return kotlin.collections.ArraysKt.asSequence(elements);
+    }
 }

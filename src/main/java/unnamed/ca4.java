@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A class of the reflection's descriptors (ClassDescriptor), the classifier of its types. */
-public interface ca4 extends x70 {
+public interface ca4 extends x70, OwnerNode {
 
     /** The type of the class with its own type parameters as arguments (getDefaultType). */
     ao3 getDefaultType();

@@ -24,17 +24,17 @@ public final class SubtypeCheck implements SubtypeRelation {
                 if ((problem != null ? problem.getResultCode() : 0) == 0) {
                     List parameters = method.getValueParameters();
                     parameters.getClass();
-                    SimpleSequence parameterSequence = new SimpleSequence(parameters, (byte) 1);
+                    SourceSequence parameterSequence = new SourceSequence(parameters, (byte) 1);
                     TypeSelector selector = TypeSelector.PARAMETER_TYPE;
                     MappedSequence parameterTypes = new MappedSequence(parameterSequence, selector);
                     TypeNode returnType = method.returnType;
                     returnType.getClass();
                     // Types are visited in order: value parameter types, the return type, then the
                     // receiver type when present.
-                    FlatSequence withReturnType = SequenceHelpers.flatten(ArrayHelpers.asSequence(new Seq[]{parameterTypes, new SimpleSequence(returnType, (byte) 3)}));
+                    FlattenedSequence withReturnType = SequenceHelpers.flatten(ArrayHelpers.asSequence(new Seq[]{parameterTypes, new SourceSequence(returnType, (byte) 3)}));
                     ReceiverNode receiver = method.receiverParameter;
                     List receiverTypes = ListHelpers.listOfNotNull(receiver != null ? receiver.getType() : null);
-                    FlatSequence signatureTypes = SequenceHelpers.flatten(ArrayHelpers.asSequence(new Seq[]{withReturnType, new SimpleSequence(receiverTypes, (byte) 1)}));
+                    FlattenedSequence signatureTypes = SequenceHelpers.flatten(ArrayHelpers.asSequence(new Seq[]{withReturnType, new SourceSequence(receiverTypes, (byte) 1)}));
                     FlatIterator iterator = new FlatIterator(signatureTypes);
                     TypeNode type;
                     do {
