@@ -18,4 +18,16 @@ public final class CacheCleaner {
      */
     public final pi6 primaryFlow = this.tracker.lastRecorded;
     public final pi6 userFlow = this.tracker.lastFulfilled;
+
+    /**
+     * What the debug report's flush (FlushStatsJob) reads beside them: the writer it sends to, the
+     * items held until a flush, the timings, the frame sampler (stopped by a flush), whether a
+     * report is running (set false by a flush) and whether the holder is active.
+     */
+    public final RequestWriter writer = new RequestWriter();
+    public final ReportBuffer buffer = new ReportBuffer();
+    public final ReportTimings timings = new ReportTimings();
+    public final ElapsedTimer sampler = new ElapsedTimer();
+    public final pi6 running = new pi6(Boolean.FALSE);
+    public boolean active;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * times a run started, the total time of the runs that ended (milliseconds) and the timer of the
  * run going on.
  */
-public class CacheStats {
+public class CacheStats extends Stats {
     public long startCount;
     public long totalDuration;
     public final ElapsedTimer timer = new ElapsedTimer();

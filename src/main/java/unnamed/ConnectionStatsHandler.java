@@ -44,4 +44,11 @@ public final class ConnectionStatsHandler {
             this.lastFulfilled.setValue(entry);
         }
     }
+
+    /** The session being reported, null when none: the debug report's flush ends it with h(null). */
+    public final pi6 currentSession = new pi6(null);
+
+    public void h(Object session) {
+        this.currentSession.h(session);
+    }
 }

@@ -16,4 +16,11 @@ public final class ElapsedTimer {
     public long now() {
         return elapsed();
     }
+
+    /** Stops the timer (the flush of the debug report calls it J); true if it was running. */
+    public boolean J() {
+        boolean running = this.startTime != 0L;
+        this.startTime = 0L;
+        return running;
+    }
 }

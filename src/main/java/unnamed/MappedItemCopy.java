@@ -45,4 +45,29 @@ public final class MappedItemCopy {
         return "MappedItemCopy(groupId=" + this.groupId + ", runs=" + this.runs + ", errors=" + this.errors + ", durationMs=" + this.durationMs
                 + ", firstSeen=" + this.firstSeen + ", lastSeen=" + this.lastSeen + ")";
     }
+
+    /** The six figures in order, as the debug report's stats entry takes them (first to sixth). */
+    public long getFirst() {
+        return groupId;
+    }
+
+    public long getSecond() {
+        return runs;
+    }
+
+    public long getThird() {
+        return errors;
+    }
+
+    public long getFourth() {
+        return durationMs;
+    }
+
+    public long getFifth() {
+        return firstSeen;
+    }
+
+    public long getSixth() {
+        return lastSeen;
+    }
 }
