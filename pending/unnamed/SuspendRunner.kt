@@ -10,9 +10,9 @@ internal class SuspendRunner(
     suspend fun run(context: CoroutineScope) {
         // Mode 0 observes through Flows; any other mode casts source to LayoutNode.
         when (mode) {
-            0.toByte() -> Flows.observe(source,SessionSyncCoroutine(context,receiver,null))
+            0.toByte() -> (source as PointerInputNode).awaitEachGesture(SessionSyncCoroutine(kr0.adapt(context) as kr0,receiver,null))
 
-            else -> (source as LayoutNode).observe(SecondaryCoroutine(context,receiver,null))
+            else -> (source as PointerInputNode).awaitPointerEventScope(SecondaryCoroutine(context,receiver,null))
         }
     }
     }

@@ -121,6 +121,11 @@ class PointerInputNode(
         }
     }
 
+    /** awaitPointerEventScope: runs block with this node as the scope its events are awaited in. */
+    suspend fun awaitPointerEventScope(block: suspend (PointerInputNode) -> Unit) {
+        block(this)
+    }
+
     /** Hands event to the continuations waiting on pass; those that wait again wait for the next event. */
     fun dispatch(event: PointerEventData, pass: PointerPass) {
         currentEvent = event

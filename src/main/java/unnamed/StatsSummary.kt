@@ -4,7 +4,7 @@ package unnamed
  * The overview a debug report flush sends after the run figures (the report's DebugReportOverview
  * fields; the durations are Duration values as hz1.O makes them): the events counted, the report's
  * duration, the frames sampled and their average
- * processing time in ms, the image and trigger events fulfilled, the counter names reported, the
+ * processing time, the image and trigger events fulfilled, the counter names reported, the
  * active detection time and the execution limiter's wait.
  */
 data class StatsSummary(
