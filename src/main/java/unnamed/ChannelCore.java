@@ -151,8 +151,12 @@ public class ChannelCore {
                         PendingContinuation waiting = receiver.receiverCell;
                         receiver.state = element;
                         receiver.receiverCell = null;
-                        waiting.resume(Boolean.TRUE, null);
-                        return true;
+                        if (waiting.tryResume(Boolean.TRUE)) {
+                            return true;
+                        }
+                        // the receiver was cancelled meanwhile: the element goes to the next cell
+                        receiver.state = ChannelConstants.UNINITIALIZED;
+                        break;
                     }
                 } else {
                     // the receiver of this cell was cancelled: the element goes to the next cell

@@ -48,4 +48,14 @@ public class PendingContinuation {
     public final Object getResult() {
         return impl.getResult();
     }
+
+    /** Resumes with value unless it was cancelled first; false when it was. */
+    public final boolean tryResume(Object value) {
+        Object token = impl.tryResume(value, null);
+        if (token == null) {
+            return false;
+        }
+        impl.completeResume(token);
+        return true;
+    }
 }
