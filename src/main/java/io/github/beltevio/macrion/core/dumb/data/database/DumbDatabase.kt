@@ -14,11 +14,13 @@ abstract class DumbDatabase : RoomDatabaseHolder() {
      * ActionSequence2): every dumb scenario, read again each time the scenario table changes.
      * Gap: the first commit's own definition is in no file; this is the plainest reading of its one reader.
      */
+    private val identity: unnamed.EmissionMapper = { value -> value }
+
     @JvmField
     val config: Any? = unnamed.ActionSequence2(
         unnamed.TrackRowMapper.observeTables(this, false, arrayOf("dumb_scenario_table"),
             { session: unnamed.Session -> getDumbDao().getScenarios(session) }),
-        ({ value: Any? -> value } as unnamed.EmissionMapper),
+        identity,
         0.toByte()
     )
 }
