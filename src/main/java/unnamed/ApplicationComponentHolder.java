@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * saved. save is a function of (scope, value) giving the saveable form, null for nothing to
  * save; restore a function of the saved form giving the value.
  */
-public final class ApplicationComponentHolder implements kotlinx.coroutines.flow.Flow {
+public final class ApplicationComponentHolder implements FlowSource {
     public final Object save;
     public final Object restore;
     public final byte kind;
