@@ -513,10 +513,19 @@ public final class ActionTask extends ActionBase implements Task {
                 visibleState.i(null, !((Boolean) visibleState.getValue()).booleanValue());
                 return hd7.a;
             // Does the same as kind 26 but passes 0 to ActionDispatcher4 instead of 1.
+            case 61:
+                // The simple scenario editor's click dialog is closed: its rows are shown again.
+                ((DumbScenarioEditor) this.target).showActions();
+                return hd7.a;
             case 60:
                 // The simple scenario menu's dismiss listener (PagerController.showDumbMenu).
                 ((PagerController) this.target).dumbMenuDismissed();
                 return hd7.a;
+
+            case 29:
+                // The scenario dialog's exit handler (MenuOverlay's config button): the edition ends unsaved.
+                ((ScenarioEdition) this.target).discard();
+                break;
             default:
                 ComposeHostView2 composeHostView22 = (ComposeHostView2) this.target;
                 composeHostView22.getClass();

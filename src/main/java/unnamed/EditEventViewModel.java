@@ -6,8 +6,9 @@ import java.util.List;
 /**
  * The event editor's view model: events holds the edited scenario's events, editedEvent the
  * event the event dialog edits (null while none is). Saving puts the edited event into the events
- * in place of the one with its id (or after them), deleting takes the event with its id out, and
- * all three of save, delete and dismiss end the edition.
+ * in place of the one with its id (or after them), deleting takes the event with its id out (both
+ * in the events and in the edition's store, SmartActionsState.store), and all three of save,
+ * delete and dismiss end the edition.
  */
 public class EditEventViewModel extends BaseStateFlow {
     public final SmartActionsState editedEvent;
@@ -19,8 +20,21 @@ public class EditEventViewModel extends BaseStateFlow {
         this.editor = editedEvent;
     }
 
+    /** The edited event: the edition's (what the event dialog edits) while it has one, else the edited item. */
+    private Object edited() {
+        Object event = this.editedEvent.editedEvent.getValue();
+        return event != null ? event : this.editedEvent.stateFlow.getValue();
+    }
+
+    /** The edition of the event is over (the edited item and the edition's event). */
+    private void endEdition() {
+        this.editedEvent.update(null);
+        this.editedEvent.editedEvent.setValue(null);
+        this.editedEvent.editedMedia.setValue(null);
+    }
+
     public final void saveEventEdition() {
-        Object edited = this.editedEvent.stateFlow.getValue();
+        Object edited = edited();
         if (!(edited instanceof ScenarioItem)) {
             return;
         }
@@ -39,11 +53,13 @@ public class EditEventViewModel extends BaseStateFlow {
             updated.add(edited);
         }
         this.events.setValue(updated);
-        this.editedEvent.update(null);
+        // The edited scenario's events are the edition's (its store, which the scenario dialog saves).
+        this.editedEvent.store.put((ScenarioItem) edited);
+        endEdition();
     }
 
     public final void deleteEditedEvent() {
-        Object edited = this.editedEvent.stateFlow.getValue();
+        Object edited = edited();
         if (!(edited instanceof ScenarioItem)) {
             return;
         }
@@ -55,11 +71,18 @@ public class EditEventViewModel extends BaseStateFlow {
             }
         }
         this.events.setValue(updated);
-        this.editedEvent.update(null);
+        List kept = new ArrayList();
+        for (Object event : this.editedEvent.store.getAll()) {
+            if (!Equality.areEqual(((ScenarioItem) event).getId(), id)) {
+                kept.add(event);
+            }
+        }
+        this.editedEvent.store.events.setValue(java.util.Collections.unmodifiableList(kept));
+        endEdition();
     }
 
     public final void dismissEditedEvent() {
-        this.editedEvent.update(null);
+        endEdition();
     }
 
     /** editedEvent under the name the event list's add button reads (its draft makes the new event). */

@@ -513,4 +513,10 @@ public class LayoutNode extends MeasuredBox implements Measurable, MeasureScope,
 
     /** The measure and place bookkeeping of this node (Compose's layout delegate). */
     public final LayoutPassState layoutPassState = new LayoutPassState(this);
+
+    /**
+     * The node's measure and layout passes as its coordinators' lookahead delegates read them (no
+     * lookahead pass in the build), and a ruler read its measured width (measureDelegate: the node).
+     */
+    public final LayoutNodeDelegate layoutDelegate = new LayoutNodeDelegate(this);
 }

@@ -20,6 +20,7 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
         this.node = layoutNode;
         this.modifierNode = modifierNode;
         this.wrapped = wrapped;
+        this.D = wrapped;
     }
 
     @Override
@@ -239,5 +240,16 @@ public final class ModifierCoordinator extends MeasuredBox implements Measurable
     @Override
     public final InnerPlaceable.Lookahead getLookaheadDelegate() {
         return null;
+    }
+
+    /** wrapped under the short name the graphics layer element reads it by. */
+    public final ModifierCoordinator D;
+
+    /**
+     * A layer node's block changed (GraphicsLayerElement.g; updateLayerBlock): the layer is set up
+     * anew when the content is placed again, so the node's placement is asked for again.
+     */
+    public final void y1(Object layerBlock, boolean forceUpdateLayerParameters) {
+        this.layoutNode.invalidateMeasurements();
     }
 }

@@ -304,4 +304,18 @@ public final class ModifierMerger {
         ComposeUtilsKt.SettingsRow(String.valueOf(model), enabled, primaryAction, secondaryAction, tertiaryAction, visible, extra,
                 composer, changed);
     }
+
+    /** modifier.windowInsetsPadding(insets) under the name the navigation bar and rail call: see {@link j73#Q}. */
+    public static final w94 padding(w94 modifier, InsetsPaddingElement insets) {
+        return j73.Q(modifier, insets);
+    }
+
+    /**
+     * A text field's content modifier with its bring-into-view requester attached (Compose's
+     * bringIntoViewRequester). Gap: the build's requester makes no requests, so the chain is
+     * taken as it is.
+     */
+    public static AnyModifier merge(Modifier2 modifier, PlacementScope requester) {
+        return Dispatcher.wrapNode(modifier);
+    }
 }
