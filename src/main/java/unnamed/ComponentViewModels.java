@@ -150,6 +150,14 @@ public final class ComponentViewModels implements ClassProvider {
             return new LessonViewModel(component.contextModule.context, (TutorialRepositoryImpl) component.tutorialRepositoryProvider.get(),
                     new SavedStateHolder(new LessonRepository(CommonUtils::createActionCategory), (byte) 0));
         }
+        if (modelClass == SetTextViewModel.class) {
+            // The set-text action dialog's (SetTextScreen), over the shared editor state.
+            return new SetTextViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
+        if (modelClass == AppStateHolder.class) {
+            // The toggle event action dialog's (ToggleEventScreen), over the shared editor state.
+            return new AppStateHolder(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
+        }
         return null;
     }
 }

@@ -18,7 +18,7 @@ import java.util.Set;
  * Written back: each event (a new one, with a temporary id, is inserted; a stored one takes its
  * name, condition operator, place and enabled flag), its counter conditions and click actions
  * (inserted or updated); the conditions, actions and events the edition no longer holds are
- * deleted. Conditions and actions of the other kinds stay as they are stored (gap).
+ * deleted. The other kinds of conditions and actions are written by SmartEditionRows.
  */
 public final class ScenarioEdition implements Router {
     public final ClickRepository repository;
@@ -115,6 +115,10 @@ public final class ScenarioEdition implements Router {
                 keptConditions.add(conditionId.databaseId);
             }
             if (!(condition instanceof OnCounterCountReached)) {
+                Long written = SmartEditionRows.writeCondition(session, eventId, priority, condition);
+                if (written != null) {
+                    newConditionIds.put(conditionId.tempId, written);
+                }
                 continue;
             }
             OnCounterCountReached counter = (OnCounterCountReached) condition;
@@ -145,6 +149,7 @@ public final class ScenarioEdition implements Router {
                 keptActions.add(actionId.databaseId);
             }
             if (!(action instanceof Viewport)) {
+                SmartEditionRows.writeAction(session, eventId, priority, action);
                 continue;
             }
             Viewport click = (Viewport) action;

@@ -1,0 +1,146 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import io.github.beltevio.macrion.R;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The action editors of a running smart scenario's event (config button, scenario dialog, event
+ * dialog): a pause, a swipe, an intent, a text, a notification, a toggle event and a change counter
+ * action, each opened as the first commit opens an action's editor (the editor's selected item),
+ * edited through its dialog's view model, saved through the dialogs' callbacks
+ * (ActionEditorCallbacks), land in the click database once the event and the scenario dialog are saved.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartActionEditorsTest {
+    @Test
+    public void actionEditorsSaveTheirActionsInTheDatabase() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
+        ShadowLooper.idleMainLooper();
+        ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
+        SmartActionsState editor = ((ScenarioEdition) dialog.router).editor;
+        TriggerEvent event = (TriggerEvent) editor.store.getAll().get(0);
+        EventEditorViewModel page = ((EventEditorView) dialog.tabs.values().iterator().next()).getViewModel();
+        page.store.put(event);
+        ComponentViewModels models = new ComponentViewModels(
+                (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent());
+        DialogHostCallbacks callbacks = new ActionEditorCallbacks(editor);
+        Clock ids = editor.actionFactory.idSource;
+
+        // The pause: its duration field's callback (ValueUpdateFunction kind 1) updates the edited pause.
+        editor.select(new TextItem(ids.nextId(), event.id, "Wait", 1, 500L));
+        PauseViewModel pause = (PauseViewModel) models.create(PauseViewModel.class);
+        assertSame(editor, pause.actions);
+        editor.update(rv4.i((rv4) editor.stateFlow.getValue(), null, null, null, 0, 1500L, 15));
+        assertTrue((Boolean) pause.confirmEnabled.getValue());
+        callbacks.onConfirm();
+
+        editor.select(new SwipeGesture(ids.nextId(), event.id, "Swipe", 2, 250L, new android.graphics.Point(1, 2),
+                new android.graphics.Point(3, 4), null, null, null));
+        SwipeViewModel swipe = (SwipeViewModel) models.create(SwipeViewModel.class);
+        swipe.setName("Swipe up");
+        swipe.setSwipeDuration("700");
+        callbacks.onConfirm();
+
+        editor.select(new ActionState(ids.nextId(), event.id, "Open", 3, Boolean.FALSE, false, null, null, null, new java.util.ArrayList()));
+        IntentEditorViewModel intent = (IntentEditorViewModel) models.create(IntentEditorViewModel.class);
+        intent.setText("android.intent.action.VIEW");
+        callbacks.onConfirm();
+
+        editor.select(new DividerItem(ids.nextId(), event.id, "Type", 4, "", false));
+        SetTextViewModel text = (SetTextViewModel) models.create(SetTextViewModel.class);
+        text.setText("hello {clicks}");
+        text.toggleValidateInput();
+        callbacks.onConfirm();
+
+        editor.select(new ListState(ids.nextId(), event.id, "Notify", 5, "Counted", 3));
+        NotificationViewModel notification = (NotificationViewModel) models.create(NotificationViewModel.class);
+        notification.setNotificationImportance(CompactMode.INSTANCE);
+        callbacks.onConfirm();
+
+        editor.select(new PlaylistSummary(ids.nextId(), event.id, "Toggle", 6, false, null, new java.util.ArrayList()));
+        AppStateHolder toggle = (AppStateHolder) models.create(AppStateHolder.class);
+        toggle.setName("Stop self");
+        toggle.setNewEventToggles(List.of(new EventToggle(ids.nextId(), ids.nextId(), event.id, ToggleType.DISABLE)));
+        callbacks.onConfirm();
+
+        editor.select(new ChangeCounter(ids.nextId(), event.id, "Count", 7, "", OperationMode.ADD, new NumberValue(1.0)));
+        CounterActionViewModel counter = (CounterActionViewModel) models.create(CounterActionViewModel.class);
+        counter.setCounterName("clicks");
+        counter.setOperationValueText("5");
+        callbacks.onConfirm();
+
+        // The event takes the edited list, the event dialog's save, then the scenario dialog's save.
+        editor.commitItems();
+        new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
+        ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
+        ShadowLooper.idleMainLooper();
+
+        EventWithContent stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0);
+        Map<EventType, ClickActionWrapper> byType = new HashMap<>();
+        for (ClickActionWrapper wrapper : stored.actions) {
+            byType.put((EventType) wrapper.action.type, wrapper);
+        }
+        assertEquals(8, stored.actions.size());
+        assertEquals(Long.valueOf(1500L), byType.get(EventType.PAUSE).action.pauseDuration);
+        assertEquals("Swipe up", byType.get(EventType.SWIPE).action.name);
+        assertEquals(Long.valueOf(700L), byType.get(EventType.SWIPE).action.swipeDuration);
+        assertEquals(Integer.valueOf(3), byType.get(EventType.SWIPE).action.toX);
+        assertEquals("android.intent.action.VIEW", byType.get(EventType.INTENT).action.intentAction);
+        assertEquals("hello {clicks}", byType.get(EventType.TEXT).action.textValue);
+        assertEquals(Boolean.TRUE, byType.get(EventType.TEXT).action.textValidateInput);
+        assertEquals("Counted", byType.get(EventType.NOTIFICATION).action.notificationMessageText);
+        assertEquals(Integer.valueOf(4), byType.get(EventType.NOTIFICATION).action.notificationImportance);
+        assertEquals("Stop self", byType.get(EventType.TOGGLE_EVENT).action.name);
+        assertEquals(1, byType.get(EventType.TOGGLE_EVENT).eventToggles.size());
+        assertEquals(stored.event.id, byType.get(EventType.TOGGLE_EVENT).eventToggles.get(0).toggleEventId);
+        assertEquals("clicks", byType.get(EventType.CHANGE_COUNTER).action.counterName);
+        assertEquals(Double.valueOf(5.0), byType.get(EventType.CHANGE_COUNTER).action.counterOperationValue);
+        // Read back as the detection reads them, each is its action again.
+        for (ClickActionWrapper wrapper : stored.actions) {
+            assertTrue(ComposeUiHelpers.convertToDomain(wrapper, false) != null);
+        }
+
+        // Edited again: the stored toggle event action is renamed; its row is written over, its toggle anew.
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
+        ShadowLooper.idleMainLooper();
+        dialog = (ScenarioMenuScreen) launched.service.e().top();
+        event = (TriggerEvent) editor.store.getAll().get(0);
+        page = ((EventEditorView) dialog.tabs.values().iterator().next()).getViewModel();
+        page.store.put(event);
+        for (Object action : event.actions) {
+            if (action instanceof PlaylistSummary) {
+                editor.select(action);
+            }
+        }
+        ((AppStateHolder) models.create(AppStateHolder.class)).setName("Stop it");
+        callbacks.onConfirm();
+        editor.commitItems();
+        new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
+        ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
+        ShadowLooper.idleMainLooper();
+        stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0);
+        assertEquals(8, stored.actions.size());
+        for (ClickActionWrapper wrapper : stored.actions) {
+            if (wrapper.action.type == EventType.TOGGLE_EVENT) {
+                assertEquals("Stop it", wrapper.action.name);
+                assertEquals(1, wrapper.eventToggles.size());
+            }
+        }
+    }
+}
