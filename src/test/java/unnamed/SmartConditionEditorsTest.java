@@ -1,0 +1,125 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Rect;
+
+import io.github.beltevio.macrion.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The condition editors of a running smart scenario's events (config button, scenario dialog, event
+ * dialog): a timer condition on the trigger event through the trigger condition list (its sink and
+ * the timer dialog's view model), then a new image event whose text, colour and number conditions
+ * are edited through their dialogs' view models and saved through the conditions menu's callback
+ * (BriefCallback); the scenario dialog's save writes them in the click database.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SmartConditionEditorsTest {
+    @Test
+    public void conditionEditorsSaveTheirConditionsInTheDatabase() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
+        ShadowLooper.idleMainLooper();
+        ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
+        SmartActionsState editor = ((ScenarioEdition) dialog.router).editor;
+        TriggerEvent trigger = (TriggerEvent) editor.store.getAll().get(0);
+        EventEditorViewModel page = ((EventEditorView) dialog.tabs.values().iterator().next()).getViewModel();
+        Context context = RuntimeEnvironment.getApplication();
+        ComponentViewModels models = new ComponentViewModels(
+                (LocaleReceiverComponent) ((ComponentManager) context).generatedComponent());
+        Task saveEvent = new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3);
+
+        // The trigger event: a timer condition, created by its condition list, edited in the timer dialog.
+        page.store.put(trigger);
+        TriggerConditionListViewModel list = (TriggerConditionListViewModel) models.create(TriggerConditionListViewModel.class);
+        Object timer = list.createCondition(ConditionType.ON_TIMER_REACHED);
+        list.eventSink.post(timer);
+        TimerViewModel timerDialog = (TimerViewModel) models.create(TimerViewModel.class);
+        timerDialog.setTimerName("Every two seconds");
+        timerDialog.setTimerDuration("2");
+        timerDialog.toggleRestartWhenReached();
+        list.onConditionSaved();
+        // (the event dialog's view model publishes the change on the edition's event, EventDialogViewModel.register)
+        editor.editedEvent.setValue(editor.stateFlow.getValue());
+        saveEvent.invoke();
+
+        // A new image event, its conditions edited as the conditions menu opens them (stateHolder.set).
+        Clock ids = editor.actionFactory.idSource;
+        ScreenEvent screen = new ScreenEvent(ids.nextId(), trigger.scenarioId, "On screen", 1, new java.util.ArrayList(),
+                new java.util.ArrayList(), true, 1, false, 0L, null);
+        page.store.put(screen);
+        ConditionsViewModel menu = new ConditionsViewModel(context, null, null, null, null, editor);
+        ConditionData saved = new BriefCallback(new CompactCardFragment() {
+            @Override
+            public ConditionsViewModel u0() {
+                return menu;
+            }
+
+            @Override
+            public Context l() {
+                return context;
+            }
+        }, (byte) 0);
+
+        menu.stateHolder.set(new PixelRequest(ids.nextId(), screen.id, "", 10, true, 0, "", new Rect(10, 20, 110, 60), "", 0.0));
+        TextConditionModel text = (TextConditionModel) models.create(TextConditionModel.class);
+        text.setName("Ok button");
+        text.setTextToSearch("OK");
+        saved.notifySaved();
+
+        menu.stateHolder.set(new ColorRequest(ids.nextId(), screen.id, "", 1, true, 5, 0xFF000000, new Rect(0, 0, 4, 4), 0.0));
+        ScreenModel color = (ScreenModel) models.create(ScreenModel.class);
+        color.setName("Red dot");
+        color.setColorAtPoint(new android.graphics.PointF(1f, 1f), 0xFFFF0000);
+        saved.notifySaved();
+
+        menu.stateHolder.set(new NumberEvent(ids.nextId(), screen.id, "", 10, true, 2, new Rect(5, 5, 50, 25),
+                ComparisonOperation.EQUALS, new NumberValue(0.0), NumberFormatType.AUTO, 0.0));
+        NumberConditionModel number = (NumberConditionModel) models.create(NumberConditionModel.class);
+        number.setName("Score");
+        number.setComparisonOperation(ComparisonOperation.GREATER);
+        number.setValue(100.0);
+        saved.notifySaved();
+        saveEvent.invoke();
+
+        ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
+        ShadowLooper.idleMainLooper();
+
+        ScenarioWithEvents scenario = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        assertEquals(2, scenario.events.size());
+        Map<ConditionType, ConditionEntity> byType = new HashMap<>();
+        for (EventWithContent content : scenario.events) {
+            for (ConditionEntity condition : content.conditions) {
+                byType.put(condition.type, condition);
+            }
+        }
+        ConditionEntity storedTimer = byType.get(ConditionType.ON_TIMER_REACHED);
+        assertEquals("Every two seconds", storedTimer.name);
+        assertEquals(Long.valueOf(2000L), storedTimer.timerValueMs);
+        assertEquals(Boolean.TRUE, storedTimer.timerRestartWhenReached);
+        ConditionEntity storedText = byType.get(ConditionType.ON_TEXT_DETECTED);
+        assertEquals("OK", storedText.textToDetect);
+        assertEquals(Integer.valueOf(110), storedText.areaRight);
+        ConditionEntity storedColor = byType.get(ConditionType.ON_COLOR_DETECTED);
+        assertEquals("Red dot", storedColor.name);
+        assertEquals(0xFF0000, storedColor.colorRgba & 0xFFFFFF);
+        ConditionEntity storedNumber = byType.get(ConditionType.ON_NUMBER_DETECTED);
+        assertEquals(ComparisonOperator.GREATER, storedNumber.numberCounterComparisonOperation);
+        assertEquals(Double.valueOf(100.0), storedNumber.numberCounterValue);
+        // Read back as the detection reads them, each is its condition again.
+        for (ConditionEntity condition : byType.values()) {
+            assertTrue(SmartScenarioRunner.toCondition(condition) != null);
+        }
+    }
+}
