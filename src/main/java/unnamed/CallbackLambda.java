@@ -8,7 +8,8 @@ import java.util.List;
  * added them to the edited event, so the menu has nothing left to do); 6 the reorder dialog's
  * save, given its entries in their new order; 7 the counter dialog's count, the detection
  * threshold of the condition the menu shows; 0 a back handler's removal (LambdaDispatcher2 kind 8 returns it as
- * its disposable effect's end: dispose() runs it). Kind 5 (the kind picked for a new condition) has its body in no file.
+ * its disposable effect's end: dispose() runs it); 5 the kind picked for a new condition (the add
+ * button's OptionPicker): a new condition of that kind for the edited event, opened in its dialog.
  */
 public final class CallbackLambda implements CountListener, Disposer {
     public final Object target;
@@ -63,6 +64,9 @@ public final class CallbackLambda implements CountListener, Disposer {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 5:
+                ((ConditionsBriefFragment) this.target).showCondition(newCondition((ConditionsBriefFragment) this.target, value));
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no body");
         }
@@ -72,5 +76,32 @@ public final class CallbackLambda implements CountListener, Disposer {
     @Override
     public final void dispose() {
         invoke(null);
+    }
+
+    /**
+     * A new condition of the picked kind (OptionOne colour, OptionTwo image, OptionThree number,
+     * OptionFour text) for the edited event, as the colour capture makes one (RegionCaptureJob: a
+     * temporary id, the edited event's id, the default name, detected): placed after the event's
+     * conditions, with no area yet (the dialog sets it). Gap: the image condition's area capture
+     * (the capture menu over the screen) is in no file, so its condition starts with no image.
+     */
+    static ConditionState newCondition(ConditionsBriefFragment fragment, Object picked) {
+        ConditionsViewModel viewModel = fragment.getViewModel();
+        SmartActionsState editor = viewModel.editedItem;
+        Object edited = editor.editedEvent.getValue() != null ? editor.editedEvent.getValue() : editor.stateFlow.getValue();
+        ScenarioItem event = (ScenarioItem) edited;
+        Identifier id = editor.actionFactory.idSource.nextId();
+        String name = fragment.requireContext().getString(io.github.beltevio.macrion.R.string.condition_default_name);
+        int priority = event.getExtras() != null ? event.getExtras().size() : 0;
+        android.graphics.Rect area = new android.graphics.Rect();
+        if (picked instanceof OptionOne) {
+            return new ColorRequest(id, event.getId(), name, priority, true, 0, 0, area, 0.0);
+        } else if (picked instanceof OptionTwo) {
+            return new DecodedImage(id, event.getId(), name, priority, true, 0, null, area, 1, null, 0.0);
+        } else if (picked instanceof OptionThree) {
+            return new NumberEvent(id, event.getId(), name, 0, true, priority, area, ComparisonOperation.EQUALS, new NumberValue(0.0),
+                    NumberFormatType.AUTO, 0.0);
+        }
+        return new PixelRequest(id, event.getId(), name, 0, true, priority, "", area, "", 0.0);
     }
 }

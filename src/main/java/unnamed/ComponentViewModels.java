@@ -158,6 +158,12 @@ public final class ComponentViewModels implements ClassProvider {
             // The toggle event action dialog's (ToggleEventScreen), over the shared editor state.
             return new AppStateHolder(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == ConditionsViewModel.class) {
+            // The conditions menu's (ConditionsBriefFragment), as ProviderFactory3 makes it, over the shared editor state.
+            return new ConditionsViewModel(component.contextModule.context, DispatcherHolder.dispatcher(), null,
+                    (PreferenceStore) component.preferenceStoreProvider.get(), component.resourceRepositoryProvider.get(),
+                    (SmartActionsState) component.smartActionsStateProvider.get());
+        }
         return null;
     }
 }

@@ -7,11 +7,11 @@ import kotlinx.coroutines.isActive
 
 internal class RefreshLoop(
     private val scheduler: Animatable,
-    private val source: ProgressSource,
+    private val source: ProgressSource?,
     private val keepAlive: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     /** The launched-effect form its composable builds: the completion slot of a suspend lambda is unused. */
-    constructor(scheduler: Animatable, completion: Continuation<*>?, source: ProgressSource, keepAlive: Boolean) :
+    constructor(scheduler: Animatable, completion: Continuation<*>?, source: ProgressSource?, keepAlive: Boolean) :
         this(scheduler, source, keepAlive)
 
     /** As a launched effect's block: runs the loop in the effect's scope. */
