@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The condition editors of a running smart scenario's events (config button, scenario dialog, event
  * dialog): a timer condition on the trigger event through the trigger condition list (its sink and
- * the timer dialog's view model), then a new image event whose text, colour and number conditions
+ * the timer dialog's view model), then a new image event whose text, colour, number and image conditions
  * are edited through their dialogs' view models and saved through the conditions menu's callback
  * (BriefCallback); the scenario dialog's save writes them in the click database.
  */
@@ -91,6 +91,15 @@ public class SmartConditionEditorsTest {
         number.setComparisonOperation(ComparisonOperation.GREATER);
         number.setValue(100.0);
         saved.notifySaved();
+
+        // An image condition (its image as a capture would have stored it), edited in the image condition dialog.
+        menu.stateHolder.set(new DecodedImage(ids.nextId(), screen.id, "", 3, true, 4, "capture.png", new Rect(0, 0, 40, 40), 1,
+                new Rect(0, 0, 200, 200), 0.0));
+        ImageConditionModel image = (ImageConditionModel) models.create(ImageConditionModel.class);
+        image.setName("Logo");
+        image.setDetectionType(2);
+        image.setThreshold(12);
+        saved.notifySaved();
         saveEvent.invoke();
 
         ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
@@ -117,6 +126,12 @@ public class SmartConditionEditorsTest {
         ConditionEntity storedNumber = byType.get(ConditionType.ON_NUMBER_DETECTED);
         assertEquals(ComparisonOperator.GREATER, storedNumber.numberCounterComparisonOperation);
         assertEquals(Double.valueOf(100.0), storedNumber.numberCounterValue);
+        ConditionEntity storedImage = byType.get(ConditionType.ON_IMAGE_DETECTED);
+        assertEquals("Logo", storedImage.name);
+        assertEquals("capture.png", storedImage.path);
+        assertEquals(Integer.valueOf(2), storedImage.detectionType);
+        assertEquals(Integer.valueOf(12), storedImage.threshold);
+        assertEquals(Integer.valueOf(200), storedImage.detectionAreaRight);
         // Read back as the detection reads them, each is its condition again.
         for (ConditionEntity condition : byType.values()) {
             assertTrue(SmartScenarioRunner.toCondition(condition) != null);
