@@ -19,7 +19,10 @@ public final class SmartEditionRows {
     private SmartEditionRows() {
     }
 
-    /** Writes a pause, swipe, intent, toggle event, change counter, notification or text action; false for another kind. */
+    /**
+     * Writes a pause, swipe, intent, toggle event, change counter, notification, text, system, external,
+     * play sound or screenshot action; false for another kind.
+     */
     public static boolean writeAction(Session session, long eventId, int priority, Object action) {
         ActionEntity row = toRow(eventId, priority, action);
         if (row == null) {
@@ -62,7 +65,7 @@ public final class SmartEditionRows {
     }
 
     /**
-     * Writes a text, colour, number, timer or image condition; gives the new row's id for a new one
+     * Writes a text, colour, number, timer, broadcast or image condition; gives the new row's id for a new one
      * (a new click may click on it), null for a stored one or another kind.
      */
     public static Long writeCondition(Session session, long eventId, int priority, Object condition) {
@@ -121,7 +124,30 @@ public final class SmartEditionRows {
                     null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     text.text, text.validateInput, null, null, null, null, null, null, null);
         }
+        if (action instanceof SystemAction) {
+            return other(eventId, priority, action, EventType.SYSTEM, ((SystemAction) action).systemActionType, null, null, null, null, null);
+        }
+        if (action instanceof LinkItem) {
+            return other(eventId, priority, action, EventType.EXTERNAL_ACTION, null, ((LinkItem) action).externalActionName, null, null, null, null);
+        }
+        if (action instanceof PlaySoundEvent) {
+            PlaySoundEvent sound = (PlaySoundEvent) action;
+            return other(eventId, priority, action, EventType.PLAY_SOUND, null, null, sound.soundUri, sound.soundTitle, null, null);
+        }
+        if (action instanceof Accessor) {
+            Accessor screenshot = (Accessor) action;
+            return other(eventId, priority, action, EventType.CAPTURE_SCREENSHOT, null, null, null, null, screenshot.screenshotFolderUri,
+                    screenshot.screenshotFolderName);
+        }
         return null;
+    }
+
+    /** The row of a system, external, play sound or screenshot action (the columns after the text action's). */
+    private static ActionEntity other(long eventId, int priority, Object action, EventType type, SystemActionType systemActionType,
+            String externalActionName, String soundUri, String soundTitle, String screenshotFolderUri, String screenshotFolderName) {
+        return new ActionEntity(0L, eventId, priority, ((ContentItem) action).getText(), type, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                systemActionType, null, null, externalActionName, soundUri, soundTitle, screenshotFolderUri, screenshotFolderName, null, null);
     }
 
     private static ActionEntity row(long eventId, int priority, String name, EventType type, Point from, Point to, Long swipeDuration,
@@ -169,6 +195,12 @@ public final class SmartEditionRows {
             return new ConditionEntity(0L, eventId, timer.name, ConditionType.ON_TIMER_REACHED, priority, null, 0.0, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, null, null, null, null, timer.durationMs, timer.restartWhenReached,
                     null, null, null, null, null, null, null, null);
+        }
+        if (condition instanceof ShowEpisode) {
+            ShowEpisode broadcast = (ShowEpisode) condition;
+            return new ConditionEntity(0L, eventId, broadcast.name, ConditionType.ON_BROADCAST_RECEIVED, priority, null, 0.0, null, null, null,
+                    null, null, null, null, null, null, null, null, broadcast.intentAction, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null);
         }
         if (condition instanceof DecodedImage) {
             DecodedImage image = (DecodedImage) condition;

@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The action editors of a running smart scenario's event (config button, scenario dialog, event
- * dialog): a pause, a swipe, an intent, a text, a notification, a toggle event and a change counter
- * action, each opened as the first commit opens an action's editor (the editor's selected item),
+ * dialog): a pause, a swipe, an intent, a text, a notification, a toggle event, a change counter and a
+ * system action, each opened as the first commit opens an action's editor (the editor's selected item),
  * edited through its dialog's view model, saved through the dialogs' callbacks
  * (ActionEditorCallbacks), land in the click database once the event and the scenario dialog are saved.
  */
@@ -85,6 +85,10 @@ public class SmartActionEditorsTest {
         counter.setOperationValueText("5");
         callbacks.onConfirm();
 
+        editor.select(new SystemAction(ids.nextId(), event.id, "Back", 8, SystemActionType.BACK));
+        ((SystemActionConfigViewModel) models.create(SystemActionConfigViewModel.class)).setType(SystemActionConfigScreen.itemOf(SystemActionType.HOME));
+        callbacks.onConfirm();
+
         // The event takes the edited list, the event dialog's save, then the scenario dialog's save.
         editor.commitItems();
         new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
@@ -96,7 +100,7 @@ public class SmartActionEditorsTest {
         for (ClickActionWrapper wrapper : stored.actions) {
             byType.put((EventType) wrapper.action.type, wrapper);
         }
-        assertEquals(8, stored.actions.size());
+        assertEquals(9, stored.actions.size());
         assertEquals(Long.valueOf(1500L), byType.get(EventType.PAUSE).action.pauseDuration);
         assertEquals("Swipe up", byType.get(EventType.SWIPE).action.name);
         assertEquals(Long.valueOf(700L), byType.get(EventType.SWIPE).action.swipeDuration);
@@ -111,6 +115,7 @@ public class SmartActionEditorsTest {
         assertEquals(stored.event.id, byType.get(EventType.TOGGLE_EVENT).eventToggles.get(0).toggleEventId);
         assertEquals("clicks", byType.get(EventType.CHANGE_COUNTER).action.counterName);
         assertEquals(Double.valueOf(5.0), byType.get(EventType.CHANGE_COUNTER).action.counterOperationValue);
+        assertEquals(SystemActionType.HOME, byType.get(EventType.SYSTEM).action.systemActionType);
         // Read back as the detection reads them, each is its action again.
         for (ClickActionWrapper wrapper : stored.actions) {
             assertTrue(ComposeUiHelpers.convertToDomain(wrapper, false) != null);
@@ -135,7 +140,7 @@ public class SmartActionEditorsTest {
         ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
         ShadowLooper.idleMainLooper();
         stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0);
-        assertEquals(8, stored.actions.size());
+        assertEquals(9, stored.actions.size());
         for (ClickActionWrapper wrapper : stored.actions) {
             if (wrapper.action.type == EventType.TOGGLE_EVENT) {
                 assertEquals("Stop it", wrapper.action.name);
