@@ -21,6 +21,10 @@ import java.util.Set;
  * updated); the conditions, actions and events the edition no longer holds are deleted. Actions
  * of the other kinds keep their place in the list; the rest of them, and conditions of the other
  * kinds, stay as they are stored (gap).
+
+ * name, condition operator, place and enabled flag), its counter conditions and click actions
+ * (inserted or updated); the conditions, actions and events the edition no longer holds are
+ * deleted. The other kinds of conditions and actions are written by SmartEditionRows.
  */
 public final class ScenarioEdition implements Router {
     public final ClickRepository repository;
@@ -129,6 +133,10 @@ public final class ScenarioEdition implements Router {
                 keptConditions.add(conditionId.databaseId);
             }
             if (!(condition instanceof OnCounterCountReached)) {
+                Long written = SmartEditionRows.writeCondition(session, eventId, priority, condition);
+                if (written != null) {
+                    newConditionIds.put(conditionId.tempId, written);
+                }
                 continue;
             }
             OnCounterCountReached counter = (OnCounterCountReached) condition;
@@ -180,6 +188,8 @@ public final class ScenarioEdition implements Router {
                 if (actionId.tempId == null) {
                     execute(session, "UPDATE action_table SET priority=? WHERE id=?", (long) priority, actionId.databaseId);
                 }
+
+                SmartEditionRows.writeAction(session, eventId, priority, action);
                 continue;
             }
             Viewport click = (Viewport) action;
