@@ -245,4 +245,15 @@ public final class Bits {
         java.util.Set visited = (mask & 4) != 0 || upperBoundOf == null ? null : java.util.Collections.singleton(upperBoundOf);
         return new TypeUsageAttributes(usage, false, forAnnotation, visited, 0);
     }
+
+    /**
+     * toAttributes for the Java type resolver (TypeUsage.toAttributes): usage, not raw; bit 1 of
+     * mask set leaves isForAnnotationParameter at its default, false (bit 2 is isRaw's, false
+     * always here); the type parameter whose upper bound this is, if any, is the one visited.
+     */
+    public static TypeUsageAttributes typeAttributes(TypeUsageKind usage, boolean isForAnnotationParameter, AbstractTypeParameter upperBoundOf, int mask) {
+        boolean forAnnotation = (mask & 1) == 0 && isForAnnotationParameter;
+        java.util.Set visited = upperBoundOf == null ? null : java.util.Collections.singleton(upperBoundOf);
+        return new TypeUsageAttributes(TypeUsage.valueOf(usage.name()), false, forAnnotation, visited, 0);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * its own package fragments; its package views and the fragments of it and its dependencies are
  * made when first asked (ProviderFactory2 kinds 0 and 1).
  */
-public class ModuleNode implements ModuleDescriptor {
+public class ModuleNode extends ResolverModule implements ModuleDescriptor {
     private final Context2 name;
     private final TypeFactory builtIns;
     public ModuleDependencies dependencies;
@@ -19,6 +19,7 @@ public class ModuleNode implements ModuleDescriptor {
     private final Lazy fragmentsWithDependencies = LazyKt.lazy(new ProviderFactory2(this, (byte) 1));
 
     public ModuleNode(Context2 name, TypeFactory builtIns) {
+        super(builtIns);
         this.name = name;
         this.builtIns = builtIns;
     }

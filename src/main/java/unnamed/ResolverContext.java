@@ -16,8 +16,16 @@ public final class ResolverContext {
         this.typeParameterResolver = typeParameterResolver;
         this.defaultTypeQualifiers = defaultTypeQualifiers;
         this.substitutor = typeParameterResolver;
+        this.components = resolverComponents;
+        this.typeResolver = new JavaTypeResolver(this);
     }
 
     /** typeParameterResolver under the name a Java class's lazy type parameters read it by (DeferredTypeResolver kind 1). */
     public final in2 substitutor;
+
+    /** resolverComponents under the name a Java type parameter reads it by (LazyJavaResolverContext.components). */
+    public final Object components;
+
+    /** What makes Kotlin types of this context's Java types (LazyJavaResolverContext.typeResolver). */
+    public final JavaTypeResolver typeResolver;
 }

@@ -285,4 +285,9 @@ public abstract class TrackRowMapper {
     public static AbstractTypeImpl flexibleOf(BasicType lower, BasicType upper) {
         return lower.equals(upper) ? lower : new FlexibleBoundsType(lower, upper);
     }
+
+    /** flexibleOf under the name the Java type parameters call it by, for two simple types. */
+    public static AbstractTypeImpl flexibleType(AbstractTypeImpl lower, AbstractTypeImpl upper) {
+        return flexibleOf((BasicType) lower, (BasicType) upper);
+    }
 }

@@ -23,4 +23,14 @@ public interface TypeFactory {
         Object declaration = type.getTypeConstructor().D();
         return declaration instanceof ClassDescriptor && "Array".equals(String.valueOf(((ClassDescriptor) declaration).getName()));
     }
+
+    /** The lower bound of a Java type that has none declared: kotlin.Any (KotlinBuiltIns.anyType). */
+    default AbstractTypeImpl defaultLowerBound() {
+        return (AbstractTypeImpl) getBuiltInClassByFqName(new ClassIdentifier("kotlin.Any")).getDefaultType();
+    }
+
+    /** The upper bound of a Java type that has none declared: kotlin.Any? (KotlinBuiltIns.nullableAnyType). */
+    default AbstractTypeImpl defaultUpperBound() {
+        return new NullableSimpleType((BasicType) defaultLowerBound());
+    }
 }

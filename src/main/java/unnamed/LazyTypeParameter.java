@@ -11,15 +11,15 @@ import java.util.List;
  * is always INVARIANT.
  */
 public final class LazyTypeParameter extends AbstractTypeParameter {
-   public final EntryList container;
+   public final ResolverContext container;
    public final JavaTypeVariable javaTypeParameter;
 
-   public LazyTypeParameter(EntryList container, JavaTypeVariable javaTypeParameter, int index, NamedNode parent) {
+   public LazyTypeParameter(ResolverContext container, JavaTypeVariable javaTypeParameter, int index, NamedNode parent) {
       super(
          index,
          new LazyAnnotationList(container, javaTypeParameter, false),
          parent,
-         (LazyOwner)((CompactSlider)container.components).scope,
+         (LazyOwner)((ResolverComponents)container.components).storage,
          Context2.of(javaTypeParameter.typeVariable.getName()),
          VarianceKind.INVARIANT,
          false
@@ -30,7 +30,7 @@ public final class LazyTypeParameter extends AbstractTypeParameter {
 
    @Override
    public List processBounds(List bounds) {
-      EntryList container = this.container;
+      ResolverContext container = this.container;
       Object components = container.components;
       ArrayList result = new ArrayList<>(MaterialUiKt.cyclesAttrs(bounds, 10));
 
@@ -73,20 +73,20 @@ public final class LazyTypeParameter extends AbstractTypeParameter {
          upperBounds = EmptyLists.EMPTY;
       }
 
-      EntryList container = this.container;
+      ResolverContext container = this.container;
       // An unbounded parameter gets a single flexible type that spans the default lower and upper
       // bounds.
       if (upperBounds.isEmpty()) {
          return MaterialUiKt.fabIconScale(
-            TrackRowMapper.flexibleType(((ResolverModule)((CompactSlider)container.components)
-               .focusOffset).builtIns.defaultLowerBound(), ((ResolverModule)((CompactSlider)container.components).focusOffset).builtIns.defaultUpperBound())
+            TrackRowMapper.flexibleType(((ResolverModule)((ResolverComponents)container.components)
+               .module).builtIns.defaultLowerBound(), ((ResolverModule)((ResolverComponents)container.components).module).builtIns.defaultUpperBound())
          );
       } else {
          ArrayList mapped = new ArrayList<>(MaterialUiKt.cyclesAttrs(upperBounds, 10));
 
          for (JavaClassifierType type : (List<JavaClassifierType>)upperBounds) {
             // Each bound is mapped with COMMON usage attributes, with this parameter as the owner.
-            mapped.add(((NotificationBuilderHelper)container.typeResolver).mapJavaType(type, Bits.typeAttributes(TypeUsageKind.COMMON, false, this, 3)));
+            mapped.add(((JavaTypeResolver)container.typeResolver).mapJavaType(type, Bits.typeAttributes(TypeUsageKind.COMMON, false, this, 3)));
          }
 
          return mapped;
