@@ -63,4 +63,9 @@ public final class ScopeFactory implements Invokable {
         content.addEntry(this.items.size(), new SizedSource(new SwitchFunction2((byte) 19), this.items, (byte) 0), new ListItemProvider(this.items, (byte) 23, false), new ComposableLambda2(2039820996, true, new ItemsCarouselContent(this.items, this.enabled, this.config, this.layout, this.items, this.delegate, this.handler, this.modifiers, this.onEvent, this.keys, this.strategyR, this.strategyS, this.strategyT, this.strategyU, this.strategyV, this.strategyW)));
         return hd7.a;
     }
+
+    /** The member scope of a declaration made from source (see {@link DerivedScope}). */
+    public static DerivedScope create(ScopeSource source) {
+        return new DerivedScope(source);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Descriptor with no name, no modifiers and no annotations; only the container and member scope
  * carry data.
  */
-public final class AnonymousClassDescriptor extends DescriptorBase {
+public final class AnonymousClassDescriptor extends DeclarationDescriptorBase {
     public final TreeNode containerDescriptor;
     public final DerivedScope memberScope;
 
