@@ -329,4 +329,22 @@ public final class ComposeStateUtils {
     public static Object animateTo(ou3 state, float value, kotlin.coroutines.Continuation completion) {
         return Float.valueOf(state.scrollBy(value));
     }
+
+    /**
+     * Reads a file facade's package (toKmPackage) through context: the names of its functions,
+     * properties and type aliases, in that order, each as its metadata names it.
+     */
+    public static java.util.List registerFacade(q65 pkg, ch1 context) {
+        java.util.ArrayList names = new java.util.ArrayList();
+        for (Object index : pkg.functionNames) {
+            names.add(context.get((Integer) index));
+        }
+        for (Object index : pkg.propertyNames) {
+            names.add(context.get((Integer) index));
+        }
+        for (Object index : pkg.typeAliasNames) {
+            names.add(context.get((Integer) index));
+        }
+        return names;
+    }
 }

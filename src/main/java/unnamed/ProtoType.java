@@ -7,4 +7,7 @@ package unnamed;
 public class ProtoType extends ProtoWithFlags {
     public ProtoType outerType;
     public int outerTypeId;
+
+    /** Whether the type is marked nullable (field 3; a type table's types from firstNullable on are). */
+    public boolean nullable;
 }

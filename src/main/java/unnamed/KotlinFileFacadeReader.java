@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import kotlin.Metadata;
 
-public final class KotlinFileFacadeReader extends ActivityExtensions {
+public final class KotlinFileFacadeReader extends KotlinClassMetadata {
     public KotlinFileFacadeReader(Metadata classKind) {
         String[] data1 = classKind.d1();
         // An empty d1 is treated as absent, and no facade is registered.
