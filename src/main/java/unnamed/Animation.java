@@ -94,4 +94,12 @@ public final class Animation {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * repeatable(iterations, animation, repeatMode, initialStartOffset) as ComposeLambda5 calls it; bit 8
+     * of defaults leaves the start offset at 0.
+     */
+    public static RepeatableSpec animateChange(int iterations, ColorSet animation, RepeatMode repeatMode, long initialStartOffset, int defaults) {
+        return new RepeatableSpec(iterations, animation, repeatMode, (defaults & 8) != 0 ? 0L : initialStartOffset);
+    }
 }

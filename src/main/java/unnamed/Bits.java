@@ -245,4 +245,9 @@ public final class Bits {
         java.util.Set visited = (mask & 4) != 0 || upperBoundOf == null ? null : java.util.Collections.singleton(upperBoundOf);
         return new TypeUsageAttributes(usage, false, forAnnotation, visited, 0);
     }
+
+    /** painterResource(id) under the name ComposeLambda5 calls: see {@link wm1#C}. */
+    public static lt4 remember(int id, int changed, ComposerState composer) {
+        return wm1.C(id, changed, composer);
+    }
 }

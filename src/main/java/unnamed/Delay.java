@@ -230,4 +230,12 @@ public final class Delay {
         ut6.b(title == null ? "" : title, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, typography.body, composer, 0, 0, 0xB006);
         composer.end(true);
     }
+
+    /** Arrangement.Start under the name ComposeLambda5's row reads it by. */
+    public static final HorizontalArrangement INSTANCE = Arrangements.START;
+
+    /** The theme's color for content on its surface (onSurface), as ComposeLambda5 colors a title and its icon. */
+    public static long rememberColor(ComposerState composer) {
+        return ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurface;
+    }
 }

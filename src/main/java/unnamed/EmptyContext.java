@@ -122,4 +122,10 @@ public final class EmptyContext implements br0 {
 
     /** Alignment.CenterVertically under the name ScreenContentLambda8's row reads it by. */
     public static final VerticalAlignmentImpl localColor = yy.v;
+
+    /** Alignment.CenterVertically under the name ComposeLambda5's row reads it by. */
+    public static final VerticalAlignmentImpl alignment = yy.v;
+
+    /** The layout node's modifier setter under the name ComposeLambda5 passes it to WeightModifiers.weight by. */
+    public static final SwitchFunction2 defaultAlignment = LayoutNode.SET_MODIFIER;
 }

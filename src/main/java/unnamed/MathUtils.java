@@ -284,4 +284,10 @@ public final class MathUtils {
     public static long clamp(long value, long min, long max) {
         return Math.max(min, Math.min(value, max));
     }
+
+    /** Image(painter, ...) under the name ComposeLambda5 draws its icon by: see {@link #image}. */
+    public static void drawIcon(ImagePainter painter, String contentDescription, w94 modifier, ContentAlignment alignment,
+            ScaleMode contentScale, float alpha, TintFilter colorFilter, ComposerState composer, int changed, int defaults) {
+        image(painter, contentDescription, (Modifier) modifier, alignment, contentScale, alpha, colorFilter, (Composer) composer, changed, defaults);
+    }
 }

@@ -73,4 +73,7 @@ public final class ModifierFactory {
         w94 result = modifier.c(other);
         return result instanceof Modifier2 ? (Modifier2) result : EmptyModifier.INSTANCE.then(result);
     }
+
+    /** The empty modifier (Modifier) under the name ComposeLambda5 starts its chains from. */
+    public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

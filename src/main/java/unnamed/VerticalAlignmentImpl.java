@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A vertical alignment by bias: -1 top, 0 centre, 1 bottom. */
-public final class VerticalAlignmentImpl implements ir, j8, VerticalAlign, RowAlignment, SliderShape {
+public final class VerticalAlignmentImpl implements ir, j8, VerticalAlign, RowAlignment, SliderShape, AlignmentSpec {
     public final float bias;
 
     public VerticalAlignmentImpl(float bias) {

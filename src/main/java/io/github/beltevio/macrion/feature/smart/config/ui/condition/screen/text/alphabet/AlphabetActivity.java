@@ -9,10 +9,14 @@ import io.github.beltevio.macrion.R;
 
 import unnamed.BaseActivity;
 import unnamed.ComponentManager;
+import unnamed.Composer;
+import unnamed.ComposerState;
+import unnamed.Delay;
 import unnamed.ListItemKind;
 import unnamed.LocaleReceiverComponent;
 import unnamed.LocaleStore;
 import unnamed.MultiTaskRunner;
+import unnamed.Provider;
 import unnamed.SmartActionsState;
 import unnamed.TaskAction;
 import unnamed.TimerResources;
@@ -79,5 +83,38 @@ public final class AlphabetActivity extends BaseActivity {
             editor().updateItem(TimerState.copy(edited, null, null, null, 0, false, 0, null, null, kind.name(), 0.0, 767));
         }
         new TaskAction(0, this, AlphabetActivity.class, "finish", "finish()V", 0, (byte) 5).invoke();
+    }
+
+    /**
+     * The alphabets as a grid's content (ComposeLambda5 kind 1, number 1): one item for each alphabet,
+     * in ListItemKind order, the edited condition's one marked; a tapped one is selected (see select).
+     */
+    public final void renderGrid(int changed, ComposerState composer) {
+        composer.startReplaceGroup(-1089708000);
+        renderAlphabets((Composer) composer);
+        composer.endGroup(false);
+    }
+
+    /** The alphabets as a list's rows (ComposeLambda5 kind 1, any other number): as renderGrid, one row each. */
+    public final void renderList(int changed, ComposerState composer) {
+        composer.startReplaceGroup(-1089707000);
+        renderAlphabets((Composer) composer);
+        composer.endGroup(false);
+    }
+
+    /** One titled, clickable item per alphabet; the edited condition's alphabet is marked with a check. */
+    private void renderAlphabets(Composer composer) {
+        TimerState edited = editedCondition();
+        String current = edited != null ? edited.unit : null;
+        for (ListItemKind kind : ListItemKind.values()) {
+            String name = getString(TimerResources.unitNameRes(kind));
+            Delay.TitledItem(kind.name().equals(current) ? name + " \u2713" : name, new Provider() {
+                @Override
+                public Object run() {
+                    select(kind);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
     }
 }

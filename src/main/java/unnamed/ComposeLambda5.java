@@ -57,10 +57,10 @@ public final class ComposeLambda5 implements SuspendFunction {
                     FontWeightSpec bold = FontWeightSpec.bold;
                     TextComponent.text(title, titleModifier, Delay.rememberColor($composer), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131000);
                     // Here number is the icon resource to draw.
-                    IconResource iconRemember = Bits.remember(this.number, 0, $composer);
+                    ResourceIcon iconRemember = Bits.remember(this.number, 0, $composer);
                     UiModifier iconModifier = ModifierFactory.size(SnapPositioner.paddingDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
                     long jRememberColor2 = Delay.rememberColor($composer);
-                    MathUtils.drawIcon(iconRemember, null, iconModifier, null, null, 0.0f, new ColorProvider(5, jRememberColor2), $composer, 440, 56);
+                    MathUtils.drawIcon(iconRemember, null, iconModifier, null, null, 0.0f, new TintFilter(5, jRememberColor2), $composer, 440, 56);
                     $composer.endGroup(true);
                 } else {
                     $composer.skipCurrentGroup();
@@ -89,7 +89,7 @@ public final class ComposeLambda5 implements SuspendFunction {
                 return UnitValue.INSTANCE;
             case 2:
                 ValueState state = (MutableValueState) this.captured;
-                ComposableContent content = (ComposableContent) obj;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) obj;
                 ComposerState composer2 = (ComposerState) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 // When the caller left the content bits unset, they are derived from whether
@@ -103,7 +103,7 @@ public final class ComposeLambda5 implements SuspendFunction {
                     // structure. content is invoked in either case.
                     if (((String) state.getValue()).length() == 0) {
                         composer2.startReplaceGroup(-386423004);
-                        TextComponent.text(StateFlowFactory.stringResource(this.number, composer2), null, ((TextStyles) composer2.consume(LocalContentStyle.INSTANCE)).body, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer2.consume(LocalTheme.INSTANCE)).textStyle, composer2, 0, 0, 131066);
+                        TextComponent.text(StateFlowFactory.stringResource(this.number, composer2), null, ((ColorScheme) composer2.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer2.consume(LocalTheme.INSTANCE)).textStyle, composer2, 0, 0, 131066);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(-386137587);

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A font's weight, 1 to 1000 (400 normal, 700 bold). */
+public final class FontWeightSpec {
+    public static final FontWeightSpec bold = new FontWeightSpec(700);
+
+    public final int weight;
+
+    public FontWeightSpec(int weight) {
+        this.weight = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FontWeightSpec && ((FontWeightSpec) other).weight == this.weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.weight;
+    }
+}

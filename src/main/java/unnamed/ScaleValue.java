@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * The keyframes of one animated property of an animated vector that animates color values (named
+ * name): its entries (FrameEntry), in order of their fraction. ComposeLambda5 turns them into a
+ * keyframes spec.
+ */
+public final class ScaleValue extends NamedItem {
+    public final ArrayList entries;
+
+    /** The list is kept by reference as given. */
+    public ScaleValue(String name, ArrayList entries) {
+        super(name);
+        this.entries = entries;
+    }
+}
