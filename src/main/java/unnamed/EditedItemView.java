@@ -11,6 +11,7 @@ public final class EditedItemView {
 
     public EditedItemView(pi6 flow) {
         this.flow = flow;
+        this.node = flow;
         this.holder = new EditedItemFlow(flow, (byte) 0);
         this.flowHolder = this.holder;
     }
@@ -94,4 +95,7 @@ public final class EditedItemView {
     public final boolean hasContent() {
         return this.flow.getValue() != null;
     }
+
+    /** The edited item's state flow under the name StateSharingHolder builds its pipeline from. */
+    public final pi6 node;
 }

@@ -168,4 +168,9 @@ public class StateFlowFactory {
     public static void schedule(ModifierNode node, CallbackAction block) {
         block.invoke();
     }
+
+    /** flow.sample(periodMillis) (StateSharingHolder's shared state): the latest value of each period, as a DataFlow. */
+    public static DataFlow withPeriod(kotlinx.coroutines.flow.Flow flow, long periodMillis) {
+        return new KindFlow(kotlinx.coroutines.flow.FlowKt.sample(flow, periodMillis), 0);
+    }
 }

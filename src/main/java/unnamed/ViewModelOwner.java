@@ -85,4 +85,10 @@ public abstract class ViewModelOwner {
 
     /** The edited item under its short name (the ad detection view model's status text follows it). */
     public final pi6 f = this.stateFlow;
+
+    /** The edited item's view (StateSharingHolder reads its node). */
+    public final EditedItemView core = this.edited;
+
+    /** The edited item's state flow under the name StateSharingHolder samples it by. */
+    public final pi6 stateSource = this.stateFlow;
 }

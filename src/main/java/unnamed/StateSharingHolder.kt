@@ -1,5 +1,10 @@
 package unnamed
 
+import unnamed.KindFlow as StateMachineHost
+import unnamed.KindFlow as FlowTransformer
+import unnamed.KindFlow as StateHolder
+import unnamed.PairTransform as FlowFilter
+
 class StateSharingHolder(
     @JvmField val owner: ViewModelOwner,
     @JvmField val repository: StateRepository
