@@ -39,4 +39,16 @@ public final class CurveMath {
         }
         return new kotlin.Pair<>(dx / length, dy / length);
     }
+
+    /** combine(first, second, third, transform) as CoroutineStep calls it: a combine of the three flows (ActionSequence2 kind 13). */
+    public static ActionSequence2 combine3(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlinx.coroutines.flow.Flow third,
+            Object transform) {
+        return new ActionSequence2(new kotlinx.coroutines.flow.Flow[] {first, second, third}, transform, (byte) 13);
+    }
+
+    /** combine(first, second, third, fourth, transform) as CoroutineStep calls it: a combine of the four flows (ActionSequence2 kind 13). */
+    public static ActionSequence2 combine4(kotlinx.coroutines.flow.Flow first, kotlinx.coroutines.flow.Flow second, kotlinx.coroutines.flow.Flow third,
+            kotlinx.coroutines.flow.Flow fourth, Object transform) {
+        return new ActionSequence2(new kotlinx.coroutines.flow.Flow[] {first, second, third, fourth}, transform, (byte) 13);
+    }
 }

@@ -51,4 +51,9 @@ public final class ProfileSource {
      * live debug view shows the detected event for as long as its actions take (TotalDurationCheck).
      */
     public final pi6 state;
+
+    /** The user's state (userFlow) under the name CoroutineStep reads it by, combined with an item's. */
+    public final kotlinx.coroutines.flow.Flow observe() {
+        return this.userFlow;
+    }
 }

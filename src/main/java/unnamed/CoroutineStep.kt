@@ -1,5 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.DataFlow as CoroutineOwner
+import unnamed.DataFlow as SecondaryFlow
+import unnamed.FiveFlows as ActionDispatcher3
+import unnamed.FlowEmits as Flows
+import unnamed.SingleValueFlow as ContextElement
+
 // One class for three flow-switching steps; kind selects which one runs.
 class CoroutineStep(
     val kind: Byte,
