@@ -122,37 +122,4 @@ public final class AlphabetActivity extends BaseActivity {
         }
         composer.end(true);
     }
-
-    /**
-     * The alphabets as a grid's content (ComposeLambda5 kind 1, number 1): one item for each alphabet,
-     * in ListItemKind order, the edited condition's one marked; a tapped one is selected (see select).
-     */
-    public final void renderGrid(int changed, ComposerState composer) {
-        composer.startReplaceGroup(-1089708000);
-        renderAlphabets((Composer) composer);
-        composer.endGroup(false);
-    }
-
-    /** The alphabets as a list's rows (ComposeLambda5 kind 1, any other number): as renderGrid, one row each. */
-    public final void renderList(int changed, ComposerState composer) {
-        composer.startReplaceGroup(-1089707000);
-        renderAlphabets((Composer) composer);
-        composer.endGroup(false);
-    }
-
-    /** One titled, clickable item per alphabet; the edited condition's alphabet is marked with a check. */
-    private void renderAlphabets(Composer composer) {
-        TimerState edited = editedCondition();
-        String current = edited != null ? edited.unit : null;
-        for (ListItemKind kind : ListItemKind.values()) {
-            String name = getString(TimerResources.unitNameRes(kind));
-            Delay.TitledItem(kind.name().equals(current) ? name + " \u2713" : name, new Provider() {
-                @Override
-                public Object run() {
-                    select(kind);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, composer, 0);
-        }
-    }
 }
