@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -214,5 +216,34 @@ public final class AndroidHelpers {
         }
         scope.updateState(state);
         block.invoke(scope);
+    }
+
+    /**
+     * The parameters of a property read from its metadata (computeParameters): the instance where
+     * withInstance asks and the property is a member of a class (not of a file, {@link yi3}), then
+     * the context receivers, the extension receiver if any, then the value parameters, each typed
+     * through table with the classes of the property's container's class loader.
+     */
+    public static List createParameters(vn3 property, java.util.ArrayList contextReceivers, yl3 receiverType, List valueParameters,
+            n97 table, boolean withInstance) {
+        ClassLoader loader = ClassLoaderUtils.getClassLoader(property.j.a());
+        java.util.ArrayList parameters = new java.util.ArrayList();
+        if (withInstance && !(property.j instanceof yi3) && !FileSizeFormatter.isLocal(property)) {
+            parameters.add(new MetadataKParameter(property, parameters.size(), kotlin.reflect.KParameter.Kind.INSTANCE, null,
+                    new ClassKType(property.j.a())));
+        }
+        for (Object receiver : contextReceivers) {
+            parameters.add(new MetadataKParameter(property, parameters.size(), kotlin.reflect.KParameter.Kind.CONTEXT, null,
+                    u23.Z((yl3) receiver, loader, table, null, 4)));
+        }
+        if (receiverType != null) {
+            parameters.add(new MetadataKParameter(property, parameters.size(), kotlin.reflect.KParameter.Kind.EXTENSION_RECEIVER, null,
+                    u23.Z(receiverType, loader, table, null, 4)));
+        }
+        for (Object value : valueParameters) {
+            parameters.add(new MetadataKParameter(property, parameters.size(), kotlin.reflect.KParameter.Kind.VALUE, null,
+                    u23.Z((yl3) value, loader, table, null, 4)));
+        }
+        return parameters;
     }
 }

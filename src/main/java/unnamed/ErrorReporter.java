@@ -45,4 +45,9 @@ public final class ErrorReporter {
 
     /** The reporter as an object, for those that hold it. */
     public static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    /** Throws the IllegalStateException of an unsupported request: message, then the declaration's name and signature. */
+    public static void report(CharSequence message, String name, String signature) {
+        throw new IllegalStateException(message + " (" + name + ", " + signature + ")");
+    }
 }

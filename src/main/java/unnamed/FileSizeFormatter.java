@@ -163,4 +163,9 @@ public final class FileSizeFormatter {
         frame.scope = null;
         return direction;
     }
+
+    /** Whether a reflected property is a local (delegated) one: its signature is "<v#N>". */
+    public static boolean isLocal(vn3 property) {
+        return property.k != null && ContainerImpl.LOCAL_SIGNATURE.matches(property.k);
+    }
 }

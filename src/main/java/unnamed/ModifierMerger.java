@@ -309,4 +309,12 @@ public final class ModifierMerger {
     public static final w94 padding(w94 modifier, InsetsPaddingElement insets) {
         return j73.Q(modifier, insets);
     }
+
+    /**
+     * toKType under the name a property's return type is made by (kn3 kind 3): type's reflected type,
+     * its classes loaded by loader, its type parameters found in table (see {@link u23#Z}).
+     */
+    public static kotlin.reflect.KType mergeModifiers(yl3 type, ClassLoader loader, n97 table, Object computeJavaType, int defaults) {
+        return u23.Z(type, loader, table, computeJavaType, defaults);
+    }
 }

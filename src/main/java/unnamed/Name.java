@@ -8,4 +8,7 @@ package unnamed;
  */
 public class Name {
     public final JvmPropertyExtension jvmExtension = new JvmPropertyExtension();
+
+    /** The declaration's boolean attributes, one bit each in the order {@link in#a} lists them. */
+    public long attributeBits;
 }

@@ -323,4 +323,9 @@ public final class TrailingContent {
         }
         composer.end(true);
     }
+
+    /** Whether a reflected property's parameters come from its metadata: it has a metadata property. */
+    public static boolean isPropertyLike(vn3 property) {
+        return property.m != null;
+    }
 }

@@ -30,4 +30,10 @@ public final class yh3 extends ContainerImpl {
     public final String toString() {
         return "class " + this.jClass.getName();
     }
+
+    /**
+     * The class's data for its members' types (a {@link wh3}), made once: a class read alone, with
+     * no metadata model, declares no type parameters its members could name, so its table is empty.
+     */
+    public final kotlin.Lazy k = kotlin.LazyKt.lazy(() -> new wh3(n97.d));
 }
