@@ -1700,4 +1700,12 @@ public abstract class CommonUtils implements Invalidatable {
          scope.drawPath(((ImageWrapper) outline).image, color, 1.0F, null);
       }
    }
+
+   /** The index-th value of a repeated JVM extension of a package message, null past its end. */
+   public static final Object getRepeatedField2(q65 message, ExtensionKey extension, int index) {
+      if (extension.fieldNumber != ProtoExtensions.localVariable.fieldNumber) {
+         throw new IllegalArgumentException("Unknown extension field " + extension.fieldNumber);
+      }
+      return index >= 0 && index < message.localVariables.size() ? message.localVariables.get(index) : null;
+   }
 }

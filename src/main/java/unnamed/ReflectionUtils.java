@@ -250,4 +250,10 @@ public abstract class ReflectionUtils implements s0, LiteMessage, MessageView, B
     public java.util.Map getAllFields() {
         return java.util.Collections.unmodifiableMap(getAllFieldsMutable());
     }
+
+    /** deserializeToDescriptor: the descriptor loader makes of proto, a declaration of jvmClass that owner holds. */
+    public static Object deserialize(Class jvmClass, ContainerOwner owner, PropertyProto proto, NameTable names, TypeTable types,
+            MetadataVersion version, PropertyLoader loader) {
+        return loader.load(jvmClass, owner, proto, names, types, version);
+    }
 }

@@ -19,7 +19,9 @@ public final class hh3 {
         CodedInput input = CodedInput.newInstance(decodeBytes(data));
         try {
             lg3 nameResolver = lg3.read(input, strings);
-            return new ItemPair(nameResolver, q65.parse(input));
+            q65 pkg = q65.parse(input);
+            pkg.strings = nameResolver;
+            return new ItemPair(nameResolver, pkg);
         } catch (IOException e) {
             throw new IllegalStateException("Could not read the package data of the Kotlin metadata", e);
         }

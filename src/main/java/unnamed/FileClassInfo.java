@@ -11,7 +11,7 @@ import java.util.Objects;
  * Reflection view of a file facade class. It has no constructors or nested classes, and equality
  * depends only on jvmClass.
  */
-public final class FileClassInfo extends Context3 {
+public final class FileClassInfo extends FileContainerBase {
     public static final int STABILITY;
     public final LazyValue data;
     public final Class jvmClass;
@@ -48,7 +48,7 @@ public final class FileClassInfo extends Context3 {
         Object scope = memberScope.invoke();
         // Throws NullPointerException if the member scope yields null.
         scope.getClass();
-        return ((Position) scope).findFunctions(nameFilter, LookupLocation.FROM_REFLECTION);
+        return ((PackageScope) scope).findFunctions(nameFilter, LookupLocation.FROM_REFLECTION);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class FileClassInfo extends Context3 {
         PackageScope packageScope = position instanceof PackageScope ? (PackageScope) position : null;
         if (packageScope != null) {
             ScopeComponents components = packageScope.components;
-            PackageProto packageProto = packageScope.packageProto;
+            q65 packageProto = packageScope.packageProto;
             ExtensionKey extensionKey = ProtoExtensions.localVariable;
             extensionKey.getClass();
             PropertyProto propertyProto = (PropertyProto) CommonUtils.getRepeatedField2(packageProto, extensionKey, index);
@@ -71,7 +71,7 @@ public final class FileClassInfo extends Context3 {
                 ContainerOwner owner = new ContainerOwner(this);
                 NameTable nameTable = (NameTable) components.detector;
                 // Throws if the package proto has no type table.
-                TypeTable typeOwner = new TypeTable(Objects.requireNonNull(packageProto.typeTable));
+                TypeTable typeOwner = new ea4(Objects.requireNonNull(packageProto.y));
                 MetadataVersion clock = (MetadataVersion) components.clock;
                 PropertyLoader loader = PropertyLoader.INSTANCE;
                 return (LocalPropertyDescriptor) ReflectionUtils.deserialize(this.jvmClass, owner, propertyProto, nameTable, typeOwner, clock, loader);
@@ -112,7 +112,7 @@ public final class FileClassInfo extends Context3 {
         DelegatedProperty property = FileClassData.delegatedProperties[1];
         Object value = memberScope.invoke();
         value.getClass();
-        return ((Position) value).findProperties(nameFilter, LookupLocation.FROM_REFLECTION);
+        return ((PackageScope) value).findProperties(nameFilter, LookupLocation.FROM_REFLECTION);
     }
 
     /**
