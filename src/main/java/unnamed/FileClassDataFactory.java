@@ -33,12 +33,28 @@ public final class FileClassDataFactory implements ym2 {
             case 0:
                 return new FileClassData((FileClassInfo) this.owner);
             case 1:
-                return packageScope(((FileClassData) this.owner).owner.jvmClass);
+                return facadeScope(((FileClassData) this.owner).owner.jvmClass);
             case 2:
                 return fileParts(((FileClassData) this.owner).owner.jvmClass);
             default:
                 return multifileClass(((FileClassData) this.owner).owner.jvmClass);
         }
+    }
+
+    /** A facade's scope: a multifile facade's chains its parts' scopes, any other is its own package scope. */
+    private static PackageScope facadeScope(Class cls) {
+        Metadata metadata = (Metadata) cls.getAnnotation(Metadata.class);
+        PackageScope own = packageScope(cls);
+        if (metadata == null || metadata.k() != MULTIFILE_CLASS) {
+            return own;
+        }
+        ArrayList partScopes = new ArrayList();
+        for (Object part : fileParts(cls)) {
+            FilePart filePart = (FilePart) part;
+            partScopes.add(new PackageScope(filePart.metadata, new ScopeComponents(new NameTable(filePart.metadata.strings),
+                    new MetadataVersion(metadata.mv()))));
+        }
+        return new PackageScope(own.packageProto, own.components, partScopes);
     }
 
     /** The package scope of a facade or part; one with no package data has an empty one. */
