@@ -9,14 +9,4 @@ public final class FontWeightSpec {
     public FontWeightSpec(int weight) {
         this.weight = weight;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof FontWeightSpec && ((FontWeightSpec) other).weight == this.weight;
-    }
-
-    @Override
-    public int hashCode() {
-        return this.weight;
-    }
 }

@@ -4,12 +4,11 @@ import java.util.LinkedHashMap;
 
 /**
  * The configuration of a keyframes spec (keyframes { durationMillis = ...; value at time using
- * easing }): duration ms in all (300 unless set), delay ms before it starts, and the values at their
- * times (ms), each reached along its easing (linear unless set).
+ * easing }): duration ms in all (300 unless set), and the values at their times (ms), each reached
+ * along its easing (linear unless set).
  */
 public final class FrameBuilder {
     public int duration = 300;
-    public int delay;
     public final LinkedHashMap<Integer, At> keyframes = new LinkedHashMap<>();
 
     /** value at timeMillis; the entry returned takes its easing. */

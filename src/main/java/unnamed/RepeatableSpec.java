@@ -11,9 +11,6 @@ public final class RepeatableSpec implements ColorSet, xe2 {
     public final long initialStartOffset;
 
     public RepeatableSpec(int iterations, ColorSet animation, RepeatMode repeatMode, long initialStartOffset) {
-        if (iterations < 1) {
-            throw new IllegalArgumentException("Iterations count can't be less than 1");
-        }
         this.iterations = iterations;
         this.animation = animation;
         this.repeatMode = repeatMode;
