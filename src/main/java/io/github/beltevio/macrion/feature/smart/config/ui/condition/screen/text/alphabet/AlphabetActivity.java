@@ -7,20 +7,30 @@ import android.widget.TextView;
 
 import io.github.beltevio.macrion.R;
 
+import unnamed.Arrangements;
 import unnamed.BaseActivity;
 import unnamed.ComponentManager;
 import unnamed.Composer;
 import unnamed.ComposerState;
 import unnamed.Delay;
+import unnamed.EmptyModifier;
+import unnamed.LayoutNode;
 import unnamed.ListItemKind;
 import unnamed.LocaleReceiverComponent;
 import unnamed.LocaleStore;
+import unnamed.ModifierMerger;
 import unnamed.MultiTaskRunner;
 import unnamed.Provider;
+import unnamed.RowColumnMeasurePolicy;
+import unnamed.SizeModifiers;
 import unnamed.SmartActionsState;
 import unnamed.TaskAction;
 import unnamed.TimerResources;
 import unnamed.TimerState;
+import unnamed.Updater;
+import unnamed.w94;
+import unnamed.yw0;
+import unnamed.yy;
 
 /**
  * The text condition's alphabet picker (new: no first-commit file holds it; written from its
@@ -86,35 +96,70 @@ public final class AlphabetActivity extends BaseActivity {
     }
 
     /**
-     * The alphabets as a grid's content (ComposeLambda5 kind 1, number 1): one item for each alphabet,
-     * in ListItemKind order, the edited condition's one marked; a tapped one is selected (see select).
+     * The alphabets as a grid's content (ComposeLambda5 kind 1, number 1): a column of rows of two cells
+     * that share the width, one item for each alphabet in ListItemKind order, the edited condition's one marked; a
+     * tapped one is selected (see select).
      */
     public final void renderGrid(int changed, ComposerState composer) {
         composer.startReplaceGroup(-1089708000);
-        renderAlphabets((Composer) composer);
+        Composer c = (Composer) composer;
+        ListItemKind[] kinds = ListItemKind.values();
+        String current = currentAlphabet();
+        startNode(c, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+        for (int start = 0; start < kinds.length; start += 2) {
+            startNode(c, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
+            for (int i = start; i < Math.min(start + 2, kinds.length); i++) {
+                startNode(c, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
+                renderAlphabet(kinds[i], current, c);
+                c.end(true);
+            }
+            c.end(true);
+        }
+        c.end(true);
         composer.endGroup(false);
     }
 
-    /** The alphabets as a list's rows (ComposeLambda5 kind 1, any other number): as renderGrid, one row each. */
+    /** The alphabets as a list's rows (ComposeLambda5 kind 1, any other number): a column of one row each, in ListItemKind order. */
     public final void renderList(int changed, ComposerState composer) {
         composer.startReplaceGroup(-1089707000);
-        renderAlphabets((Composer) composer);
+        Composer c = (Composer) composer;
+        String current = currentAlphabet();
+        startNode(c, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+        for (ListItemKind kind : ListItemKind.values()) {
+            renderAlphabet(kind, current, c);
+        }
+        c.end(true);
         composer.endGroup(false);
     }
 
-    /** One titled, clickable item per alphabet; the edited condition's alphabet is marked with a check. */
-    private void renderAlphabets(Composer composer) {
+    /** The edited condition's alphabet, or null while none is edited. */
+    private String currentAlphabet() {
         TimerState edited = editedCondition();
-        String current = edited != null ? edited.unit : null;
-        for (ListItemKind kind : ListItemKind.values()) {
-            String name = getString(TimerResources.unitNameRes(kind));
-            Delay.TitledItem(kind.name().equals(current) ? name + " \u2713" : name, new Provider() {
-                @Override
-                public Object run() {
-                    select(kind);
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, composer, 0);
+        return edited != null ? edited.unit : null;
+    }
+
+    /** One titled, clickable item for the alphabet kind, marked with a check when it is the current one. */
+    private void renderAlphabet(ListItemKind kind, String current, Composer composer) {
+        String name = getString(TimerResources.unitNameRes(kind));
+        Delay.TitledItem(kind.name().equals(current) ? name + " \u2713" : name, new Provider() {
+            @Override
+            public Object run() {
+                select(kind);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0);
+    }
+
+    /** Starts a layout node measured by policy, with modifier; the caller ends it (end(true)). */
+    private static void startNode(Composer composer, Object policy, w94 modifier) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(LayoutNode.CONSTRUCTOR);
+        } else {
+            composer.useNode();
         }
+        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
+        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
+        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, modifier));
     }
 }
