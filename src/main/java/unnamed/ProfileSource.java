@@ -52,7 +52,7 @@ public final class ProfileSource {
      */
     public final pi6 state;
 
-    /** The user's state (userFlow) under the name CoroutineStep reads it by, combined with an item's. */
+    /** userFlow (the last fulfilled detection) as the flow CoroutineStep kind 1 combines with an item's lookups (plainest reading). */
     public final kotlinx.coroutines.flow.Flow observe() {
         return this.userFlow;
     }
