@@ -246,6 +246,17 @@ public final class Bits {
         return new TypeUsageAttributes(usage, false, forAnnotation, visited, 0);
     }
 
+    /**
+     * toAttributes for the Java type resolver (TypeUsage.toAttributes): usage, not raw; bit 1 of
+     * mask set leaves isForAnnotationParameter at its default, false (bit 2 is isRaw's, false
+     * always here); the type parameter whose upper bound this is, if any, is the one visited.
+     */
+    public static TypeUsageAttributes typeAttributes(TypeUsageKind usage, boolean isForAnnotationParameter, AbstractTypeParameter upperBoundOf, int mask) {
+        boolean forAnnotation = (mask & 1) == 0 && isForAnnotationParameter;
+        java.util.Set visited = upperBoundOf == null ? null : java.util.Collections.singleton(upperBoundOf);
+        return new TypeUsageAttributes(TypeUsage.valueOf(usage.name()), false, forAnnotation, visited, 0);
+    }
+
     /** painterResource(id) under the name ComposeLambda5 calls: see {@link wm1#C}. */
     public static lt4 remember(int id, int changed, ComposerState composer) {
         return wm1.C(id, changed, composer);

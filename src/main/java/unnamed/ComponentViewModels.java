@@ -110,6 +110,9 @@ public final class ComponentViewModels implements ClassProvider {
         if (modelClass == ScenarioViewModel.class) {
             return new ScenarioViewModel((SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == yn5.class) {
+            return new yn5(((SmartActionsState) component.smartActionsStateProvider.get()).editedScenario);
+        }
         if (modelClass == EventDialogViewModel.class) {
             return new EventDialogViewModel((SmartActionsState) component.smartActionsStateProvider.get(), EventDialogViewModel.DEFAULT_OFFSET);
         }
@@ -149,6 +152,20 @@ public final class ComponentViewModels implements ClassProvider {
             // categories, CommonUtils.createActionCategory) in the holder the lesson pages read.
             return new LessonViewModel(component.contextModule.context, (TutorialRepositoryImpl) component.tutorialRepositoryProvider.get(),
                     new SavedStateHolder(new LessonRepository(CommonUtils::createActionCategory), (byte) 0));
+        }
+        if (modelClass == SetTextViewModel.class) {
+            // The set-text action dialog's (SetTextScreen), over the shared editor state.
+            return new SetTextViewModel((SmartActionsState) component.smartActionsStateProvider.get());
+        }
+        if (modelClass == AppStateHolder.class) {
+            // The toggle event action dialog's (ToggleEventScreen), over the shared editor state.
+            return new AppStateHolder(component.contextModule.context, (SmartActionsState) component.smartActionsStateProvider.get());
+        }
+        if (modelClass == ConditionsViewModel.class) {
+            // The conditions menu's (ConditionsBriefFragment), as ProviderFactory3 makes it, over the shared editor state.
+            return new ConditionsViewModel(component.contextModule.context, DispatcherHolder.dispatcher(), null,
+                    (PreferenceStore) component.preferenceStoreProvider.get(), component.resourceRepositoryProvider.get(),
+                    (SmartActionsState) component.smartActionsStateProvider.get());
         }
         return null;
     }

@@ -123,6 +123,9 @@ public final class EmptyContext implements br0 {
     /** Alignment.CenterVertically under the name ScreenContentLambda8's row reads it by. */
     public static final VerticalAlignmentImpl localColor = yy.v;
 
+    /** The vertical alignment of the gesture hint's row: centered. */
+    public static final VerticalAlignmentImpl rowAlignment = yy.v;
+
     /** Alignment.CenterVertically under the name ComposeLambda5's row reads it by. */
     public static final VerticalAlignmentImpl alignment = yy.v;
 

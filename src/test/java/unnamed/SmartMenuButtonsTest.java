@@ -39,6 +39,22 @@ public class SmartMenuButtonsTest {
     }
 
     @Test
+    public void stopAsksFirstWhenTheStopConfirmationIsOn() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        // The settings screen's stop confirmation, as its toggle stores it.
+        new SettingsViewModel(org.robolectric.RuntimeEnvironment.getApplication()).toggleStopConfirmation();
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_back).performClick());
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertTrue(launched.service.e().top() instanceof MenuOverlay);
+        assertTrue(ask.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick());
+        ShadowLooper.idleMainLooper();
+        assertNull(launched.service.e().top());
+        assertNull(launched.session.scenario);
+    }
+
+    @Test
     public void homeButtonStopsTheScenarioAndOpensTheApp() throws Exception {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_slot_cache).performClick());
@@ -65,6 +81,11 @@ public class SmartMenuButtonsTest {
         SmartActionsState editor = edition.editor;
         TriggerEvent event = (TriggerEvent) editor.store.getAll().get(0);
         assertEquals("below one", event.name);
+        // Its trigger events tab lists it.
+        dialog.selectTab(R.id.tab_motion, false);
+        ShadowLooper.idleMainLooper();
+        EventEditorView2 triggers = (EventEditorView2) dialog.tabs.get(R.id.tab_motion);
+        assertEquals(event, ((java.util.List) triggers.getEditEventViewModel().events.getValue()).get(0));
 
         // The event dialog as the events page opens it (EventEditorView.onEventEdit puts the event in
         // edition); its condition and click editors change the edited event; its save button is the
@@ -77,21 +98,33 @@ public class SmartMenuButtonsTest {
         java.util.ArrayList actions = new java.util.ArrayList(event.actions);
         actions.add(new Viewport(editor.actionFactory.idSource.nextId(), event.id, "Tap twice", 1, 50L,
                 ClickConditionType.USER_SELECTED, new android.graphics.Point(30, 40), null, null, null, null));
+        actions.add(new TextItem(editor.actionFactory.idSource.nextId(), event.id, "Wait", 2, 500L));
         // (the event dialog's view model publishes each change on the edition's event, EventDialogViewModel.register)
         editor.editedEvent.setValue(TriggerEvent.copy(event, null, null, null, actions, conditions, 7));
         new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
+
+        // Its settings tab edits the scenario itself: the events run in random order.
+        dialog.selectTab(R.id.tab_events, false);
+        ShadowLooper.idleMainLooper();
+        ((EventEditorView2) dialog.tabs.get(R.id.tab_events)).getViewModel().toggleRandomization();
 
         // The dialog's save button writes the edition into the click database and closes the dialog.
         ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
         ShadowLooper.idleMainLooper();
         assertTrue(launched.service.e().top() instanceof MenuOverlay);
         ScenarioWithEvents stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        assertTrue(stored.scenario.randomize);
         EventWithContent content = stored.events.get(0);
         assertEquals(2, content.conditions.size());
         assertEquals("clicks above ten", content.conditions.get(1).name);
         assertEquals(ComparisonOperator.GREATER, content.conditions.get(1).counterComparisonOperation);
-        assertEquals(2, content.actions.size());
+        assertEquals(3, content.actions.size());
+        assertEquals(Long.valueOf(500L), content.actions.get(2).action.pauseDuration);
         assertEquals(Integer.valueOf(30), content.actions.get(1).action.x);
         assertEquals("Tap twice", content.actions.get(1).action.name);
+        // Back on the menu, play detects the scenario again.
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        assertTrue(session.isDetecting());
+        session.stopTutorial();
     }
 }

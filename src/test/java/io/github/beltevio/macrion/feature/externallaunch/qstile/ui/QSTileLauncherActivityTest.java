@@ -1,5 +1,6 @@
 package io.github.beltevio.macrion.feature.externallaunch.qstile.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,11 +39,12 @@ import unnamed.MenuOverlay;
 import unnamed.PagerController;
 import unnamed.QsTileDisplayInfo;
 import unnamed.ScenarioEntity;
+import unnamed.ScenarioSorter;
 
 /**
  * The quick settings tile shows a smart scenario: its launcher screen, started with what the tile
  * shows, asks for the screen capture and, once allowed, the service's session starts that
- * scenario (its main menu is shown) and the screen closes.
+ * scenario (its main menu is shown) and the screen closes; the tile then names that scenario.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QSTileLauncherActivityTest {
@@ -86,6 +88,12 @@ public class QSTileLauncherActivityTest {
         assertTrue(top instanceof MenuOverlay);
         assertTrue(session.z.isSmartLoaded);
         assertTrue(activity.isFinishing());
+        assertEquals(1, ((ScenarioSorter) component.scenarioSorterProvider.get()).launches.getValue());
+        // The tile, made anew, names the scenario the session now runs.
+        session.tileController.refresh();
+        Intent again = QSTileLauncherActivity.getStartIntent(RuntimeEnvironment.getApplication(), session.tileController.displayInfo.getValue());
+        assertEquals((long) id, again.getLongExtra(QSTileLauncherActivity.EXTRA_SCENARIO_ID, -1L));
+        assertTrue(again.getBooleanExtra(QSTileLauncherActivity.EXTRA_IS_SMART, false));
         session.stopTutorial();
     }
 }
