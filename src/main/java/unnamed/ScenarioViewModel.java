@@ -15,14 +15,19 @@ import kotlinx.coroutines.flow.SharingStarted;
 public class ScenarioViewModel extends xi7 {
     /** The app's shared editor (the edition the dialog's pages edit too). */
     public final SmartActionsState editor;
-    public final ScenarioDraft scenario = new ScenarioDraft();
-    public final pi6 savedScenario = new pi6(null);
+    public final ScenarioDraft scenario;
+    public final pi6 savedScenario;
     public final pi6 savedEvents;
     public final ScenarioDialogUiState uiState;
 
-    /** The events the editor holds when the dialog opens are the saved ones (ScenarioEdition.start read them). */
+    /**
+     * The scenario and events the editor holds when the dialog opens are the saved ones
+     * (ScenarioEdition.start read them); the scenario edited is the edition's (the settings tab's).
+     */
     public ScenarioViewModel(SmartActionsState editor) {
         this.editor = editor;
+        this.scenario = new ScenarioDraft(editor.editedScenario);
+        this.savedScenario = new pi6(editor.editedScenario.getValue());
         this.savedEvents = new pi6(editor.store.getAll());
         SharingStarted eagerly = SharingStarted.Companion.getEagerly();
         this.uiState = new ScenarioDialogUiState(

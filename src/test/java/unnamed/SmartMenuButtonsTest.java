@@ -107,6 +107,8 @@ public class SmartMenuButtonsTest {
         dialog.selectTab(R.id.tab_events, false);
         ShadowLooper.idleMainLooper();
         ((EventEditorView2) dialog.tabs.get(R.id.tab_events)).getViewModel().toggleRandomization();
+        ShadowLooper.idleMainLooper();
+        assertTrue((Boolean) ((ScenarioViewModel) dialog.viewModelDelegate.getValue()).uiState.hasUnsavedChanges.getValue());
 
         // The dialog's save button writes the edition into the click database and closes the dialog.
         ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
