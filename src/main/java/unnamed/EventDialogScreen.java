@@ -8,7 +8,7 @@ import java.util.List;
  * Screen whose composable parts edit one event. Each way of closing it runs exactly one of the
  * three callbacks before the base class navigation.
  */
-public class EventDialogScreen extends ComposeDialogBase {
+public class EventDialogScreen extends ComposeDialogBase implements ConditionDialog {
     public final ActionDispatcher3 viewModelDelegate;
     public final Provider confirmCallback;
     public final Provider dismissCallback;
@@ -1017,5 +1017,49 @@ public class EventDialogScreen extends ComposeDialogBase {
                 io.github.beltevio.macrion.feature.smart.config.ui.condition.screen.text.alphabet.AlphabetActivity.class)
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
         getOverlayManager().navigateTo(getContext(), new StartActivityRequest(intent, null), true);
+    }
+
+    // The event dialog's content (ScreenContentLambda5 kind 0 builds LambdaBody kind 20 over this
+    // dialog and the edited event): LambdaBody reads it as a ConditionDialog. Each member is the
+    // dialog's own section for it (plainest reading of the shapes: the top bar, the operator, the
+    // conditions entry); the options section has no counterpart here (gap).
+
+    @Override
+    public final void TopBar(int changed, vo2 composer, boolean saveEnabled) {
+        showActionButtons(changed, (Composer) composer, saveEnabled);
+    }
+
+    /** The event's conditions entry: it opens the condition list. */
+    @Override
+    public final void DetailsSection(ConditionUiState uiState, vo2 composer, int changed) {
+        ScenarioItem event = (ScenarioItem) uiState;
+        showConditionsButton(!event.getExtras().isEmpty(), new SwitchActionTask(0, this, EventDialogScreen.class, "showConditions", "showConditions()V", 0, (byte) 23),
+                (Composer) composer, 0);
+    }
+
+    /** The event's condition operator (what the state gives as its threshold). */
+    @Override
+    public final void ThresholdField(int threshold, vo2 composer, int changed) {
+        showOperatorSelector(threshold, changed, (Composer) composer);
+    }
+
+    @Override
+    public final void OptionsSection(ConditionUiState uiState, vo2 composer, int changed) {
+    }
+
+    @Override
+    public final void CounterField(int changed, vo2 composer, java.util.List counterOptions) {
+        formatSection(changed, (UiComposer) composer, counterOptions);
+    }
+
+    /** The typed name becomes the edited event's. */
+    @Override
+    public final void setName(String name) {
+        getViewModel().register(new Invokable() {
+            @Override
+            public Object invoke(Object event) {
+                return ScenarioItem.copy((ScenarioItem) event, name, 0, false, (java.util.List) null, (java.util.List) null, 0x78);
+            }
+        });
     }
 }

@@ -33,6 +33,11 @@ public class EventDialogViewModel extends xi7 {
     }
 
     public EventDialogViewModel(SmartActionsState smartActions, long defaultOffset) {
+        // A page that put the event to edit as the edited item only (EventEditorView2.observeEditEvents)
+        // has not begun its edition: it begins on that event.
+        if (smartActions.editedEvent.getValue() == null && smartActions.stateFlow.getValue() instanceof ScenarioItem) {
+            smartActions.beginScenario((ScenarioItem) smartActions.stateFlow.getValue());
+        }
         this.smartActions = smartActions;
         this.repository = smartActions;
         this.editedEvent = smartActions.selection.event;

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Common base for scenario items. copy handles only the two subtypes it tests for.
  */
-public abstract class ScenarioItem implements Interpolator2, Validatable, EventDialogState, HardwareBufferSource, TextSource {
+public abstract class ScenarioItem implements Interpolator2, Validatable, EventDialogState, HardwareBufferSource, TextSource, ConditionUiState {
     public abstract String getName();
 
     public abstract int getCount();
@@ -116,5 +116,24 @@ public abstract class ScenarioItem implements Interpolator2, Validatable, EventD
     /** getItems (the event's actions) under the name TotalDurationCheck calls. */
     public final List items() {
         return getItems();
+    }
+
+    // The event as the event dialog's content (LambdaBody kind 20) reads its state: it can be saved
+    // while it is valid, its name is in error while it is blank, and its operator is what the
+    // content's third field shows.
+
+    @Override
+    public boolean isSaveEnabled() {
+        return isValid();
+    }
+
+    @Override
+    public boolean isNameError() {
+        return Strings.isBlank(getName());
+    }
+
+    @Override
+    public int threshold() {
+        return getCount();
     }
 }

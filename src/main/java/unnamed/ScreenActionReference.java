@@ -6,7 +6,7 @@ package unnamed;
  * 1 EventDialogScreen.save
  * 2 EventDialogScreen.save
  */
-public final class ScreenActionReference extends ActionBase implements Task {
+public final class ScreenActionReference extends ActionBase implements Task, Provider {
     public final byte kind;
 
     public ScreenActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

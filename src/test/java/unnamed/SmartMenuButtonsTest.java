@@ -87,11 +87,13 @@ public class SmartMenuButtonsTest {
         EventEditorView2 triggers = (EventEditorView2) dialog.tabs.get(R.id.tab_motion);
         assertEquals(event, ((java.util.List) triggers.getEditEventViewModel().events.getValue()).get(0));
 
-        // The event dialog as the events page opens it (EventEditorView.onEventEdit puts the event in
-        // edition); its condition and click editors change the edited event; its save button is the
-        // page view model's saveEventEdition (ActionTask kind 3).
-        EventEditorViewModel page = ((EventEditorView) dialog.tabs.values().iterator().next()).getViewModel();
-        page.store.put(event);
+        // A tap on it opens the event dialog (EventEditorView2.observeEditEvents); there the event is
+        // renamed (its name field), gets a second counter condition, a second click and a pause (the
+        // dialog's view model publishes each change, register), and the dialog's save puts it back.
+        triggers.observeEditEvents(event);
+        ShadowLooper.idleMainLooper();
+        EventDialogScreen eventDialog = (EventDialogScreen) launched.service.e().top();
+        eventDialog.setName("below one, renamed");
         java.util.ArrayList conditions = new java.util.ArrayList(event.conditions);
         conditions.add(new OnCounterCountReached(editor.actionFactory.idSource.nextId(), event.id, "clicks above ten", "clicks",
                 ComparisonOperation.GREATER, new NumberValue(10.0)));
@@ -99,9 +101,16 @@ public class SmartMenuButtonsTest {
         actions.add(new Viewport(editor.actionFactory.idSource.nextId(), event.id, "Tap twice", 1, 50L,
                 ClickConditionType.USER_SELECTED, new android.graphics.Point(30, 40), null, null, null, null));
         actions.add(new TextItem(editor.actionFactory.idSource.nextId(), event.id, "Wait", 2, 500L));
-        // (the event dialog's view model publishes each change on the edition's event, EventDialogViewModel.register)
-        editor.editedEvent.setValue(TriggerEvent.copy(event, null, null, null, actions, conditions, 7));
-        new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
+        eventDialog.getViewModel().register(new Invokable() {
+            @Override
+            public Object invoke(Object edited) {
+                return ScenarioItem.copy((ScenarioItem) edited, null, 0, false, actions, conditions, 0x1C);
+            }
+        });
+        ShadowLooper.idleMainLooper();
+        eventDialog.save();
+        ShadowLooper.idleMainLooper();
+        assertTrue(launched.service.e().top() instanceof ScenarioMenuScreen);
 
         // Its settings tab edits the scenario itself: the events run in random order.
         dialog.selectTab(R.id.tab_events, false);
@@ -117,6 +126,7 @@ public class SmartMenuButtonsTest {
         ScenarioWithEvents stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
         assertTrue(stored.scenario.randomize);
         EventWithContent content = stored.events.get(0);
+        assertEquals("below one, renamed", content.event.name);
         assertEquals(2, content.conditions.size());
         assertEquals("clicks above ten", content.conditions.get(1).name);
         assertEquals(ComparisonOperator.GREATER, content.conditions.get(1).counterComparisonOperation);
