@@ -112,6 +112,24 @@ public class SmartMenuButtonsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(launched.service.e().top() instanceof ScenarioMenuScreen);
 
+        // The page's create button adds a new trigger event, named and given a click in the event dialog.
+        triggers.onPrimaryFloatingActionButtonClicked();
+        ShadowLooper.idleMainLooper();
+        EventDialogScreen createDialog = (EventDialogScreen) launched.service.e().top();
+        createDialog.setName("second");
+        createDialog.getViewModel().register(new Invokable() {
+            @Override
+            public Object invoke(Object edited) {
+                ScenarioItem created = (ScenarioItem) edited;
+                return ScenarioItem.copy(created, null, 0, false, java.util.List.of(new Viewport(editor.actionFactory.idSource.nextId(),
+                        created.getId(), "Tap", 0, 50L, ClickConditionType.USER_SELECTED, new android.graphics.Point(5, 6), null, null, null, null)),
+                        (java.util.List) null, 0x5C);
+            }
+        });
+        createDialog.save();
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, editor.store.getAll().size());
+
         // Its settings tab edits the scenario itself: the events run in random order.
         dialog.selectTab(R.id.tab_events, false);
         ShadowLooper.idleMainLooper();
@@ -127,6 +145,9 @@ public class SmartMenuButtonsTest {
         assertTrue(stored.scenario.randomize);
         EventWithContent content = stored.events.get(0);
         assertEquals("below one, renamed", content.event.name);
+        assertEquals(2, stored.events.size());
+        assertEquals("second", stored.events.get(1).event.name);
+        assertEquals(Integer.valueOf(5), stored.events.get(1).actions.get(0).action.x);
         assertEquals(2, content.conditions.size());
         assertEquals("clicks above ten", content.conditions.get(1).name);
         assertEquals(ComparisonOperator.GREATER, content.conditions.get(1).counterComparisonOperation);
