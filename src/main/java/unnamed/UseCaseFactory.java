@@ -140,7 +140,7 @@ public final class UseCaseFactory implements ClassProvider {
                 entryPoint.getClass();
                 ServiceFactory2 factory = (ServiceFactory2) entryPoint;
                 LocaleReceiverComponent singleton = factory.singletonComponent;
-                return new SearchViewModel(singleton.contextModule.context, (c12) singleton.macroRepositoryProvider.get());
+                return new SearchViewModel(singleton.contextModule.context, (c12) singleton.smartActionsStateProvider.get());
             }
             case 16: {
                 Object entryPoint = CommonUtils.unwrapComponent(this.component, CoreEntryPoint.class);
