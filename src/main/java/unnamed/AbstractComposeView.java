@@ -94,7 +94,14 @@ public abstract class AbstractComposeView extends ViewGroup implements HostView 
                         AndroidLocals.layoutDirection.provides(getResources().getConfiguration().getLayoutDirection()
                                 == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr),
                         CompositionLocals.settingsKey.provides(new ViewSettings(android.view.ViewConfiguration.get(getContext()))),
-                        AndroidLocals.hapticFeedback.provides(new ViewHapticFeedback(this))});
+                        AndroidLocals.hapticFeedback.provides(new ViewHapticFeedback(this)),
+                        // The focus manager as the set-text dialog reads it: clearing the focus clears the view's focused child.
+                        AndroidLocals.focusManager.provides((FocusHandle) force -> {
+                            android.view.View focused = findFocus();
+                            if (focused != null) {
+                                focused.clearFocus();
+                            }
+                        })});
                 Content(((Integer) changed).intValue(), root);
                 root.endProviders();
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ package unnamed;
  * 23 SetTextScreen.onDeleteButtonClicked
  * 24 SetTextScreen.onSaveButtonClicked
  */
-public final class FunctionRefLambda extends ActionBase implements Task {
+public final class FunctionRefLambda extends ActionBase implements Task, NoArgFunction {
     public final byte kind;
 
     public FunctionRefLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -6,7 +6,7 @@ package unnamed;
  * 6 ToggleEventScreen.delete
  * 7 ToggleEventScreen.save
  */
-public final class ScreenFunctionRef extends ActionBase implements Task {
+public final class ScreenFunctionRef extends ActionBase implements Task, Provider {
     public final byte kind;
 
     public ScreenFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -5,7 +5,7 @@ package unnamed;
  * instance, a(modifier, weight) gives the child that weight of the room left (filling it), and
  * a(scope, modifier) a weight of 1.
  */
-public interface hf0 extends lk5 {
+public interface hf0 extends lk5, ScopeReceiver {
     hf0 a = new hf0() {
     };
 

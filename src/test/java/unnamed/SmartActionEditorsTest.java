@@ -42,48 +42,48 @@ public class SmartActionEditorsTest {
         DialogHostCallbacks callbacks = new ActionEditorCallbacks(editor);
         Clock ids = editor.actionFactory.idSource;
 
-        // The pause: its duration field's callback (ValueUpdateFunction kind 1) updates the edited pause.
-        editor.select(new TextItem(ids.nextId(), event.id, "Wait", 1, 500L));
-        PauseViewModel pause = (PauseViewModel) models.create(PauseViewModel.class);
-        assertSame(editor, pause.actions);
-        editor.update(rv4.i((rv4) editor.stateFlow.getValue(), null, null, null, 0, 1500L, 15));
-        assertTrue((Boolean) pause.confirmEnabled.getValue());
-        callbacks.onConfirm();
+        // The pause: its dialog's duration field (ValueUpdateFunction kind 1) and save button (PauseActionLambda kind 2).
+        PauseActivity pause = (PauseActivity) open(launched, editor, new TextItem(ids.nextId(), event.id, "Wait", 1, 500L), new PauseActivity(callbacks));
+        new ValueUpdateFunction(pause, ComposeStateUtils.mutableStateOf(""), (byte) 1).invoke("3");
+        assertTrue((Boolean) pause.getViewModel().confirmEnabled.getValue());
+        new PauseActionLambda(pause, (byte) 2).invoke();
 
-        editor.select(new SwipeGesture(ids.nextId(), event.id, "Swipe", 2, 250L, new android.graphics.Point(1, 2),
-                new android.graphics.Point(3, 4), null, null, null));
-        SwipeViewModel swipe = (SwipeViewModel) models.create(SwipeViewModel.class);
-        swipe.setName("Swipe up");
-        swipe.setSwipeDuration("700");
-        callbacks.onConfirm();
+        SwipeSettingsFragment swipe = (SwipeSettingsFragment) open(launched, editor, new SwipeGesture(ids.nextId(), event.id, "Swipe", 2, 250L,
+                new android.graphics.Point(1, 2), new android.graphics.Point(3, 4), null, null, null), new SwipeSettingsFragment(callbacks, false, null, 2));
+        swipe.getViewModel().setName("Swipe up");
+        swipe.getViewModel().setSwipeDuration("700");
+        swipe.onSaveButtonClicked();
 
-        editor.select(new ActionState(ids.nextId(), event.id, "Open", 3, Boolean.FALSE, false, null, null, null, new java.util.ArrayList()));
-        IntentEditorViewModel intent = (IntentEditorViewModel) models.create(IntentEditorViewModel.class);
-        intent.setText("android.intent.action.VIEW");
-        callbacks.onConfirm();
+        IntentEditorScreen intent = (IntentEditorScreen) open(launched, editor,
+                new ActionState(ids.nextId(), event.id, "Open", 3, Boolean.FALSE, false, null, null, null, new java.util.ArrayList()), new IntentEditorScreen(callbacks));
+        intent.getViewModel().setText("android.intent.action.VIEW");
+        intent.saveAndFinish();
 
-        editor.select(new DividerItem(ids.nextId(), event.id, "Type", 4, "", false));
-        SetTextViewModel text = (SetTextViewModel) models.create(SetTextViewModel.class);
-        text.setText("hello {clicks}");
-        text.toggleValidateInput();
-        callbacks.onConfirm();
+        SetTextScreen text = (SetTextScreen) open(launched, editor, new DividerItem(ids.nextId(), event.id, "Type", 4, "", false), new SetTextScreen(callbacks));
+        text.getViewModel().setText("hello {clicks}");
+        text.getViewModel().toggleValidateInput();
+        text.onSaveButtonClicked();
 
+        // The notification dialog can't be drawn yet (its body is in no file, and it reads its view model's state as a
+        // NotificationState flow): its view model and the callbacks it is given.
         editor.select(new ListState(ids.nextId(), event.id, "Notify", 5, "Counted", 3));
-        NotificationViewModel notification = (NotificationViewModel) models.create(NotificationViewModel.class);
-        notification.setNotificationImportance(CompactMode.INSTANCE);
+        ((NotificationViewModel) models.create(NotificationViewModel.class)).setNotificationImportance(CompactMode.INSTANCE);
         callbacks.onConfirm();
 
-        editor.select(new PlaylistSummary(ids.nextId(), event.id, "Toggle", 6, false, null, new java.util.ArrayList()));
-        AppStateHolder toggle = (AppStateHolder) models.create(AppStateHolder.class);
-        toggle.setName("Stop self");
-        toggle.setNewEventToggles(List.of(new EventToggle(ids.nextId(), ids.nextId(), event.id, ToggleType.DISABLE)));
-        callbacks.onConfirm();
+        ToggleEventScreen toggle = (ToggleEventScreen) open(launched, editor,
+                new PlaylistSummary(ids.nextId(), event.id, "Toggle", 6, false, null, new java.util.ArrayList()), new ToggleEventScreen(callbacks));
+        toggle.getViewModel().setName("Stop self");
+        toggle.getViewModel().setNewEventToggles(List.of(new EventToggle(ids.nextId(), ids.nextId(), event.id, ToggleType.DISABLE)));
+        toggle.save();
 
-        editor.select(new ChangeCounter(ids.nextId(), event.id, "Count", 7, "", OperationMode.ADD, new NumberValue(1.0)));
-        CounterActionViewModel counter = (CounterActionViewModel) models.create(CounterActionViewModel.class);
-        counter.setCounterName("clicks");
-        counter.setOperationValueText("5");
-        callbacks.onConfirm();
+        CounterActionScreen counter = (CounterActionScreen) open(launched, editor,
+                new ChangeCounter(ids.nextId(), event.id, "Count", 7, "", OperationMode.ADD, new NumberValue(1.0)), new CounterActionScreen(callbacks));
+        counter.getViewModel().setCounterName("clicks");
+        counter.getViewModel().setOperationValueText("5");
+        counter.onCloseRequested();
+        ShadowLooper.idleMainLooper();
+        // Each dialog closed on its save, back to the scenario dialog.
+        assertSame(dialog, launched.service.e().top());
 
         editor.select(new SystemAction(ids.nextId(), event.id, "Back", 8, SystemActionType.BACK));
         ((SystemActionConfigViewModel) models.create(SystemActionConfigViewModel.class)).setType(SystemActionConfigScreen.itemOf(SystemActionType.HOME));
@@ -101,7 +101,7 @@ public class SmartActionEditorsTest {
             byType.put((EventType) wrapper.action.type, wrapper);
         }
         assertEquals(9, stored.actions.size());
-        assertEquals(Long.valueOf(1500L), byType.get(EventType.PAUSE).action.pauseDuration);
+        assertEquals(Long.valueOf(ColorMapper.convertDuration(3L, (DurationUnit2) TimeUnitOptions.DEFAULT)), byType.get(EventType.PAUSE).action.pauseDuration);
         assertEquals("Swipe up", byType.get(EventType.SWIPE).action.name);
         assertEquals(Long.valueOf(700L), byType.get(EventType.SWIPE).action.swipeDuration);
         assertEquals(Integer.valueOf(3), byType.get(EventType.SWIPE).action.toX);
@@ -147,5 +147,14 @@ public class SmartActionEditorsTest {
                 assertEquals(1, wrapper.eventToggles.size());
             }
         }
+    }
+
+    /** An action's editor as ChannelFactory.createNavigationTransition opens it: the action edited, its dialog shown. */
+    static BaseOverlay open(SmartScenarioLaunchTest.Launched launched, SmartActionsState editor, ContentItem action, BaseOverlay screen) {
+        editor.select(action);
+        launched.service.e().show(launched.service, screen, true);
+        ShadowLooper.idleMainLooper();
+        assertSame(screen, launched.service.e().top());
+        return screen;
     }
 }
