@@ -72,34 +72,32 @@ public class SmartConditionEditorsTest {
             }
         }, (byte) 0);
 
-        menu.stateHolder.set(new PixelRequest(ids.nextId(), screen.id, "", 10, true, 0, "", new Rect(10, 20, 110, 60), "", 0.0));
-        TextConditionModel text = (TextConditionModel) models.create(TextConditionModel.class);
-        text.setName("Ok button");
-        text.setTextToSearch("OK");
-        saved.notifySaved();
+        LocationConditionFragment textDialog = (LocationConditionFragment) open(launched, menu,
+                new PixelRequest(ids.nextId(), screen.id, "", 10, true, 0, "", new Rect(10, 20, 110, 60), "", 0.0), new LocationConditionFragment(saved));
+        textDialog.getViewModel().setName("Ok button");
+        textDialog.getViewModel().setTextToSearch("OK");
+        textDialog.onSaveClicked();
 
-        menu.stateHolder.set(new ColorRequest(ids.nextId(), screen.id, "", 1, true, 5, 0xFF000000, new Rect(0, 0, 4, 4), 0.0));
-        ScreenModel color = (ScreenModel) models.create(ScreenModel.class);
-        color.setName("Red dot");
-        color.setColorAtPoint(new android.graphics.PointF(1f, 1f), 0xFFFF0000);
-        saved.notifySaved();
+        ColorConditionFragment colorDialog = (ColorConditionFragment) open(launched, menu,
+                new ColorRequest(ids.nextId(), screen.id, "", 1, true, 5, 0xFF000000, new Rect(0, 0, 4, 4), 0.0), new ColorConditionFragment(saved));
+        colorDialog.getViewModel().setName("Red dot");
+        colorDialog.getViewModel().setColorAtPoint(new android.graphics.PointF(1f, 1f), 0xFFFF0000);
+        colorDialog.onSaved();
 
-        menu.stateHolder.set(new NumberEvent(ids.nextId(), screen.id, "", 10, true, 2, new Rect(5, 5, 50, 25),
-                ComparisonOperation.EQUALS, new NumberValue(0.0), NumberFormatType.AUTO, 0.0));
-        NumberConditionModel number = (NumberConditionModel) models.create(NumberConditionModel.class);
-        number.setName("Score");
-        number.setComparisonOperation(ComparisonOperation.GREATER);
-        number.setValue(100.0);
-        saved.notifySaved();
+        TimingConditionFragment numberDialog = (TimingConditionFragment) open(launched, menu, new NumberEvent(ids.nextId(), screen.id, "", 10, true, 2,
+                new Rect(5, 5, 50, 25), ComparisonOperation.EQUALS, new NumberValue(0.0), NumberFormatType.AUTO, 0.0), new TimingConditionFragment(saved));
+        numberDialog.getViewModel().setName("Score");
+        numberDialog.getViewModel().setComparisonOperation(ComparisonOperation.GREATER);
+        numberDialog.getViewModel().setValue(100.0);
+        numberDialog.onSaveClicked();
 
         // An image condition (its image as a capture would have stored it), edited in the image condition dialog.
-        menu.stateHolder.set(new DecodedImage(ids.nextId(), screen.id, "", 3, true, 4, "capture.png", new Rect(0, 0, 40, 40), 1,
-                new Rect(0, 0, 200, 200), 0.0));
-        ImageConditionModel image = (ImageConditionModel) models.create(ImageConditionModel.class);
-        image.setName("Logo");
-        image.setDetectionType(2);
-        image.setThreshold(12);
-        saved.notifySaved();
+        TextConditionFragment imageDialog = (TextConditionFragment) open(launched, menu, new DecodedImage(ids.nextId(), screen.id, "", 3, true, 4,
+                "capture.png", new Rect(0, 0, 40, 40), 1, new Rect(0, 0, 200, 200), 0.0), new TextConditionFragment(saved));
+        imageDialog.getViewModel().setName("Logo");
+        imageDialog.getViewModel().setDetectionType(2);
+        imageDialog.getViewModel().setThreshold(12);
+        imageDialog.onSaveClicked();
         saveEvent.invoke();
 
         ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
@@ -136,5 +134,14 @@ public class SmartConditionEditorsTest {
         for (ConditionEntity condition : byType.values()) {
             assertTrue(SmartScenarioRunner.toCondition(condition) != null);
         }
+    }
+
+    /** A condition's dialog as the conditions menu opens it (ConditionsBriefFragment.showCondition): the condition edited, its dialog shown. */
+    static BaseOverlay open(SmartScenarioLaunchTest.Launched launched, ConditionsViewModel menu, ConditionState condition, BaseOverlay dialog) {
+        menu.stateHolder.set(condition);
+        launched.service.e().show(launched.service, dialog, true);
+        ShadowLooper.idleMainLooper();
+        assertTrue(launched.service.e().top() == dialog);
+        return dialog;
     }
 }
