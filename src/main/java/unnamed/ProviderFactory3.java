@@ -137,7 +137,8 @@ public final class ProviderFactory3
 			entryPoint.getClass();
 			ServiceFactory2 factory = (ServiceFactory2) (MainEntryPoint)entryPoint;
 			AppComponent app = factory.component;
-			return new StatusMonitorViewModel((SmartActionsState)app.smartActionsStateProvider.get(), (StatusMonitor)app.statusMonitorProvider.get());
+			// The timer reached condition dialog's (TimerReachedConditionScreen asks type 11 for a TimerViewModel, which holds that dialog's state).
+			return new TimerViewModel(app.app.context, (SmartActionsState)app.smartActionsStateProvider.get(), (StateHolder5)app.stateHolderProvider.get());
 		}
 
 		case 12:

@@ -123,7 +123,7 @@ public final class TimerReachedConditionScreen extends ComposeDialogBase impleme
                 composer.f0(cachedChange);
             }
             // flags << 3 & 0x380 moves the modifier bits up: 32 becomes 256 and 16 becomes 128.
-            qz1.d(isExpanded, ((in2)cachedChange), modifier, f30.o(1033420655, new ComposableBlockRenderer(durationUnit, this, expandedState, ((byte)3)), composer), composer, flags << 3 & 0x380 | 0xC30, 0);
+            qz1.d(isExpanded, ((in2)cachedChange), modifier, f30.o(1033420655, new ComposableBlockRenderer(durationUnit, this, (MutableState2) expandedState, ((byte)3)), composer), composer, flags << 3 & 0x380 | 0xC30, 0);
         }
         else {
             composer.Q();

@@ -70,7 +70,7 @@ public final class g9 {
         Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
         Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
         Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, base.c(new BackgroundElement(color, outline))));
-        ((kotlin.jvm.functions.Function3) content).invoke(hf0.a, composer, Integer.valueOf(0));
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
         composer.end(true);
     }
 

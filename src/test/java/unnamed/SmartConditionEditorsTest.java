@@ -42,14 +42,18 @@ public class SmartConditionEditorsTest {
 
         // The trigger event: a timer condition, created by its condition list, edited in the timer dialog.
         page.store.put(trigger);
-        TriggerConditionListViewModel list = (TriggerConditionListViewModel) models.create(TriggerConditionListViewModel.class);
-        Object timer = list.createCondition(ConditionType.ON_TIMER_REACHED);
-        list.eventSink.post(timer);
-        TimerViewModel timerDialog = (TimerViewModel) models.create(TimerViewModel.class);
-        timerDialog.setTimerName("Every two seconds");
-        timerDialog.setTimerDuration("2");
-        timerDialog.toggleRestartWhenReached();
-        list.onConditionSaved();
+        // (the event dialog's showConditions for a trigger event: the condition list, whose type picker makes the condition)
+        TriggerConditionListFragment list = new TriggerConditionListFragment();
+        launched.service.e().show(launched.service, list, false);
+        ShadowLooper.idleMainLooper();
+        new ConditionTypeChosenLambda(list, (byte) 0).invoke(ConditionType.ON_TIMER_REACHED);
+        ShadowLooper.idleMainLooper();
+        TimerReachedConditionScreen timerDialog = (TimerReachedConditionScreen) launched.service.e().top();
+        timerDialog.getViewModel().setTimerName("Every two seconds");
+        timerDialog.getViewModel().setTimerDuration("2");
+        timerDialog.getViewModel().toggleRestartWhenReached();
+        timerDialog.save();
+        ShadowLooper.idleMainLooper();
         // (the event dialog's view model publishes the change on the edition's event, EventDialogViewModel.register)
         editor.editedEvent.setValue(editor.stateFlow.getValue());
         saveEvent.invoke();
