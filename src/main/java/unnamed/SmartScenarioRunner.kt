@@ -8,6 +8,7 @@ import io.github.beltevio.macrion.core.detection.NativeDetector
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /**
@@ -40,6 +41,16 @@ class SmartScenarioRunner(
         val longest = maxOf(screen.width(), screen.height())
         val quality = scenario.scenario.detectionQuality
         val scale = if (quality in 1 until longest) quality.toDouble() / longest else 1.0
+        // With the debug report on (the debugging repository's second setting, loadSecondary), the
+        // run is recorded for the report (DebugReportRecorder), which its end flushes.
+        val component = (context.applicationContext as ComponentManager).generatedComponent() as LocaleReceiverComponent
+        val profile = component.profileSourceProvider.get() as ProfileSource
+        val recorder =
+            if ((profile.loadSecondary() as Flow<*>).first() == true) {
+                DebugReportRecorder(component.cacheCleanerProvider.get() as CacheCleaner, scenarioId, scenario.extras.map { it.counterName })
+            } else {
+                null
+            }
         val session =
             DetectionSession(
                 scenario.scenario.name ?: "",
@@ -54,7 +65,7 @@ class SmartScenarioRunner(
                 false,
                 SessionCallback {},
                 SessionCallback {},
-                null,
+                recorder,
                 null,
                 null,
             )
@@ -97,9 +108,18 @@ class SmartScenarioRunner(
             // The frames are checked off the main thread (the session comes back to it for its
             // follow-up task).
             withContext(Dispatchers.Default) {
-                frames.collect { frame -> session.processFrame(scaled(frame, scale)) }
+                frames.collect { frame ->
+                    val started = System.nanoTime()
+                    try {
+                        session.processFrame(scaled(frame, scale))
+                    } finally {
+                        // A frame the stop interrupts (while its actions run) still counts.
+                        recorder?.frameProcessed(System.nanoTime() - started)
+                    }
+                }
             }
         } finally {
+            recorder?.flush()
             if (receiver != null) {
                 context.unregisterReceiver(receiver)
             }

@@ -1,0 +1,57 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The debug report job: with the debug report on, a smart scenario's detection run is recorded,
+ * its report is kept when the run stops, and the debug report's first page shows its overview.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DebugReportJobTest {
+    @Test
+    public void detectionRunIsKeptAsTheDebugReport() throws Exception {
+        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        ((ProfileSource) component.profileSourceProvider.get()).settings.write(false, true);
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        PagerController session = launched.session;
+        assertTrue(((android.view.View) launched.menu.viewBinding.onIdle).performClick());
+        session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+        for (int i = 0; i < 200 && gestures.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(1, gestures.size());
+        session.stopTutorial();
+
+        HomeTab overview = new HomeTab(RuntimeEnvironment.getApplication());
+        Object kept = null;
+        for (int i = 0; i < 200 && kept == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            kept = overview.report().getValue();
+        }
+        StatsSummary report = (StatsSummary) kept;
+        assertEquals(launched.id.longValue(), report.eventCount);
+        assertEquals(1L, report.frameCount);
+        assertEquals(1, report.triggerEventFulfilledCount);
+        assertEquals(0, report.imageEventFulfilledCount);
+        String[][] lines = overview.reportLines(report);
+        assertEquals("Frames", lines[2][0]);
+        assertEquals("1", lines[2][1]);
+        assertEquals("clicks", lines[6][1]);
+    }
+}
