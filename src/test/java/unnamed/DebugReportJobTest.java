@@ -24,7 +24,8 @@ public class DebugReportJobTest {
     @Test
     public void detectionRunIsKeptAsTheDebugReport() throws Exception {
         LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
-        ((ProfileSource) component.profileSourceProvider.get()).settings.write(false, true);
+        // The debug settings page's save (DebugPrefsWriter): the report on, the debug view off.
+        new DebugPrefsWriter(true, (ProfileSource) component.profileSourceProvider.get(), false, null).n(hd7.a);
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
         PagerController session = launched.session;
         assertTrue(((android.view.View) launched.menu.viewBinding.onIdle).performClick());
