@@ -54,5 +54,38 @@ public class DebugReportJobTest {
         assertEquals("Frames", lines[2][0]);
         assertEquals("1", lines[2][1]);
         assertEquals("clicks", lines[6][1]);
+
+        // The page composes the kept report's lines.
+        android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        host.setContentView(overview.createContentView(new android.widget.FrameLayout(host)));
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows(host.getWindow().getDecorView(), "Frames"));
+    }
+
+    /** Whether a composed text under view reads text. */
+    private static boolean shows(android.view.View view, String text) {
+        if (view instanceof AndroidHostView) {
+            return shows(((AndroidHostView) view).root, text);
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(LayoutNode node, String text) {
+        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
+            if (m instanceof TextNode && text.equals(((TextNode) m).text)) {
+                return true;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            if (shows(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
