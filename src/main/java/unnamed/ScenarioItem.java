@@ -6,10 +6,7 @@ import java.util.List;
 /**
  * Common base for scenario items. copy handles only the two subtypes it tests for.
  */
-public abstract class ScenarioItem implements Interpolator2, Validatable, EventDialogState, HardwareBufferSource, TextSource, Macro {
-    }
-
-public abstract class ScenarioItem implements Interpolator2, Validatable, EventDialogState, HardwareBufferSource, TextSource, ConditionUiState {
+public abstract class ScenarioItem implements Interpolator2, Validatable, EventDialogState, HardwareBufferSource, TextSource, Macro, ConditionUiState {
     public abstract String getName();
 
     public abstract int getCount();
