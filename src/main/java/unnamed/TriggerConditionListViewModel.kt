@@ -58,13 +58,26 @@ class TriggerConditionListViewModel(
         val event = eventSink.take() ?: return
         val condition = editor.stateFlow.value as? TriggerCondition
         if (condition == null) {
-            editor.update(event)
+            publish(event)
             return
         }
         val conditions = ArrayList<TriggerCondition>(event.conditions)
         val index = conditions.indexOfFirst { it.id == condition.id }
         if (index >= 0) conditions[index] = condition else conditions.add(condition)
-        editor.update(TriggerEvent.copy(event, null, null, null, event.actions, conditions, 7))
+        publish(TriggerEvent.copy(event, null, null, null, event.actions, conditions, 7))
+    }
+
+    /**
+     * The event is the edited item again, and the event dialog's edited event (the selection's
+     * event, which its save takes) gets its conditions while the dialog edits one.
+     */
+    private fun publish(event: TriggerEvent) {
+        editor.update(event)
+        // The event dialog's event keeps its own other changes (its name): only the conditions come from here.
+        val edited = editor.editedEvent.value
+        if (edited is TriggerEvent) {
+            editor.editedEvent.value = TriggerEvent.copy(edited, null, null, null, edited.actions, event.conditions, 7)
+        }
     }
 
     /** The edited condition is taken out of the event. */
@@ -72,12 +85,12 @@ class TriggerConditionListViewModel(
         val event = eventSink.take() ?: return
         val condition = editor.stateFlow.value as? TriggerCondition
         val conditions = event.conditions.filter { condition == null || it.id != condition.id }
-        editor.update(TriggerEvent.copy(event, null, null, null, event.actions, conditions, 7))
+        publish(TriggerEvent.copy(event, null, null, null, event.actions, conditions, 7))
     }
 
     /** The event comes back as it was. */
     fun onConditionDismissed() {
         val event = eventSink.take() ?: return
-        editor.update(event)
+        publish(event)
     }
 }

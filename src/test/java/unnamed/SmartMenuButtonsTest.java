@@ -94,6 +94,22 @@ public class SmartMenuButtonsTest {
         ShadowLooper.idleMainLooper();
         EventDialogScreen eventDialog = (EventDialogScreen) launched.service.e().top();
         eventDialog.setName("below one, renamed");
+        // Its conditions entry opens the condition list; the counter condition opened there is set to
+        // below 3 in its dialog (the edited item, as the dialog's fields change it) and saved.
+        eventDialog.showConditions();
+        ShadowLooper.idleMainLooper();
+        TriggerConditionListFragment conditionList = (TriggerConditionListFragment) launched.service.e().top();
+        conditionList.onEvent((EmptyAbstractBase) event.conditions.get(0));
+        ShadowLooper.idleMainLooper();
+        CounterReachedDialog counterDialog = (CounterReachedDialog) launched.service.e().top();
+        editor.update(OnCounterCountReached.copy((OnCounterCountReached) editor.stateFlow.getValue(), null, null, null, null, null,
+                new NumberValue(3.0), 31));
+        counterDialog.save();
+        ShadowLooper.idleMainLooper();
+        conditionList.back();
+        ShadowLooper.idleMainLooper();
+        assertTrue(launched.service.e().top() instanceof EventDialogScreen);
+        event = (TriggerEvent) editor.editedEvent.getValue();
         java.util.ArrayList conditions = new java.util.ArrayList(event.conditions);
         conditions.add(new OnCounterCountReached(editor.actionFactory.idSource.nextId(), event.id, "clicks above ten", "clicks",
                 ComparisonOperation.GREATER, new NumberValue(10.0)));
@@ -149,6 +165,7 @@ public class SmartMenuButtonsTest {
         assertEquals("second", stored.events.get(1).event.name);
         assertEquals(Integer.valueOf(5), stored.events.get(1).actions.get(0).action.x);
         assertEquals(2, content.conditions.size());
+        assertEquals(Double.valueOf(3.0), content.conditions.get(0).counterValue);
         assertEquals("clicks above ten", content.conditions.get(1).name);
         assertEquals(ComparisonOperator.GREATER, content.conditions.get(1).counterComparisonOperation);
         assertEquals(3, content.actions.size());
