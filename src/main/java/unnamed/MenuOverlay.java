@@ -174,24 +174,12 @@ public final class MenuOverlay extends BaseFragment {
     }
 
     /**
-     * The stop button (MenuDockCoroutine's stop body): without the stop confirmation the scenario
-     * stops at once (onStop); with it, a dialog asks first, and its stop button stops it
-     * (MenuOverlayAction kind 9), its cancel leaves it as it is.
+     * The stop button: MenuDockCoroutine's stop body (kind 16) in the menu's scope. Without the stop
+     * confirmation the scenario stops at once (closeAction: onStop); with it, a dialog asks first,
+     * and its stop button stops it (MenuOverlayAction kind 9), its cancel leaves it as it is.
      */
     public final void stopWithConfirmation() {
-        if (!(Boolean) this.isStopConfirmationEnabled.invoke()) {
-            this.onStop.invoke();
-            return;
-        }
-        android.app.Dialog dialog = TraceTools.createDialog$default(getContext(), io.github.beltevio.macrion.R.string.stop_dialog_title,
-                io.github.beltevio.macrion.R.string.stop_dialog_message, io.github.beltevio.macrion.R.string.stop_dialog_button_stop,
-                android.R.string.cancel, new MenuOverlayAction(this, (byte) 9), null, null, 96);
-        // 2032 is WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY.
-        android.view.Window window = dialog.getWindow();
-        if (window != null) {
-            window.setType(2032);
-        }
-        dialog.show();
+        Launcher.launch(ComposeStateUtils.scopeOf(this), null, null, new MenuDockCoroutine(this, null, (byte) 16), 3);
     }
 
     /** The session of the service the menu is shown in (its context), or null. */

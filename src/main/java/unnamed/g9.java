@@ -71,17 +71,7 @@ public final class g9 {
         Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
         Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, base.c(new BackgroundElement(color, outline))));
         ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
-
-        ((kotlin.jvm.functions.Function3) content).invoke(CardScope.INSTANCE, composer, Integer.valueOf(0));
         composer.end(true);
-    }
-
-    /**
-     * The card's content scope: a column's (hf0), and a box's for the contents written as a box's
-     * (ComposableContent's default kind, CounterReachedDialog's confirm card, takes it as a BoxScope).
-     */
-    static final class CardScope implements hf0, BoxScope {
-        static final CardScope INSTANCE = new CardScope();
     }
 
     /** The owner (the host view) of the layout node the modifier node is on; it must have one. */
@@ -159,7 +149,7 @@ public final class g9 {
         Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, policy);
         Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
         Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, base.c(new BackgroundElement(color, outline))));
-        ((kotlin.jvm.functions.Function3) content).invoke(CardScope.INSTANCE, composer, Integer.valueOf(0));
+        ((kotlin.jvm.functions.Function3) content).invoke(ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
         composer.end(true);
     }
 
