@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * toggle event dialog's AppStateHolder), 1 (and any other) an action ({@link ContentItem},
  * ControlsViewModel).
  */
-public final class Guard implements FlowSource {
+public final class Guard implements FlowSource, DataStream {
     public final Flow upstream;
     public final byte kind;
 

@@ -85,9 +85,10 @@ public class SmartActionEditorsTest {
         // Each dialog closed on its save, back to the scenario dialog.
         assertSame(dialog, launched.service.e().top());
 
-        editor.select(new SystemAction(ids.nextId(), event.id, "Back", 8, SystemActionType.BACK));
-        ((SystemActionConfigViewModel) models.create(SystemActionConfigViewModel.class)).setType(SystemActionConfigScreen.itemOf(SystemActionType.HOME));
-        callbacks.onConfirm();
+        SystemActionConfigScreen system = (SystemActionConfigScreen) open(launched, editor,
+                new SystemAction(ids.nextId(), event.id, "Back", 8, SystemActionType.BACK), new SystemActionConfigScreen(callbacks));
+        system.getViewModel().setType(SystemActionConfigScreen.itemOf(SystemActionType.HOME));
+        system.confirm();
 
         // The event takes the edited list, the event dialog's save, then the scenario dialog's save.
         editor.commitItems();
