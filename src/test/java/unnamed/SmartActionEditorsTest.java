@@ -55,7 +55,8 @@ public class SmartActionEditorsTest {
         swipe.onSaveButtonClicked();
 
         IntentEditorScreen intent = (IntentEditorScreen) open(launched, editor,
-                new ActionState(ids.nextId(), event.id, "Open", 3, Boolean.FALSE, false, null, null, null, new java.util.ArrayList()), new IntentEditorScreen(callbacks));
+                new ActionState(ids.nextId(), event.id, "Open", 3, Boolean.FALSE, false, null, null, null,
+                new java.util.ArrayList(List.of(new IntentExtra(ids.nextId(), ids.nextId(), "count", 3)))), new IntentEditorScreen(callbacks));
         intent.getViewModel().setText("android.intent.action.VIEW");
         intent.saveAndFinish();
 
@@ -107,6 +108,9 @@ public class SmartActionEditorsTest {
         assertEquals(Long.valueOf(700L), byType.get(EventType.SWIPE).action.swipeDuration);
         assertEquals(Integer.valueOf(3), byType.get(EventType.SWIPE).action.toX);
         assertEquals("android.intent.action.VIEW", byType.get(EventType.INTENT).action.intentAction);
+        assertEquals(1, byType.get(EventType.INTENT).intentExtras.size());
+        assertEquals(ExtraType.INTEGER, byType.get(EventType.INTENT).intentExtras.get(0).type);
+        assertEquals("3", byType.get(EventType.INTENT).intentExtras.get(0).value);
         assertEquals("hello {clicks}", byType.get(EventType.TEXT).action.textValue);
         assertEquals(Boolean.TRUE, byType.get(EventType.TEXT).action.textValidateInput);
         assertEquals("Counted", byType.get(EventType.NOTIFICATION).action.notificationMessageText);
