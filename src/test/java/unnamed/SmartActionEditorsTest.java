@@ -126,7 +126,7 @@ public class SmartActionEditorsTest {
             assertTrue(ComposeUiHelpers.convertToDomain(wrapper, false) != null);
         }
 
-        // Edited again: the stored toggle event action is renamed; its row is written over, its toggle anew.
+        // Edited again: the stored toggle event action is renamed (its row is written over, its toggle anew),
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
         ShadowLooper.idleMainLooper();
         dialog = (ScenarioMenuScreen) launched.service.e().top();
@@ -140,13 +140,20 @@ public class SmartActionEditorsTest {
         }
         ((AppStateHolder) models.create(AppStateHolder.class)).setName("Stop it");
         callbacks.onConfirm();
+        // and the pause is deleted by its dialog's delete button (PauseActionLambda kind 1).
+        for (Object action : event.actions) {
+            if (action instanceof TextItem) {
+                new PauseActionLambda((PauseActivity) open(launched, editor, (ContentItem) action, new PauseActivity(callbacks)), (byte) 1).invoke();
+            }
+        }
         editor.commitItems();
         new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
         ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
         ShadowLooper.idleMainLooper();
         stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0);
-        assertEquals(9, stored.actions.size());
+        assertEquals(8, stored.actions.size());
         for (ClickActionWrapper wrapper : stored.actions) {
+            assertTrue(wrapper.action.type != EventType.PAUSE);
             if (wrapper.action.type == EventType.TOGGLE_EVENT) {
                 assertEquals("Stop it", wrapper.action.name);
                 assertEquals(1, wrapper.eventToggles.size());
