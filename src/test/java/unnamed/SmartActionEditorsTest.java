@@ -55,7 +55,8 @@ public class SmartActionEditorsTest {
         swipe.onSaveButtonClicked();
 
         IntentEditorScreen intent = (IntentEditorScreen) open(launched, editor,
-                new ActionState(ids.nextId(), event.id, "Open", 3, Boolean.FALSE, false, null, null, null, new java.util.ArrayList()), new IntentEditorScreen(callbacks));
+                new ActionState(ids.nextId(), event.id, "Open", 3, Boolean.FALSE, false, null, null, null,
+                new java.util.ArrayList(List.of(new IntentExtra(ids.nextId(), ids.nextId(), "count", 3)))), new IntentEditorScreen(callbacks));
         intent.getViewModel().setText("android.intent.action.VIEW");
         intent.saveAndFinish();
 
@@ -85,9 +86,10 @@ public class SmartActionEditorsTest {
         // Each dialog closed on its save, back to the scenario dialog.
         assertSame(dialog, launched.service.e().top());
 
-        editor.select(new SystemAction(ids.nextId(), event.id, "Back", 8, SystemActionType.BACK));
-        ((SystemActionConfigViewModel) models.create(SystemActionConfigViewModel.class)).setType(SystemActionConfigScreen.itemOf(SystemActionType.HOME));
-        callbacks.onConfirm();
+        SystemActionConfigScreen system = (SystemActionConfigScreen) open(launched, editor,
+                new SystemAction(ids.nextId(), event.id, "Back", 8, SystemActionType.BACK), new SystemActionConfigScreen(callbacks));
+        system.getViewModel().setType(SystemActionConfigScreen.itemOf(SystemActionType.HOME));
+        system.confirm();
 
         // The event takes the edited list, the event dialog's save, then the scenario dialog's save.
         editor.commitItems();
@@ -106,6 +108,9 @@ public class SmartActionEditorsTest {
         assertEquals(Long.valueOf(700L), byType.get(EventType.SWIPE).action.swipeDuration);
         assertEquals(Integer.valueOf(3), byType.get(EventType.SWIPE).action.toX);
         assertEquals("android.intent.action.VIEW", byType.get(EventType.INTENT).action.intentAction);
+        assertEquals(1, byType.get(EventType.INTENT).intentExtras.size());
+        assertEquals(ExtraType.INTEGER, byType.get(EventType.INTENT).intentExtras.get(0).type);
+        assertEquals("3", byType.get(EventType.INTENT).intentExtras.get(0).value);
         assertEquals("hello {clicks}", byType.get(EventType.TEXT).action.textValue);
         assertEquals(Boolean.TRUE, byType.get(EventType.TEXT).action.textValidateInput);
         assertEquals("Counted", byType.get(EventType.NOTIFICATION).action.notificationMessageText);
@@ -121,7 +126,7 @@ public class SmartActionEditorsTest {
             assertTrue(ComposeUiHelpers.convertToDomain(wrapper, false) != null);
         }
 
-        // Edited again: the stored toggle event action is renamed; its row is written over, its toggle anew.
+        // Edited again: the stored toggle event action is renamed (its row is written over, its toggle anew),
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
         ShadowLooper.idleMainLooper();
         dialog = (ScenarioMenuScreen) launched.service.e().top();
@@ -135,13 +140,20 @@ public class SmartActionEditorsTest {
         }
         ((AppStateHolder) models.create(AppStateHolder.class)).setName("Stop it");
         callbacks.onConfirm();
+        // and the pause is deleted by its dialog's delete button (PauseActionLambda kind 1).
+        for (Object action : event.actions) {
+            if (action instanceof TextItem) {
+                new PauseActionLambda((PauseActivity) open(launched, editor, (ContentItem) action, new PauseActivity(callbacks)), (byte) 1).invoke();
+            }
+        }
         editor.commitItems();
         new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
         ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
         ShadowLooper.idleMainLooper();
         stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0);
-        assertEquals(9, stored.actions.size());
+        assertEquals(8, stored.actions.size());
         for (ClickActionWrapper wrapper : stored.actions) {
+            assertTrue(wrapper.action.type != EventType.PAUSE);
             if (wrapper.action.type == EventType.TOGGLE_EVENT) {
                 assertEquals("Stop it", wrapper.action.name);
                 assertEquals(1, wrapper.eventToggles.size());
