@@ -7,7 +7,7 @@ package unnamed
 class SessionSyncCoroutine(
     val scope: kr0,
     val handler: iz6,
-    completion: rp0
+    completion: rp0?
 ) : ei5(2, completion), ln2 {
     var pressState: pi6? = null
     var pass: l05? = null
