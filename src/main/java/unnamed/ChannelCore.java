@@ -20,8 +20,8 @@ public class ChannelCore {
     volatile SegmentBlock receiveSegment;
     volatile long receivers;
     private SegmentBlock sendSegment;
-    private volatile long senders;
-    private volatile boolean closed;
+    volatile long senders;
+    volatile boolean closed;
     private volatile Throwable closeCause;
 
     /** A sent element in its cell. */

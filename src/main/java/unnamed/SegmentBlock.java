@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * empty (null), holding a sent element (a {@link ChannelCore.Buffered}), a waiting receiver, or
  * done (a {@link ChannelConstants} marker), and the link to the next segment.
  */
-public final class SegmentBlock extends SegmentBase {
+public final class SegmentBlock extends ChannelSegment {
     final AtomicReferenceArray<Object> cells = new AtomicReferenceArray<>((int) ChannelConstants.SEGMENT_SIZE);
     final AtomicReference<SegmentBlock> next = new AtomicReference<>();
     SegmentBlock prev;
@@ -29,6 +29,7 @@ public final class SegmentBlock extends SegmentBase {
     }
 
     /** Drops the link to the previous segment, which no one reaches any more. */
+    @Override
     public void cleanup() {
         prev = null;
     }
