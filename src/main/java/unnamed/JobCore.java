@@ -48,17 +48,6 @@ public class JobCore {
         return false;
     }
 
-    /** Makes child a child of this job; a job that no longer takes children cancels it at once. */
-    public final ChildNode attachChild(JobCore child) {
-        ChildNode node = new ChildNode(this, child);
-        child.parent = this;
-        if (!invokeOnCompletion(node, false)) {
-            Object current = getState();
-            node.invoke(current instanceof Failed ? ((Failed) current).cause : new CancellationException("Parent job is completing"));
-        }
-        return node;
-    }
-
     /** Completes the job with value once its children are complete; false if it was completing already. */
     public final boolean complete(Object value) {
         FinishingState finishing;

@@ -11,7 +11,6 @@ import java.util.List;
  * stop).
  */
 public abstract class WindowInsetsTag {
-    public static final int DISPATCH_MODE_CONTINUE_ON_SUBTREE = 0;
     public static final int DISPATCH_MODE_STOP = 1;
 
     public WindowInsetsWrapper insets;

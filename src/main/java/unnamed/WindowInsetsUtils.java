@@ -30,11 +30,6 @@ public final class WindowInsetsUtils {
         return tag instanceof WindowInsetsTag ? (WindowInsetsTag) tag : null;
     }
 
-    /** Gives view a callback for insets animations (null: none). */
-    public static void setTagHolder(View view, WindowInsetsTag callback) {
-        view.setTag(R.id.tag_window_insets_animation_callback, callback);
-    }
-
     /** Before an animation starts: each callback keeps the target insets and is told to prepare. */
     public static void prepareAnimation(View view, AnimationState animation, WindowInsetsWrapper insets, boolean stopDispatch) {
         WindowInsetsTag callback = getTagHolder(view);

@@ -130,11 +130,6 @@ public final class lg3 implements NameResolver {
         return getString(index);
     }
 
-    /** Whether index names a local class. */
-    public boolean isLocalClassName(int index) {
-        return this.localNameIndices.contains(index);
-    }
-
     /** One record of the string table types (StringTableTypes.Record). */
     public static final class Record {
         public int range = 1;

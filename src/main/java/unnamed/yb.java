@@ -13,7 +13,6 @@ import java.util.ArrayList;
  */
 public final class yb {
     public final AndroidHostView l;
-    public final ArrayList scrollObservationScopes = new ArrayList();
     public final EventHandler onSendAccessibilityEvent = new EventHandler(this, (byte) 0);
     public final EventHandler U = new EventHandler(this, (byte) 1);
 
