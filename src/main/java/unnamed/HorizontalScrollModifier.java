@@ -5,7 +5,7 @@ package unnamed;
  * measured as wide as it wants, shown at most as wide as the field may be, and moved left by the
  * scroll offset, which follows the cursor at cursorOffset.
  */
-public final class HorizontalScrollModifier extends NodeElement implements LayoutModifier {
+public final class HorizontalScrollModifier extends TextFieldLayoutElement {
     public final ItemProviderState scrollerPosition;
     public final int cursorOffset;
     public final TextMeasureResult transformedText;
@@ -29,15 +29,5 @@ public final class HorizontalScrollModifier extends NodeElement implements Layou
             Request.placeRelative((Request) placementScope, placeable, Math.round(-this.scrollerPosition.getOffset()), 0);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    @Override
-    public final ModifierNode create() {
-        return new TextFieldLayoutNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((TextFieldLayoutNode) node).element = this;
     }
 }

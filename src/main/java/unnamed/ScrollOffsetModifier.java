@@ -4,7 +4,7 @@ package unnamed;
  * A text field's height in lines (Compose's heightInLines): at least minLines and at most maxLines
  * lines of the style tall (Integer.MAX_VALUE: no upper bound), within the incoming constraints.
  */
-public final class ScrollOffsetModifier extends NodeElement implements LayoutModifier {
+public final class ScrollOffsetModifier extends TextFieldLayoutElement {
     public final TextStyle style;
     public final int minLines;
     public final int maxLines;
@@ -26,15 +26,5 @@ public final class ScrollOffsetModifier extends NodeElement implements LayoutMod
         maxHeight = Math.max(minHeight, Math.min(maxHeight, incomingMax));
         Placeable placeable = measurable.measure(MeasuringKt.Constraints(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), minHeight, maxHeight));
         return scope.layout(placeable.width, placeable.height, MapsKt.EMPTY, new LayoutLambda(placeable, (byte) 0));
-    }
-
-    @Override
-    public final ModifierNode create() {
-        return new TextFieldLayoutNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((TextFieldLayoutNode) node).element = this;
     }
 }

@@ -8,7 +8,7 @@ import android.text.TextPaint;
  * as one line in the field's text style, within the incoming constraints. Also the line metrics
  * the other text field layout modifiers read.
  */
-public final class ScrollingLayoutModifier extends NodeElement implements LayoutModifier {
+public final class ScrollingLayoutModifier extends TextFieldLayoutElement {
     /** The text an empty field is sized for. */
     public static final String EMPTY_TEXT_REPLACEMENT = "HHHHHHHHHH";
 
@@ -49,15 +49,5 @@ public final class ScrollingLayoutModifier extends NodeElement implements Layout
                 coerce(minHeight, Constraints.minHeight(constraints), maxHeight), maxHeight);
         Placeable placeable = measurable.measure(child);
         return scope.layout(placeable.width, placeable.height, MapsKt.EMPTY, new LayoutLambda(placeable, (byte) 0));
-    }
-
-    @Override
-    public final ModifierNode create() {
-        return new TextFieldLayoutNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((TextFieldLayoutNode) node).element = this;
     }
 }

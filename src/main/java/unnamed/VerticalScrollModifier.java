@@ -7,7 +7,7 @@ import android.text.Layout;
  * as tall as it wants, shown at most as tall as the field may be, and moved up by the scroll
  * offset, which follows the cursor at cursorOffset.
  */
-public final class VerticalScrollModifier extends NodeElement implements LayoutModifier {
+public final class VerticalScrollModifier extends TextFieldLayoutElement {
     public final ItemProviderState scrollerPosition;
     public final int cursorOffset;
     public final TextMeasureResult transformedText;
@@ -42,15 +42,5 @@ public final class VerticalScrollModifier extends NodeElement implements LayoutM
             Request.placeRelative((Request) placementScope, placeable, 0, Math.round(-this.scrollerPosition.getOffset()));
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    @Override
-    public final ModifierNode create() {
-        return new TextFieldLayoutNode(this);
-    }
-
-    @Override
-    public final void update(ModifierNode node) {
-        ((TextFieldLayoutNode) node).element = this;
     }
 }
