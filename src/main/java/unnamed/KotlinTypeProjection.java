@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A type argument as a type substitution gives it (kotlin's TypeProjection): the type, how it is
- * projected (in, out or invariant) and whether it is the star projection.
+ * projected (in, out or invariant) and whether it is the star projection. {@link SimpleTypeProjection}
+ * is one that is never a star.
  */
-public final class KotlinTypeProjection {
+public class KotlinTypeProjection extends TypeProjectionBase {
     public final AbstractTypeImpl type;
     public final VarianceKind projectionKind;
     public final boolean starProjection;
@@ -18,6 +19,16 @@ public final class KotlinTypeProjection {
     /** An invariant projection of type (kotlin's TypeProjectionImpl(type)). */
     public KotlinTypeProjection(AbstractTypeImpl type) {
         this(type, VarianceKind.INVARIANT, false);
+    }
+
+    @Override
+    public VarianceKind getProjectionKind() {
+        return this.projectionKind;
+    }
+
+    @Override
+    public AbstractTypeImpl getType() {
+        return this.type;
     }
 
     @Override
