@@ -3,11 +3,4 @@ package unnamed;
 /** The builder of a message that holds extensions (GeneratedMessageV3.ExtendableBuilder): its extensions, none until one is set. */
 public abstract class ExtendableBuilder extends MessageBase {
     public ExtensionSetBuilder extensions;
-
-    protected ExtendableBuilder() {
-    }
-
-    protected ExtendableBuilder(BuilderParent parent) {
-        super(parent);
-    }
 }
