@@ -12,10 +12,6 @@ public final class ExitScreenState {
         this.viewModel = viewModel;
     }
 
-    public final boolean isExiting() {
-        return this.exiting;
-    }
-
     public final void setExiting(boolean exiting) {
         this.exiting = exiting;
     }

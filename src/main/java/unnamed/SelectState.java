@@ -40,8 +40,4 @@ public final class SelectState {
         }
         return true;
     }
-
-    public final Object getSelectedClause() {
-        return selectedClause;
-    }
 }
