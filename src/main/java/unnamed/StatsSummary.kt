@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The overview a debug report flush sends after the run figures (the report's DebugReportOverview
- * fields; the durations are Duration values as hz1.O makes them): the events counted, the report's
+ * fields; the durations are Duration values as hz1.O makes them): eventCount, the overview's scenario
+ * id (see [Stats]), the report's
  * duration, the frames sampled and their average
  * processing time, the image and trigger events fulfilled, the counter names reported, the
  * active detection time and the execution limiter's wait.
