@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The notification dialog's body (kind 0: NotificationScreen.showNotificationContent): its top bar
  * (save offered while the state changed), then the message field, which shows the message being
- * edited and takes each edit, the cursor at its end.
+ * edited and takes each edit, the cursor at its end, into the edited action (TaggedLambda kind 11).
  */
 public final class NotificationBody implements Function2 {
     public final NotificationScreen screen;
@@ -40,8 +40,9 @@ public final class NotificationBody implements Function2 {
         String text = current == null ? this.state.message : current.text.text;
         JsonEncoder.textField(text, value -> {
             String edited = (String) value;
-            this.message.setValue(new TextFieldValueState(4, TableInfoReader.packRange(edited.length(), edited.length()), edited));
-            return Unit.INSTANCE;
+            // The field's change (TaggedLambda kind 11): capped, kept in the field and written to the edited action.
+            return new TaggedLambda(this.screen, this.message, (byte) 11)
+                    .invoke(new TextFieldValueState(4, TableInfoReader.packRange(edited.length(), edited.length()), edited));
         }, PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f), true, false, null, null, null, null, null, null, false, null, null, null,
                 false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         composer.end(true);

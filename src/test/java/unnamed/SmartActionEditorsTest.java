@@ -65,11 +65,14 @@ public class SmartActionEditorsTest {
         text.getViewModel().toggleValidateInput();
         text.onSaveButtonClicked();
 
-        // The notification dialog can't be drawn yet (its body is in no file, and it reads its view model's state as a
-        // NotificationState flow): its view model and the callbacks it is given.
-        editor.select(new ListState(ids.nextId(), event.id, "Notify", 5, "Counted", 3));
-        ((NotificationViewModel) models.create(NotificationViewModel.class)).setNotificationImportance(CompactMode.INSTANCE);
-        callbacks.onConfirm();
+        // The notification dialog: drawn, its message field's change (TaggedLambda kind 11) and importance, its save button.
+        NotificationScreen notification = (NotificationScreen) open(launched, editor, new ListState(ids.nextId(), event.id, "Notify", 5, "", 3),
+                new NotificationScreen(callbacks));
+        new TaggedLambda(notification, ComposeStateUtils.mutableStateOf(null), (byte) 11).invoke(new TextFieldValueState(4, 0L, "Counted"));
+        notification.getViewModel().setNotificationImportance(CompactMode.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertTrue(((NotificationState) notification.getViewModel().state.getValue()).changed);
+        notification.onSaveButtonClicked();
 
         ToggleEventScreen toggle = (ToggleEventScreen) open(launched, editor,
                 new PlaylistSummary(ids.nextId(), event.id, "Toggle", 6, false, null, new java.util.ArrayList()), new ToggleEventScreen(callbacks));
