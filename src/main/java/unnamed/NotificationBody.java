@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The notification dialog's body (kind 0: NotificationScreen.showNotificationContent): its top bar
  * (save offered while the state changed), then the message field, which shows the message being
- * edited and takes each edit, the cursor at its end, into the edited action (TaggedLambda kind 11).
+ * edited and takes each edit, the cursor at its end, into the edited action (TaggedLambda kind 11), then the importance section in a card.
  */
 public final class NotificationBody implements Function2 {
     public final NotificationScreen screen;
@@ -45,6 +45,9 @@ public final class NotificationBody implements Function2 {
                     .invoke(new TextFieldValueState(4, TableInfoReader.packRange(edited.length(), edited.length()), edited));
         }, PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f), true, false, null, null, null, null, null, null, false, null, null, null,
                 false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        // The importance section in a card (ComposableSectionLambda kind 9), as the action dialogs put their sections.
+        Dispatcher.Card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f), null, null, null, null,
+                ComposableFactory.composableLambda(-1617104203, new ComposableSectionLambda(this.screen, this.state, (byte) 9), composer), composer, 196614, 30);
         composer.end(true);
         return Unit.INSTANCE;
     }
