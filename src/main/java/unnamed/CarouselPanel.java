@@ -15,7 +15,7 @@ import java.util.Map;
  * side layout (drawCarousel) and a stacked layout (drawTrack). State changes made through the
  * methods below recompose whichever of those is shown.
  */
-public final class CarouselPanel {
+public final class CarouselPanel implements SnapHost {
     /**
      * Spring used as the exit animation for the hint slide-out in both orientations.
      */
@@ -938,4 +938,42 @@ public final class CarouselPanel {
 
     /** defaultSpec under the name ScreenFunction reads. */
     public static final FloatSpec DEFAULT_STYLE = defaultSpec;
+
+    /** As its hint content draws it (ContentLambda10 kind 10): compact, the stacked layout. */
+    @Override
+    public final void renderActive(int changed, vo2 composer) {
+        drawTrack(changed, (Composer) composer);
+    }
+
+    /** As its hint content draws it (ContentLambda10 kind 10): the side layout. */
+    @Override
+    public final void renderInactive(int changed, vo2 composer) {
+        drawCarousel(changed, (Composer) composer);
+    }
+
+    // As a control point drag's host (SnapHost, SnapController2): no file drags through the panel,
+    // so these are its own states, empty until one does; the fallback handle is fallbackItem.
+    public final MutableState2 snapping = ComposeStateUtils.mutableStateOf(false);
+    public final MutableState2 dragTarget = ComposeStateUtils.mutableStateOf(null);
+    public final MutableState2 progressList = ComposeStateUtils.mutableStateOf(EmptyLists.EMPTY);
+    public final MutableState2 selection = ComposeStateUtils.mutableStateOf(null);
+    public final MutableState2 message = ComposeStateUtils.mutableStateOf(null);
+    public MoveHandler moveHandler;
+    public MoveRequest lastMove;
+    public int messageCounter;
+
+    @Override public final MutableState2 getSnapping() { return snapping; }
+    @Override public final MutableState2 getTarget() { return dragTarget; }
+    @Override public final MutableState2 getFallbackItem() { return (MutableState2) fallbackItem; }
+    @Override public final MutableState2 getProgressList() { return progressList; }
+    @Override public final MutableState2 getSelection() { return selection; }
+    @Override public final MoveHandler getMoveHandler() { return moveHandler; }
+    @Override public final MoveRequest getLastMove() { return lastMove; }
+    @Override public final void setLastMove(MoveRequest move) { lastMove = move; }
+    /** After a move: the panel's content is drawn anew (updateCount). */
+    @Override public final void refresh() { updateCount.setIntValue(updateCount.getIntValue() + 1); }
+    @Override public final MutableState2 getMessage() { return message; }
+    @Override public final int getMessageCounter() { return messageCounter; }
+    @Override public final void setMessageCounter(int counter) { messageCounter = counter; }
+    @Override public final android.view.View getView() { return (android.view.View) owner; }
 }
