@@ -161,11 +161,19 @@ public class SmartConditionEditorsTest {
         assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_add).performClick());
         ShadowLooper.idleMainLooper();
         OptionPicker picker = (OptionPicker) launched.service.e().top();
-        picker.onSelected.invoke(OptionOne.INSTANCE);
+        // (its first row, under the title, is the colour kind)
+        assertTrue(((android.view.ViewGroup) ((android.view.ViewGroup) picker.composeView).getChildAt(0)).getChildAt(1).performClick());
         ShadowLooper.idleMainLooper();
         assertTrue(launched.service.e().top() instanceof ColorConditionFragment);
         ColorRequest created = (ColorRequest) menu.getViewModel().editedItem.stateFlow.getValue();
         assertEquals(screen.id, created.eventId);
+        // Saved by its dialog, it is in the edited event, and the menu is shown again.
+        ColorConditionFragment colorDialog = (ColorConditionFragment) launched.service.e().top();
+        colorDialog.getViewModel().setColorAtPoint(new android.graphics.PointF(1f, 1f), 0xFFFF0000);
+        colorDialog.onSaved();
+        ShadowLooper.idleMainLooper();
+        assertTrue(launched.service.e().top() == menu);
+        assertEquals(created.id, ((ColorRequest) ((ScreenEvent) editor.editedEvent.getValue()).conditions.get(0)).id);
     }
 
     /** A condition's dialog as the conditions menu opens it (ConditionsBriefFragment.showCondition): the condition edited, its dialog shown. */
