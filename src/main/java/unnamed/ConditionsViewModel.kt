@@ -39,7 +39,7 @@ class ConditionsViewModel(
 
     /** The edited event's conditions, in its order (none while no event is edited). */
     @JvmField
-    val conditions: Flow<List<ConditionState>> = editedItem.stateFlow.map { event ->
+    val conditions: Flow<List<ConditionState>> = editedItem.editedEvent.map { event ->
         (event as? ScreenEvent)?.conditions ?: emptyList()
     }
 

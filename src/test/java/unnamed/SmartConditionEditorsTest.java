@@ -167,13 +167,14 @@ public class SmartConditionEditorsTest {
         assertTrue(launched.service.e().top() instanceof ColorConditionFragment);
         ColorRequest created = (ColorRequest) menu.getViewModel().editedItem.stateFlow.getValue();
         assertEquals(screen.id, created.eventId);
-        // Saved by its dialog, it is in the edited event, and the menu is shown again.
+        // Saved by its dialog, it is in the edited event, and the menu shows it again as its item.
         ColorConditionFragment colorDialog = (ColorConditionFragment) launched.service.e().top();
         colorDialog.getViewModel().setColorAtPoint(new android.graphics.PointF(1f, 1f), 0xFFFF0000);
         colorDialog.onSaved();
         ShadowLooper.idleMainLooper();
         assertTrue(launched.service.e().top() == menu);
         assertEquals(created.id, ((ColorRequest) ((ScreenEvent) editor.editedEvent.getValue()).conditions.get(0)).id);
+        assertEquals(created.id, ((IdInfoPair) menu.items.get(0)).identifier);
     }
 
     /** A condition's dialog as the conditions menu opens it (ConditionsBriefFragment.showCondition): the condition edited, its dialog shown. */
