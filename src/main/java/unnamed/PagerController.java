@@ -287,6 +287,10 @@ public final class PagerController {
         stopPlaying();
         this.paused = true;
         changed();
+        // A simple scenario's menu follows its player's running flag: it shows the scenario stopped.
+        if (this.dumbMenu != null) {
+            dumbPlayer().playingFlow.setValue(false);
+        }
     }
 
     private void changed() {
@@ -631,9 +635,6 @@ public final class PagerController {
             resume();
         } else if (action == PauseItem.INSTANCE) {
             l();
-            if (this.dumbMenu != null) {
-                dumbPlayer().playingFlow.setValue(false);
-            }
         } else if (action == StopAction.INSTANCE || action == DismissNotificationAction.INSTANCE) {
             stopScenario();
         } else if (action == ShowAction.INSTANCE) {

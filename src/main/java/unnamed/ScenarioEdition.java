@@ -17,14 +17,10 @@ import java.util.Set;
  *
  * Written back: each event (a new one, with a temporary id, is inserted; a stored one takes its
  * name, condition operator, place and enabled flag, and an image event its keep detecting,
- * cooldown and folder), its counter conditions, click, swipe and pause actions (inserted or
- * updated); the conditions, actions and events the edition no longer holds are deleted. Actions
- * of the other kinds keep their place in the list; the rest of them, and conditions of the other
- * kinds, stay as they are stored (gap).
-
- * name, condition operator, place and enabled flag), its counter conditions and click actions
- * (inserted or updated); the conditions, actions and events the edition no longer holds are
- * deleted. The other kinds of conditions and actions are written by SmartEditionRows.
+ * cooldown and folder), its counter conditions and click actions (inserted or updated); the other
+ * kinds of conditions and actions are written by SmartEditionRows (a kind it has no row for keeps
+ * its place in the list, the rest as stored: gap); the conditions, actions and events the edition
+ * no longer holds are deleted.
  */
 public final class ScenarioEdition implements Router {
     public final ClickRepository repository;
@@ -166,30 +162,11 @@ public final class ScenarioEdition implements Router {
             if (actionId.tempId == null) {
                 keptActions.add(actionId.databaseId);
             }
-            if (action instanceof SwipeGesture) {
-                saveSwipe(session, (SwipeGesture) action, actionId, eventId, priority);
-                continue;
-            }
-            if (action instanceof TextItem) {
-                TextItem pause = (TextItem) action;
-                if (actionId.tempId != null) {
-                    new MultiTableEntityInserter((byte) 0).insertAndReturnId(session, new ActionEntity(0L, eventId, priority, pause.name, EventType.PAUSE,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, pause.pauseDuration, null, null, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null));
-                } else {
-                    execute(session, "UPDATE action_table SET name=?, priority=?, pauseDuration=? WHERE id=?", pause.name, (long) priority,
-                            pause.pauseDuration, actionId.databaseId);
-                }
-                continue;
-            }
             if (!(action instanceof Viewport)) {
-                // Another kind: its place in the list is kept up to date; the rest stays as stored (gap).
-                if (actionId.tempId == null) {
+                // Every other kind's row is SmartEditionRows'; a kind it has no row for stays as stored, its place kept (gap).
+                if (!SmartEditionRows.writeAction(session, eventId, priority, action) && actionId.tempId == null) {
                     execute(session, "UPDATE action_table SET priority=? WHERE id=?", (long) priority, actionId.databaseId);
                 }
-
-                SmartEditionRows.writeAction(session, eventId, priority, action);
                 continue;
             }
             Viewport click = (Viewport) action;
@@ -228,24 +205,6 @@ public final class ScenarioEdition implements Router {
             }
         }
         return eventId;
-    }
-
-    /** A swipe: a new one inserted (with its path); a stored one takes its name, place, ends, duration and waits. */
-    private static void saveSwipe(Session session, SwipeGesture swipe, Identifier actionId, long eventId, int priority) {
-        Integer fromX = swipe.from != null ? swipe.from.x : null;
-        Integer fromY = swipe.from != null ? swipe.from.y : null;
-        Integer toX = swipe.to != null ? swipe.to.x : null;
-        Integer toY = swipe.to != null ? swipe.to.y : null;
-        if (actionId.tempId != null) {
-            new MultiTableEntityInserter((byte) 0).insertAndReturnId(session, new ActionEntity(0L, eventId, priority, swipe.name, EventType.SWIPE,
-                    null, null, null, null, null, null, null, fromX, fromY, toX, toY, swipe.swipeDuration, swipe.path, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    swipe.waitBeforeMs, swipe.waitAfterMs));
-        } else {
-            execute(session, "UPDATE action_table SET name=?, priority=?, fromX=?, fromY=?, toX=?, toY=?, swipeDuration=?, "
-                    + "wait_before_ms=?, wait_after_ms=? WHERE id=?", swipe.name, (long) priority, fromX, fromY, toX, toY,
-                    swipe.swipeDuration, swipe.waitBeforeMs, swipe.waitAfterMs, actionId.databaseId);
-        }
     }
 
     /** Runs sql with its values bound in order (a String, a Number, or null). */
