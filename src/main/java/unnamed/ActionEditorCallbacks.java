@@ -3,7 +3,8 @@ package unnamed;
 /**
  * What an action's editor dialog tells the action list it was opened from (the brief menu's editor
  * state, whose edited item the dialog edits) as it closes: a saved edit replaces the action of its
- * id in the event's list (a new action joins the list), a deleted action leaves the list; then, as
+ * id in the event's list (a new action joins the list), a deleted action leaves the list, and the
+ * edited event takes the list (persist); then, as
  * when the dialog is left without saving, nothing is edited any more. The first commit builds
  * these callbacks over the brief menu's view model (MultiTaskRunner kind 7, where the build's
  * DialogHostCallbacks is the interface this implements).
@@ -20,6 +21,7 @@ public final class ActionEditorCallbacks implements DialogHostCallbacks {
         Object item = this.state.stateFlow.getValue();
         if (item instanceof ContentItem) {
             this.state.addItem((ContentItem) item);
+            this.state.persist();
         }
         this.state.update(null);
     }
@@ -29,6 +31,7 @@ public final class ActionEditorCallbacks implements DialogHostCallbacks {
         Object item = this.state.stateFlow.getValue();
         if (item instanceof ContentItem) {
             this.state.removeItem((ContentItem) item);
+            this.state.persist();
         }
         this.state.update(null);
     }

@@ -38,6 +38,42 @@ public final class ActionFactory {
                 nextPriority(), DEFAULT_SWIPE_DURATION_MS, null, null, (CurvePath) null, null, null);
     }
 
+    /**
+     * A new action of the kind the action type selection offers (its ACTIONS help category's kinds),
+     * with the defaults its editor expects: a click or a swipe as above, a pause of the last pause
+     * duration saved, an intent as advanced as the last one saved, an empty text, notification,
+     * toggle list or counter name, and Back; the others are named after their kind.
+     */
+    public final ContentItem newAction(Context context, ActionCategory kind) {
+        if (kind == ActionCategory.CLICK_ACTION) {
+            return (ContentItem) defaultTap(context);
+        } else if (kind == ActionCategory.SWIPE_ACTION) {
+            return defaultSwipe(context);
+        }
+        Identifier id = this.idSource.nextId();
+        Identifier eventId = this.actions.eventId;
+        String name = context.getString(CommonUtils.createActionCategory(kind).titleRes);
+        android.content.SharedPreferences preferences = PreferenceAccess.of(context);
+        switch (kind) {
+            case PAUSE_ACTION:
+                return new TextItem(id, eventId, name, nextPriority(), preferences.getLong("Last_Pause_Duration",
+                        context.getResources().getInteger(R.integer.ui_default_pause_duration)));
+            case INTENT_ACTION:
+                return new ActionState(id, eventId, name, nextPriority(), preferences.getBoolean("Last_Intent_IsAdvanced", false), false,
+                        null, null, null, new java.util.ArrayList());
+            case WRITE_TEXT_ACTION:
+                return new DividerItem(id, eventId, name, nextPriority(), "", false);
+            case NOTIFICATION_ACTION:
+                return new ListState(id, eventId, name, nextPriority(), "", android.app.NotificationManager.IMPORTANCE_DEFAULT);
+            case TOGGLE_EVENT_ACTION:
+                return new PlaylistSummary(id, eventId, name, nextPriority(), false, null, new java.util.ArrayList());
+            case CHANGE_COUNTER_ACTION:
+                return new ChangeCounter(id, eventId, name, nextPriority(), "", OperationMode.ADD, new NumberValue(1.0));
+            default:
+                return new SystemAction(id, eventId, name, nextPriority(), SystemActionType.BACK);
+        }
+    }
+
     /** A new group named name running actions one after the other, at priority in the edited event's list. */
     public final SmartActionGroup newGroup(String name, java.util.List actions, int priority) {
         return new SmartActionGroup(this.idSource.nextId(), this.actions.eventId, name, priority, actions);

@@ -405,6 +405,14 @@ public abstract class BriefMenuFragment extends BaseFragment {
     public abstract void onDismiss();
 
     /**
+     * A brief menu's onDismiss is its panel's close (BriefStateCallback kind 2, the reorder list),
+     * not the end of the menu: destroying the menu runs no dismiss.
+     */
+    @Override
+    public void onDestroy() {
+    }
+
+    /**
      * {@link #RenderBriefItem} under the name and types the smart actions brief menu overrides: the
      * carousel draws each item through this one, so a menu may override either name.
      */

@@ -167,6 +167,15 @@ public final class ComponentViewModels implements ClassProvider {
                     (PreferenceStore) component.preferenceStoreProvider.get(), component.resourceRepositoryProvider.get(),
                     (SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == DetectionOverlayMapper.class) {
+            // The smart actions brief menu's (SmartActionsBriefMenuFragment), as ProviderFactory3 makes it, over the shared editor state;
+            // its overlay configuration declares no member, and the view model reads none of it.
+            SmartActionsState state = (SmartActionsState) component.smartActionsStateProvider.get();
+            return new DetectionOverlayMapper(component.contextModule.context, new ActionSequence2(DispatcherHolder.dispatcher(), state,
+                    (ScenarioStore) component.scenarioStoreProvider.get()), (ResourceRepository) component.resourceRepositoryProvider.get(), state,
+                    (Job2) component.jobProvider.get(), (PreferenceStore) component.preferenceStoreProvider.get(), new TaskExecutor() {
+                    });
+        }
         return null;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Screen whose composable parts edit one event. Each way of closing it runs exactly one of the
  * three callbacks before the base class navigation.
  */
-public class EventDialogScreen extends ComposeDialogBase implements ConditionDialog {
+public class EventDialogScreen extends ComposeDialogBase implements ConditionDialog, EventDialogFragment {
     public final ActionDispatcher3 viewModelDelegate;
     public final Provider confirmCallback;
     public final Provider dismissCallback;
@@ -1029,12 +1029,13 @@ public class EventDialogScreen extends ComposeDialogBase implements ConditionDia
         showActionButtons(changed, (Composer) composer, saveEnabled);
     }
 
-    /** The event's conditions entry: it opens the condition list. */
+    /** The event's conditions entry (it opens the condition list), then its actions field (showEmptyState). */
     @Override
     public final void DetailsSection(ConditionUiState uiState, vo2 composer, int changed) {
         ScenarioItem event = (ScenarioItem) uiState;
         showConditionsButton(!event.getExtras().isEmpty(), new SwitchActionTask(0, this, EventDialogScreen.class, "showConditions", "showConditions()V", 0, (byte) 23),
                 (Composer) composer, 0);
+        showEmptyState(event.getItems(), (Composer) composer, 0);
     }
 
     /** The event's condition operator (what the state gives as its threshold). */
@@ -1061,5 +1062,27 @@ public class EventDialogScreen extends ComposeDialogBase implements ConditionDia
                 return ScenarioItem.copy((ScenarioItem) event, name, 0, false, (java.util.List) null, (java.util.List) null, 0x78);
             }
         });
+    }
+
+    /**
+     * The event's actions in its actions field: each action's kind icon, a tap on one opens the
+     * actions brief menu on it; a tap on the row beside them, on the list (onActionClick's a()).
+     */
+    @Override
+    public final void renderActions(List actions, boolean enabled, ym2 onActionClick, vo2 composer, int changed) {
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
+                x40.t(SizeModifiers.heightIn(SizeModifiers.FILL_MAX_WIDTH, 40.0F, 0.0F, 2), true, null, null, onActionClick, 0));
+        List items = EventDialogViewModel.toActionItems(actions);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            ComposeColorUtils.eventChildrenRow((EventChildrenItem) items.get(i), () -> ((Invokable) onActionClick).invoke(index), composer, 0);
+        }
+        ((Composer) composer).end(true);
+    }
+
+    /** The event's actions in the actions brief menu, at the action of index (-1: the first). */
+    @Override
+    public final void showActionsOverlay(int index) {
+        getNavigator().show(getContext(), new SmartActionsBriefMenuFragment(index), true);
     }
 }

@@ -45,6 +45,12 @@ public final class ScenarioEdition implements Router {
             // The edited scenario (what a new event joins: EventDraft.resolveIdentifier).
             this.editor.editedScenario.setValue(new UiState(new Identifier(row.id, (Long) null), row.name, row.detectionQuality,
                     row.randomize, row.keepScreenOn, row.computeRate, null));
+            // Its counters, which the counter actions and conditions pick from (CounterNameDialog).
+            ArrayList counters = new ArrayList();
+            for (CountersEntity counter : scenario.extras) {
+                counters.add(new NamedCount(counter.counterName, counter.startingValue, new Identifier(row.id, (Long) null)));
+            }
+            this.editor.repository.counters.setValue(counters);
             for (EventWithContent content : scenario.events) {
                 this.stored.put(content.event.id, content);
                 events.add(SmartScenarioRunner.toEvent(content, this.scenarioId));

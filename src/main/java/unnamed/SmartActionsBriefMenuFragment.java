@@ -100,7 +100,19 @@ public final class SmartActionsBriefMenuFragment extends BriefMenuFragment {
                 close();
             }
         } else if (itemId == 2131230784) {
-            // A click while the preview is already shown does nothing.
+            // The create button offers the kinds of action; the one picked is made and opened in its editor.
+            DetectionOverlayMapper vm = getViewModel();
+            getHost().show(getContext(), new ActionTypeSelectionDialog(new Invokable() {
+                @Override
+                public Object invoke(Object kind) {
+                    ChannelFactory.createNavigationTransition(SmartActionsBriefMenuFragment.this, vm,
+                            vm.mapState.actionFactory.newAction(getContext(), (ActionCategory) kind));
+                    return null;
+                }
+            }), false);
+        } else if (itemId == 2131230780) {
+            // The position button records a gesture into a click or a swipe. A click while the
+            // preview is already shown does nothing.
             if (!isPreviewVisible()) {
                 DetectionOverlayMapper vm = getViewModel();
                 pi6 flow = vm.zoomLevel;

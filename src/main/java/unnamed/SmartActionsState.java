@@ -9,12 +9,6 @@ package unnamed;
 public class SmartActionsState extends TimerUseCasesHolder {
     public final CounterRepository repository = new CounterRepository();
 
-    /**
-     * The conditions of the event whose action is edited (its screen conditions, which a click
-     * may be set to click on); empty until the event editor gives them.
-     */
-    public final pi6 eventConditions = new pi6(java.util.Collections.emptyList());
-
     /** The action list of the event whose actions are edited, held in a state flow. */
     public final EditedActionList items = new EditedActionList();
     /** Makes the new actions added to that list. */
@@ -75,9 +69,10 @@ public class SmartActionsState extends TimerUseCasesHolder {
         }
     }
 
-    /** The edited event's list as it is now is the saved one. */
+    /** The edited event's list as it is now is the saved one, which the edited event takes (commitItems). */
     public final void persist() {
         this.savedActions.setValue(this.items.value());
+        commitItems();
     }
 
     private static int indexOf(java.util.List list, Identifier id) {
@@ -96,6 +91,11 @@ public class SmartActionsState extends TimerUseCasesHolder {
     public final pi6 editedEvent = new pi6(null);
     /** The conditions of the edited event while they are edited. */
     public final pi6 editedMedia = new pi6(null);
+    /**
+     * The conditions of the event whose action is edited (its screen conditions, which a click
+     * may be set to click on): the edited event's conditions.
+     */
+    public final pi6 eventConditions = this.editedMedia;
 
     /** Starts editing event: its actions and its conditions become the edited lists. */
     public final void beginScenario(ScenarioItem event) {

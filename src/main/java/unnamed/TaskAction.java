@@ -262,9 +262,9 @@ public final class TaskAction extends ActionBase implements Task, Provider {
                 return unit;
             }
 
-            // Ids 20 and 21 both delete.
+            // Ids 20 and 21 are both the "save" reference (the button and its tracked modifier).
             case 20, 21: {
-                ((CounterActionScreen) obj).delete();
+                ((CounterActionScreen) obj).onCloseRequested();
                 return unit;
             }
 

@@ -1,175 +1,219 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeScreenTree.holding;
+import static unnamed.HomeScreenTree.root;
+import static unnamed.HomeScreenTree.tap;
 
+import android.app.AlertDialog;
+import android.graphics.Bitmap;
+import android.graphics.PointF;
+import android.graphics.RectF;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import io.github.beltevio.macrion.R;
 
-import java.util.HashMap;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The action editors of a running smart scenario's event (config button, scenario dialog, event
- * dialog): a pause, a swipe, an intent, a text, a notification, a toggle event, a change counter and a
- * system action, each opened as the first commit opens an action's editor (the editor's selected item),
- * edited through its dialog's view model, saved through the dialogs' callbacks
- * (ActionEditorCallbacks), land in the click database once the event and the scenario dialog are saved.
+ * The actions of a running smart scenario's image event, made by use: the scenario dialog (config
+ * button) opens the event from its image events page, the event dialog's actions field opens the
+ * actions brief menu, whose create button offers the action kinds; each kind picked opens its editor
+ * on a new action, saved there into the event. A click on a condition, a pause, a click at a picked
+ * position, a swipe, a text, a system action, a counter change, a toggle event, a notification and
+ * an intent are saved with the scenario, shown again when the event is opened again, and the event
+ * plays its pause, then its click, on a captured frame.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
     @Test
-    public void actionEditorsSaveTheirActionsInTheDatabase() throws Exception {
-        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
-        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
+    public void actionsMadeFromTheEventDialogAreSavedShownAndPlayed() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
+                List.of(color(5L, "Red dot", true), color(6L, "No blue", false))));
+        ScenarioMenuScreen scenario = openScenario(launched);
+        SmartActionsBriefMenuFragment brief = openActions(launched, scenario);
+
+        // A click on the event's condition: its position type "on condition", then the condition picked. A pause as it comes.
+        LayoutNode click = create(launched, brief, 1);
+        holding(click, "Clicks on the position you picked", 2).get(1).performClick();
+        tap(click, "Nothing selected");
+        pick(launched, 1);
+        save(click, "Click action");
+        save(create(launched, brief, 3), "Pause");
+        // A click at a picked position and a swipe: their position selector is handed the point tapped and the
+        // gesture recorded, as its overlay would (it draws nothing here), and confirmed.
+        click = create(launched, brief, 1);
+        tap(click, "Position not set");
+        PositionSelectorMenu selector = (PositionSelectorMenu) launched.service.e().top();
+        ((Invokable) selector.selectorViews.iconSize).invoke(new PointF(120f, 240f));
+        assertTrue(selector.confirmButton.performClick());
+        save(click, "Click action");
+        LayoutNode swipe = create(launched, brief, 2);
+        tap(swipe, "Drag the two points");
+        selector = (PositionSelectorMenu) launched.service.e().top();
+        ((FocusListener) selector.selectorViews.focusOffset).D(new RecordedSwipe(new PointF(10f, 20f), new PointF(30f, 400f), 300L), true);
+        assertTrue(selector.confirmButton.performClick());
+        save(swipe, "Pick where the swipe starts and ends");
+        // A text typed, Home picked, the scenario's counter picked, all events enabled, a message typed, an app picked.
+        LayoutNode text = create(launched, brief, 4);
+        type(text, "Text", "hello");
+        save(text, "Text to write");
+        LayoutNode system = create(launched, brief, 5);
+        tap(system, "Back");
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        save(system, "System action");
+        LayoutNode counter = create(launched, brief, 6);
+        tap(counter, "Changes the value of a counter");
+        tap(dialogRoot(launched), "clicks");
+        save(counter, "Counter action");
+        LayoutNode toggle = create(launched, brief, 7);
+        tap(toggle, "Enable");
+        save(toggle, "Enable or disable events");
+        LayoutNode notification = create(launched, brief, 8);
+        type(notification, "", "Counted");
+        tap(notification, "Save");
+        LayoutNode intent = create(launched, brief, 9);
+        tap(intent, "Unknown application");
+        pick(launched, 1);
+        save(intent, "Intent");
+        assertEquals(10, brief.items.size());
+
+        // The brief menu's save, back to the event dialog, whose actions field shows the ten actions; its save, the scenario's save.
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
         ShadowLooper.idleMainLooper();
-        ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
-        SmartActionsState editor = ((ScenarioEdition) dialog.router).editor;
-        TriggerEvent event = (TriggerEvent) editor.store.getAll().get(0);
-        EventEditorViewModel page = ((EventEditorView) dialog.tabs.values().iterator().next()).getViewModel();
-        page.store.put(event);
-        ComponentViewModels models = new ComponentViewModels(
-                (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent());
-        DialogHostCallbacks callbacks = new ActionEditorCallbacks(editor);
-        Clock ids = editor.actionFactory.idSource;
-
-        // The pause: its dialog's duration field (ValueUpdateFunction kind 1) and save button (PauseActionLambda kind 2).
-        PauseActivity pause = (PauseActivity) open(launched, editor, new TextItem(ids.nextId(), event.id, "Wait", 1, 500L), new PauseActivity(callbacks));
-        new ValueUpdateFunction(pause, ComposeStateUtils.mutableStateOf(""), (byte) 1).invoke("3");
-        assertTrue((Boolean) pause.getViewModel().confirmEnabled.getValue());
-        new PauseActionLambda(pause, (byte) 2).invoke();
-
-        SwipeSettingsFragment swipe = (SwipeSettingsFragment) open(launched, editor, new SwipeGesture(ids.nextId(), event.id, "Swipe", 2, 250L,
-                new android.graphics.Point(1, 2), new android.graphics.Point(3, 4), null, null, null), new SwipeSettingsFragment(callbacks, false, null, 2));
-        swipe.getViewModel().setName("Swipe up");
-        swipe.getViewModel().setSwipeDuration("700");
-        swipe.onSaveButtonClicked();
-
-        IntentEditorScreen intent = (IntentEditorScreen) open(launched, editor,
-                new ActionState(ids.nextId(), event.id, "Open", 3, Boolean.FALSE, false, null, null, null,
-                new java.util.ArrayList(List.of(new IntentExtra(ids.nextId(), ids.nextId(), "count", 3)))), new IntentEditorScreen(callbacks));
-        intent.getViewModel().setText("android.intent.action.VIEW");
-        intent.saveAndFinish();
-
-        SetTextScreen text = (SetTextScreen) open(launched, editor, new DividerItem(ids.nextId(), event.id, "Type", 4, "", false), new SetTextScreen(callbacks));
-        text.getViewModel().setText("hello {clicks}");
-        text.getViewModel().toggleValidateInput();
-        text.onSaveButtonClicked();
-
-        // The notification dialog: drawn, its message field's change (TaggedLambda kind 11) and importance, its save button.
-        NotificationScreen notification = (NotificationScreen) open(launched, editor, new ListState(ids.nextId(), event.id, "Notify", 5, "", 3),
-                new NotificationScreen(callbacks));
-        new TaggedLambda(notification, ComposeStateUtils.mutableStateOf(null), (byte) 11).invoke(new TextFieldValueState(4, 0L, "Counted"));
-        notification.getViewModel().setNotificationImportance(CompactMode.INSTANCE);
+        assertEquals(10, actionIcons(dialogRoot(launched)));
+        save(dialogRoot(launched), "screen");
+        holding(root(scenario.composeView), "Scenario", 2).get(1).performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(((NotificationState) notification.getViewModel().state.getValue()).changed);
-        notification.onSaveButtonClicked();
+        assertTrue(launched.service.e().top() == launched.menu);
 
-        ToggleEventScreen toggle = (ToggleEventScreen) open(launched, editor,
-                new PlaylistSummary(ids.nextId(), event.id, "Toggle", 6, false, null, new java.util.ArrayList()), new ToggleEventScreen(callbacks));
-        toggle.getViewModel().setName("Stop self");
-        toggle.getViewModel().setNewEventToggles(List.of(new EventToggle(ids.nextId(), ids.nextId(), event.id, ToggleType.DISABLE)));
-        toggle.save();
-
-        CounterActionScreen counter = (CounterActionScreen) open(launched, editor,
-                new ChangeCounter(ids.nextId(), event.id, "Count", 7, "", OperationMode.ADD, new NumberValue(1.0)), new CounterActionScreen(callbacks));
-        counter.getViewModel().setCounterName("clicks");
-        counter.getViewModel().setOperationValueText("5");
-        counter.onCloseRequested();
-        ShadowLooper.idleMainLooper();
-        // Each dialog closed on its save, back to the scenario dialog.
-        assertSame(dialog, launched.service.e().top());
-
-        SystemActionConfigScreen system = (SystemActionConfigScreen) open(launched, editor,
-                new SystemAction(ids.nextId(), event.id, "Back", 8, SystemActionType.BACK), new SystemActionConfigScreen(callbacks));
-        system.getViewModel().setType(SystemActionConfigScreen.itemOf(SystemActionType.HOME));
-        system.confirm();
-
-        // The event takes the edited list, the event dialog's save, then the scenario dialog's save.
-        editor.commitItems();
-        new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
-        ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
-        ShadowLooper.idleMainLooper();
-
-        EventWithContent stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0);
-        Map<EventType, ClickActionWrapper> byType = new HashMap<>();
+        EventWithContent stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(1);
+        assertEquals("On screen", stored.event.name);
+        List<EventType> types = new ArrayList<>();
         for (ClickActionWrapper wrapper : stored.actions) {
-            byType.put((EventType) wrapper.action.type, wrapper);
+            types.add(wrapper.action.type);
         }
-        assertEquals(9, stored.actions.size());
-        assertEquals(Long.valueOf(ColorMapper.convertDuration(3L, (DurationUnit2) TimeUnitOptions.DEFAULT)), byType.get(EventType.PAUSE).action.pauseDuration);
-        assertEquals("Swipe up", byType.get(EventType.SWIPE).action.name);
-        assertEquals(Long.valueOf(700L), byType.get(EventType.SWIPE).action.swipeDuration);
-        assertEquals(Integer.valueOf(3), byType.get(EventType.SWIPE).action.toX);
-        assertEquals("android.intent.action.VIEW", byType.get(EventType.INTENT).action.intentAction);
-        assertEquals(1, byType.get(EventType.INTENT).intentExtras.size());
-        assertEquals(ExtraType.INTEGER, byType.get(EventType.INTENT).intentExtras.get(0).type);
-        assertEquals("3", byType.get(EventType.INTENT).intentExtras.get(0).value);
-        assertEquals("hello {clicks}", byType.get(EventType.TEXT).action.textValue);
-        assertEquals(Boolean.TRUE, byType.get(EventType.TEXT).action.textValidateInput);
-        assertEquals("Counted", byType.get(EventType.NOTIFICATION).action.notificationMessageText);
-        assertEquals(Integer.valueOf(4), byType.get(EventType.NOTIFICATION).action.notificationImportance);
-        assertEquals("Stop self", byType.get(EventType.TOGGLE_EVENT).action.name);
-        assertEquals(1, byType.get(EventType.TOGGLE_EVENT).eventToggles.size());
-        assertEquals(stored.event.id, byType.get(EventType.TOGGLE_EVENT).eventToggles.get(0).toggleEventId);
-        assertEquals("clicks", byType.get(EventType.CHANGE_COUNTER).action.counterName);
-        assertEquals(Double.valueOf(5.0), byType.get(EventType.CHANGE_COUNTER).action.counterOperationValue);
-        assertEquals(SystemActionType.HOME, byType.get(EventType.SYSTEM).action.systemActionType);
-        // Read back as the detection reads them, each is its action again.
-        for (ClickActionWrapper wrapper : stored.actions) {
-            assertTrue(ComposeUiHelpers.convertToDomain(wrapper, false) != null);
-        }
+        assertEquals(List.of(EventType.CLICK, EventType.PAUSE, EventType.CLICK, EventType.SWIPE, EventType.TEXT, EventType.SYSTEM,
+                EventType.CHANGE_COUNTER, EventType.TOGGLE_EVENT, EventType.NOTIFICATION, EventType.INTENT), types);
+        assertEquals(ClickConditionType.ON_DETECTED_CONDITION, stored.actions.get(0).action.clickPositionType);
+        assertEquals(Long.valueOf(stored.conditions.get(0).id), stored.actions.get(0).action.clickOnConditionId);
+        assertEquals(Long.valueOf(1000L), stored.actions.get(1).action.pauseDuration);
+        assertEquals(Integer.valueOf(240), stored.actions.get(2).action.y);
+        assertEquals(Integer.valueOf(400), stored.actions.get(3).action.toY);
+        assertEquals("hello", stored.actions.get(4).action.textValue);
+        assertEquals(SystemActionType.HOME, stored.actions.get(5).action.systemActionType);
+        assertEquals("clicks", stored.actions.get(6).action.counterName);
+        assertEquals(ToggleType.ENABLE, stored.actions.get(7).action.toggleAllType);
+        assertEquals("Counted", stored.actions.get(8).action.notificationMessageText);
+        assertTrue(stored.actions.get(9).action.componentName.startsWith("io.github.beltevio.macrion/"));
 
-        // Edited again: the stored toggle event action is renamed (its row is written over, its toggle anew),
-        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
+        // Opened again from the scenario dialog, the event's actions field shows them; both dialogs left with back.
+        scenario = openScenario(launched);
+        tap(root(((BaseComposeFragment) scenario.tabs.values().iterator().next()).root), "On screen");
+        assertEquals(10, actionIcons(dialogRoot(launched)));
+        holding(dialogRoot(launched), "screen", 3).get(0).performClick();
         ShadowLooper.idleMainLooper();
-        dialog = (ScenarioMenuScreen) launched.service.e().top();
-        event = (TriggerEvent) editor.store.getAll().get(0);
-        page = ((EventEditorView) dialog.tabs.values().iterator().next()).getViewModel();
-        page.store.put(event);
-        for (Object action : event.actions) {
-            if (action instanceof PlaylistSummary) {
-                editor.select(action);
-            }
-        }
-        ((AppStateHolder) models.create(AppStateHolder.class)).setName("Stop it");
-        callbacks.onConfirm();
-        // and the pause is deleted by its dialog's delete button (PauseActionLambda kind 1).
-        for (Object action : event.actions) {
-            if (action instanceof TextItem) {
-                new PauseActionLambda((PauseActivity) open(launched, editor, (ContentItem) action, new PauseActivity(callbacks)), (byte) 1).invoke();
-            }
-        }
-        editor.commitItems();
-        new ActionTask(0, page, EventEditorViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 3).invoke();
-        ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
+        holding(root(scenario.composeView), "Scenario", 2).get(0).performClick();
         ShadowLooper.idleMainLooper();
-        stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0);
-        assertEquals(8, stored.actions.size());
-        for (ClickActionWrapper wrapper : stored.actions) {
-            assertTrue(wrapper.action.type != EventType.PAUSE);
-            if (wrapper.action.type == EventType.TOGGLE_EVENT) {
-                assertEquals("Stop it", wrapper.action.name);
-                assertEquals(1, wrapper.eventToggles.size());
-            }
-        }
+
+        // Played on a frame: the trigger event's click first; once it is done, the image event's condition is not
+        // detected (no click on it), its pause is waited, then the picked position is clicked.
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        launched.session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+        waitFor(gestures, 1);
+        assertEquals(300f, bounds(gestures.get(0)).left, 0f);
+        long clicked = System.currentTimeMillis();
+        gestures.get(0).callback().onCompleted(gestures.get(0).description());
+        waitFor(gestures, 2);
+        assertTrue(System.currentTimeMillis() - clicked >= 1000L);
+        assertEquals(new RectF(120f, 240f, 120f, 240f), bounds(gestures.get(1)));
+        launched.session.stopTutorial();
     }
 
-    /** An action's editor as ChannelFactory.createNavigationTransition opens it: the action edited, its dialog shown. */
-    static BaseOverlay open(SmartScenarioLaunchTest.Launched launched, SmartActionsState editor, ContentItem action, BaseOverlay screen) {
-        editor.select(action);
-        launched.service.e().show(launched.service, screen, true);
+    private static void waitFor(List<?> gestures, int count) throws InterruptedException {
+        for (int i = 0; i < 200 && gestures.size() < count; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(count, gestures.size());
+    }
+
+    private static RectF bounds(ShadowAccessibilityService.GestureDispatch gesture) {
+        RectF bounds = new RectF();
+        gesture.description().getStroke(0).getPath().computeBounds(bounds, true);
+        return bounds;
+    }
+
+    /** The action icons the event dialog's actions field shows (the clickables of the row under its title). */
+    private static int actionIcons(LayoutNode event) {
+        return holding(event, "Actions", 1).size() - 1;
+    }
+
+    private static ConditionEntity color(long id, String name, boolean seen) {
+        return new ConditionEntity(id, 4L, name, ConditionType.ON_COLOR_DETECTED, 0, seen, 0.0, null, 0, 0, 4, 4, 5, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, seen ? 0xFFFF0000 : 0xFF0000FF, null, null, null, null, null, null, null);
+    }
+
+    /** The scenario dialog, drawn, from the smart menu's config button. */
+    private static ScenarioMenuScreen openScenario(SmartScenarioLaunchTest.Launched launched) {
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
         ShadowLooper.idleMainLooper();
-        assertSame(screen, launched.service.e().top());
-        return screen;
+        return (ScenarioMenuScreen) launched.service.e().top();
+    }
+
+    /** The image event's dialog from the scenario dialog's image events page, then its actions field's brief menu. */
+    private static SmartActionsBriefMenuFragment openActions(SmartScenarioLaunchTest.Launched launched, ScenarioMenuScreen scenario) {
+        tap(root(((BaseComposeFragment) scenario.tabs.values().iterator().next()).root), "On screen");
+        tap(dialogRoot(launched), "Actions");
+        return (SmartActionsBriefMenuFragment) launched.service.e().top();
+    }
+
+    private static LayoutNode dialogRoot(SmartScenarioLaunchTest.Launched launched) {
+        return root(((ComposeDialogBase) launched.service.e().top()).composeView);
+    }
+
+    /** The brief menu's create button, then the kind in the action type selection's row: the editor of the new action. */
+    private static LayoutNode create(SmartScenarioLaunchTest.Launched launched, SmartActionsBriefMenuFragment brief, int row) {
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_create).performClick());
+        ShadowLooper.idleMainLooper();
+        pick(launched, row);
+        return dialogRoot(launched);
+    }
+
+    /** The row of the list the top dialog draws with the pickers' view (its title is row 0). */
+    private static void pick(SmartScenarioLaunchTest.Launched launched, int row) {
+        ViewGroup list = (ViewGroup) ((ViewGroup) ((ComposeDialogBase) launched.service.e().top()).composeView).getChildAt(0);
+        assertTrue(list.getChildAt(row).performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types text in the field that shows shown (its editor dialog). */
+    private static void type(LayoutNode screen, String shown, String text) {
+        tap(screen, shown);
+        AlertDialog editor = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) HomeScreenTree.find(editor.getWindow().getDecorView(), EditText.class)).setText(text);
+        editor.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The save button of a top bar titled title (back, delete, save). */
+    private static void save(LayoutNode screen, String title) {
+        ShadowLooper.idleMainLooper();
+        holding(screen, title, 3).get(2).performClick();
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -49,7 +49,7 @@ public class SmartScenarioLaunchTest {
      * stored, then started from the home screen's start button with the capture allowed, up to its
      * main menu (ScenarioStartAction).
      */
-    static Launched launchToMenu() throws Exception {
+    static Launched launchToMenu(EventWithContent... more) throws Exception {
         SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
@@ -66,7 +66,7 @@ public class SmartScenarioLaunchTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null);
         Long id = source.load(new ScenarioEntity(0L, "Watch", 600, 1.0, false, false, Collections.emptyList()),
-                List.of(new EventWithContent(event, List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of(condition))),
+                events(new EventWithContent(event, List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of(condition)), more),
                 List.of(new CountersEntity("clicks", 0L, 0.0)), null);
 
         ShadowSettings.setCanDrawOverlays(true);
@@ -107,6 +107,12 @@ public class SmartScenarioLaunchTest {
         launched.activity = activity;
         launched.menu = (MenuOverlay) top;
         return launched;
+    }
+
+    private static List<EventWithContent> events(EventWithContent first, EventWithContent... more) {
+        List<EventWithContent> events = new java.util.ArrayList<>(List.of(first));
+        events.addAll(List.of(more));
+        return events;
     }
 
     @Test
