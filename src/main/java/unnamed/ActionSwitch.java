@@ -78,21 +78,21 @@ public final class ActionSwitch extends ActionBase implements Task {
             case 5:
                 ColorConditionFragment colorConditionFragment2 = (ColorConditionFragment) target;
                 // With a selection, a confirmation dialog is shown first. Its confirm action is
-                // opcode 8, which calls onSaved. Without a selection, onSaved runs at once.
+                // opcode 8, which calls onDeleted. Without a selection, onDeleted runs at once.
                 if (colorConditionFragment2.getViewModel().store.stateFlow.hasSelection()) {
                     OverlayUtils.showCancelDialog(colorConditionFragment2.getContext(), 2131559921, new ActionSwitch(0, colorConditionFragment2, ColorConditionFragment.class, "onConfirmDelete", "onConfirmDelete()V", 0, (byte) 8));
                 } else {
-                    colorConditionFragment2.onSaved();
+                    colorConditionFragment2.onDeleted();
                 }
                 break;
             case 6:
-                ((ColorConditionFragment) target).onCancelled();
+                ((ColorConditionFragment) target).onSaved();
                 break;
             case 7:
-                ((ColorConditionFragment) target).onCancelled();
+                ((ColorConditionFragment) target).onSaved();
                 break;
             case 8:
-                ((ColorConditionFragment) target).onSaved();
+                ((ColorConditionFragment) target).onDeleted();
                 break;
             case 9:
                 ((DialogHost) target).onBackPressed();

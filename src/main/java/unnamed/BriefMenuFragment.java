@@ -404,6 +404,11 @@ public abstract class BriefMenuFragment extends BaseFragment {
 
     public abstract void onDismiss();
 
+    /** A brief menu's onDismiss is its count panel's list button (BriefStateCallback kind 2), not the end of the overlay. */
+    @Override
+    public void onDestroy() {
+    }
+
     /**
      * {@link #RenderBriefItem} under the name and types the smart actions brief menu overrides: the
      * carousel draws each item through this one, so a menu may override either name.

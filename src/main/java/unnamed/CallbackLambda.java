@@ -102,6 +102,6 @@ public final class CallbackLambda implements CountListener, Disposer {
             return new NumberEvent(id, event.getId(), name, 0, true, priority, area, ComparisonOperation.EQUALS, new NumberValue(0.0),
                     NumberFormatType.AUTO, 0.0);
         }
-        return new PixelRequest(id, event.getId(), name, 0, true, priority, "", area, "", 0.0);
+        return new PixelRequest(id, event.getId(), name, 0, true, priority, "", area, ListItemKind.LATIN.name(), 0.0);
     }
 }

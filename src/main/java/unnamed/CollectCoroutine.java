@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * The collection the event list page (EventEditorView2 kind 0) starts in its own scope (kind 1):
- * the events of the edited scenario (the edition's store) become the page's list
+ * the trigger events of the edited scenario (the edition's store) become the page's list
  * (EditEventViewModel.events), each time they change (in a child coroutine of the block's scope).
  */
 public final class CollectCoroutine implements Function2 {
@@ -28,7 +28,13 @@ public final class CollectCoroutine implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         EditEventViewModel viewModel = ((EventEditorView2) this.owner).getEditEventViewModel();
         Function2 step = (events, stepContinuation) -> {
-            viewModel.events.setValue(events != null ? new ArrayList((List) events) : new ArrayList());
+            ArrayList triggers = new ArrayList();
+            for (Object event : events != null ? (List) events : new ArrayList()) {
+                if (event instanceof TriggerEvent) {
+                    triggers.add(event);
+                }
+            }
+            viewModel.events.setValue(triggers);
             return kotlin.Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach((Flow) viewModel.editor.store.events, step), (CoroutineScope) scope);

@@ -13,11 +13,11 @@ public final class ColorConditionFragment extends ComposeDialogBase implements C
     }
 
     /**
-     * Notifies dismissal, then closes through the base onBackPressed, so the unsaved-changes
+     * Notifies the edit is cancelled, then closes through the base onBackPressed, so the unsaved-changes
      * prompt in this class's override is never shown.
      */
     public static final void dismissAndSuper(ColorConditionFragment fragment) {
-        fragment.callbacks.notifyDismissed();
+        fragment.callbacks.notifyCancelled();
         fragment.superOnBackPressed();
     }
 
@@ -332,16 +332,16 @@ public final class ColorConditionFragment extends ComposeDialogBase implements C
     }
 
     /**
-     * Both onSaved and onCancelled close through super.onBackPressed directly, so neither triggers
-     * the confirmation dialog.
+     * The save button's (ActionSwitch kinds 6 and 7) and the delete button's (kinds 5 and 8): both
+     * close through super.onBackPressed directly, so neither triggers the confirmation dialog.
      */
     public final void onSaved() {
         callbacks.notifySaved();
         super.onBackPressed();
     }
 
-    public final void onCancelled() {
-        callbacks.notifyCancelled();
+    public final void onDeleted() {
+        callbacks.notifyDismissed();
         super.onBackPressed();
     }
 
@@ -354,7 +354,7 @@ public final class ColorConditionFragment extends ComposeDialogBase implements C
             DialogHelpers.showCancelDialog(requireContext(), 2131559920, new DiscardLambda(this, (byte) 1));
             return;
         }
-        callbacks.notifyDismissed();
+        callbacks.notifyCancelled();
         super.onBackPressed();
     }
 

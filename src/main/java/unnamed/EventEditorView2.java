@@ -86,6 +86,7 @@ public final class EventEditorView2 extends BaseComposeFragment implements Layou
         EditEventViewModel editViewModel = getEditEventViewModel();
         event.getClass();
         editViewModel.editedEvent.update(event);
+        editViewModel.editedEvent.beginScenario(event);
         // Save, delete and dismiss in the dialog are bound to the same EditEventViewModel that has
         // just received the event.
         getHost().getDialogs().show(getHostContext(), new EventDialogScreen(new MethodReference(0, getEditEventViewModel(), EditEventViewModel.class, "saveEventEdition", "saveEventEdition()V", 0, (byte) 14), new MethodReference(0, getEditEventViewModel(), EditEventViewModel.class, "deleteEditedEvent", "deleteEditedEvent()V", 0, (byte) 15), new MethodReference(0, getEditEventViewModel(), EditEventViewModel.class, "dismissEditedEvent", "dismissEditedEvent()V", 0, (byte) 16)), true);

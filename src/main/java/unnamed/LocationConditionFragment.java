@@ -88,13 +88,15 @@ public final class LocationConditionFragment extends ConditionEditorDialog imple
         composer.end(true);
     }
 
-    /**
-     * The area the text is searched in is picked on the screen by the conditions' area selector
-     * menu, which no file of the build holds yet: the condition keeps the area it has.
-     */
+    /** The area the text is searched in, picked on the screen by the conditions' area selector menu. */
     @Override
     public final void showDetectionAreaSelector() {
-        android.widget.Toast.makeText(getContext(), R.string.text_condition_detection_area, android.widget.Toast.LENGTH_SHORT).show();
+        TextConditionModel model = (TextConditionModel) this.viewModel.getValue();
+        Object edited = model.editor.stateFlow.getValue();
+        getOverlayManager().show(getContext(), new ConditionAreaSelectorMenu(edited instanceof PixelRequest ? ((PixelRequest) edited).area : null, area -> {
+            model.setArea((android.graphics.Rect) area);
+            return hd7.a;
+        }), true);
     }
 
     @Override

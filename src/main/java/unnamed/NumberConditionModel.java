@@ -45,6 +45,14 @@ public final class NumberConditionModel extends BaseStateFlow {
         }
     }
 
+    /** The area the number is read in (the area selector menu's). */
+    public final void setArea(android.graphics.Rect area) {
+        NumberEvent condition = edited();
+        if (condition != null) {
+            this.editor.update(NumberEvent.copy(condition, null, null, null, 0, 0, area, null, null, null, 0.0, 1983));
+        }
+    }
+
     public final void setComparisonOperation(ComparisonOperation operation) {
         NumberEvent condition = edited();
         if (condition != null) {

@@ -53,13 +53,6 @@ public final class StartLambda implements Function2, ym2 {
         }
         switch (this.kind) {
             case 0: {
-                // The create button: while the page's content is shown, its create dialog asks the
-                // name first (its confirm makes the event, DataLoadAction kind 0).
-                pe4 createDialog = page instanceof EventEditorView ? ((EventEditorView) page).createDialogState : null;
-                if (createDialog != null) {
-                    createDialog.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }
                 EventEditorViewModel viewModel = page.getViewModel();
                 ScreenEvent event = viewModel.repository.defaults.createEvent(((BaseComposeFragment) page).getContext());
                 page.onEventEdit(event);

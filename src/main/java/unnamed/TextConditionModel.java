@@ -100,6 +100,14 @@ public final class TextConditionModel extends BaseStateFlow implements TextCondi
         }
     }
 
+    /** The area the text is searched in (the area selector menu's). */
+    public void setArea(Rect area) {
+        PixelRequest condition = edited();
+        if (condition != null) {
+            this.editor.update(PixelRequest.copy(condition, null, null, null, 0, false, 0, null, area, null, 0.0, 895));
+        }
+    }
+
     @Override
     public void toggleShouldBeDetected() {
         PixelRequest condition = edited();

@@ -70,12 +70,21 @@ public final class TimingConditionFragment extends ConditionEditorDialog impleme
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         String name = condition.name == null ? "" : condition.name;
-        header(composer, R.string.category_number_condition_title, !name.trim().isEmpty() && condition.counterValue.isValid());
+        header(composer, R.string.category_number_condition_title, !name.trim().isEmpty() && condition.counterValue.isValid() && !condition.detectionArea.isEmpty());
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 12.0f));
         NameTextFields.NameTextField(name, text -> {
             model.setName((String) text);
             return hd7.a;
         }, getContext().getString(2131558881), null, name.trim().isEmpty(), getContext().getResources().getInteger(2131296273), false, composer, 0, 8);
+        // The area the number is read in, picked on the screen by the conditions' area selector menu.
+        android.graphics.Rect area = condition.detectionArea;
+        choice(false, getContext().getString(R.string.text_condition_detection_area) + (area.isEmpty() ? "" : ": " + area.toShortString()), () -> {
+            getOverlayManager().show(getContext(), new ConditionAreaSelectorMenu(area, picked -> {
+                model.setArea((android.graphics.Rect) picked);
+                return hd7.a;
+            }), true);
+            return hd7.a;
+        }, typography, composer);
         title(getContext().getString(R.string.number_condition_operation), typography, composer);
         for (int i = 0; i < OPERATIONS.length; i++) {
             ComparisonOperation operation = OPERATIONS[i];

@@ -79,6 +79,22 @@ final class HomeScreenTree {
         return clickables.size() >= min && texts(node).contains(text) ? clickables : null;
     }
 
+    /** The view of a view-drawn picker (a TextView) that shows text; null for none. */
+    static View holdingView(View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = holdingView(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps the innermost clickable that holds text. */
     static void tap(LayoutNode root, String text) {
         ShadowLooper.idleMainLooper();
