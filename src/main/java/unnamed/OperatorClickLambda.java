@@ -22,6 +22,9 @@ public final class OperatorClickLambda implements Provider {
         this.screen.getViewModel().register(new Invokable() {
             @Override
             public Object invoke(Object event) {
+                if (event instanceof TriggerEvent) {
+                    return ScenarioItem.copy((TriggerEvent) event, null, operator, false, null, null, 0x74);
+                }
                 if (!(event instanceof ScreenEvent)) {
                     return event;
                 }

@@ -2,9 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.graphics.Rect;
 import android.view.View;
 
 import io.github.beltevio.macrion.R;
@@ -15,15 +14,13 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The condition editors of a running smart scenario's events (config button, scenario dialog, event
- * dialog): a timer condition on the trigger event through the trigger condition list (its sink and
- * the timer dialog's view model), then a new image event whose text, colour, number and image conditions
- * are edited through their dialogs' view models and saved through the conditions menu's callback
- * (BriefCallback); the scenario dialog's save writes them in the click database.
+ * The events of a running smart scenario, made and edited by use from its menu's config button (the
+ * scenario dialog, its tabs' add buttons, the event dialog, the conditions menu and list, the
+ * condition dialogs, the area selector), saved in the click database, shown again, and played.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartConditionEditorsTest {
@@ -37,7 +34,7 @@ public class SmartConditionEditorsTest {
         SmartActionsState editor = ((ScenarioEdition) dialog.router).editor;
 
         // The screen events tab's add button: a new screen event in the event dialog, named, its conditions made in the conditions menu.
-        clickables(dialog).get(3).performClick();
+        clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
         EventDialogScreen screenEvent = (EventDialogScreen) shown(overlays);
         type(screenEvent, "Name", "Grocery run");
         tap(screenEvent, "No condition yet");
@@ -63,7 +60,7 @@ public class SmartConditionEditorsTest {
 
         // The trigger events tab's add button: a new trigger event, its timer, counter and broadcast conditions made in its condition list.
         tap(dialog, "Motion");
-        clickables(dialog).get(3).performClick();
+        clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
         EventDialogScreen triggerEvent = (EventDialogScreen) shown(overlays);
         type(triggerEvent, "Name", "Pinged");
         tap(triggerEvent, "No condition yet");
@@ -74,17 +71,18 @@ public class SmartConditionEditorsTest {
         save(overlays, timer);
         // (the counter dialog draws no name, counter or top bar fields yet: its condition is set as its fields would, and saved)
         CounterReachedDialog counter = (CounterReachedDialog) create(overlays, list, "Counter reached");
-        editor.update(OnCounterCountReached.copy((OnCounterCountReached) editor.stateFlow.getValue(), null, null, "Few clicks", "clicks",
-                ComparisonOperation.LOWER, new NumberValue(5.0), 3));
+        editor.update(OnCounterCountReached.copy((OnCounterCountReached) editor.stateFlow.getValue(), null, null, "Many clicks", "clicks",
+                ComparisonOperation.GREATER, new NumberValue(5.0), 3));
         counter.save();
         BaseOverlay broadcast = create(overlays, list, "Broadcast condition");
         type(broadcast, "Name", "Pinged");
         type(broadcast, "Action", "io.example.PING");
         save(overlays, broadcast);
-        assertEquals(java.util.List.of("Conditions", "Every second", "After 0:01", "Few clicks", "clicks lower than 5", "Pinged", "Broadcast PING received"),
+        assertEquals(java.util.List.of("Conditions", "Every second", "After 0:01", "Many clicks", "clicks greater than 5", "Pinged", "Broadcast PING received"),
                 HomeScreenTree.texts(host(list)));
         ((ComposeDialogBase) list).onBackPressed();
         assertTrue(shown(overlays) == triggerEvent);
+        tap(triggerEvent, "One condition");
         addClick(triggerEvent, editor, 7, 8);
         save(overlays, triggerEvent);
         assertEquals(java.util.List.of("below one", "Pinged"), HomeScreenTree.texts(page(dialog)));
@@ -123,15 +121,46 @@ public class SmartConditionEditorsTest {
         assertEquals(Long.valueOf(1000L), byType.get(ConditionType.ON_TIMER_REACHED).timerValueMs);
         assertEquals("clicks", byType.get(ConditionType.ON_COUNTER_REACHED).counterName);
         assertEquals("io.example.PING", byType.get(ConditionType.ON_BROADCAST_RECEIVED).broadcastAction);
-        print(dialog);
+
+        // Closed, the scenario plays them: once the timer is reached and the broadcast received, the trigger event clicks.
+        clickables(dialog).get(0).performClick();
+        assertTrue(shown(overlays) instanceof MenuOverlay);
+        PagerController session = launched.session;
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        assertTrue(session.isDetecting());
+        // (its timer, one second after the start, fires first; then the broadcast; the counter stays below its value)
+        java.util.List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+        long started = System.currentTimeMillis();
+        feed(session, gestures, 1);
+        assertTrue(System.currentTimeMillis() - started >= 900);
+        launched.service.sendBroadcast(new android.content.Intent("io.example.PING"));
+        feed(session, gestures, 2);
+        assertTrue(session.isDetecting());
+        for (ShadowAccessibilityService.GestureDispatch gesture : gestures) {
+            android.graphics.RectF bounds = new android.graphics.RectF();
+            gesture.description().getStroke(0).getPath().computeBounds(bounds, true);
+            assertEquals(new android.graphics.RectF(7f, 8f, 7f, 8f), bounds);
+        }
+        session.stopTutorial();
+    }
+
+    /** Frames fed to the session, as the capture would, until it dispatched count gestures; the last is then completed, as Android does. */
+    static void feed(PagerController session, java.util.List<ShadowAccessibilityService.GestureDispatch> gestures, int count) throws InterruptedException {
+        for (int i = 0; i < 100 && gestures.size() < count; i++) {
+            session.frames.offer(android.graphics.Bitmap.createBitmap(200, 100, android.graphics.Bitmap.Config.ARGB_8888));
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(count, gestures.size());
+        gestures.get(count - 1).callback().onCompleted(gestures.get(count - 1).description());
+        ShadowLooper.idleMainLooper();
     }
 
     /** The scenario dialog's shown page (its second compose host). */
     static LayoutNode page(BaseOverlay dialog) {
         ShadowLooper.idleMainLooper();
-        java.util.List<AndroidHostView> found = new java.util.ArrayList<>();
-        hosts(((ComposeDialogBase) dialog).dialog.getWindow().getDecorView(), found);
-        return found.get(1).root;
+        View pages = ((BaseComposeFragment) ((ScenarioMenuScreen) dialog).tabs.get(((ScenarioMenuScreen) dialog).selectedTabId.get())).root;
+        return ((AndroidHostView) HomeScreenTree.find(pages, AndroidHostView.class)).root;
     }
 
     private static BaseOverlay shown(OverlayManager overlays) {
@@ -207,65 +236,6 @@ public class SmartConditionEditorsTest {
         ShadowLooper.idleMainLooper();
     }
 
-    static void hosts(View v, java.util.List<AndroidHostView> out) {
-        if (v instanceof AndroidHostView) out.add((AndroidHostView) v);
-        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) hosts(((android.view.ViewGroup) v).getChildAt(i), out);
-    }
-
-    static void print(BaseOverlay o) {
-        StringBuilder sb = new StringBuilder();
-        java.util.List<AndroidHostView> hs = new java.util.ArrayList<>();
-        hosts(((ComposeDialogBase) o).dialog.getWindow().getDecorView(), hs);
-        for (AndroidHostView h : hs) { sb.append("--host\n"); tree(h.root, "", sb); }
-        System.out.println("=== " + o + "\n" + sb);
-    }
-
-    static void tree(LayoutNode n, String indent, StringBuilder sb) {
-        StringBuilder mods = new StringBuilder();
-        for (ModifierNode m = n.nodes.head; m != null; m = m.child) {
-            if (m instanceof TextNode) mods.append(" T'" + ((TextNode) m).text + "'");
-            else if (m instanceof ClickableNode) mods.append(" CLICK" + (((ClickableNode) m).enabled ? "" : "(off)"));
-        }
-        sb.append(indent).append(n.isPlaced ? "" : "[unplaced]").append(mods).append("\n");
-        for (LayoutNode c : n.children) tree(c, indent + " ", sb);
-    }
-
-    @Test
-    public void conditionsMenuDrawsFromTheEventDialogAndItsAddButtonOpensTheNewCondition() throws Exception {
-        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
-        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
-        ShadowLooper.idleMainLooper();
-        ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
-        SmartActionsState editor = ((ScenarioEdition) dialog.router).editor;
-        TriggerEvent trigger = (TriggerEvent) editor.store.getAll().get(0);
-        EventEditorView page = (EventEditorView) dialog.tabs.values().iterator().next();
-        ScreenEvent screen = new ScreenEvent(editor.actionFactory.idSource.nextId(), trigger.scenarioId, "On screen", 1,
-                new java.util.ArrayList(), new java.util.ArrayList(), true, 1, false, 0L, null);
-        // The image events page opens the event dialog, whose conditions entry opens the conditions menu.
-        page.onEventEdit(screen);
-        ShadowLooper.idleMainLooper();
-        ((EventDialogScreen) launched.service.e().top()).showConditions();
-        ShadowLooper.idleMainLooper();
-        ConditionsBriefFragment menu = (ConditionsBriefFragment) launched.service.e().top();
-        // Its add button offers the condition kinds; the colour one is made and opened in its dialog.
-        assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_add).performClick());
-        ShadowLooper.idleMainLooper();
-        OptionPicker picker = (OptionPicker) launched.service.e().top();
-        // (its first row, under the title, is the colour kind)
-        assertTrue(((android.view.ViewGroup) ((android.view.ViewGroup) picker.composeView).getChildAt(0)).getChildAt(1).performClick());
-        ShadowLooper.idleMainLooper();
-        assertTrue(launched.service.e().top() instanceof ColorConditionFragment);
-        ColorRequest created = (ColorRequest) menu.getViewModel().editedItem.stateFlow.getValue();
-        assertEquals(screen.id, created.eventId);
-        // Saved by its dialog, it is in the edited event, and the menu shows it again as its item.
-        ColorConditionFragment colorDialog = (ColorConditionFragment) launched.service.e().top();
-        colorDialog.getViewModel().setColorAtPoint(new android.graphics.PointF(1f, 1f), 0xFFFF0000);
-        colorDialog.onSaved();
-        ShadowLooper.idleMainLooper();
-        assertTrue(launched.service.e().top() == menu);
-        assertEquals(created.id, ((ColorRequest) ((ScreenEvent) editor.editedEvent.getValue()).conditions.get(0)).id);
-        assertEquals(created.id, ((IdInfoPair) menu.items.get(0)).identifier);
-    }
 
     /** A condition's dialog as the conditions menu opens it (ConditionsBriefFragment.showCondition): the condition edited, its dialog shown. */
     static BaseOverlay open(SmartScenarioLaunchTest.Launched launched, ConditionsViewModel menu, ConditionState condition, BaseOverlay dialog) {
