@@ -331,7 +331,7 @@ public final class EventEditorView2 extends BaseComposeFragment implements Layou
                 composerStateFinal.updateRememberedValue(taggedLambda);
                 onValueChange = taggedLambda;
             }
-            wn7.textField(text, (Invokable) onValueChange, label, clickableModifier, false, integer, false, composerStateFinal, 0, 80);
+            wn7.textField(text, (Invokable) onValueChange, label, clickableModifier, text.trim().isEmpty(), integer, false, composerStateFinal, 0, 80);
         } else {
             composerStateFinal.skipToGroupEnd();
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The effects the scenario dialog (ScenarioMenuScreen) launches once it is shown, by kind: 1, its
- * top bar's save button can be clicked only while the edition has unsaved changes; 4, the top
+ * top bar's save button can be clicked only while the edition has unsaved changes and the scenario a name; 4, the top
  * bar's subtitle is the edited scenario's name. Each follows its view model's state until the
  * dialog's scope ends.
  */
@@ -26,7 +26,8 @@ public final class ScenarioEffect implements Function2 {
         Function2 effect;
         switch (this.kind) {
             case 1:
-                effect = (Function2) FlowEffects.collecting(viewModel.uiState.hasUnsavedChanges, value -> {
+                effect = (Function2) FlowEffects.collecting(kotlinx.coroutines.flow.FlowKt.combine(viewModel.uiState.hasUnsavedChanges,
+                        viewModel.uiState.scenarioName, (changed, name, c) -> (Boolean) changed && !((String) name).trim().isEmpty()), value -> {
                     topBar.setEnabled(ActionId.SAVE, (Boolean) value);
                     return Unit.INSTANCE;
                 });

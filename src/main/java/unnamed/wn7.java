@@ -30,10 +30,14 @@ public final class wn7 {
         NameTextFields.NameTextField(value, onValueChange, label, null, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
     }
 
-    /** The name text field under another of the dialect's names: see {@link NameTextFields#NameTextField}. */
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError, int maxLength,
+    /**
+     * The name text field under another of the dialect's names, given its line count (the scenario
+     * name's txtNameFieldLines), not a length: the field is one line, of any length. See
+     * {@link NameTextFields#NameTextField}.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError, int lines,
             boolean readOnly, vo2 composer, int changed, int defaults) {
-        NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
+        NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, null, readOnly, composer, changed, defaults);
     }
 
     /** kotlinx's delay(timeMillis) under this dialect's name, for callers that pass their continuation on themselves. */

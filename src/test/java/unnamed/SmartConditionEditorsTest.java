@@ -98,6 +98,12 @@ public class SmartConditionEditorsTest {
         type(grocery, "Name", "Groceries");
         save(overlays, grocery);
 
+        // Its settings tab renames the scenario: with no name, it can't be saved.
+        tap(dialog, "Events");
+        type(page(dialog), "Name", " ");
+        assertTrue(!clickables(dialog).get(1).enabled);
+        type(page(dialog), "Name", "Weekly shop");
+
         // The dialog's save writes the events in the click database; reopened, the dialog shows them again.
         clickables(dialog).get(1).performClick();
         assertTrue(shown(overlays) instanceof MenuOverlay);
@@ -107,6 +113,7 @@ public class SmartConditionEditorsTest {
         tap(dialog, "Motion");
         assertEquals(java.util.List.of("Pinged"), HomeScreenTree.texts(page(dialog)));
         ScenarioWithEvents stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        assertEquals("Weekly shop", stored.scenario.name);
         assertEquals(2, stored.events.size());
         Map<ConditionType, ConditionEntity> byType = new HashMap<>();
         for (EventWithContent content : stored.events) {
@@ -184,7 +191,11 @@ public class SmartConditionEditorsTest {
 
     /** Taps the field that holds label, types value in its editor and confirms it. */
     static void type(BaseOverlay overlay, String label, String value) {
-        tap(overlay, label);
+        type(host(overlay), label, value);
+    }
+
+    static void type(LayoutNode root, String label, String value) {
+        HomeScreenTree.tap(root, label);
         android.app.AlertDialog editor = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         ((android.widget.EditText) HomeScreenTree.find(editor.getWindow().getDecorView(), android.widget.EditText.class)).setText(value);
         editor.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
