@@ -9,7 +9,8 @@ import java.util.List;
  * 0, the trigger event list of EventEditorView2): the edited scenario's trigger events; the one
  * picked is copied (a new temporary id in the same scenario, its actions and conditions copied
  * with new ids pointing at the copy, its name kept) and the copy is put in edition, which opens
- * the event dialog on it.
+ * the event dialog on it. Kind 1 (StartLambda kind 1, the image events page of EventEditorView): the
+ * same with the page's screen events, the copy placed after them.
  */
 public final class EventPickCallback implements EventPicker {
     public final Object owner;
@@ -20,16 +21,14 @@ public final class EventPickCallback implements EventPicker {
         this.kind = kind;
     }
 
-    private EventEditorView2 editor() {
-        if (this.kind != 0) {
-            throw new IllegalStateException("EventPickCallback kind " + this.kind);
-        }
-        return (EventEditorView2) this.owner;
+    /** The page's view model: the trigger events page's (kind 0) or the image events page's (kind 1). */
+    private EditEventViewModel viewModel() {
+        return this.kind == 0 ? ((EventEditorView2) this.owner).getEditEventViewModel() : ((EventEditorView) this.owner).getViewModel();
     }
 
     @Override
     public final List candidates() {
-        List events = (List) editor().getEditEventViewModel().events.getValue();
+        List events = (List) viewModel().events.getValue();
         return events != null ? events : Collections.emptyList();
     }
 
@@ -40,24 +39,31 @@ public final class EventPickCallback implements EventPicker {
 
     @Override
     public final void pick(Object picked) {
-        EventEditorView2 editor = editor();
-        EventDraft draft = editor.getEditEventViewModel().editor.draft;
+        EventDraft draft = viewModel().editor.draft;
         IdentifierSource ids = (IdentifierSource) draft.source;
-        TriggerEvent event = (TriggerEvent) picked;
+        ScenarioItem event = (ScenarioItem) picked;
         Identifier copyId = ids.getIdentifier();
         List actions = new ArrayList();
-        for (Object element : event.actions) {
+        for (Object element : event.getItems()) {
             ContentItem action = (ContentItem) element;
             actions.add(action.copyWith(ids.getIdentifier(), copyId, action.getText(), action.getPriority()));
         }
         List conditions = new ArrayList();
-        for (Object element : event.conditions) {
+        for (Object element : event.getExtras()) {
             Media condition = SmartActionsState.copyOf((Media) element, ids.getIdentifier(), copyId);
             if (condition != null) {
                 conditions.add(condition);
             }
         }
+        if (this.kind == 1) {
+            // The copy goes after the page's events, its other settings kept.
+            ScreenEvent copy = ScreenEvent.copy((ScreenEvent) event, copyId, draft.resolveIdentifier(), null, 0, actions, conditions, false,
+                    candidates().size(), false, 0L, null, 1868);
+            ((EventEditorView) this.owner).onEventEdit(copy);
+            return;
+        }
+        EventEditorView2 editor = (EventEditorView2) this.owner;
         Identifier scenarioId = draft.resolveIdentifier();
-        editor.observeEditEvents(TriggerEvent.copy(event, copyId, scenarioId != null ? scenarioId : event.scenarioId, event.name, actions, conditions, 0));
+        editor.observeEditEvents(TriggerEvent.copy((TriggerEvent) event, copyId, scenarioId != null ? scenarioId : ((TriggerEvent) event).scenarioId, event.getName(), actions, conditions, 0));
     }
 }

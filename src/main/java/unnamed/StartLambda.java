@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * hooks, in the place EventEditorView2 has its create and copy actions, ScreenLambda kinds 1 and
  * 0): kind 0 makes a new image event of the edited scenario (no name, no action, no condition,
  * after the scenario's events) and opens the event dialog on it; kind 1 is the page's copy action,
- * which opens the event copy dialog (ActionRequest, not written yet: it logs that until then).
+ * which opens the event copy dialog (ActionRequest) on the page's events.
  */
 public final class StartLambda implements Function2, ym2 {
     public final int arity;
@@ -59,10 +59,9 @@ public final class StartLambda implements Function2, ym2 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                // The copy dialog of events (ActionRequest, as the trigger events page opens it) is
-                // in no file yet: the action is posted from the page's stop hook, so it says so in
-                // the log rather than ending the app (README gap).
-                android.util.Log.w("StartLambda", "The event copy dialog (ActionRequest) is not in the build");
+                // The copy button: the event copy dialog offers the page's events (as the trigger events page opens it).
+                BaseComposeFragment fragment = (BaseComposeFragment) page;
+                fragment.getViewModelScope().getDialogs().show(fragment.getContext(), new ActionRequest(new EventPickCallback(page, (byte) 1), false), false);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -97,6 +97,13 @@ public class SmartConditionEditorsTest {
         EventDialogScreen grocery = (EventDialogScreen) overlays.top();
         type(grocery, "Name", "Groceries");
         save(overlays, grocery);
+        // Its copy button copies it, with its conditions and action, as a new event.
+        clickables(dialog).get(2).performClick();
+        assertTrue(HomeScreenTree.holdingView(((ComposeDialogBase) shown(overlays)).composeView, "Groceries").performClick());
+        EventDialogScreen copy = (EventDialogScreen) shown(overlays);
+        type(copy, "Name", "Groceries again");
+        save(overlays, copy);
+        assertEquals(java.util.List.of("Groceries", "Groceries again"), HomeScreenTree.texts(page(dialog)));
 
         // Its settings tab renames the scenario: with no name, it can't be saved.
         tap(dialog, "Events");
@@ -109,12 +116,13 @@ public class SmartConditionEditorsTest {
         assertTrue(shown(overlays) instanceof MenuOverlay);
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
         dialog = (ScenarioMenuScreen) shown(overlays);
-        assertEquals(java.util.List.of("Groceries"), HomeScreenTree.texts(page(dialog)));
+        assertEquals(java.util.List.of("Groceries", "Groceries again"), HomeScreenTree.texts(page(dialog)));
         tap(dialog, "Motion");
         assertEquals(java.util.List.of("Pinged"), HomeScreenTree.texts(page(dialog)));
         ScenarioWithEvents stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
         assertEquals("Weekly shop", stored.scenario.name);
-        assertEquals(2, stored.events.size());
+        assertEquals(3, stored.events.size());
+        assertEquals(3, stored.events.stream().filter(content -> content.event.name.equals("Groceries again")).findFirst().get().conditions.size());
         Map<ConditionType, ConditionEntity> byType = new HashMap<>();
         for (EventWithContent content : stored.events) {
             for (ConditionEntity condition : content.conditions) {
