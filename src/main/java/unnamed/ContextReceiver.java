@@ -8,7 +8,7 @@ import android.view.accessibility.AccessibilityManager;
  * accessibility manager and removed on dispose; a null manager adds nothing), as DispatchInvokable
  * kind 27 does. Kind 25 is the list's drag start: a long-press feedback, and the list is dragging
  * (its reorder is given back when the drag stops, {@link FilterEffect}). Kind 26 gives the image
- * events page (the editor view) the create dialog's state while the content is shown.
+ * events page (the editor view) its folder create dialog's state while the content is shown.
  */
 public final class ContextReceiver implements in2, Invokable {
     public final Object first;
@@ -48,9 +48,9 @@ public final class ContextReceiver implements in2, Invokable {
                 return new RemoveOnDispose(manager, listener, (byte) 1);
             }
             case 26: {
-                // While the page's content is shown, its create button asks the new event's name
-                // first (the create dialog the content shows while showCreateDialog holds): the page
-                // keeps that state, and forgets it when the content goes.
+                // While the page's content is shown, the page keeps the state of its folder create
+                // dialog (shown while showCreateDialog holds), and forgets it when the content goes.
+                // (The page's add button makes an event; what sets the state is in no file.)
                 EventEditorView page = (EventEditorView) this.first;
                 pe4 showCreateDialog = (pe4) this.second;
                 page.createDialogState = showCreateDialog;

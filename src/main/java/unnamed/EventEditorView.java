@@ -764,6 +764,6 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
         return R.drawable.ic_add;
     }
 
-    /** The create dialog's state while the page's content is shown (ContextReceiver kind 26), else null. */
+    /** The folder create dialog's state while the page's content is shown (ContextReceiver kind 26), else null. */
     public pe4 createDialogState;
 }
