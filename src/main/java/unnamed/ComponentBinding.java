@@ -61,7 +61,7 @@ public final class ComponentBinding implements n85 {
             case 6:
                 return new EntryViewModel();
             case 7:
-                return new GuideViewModel();
+                return new GuideViewModel(((TutorialRepositoryImpl) component.tutorialRepositoryProvider.get()).tutorialEngine);
             case 8:
                 // the app's tutorial state, and the lessons' content (the help categories)
                 return new LessonViewModel(component.contextModule.context, (TutorialRepositoryImpl) component.tutorialRepositoryProvider.get(),

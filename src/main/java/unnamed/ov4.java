@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 /**
  * A no-argument lambda over two captured values, by kind. Kind 24 is the tutorial's back callback
- * (the activity and its back stack, as ComposeLambda2 kind 3 builds it): it pops the back stack's
- * top entry, as BackStackLambda kind 3 does. The other kinds its callers build (12 and 19 in
- * ScreenContentLambda2) are not written yet.
+ * (the activity and its back stack, as ComposeLambda2 kind 3 builds it): DispatchTask4 kind 24 with
+ * the same pair, which pops the back stack's top entry and finishes the activity when only the
+ * lesson list is left. The other kinds its callers build (12 and 19 in ScreenContentLambda2) are
+ * not written yet.
  */
 public final class ov4 implements ym2 {
     public final Object first;
@@ -23,7 +24,7 @@ public final class ov4 implements ym2 {
     public final Object a() {
         switch (this.kind) {
             case 24:
-                return new BackStackLambda((NavigationStack) this.second, (byte) 3).invoke();
+                return new DispatchTask4(this.first, this.second, (byte) 24).a();
             default:
                 throw new IllegalStateException("no ov4 kind " + this.kind);
         }

@@ -161,9 +161,9 @@ public final class wn7 {
      * lesson's flow ({@link LessonLoading} first, then its {@link LessonContent}), onEvent what the
      * page asks for (a {@link TutorialEvent}). Drawn in its plainest form, one scrolling column:
      * the lesson's icon, title and help text, then its items in order: a separator as a divider, a field
-     * as its name, a link to another lesson as that lesson's title and description (a tap opens it,
-     * {@link TextEvent}), a value example as its name (a tap plays its game once the permissions it
-     * needs are given, {@link PermissionEvent}). Nothing is drawn while the lesson is loading.
+     * as the text that explains it, a link to another lesson as that lesson's title and description (a tap opens it,
+     * {@link TextEvent}), a value example as its tutorial's title and description (a tap plays its
+     * game once the permissions it needs are given, {@link PermissionEvent}). Nothing is drawn while the lesson is loading.
      */
     public static void N(StableMarker state, Invokable onEvent, Composer composer, int changed) {
         Object value = Effects.collectAsState(state, state.getValue(), composer).getValue();
@@ -204,9 +204,12 @@ public final class wn7 {
                 }
             } else if (item instanceof ActionValueItem) {
                 final ActionValueKind example = ((ActionValueItem) item).kind;
-                lessonText(example.name(), () -> onEvent.invoke(new PermissionEvent(example)), composer);
+                HeaderInfo header = ((LabelProvider) CommonUtils2.typographyToken(example)).getLabelInfo();
+                kotlin.jvm.functions.Function0 play = () -> onEvent.invoke(new PermissionEvent(example));
+                lessonText(StateFlowFactory.stringResource(header.titleRes, composer), play, composer);
+                lessonText(StateFlowFactory.stringResource(header.descriptionRes, composer), play, composer);
             } else if (item instanceof ActionFieldItem) {
-                lessonText(((ActionFieldItem) item).kind.name(), null, composer);
+                lessonText(StateFlowFactory.stringResource(((ActionFieldItem) item).kind.textRes, composer), null, composer);
             } else {
                 Dispatcher.Divider(va7.q0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F, 0), 1.0F, ColorValue.UNSPECIFIED, composer, 0, 4);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -27,8 +29,10 @@ import io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity;
 /**
  * The tutorial as the user gets it: TutorialActivity composes its lessons (its view model comes
  * from the app's component, its top bar takes the back callback), a tap on a lesson opens the
- * lesson's page, and a tap on each of the page's examples asks for the permissions it needs (the
- * permission dialog reads the screen's lifecycle owner).
+ * lesson's page, which names its examples and fields in plain words, and a tap on each of the
+ * page's examples asks for the permissions it needs (the permission dialog reads the screen's
+ * lifecycle owner). The top bar's back goes back to the list, and from the list leaves the
+ * tutorial.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialLessonTest {
@@ -39,6 +43,7 @@ public class TutorialLessonTest {
         ShadowLooper.idleMainLooper();
         AndroidHostView host = findHost(activity.getWindow().getDecorView());
         assertNotNull(host);
+        assertNotNull(findText(host.root, "Tutorials"));
         assertNull(findText(host.root, "Combine conditions: how to use it"));
 
         ClickableNode lesson = findRow(host.root, "Combine conditions");
@@ -46,6 +51,9 @@ public class TutorialLessonTest {
         lesson.performClick();
         ShadowLooper.idleMainLooper();
         assertNotNull(findText(host.root, "Combine conditions: how to use it"));
+        assertNotNull(findRow(host.root, "All conditions (AND)"));
+        assertNotNull(findText(host.root, "The conditions are checked in the order of the list: put the quickest first"));
+        assertNull(findText(host.root, "COMBINE_CONDITIONS_OPERATOR_AND"));
 
         // The page's tap targets after its top bar's back button: the lesson's examples.
         List<ClickableNode> targets = new ArrayList<>();
@@ -55,11 +63,21 @@ public class TutorialLessonTest {
             example.performClick();
             ShadowLooper.idleMainLooper();
         }
+
+        // The top bar's back: to the lesson list, then out of the tutorial.
+        targets.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(findText(host.root, "Tutorials"));
+        assertFalse(activity.isFinishing());
+        clickables(host.root, targets = new ArrayList<>());
+        targets.get(0).performClick();
+        assertTrue(activity.isFinishing());
     }
 
     /**
      * With the overlay and notification permissions given and the accessibility service connected,
-     * an example asks for the screen capture; once it is allowed, the example's game is shown.
+     * an example asks for the screen capture; once it is allowed, the example's game is shown: the
+     * lesson's own (events priority: 200 hits in 10 s), whose state the tutorial's engine keeps.
      */
     @Test
     public void exampleGameStartsOnceTheCaptureIsAllowed() throws Exception {
@@ -73,18 +91,27 @@ public class TutorialLessonTest {
         Activity activity = Robolectric.buildActivity(TutorialActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         AndroidHostView host = findHost(activity.getWindow().getDecorView());
-        findRow(host.root, "Combine conditions").performClick();
+        findRow(host.root, "Combine events").performClick();
         ShadowLooper.idleMainLooper();
-        List<ClickableNode> targets = new ArrayList<>();
-        clickables(host.root, targets);
-        targets.get(1).performClick();
+        findRow(host.root, "Events priority").performClick();
+        ShadowLooper.idleMainLooper();
+        findRow(host.root, "Priority").performClick();
         ShadowLooper.idleMainLooper();
 
         ShadowActivity.IntentForResult capture = Shadows.shadowOf(activity).getNextStartedActivityForResult();
         assertNotNull(capture);
         Shadows.shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new android.content.Intent());
         ShadowLooper.idleMainLooper();
-        assertNotNull(findText(host.root, "Start"));
+        assertNotNull(findText(host.root, "Hits: 0 of 200"));
+        HomeScreenTree.tap(host.root, "Start");
+        List<ClickableNode> targets = new ArrayList<>();
+        clickables(host.root, targets);
+        targets.get(targets.size() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(findText(host.root, "Hits: 1 of 200"));
+        TutorialEngine engine = ((TutorialRepositoryImpl) ((LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication())
+                .generatedComponent()).tutorialRepositoryProvider.get()).tutorialEngine;
+        assertEquals(1, ((QuickClickGameUiState) engine.gameState.getValue()).hits);
     }
 
     private static AndroidHostView findHost(View view) {
