@@ -16,8 +16,8 @@ public final class ActionDispatcher4 implements Provider {
         byte b = kind;
         Unit unit = Unit.INSTANCE;
         DialogStackHost dialogStackService = host;
-        // Kind 0 opens the delete dialog; every other value, not just 1, opens the counters config
-        // screen.
+        // Kind 0 (the debug page's report entry) opens the debug report dialog (DeleteDialogFragment);
+        // every other value, not just 1, opens the counters config screen.
         switch (b) {
             case 0:
                 // Both branches push onto the same container's dialog stack with the same false

@@ -522,7 +522,7 @@ public final class ActionTask extends ActionBase implements Task {
                 ((PagerController) this.target).dumbMenuDismissed();
                 return hd7.a;
 
-            case 29:
+            case 62:
                 // The scenario dialog's exit handler (MenuOverlay's config button): the edition ends unsaved.
                 ((ScenarioEdition) this.target).discard();
                 break;

@@ -52,10 +52,17 @@ public final class ApplicationComponentHolder implements FlowSource {
     /**
      * Kind 20, a scoped repository's data source (ScopedRepository): a flow giving what the
      * database's shared flow (save, a Flow) gives, as it comes; restore is the repository's owner.
-     * Only kind 20 is a flow.
+     * Kinds 20 and 7 (see collect) are flows.
      */
     @Override
     public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        if (this.kind == 7) {
+            // Kind 7, the live debug view's state (LocalServiceStarter.service): of each pair save
+            // gives, the event detected while its actions run, as UiStateMapper stage 7 shows it
+            // (restore is the context); null while none is.
+            UiStateMapper mapper = new UiStateMapper(collector, (android.content.Context) this.restore, (byte) 7);
+            return ((kotlinx.coroutines.flow.Flow) this.save).collect((pair, next) -> mapper.emit(((ItemPair) pair).first, next), continuation);
+        }
         if (this.kind != 20) {
             throw new UnsupportedOperationException("not a flow: kind " + this.kind);
         }

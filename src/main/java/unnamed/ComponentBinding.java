@@ -87,7 +87,7 @@ public final class ComponentBinding implements n85 {
                 return list;
             }
             case 17:
-                return new SettingsViewModel((Application) component.contextModule.context.getApplicationContext());
+                return new SettingsViewModel((Application) component.contextModule.context.getApplicationContext(), (StateHolder5) component.stateHolderProvider.get());
             default:
                 throw new AssertionError(this.id);
         }

@@ -33,16 +33,14 @@ public final class ConnectionStatsHandler {
 
     /**
      * The last detection recorded in events (a {@link ScreenCondition}), null before any; the last
-     * fulfilled one in lastFulfilled. They stay after a reset: the debug view keeps showing them.
+     * fulfilled event's details (a DebugEventInfo, set by DebugReportRecorder) in lastFulfilled.
+     * They stay after a reset: the debug view keeps showing them.
      */
     public final pi6 lastRecorded = new pi6(null);
     public final pi6 lastFulfilled = new pi6(null);
 
     private void recorded(Object entry) {
         this.lastRecorded.setValue(entry);
-        if (entry instanceof ScreenCondition && ((ScreenCondition) entry).fulfilled) {
-            this.lastFulfilled.setValue(entry);
-        }
     }
 
     /** The session being reported, null when none: the debug report's flush ends it with h(null). */

@@ -12,13 +12,15 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The debug report's recorder of one smart scenario run (SmartScenarioRunner gives it to the
- * detection session while the debug report setting is on): it is the session's listener, and
- * records into the app's detection statistics holder ({@link CacheCleaner}) what the detection
- * reports per frame: each condition tried (Effect kind 7, a ScreenCondition stamped by the tracked
+ * detection session while the debug report or the debug view setting is on): it is the session's
+ * listener, and records into the app's detection statistics holder ({@link CacheCleaner}) what
+ * the detection reports per frame: each condition tried (Effect kind 7, a ScreenCondition stamped by the tracked
  * step's timer, which CacheMaintenanceLambda kind 3 starts), each event tried and fulfilled (an
  * image event on its confirmed match, a trigger event on its matched result), and each frame's
  * processing time. Its start is CacheMaintenanceLambda kind 0; {@link #flush} ends the run with
- * the report's flush (FlushStatsJob), which keeps the overview in the holder's writer.
+ * the report's flush (FlushStatsJob), which keeps the overview in the holder's writer, when the
+ * report is on. Each fulfilled event also becomes the holder's last fulfilled one (userFlow, a
+ * DebugEventInfo), which the live debug view shows (LocalServiceStarter).
  */
 public final class DebugReportRecorder implements NotificationListener {
     public final CacheCleaner holder;
@@ -31,8 +33,12 @@ public final class DebugReportRecorder implements NotificationListener {
     /** Each event's figures by its id: runs, errors, duration (ms), first and last seen (ms into the run). */
     public final Map<Long, long[]> events = new LinkedHashMap<>();
 
-    public DebugReportRecorder(CacheCleaner holder, long scenarioId, Iterable<String> counterNames) {
+    /** Whether the run's report is kept (the debug report setting), not only shown live. */
+    public final boolean report;
+
+    public DebugReportRecorder(CacheCleaner holder, long scenarioId, Iterable<String> counterNames, boolean report) {
         this.holder = holder;
+        this.report = report;
         new CacheMaintenanceLambda(holder, null, (byte) 0).n(hd7.a);
         // The overview's first figure is the scenario's id (DebugReportOverview's ScenarioId).
         holder.stats.eventCount = scenarioId;
@@ -91,7 +97,7 @@ public final class DebugReportRecorder implements NotificationListener {
     public Object showResult(boolean matched, Object template, Object hits, Continuation continuation) {
         if (matched && template instanceof TriggerEvent) {
             this.holder.stats.secondaryCount++;
-            seen(((TriggerEvent) template).getKey().id, 0L);
+            seen((TriggerEvent) template, ((TriggerEvent) template).getKey().id, 0L);
         }
         return Unit.INSTANCE;
     }
@@ -101,12 +107,12 @@ public final class DebugReportRecorder implements NotificationListener {
     public Object showMatch(Object template, TimeRange timing, Object hits, Continuation continuation) {
         this.holder.stats.primaryCount++;
         if (template instanceof ScreenEvent) {
-            seen(((ScreenEvent) template).getKey().id, timing != null ? timing.end - timing.start : 0L);
+            seen((ScreenEvent) template, ((ScreenEvent) template).getKey().id, timing != null ? timing.end - timing.start : 0L);
         }
         return Unit.INSTANCE;
     }
 
-    private void seen(long eventId, long durationMs) {
+    private void seen(ScenarioItem event, long eventId, long durationMs) {
         long at = (System.nanoTime() - this.startedNanos) / 1_000_000L;
         long[] figures = this.events.get(eventId);
         if (figures == null) {
@@ -116,6 +122,7 @@ public final class DebugReportRecorder implements NotificationListener {
         figures[0]++;
         figures[2] += durationMs;
         figures[4] = at;
+        this.holder.userFlow.setValue(new DebugEventInfo(event, (int) figures[0], durationMs));
     }
 
     /** A frame went through the detection in nanos ns. */
@@ -131,6 +138,9 @@ public final class DebugReportRecorder implements NotificationListener {
      * no limiter wait) to the holder's writer, which keeps them, and zeroes the counters.
      */
     public void flush() {
+        if (!this.report) {
+            return;
+        }
         ArrayList<MappedItemCopy> items = new ArrayList<>();
         for (Map.Entry<Long, long[]> entry : this.events.entrySet()) {
             long[] f = entry.getValue();

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Where the debug view's switch is read (DispatchingCollector kind 2): the app's settings, whose
- * "settings" preferences hold "Debug_View_Enabled".
+ * Where the debug view's switch is read (DispatchingCollector kind 2): the debug settings' store
+ * ([DebugConfigStore], whose preferences hold "Debug_View_Enabled").
  */
-class DebugSettings(@JvmField val settings: SettingsViewModel)
+class DebugSettings(@JvmField val settings: DebugConfigStore)

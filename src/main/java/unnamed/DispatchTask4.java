@@ -541,9 +541,9 @@ public final class DispatchTask4 implements Provider {
                 }
             case 14:
                 {
-                    SettingsViewModel d = (SettingsViewModel) first;
+                    ScreenStateHolder2 d = (ScreenStateHolder2) first;
                     MutableState2 pe = (MutableState2) second;
-                    FeedbackSettings viewModel = d.c;
+                    StateHolder5 viewModel = d.c;
                     // The reset is launched first, then d.e(true) is called, then the state is
                     // cleared to false, in that order.
                     Launcher.y(viewModel.c, null, null, new ResetLambda(viewModel, null, (byte) 0), 3);

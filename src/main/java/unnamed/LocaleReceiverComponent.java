@@ -353,7 +353,7 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         // debug settings and its store; its setting flows run on the io dispatcher.
         this.cacheCleanerProvider = dk1.a(CacheCleaner::new);
         this.profileSourceProvider = dk1.a(() -> new ProfileSource(dr0.of(CoroutineDispatchers.io()),
-                (CacheCleaner) this.cacheCleanerProvider.get(), new ProfileRepository(), new ProfileSettings()));
+                (CacheCleaner) this.cacheCleanerProvider.get(), new ProfileRepository(), new ProfileSettings(new DebugConfigStore(context))));
         this.localeStoreProvider = this.binding48;
     }
 

@@ -22,9 +22,6 @@ public final class MainMenuViewModel {
     // modes). No file says what feeds them (gap): they hold these first values until the session
     // sets them.
 
-    /** What the debug overlay shows of the running detection (mode 0), null while nothing is reported. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<LiveDebuggingUiState> liveDebugState =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** Whether the play button takes clicks (mode 1). */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> playPauseEnabled =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);

@@ -153,7 +153,7 @@ public final class MenuOverlay extends BaseFragment {
      * is paused), the scenario's events are put in edition (ScenarioEdition, over the app's shared
      * editor) and the scenario dialog (ScenarioMenuScreen) is shown over the menu. Its save writes
      * the edition to the click database (the edition is the dialog's Router); leaving it without
-     * saving drops the edition (ActionTask kind 29, its exit handler).
+     * saving drops the edition (ActionTask kind 62, its exit handler).
      */
     public final void openConfig() {
         PagerController session = getSession();
@@ -169,7 +169,7 @@ public final class MenuOverlay extends BaseFragment {
                 (SmartActionsState) component.smartActionsStateProvider.get(), scenarioId);
         edition.start();
         ScenarioMenuScreen dialog = new ScenarioMenuScreen(edition,
-                new ActionTask(0, edition, ScenarioEdition.class, "discard", "discard()V", 0, (byte) 29));
+                new ActionTask(0, edition, ScenarioEdition.class, "discard", "discard()V", 0, (byte) 62));
         session.getHost().show(getContext(), dialog, false);
     }
 
@@ -216,7 +216,7 @@ public final class MenuOverlay extends BaseFragment {
     public boolean isRevealed;
     /** The screen orientation the menu was tucked in. */
     public int tuckedRotation;
-    /** The wait before the menu tucks itself: 3 seconds unless set (gap: no file gives it). */
+    /** The wait before the menu tucks itself, in seconds (the settings' auto hide wait, see MenuDockSettings.load). */
     public final TuckDelay tuckDelay = new TuckDelay(3L);
     /** The tuck waiting for its delay, null while none. */
     public CancellableTask tuckJob;
@@ -316,7 +316,7 @@ public final class MenuOverlay extends BaseFragment {
     @Override
     public void onViewCreated() {
         super.onViewCreated();
-        this.dockSettings.load(getContext());
+        this.dockSettings.load(getContext(), this.tuckDelay);
         kotlinx.coroutines.CoroutineScope scope = ComposeStateUtils.scopeOf(this);
         Launcher.launch(scope, null, null, new MenuDockCoroutine(this, null, (byte) 3), 3);
         Launcher.launch(scope, null, null, new MenuDockCoroutine(this, null, (byte) 15), 3);

@@ -60,6 +60,11 @@ public final class PageRequest {
                 addAction(builder, service, HideAction.INSTANCE, R.string.notification_action_hide_menu, components);
             }
         }
+        // Unless the legacy (plain) notification is asked for, it is a media-style one, its first two
+        // actions (play or pause, stop) shown when it is collapsed.
+        if (!data.legacy) {
+            builder.setStyle(new Notification.MediaStyle().setShowActionsInCompactView(0, 1));
+        }
         this.posted = builder.build();
         manager.notify(NOTIFICATION_ID, this.posted);
     }

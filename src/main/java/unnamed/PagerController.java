@@ -319,7 +319,9 @@ public final class PagerController {
                 : scenario instanceof zm5 ? ((zm5) scenario).displayName : null;
         this.notification.menuHidden = menuHidden();
         registerActions();
-        this.notification.show(this.service, new NotificationData(name, c(), this.paused, false));
+        // The legacy notification is the settings' (SettingFlow kind 15).
+        this.notification.show(this.service, new NotificationData(name, c(), this.paused,
+                (Boolean) wm1.q(new SettingFlow(getPageSizeState().dataStore.getData(), (byte) 15))));
         // A smart scenario captures the screen: the system gives the projection only to a service
         // in the foreground for it (the launch checks FOREGROUND_SERVICE first), with this
         // notification.

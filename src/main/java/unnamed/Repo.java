@@ -44,17 +44,20 @@ public final class Repo {
         return this.dataStore;
     }
 
-    /**
-     * Whether stopping the running scenario asks first, read now: the settings screen's stop
-     * confirmation (SettingsViewModel.toggleStopConfirmation stores it as "stop_confirmation" in the
-     * "settings" preferences), or the store's key.
-     */
+    /** Whether stopping the running scenario asks first, read now (the settings screen's stop confirmation). */
     public final boolean isStopConfirmationEnabled() {
-        if (this.dataStore.context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).getBoolean("stop_confirmation", false)) {
-            return true;
-        }
         PreferenceMap preferences = (PreferenceMap) wm1.q(this.dataStore.tableName.getData());
         Object value = preferences.get(stopConfirmationEnabled);
         return value != null && (Boolean) value;
+    }
+
+    /** Stores value under key in the store, in scope. */
+    public final void set(kotlinx.coroutines.CoroutineScope scope, PreferenceKey key, Object value) {
+        kotlin.jvm.functions.Function2 put = (current, next) -> {
+            PreferenceMap updated = new PreferenceMap(new java.util.LinkedHashMap(((PreferenceMap) current).asMap()), false);
+            updated.put(key, value);
+            return updated;
+        };
+        Launcher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launched, next) -> this.dataStore.tableName.updateData(put, (kotlin.coroutines.Continuation) next), 3);
     }
 }

@@ -6,16 +6,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * What the feedback alert's confirm launches on the settings (DispatchTask4 kind 14, kind 0): the
- * feedback's notification is turned off, since the app may not post one; the feedback itself is
- * turned on beside it.
+ * What the feedback alert's confirm launches on the settings repository (DispatchTask4 kind 14,
+ * kind 0): the feedback's notification is turned off in its store, since the app may not post one;
+ * the feedback itself is turned on beside it.
  */
 public final class ResetLambda extends SuspendLambda implements Function2 {
-    public final FeedbackSettings settings;
+    public final StateHolder5 settings;
     public final byte kind;
     public int label;
 
-    public ResetLambda(FeedbackSettings settings, Continuation completion, byte kind) {
+    public ResetLambda(StateHolder5 settings, Continuation completion, byte kind) {
         super(2, completion);
         this.settings = settings;
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class ResetLambda extends SuspendLambda implements Function2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwOnFailure(result);
-        this.settings.settings.disableLimitNotify();
+        this.settings.repository.set(this.settings.scope, Repo.overlayEnabled, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

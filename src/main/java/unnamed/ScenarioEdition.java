@@ -13,7 +13,7 @@ import java.util.Set;
  * scenario's events from the click database into the shared editor (SmartActionsState's store, as
  * the detection reads them, SmartScenarioRunner.toEvent); close, the Router the dialog closes on
  * its save button, writes the edited events back and ends the edition; discard, the dialog's exit
- * handler (ActionTask kind 29), ends it without writing.
+ * handler (ActionTask kind 62), ends it without writing.
  *
  * Written back: each event (a new one, with a temporary id, is inserted; a stored one takes its
  * name, condition operator, place and enabled flag, and an image event its keep detecting,

@@ -1,56 +1,80 @@
 package unnamed;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.ShortcutManager;
 import android.os.Build;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * The view model of the app's settings, shared by the home screen and the settings screen. Each
- * setting is a flow the screen follows, read from the app's "settings" preferences when the view
- * model is made; a toggle flips the flow and stores the new value. The settings screen shows them
- * (ChannelFactory.SettingsContent) under the names of its rows: firstOption the scenario list's
- * filters, secondOption the scenario switcher, thirdOption the home button, fourthOption the stop
- * confirmation, fifthOption the legacy notification, sixthOption the entire screen capture,
- * seventhOption the input block, tenthOption and eleventhOption whether the two "add shortcut"
- * rows show, twelfthOption
- * the menu's auto hide, enabledByDefault the preview handle, percentage the menu's opacity,
- * durationSeconds its size, limitEnabled the feedback, limitNotify its sound, primaryLimit and
- * secondaryLimit the limit and count. eighthOption and ninthOption say whether the device has the
- * entire screen and input block rows at all.
+ * setting is a flow the screen follows, kept in the app's settings store (c, the settings
+ * repository StateHolder5: its Repo's DataStore, datastore/settings.preferences_pb, as
+ * DispatchTask4 kind 14 reads it); a toggle flips the flow and stores the new value, and each
+ * value the store gives (a store write made elsewhere too) reaches the flows. The settings screen
+ * shows them (ChannelFactory.SettingsContent) under the names of its rows: firstOption the scenario
+ * list's filters, secondOption the scenario switcher, thirdOption the home button, fourthOption
+ * the stop confirmation, fifthOption the legacy notification, sixthOption the entire screen
+ * capture, seventhOption the input block, tenthOption and eleventhOption whether the two "add
+ * shortcut" rows show, twelfthOption the menu's auto hide, enabledByDefault the preview handle,
+ * percentage the menu's opacity, durationSeconds the wait before it hides, limitEnabled the
+ * feedback, limitNotify its notification, primaryLimit and secondaryLimit the limit and count.
+ * eighthOption and ninthOption say whether the device has the entire screen and input block rows
+ * at all.
+ *
+ * <p>The rows' keys are the store's (Repo, whose SettingFlow kinds read them): the first commit's
+ * readers fix the switcher (kind 17, the smart scenario's start shows the menu's switch button by
+ * it), the home button (14, its stop-and-open-the-app button), the opacity (23, StateHolder5's
+ * pageSize, 100 unless set), the feedback (10) with its limit (20) and count (21, StateHolder5's
+ * limit and count) and the auto hide's wait (22, its delay); the other rows take the keys left, by
+ * their defaults (the preview handle the one on by default, 9).
  */
-public final class SettingsViewModel extends BaseStateFlow implements ScreenStateHolder2 {
-    public final SharedPreferences preferences;
-    public final pi6 firstOption;
-    public final pi6 secondOption;
-    public final pi6 thirdOption;
-    public final pi6 fourthOption;
-    public final pi6 fifthOption;
-    public final pi6 sixthOption;
-    public final pi6 seventhOption;
+public final class SettingsViewModel extends ScreenStateHolder2 {
+    public final pi6 firstOption = new pi6(Boolean.FALSE);
+    public final pi6 secondOption = new pi6(Boolean.FALSE);
+    public final pi6 thirdOption = new pi6(Boolean.FALSE);
+    public final pi6 fourthOption = new pi6(Boolean.FALSE);
+    public final pi6 fifthOption = new pi6(Boolean.FALSE);
+    public final pi6 sixthOption = new pi6(Boolean.FALSE);
+    public final pi6 seventhOption = new pi6(Boolean.FALSE);
     public final pi6 eighthOption;
     public final pi6 ninthOption;
     public final pi6 tenthOption;
     public final pi6 eleventhOption;
-    public final pi6 twelfthOption;
-    public final pi6 enabledByDefault;
-    public final pi6 percentage;
-    public final pi6 durationSeconds;
-    public final pi6 limitEnabled;
-    public final pi6 limitNotify;
-    public final pi6 primaryLimit;
-    public final pi6 secondaryLimit;
+    public final pi6 twelfthOption = new pi6(Boolean.FALSE);
+    public final pi6 enabledByDefault = new pi6(Boolean.TRUE);
+    public final pi6 percentage = new pi6(100);
+    public final pi6 durationSeconds = new pi6(60);
+    public final pi6 limitEnabled = new pi6(Boolean.FALSE);
+    public final pi6 limitNotify = new pi6(Boolean.FALSE);
+    public final pi6 primaryLimit = new pi6(20);
+    public final pi6 secondaryLimit = new pi6(10);
 
-    public SettingsViewModel(Application application) {
-        this.preferences = application.getSharedPreferences("settings", Context.MODE_PRIVATE);
-        this.firstOption = this.flag("scenario_filters_ui", false);
-        this.secondOption = this.flag("scenario_switcher", false);
-        this.thirdOption = this.flag("home_button", false);
-        this.fourthOption = this.flag("stop_confirmation", false);
-        this.fifthOption = this.flag("legacy_notification_ui", false);
-        this.sixthOption = this.flag("force_entire_screen_capture", false);
-        this.seventhOption = this.flag("input_block_workaround", false);
+    /** Each flow above with its key in the store. */
+    private final pi6[] flows = {firstOption, secondOption, thirdOption, fourthOption, fifthOption, sixthOption, seventhOption,
+            twelfthOption, enabledByDefault, percentage, durationSeconds, limitEnabled, limitNotify, primaryLimit, secondaryLimit};
+    private static final PreferenceKey[] KEYS = {
+            Repo.darkMode, // the filters (SettingFlow kind 11)
+            Repo.vibrationEnabled, // the switcher (17)
+            Repo.soundEnabled, // the home button (14)
+            Repo.stopConfirmationEnabled, // the stop confirmation (Repo.isStopConfirmationEnabled)
+            Repo.showLabels, // the legacy notification (15)
+            Repo.keepScreenOn, // the entire screen capture (16)
+            Repo.autoStartEnabled, // the input block (18)
+            Repo.compactMode, // the auto hide (19)
+            Repo.notificationsEnabled, // the preview handle (9)
+            Repo.opacityPercent, // the opacity (23)
+            Repo.timeoutSeconds, // the auto hide's wait (22)
+            Repo.highlightMatches, // the feedback (10)
+            Repo.overlayEnabled, // the feedback's notification (13)
+            Repo.resultLimit, // the limit (20)
+            Repo.minConfidence}; // the count (21)
+    private final Object[] defaults = new Object[KEYS.length];
+
+    public SettingsViewModel(Application application, StateHolder5 settings) {
+        super(settings);
         // Android 14 lets the user share a single app's window instead of the whole screen; only
         // there can the capture be forced to the entire screen.
         this.eighthOption = new pi6(Build.VERSION.SDK_INT >= 34);
@@ -62,113 +86,98 @@ public final class SettingsViewModel extends BaseStateFlow implements ScreenStat
         boolean canPin = shortcuts != null && shortcuts.isRequestPinShortcutSupported();
         this.tenthOption = new pi6(canPin);
         this.eleventhOption = new pi6(canPin);
-        this.twelfthOption = this.flag("toolbar_auto_hide", false);
-        this.enabledByDefault = this.flag("preview_handle_editing", true);
-        this.percentage = this.number("percentage", 100);
-        this.durationSeconds = this.number("duration_seconds", 60);
-        this.limitEnabled = this.flag("limit_enabled", false);
-        this.limitNotify = this.flag("limit_notify", false);
-        this.primaryLimit = this.number("primary_limit", 20);
-        this.secondaryLimit = this.number("secondary_limit", 10);
+        for (int i = 0; i < KEYS.length; i++) {
+            this.defaults[i] = this.flows[i].getValue();
+        }
+        FlowCollector load = (preferences, next) -> {
+            for (int i = 0; i < KEYS.length; i++) {
+                Object value = ((PreferenceMap) preferences).get(KEYS[i]);
+                this.flows[i].setValue(value != null ? value : this.defaults[i]);
+            }
+            return Unit.INSTANCE;
+        };
+        Launcher.launch(ScopeProvider.scopeFor(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, next) -> settings.repository.dataStore.getData().collect(load, (Continuation) next), 3);
     }
 
-    private pi6 flag(String key, boolean defaultValue) {
-        return new pi6(this.preferences.getBoolean(key, defaultValue));
-    }
-
-    private pi6 number(String key, int defaultValue) {
-        return new pi6(this.preferences.getInt(key, defaultValue));
-    }
-
-    /** Flips the flag in flow and stores it under key. */
-    private void toggle(pi6 flow, String key) {
-        boolean value = !(Boolean) flow.getValue();
-        this.preferences.edit().putBoolean(key, value).apply();
+    /** Stores value in flow and under flow's key. */
+    private void store(pi6 flow, Object value) {
         flow.setValue(value);
+        for (int i = 0; i < KEYS.length; i++) {
+            if (this.flows[i] == flow) {
+                this.c.repository.set(this.c.scope, KEYS[i], value);
+            }
+        }
+    }
+
+    /** Flips the flag in flow and stores it. */
+    private void toggle(pi6 flow) {
+        store(flow, !(Boolean) flow.getValue());
     }
 
     public final void toggleScenarioFiltersUi() {
-        this.toggle(this.firstOption, "scenario_filters_ui");
+        this.toggle(this.firstOption);
     }
 
     public final void toggleScenarioSwitcher() {
-        this.toggle(this.secondOption, "scenario_switcher");
+        this.toggle(this.secondOption);
     }
 
     public final void toggleHomeButton() {
-        this.toggle(this.thirdOption, "home_button");
+        this.toggle(this.thirdOption);
     }
 
     public final void toggleStopConfirmation() {
-        this.toggle(this.fourthOption, "stop_confirmation");
+        this.toggle(this.fourthOption);
     }
 
     public final void toggleLegacyNotificationUi() {
-        this.toggle(this.fifthOption, "legacy_notification_ui");
+        this.toggle(this.fifthOption);
     }
 
     public final void toggleForceEntireScreenCapture() {
-        this.toggle(this.sixthOption, "force_entire_screen_capture");
+        this.toggle(this.sixthOption);
     }
 
     public final void toggleInputBlockWorkaround() {
-        this.toggle(this.seventhOption, "input_block_workaround");
+        this.toggle(this.seventhOption);
     }
 
     public final void toggleToolbarAutoHide() {
-        this.toggle(this.twelfthOption, "toolbar_auto_hide");
+        this.toggle(this.twelfthOption);
     }
 
     public final void togglePreviewHandleEditing() {
-        this.toggle(this.enabledByDefault, "preview_handle_editing");
-    }
-
-    /** Stores value under key and publishes it in flow. */
-    private void store(pi6 flow, String key, int value) {
-        this.preferences.edit().putInt(key, value).apply();
-        flow.setValue(value);
+        this.toggle(this.enabledByDefault);
     }
 
     /** The display card's percent row (the opacity). */
     public final void setPercentage(int value) {
-        this.store(this.percentage, "percentage", value);
+        this.store(this.percentage, value);
     }
 
-    /** The auto-hide row's size child (stored as duration_seconds). */
+    /** The auto-hide row's child: the wait before the menu hides, in seconds. */
     public final void setDurationSeconds(int value) {
-        this.store(this.durationSeconds, "duration_seconds", value);
+        this.store(this.durationSeconds, value);
     }
 
     /** The feedback card's limit. */
     public final void setPrimaryLimit(int value) {
-        this.store(this.primaryLimit, "primary_limit", value);
+        this.store(this.primaryLimit, value);
     }
 
     /** The feedback card's count. */
     public final void setSecondaryLimit(int value) {
-        this.store(this.secondaryLimit, "secondary_limit", value);
+        this.store(this.secondaryLimit, value);
     }
 
-    /** Turns the feedback on or off (the feedback card's toggle). */
+    /** Turns the feedback on or off (the feedback card's toggle; DispatchTask4 kind 14 calls it e). */
     public final void setLimitEnabled(boolean enabled) {
-        this.preferences.edit().putBoolean("limit_enabled", enabled).apply();
-        this.limitEnabled.setValue(enabled);
+        this.store(this.limitEnabled, enabled);
     }
 
-    /**
-     * The settings the feedback alert's confirm changes, with their scope (DispatchTask4 kind 14:
-     * the feedback is turned on without its notification when the app may not post one).
-     */
-    public final FeedbackSettings c = new FeedbackSettings(this);
-
-    /** setLimitEnabled under the name the feedback alert's confirm calls (DispatchTask4 kind 14). */
+    @Override
     public final void e(boolean enabled) {
         setLimitEnabled(enabled);
-    }
-
-    /** The feedback's notification turned off (ResetLambda: the app may not post one). */
-    public final void disableLimitNotify() {
-        this.preferences.edit().putBoolean("limit_notify", false).apply();
-        this.limitNotify.setValue(Boolean.FALSE);
     }
 }

@@ -42,12 +42,14 @@ class SmartScenarioRunner(
         val quality = scenario.scenario.detectionQuality
         val scale = if (quality in 1 until longest) quality.toDouble() / longest else 1.0
         // With the debug report on (the debugging repository's second setting, loadSecondary), the
-        // run is recorded for the report (DebugReportRecorder), which its end flushes.
+        // run is recorded for the report (DebugReportRecorder), which its end flushes; with the
+        // debug view on (loadPrimary), its fulfilled events are recorded for the live debug view.
         val component = (context.applicationContext as ComponentManager).generatedComponent() as LocaleReceiverComponent
         val profile = component.profileSourceProvider.get() as ProfileSource
+        val report = (profile.loadSecondary() as Flow<*>).first() == true
         val recorder =
-            if ((profile.loadSecondary() as Flow<*>).first() == true) {
-                DebugReportRecorder(component.cacheCleanerProvider.get() as CacheCleaner, scenarioId, scenario.extras.map { it.counterName })
+            if (report || (profile.loadPrimary() as Flow<*>).first() == true) {
+                DebugReportRecorder(component.cacheCleanerProvider.get() as CacheCleaner, scenarioId, scenario.extras.map { it.counterName }, report)
             } else {
                 null
             }

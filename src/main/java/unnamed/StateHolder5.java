@@ -71,6 +71,7 @@ public final class StateHolder5 implements ContextSource {
         // status reads the navigator's store rather than the repository's.
         this.status = new SettingFlow(navigator.dataStore.tableName, (byte) 8);
         this.settings = (StateStream) this.limit;
+        this.c = this.scope;
         this.active = this.isActive;
     }
 
@@ -101,4 +102,7 @@ public final class StateHolder5 implements ContextSource {
      * stop hint is shown before a start while it is on).
      */
     public final StateFlow active;
+
+    /** The scope under the name the feedback alert's confirm launches in (DispatchTask4 kind 14). */
+    public final Scope2 c;
 }

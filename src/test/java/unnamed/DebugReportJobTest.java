@@ -5,87 +5,83 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.view.View;
+
+import io.github.beltevio.macrion.R;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The debug report job: with the debug report on, a smart scenario's detection run is recorded,
- * its report is kept when the run stops, and the debug report's first page shows its overview.
+ * The scenario dialog's debug page: its "Debug report" row turns the report on and its "Show the
+ * debug view" row the debug view, which the dialog's save keeps; the running scenario's menu then
+ * shows the debug overlay with the fulfilled event live, the run is recorded, and after it the
+ * page's report entry opens the report dialog with the run's overview.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DebugReportJobTest {
     @Test
-    public void detectionRunIsKeptAsTheDebugReport() throws Exception {
-        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
-        // The debug settings page's save (DebugPrefsWriter): the report on, the debug view off.
-        new DebugPrefsWriter(true, (ProfileSource) component.profileSourceProvider.get(), false, null).n(hd7.a);
+    public void debugPageTogglesTheLiveViewAndOpensTheRunsReport() throws Exception {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
         PagerController session = launched.session;
-        assertTrue(((android.view.View) launched.menu.viewBinding.onIdle).performClick());
-        session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
-        for (int i = 0; i < 200 && gestures.isEmpty(); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(1, gestures.size());
-        session.stopTutorial();
-
-        HomeTab overview = new HomeTab(RuntimeEnvironment.getApplication());
-        Object kept = null;
-        for (int i = 0; i < 200 && kept == null; i++) {
+        ScenarioMenuScreen dialog = openDebugPage(launched);
+        LayoutNode page = HomeScreenTree.root(dialog.contentContainer);
+        HomeScreenTree.tap(page, "Debug report");
+        HomeScreenTree.tap(page, "Show the debug view");
+        ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
+        ProfileSource profile = (ProfileSource) ((LocaleReceiverComponent) ((ComponentManager) launched.service.getApplicationContext())
+                .generatedComponent()).profileSourceProvider.get();
+        for (int i = 0; i < 100 && !((ItemPair) profile.settings.stateFlow.getValue()).second.equals(Boolean.TRUE); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
-            kept = overview.report().getValue();
         }
-        StatsSummary report = (StatsSummary) kept;
+        assertEquals(new ItemPair(Boolean.TRUE, Boolean.TRUE), profile.settings.stateFlow.getValue());
+
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+        Object live = null;
+        for (int i = 0; i < 200 && (live == null || gestures.isEmpty()); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            live = launched.menu.liveDebugState.getValue();
+        }
+        assertEquals(1, gestures.size());
+        assertEquals("below one", ((LiveDebuggingUiState) live).eventName);
+        assertEquals(View.VISIBLE, ((View) launched.menu.viewBinding.dispatcher).getVisibility());
+
+        // The run ends (the play button pauses it); its report is kept and the page's entry opens it.
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        dialog = openDebugPage(launched);
+        HomeTab overview = null;
+        for (int i = 0; i < 200 && !(overview != null && overview.report().getValue() instanceof StatsSummary); i++) {
+            Thread.sleep(20);
+            if (overview == null) {
+                HomeScreenTree.tap(HomeScreenTree.root(dialog.contentContainer), "Debug");
+            }
+            ShadowLooper.idleMainLooper();
+            Object top = launched.service.e().top();
+            overview = top instanceof DeleteDialogFragment ? (HomeTab) ((DeleteDialogFragment) top).tabs.get(R.id.item_home) : null;
+        }
+        StatsSummary report = (StatsSummary) overview.report().getValue();
         assertEquals(launched.id.longValue(), report.eventCount);
         assertEquals(1L, report.frameCount);
         assertEquals(1, report.triggerEventFulfilledCount);
-        assertEquals(0, report.imageEventFulfilledCount);
-        String[][] lines = overview.reportLines(report);
-        assertEquals("Frames", lines[2][0]);
-        assertEquals("1", lines[2][1]);
-        assertEquals("clicks", lines[6][1]);
+        assertTrue(HomeScreenTree.texts(HomeScreenTree.root(((DeleteDialogFragment) launched.service.e().top()).contentContainer)).contains("Frames"));
+    }
 
-        // The page composes the kept report's lines.
-        android.app.Activity host = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        host.setContentView(overview.createContentView(new android.widget.FrameLayout(host)));
+    /** The menu's config button opens the scenario dialog; its debug tab is selected. */
+    private static ScenarioMenuScreen openDebugPage(SmartScenarioLaunchTest.Launched launched) {
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
         ShadowLooper.idleMainLooper();
-        assertTrue(shows(host.getWindow().getDecorView(), "Frames"));
-    }
-
-    /** Whether a composed text under view reads text. */
-    private static boolean shows(android.view.View view, String text) {
-        if (view instanceof AndroidHostView) {
-            return shows(((AndroidHostView) view).root, text);
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static boolean shows(LayoutNode node, String text) {
-        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
-            if (m instanceof TextNode && text.equals(((TextNode) m).text)) {
-                return true;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            if (shows(child, text)) {
-                return true;
-            }
-        }
-        return false;
+        ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
+        dialog.selectTab(R.id.tab_gestures, false);
+        ShadowLooper.idleMainLooper();
+        return dialog;
     }
 }

@@ -34,8 +34,12 @@ public class MainMenuDockTest {
         connected.invoke(service);
         PagerController session = service.controllers().pager();
         Function0 none = () -> Unit.INSTANCE;
-        // The settings screen's opacity row.
-        service.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE).edit().putInt("percentage", 50).commit();
+        // The settings screen's opacity, in the settings store.
+        StateHolder5 settings = session.getSimpleOps();
+        settings.repository.set(settings.scope, Repo.opacityPercent, 50);
+        for (int i = 0; i < 100 && !Integer.valueOf(50).equals(wm1.q(new SettingFlow(settings.repository.dataStore.getData(), (byte) 23))); i++) {
+            Thread.sleep(10);
+        }
         MenuOverlay menu = new MenuOverlay(none, none, none, true, true, () -> Boolean.FALSE);
         service.e().show(service, menu, false);
         idle();

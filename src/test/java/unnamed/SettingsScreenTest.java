@@ -1,14 +1,16 @@
 package unnamed;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.view.View;
 import android.view.ViewGroup;
+
+import io.github.beltevio.macrion.R;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,27 +21,41 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The settings screen as the user gets it: it composes its sections (its display section's rows
- * come from an array, which must become the rows, not one row), and a tap on the filters row
- * stores the setting. (The home screen's list is HomeScenarioListTest's.)
+ * come from an array, which must become the rows, not one row), and a tap on a row stores the
+ * setting in the app's settings store (the DataStore file datastore/settings.preferences_pb); a
+ * smart scenario started afterwards shows the main menu's switch and home buttons as the switcher
+ * and home button rows say. (The home screen's list is HomeScenarioListTest's.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 
     @Test
-    public void filtersRowTapIsStored() throws Exception {
-        SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("settings", Context.MODE_PRIVATE);
-        assertFalse(preferences.getBoolean("scenario_filters_ui", false));
-
+    public void rowTapsAreStoredAndTheRunningMenuFollowsThem() throws Exception {
+        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
+        SqlDataStore store = ((StateHolder5) component.stateHolderProvider.get()).repository.dataStore;
         Activity activity = Robolectric.buildActivity(io.github.beltevio.macrion.settings.SettingsActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         AndroidHostView host = findHost(activity.getWindow().getDecorView());
         assertNotNull(host);
-        ClickableNode row = findRow(host.root, "Show the filters in the scenario list");
-        assertNotNull(row);
+        for (String row : new String[]{"Show the filters in the scenario list", "Show a button to switch between scenarios", "Show a button that goes back to the home screen"}) {
+            ClickableNode toggle = findRow(host.root, row);
+            assertNotNull(row, toggle);
+            toggle.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        PreferenceMap stored = null;
+        for (int i = 0; i < 100 && (stored == null || stored.get(Repo.soundEnabled) == null); i++) {
+            Thread.sleep(20);
+            stored = (PreferenceMap) wm1.q(store.getData());
+        }
+        assertEquals(Boolean.TRUE, stored.get(Repo.darkMode));
+        assertEquals(Boolean.TRUE, stored.get(Repo.vibrationEnabled));
+        assertEquals(Boolean.TRUE, stored.get(Repo.soundEnabled));
+        assertTrue(new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb").length() > 0);
 
-        row.performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(preferences.getBoolean("scenario_filters_ui", false));
+        MenuOverlay menu = SmartScenarioLaunchTest.launchToMenu().menu;
+        assertEquals(View.VISIBLE, menu.menuLayout.findViewById(R.id.btn_slot_clock).getVisibility());
+        assertEquals(View.VISIBLE, menu.menuLayout.findViewById(R.id.btn_slot_cache).getVisibility());
     }
 
     private static AndroidHostView findHost(View view) {

@@ -42,7 +42,11 @@ public class SmartMenuButtonsTest {
     public void stopAsksFirstWhenTheStopConfirmationIsOn() throws Exception {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
         // The settings screen's stop confirmation, as its toggle stores it.
-        new SettingsViewModel(org.robolectric.RuntimeEnvironment.getApplication()).toggleStopConfirmation();
+        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
+        new SettingsViewModel(org.robolectric.RuntimeEnvironment.getApplication(), (StateHolder5) component.stateHolderProvider.get()).toggleStopConfirmation();
+        for (int i = 0; i < 100 && !launched.session.getPageSizeState().isStopConfirmationEnabled(); i++) {
+            Thread.sleep(20);
+        }
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_back).performClick());
         ShadowLooper.idleMainLooper();
         android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
