@@ -497,7 +497,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2, 
 
                ActivityHolder report = (ActivityHolder)found;
                if (report != null) {
-                  outcome = new ReportSender((byte)20).sendReport(report.body);
+                  outcome = new ReportSender(context, (byte)20).sendReport(report.body);
                   // The report is deleted only when the send reports SENT or ALREADY_SENT. Any
                   // other result leaves it in the store.
                   if (outcome == sent || outcome == alreadySent) {
@@ -539,7 +539,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2, 
             Object outcome;
 
             try {
-               outcome = new ReportSender((byte)20).sendReport(report.body);
+               outcome = new ReportSender(activity, (byte)20).sendReport(report.body);
                // Same rule as type 6: the stored copy is deleted only after a SENT or ALREADY_SENT
                // result.
                if (outcome == sent || outcome == alreadySent) {

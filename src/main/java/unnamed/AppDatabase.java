@@ -11,25 +11,15 @@ import android.os.Build;
  */
 public final class AppDatabase {
 
-    private static volatile CrashStore crashStore;
-
-    private static Context crashStoreContext;
-
     private AppDatabase() {
     }
 
     /**
-     * The crash store of the application, made on first use from its context.
+     * The crash store of the application: the crash reports' store the crash reports screen reads
+     * (TableInfoReader.getStore).
      */
-    public static CrashStore getCrashStore(Context context) {
-        Context application = context.getApplicationContext();
-        synchronized (AppDatabase.class) {
-            if (crashStore == null || crashStoreContext != application) {
-                crashStore = new CrashStore(application);
-                crashStoreContext = application;
-            }
-            return crashStore;
-        }
+    public static ReportStore getCrashStore(Context context) {
+        return TableInfoReader.getStore(context);
     }
 
     public static CrashMetadata getCrashMetadata(Context context) {

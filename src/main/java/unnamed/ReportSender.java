@@ -1,19 +1,27 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
 /**
  * What sends a stored crash report's text somewhere (ActionCoroutine2 kinds 6 and 8, the crash
  * reports screen's send), by kind (20 there): SENT or ALREADY_SENT let the stored copy go. No file
- * says where a report goes, and the app's crash administrator sends none, so sending fails and
- * says so; the screen's coroutine keeps the report and hands the failure on.
+ * says where a report goes, and the app's crash administrator sends none, so a report goes where
+ * the crash report dialog sends one (ReportTask): to the apps that take a text, through the share
+ * chooser.
  */
 public final class ReportSender {
+    public final Context context;
     public final byte kind;
 
-    public ReportSender(byte kind) {
+    public ReportSender(Context context, byte kind) {
+        this.context = context;
         this.kind = kind;
     }
 
     public SendResult sendReport(String body) {
-        throw new IllegalStateException("No destination for crash reports in the first commit (ReportSender kind " + this.kind + ")");
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, body);
+        this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return SendResult.SENT;
     }
 }

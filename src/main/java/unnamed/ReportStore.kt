@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.io.IOException
+import java.util.UUID
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -44,6 +45,16 @@ class ReportStore(private val directory: File) {
             listReports()
         }
     }
+
+    /** Keeps a crash (LocalCrashAdministrator) as a new report under a new id, with what its record tells. */
+    fun insertCrash(record: CrashRecord) = saveReport(
+        JSONObject().put("reportId", UUID.randomUUID().toString()).put("schemaVersion", 1)
+            .put("timestampMs", record.timestampMs).put("exceptionClass", record.exceptionClass)
+            .put("message", record.message).put("stackTrace", record.stackTrace)
+            .put("isMainThread", record.isMainThread).put("appVersionName", record.metadata.appVersionName)
+            .put("appVersionCode", record.metadata.appVersionCode).put("androidSdk", record.metadata.androidSdk)
+            .put("device", record.metadata.device).toString()
+    )
 
     fun listReports(): List<StoredReport> {
         synchronized(LOCK) {

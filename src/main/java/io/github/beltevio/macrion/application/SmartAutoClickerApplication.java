@@ -1,6 +1,9 @@
 package io.github.beltevio.macrion.application;
 
 import android.app.Application;
+import android.content.Context;
+
+import org.acra.ACRA;
 
 import unnamed.ApplicationContextModule;
 import unnamed.ComponentManager;
@@ -13,6 +16,17 @@ import unnamed.LocaleReceiverComponent;
 public class SmartAutoClickerApplication extends Application implements ComponentManager {
     public final Object componentLock = new Object();
     public volatile Object component;
+
+    /**
+     * ACRA is set up here, as early as it can be: its plug-ins (META-INF/services) are
+     * LocalCrashAdministrator, which keeps an uncaught crash in the crash reports store, and
+     * NoCrashSenderSchedulerFactory, which sends nothing.
+     */
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        ACRA.init(this);
+    }
 
     @Override
     public final Object generatedComponent() {
