@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * What one native search gives back (NativeDetector's findColor, findText, readNumber and
- * matchImage): whether it found its target, how sure it is, where the match starts and ends (raw x,
- * y pairs in the frame, which the evaluator's resolver turns into points) and, for readNumber, the
- * number read.
+ * matchImage): whether it found its target, how sure it is (0 to 1), where the match starts (its
+ * top left x, y in the frame) and its size (width, height), as raw pairs the evaluator's resolver
+ * turns into the detection's position and size, and, for readNumber, the number read.
  */
 class OcrResult(
     @JvmField val found: Boolean,
