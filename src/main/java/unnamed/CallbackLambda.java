@@ -9,7 +9,8 @@ import java.util.List;
  * save, given its entries in their new order; 7 the counter dialog's count, the detection
  * threshold of the condition the menu shows; 0 a back handler's removal (LambdaDispatcher2 kind 8 returns it as
  * its disposable effect's end: dispose() runs it); 5 the kind picked for a new condition (the add
- * button's OptionPicker): a new condition of that kind for the edited event, opened in its dialog.
+ * button's OptionPicker): a new condition of that kind for the edited event, opened in its dialog
+ * (an image one once its image is captured).
  */
 public final class CallbackLambda implements CountListener, Disposer {
     public final Object target;
@@ -64,9 +65,17 @@ public final class CallbackLambda implements CountListener, Disposer {
                 }
                 return kotlin.Unit.INSTANCE;
             }
-            case 5:
-                ((ConditionsBriefFragment) this.target).showCondition(newCondition((ConditionsBriefFragment) this.target, value));
+            case 5: {
+                ConditionsBriefFragment fragment = (ConditionsBriefFragment) this.target;
+                ConditionState condition = newCondition(fragment, value);
+                if (condition instanceof DecodedImage) {
+                    // An image condition gets its image from the condition capture menu first.
+                    new ImageConditionCapture(fragment, (DecodedImage) condition).show();
+                } else {
+                    fragment.showCondition(condition);
+                }
                 return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind + " has no body");
         }
@@ -82,8 +91,8 @@ public final class CallbackLambda implements CountListener, Disposer {
      * A new condition of the picked kind (OptionOne colour, OptionTwo image, OptionThree number,
      * OptionFour text) for the edited event, as the colour capture makes one (RegionCaptureJob: a
      * temporary id, the edited event's id, the default name, detected): placed after the event's
-     * conditions, with no area yet (the dialog sets it). Gap: the image condition's area capture
-     * (the capture menu over the screen) is in no file, so its condition starts with no image.
+     * conditions, with no area yet (the dialog sets it; an image's comes with its image from the
+     * condition capture menu, ImageConditionCapture).
      */
     static ConditionState newCondition(ConditionsBriefFragment fragment, Object picked) {
         ConditionsViewModel viewModel = fragment.getViewModel();

@@ -10,7 +10,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * Overlay menu for picking a color. On confirm it dismisses itself, then passes the picked point
- * on the image and its color to colorCallback.
+ * on the image and its color to colorCallback. Made for an image condition (imageCapture), it is
+ * the condition capture menu: the area picked on the screenshot is cropped and handed to
+ * imageCapture instead.
  */
 public final class ColorCaptureMenu extends BaseFragment {
    public final ActionDispatcher3 viewModel;
@@ -19,6 +21,12 @@ public final class ColorCaptureMenu extends BaseFragment {
    public int menuAlignment;
    public ComposeMenuView menuView;
    public final MutableBooleanState pickedColorState;
+   public ImageConditionCapture imageCapture;
+
+   public ColorCaptureMenu(ImageConditionCapture imageCapture) {
+      this(null, null);
+      this.imageCapture = imageCapture;
+   }
 
    public ColorCaptureMenu(PointF anchorPoint, TwoArgCallback colorCallback) {
       super(2131623936, true);
@@ -37,7 +45,7 @@ public final class ColorCaptureMenu extends BaseFragment {
 
    @Override
    public String getMenuName() {
-      return "COLOR_CAPTURE_MENU";
+      return this.imageCapture != null ? "CAPTURE_MENU" : "COLOR_CAPTURE_MENU";
    }
 
    @Override
@@ -108,6 +116,15 @@ public final class ColorCaptureMenu extends BaseFragment {
                return;
             case 2:
                PixelSelectionUiState picked = ((ColorCaptureUiState)this.getViewModel().uiState.getValue()).pickedColor;
+               if (this.imageCapture != null) {
+                  // An image needs an area of more than one pixel picked on the screenshot.
+                  if (picked != null && picked.area != null && picked.area.width() > 1 && picked.area.height() > 1) {
+                     this.dismiss();
+                     this.imageCapture.area = picked.area;
+                     this.imageCapture.onCapture(Bitmap.createBitmap(picked.bitmap, picked.area.left, picked.area.top, picked.area.width(), picked.area.height()));
+                  }
+                  return;
+               }
                ItemPair pair;
                // Confirm needs both a point and a color. Otherwise the click is ignored and the
                // menu stays open.
@@ -317,10 +334,11 @@ public final class ColorCaptureMenu extends BaseFragment {
          Modifier2 pointerModifier = PointerInputs.withKey(modifier, NoKey.instance, handler);
          // The drawer is rebuilt when bitmap, point, color or dimension changes. The pointer
          // handler is rebuilt only when this changes.
-         boolean inputsChanged = composer.changedInstance(bitmap) | composer.changedInstance(point) | composer.changedLong(color) | composer.changedFloat(dimension);
+         android.graphics.Rect area = picked != null && this.imageCapture != null ? picked.area : null;
+         boolean inputsChanged = composer.changedInstance(bitmap) | composer.changedInstance(point) | composer.changedLong(color) | composer.changedFloat(dimension) | composer.changedInstance(area);
          Object drawer = composer.rememberedValue();
          if (inputsChanged || drawer == empty) {
-            SwatchDrawer swatchDrawer = new SwatchDrawer(bitmap, point, color, dimension);
+            SwatchDrawer swatchDrawer = new SwatchDrawer(bitmap, point, color, dimension, area);
             composer.updateRememberedValue(swatchDrawer);
             drawer = swatchDrawer;
          }

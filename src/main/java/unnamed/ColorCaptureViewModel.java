@@ -23,9 +23,9 @@ public class ColorCaptureViewModel extends BaseStateFlow {
     public final CoroutineContext mainContext = Dispatchers.getMain();
 
     /**
-     * What takes the screenshot. No file of the build captures the screen (the detection's capture
-     * is in no file), so none is taken: the capture gives null, the menu's failure message shows
-     * and the menu goes back to its first step (gap).
+     * What takes the screenshot: the next image of the session's frames (sessionScreenshot); without
+     * a context none is taken, the capture gives null, the menu's failure message shows and the
+     * menu goes back to its first step.
      */
     public ScreenCapturer capturer = continuation -> null;
 
@@ -38,6 +38,7 @@ public class ColorCaptureViewModel extends BaseStateFlow {
 
     public ColorCaptureViewModel(Context context) {
         this.display = DisplayConfigManager.getInstance(context);
+        this.capturer = continuation -> ScreenFramesKt.sessionScreenshot(context, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** The color of screenshot at point, the point kept inside the screenshot. */
@@ -47,11 +48,14 @@ public class ColorCaptureViewModel extends BaseStateFlow {
         return screenshot.getPixel(x, y);
     }
 
+    /** Where the touch picking the area was pressed (TouchEmitterTask kind 1 clears it on a press); null before. */
+    public android.graphics.PointF areaStart;
+
     /**
      * A touch on the captured screen (the color capture menu's touch points, TouchEmitterTask kind
      * 1: the press, then each drag position) picks the pixel under it: the point, within the
-     * captured bitmap, and its color become the picked pixel. Nothing is picked while no screen is
-     * captured; false then.
+     * captured bitmap, and its color become the picked pixel, and the area from the press to it the
+     * picked area. Nothing is picked while no screen is captured; false then.
      */
     public final boolean offer(android.graphics.PointF point) {
         while (true) {
@@ -63,7 +67,13 @@ public class ColorCaptureViewModel extends BaseStateFlow {
             }
             int x = Math.max(0, Math.min(bitmap.getWidth() - 1, (int) point.x));
             int y = Math.max(0, Math.min(bitmap.getHeight() - 1, (int) point.y));
-            PixelSelectionUiState selection = new PixelSelectionUiState(bitmap, new android.graphics.PointF(x, y), bitmap.getPixel(x, y));
+            if (this.areaStart == null) {
+                this.areaStart = new android.graphics.PointF(x, y);
+            }
+            int startX = (int) this.areaStart.x;
+            int startY = (int) this.areaStart.y;
+            android.graphics.Rect area = new android.graphics.Rect(Math.min(startX, x), Math.min(startY, y), Math.max(startX, x) + 1, Math.max(startY, y) + 1);
+            PixelSelectionUiState selection = new PixelSelectionUiState(bitmap, new android.graphics.PointF(x, y), bitmap.getPixel(x, y), null, area);
             ColorCaptureUiState next = new ColorCaptureUiState(state.captureStep, state.menuVisibility, state.topButtonIcon,
                     state.topButtonEnabled, state.showHideButtonEnabled, selection);
             if (this.mutableUiState.compareAndSet(state, next)) {

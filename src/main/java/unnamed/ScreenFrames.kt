@@ -86,3 +86,20 @@ class ScreenFrames(
         projection?.stop()
     }
 }
+
+/**
+ * A screenshot for the capture menus (ColorCaptureViewModel.capturer): the next image of the
+ * session's frames, its screen capture started for it with the capture the user allowed while the
+ * session detects nothing; null without a session or an image within two seconds.
+ */
+suspend fun sessionScreenshot(context: Context): Bitmap? {
+    val component = (context.applicationContext as ComponentManager).generatedComponent() as LocaleReceiverComponent
+    val session = (component.serviceControllersProvider.get() as ServiceControllers).pager() ?: return null
+    val capture = if (session.capture == null) ScreenFrames(session.service, session.projectionResultCode, session.projectionData) else null
+    capture?.start(session.frames)
+    try {
+        return kotlinx.coroutines.withTimeoutOrNull(2000L) { session.frames.receive() }
+    } finally {
+        capture?.stop()
+    }
+}

@@ -145,7 +145,8 @@ class TouchEmitterTask(
                 }
                 val s = result as PointerChange
                 // The press position is offered before drag tracking starts, so the first point is
-                // always the down position.
+                // always the down position, where the picked area starts.
+                md.getViewModel().areaStart = null
                 emitTouchPoint(md, s.position)
                 val pointerId = s.id
                 val onDrag = TouchCallback(md, 21.toByte())

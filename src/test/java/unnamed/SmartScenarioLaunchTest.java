@@ -9,6 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.RectF;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
+
+import io.github.beltevio.macrion.R;
 
 import io.github.beltevio.macrion.SmartAutoClickerService;
 import io.github.beltevio.macrion.scenarios.ScenarioActivity;
@@ -50,6 +54,11 @@ public class SmartScenarioLaunchTest {
      * main menu (ScenarioStartAction).
      */
     static Launched launchToMenu() throws Exception {
+        return launchToMenu(true);
+    }
+
+    /** The same launch, the stored scenario with its trigger event or with no event. */
+    static Launched launchToMenu(boolean withTrigger) throws Exception {
         SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
@@ -66,7 +75,8 @@ public class SmartScenarioLaunchTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null);
         Long id = source.load(new ScenarioEntity(0L, "Watch", 600, 1.0, false, false, Collections.emptyList()),
-                List.of(new EventWithContent(event, List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of(condition))),
+                withTrigger ? List.of(new EventWithContent(event, List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of(condition)))
+                        : List.of(),
                 List.of(new CountersEntity("clicks", 0L, 0.0)), null);
 
         ShadowSettings.setCanDrawOverlays(true);
@@ -146,5 +156,116 @@ public class SmartScenarioLaunchTest {
         assertTrue(!session.isDetecting());
         assertTrue(session.paused);
         session.stopTutorial();
+    }
+
+    /**
+     * Detection on the captured images: in the editor, a new image event gets an image condition
+     * (the capture menu's screenshot of a frame, the area dragged on it) and a colour condition (the
+     * pixel touched on a screenshot); saved, with a click on each (stored rows), the scenario played
+     * clicks at the image's centre and at the dot on a frame that shows them, and nowhere on one
+     * that doesn't.
+     */
+    @Test
+    public void conditionsCapturedInTheEditorAreFoundOnFramesAndClicked() throws Exception {
+        Launched launched = launchToMenu(false);
+        Bitmap shown = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+        shown.eraseColor(0xFFFFFFFF);
+        for (int i = 0; i < 100; i++) {
+            shown.setPixel(100 + i % 10, 100 + i / 10, 0xFF000000 | i * 0x020305);
+        }
+        shown.setPixel(50, 60, 0xFFFF0000);
+        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
+        ShadowLooper.idleMainLooper();
+        ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
+        SmartActionsState editor = ((ScenarioEdition) dialog.router).editor;
+        EventEditorView page = (EventEditorView) dialog.tabs.values().iterator().next();
+        page.onEventEdit(new ScreenEvent(editor.actionFactory.idSource.nextId(), new Identifier(launched.id, (Long) null), "On screen", 1,
+                new java.util.ArrayList(), new java.util.ArrayList(), true, 0, false, 0L, null));
+        ShadowLooper.idleMainLooper();
+        EventDialogScreen eventDialog = (EventDialogScreen) launched.service.e().top();
+        eventDialog.showConditions();
+        ShadowLooper.idleMainLooper();
+        ConditionsBriefFragment conditions = (ConditionsBriefFragment) launched.service.e().top();
+        // The image kind opens the capture menu; its capture takes the session's frame, a drag picks the area.
+        assertTrue(conditions.menuLayout.findViewById(R.id.conditions_brief_add).performClick());
+        ShadowLooper.idleMainLooper();
+        OptionPicker picker = (OptionPicker) launched.service.e().top();
+        assertTrue(((ViewGroup) ((ViewGroup) picker.composeView).getChildAt(0)).getChildAt(2).performClick());
+        ShadowLooper.idleMainLooper();
+        capture(launched, shown, 100, 100, 109, 109);
+        ((TextConditionFragment) launched.service.e().top()).onSaveClicked();
+        ShadowLooper.idleMainLooper();
+        // The colour kind's dialog opens its capture menu on the picker field; a touch picks the dot.
+        assertTrue(conditions.menuLayout.findViewById(R.id.conditions_brief_add).performClick());
+        ShadowLooper.idleMainLooper();
+        picker = (OptionPicker) launched.service.e().top();
+        assertTrue(((ViewGroup) ((ViewGroup) picker.composeView).getChildAt(0)).getChildAt(1).performClick());
+        ShadowLooper.idleMainLooper();
+        ColorConditionFragment colorDialog = (ColorConditionFragment) launched.service.e().top();
+        colorDialog.showPixelColorPickerOverlay();
+        ShadowLooper.idleMainLooper();
+        capture(launched, shown, 50, 60, 50, 60);
+        assertTrue(launched.service.e().top() == colorDialog);
+        colorDialog.onSaved();
+        ShadowLooper.idleMainLooper();
+        eventDialog.save();
+        ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
+        ShadowLooper.idleMainLooper();
+
+        ScenarioWithEvents stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        EventWithContent event = stored.events.get(0);
+        List<ClickActionWrapper> clicks = new java.util.ArrayList<>();
+        for (ConditionEntity condition : event.conditions) {
+            clicks.add(new ClickActionWrapper(new ActionEntity(0L, event.event.id, clicks.size(), "Tap it", EventType.CLICK, ClickConditionType.ON_DETECTED_CONDITION,
+                    null, null, condition.id, 10L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null), List.of(), List.of(), List.of()));
+        }
+        assertEquals(2, clicks.size());
+        launched.source.syncItems(launched.id, List.of(new EventWithContent(event.event, clicks, event.conditions)), null);
+
+        assertTrue(((android.view.View) launched.menu.viewBinding.onIdle).performClick());
+        Bitmap blank = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(0xFFFFFFFF);
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+        for (Bitmap frame : new Bitmap[] {blank, shown}) {
+            launched.session.frames.offer(frame);
+            for (int i = 0; i < 40 && gestures.size() < 2; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+                // (each click waits for its gesture's end, as the system reports it)
+                for (ShadowAccessibilityService.GestureDispatch gesture : gestures) {
+                    gesture.callback().onCompleted(gesture.description());
+                }
+            }
+            // Nothing is clicked on the blank frame; both are on the one that shows them.
+            assertEquals(frame == blank ? 0 : 2, gestures.size());
+        }
+        java.util.Set<String> places = new java.util.HashSet<>();
+        for (ShadowAccessibilityService.GestureDispatch gesture : gestures) {
+            RectF bounds = new RectF();
+            gesture.description().getStroke(0).getPath().computeBounds(bounds, true);
+            places.add((int) bounds.left + "," + (int) bounds.top);
+        }
+        assertEquals(java.util.Set.of("105,105", "50,60"), places);
+        launched.session.stopTutorial();
+    }
+
+    /** The capture menu on top: its capture button takes the frame, a drag from one point to the other is picked, confirm. */
+    private static void capture(Launched launched, Bitmap frame, float fromX, float fromY, float toX, float toY) throws Exception {
+        ColorCaptureMenu menu = (ColorCaptureMenu) launched.service.e().top();
+        launched.session.frames.offer(frame);
+        assertTrue(menu.menuView.findViewById(R.id.btn_capture).performClick());
+        for (int i = 0; i < 100 && ((ColorCaptureUiState) menu.getViewModel().uiState.getValue()).captureState != CaptureState.PIXEL_SELECTION; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        long time = android.os.SystemClock.uptimeMillis();
+        menu.screenOverlayView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        ShadowLooper.idleMainLooper();
+        menu.screenOverlayView.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_MOVE, toX, toY, 0));
+        menu.screenOverlayView.dispatchTouchEvent(MotionEvent.obtain(time, time + 100, MotionEvent.ACTION_UP, toX, toY, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(menu.menuView.findViewById(R.id.btn_capture).performClick());
+        ShadowLooper.idleMainLooper();
     }
 }
