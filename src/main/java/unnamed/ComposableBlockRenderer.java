@@ -447,7 +447,7 @@ public final class ComposableBlockRenderer implements Lambda3 {
             // Two scenario-type cards separated by a 12 spacer, with the current selection read
             // from showSmartVariantManager.
             case 8:
-                ScenarioTypeSelectionState uiState = (ScenarioTypeSelectionState) obj4;
+                ScenarioListState uiState = (ScenarioListState) obj4;
                 MutableState2 showSmartVariantManager = (MutableState2) obj5;
                 MutableState2 selectedSmartType = (MutableState2) composeDialogBase;
                 ScopeReceiver StaggeredCard = (ScopeReceiver) obj;

@@ -62,6 +62,13 @@ class ScenarioListState(
     suspend fun createScenario() {
         val cx = Identifier(0L, 0L)
         val s = scenarioName.value.trim()
+        if (scenarioType.value == ScenarioType.DUMB) {
+            val dumb = (manager as? ScenarioListViewModel)?.dumbRepository ?: return
+            kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                dumb.database.find(DumbScenarioWithActions(DumbScenarioEntity(0L, s, 1, false, 1, true, false), emptyList(), null, emptyList()), null)
+            }
+            return
+        }
         val a: Point = display.metrics.size
         // 화면 긴 변의 절반 정도, 최소 400
         val max = max(400, floor(max(a.x, a.y) / 2.05).toInt())

@@ -50,9 +50,11 @@ public final class op1 {
     /**
      * The home screen's scenario creation dialog, showing while overlay holds a creation state
      * (ScenarioListState: onCreateClicked sets it): the name field (scenarioName, in the error color
-     * while scenarioNameError), and a confirm button that, while the dialog's state is CONFIGURING
-     * (conditionStateView: CONFIGURING_INVALID while the name is blank), runs createScenario, which
-     * inserts the new scenario into the click database; confirm and cancel close it (overlay null).
+     * and with the empty name's error under it while scenarioNameError), the type cards
+     * (ComposableBlockRenderer kind 8: a tap sets scenarioType), and a confirm button that, while
+     * the dialog's state is CONFIGURING (conditionStateView: CONFIGURING_INVALID while the name is
+     * blank), runs createScenario, which stores the new scenario (a smart one in the click
+     * database, a simple one in the dumb one); confirm and cancel close it (overlay null).
      */
     public static void d(eu4 overlay, vo2 composer, int changed) {
         Object value = overlay.getValue();
@@ -80,8 +82,17 @@ public final class op1 {
                 return kotlin.Unit.INSTANCE;
             };
             String label = context.getString(io.github.beltevio.macrion.R.string.field_name);
+            eu4 typeView = fz1.l(state.scenarioTypeView, new ScenarioSelection(state.scenarioType.getValue()), composer, 0);
+            eu4 variants = fz1.l(state.selectionView, Boolean.FALSE, composer, 0);
             oh0 nameField = new oh0(1581503048, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
                 NameTextFields.NameTextField(name, onNameChange, label, null, nameError, null, false, (vo2) c, 0, 40);
+                ((vo2) c).W(nameError ? 1581503049 : 1581503050);
+                if (nameError) {
+                    ut6.b(context.getString(io.github.beltevio.macrion.R.string.error_name_empty), null, ((ColorScheme) ((vo2) c).consume(xe0.a)).error,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) ((vo2) c).consume(TypographyLocal.local)).bodySmall, (vo2) c, 0, 0, 0xF002);
+                }
+                ((vo2) c).p(false);
+                new ComposableBlockRenderer(state, typeView, variants, (byte) 8).invoke(null, c, 0);
                 return kotlin.Unit.INSTANCE;
             });
             String title = context.getString(io.github.beltevio.macrion.R.string.scenario_list_create_title);
