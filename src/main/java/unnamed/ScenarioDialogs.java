@@ -43,9 +43,9 @@ public final class ScenarioDialogs {
     /**
      * The backup dialog: importing a backup (isImport) or exporting the scenarios of the two id
      * lists (the simple ones, the smart ones; both empty for all of them). It shows the backup's
-     * state (holder.uiState); exporting, its button hands that state to the backup's click
-     * (ScopedAction kind 0): a state that starts a backup starts it, another asks for the file to
-     * save it in; importing, it asks for the archive to read (Delay.show). The file is picked
+     * state (holder.uiState); its button asks for the file (Delay.show): importing, the archive to
+     * read; exporting, the file to save in, where the backup is then made and written in one go
+     * (onFilePicked). The file is picked
      * through the document contracts (z6 kinds 2, open, and 3, create, registered as the activity's
      * result by ai3.Y); the picked file goes to the holder (onFilePicked).
      */
@@ -60,11 +60,7 @@ public final class ScenarioDialogs {
         };
         LauncherRelay launcher = ai3.Y(new z6(isImport ? (byte) 2 : (byte) 3), onPicked, composer);
         ym2 start = () -> {
-            if (isImport) {
-                Delay.show(context, launcher, true, holder);
-            } else {
-                new ScopedAction(holder, context, dumbIds, smartIds, launcher, false).invoke(holder.uiState.getValue());
-            }
+            Delay.show(context, launcher, isImport, holder);
             return kotlin.Unit.INSTANCE;
         };
         va7.a(onDismiss, buttonSlot(title, start), null, buttonSlot(context.getString(android.R.string.cancel), onDismiss), null,

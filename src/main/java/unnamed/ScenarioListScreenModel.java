@@ -243,8 +243,9 @@ public final class ScenarioListScreenModel {
     }
 
     /**
-     * The copy dialog's confirm: a smart scenario (its row and events) is stored again as a new
-     * scenario under its name; a simple one (its row, actions and action groups, read from the
+     * The copy dialog's confirm: a smart scenario (its row, its events with their conditions and
+     * actions, and its counters, read again whole: the list holds its events alone) is stored
+     * again as a new scenario under its name; a simple one (its row, actions and action groups, read from the
      * dumb database) likewise, through DatabaseHolder.find, as an imported one is.
      */
     public final void copyScenario(Object item) {
@@ -265,18 +266,13 @@ public final class ScenarioListScreenModel {
         if (!(listed instanceof ScenarioBundle) || !(this.viewModel.repository instanceof ClickRepository)) {
             return;
         }
-        ScenarioBundle bundle = (ScenarioBundle) listed;
-        List events = new ArrayList();
-        if (bundle.events != null) {
-            for (Object event : bundle.events) {
-                if (event instanceof EventWithContent) {
-                    events.add(event);
-                }
-            }
-        }
+        long id = ((ScenarioBundle) listed).scenario.id;
         ClickDataSource source = ((ClickRepository) this.viewModel.repository).dataSource;
         Launcher.launch(b41.B(this.viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, (Function2) (scope, next) -> {
-            source.load(bundle.scenario, events, Collections.emptyList(), null);
+            ScenarioWithEvents scenario = source.database.getPlaybackDao().getScenarioWithEvents(id);
+            if (scenario != null) {
+                source.load(scenario.scenario, scenario.events, scenario.extras, null);
+            }
             return Unit.INSTANCE;
         }, 2);
     }

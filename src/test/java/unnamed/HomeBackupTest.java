@@ -79,16 +79,10 @@ public class HomeBackupTest {
         tapInDialog(option);
     }
 
-    /** Taps the backup dialog's button until it starts the system's document picker (an export first makes the backup). */
-    private static Intent pickerStarted(ShadowActivity activity, String button) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            tapInDialog(button);
-            if (activity.peekNextStartedActivityForResult() != null) {
-                return activity.getNextStartedActivityForResult().intent;
-            }
-            Thread.sleep(50);
-        }
-        throw new AssertionError("no picker started");
+    /** Taps the backup dialog's button once: it starts the system's document picker (an export makes its backup once the file is picked). */
+    private static Intent pickerStarted(ShadowActivity activity, String button) {
+        tapInDialog(button);
+        return activity.getNextStartedActivityForResult().intent;
     }
 
     private static boolean dialogShows(String text) throws InterruptedException {
