@@ -40,10 +40,11 @@ public final class PagerController {
         Identifier id = scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null;
         this.x = id != null ? id.databaseId : null;
         this.f.stopDetection();
-        changed();
+        // A simple scenario waits paused in its menu: the notification is posted once both are so.
         if (scenario instanceof AlbumTracks) {
             showDumbMenu((AlbumTracks) scenario);
         }
+        changed();
         return true;
     }
 

@@ -22,7 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The running scenario's notification: its pause action (a broadcast through the session's
+ * The running scenario's notification: first shown while the simple scenario waits in its menu,
+ * it offers resume and hide menu; its pause action (a broadcast through the session's
  * NotificationActionsReceiver) pauses the scenario, its resume action plays it again, its stop
  * action stops it and the notification goes.
  */
@@ -41,13 +42,16 @@ public class NotificationActionsTest {
                 List.of(click), null, Collections.emptyList()).toScenario();
         assertTrue(session.matches(scenario));
         ShadowLooper.idleMainLooper();
+        NotificationManager notifications = service.getSystemService(NotificationManager.class);
+        // Waiting paused in its menu, the scenario's first notification offers to resume it and to hide the menu.
+        action(notifications, "Resume");
+        action(notifications, "Hide menu");
         // The launch shows the simple scenario's menu; its play button starts the clicks.
         ScenarioMenuFragment menu = (ScenarioMenuFragment) service.e().top();
         assertTrue(OverlayUtils.findAnchorView(menu.menuView, io.github.beltevio.macrion.R.id.btn_play).performClick());
         ShadowLooper.idleMainLooper();
         assertEquals(1, shadowOf(service).getGesturesDispatched().size());
 
-        NotificationManager notifications = service.getSystemService(NotificationManager.class);
         action(notifications, "Pause").actionIntent.send();
         ShadowLooper.idleMainLooper();
         assertTrue(session.paused);
