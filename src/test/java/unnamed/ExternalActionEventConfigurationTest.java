@@ -23,15 +23,26 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The plugin host's external action event configuration: a name typed in the screen's name field
+ * The plugin host's external action event configuration, opened from the app's settings the host
+ * lists: a name typed in the screen's name field
  * and confirmed goes back to the host as the event's json, with its blurb, and the screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExternalActionEventConfigurationTest {
     @Test
     public void confirmedNameIsHandedToTheHost() {
+        // The host lists the app's settings (EDIT_SETTING) and opens the one labelled "External action".
+        android.content.pm.PackageManager packages = org.robolectric.RuntimeEnvironment.getApplication().getPackageManager();
+        Intent edit = null;
+        for (android.content.pm.ResolveInfo setting : packages.queryIntentActivities(
+                new Intent("com.twofortyfouram.locale.intent.action.EDIT_SETTING").setPackage("io.github.beltevio.macrion"), 0)) {
+            if ("External action".contentEquals(setting.loadLabel(packages))) {
+                edit = new Intent("com.twofortyfouram.locale.intent.action.EDIT_SETTING").setClassName(setting.activityInfo.packageName, setting.activityInfo.name);
+            }
+        }
+        assertEquals(ExternalActionEventConfigurationActivity.class.getName(), edit.getComponent().getClassName());
         ActivityController<ExternalActionEventConfigurationActivity> controller =
-                Robolectric.buildActivity(ExternalActionEventConfigurationActivity.class).setup();
+                Robolectric.buildActivity(ExternalActionEventConfigurationActivity.class, edit).setup();
         controller.windowFocusChanged(true);
         ShadowLooper.idleMainLooper();
         ExternalActionEventConfigurationActivity activity = controller.get();
@@ -49,6 +60,6 @@ public class ExternalActionEventConfigurationTest {
         Bundle bundle = result.getBundleExtra("com.twofortyfouram.locale.intent.extra.BUNDLE");
         String json = bundle.getString("com.twofortyfouram.locale.intent.extra.STRING_JSON");
         assertTrue(json, json.contains("\"Morning run\""));
-        assertEquals(activity.getString(R.string.plugin_blurb_start, "Morning run"), result.getStringExtra("com.twofortyfouram.locale.intent.extra.BLURB"));
+        assertEquals(activity.getString(R.string.plugin_blurb_external_action, "Morning run"), result.getStringExtra("com.twofortyfouram.locale.intent.extra.BLURB"));
     }
 }

@@ -53,14 +53,29 @@ public class LocalePluginFireReceiver extends android.content.BroadcastReceiver 
      * action's json (STRING_JSON, as the plugin's edit screens save it), and the execution screen
      * is started with it through CommonUtils2.createExecutionIntent (the first commit's intent
      * for it, made to start it from outside an activity). Each fire is one request, under a new
-     * id, which the screen claims once. A bundle without the json has nothing to run.
+     * id, which the screen claims once. An external action event (the json its configuration screen
+     * writes, ExternalActionEvent) is sent as the app's external actions send theirs: a broadcast
+     * of its name to the app, which the running smart scenario's broadcast conditions wait for. A
+     * bundle without the json has nothing to run.
      */
     public Object handleFire(Context context, Intent intent, Continuation<?> continuation) {
         Bundle bundle = intent.getBundleExtra("com.twofortyfouram.locale.intent.extra.BUNDLE");
         String json = bundle == null ? null : bundle.getString("com.twofortyfouram.locale.intent.extra.STRING_JSON");
-        if (json != null) {
+        unnamed.ExternalActionEvent event = json == null ? null : externalActionEvent(json);
+        if (event != null) {
+            context.sendBroadcast(new Intent(event.getName()).setPackage(context.getPackageName()));
+        } else if (json != null) {
             context.startActivity(unnamed.CommonUtils2.createExecutionIntent(context, json, java.util.UUID.randomUUID().toString()));
         }
         return Unit.INSTANCE;
+    }
+
+    /** The external action event json is, or null for another configuration (a scenario's launch). */
+    private static unnamed.ExternalActionEvent externalActionEvent(String json) {
+        try {
+            return kotlinx.serialization.json.Json.Default.decodeFromString(unnamed.ExternalActionEvent.Companion.serializer(), json);
+        } catch (IllegalArgumentException notAnEvent) {
+            return null;
+        }
     }
 }

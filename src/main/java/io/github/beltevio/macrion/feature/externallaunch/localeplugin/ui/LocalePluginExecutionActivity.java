@@ -60,7 +60,7 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
     /** Asks for the screen capture the way the app's other activities do (kind 26). */
     public final NotificationBuilderHelper activityHelper = new NotificationBuilderHelper((byte) 26);
     public LaunchClaimStore claimStore;
-    public MacroRunner runner;
+    public unnamed.ShortcutHelper runner;
     public PendingResultStore pendingResultStore;
     public DirectLaunchTracker directLaunchTracker;
 
@@ -95,8 +95,8 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
 
     /**
      * Takes the collaborators from the app's component before the screen is created: its messages
-     * over this screen, and the app-wide claims, waiting results and launch tracker. No file binds
-     * a MacroRunner (gap), so runner stays unset.
+     * over this screen, the app-wide claims, waiting results and launch tracker, and the macro
+     * runner (the fire receiver's executor, binding 56).
      */
     private void inject() {
         LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) getApplication()).generatedComponent();
@@ -104,6 +104,7 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
         this.claimStore = component.launchClaimStore();
         this.pendingResultStore = component.pendingResultStore();
         this.directLaunchTracker = component.directLaunchTracker();
+        this.runner = (unnamed.ShortcutHelper) component.binding56.get();
     }
 
     /** Whether the request this screen serves still waits for its outcome. */
@@ -116,6 +117,7 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
         this.requestPending = false;
         if (this.requestId != null) {
             pendingResults().cancelTimeout(this.requestId);
+            this.runner.scenarios.remove(this.requestId);
         }
         finish();
     }
@@ -147,6 +149,10 @@ public final class LocalePluginExecutionActivity extends BaseActivity {
             executeRequest(new LocaleLaunchAction(this, (PendingResult) result, (byte) 0));
         } else if (result instanceof ScenarioPluginAction) {
             this.launchResult = result;
+            // Should the capture request fail, the macro runner starts this scenario (CaptureFlowCoroutine kind 5).
+            if (this.requestId != null) {
+                this.runner.scenarios.put(this.requestId, ((ScenarioPluginAction) result).scenario);
+            }
             executeRequest(new LocaleLaunchAction(this, (ScenarioPluginAction) result, (byte) 1));
         } else if (result instanceof SimpleScenarioPluginAction) {
             startSimpleScenario(((SimpleScenarioPluginAction) result).scenario);
