@@ -12,12 +12,14 @@ import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
 import android.os.Handler
 import android.os.Looper
+import io.github.beltevio.macrion.feature.smart.config.ui.common.starters.RestartMediaProjectionActivity
 import kotlinx.coroutines.channels.SendChannel
 
 /**
  * The screen capture a smart scenario's detection reads: with the capture the user allowed (the
  * result code and data of the capture request), the screen is mirrored on a virtual display into
- * an image reader, and each image, as a bitmap, is sent to the frames channel.
+ * an image reader, and each image, as a bitmap, is sent to the frames channel. Stopped from
+ * outside (the system's onStop), it asks for the capture again (RestartMediaProjectionActivity).
  */
 class ScreenFrames(
     @JvmField val context: Context,
@@ -62,7 +64,13 @@ class ScreenFrames(
         projection.registerCallback(
             object : MediaProjection.Callback() {
                 override fun onStop() {
+                    // Stopped by the system, not by stop(): the capture is asked for again, and
+                    // once allowed the session's scenario restarts with it.
+                    val stoppedOutside = this@ScreenFrames.projection != null
                     stop()
+                    if (stoppedOutside) {
+                        context.startActivity(Intent(context, RestartMediaProjectionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    }
                 }
             },
             handler,
