@@ -6,11 +6,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.os.Binder;
+import android.os.Bundle;
+import android.service.quicksettings.IQSService;
+import android.service.quicksettings.Tile;
 
 import io.github.beltevio.macrion.SmartAutoClickerService;
+import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiverTest;
+import io.github.beltevio.macrion.feature.externallaunch.qstile.QSTileService;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -40,14 +49,46 @@ import unnamed.PagerController;
 import unnamed.QsTileDisplayInfo;
 import unnamed.ScenarioEntity;
 import unnamed.ScenarioSorter;
+import unnamed.zm5;
 
 /**
- * The quick settings tile shows a smart scenario: its launcher screen, started with what the tile
+ * The quick settings tile shows the scenario the session runs (one a plugin host started), and its
+ * tap starts the tile's launcher screen for it. The tile shows a smart scenario: its launcher screen, started with what the tile
  * shows, asks for the screen capture and, once allowed, the service's session starts that
  * scenario (its main menu is shown) and the screen closes; the tile then names that scenario.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QSTileLauncherActivityTest {
+
+    @Test
+    public void tileShowsTheRunningScenarioAndItsTapStartsIt() throws Exception {
+        SmartAutoClickerService service = LocalePluginFireReceiverTest.runSmartFromHost(null);
+        long id = ((zm5) service.controllers().pager().scenario).id;
+        // The system binds the tile with its own side (IQSService), through which a tap's start goes.
+        List<PendingIntent> started = new ArrayList<>();
+        IQSService system = (IQSService) Proxy.newProxyInstance(IQSService.class.getClassLoader(), new Class<?>[] {IQSService.class},
+                (proxy, method, args) -> {
+                    if ("startActivity".equals(method.getName())) {
+                        started.add((PendingIntent) args[1]);
+                    }
+                    return null;
+                });
+        Binder binder = new Binder();
+        binder.attachInterface(system, "android.service.quicksettings.IQSService");
+        Bundle extras = new Bundle();
+        extras.putBinder("service", binder);
+        QSTileService tile = Robolectric.buildService(QSTileService.class, new Intent().putExtras(extras)).create().bind().get();
+
+        tile.onStartListening();
+        assertEquals("Watch", tile.getQsTile().getLabel());
+        assertEquals(Tile.STATE_ACTIVE, tile.getQsTile().getState());
+        tile.onClick();
+        Intent launch = shadowOf(started.get(0)).getSavedIntent();
+        assertEquals(QSTileLauncherActivity.class.getName(), launch.getComponent().getClassName());
+        assertEquals(id, launch.getLongExtra(QSTileLauncherActivity.EXTRA_SCENARIO_ID, -1L));
+        assertTrue(launch.getBooleanExtra(QSTileLauncherActivity.EXTRA_IS_SMART, false));
+        service.controllers().pager().stopTutorial();
+    }
 
     @Test
     public void tileScenarioStartsInTheSessionOnceCaptureIsAllowed() throws Exception {
