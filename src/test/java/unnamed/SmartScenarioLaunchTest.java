@@ -233,7 +233,7 @@ public class SmartScenarioLaunchTest {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
                 // (each click waits for its gesture's end, as the system reports it)
-                for (ShadowAccessibilityService.GestureDispatch gesture : gestures) {
+                for (ShadowAccessibilityService.GestureDispatch gesture : new java.util.ArrayList<>(gestures)) {
                     gesture.callback().onCompleted(gesture.description());
                 }
             }
