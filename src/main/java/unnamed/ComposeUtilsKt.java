@@ -87,9 +87,9 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * The two fields of a random delay's range side by side in a row of modifier: its minimum
-     * (min, edited through onMinChange) and its maximum (max, onMaxChange). Bit 16 of defaults
-     * leaves the modifier empty; error, when given, outlines both fields in the error color.
+     * The split dialog's waits side by side in a row of modifier: before (min, edited through
+     * onMinChange) and after (max, onMaxChange). Bit 16 of defaults leaves the modifier empty;
+     * error, when given, outlines both fields in the error color.
      */
     public static void delayRangeFields(String min, String max, Invokable onMinChange, Invokable onMaxChange, w94 modifier, Object error,
             vo2 composer, int changed, int defaults) {
@@ -97,11 +97,11 @@ public final class ComposeUtilsKt {
         boolean isError = (defaults & 32) == 0 && Boolean.TRUE.equals(error);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), base);
         OutlinedTextFields.textField(min, onMinChange, yw0.h(1.0f, true, EmptyModifier.INSTANCE), true, false, null,
-                label(StateFlowFactory.stringResource(R.string.delay_range_min, composer)), null, null, null, null, isError,
+                label(StateFlowFactory.stringResource(R.string.wait_before_hint, composer)), null, null, null, null, isError,
                 null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
         OutlinedTextFields.textField(max, onMaxChange, yw0.h(1.0f, true, EmptyModifier.INSTANCE), true, false, null,
-                label(StateFlowFactory.stringResource(R.string.delay_range_max, composer)), null, null, null, null, isError,
+                label(StateFlowFactory.stringResource(R.string.wait_after_hint, composer)), null, null, null, null, isError,
                 null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         composer.end(true);
     }
@@ -208,15 +208,16 @@ public final class ComposeUtilsKt {
      * The click dialog's form (SettingsActivity2; the live debugging dialog builds the same form):
      * a top bar with back, title, delete (while deletable) and save (enabled by canSave); then the
      * name field (nameLabel; what is typed is cut to nameMaxLength characters), the press duration
-     * field (durationLabel); while showRepeat, the repeat count, the switch that makes the click
-     * repeat forever (repeatInfinite, a tap runs onToggleInfinite) and the delay between repeats;
+     * field (durationLabel); while showRepeat, the repeat count (repeatCountLabel), the switch that
+     * makes the click repeat forever (repeatInfinite, a tap runs onToggleInfinite) and the delay
+     * between repeats (repeatDelayLabel: the split dialog gives its repeat fields the same labels);
      * the position (positionLabel over positionText; a tap runs onPositionClick); the waits before
-     * and after (beforeLabel, afterLabel); and, when given, extraContent (the saved actions to copy
+     * and after; and, when given, extraContent (the saved actions to copy
      * from). Each field is outlined in the error color while its error flag is set, and an edit
      * goes to its callback.
      */
     public static void DetailedFormLayout(String title, String name, String pressDuration, String repeatCount, String repeatDelay,
-            String positionLabel, String positionText, String nameLabel, String durationLabel, String beforeLabel, String afterLabel,
+            String positionLabel, String positionText, String nameLabel, String durationLabel, String repeatCountLabel, String repeatDelayLabel,
             boolean nameError, boolean durationError, boolean repeatCountError, boolean repeatDelayError, boolean repeatInfinite,
             boolean canSave, int nameMaxLength, boolean deletable, String waitBefore, String waitAfter, boolean showRepeat,
             kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onPressDurationChange,
@@ -244,7 +245,7 @@ public final class ComposeUtilsKt {
         formField(pressDuration, onPressDurationChange, durationLabel, durationError, false, SizeModifiers.fillMaxWidth, composer);
         composer.startReplaceGroup(-1418203331);
         if (showRepeat) {
-            formField(repeatCount, onRepeatCountChange, StateFlowFactory.stringResource(R.string.repeat_count_hint, composer), repeatCountError,
+            formField(repeatCount, onRepeatCountChange, repeatCountLabel, repeatCountError,
                     false, SizeModifiers.fillMaxWidth, composer);
             SwitchRows.SwitchItem(StateFlowFactory.stringResource(R.string.macro_infinite_repeats, composer), null, repeatInfinite, new Provider() {
                 @Override
@@ -252,16 +253,16 @@ public final class ComposeUtilsKt {
                     return onToggleInfinite.a();
                 }
             }, composer, 0);
-            formField(repeatDelay, onRepeatDelayChange, StateFlowFactory.stringResource(R.string.repeat_delay_hint, composer), repeatDelayError,
+            formField(repeatDelay, onRepeatDelayChange, repeatDelayLabel, repeatDelayError,
                     false, SizeModifiers.fillMaxWidth, composer);
         }
         composer.endReplaceGroup();
         formField(positionText, value -> kotlin.Unit.INSTANCE, positionLabel, false, true,
                 x40.t(SizeModifiers.fillMaxWidth, true, null, null, onPositionClick, 0), composer);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
-        formField(waitBefore, onWaitBeforeChange, beforeLabel, false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
+        formField(waitBefore, onWaitBeforeChange, StateFlowFactory.stringResource(R.string.wait_before_hint, composer), false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
         Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
-        formField(waitAfter, onWaitAfterChange, afterLabel, false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
+        formField(waitAfter, onWaitAfterChange, StateFlowFactory.stringResource(R.string.wait_after_hint, composer), false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
         composer.end(true);
         if (extraContent instanceof kotlin.jvm.functions.Function2) {
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
@@ -282,7 +283,7 @@ public final class ComposeUtilsKt {
      * not shown: no file says where it goes (gap).
      */
     public static void actionEditor(String name, String duration, String repeatCount, String repeatDelay, String title, String positionText,
-            String nameLabel, String durationLabel, String beforeLabel, String afterLabel, boolean nameError, boolean durationError,
+            String nameLabel, String durationLabel, String repeatCountLabel, String repeatDelayLabel, boolean nameError, boolean durationError,
             boolean repeatCountError, boolean repeatDelayError, boolean repeatInfinite, int nameMaxLength, boolean showRepeat,
             String waitBefore, String waitAfter, boolean positionError, kotlin.jvm.functions.Function1 onNameChange,
             kotlin.jvm.functions.Function1 onDurationChange, kotlin.jvm.functions.Function1 onRepeatCountChange,
@@ -300,7 +301,7 @@ public final class ComposeUtilsKt {
         formField(duration, onDurationChange, durationLabel, durationError, false, SizeModifiers.fillMaxWidth, composer);
         composer.startReplaceGroup(-1418203333);
         if (showRepeat) {
-            formField(repeatCount, onRepeatCountChange, StateFlowFactory.stringResource(R.string.repeat_count_hint, composer), repeatCountError,
+            formField(repeatCount, onRepeatCountChange, repeatCountLabel, repeatCountError,
                     false, SizeModifiers.fillMaxWidth, composer);
             SwitchRows.SwitchItem(StateFlowFactory.stringResource(R.string.macro_infinite_repeats, composer), null, repeatInfinite, new Provider() {
                 @Override
@@ -308,16 +309,16 @@ public final class ComposeUtilsKt {
                     return ((kotlin.jvm.functions.Function0) onToggleInfinite).invoke();
                 }
             }, composer, 0);
-            formField(repeatDelay, onRepeatDelayChange, StateFlowFactory.stringResource(R.string.repeat_delay_hint, composer), repeatDelayError,
+            formField(repeatDelay, onRepeatDelayChange, repeatDelayLabel, repeatDelayError,
                     false, SizeModifiers.fillMaxWidth, composer);
         }
         composer.endReplaceGroup();
         formField(positionText, value -> kotlin.Unit.INSTANCE, "", positionError, true,
                 x40.t(SizeModifiers.fillMaxWidth, true, null, null, (kotlin.jvm.functions.Function0) onPositionClick, 0), composer);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);
-        formField(waitBefore, onWaitBeforeChange, beforeLabel, false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
+        formField(waitBefore, onWaitBeforeChange, StateFlowFactory.stringResource(R.string.wait_before_hint, composer), false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
         Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
-        formField(waitAfter, onWaitAfterChange, afterLabel, false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
+        formField(waitAfter, onWaitAfterChange, StateFlowFactory.stringResource(R.string.wait_after_hint, composer), false, false, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer);
         composer.end(true);
         composer.end(true);
     }

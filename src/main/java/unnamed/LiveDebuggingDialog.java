@@ -205,24 +205,24 @@ public final class LiveDebuggingDialog extends ComposeDialogBase {
                 presetContent = f30.o(-1065981205, new ComposeLambda4(presetList, this, (byte) 12), composer);
                 composer.p(false);
             }
-            String string = l().getString(R.string.header_live_debugging_hint);
+            String string = l().getString(R.string.action_default_name_swipe);
             string.getClass();
             String value = (String) mutableState2.getValue();
             String value2 = (String) mutableState22.getValue();
             String value3 = (String) mutableState23.getValue();
             String value4 = (String) mutableState24.getValue();
-            String string2 = l().getString(R.string.field_led_sequence);
+            String string2 = l().getString(R.string.swipe_position_label);
             string2.getClass();
             // Unlike the six texts above, seventhText is collected with "" as its initial value.
             // The form reads it directly, with no local copy.
             String text = (String) fz1.l(getViewModel().seventhText, "", composer, 48).getValue();
-            String string3 = l().getString(R.string.camera_flash_none);
+            String string3 = l().getString(R.string.field_hint_name);
             string3.getClass();
-            String string4 = l().getString(R.string.channel_flash);
+            String string4 = l().getString(R.string.swipe_duration_hint);
             string4.getClass();
-            String string5 = l().getString(R.string.channel_led);
+            String string5 = l().getString(R.string.repeat_count_hint);
             string5.getClass();
-            String string6 = l().getString(R.string.notification_led);
+            String string6 = l().getString(R.string.repeat_delay_hint);
             string6.getClass();
             sa0 firstFlag = getViewModel().firstFlag;
             Boolean bool = Boolean.FALSE;

@@ -39,9 +39,9 @@ public final class SwipeEditor {
 
     /** The fields of the waits before and after (in ms), each in error when its value is above remaining. */
     static void waitFields(String beforeValue, String afterValue, in2 onBeforeChanged, in2 onAfterChanged, long remaining, vo2 composer) {
-        NameTextFields.NameTextField(beforeValue, onBeforeChanged, StringFormats.stringResource(R.string.timing_first_hint, (Composer) composer), null,
+        NameTextFields.NameTextField(beforeValue, onBeforeChanged, StringFormats.stringResource(R.string.wait_before_hint, (Composer) composer), null,
                 above(beforeValue, remaining), null, false, composer, 0, 8 | 32);
-        NameTextFields.NameTextField(afterValue, onAfterChanged, StringFormats.stringResource(R.string.timing_second_hint, (Composer) composer), null,
+        NameTextFields.NameTextField(afterValue, onAfterChanged, StringFormats.stringResource(R.string.wait_after_hint, (Composer) composer), null,
                 above(afterValue, remaining), null, false, composer, 0, 8 | 32);
     }
 
