@@ -6,8 +6,9 @@ package unnamed;
  * is dismissed and its dismiss callback (onSelect) runs; 3 the delete button: the dialog is
  * dismissed and the swipe it was opened on goes to the delete callback (onConfirm); 4 the save
  * button: the dialog is dismissed and the edited swipe goes to the confirm callback (onDismiss),
- * nothing being saved while no swipe is edited. The dialog's callbacks are read in the click
- * dialog's order: the first Invokable confirms, the second deletes, the Task dismisses.
+ * nothing being saved while no valid swipe is edited (the form's save is then disabled). The
+ * dialog's callbacks are read in the click dialog's order: the first Invokable confirms, the
+ * second deletes, the Task dismisses.
  */
 public final class DialogActionLambda implements ym2 {
     public final LiveDebuggingDialog dialog;
@@ -35,7 +36,7 @@ public final class DialogActionLambda implements ym2 {
                 break;
             default: {
                 SelectionData edited = dialog.getViewModel().currentState();
-                if (!(edited instanceof DumbSwipeGesture)) {
+                if (!(edited instanceof DumbSwipeGesture) || !((DumbSwipeGesture) edited).isValid()) {
                     break;
                 }
                 dialog.dismiss();

@@ -24,7 +24,7 @@ import java.util.List;
  * reference (SwitchActionTask kind 4: the edition goes into the database), cancel its stopEdition
  * (kind 5: the edition ends unsaved). No first-commit file holds this dialog; its content is the
  * plainest one its callers need: plain views, one row per action (gap: no file says how it looks),
- * and a new click starts at the middle of the screen (gap: the click dialog's position card picks
+ * and a new click starts at the middle of the screen (the click dialog's position card picks
  * another).
  */
 public final class DumbScenarioEditor extends ComposeDialogBase {
@@ -142,7 +142,7 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
     public final void showClickDialog(DumbClick click, Invokable onConfirm) {
         ActionHandler onRemove = new ActionHandler(1, this.list, ActionListViewModel.class, "removeAction", "removeAction(Lunnamed/TrackSource;)V", 0, (byte) 5);
         Task onDismiss = new ActionTask(0, this, DumbScenarioEditor.class, "showActions", "showActions()V", 0, (byte) 61);
-        this.overlayManager.show(getContext(), new SettingsActivity2(click, onConfirm, onRemove, onDismiss, new SummaryData(null)), false);
+        this.overlayManager.show(getContext(), new SettingsActivity2(click, onConfirm, onRemove, onDismiss, new SummaryData(others(DumbClick.class, click))), false);
     }
 
     /**
@@ -165,7 +165,7 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
     public final void showSwipeDialog(DumbSwipeGesture swipe, Invokable onConfirm) {
         ActionHandler onRemove = new ActionHandler(1, this.list, ActionListViewModel.class, "removeAction", "removeAction(Lunnamed/TrackSource;)V", 0, (byte) 5);
         Task onDismiss = new ActionTask(0, this, DumbScenarioEditor.class, "showActions", "showActions()V", 0, (byte) 61);
-        this.overlayManager.show(getContext(), new LiveDebuggingDialog(swipe, onConfirm, onRemove, onDismiss, new PresetList(null)), false);
+        this.overlayManager.show(getContext(), new LiveDebuggingDialog(swipe, onConfirm, onRemove, onDismiss, new PresetList(others(DumbSwipeGesture.class, swipe))), false);
     }
 
     /**
@@ -218,21 +218,30 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
     /**
      * The first commit's split action dialog (TimingSettingsDialog) over the editor, on split:
      * both its save buttons (apply and save) give the edited split to onConfirm, its close shows the
-     * rows again (ActionTask kind 61); its add sheet offers the edited scenario's other actions.
+     * rows again (ActionTask kind 61); its add sheet offers the edited scenario's other actions
+     * (no button opens it: gap).
      * Gap: its fourth callback (the selection handed on) is read as none.
      */
     public final void showSplitDialog(SplitAction split, Invokable onConfirm) {
         Task onDismiss = new ActionTask(0, this, DumbScenarioEditor.class, "showActions", "showActions()V", 0, (byte) 61);
-        AlbumTracks edited = (AlbumTracks) this.viewModel.counterState.stateFlow.getValue();
+        // The dialog reads them as the action list's rows (TrackRowData).
+        java.util.List rows = new java.util.ArrayList();
+        for (Object action : others(TrackSource.class, split)) {
+            rows.add(MediaRowsContinuation.toItem(action, getContext(), !((TrackSource) action).isValid(), 0));
+        }
+        this.overlayManager.show(getContext(), new TimingSettingsDialog(split, onConfirm, onConfirm, onDismiss, null, new ItemsHolder(rows), false), false);
+    }
+
+    /** The edited scenario's actions of type, less except and the split actions: what a dialog offers to copy or add. */
+    private java.util.List others(Class<?> type, Object except) {
         java.util.List others = new java.util.ArrayList();
-        if (edited != null) {
-            for (Object action : (List<?>) edited.dumbActions) {
-                if (!(action instanceof SplitAction)) {
-                    others.add(action);
-                }
+        AlbumTracks edited = (AlbumTracks) this.viewModel.counterState.stateFlow.getValue();
+        for (Object action : edited != null ? (List<?>) edited.dumbActions : java.util.Collections.emptyList()) {
+            if (type.isInstance(action) && action != except && !(action instanceof SplitAction)) {
+                others.add(action);
             }
         }
-        this.overlayManager.show(getContext(), new TimingSettingsDialog(split, onConfirm, onConfirm, onDismiss, null, new ItemsHolder(others), false), false);
+        return others;
     }
 
     /** The scenario's settings (DumbScenarioSettingsDialog) over the editor, on the same edition. */

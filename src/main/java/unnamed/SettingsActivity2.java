@@ -388,9 +388,14 @@ public final class SettingsActivity2 extends ComposeDialogBase {
         getDispatcher().show(getContext(), new PositionSelectorMenu(null, new TimedProgress(click.pressDurationMs, start, null, 0L, 12), onSelected, null, 25), true);
     }
 
-    /** The dialog's primary action (SettingsAction kind 0): its save (TaskLambda kind 4). */
+    /**
+     * The dialog's primary action (SettingsAction kind 0, the third button of the summary's row,
+     * enabled while it holds clicks): shows the list of those clicks over the form, as the swipe
+     * dialog's twin does (LiveDebuggingAction kind 0); back or a pick hides it again.
+     */
     public final Object runPrimaryAction() {
-        return new TaskLambda(this, (byte) 4).invoke();
+        this.expanded.setValue(Boolean.TRUE);
+        return hd7.a;
     }
 
     /** The dialog's secondary action (SettingsAction kind 1): its delete (TaskLambda kind 3). */

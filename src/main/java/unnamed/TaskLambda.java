@@ -5,7 +5,8 @@ package unnamed;
  * form shows again); 2 the form's close button: the dialog is dismissed and its dismiss callback
  * (onSave) runs; 3 the delete button: the dialog is dismissed and the click it was opened on goes
  * to onRemove; 4 the save button: the dialog is dismissed and the edited click goes to
- * onPositionClick, the dialog's confirm callback (nothing is saved while no click is edited).
+ * onPositionClick, the dialog's confirm callback (nothing is saved while no click is edited, or
+ * while the edited click is not valid: the form's save is then disabled).
  */
 public final class TaskLambda implements Task {
     public final SettingsActivity2 dialog;
@@ -33,7 +34,7 @@ public final class TaskLambda implements Task {
                 break;
             default: {
                 DumbClick edited = dialog.getViewModel().getDumbClick();
-                if (edited == null) {
+                if (edited == null || !edited.isValid()) {
                     break;
                 }
                 dialog.dismiss();
