@@ -4,9 +4,10 @@ import android.graphics.Point;
 import android.graphics.PointF;
 
 /**
- * The timing dialog's pick-position callback of a click sub-action (kind 10): it opens the position
- * selector on the click's point (none while unset) and press duration, and the point picked there
- * becomes the click's position. Kind 0 (the scenario config screen's name and rate fields,
+ * The timing dialog's pick-position callback of a sub-action (kind 10): it opens the position
+ * selector on a click's point (none while unset) and press duration, and the point picked there
+ * becomes the click's position; on a swipe (click null) it opens the selector on the swipe's ends
+ * and duration, and the ends picked there become the swipe's. Kind 0 (the scenario config screen's name and rate fields,
  * EventEditorView2) is a focus callback instead: the field's focus state it is given (a
  * {@link FocusState}) becomes focusState's value.
  */
@@ -44,6 +45,27 @@ public final class ClickLambda implements Provider, Invokable {
     public final Object invoke() {
         ClickAction click = this.click;
         TimingSettingsDialog dialog = this.dialog;
+        if (click == null) {
+            DumbSwipeGesture swipe = (DumbSwipeGesture) this.itemState.action;
+            String swipeId = String.valueOf(swipe.getId());
+            Invokable onSwiped = new Invokable() {
+                @Override
+                public Object I(Object result) {
+                    SwipeSelection picked = (SwipeSelection) result;
+                    if (picked.start != null && picked.end != null) {
+                        // Mask 0x1C7F keeps every field of the swipe but its ends and curve.
+                        dialog.getViewModel().update(swipeId, subAction -> DumbSwipeGesture.copy((DumbSwipeGesture) subAction, null, null, null, 0, 0, false,
+                                0L, new Point((int) picked.start.x, (int) picked.start.y), new Point((int) picked.end.x, (int) picked.end.y), picked.path, 0L,
+                                null, null, 0x1C7F));
+                    }
+                    return hd7.a;
+                }
+            };
+            PathProgress ends = new PathProgress(swipe.swipeDurationMs, TimingSettingsDialog.toPointFIfValid(swipe.fromPosition),
+                    TimingSettingsDialog.toPointFIfValid(swipe.toPosition), swipe.path, 40);
+            dialog.getOverlayManager().show(dialog.getContext(), new PositionSelectorMenu(null, ends, onSwiped, null, 25), true);
+            return hd7.a;
+        }
         String subActionId = String.valueOf(click.getId());
         TimedProgress selection = new TimedProgress(click.duration, TimingSettingsDialog.toPointFIfValid(click.position), null, 0L, 12);
         Invokable onSelected = new Invokable() {

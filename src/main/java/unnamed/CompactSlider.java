@@ -73,6 +73,19 @@ public class CompactSlider {
     public CompactSlider(Context context, DisplayConfig displayConfig) {
         this.context = context;
         this.dragState = new OverlayComposeView(context);
+        // The view's content (no file sets it): the selection and its menu (ImageOverlayContent)
+        // over the whole view, whose taps go to iconSize (a click position chosen, while one is).
+        ((OverlayComposeView) this.dragState).setContent(new ComposableLambda2(-1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
+            Density density = (Density) ((vo2) c).consume(AndroidLocals.density);
+            Modifier2 taps = PointerInputs.pointerInput(SizeModifiers.fillMaxSize, this, new TapPositionHandler(point -> {
+                if (this.iconSize instanceof Invokable) {
+                    ((Invokable) this.iconSize).invoke(point);
+                }
+                return kotlin.Unit.INSTANCE;
+            }));
+            ComposeUtilsKt.BoxWithConstraints(taps, null, new ImageOverlayContent(this, density, 0.0f, 0.0f), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
         this.bounds = displayConfig;
         this.overlayState = Bits.mutableStateOf(null);
         this.labelState = Bits.mutableStateOf(Boolean.FALSE);

@@ -379,11 +379,14 @@ public class Composer extends NodeComposer implements VectorComposition {
         }
     }
 
-    /** The Android context of the view this composition's nodes go into, or null when its root is no view. */
+    /** The Android context of the view this composition's nodes go into (a subcomposition's: its layout's), or null when none. */
     public Context getContext() {
         Object root = applier.getRoot();
-        return root instanceof View ? ((View) root).getContext() : null;
+        return root instanceof View ? ((View) root).getContext() : this.layoutContext;
     }
+
+    /** A subcomposition's: the context of the view its layout node is in (SubcomposeScope sets it). */
+    public Context layoutContext;
 
     /** The context effects of this composition run their coroutines in: the main thread and its frame clock. */
     public CoroutineContext getEffectContext() {

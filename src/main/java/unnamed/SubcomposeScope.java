@@ -43,6 +43,9 @@ public final class SubcomposeScope implements MeasureScopeSource {
             if (this.node.localMap instanceof PersistentMap) {
                 slot.composition.parentLocals = (PersistentMap) this.node.localMap;
             }
+            if (this.node.owner instanceof android.view.View) {
+                slot.composition.layoutContext = ((android.view.View) this.node.owner).getContext();
+            }
         }
         slot.used = true;
         if (slot.content != content) {
