@@ -1,10 +1,23 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeScreenTree.holding;
+import static unnamed.HomeScreenTree.root;
+import static unnamed.HomeScreenTree.tap;
+import static unnamed.HomeScreenTree.texts;
 
 import android.accessibilityservice.AccessibilityService;
+import android.accessibilityservice.GestureDescription;
+import android.app.AlertDialog;
+import android.graphics.Point;
+import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
 
 import io.github.beltevio.macrion.R;
 import io.github.beltevio.macrion.SmartAutoClickerService;
@@ -19,19 +32,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The simple scenario's edit: launched from the home screen, its menu's config button opens the
- * simple scenario editor; a click, a swipe, a pause and a multi swipe added there (through their
- * dialogs), and a new name given on its settings page, land in the dumb database once saved, and
- * the home screen lists the scenario with its five actions.
+ * simple scenario editor. Each of its dialogs is drawn before it is touched: a click (typed name
+ * and press duration, refused while invalid, its position picked by a touch on the position
+ * selector), a swipe (typed name and duration), a pause (typed in seconds, refused at 0) and a
+ * multi swipe (refused until both its swipes' ends are drawn on the selector) are added, and the
+ * settings page renames the scenario and gives it a time limit. Saved, they land in the dumb
+ * database; the menu's play plays them, the multi swipe's two swipes last; edited and saved again
+ * the rows are written anew, and the home screen lists the scenario with its five actions.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DumbEditorTest {
     @Test
-    public void addedClickIsSavedAndListed() throws Exception {
+    public void addedActionsAreSavedAndPlayed() throws Exception {
         SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
@@ -64,38 +83,77 @@ public class DumbEditorTest {
         }
         DumbScenarioEditor editor = (DumbScenarioEditor) top;
         assertEquals(1, editor.actionsView.getChildCount());
-        // The add button opens the new click in the click dialog; its save button adds it.
+
+        // The add button opens the new click in the click dialog, drawn with the click's title and labels.
         assertTrue(editor.addClickButton.performClick());
         SettingsActivity2 clickDialog = (SettingsActivity2) service.e().top();
-        new SettingsAction(clickDialog, (byte) 0).invoke();
-        ShadowLooper.idleMainLooper();
-        assertTrue(service.e().top() == editor);
+        LayoutNode form = drawn(clickDialog);
+        assertTrue(texts(form).containsAll(List.of("Click", "Name", "Press duration (ms)", "Repeat count", "Delay before (ms)")));
+        // No name and no press duration: its save refuses.
+        type(form, "Name", "");
+        type(form, "Press duration (ms)", "0");
+        save(form, "Click");
+        assertSame(clickDialog, service.e().top());
+        type(form, "Name", "Double tap");
+        type(form, "Press duration (ms)", "80");
+        // Its position card opens the position selector; a touch there picks the point, its confirm keeps it.
+        List<String> shown = texts(form);
+        tap(form, shown.get(shown.lastIndexOf("Click") + 1));
+        touch((PositionSelectorMenu) service.e().top(), new Point(40, 60), new Point(40, 60));
+        assertEquals(new Point(40, 60), clickDialog.getViewModel().getDumbClick().position);
+        save(form, "Click");
+        assertSame(editor, service.e().top());
         assertEquals(2, editor.actionsView.getChildCount());
-        // A swipe likewise, through the swipe dialog's save action.
+
+        // A swipe likewise, through the swipe dialog.
         assertTrue(editor.addSwipeButton.performClick());
-        new DialogActionLambda((LiveDebuggingDialog) service.e().top(), (byte) 4).a();
-        ShadowLooper.idleMainLooper();
+        form = drawn((ComposeDialogBase) service.e().top());
+        assertTrue(texts(form).containsAll(List.of("Swipe", "Name", "Swipe duration (ms)", "From and to", "Delay after (ms)")));
+        type(form, "Name", "Swipe up");
+        type(form, "Swipe duration (ms)", "700");
+        save(form, "Swipe");
         assertEquals(3, editor.actionsView.getChildCount());
-        // And a pause, through the pause dialog's save button.
+
+        // A pause, typed in the unit its dialog shows (seconds); 0 is refused.
         assertTrue(editor.addPauseButton.performClick());
-        new DialogAction((ScenarioDialogFragment) service.e().top(), (byte) 2).invoke();
-        ShadowLooper.idleMainLooper();
+        ComposeDialogBase pauseDialog = (ComposeDialogBase) service.e().top();
+        form = drawn(pauseDialog);
+        assertTrue(texts(form).containsAll(List.of("Pause", "Duration", "seconds")));
+        type(form, "Duration", "0");
+        save(form, "Pause");
+        assertSame(pauseDialog, service.e().top());
+        type(form, "Duration", "1");
+        save(form, "Pause");
         assertEquals(4, editor.actionsView.getChildCount());
-        // And a multi swipe, through the split action dialog's save.
+
+        // A multi swipe: refused while its swipes have no ends, then each drawn on the selector.
         assertTrue(editor.addSplitButton.performClick());
-        ((TimingSettingsDialog) service.e().top()).saveAndConfirm();
-        ShadowLooper.idleMainLooper();
+        TimingSettingsDialog splitDialog = (TimingSettingsDialog) service.e().top();
+        form = drawn(splitDialog);
+        assertTrue(texts(form).containsAll(List.of("Multi swipe", "Repeat count", "Swipe 1", "Swipe 2", "Position not set")));
+        save(form, "Multi swipe");
+        assertSame(splitDialog, service.e().top());
+        tap(form, "Position not set");
+        touch((PositionSelectorMenu) service.e().top(), new Point(30, 300), new Point(30, 100));
+        tap(form, "Position not set");
+        touch((PositionSelectorMenu) service.e().top(), new Point(200, 100), new Point(60, 100));
+        save(form, "Multi swipe");
         assertEquals(5, editor.actionsView.getChildCount());
-        // The settings button opens the settings page; renamed there and saved, the edition is renamed.
+
+        // The settings page: renamed, its time limit switched on and typed.
         assertTrue(editor.settingsButton.performClick());
         DumbScenarioSettingsDialog settings = (DumbScenarioSettingsDialog) service.e().top();
         ShadowLooper.idleMainLooper();
-        EventEditorState form = (EventEditorState) settings.page.viewModelHolder.getValue();
-        form.emit(AlbumTracks.copy((AlbumTracks) form.stateFlow.getValue(), "Harvest", null, 0, false, 0, false, false, 509));
-        new DialogActionHandler(settings, (byte) 3).invoke();
+        LayoutNode page = root(settings.page.root);
+        assertTrue(texts(page).containsAll(List.of("Name", "Farm", "Repeat count", "Repeats forever", "No time limit", "Randomize")));
+        type(page, "Name", "Harvest");
+        tap(page, "No time limit");
+        type(page, "Maximum duration (minutes)", "5");
+        ((Task) settings.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
         ShadowLooper.idleMainLooper();
-        assertTrue(service.e().top() == editor);
+        assertSame(editor, service.e().top());
         assertEquals("Harvest", editor.titleView.getText().toString());
+
         assertTrue(editor.saveButton.performClick());
         DumbScenarioWithActions stored = null;
         for (int i = 0; i < 200 && (stored == null || stored.actions.size() < 5); i++) {
@@ -104,16 +162,35 @@ public class DumbEditorTest {
             stored = dumb.database.repository.getScenarioWithActions(id);
         }
         assertEquals(5, stored.actions.size());
+        assertEquals("Harvest", stored.scenario.name);
+        assertEquals(5, stored.scenario.maxDurationMinutes);
+        DumbActionEntity tap = stored.actions.get(1);
+        assertEquals("Double tap", tap.name);
+        assertEquals(Long.valueOf(80L), tap.pressDuration);
+        assertEquals(Integer.valueOf(40), tap.x);
+        assertEquals("Swipe up", stored.actions.get(2).name);
+        assertEquals(Long.valueOf(700L), stored.actions.get(2).swipeDuration);
+        assertEquals(Long.valueOf(1000L), stored.actions.get(3).pauseDuration);
         // The multi swipe's two swipes are its split steps.
         assertEquals(2, splitSteps(stored).size());
-        assertTrue(service.e().top() == menu);
-        // The menu's play now plays the saved scenario.
-        PagerController session = service.controllers().pager();
-        for (int i = 0; i < 100 && ((AlbumTracks) session.scenario).dumbActions.size() < 5; i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+        assertSame(menu, service.e().top());
+
+        // The menu's play plays the saved scenario, the multi swipe's two swipes last, as drawn.
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
+        assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_play).performClick());
+        for (int i = 0, done = 0; i < 300 && gestures.size() < 5; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            for (; done < gestures.size(); done++) {
+                gestures.get(done).callback().onCompleted(gestures.get(done).description());
+            }
         }
+        assertEquals(5, gestures.size());
+        assertEquals(new RectF(30, 100, 30, 300), bounds(gestures.get(3).description()));
+        assertEquals(new RectF(60, 100, 200, 100), bounds(gestures.get(4).description()));
+        PagerController session = service.controllers().pager();
         assertEquals(5, ((AlbumTracks) session.scenario).dumbActions.size());
+
         // Edited and saved again, the stored actions are updated, and the split steps written anew, not added.
         long firstStep = splitSteps(stored).get(0).id;
         assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_config).performClick());
@@ -140,6 +217,47 @@ public class DumbEditorTest {
         }
         assertEquals(5, ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size());
         session.dumbMenuDismissed();
+    }
+
+    /** The tree of a dialog once the main looper drew it. */
+    private static LayoutNode drawn(ComposeDialogBase dialog) {
+        ShadowLooper.idleMainLooper();
+        return root(dialog.dialog);
+    }
+
+    /** Types value in the field under label: a tap opens its editor, whose OK gives the text. */
+    private static void type(LayoutNode form, String label, String value) {
+        tap(form, label);
+        AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) HomeScreenTree.find(edit.getWindow().getDecorView(), EditText.class)).setText(value);
+        edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Presses the last button of the top bar showing title: its save. */
+    private static void save(LayoutNode form, String title) {
+        List<ClickableNode> bar = holding(form, title, 2);
+        bar.get(bar.size() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** A finger down at from and up at to on the position selector's view, then its confirm button. */
+    private static void touch(PositionSelectorMenu selector, Point from, Point to) {
+        ShadowLooper.idleMainLooper();
+        View view = (View) selector.selectorViews.dragState;
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from.x, from.y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 150, MotionEvent.ACTION_MOVE, (from.x + to.x) / 2f, (from.y + to.y) / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down + 300, MotionEvent.ACTION_UP, to.x, to.y, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(selector.confirmButton.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static RectF bounds(GestureDescription gesture) {
+        RectF bounds = new RectF();
+        gesture.getStroke(0).getPath().computeBounds(bounds, true);
+        return bounds;
     }
 
     private static List<DumbSplitActionItemEntity> splitSteps(DumbScenarioWithActions stored) {
