@@ -117,12 +117,7 @@ public final class NotificationBuilderHelper extends StateFlowBuilder {
             onUnavailable.invoke();
             return;
         }
-        // The settings' entire screen capture (SettingFlow kind 16) asks for the whole display.
-        Object component = ((ComponentManager) activity.getApplicationContext()).generatedComponent();
-        boolean entireScreen = (Boolean) wm1.q(new SettingFlow(((StateHolder5) ((LocaleReceiverComponent) component).stateHolderProvider.get()).repository.dataStore.getData(), (byte) 16));
-        requestCapture(activity, entireScreen && Build.VERSION.SDK_INT >= 34
-                ? source.createScreenCaptureIntent(MediaProjectionConfig.createConfigForDefaultDisplay())
-                : source.createScreenCaptureIntent(), onGranted, onRejected, onUnavailable);
+        requestCapture(activity, source.createScreenCaptureIntent(), onGranted, onRejected, onUnavailable);
     }
 
     /** Starts the capture request intent; its result reaches onGranted or onRejected (see registerListener). */
