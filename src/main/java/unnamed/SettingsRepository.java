@@ -14,24 +14,16 @@ public final class SettingsRepository implements PreferencesRepository {
     }
 
     /**
-     * The feedback limit ("primary_limit" in the "settings" preferences, 20 until set; see
+     * The feedback limit (the settings store's SettingFlow kind 20, 20 until set; see
      * SettingsViewModel.setPrimaryLimit) as a flow that takes each new stored value: the number
      * editor's limit (TaskViewModel, MappedFlow kind 2).
      */
     public final kotlinx.coroutines.flow.StateFlow valueFlow;
 
-    /** Kept here because the preferences hold their listeners weakly. */
-    private android.content.SharedPreferences.OnSharedPreferenceChangeListener limitListener;
-
     private kotlinx.coroutines.flow.StateFlow limitFlow(android.content.Context context) {
-        android.content.SharedPreferences preferences = context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
-        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(preferences.getInt("primary_limit", 20));
-        this.limitListener = (changed, key) -> {
-            if ("primary_limit".equals(key)) {
-                flow.setValue(changed.getInt("primary_limit", 20));
-            }
-        };
-        preferences.registerOnSharedPreferenceChangeListener(this.limitListener);
-        return flow;
+        Object component = ((ComponentManager) context.getApplicationContext()).generatedComponent();
+        StateHolder5 settings = (StateHolder5) ((LocaleReceiverComponent) component).stateHolderProvider.get();
+        return kotlinx.coroutines.flow.FlowKt.stateIn(new SettingFlow(settings.repository.dataStore.tableName, (byte) 20), settings.scope,
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), 20);
     }
 }
