@@ -67,7 +67,7 @@ public class SmartConditionEditorsTest {
         BaseOverlay list = overlays.top();
         BaseOverlay timer = create(overlays, list, "Timer reached");
         type(timer, "Name", "Every second");
-        type(timer, "Duration (ms)", "1");
+        type(timer, "Duration", "1");
         save(overlays, timer);
         // (the counter dialog draws no name, counter or top bar fields yet: its condition is set as its fields would, and saved)
         CounterReachedDialog counter = (CounterReachedDialog) create(overlays, list, "Counter reached");
