@@ -50,14 +50,4 @@ public final class Repo {
         Object value = preferences.get(stopConfirmationEnabled);
         return value != null && (Boolean) value;
     }
-
-    /** Stores value under key in the store, in scope. */
-    public final void set(kotlinx.coroutines.CoroutineScope scope, PreferenceKey key, Object value) {
-        kotlin.jvm.functions.Function2 put = (current, next) -> {
-            PreferenceMap updated = new PreferenceMap(new java.util.LinkedHashMap(((PreferenceMap) current).asMap()), false);
-            updated.put(key, value);
-            return updated;
-        };
-        Launcher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launched, next) -> this.dataStore.tableName.updateData(put, (kotlin.coroutines.Continuation) next), 3);
-    }
 }

@@ -37,7 +37,7 @@ public final class ResetLambda extends SuspendLambda implements Function2 {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         ResultKt.throwOnFailure(result);
-        this.settings.repository.set(this.settings.scope, Repo.overlayEnabled, Boolean.FALSE);
+        this.settings.repository.dataStore.set(this.settings.scope, Repo.overlayEnabled, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

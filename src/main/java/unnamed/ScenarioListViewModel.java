@@ -161,13 +161,7 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
         if (preferences == null) {
             return;
         }
-        PersistentStore store = preferences.dataStore.tableName;
-        kotlin.jvm.functions.Function2 put = (current, next) -> {
-            PreferenceMap updated = new PreferenceMap(new java.util.LinkedHashMap(((PreferenceMap) current).asMap()), false);
-            updated.put(key, value);
-            return updated;
-        };
-        Launcher.launch(b41.B(this), null, null, (kotlin.jvm.functions.Function2) (scope, next) -> store.updateData(put, (Continuation) next), 3);
+        preferences.dataStore.set(b41.B(this), key, value);
     }
 
     public final void updateSmartVisible(boolean visible) {

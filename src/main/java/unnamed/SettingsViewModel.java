@@ -105,7 +105,7 @@ public final class SettingsViewModel extends ScreenStateHolder2 {
         flow.setValue(value);
         for (int i = 0; i < KEYS.length; i++) {
             if (this.flows[i] == flow) {
-                this.c.repository.set(this.c.scope, KEYS[i], value);
+                this.c.repository.dataStore.set(this.c.scope, KEYS[i], value);
             }
         }
     }

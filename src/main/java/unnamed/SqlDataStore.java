@@ -41,4 +41,14 @@ public final class SqlDataStore {
     public final xt1 getData() {
         return xt1.of(this.tableName.getData());
     }
+
+    /** Stores value under key, in scope. */
+    public final void set(kotlinx.coroutines.CoroutineScope scope, PreferenceKey key, Object value) {
+        kotlin.jvm.functions.Function2 put = (current, next) -> {
+            PreferenceMap updated = new PreferenceMap(new java.util.LinkedHashMap(((PreferenceMap) current).asMap()), false);
+            updated.put(key, value);
+            return updated;
+        };
+        Launcher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launched, next) -> this.tableName.updateData(put, (kotlin.coroutines.Continuation) next), 3);
+    }
 }

@@ -36,7 +36,7 @@ public class MainMenuDockTest {
         Function0 none = () -> Unit.INSTANCE;
         // The settings screen's opacity, in the settings store.
         StateHolder5 settings = session.getSimpleOps();
-        settings.repository.set(settings.scope, Repo.opacityPercent, 50);
+        settings.repository.dataStore.set(settings.scope, Repo.opacityPercent, 50);
         for (int i = 0; i < 100 && !Integer.valueOf(50).equals(wm1.q(new SettingFlow(settings.repository.dataStore.getData(), (byte) 23))); i++) {
             Thread.sleep(10);
         }
