@@ -23,11 +23,7 @@ public final class SqlDataStore {
         this.tableName = new StoreImpl(new FileBackedStorage(() -> new File(appContext.getFilesDir(), "datastore/" + name + ".preferences_pb")),
                 migrations, null, CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null))));
         this.sequence = this.tableName;
-        this.context = appContext;
     }
-
-    /** The application context the store's file is in (Repo reads the settings screen's flags through it). */
-    public final Context context;
 
     /** The store under the name the settings readers (SwitchCallback kinds 11 and 12) give it. */
     public final PersistentStore sequence;
