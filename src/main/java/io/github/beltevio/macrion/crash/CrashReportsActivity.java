@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Consumer;
 
-import io.github.beltevio.macrion.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -21,15 +20,13 @@ import unnamed.BaseActivity;
 import unnamed.ComposableLambda2;
 import unnamed.ComposeActivityHelper;
 import unnamed.ComposeStateUtils;
+import unnamed.ComposeUtilsKt;
 import unnamed.IconButtonKt;
-import unnamed.IconWidgets;
 import unnamed.LifecycleScopes;
-import unnamed.ResourceHelpers;
 import unnamed.Scaffolds;
 import unnamed.ScreenContentLambda2;
 import unnamed.Task;
 import unnamed.eu4;
-import unnamed.t94;
 import unnamed.vo2;
 
 /**
@@ -56,12 +53,8 @@ public final class CrashReportsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActionSwitch back = new ActionSwitch(0, this, CrashReportsActivity.class, "finish", "finish()V", 0, (byte) 24);
-        ComposableLambda2 backIcon = new ComposableLambda2(-1213760824, false, (Function2) (composer, changed) -> {
-            IconWidgets.Icon(ResourceHelpers.painterResource(R.drawable.icon_back, 0, (vo2) composer), null, t94.a, 0L, (vo2) composer, 48, 8);
-            return Unit.INSTANCE;
-        });
         ComposableLambda2 topBar = new ComposableLambda2(-1213760825, false, (Function2) (composer, changed) -> {
-            IconButtonKt.IconButton(back, null, true, null, null, null, backIcon, (vo2) composer, 0, 0);
+            IconButtonKt.IconButton(back, null, true, null, null, null, ComposeUtilsKt.backIcon, (vo2) composer, 0, 0);
             return Unit.INSTANCE;
         });
         ComposeActivityHelper.setComposeContent(this, new ComposableLambda2(-1213760826, true, (Function2) (composer, changed) -> {
