@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 
 /**
  * What sends a stored crash report's text somewhere (ActionCoroutine2 kinds 6 and 8, the crash
@@ -20,8 +19,7 @@ public final class ReportSender {
     }
 
     public SendResult sendReport(String body) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, body);
-        this.context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        ReportTask.share(this.context, body);
         return SendResult.SENT;
     }
 }

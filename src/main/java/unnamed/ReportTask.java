@@ -41,14 +41,19 @@ public final class ReportTask extends ul6 implements ln2 {
     public final Object n(Object result) {
         hz1.M(result);
         if (this.kind == 1) {
-            Intent send = new Intent(Intent.ACTION_SEND);
-            send.setType("text/plain");
-            send.putExtra(Intent.EXTRA_TEXT, this.reportText);
-            Intent chooser = Intent.createChooser(send, null);
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            this.context.startActivity(chooser);
+            share(this.context, this.reportText);
         }
         this.onDismiss.invoke();
         return hd7.a;
+    }
+
+    /** Offers text to the apps that take a text (the share chooser). */
+    static void share(Context context, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(Intent.EXTRA_TEXT, text);
+        Intent chooser = Intent.createChooser(send, null);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
     }
 }
