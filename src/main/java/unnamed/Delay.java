@@ -209,8 +209,8 @@ public final class Delay {
     }
 
     /**
-     * The backup dialog's click when its state is not one that starts a backup: the launcher picks
-     * the file, a backup archive to read when importing, else where the backup made is saved.
+     * The backup dialog's click: the launcher picks the file, a backup archive to read when
+     * importing, else where the backup is saved.
      */
     public static void show(android.content.Context context, LauncherRelay launcher, boolean isImport, ViewModelHolder model) {
         context.getClass();
