@@ -97,7 +97,7 @@ public final class DebugReportRecorder implements NotificationListener {
     public Object showResult(boolean matched, Object template, Object hits, Continuation continuation) {
         if (matched && template instanceof TriggerEvent) {
             this.holder.stats.secondaryCount++;
-            seen((TriggerEvent) template, ((TriggerEvent) template).getKey().id, 0L);
+            seen((TriggerEvent) template, 0L);
         }
         return Unit.INSTANCE;
     }
@@ -107,12 +107,13 @@ public final class DebugReportRecorder implements NotificationListener {
     public Object showMatch(Object template, TimeRange timing, Object hits, Continuation continuation) {
         this.holder.stats.primaryCount++;
         if (template instanceof ScreenEvent) {
-            seen((ScreenEvent) template, ((ScreenEvent) template).getKey().id, timing != null ? timing.end - timing.start : 0L);
+            seen((ScreenEvent) template, timing != null ? timing.end - timing.start : 0L);
         }
         return Unit.INSTANCE;
     }
 
-    private void seen(ScenarioItem event, long eventId, long durationMs) {
+    private void seen(ScenarioItem event, long durationMs) {
+        long eventId = event.getId().id;
         long at = (System.nanoTime() - this.startedNanos) / 1_000_000L;
         long[] figures = this.events.get(eventId);
         if (figures == null) {
