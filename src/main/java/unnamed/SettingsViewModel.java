@@ -71,7 +71,6 @@ public final class SettingsViewModel extends ScreenStateHolder2 {
             Repo.overlayEnabled, // the feedback's notification (13)
             Repo.resultLimit, // the limit (20)
             Repo.minConfidence}; // the count (21)
-    private final Object[] defaults = new Object[KEYS.length];
 
     public SettingsViewModel(Application application, StateHolder5 settings) {
         super(settings);
@@ -86,13 +85,12 @@ public final class SettingsViewModel extends ScreenStateHolder2 {
         boolean canPin = shortcuts != null && shortcuts.isRequestPinShortcutSupported();
         this.tenthOption = new pi6(canPin);
         this.eleventhOption = new pi6(canPin);
-        for (int i = 0; i < KEYS.length; i++) {
-            this.defaults[i] = this.flows[i].getValue();
-        }
         FlowCollector load = (preferences, next) -> {
             for (int i = 0; i < KEYS.length; i++) {
                 Object value = ((PreferenceMap) preferences).get(KEYS[i]);
-                this.flows[i].setValue(value != null ? value : this.defaults[i]);
+                if (value != null) {
+                    this.flows[i].setValue(value);
+                }
             }
             return Unit.INSTANCE;
         };
