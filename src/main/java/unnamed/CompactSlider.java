@@ -73,8 +73,8 @@ public class CompactSlider {
     public CompactSlider(Context context, DisplayConfig displayConfig) {
         this.context = context;
         this.dragState = new OverlayComposeView(context);
-        // The view's content (no file sets it): the selection and its menu (ImageOverlayContent)
-        // over the whole view, whose taps go to iconSize (a click position chosen, while one is).
+        // The view's content: the selection and its menu (ImageOverlayContent) over the whole
+        // view, whose taps go to iconSize (a click position chosen, while one is).
         ((OverlayComposeView) this.dragState).setContent(new ComposableLambda2(-1, true, (kotlin.jvm.functions.Function2) (c, changed) -> {
             Density density = (Density) ((vo2) c).consume(AndroidLocals.density);
             Modifier2 taps = PointerInputs.pointerInput(SizeModifiers.fillMaxSize, this, new TapPositionHandler(point -> {
