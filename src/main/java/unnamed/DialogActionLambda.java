@@ -36,7 +36,7 @@ public final class DialogActionLambda implements ym2 {
                 break;
             default: {
                 SelectionData edited = dialog.getViewModel().currentState();
-                if (!(edited instanceof DumbSwipeGesture) || !((DumbSwipeGesture) edited).isValid()) {
+                if (!(edited instanceof DumbSwipeGesture)) {
                     break;
                 }
                 dialog.dismiss();

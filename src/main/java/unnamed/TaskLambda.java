@@ -34,7 +34,7 @@ public final class TaskLambda implements Task {
                 break;
             default: {
                 DumbClick edited = dialog.getViewModel().getDumbClick();
-                if (edited == null || !edited.isValid()) {
+                if (edited == null) {
                     break;
                 }
                 dialog.dismiss();
