@@ -44,12 +44,9 @@ class DumbScenarioPlayer(@JvmField val service: ResourceService) {
         }
     }
 
-    /**
-     * Plays one action; false when one of its gestures was not done (cancelled or refused), which ends the play.
-     * An action that is not valid (a position not picked, which no gesture can take) is passed over.
-     */
+    /** Plays one action; false when one of its gestures was not done (cancelled or refused), which ends the play. */
     internal suspend fun playAction(action: Any?, randomize: Boolean): Boolean =
-        if (action is TrackSource && !action.isValid()) true else when (action) {
+        when (action) {
             is DumbClick -> repeated(action.repeatCount, action.isRepeatInfinite, action.repeatDelayMs) {
                 action.waitBeforeMs?.let { delay(it) }
                 val done = press(action.position, action.pressDurationMs, randomize)
