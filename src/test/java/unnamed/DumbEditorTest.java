@@ -8,16 +8,15 @@ import static unnamed.HomeScreenTree.holding;
 import static unnamed.HomeScreenTree.root;
 import static unnamed.HomeScreenTree.tap;
 import static unnamed.HomeScreenTree.texts;
+import static unnamed.HomeScreenTree.type;
 
 import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.GestureDescription;
-import android.app.AlertDialog;
 import android.graphics.Point;
 import android.graphics.RectF;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.widget.EditText;
 
 import io.github.beltevio.macrion.R;
 import io.github.beltevio.macrion.SmartAutoClickerService;
@@ -33,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAccessibilityService;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 
@@ -223,15 +221,6 @@ public class DumbEditorTest {
     private static LayoutNode drawn(ComposeDialogBase dialog) {
         ShadowLooper.idleMainLooper();
         return root(dialog.dialog);
-    }
-
-    /** Types value in the field under label: a tap opens its editor, whose OK gives the text. */
-    private static void type(LayoutNode form, String label, String value) {
-        tap(form, label);
-        AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) HomeScreenTree.find(edit.getWindow().getDecorView(), EditText.class)).setText(value);
-        edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     /** Presses the last button of the top bar showing title: its save. */

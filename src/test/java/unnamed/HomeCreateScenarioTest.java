@@ -9,11 +9,10 @@ import static unnamed.HomeScreenTree.listed;
 import static unnamed.HomeScreenTree.root;
 import static unnamed.HomeScreenTree.tap;
 import static unnamed.HomeScreenTree.texts;
+import static unnamed.HomeScreenTree.type;
 
 import android.accessibilityservice.AccessibilityService;
 
-import android.app.AlertDialog;
-import android.widget.EditText;
 
 import io.github.beltevio.macrion.R;
 import io.github.beltevio.macrion.SmartAutoClickerService;
@@ -28,7 +27,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
@@ -51,10 +49,7 @@ public class HomeCreateScenarioTest {
         ShadowLooper.idleMainLooper();
 
         LayoutNode creation = root(ShadowDialog.getLatestDialog());
-        tap(creation, "New scenario");
-        AlertDialog nameEditor = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) HomeScreenTree.find(nameEditor.getWindow().getDecorView(), EditText.class)).setText("Lunch taps");
-        nameEditor.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        type(creation, "New scenario", "Lunch taps");
         tap(creation, "OK");
         assertEquals(List.of("Lunch taps"), listed(screen, List.of("Lunch taps")));
 
@@ -64,12 +59,12 @@ public class HomeCreateScenarioTest {
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         creation = root(dialog);
         tap(creation, "\u25CB Simple scenario");
-        name(creation, "New scenario", " ");
+        type(creation, "New scenario", " ");
         String error = RuntimeEnvironment.getApplication().getString(R.string.error_name_empty);
         assertTrue(texts(creation).contains(error));
         tap(creation, "OK");
         assertTrue(dialog.isShowing() && texts(creation).contains(error));
-        name(creation, "Name", "Farm");
+        type(creation, "Name", "Farm");
         assertFalse(texts(creation).contains(error));
         tap(creation, "OK");
         assertEquals(List.of("Farm", "Lunch taps"), listed(screen, List.of("Farm", "Lunch taps")));
@@ -84,14 +79,5 @@ public class HomeCreateScenarioTest {
         tap(screen, "Farm");
         assertTrue(service.e().top() instanceof ScenarioMenuFragment);
         assertEquals("Farm", ((AlbumTracks) service.controllers().pager().scenario).name);
-    }
-
-    /** Edits the dialog's name field (shown as shown) through its editor to text. */
-    private static void name(LayoutNode dialog, String shown, String text) {
-        tap(dialog, shown);
-        AlertDialog nameEditor = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) HomeScreenTree.find(nameEditor.getWindow().getDecorView(), EditText.class)).setText(text);
-        nameEditor.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -83,6 +86,15 @@ final class HomeScreenTree {
     static void tap(LayoutNode root, String text) {
         ShadowLooper.idleMainLooper();
         holding(root, text, 1).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types value in the field under label: a tap opens its editor, whose OK gives the text. */
+    static void type(LayoutNode form, String label, String value) {
+        tap(form, label);
+        AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) find(edit.getWindow().getDecorView(), EditText.class)).setText(value);
+        edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
     }
 
