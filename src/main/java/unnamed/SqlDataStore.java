@@ -23,11 +23,7 @@ public final class SqlDataStore {
         this.tableName = new StoreImpl(new FileBackedStorage(() -> new File(appContext.getFilesDir(), "datastore/" + name + ".preferences_pb")),
                 migrations, null, CoroutineScopeKt.CoroutineScope(dispatcher.plus(SupervisorKt.SupervisorJob(null))));
         this.sequence = this.tableName;
-        this.context = appContext;
     }
-
-    /** The application context the store's file is in (Repo reads the settings screen's flags through it). */
-    public final Context context;
 
     /** The store under the name the settings readers (SwitchCallback kinds 11 and 12) give it. */
     public final PersistentStore sequence;
@@ -40,5 +36,15 @@ public final class SqlDataStore {
     /** The store's values (the first once read, then each new one), as an {@link xt1}. */
     public final xt1 getData() {
         return xt1.of(this.tableName.getData());
+    }
+
+    /** Stores value under key, in scope. */
+    public final void set(kotlinx.coroutines.CoroutineScope scope, PreferenceKey key, Object value) {
+        kotlin.jvm.functions.Function2 put = (current, next) -> {
+            PreferenceMap updated = new PreferenceMap(new java.util.LinkedHashMap(((PreferenceMap) current).asMap()), false);
+            updated.put(key, value);
+            return updated;
+        };
+        Launcher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (launched, next) -> this.tableName.updateData(put, (kotlin.coroutines.Continuation) next), 3);
     }
 }
