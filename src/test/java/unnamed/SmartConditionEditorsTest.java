@@ -107,9 +107,9 @@ public class SmartConditionEditorsTest {
 
         // Its settings tab renames the scenario: with no name, it can't be saved.
         tap(dialog, "Events");
-        type(page(dialog), "Name", " ");
+        HomeScreenTree.type(page(dialog), "Name", " ");
         assertTrue(!clickables(dialog).get(1).enabled);
-        type(page(dialog), "Name", "Weekly shop");
+        HomeScreenTree.type(page(dialog), "Name", "Weekly shop");
 
         // The dialog's save writes the events in the click database; reopened, the dialog shows them again.
         clickables(dialog).get(1).performClick();
@@ -197,17 +197,9 @@ public class SmartConditionEditorsTest {
         HomeScreenTree.tap(host(overlay), text);
     }
 
-    /** Taps the field that holds label, types value in its editor and confirms it. */
+    /** Types value in the dialog's field under label (HomeScreenTree.type). */
     static void type(BaseOverlay overlay, String label, String value) {
-        type(host(overlay), label, value);
-    }
-
-    static void type(LayoutNode root, String label, String value) {
-        HomeScreenTree.tap(root, label);
-        android.app.AlertDialog editor = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        ((android.widget.EditText) HomeScreenTree.find(editor.getWindow().getDecorView(), android.widget.EditText.class)).setText(value);
-        editor.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        HomeScreenTree.type(host(overlay), label, value);
     }
 
     /** The list's add button (its first clickable), then the kind named in its type picker: the new condition's dialog. */
