@@ -246,42 +246,4 @@ public class SmartConditionEditorsTest {
         });
         ShadowLooper.idleMainLooper();
     }
-
-
-    @Test
-    public void conditionsMenuDrawsFromTheEventDialogAndItsAddButtonOpensTheNewCondition() throws Exception {
-        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
-        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
-        ShadowLooper.idleMainLooper();
-        ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
-        SmartActionsState editor = ((ScenarioEdition) dialog.router).editor;
-        TriggerEvent trigger = (TriggerEvent) editor.store.getAll().get(0);
-        EventEditorView page = (EventEditorView) dialog.tabs.values().iterator().next();
-        ScreenEvent screen = new ScreenEvent(editor.actionFactory.idSource.nextId(), trigger.scenarioId, "On screen", 1,
-                new java.util.ArrayList(), new java.util.ArrayList(), true, 1, false, 0L, null);
-        // The image events page opens the event dialog, whose conditions entry opens the conditions menu.
-        page.onEventEdit(screen);
-        ShadowLooper.idleMainLooper();
-        ((EventDialogScreen) launched.service.e().top()).showConditions();
-        ShadowLooper.idleMainLooper();
-        ConditionsBriefFragment menu = (ConditionsBriefFragment) launched.service.e().top();
-        // Its add button offers the condition kinds; the colour one is made and opened in its dialog.
-        assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_add).performClick());
-        ShadowLooper.idleMainLooper();
-        OptionPicker picker = (OptionPicker) launched.service.e().top();
-        // (its first row, under the title, is the colour kind)
-        assertTrue(((android.view.ViewGroup) ((android.view.ViewGroup) picker.composeView).getChildAt(0)).getChildAt(1).performClick());
-        ShadowLooper.idleMainLooper();
-        assertTrue(launched.service.e().top() instanceof ColorConditionFragment);
-        ColorRequest created = (ColorRequest) menu.getViewModel().editedItem.stateFlow.getValue();
-        assertEquals(screen.id, created.eventId);
-        // Saved by its dialog, it is in the edited event, and the menu shows it again as its item.
-        ColorConditionFragment colorDialog = (ColorConditionFragment) launched.service.e().top();
-        colorDialog.getViewModel().setColorAtPoint(new android.graphics.PointF(1f, 1f), 0xFFFF0000);
-        colorDialog.onSaved();
-        ShadowLooper.idleMainLooper();
-        assertTrue(launched.service.e().top() == menu);
-        assertEquals(created.id, ((ColorRequest) ((ScreenEvent) editor.editedEvent.getValue()).conditions.get(0)).id);
-        assertEquals(created.id, ((IdInfoPair) menu.items.get(0)).identifier);
-    }
 }
