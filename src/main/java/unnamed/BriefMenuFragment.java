@@ -404,10 +404,7 @@ public abstract class BriefMenuFragment extends BaseFragment {
 
     public abstract void onDismiss();
 
-    /**
-     * A brief menu's onDismiss is its panel's close (BriefStateCallback kind 2, the reorder list),
-     * not the end of the menu: destroying the menu runs no dismiss.
-     */
+    /** A brief menu's onDismiss is its count panel's list button (BriefStateCallback kind 2), not the end of the overlay. */
     @Override
     public void onDestroy() {
     }

@@ -40,10 +40,11 @@ public final class PagerController {
         Identifier id = scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null;
         this.x = id != null ? id.databaseId : null;
         this.f.stopDetection();
-        changed();
+        // A simple scenario waits paused in its menu: the notification is posted once both are so.
         if (scenario instanceof AlbumTracks) {
             showDumbMenu((AlbumTracks) scenario);
         }
+        changed();
         return true;
     }
 
@@ -319,7 +320,9 @@ public final class PagerController {
                 : scenario instanceof zm5 ? ((zm5) scenario).displayName : null;
         this.notification.menuHidden = menuHidden();
         registerActions();
-        this.notification.show(this.service, new NotificationData(name, c(), this.paused, false));
+        // The legacy notification is the settings' (SettingFlow kind 15).
+        this.notification.show(this.service, new NotificationData(name, c(), this.paused,
+                (Boolean) wm1.q(new SettingFlow(getPageSizeState().dataStore.getData(), (byte) 15))));
         // A smart scenario captures the screen: the system gives the projection only to a service
         // in the foreground for it (the launch checks FOREGROUND_SERVICE first), with this
         // notification.

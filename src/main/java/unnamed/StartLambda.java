@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * hooks, in the place EventEditorView2 has its create and copy actions, ScreenLambda kinds 1 and
  * 0): kind 0 makes a new image event of the edited scenario (no name, no action, no condition,
  * after the scenario's events) and opens the event dialog on it; kind 1 is the page's copy action,
- * which opens the event copy dialog (ActionRequest, not written yet: it logs that until then).
+ * which opens the event copy dialog (ActionRequest) on the page's events.
  */
 public final class StartLambda implements Function2, ym2 {
     public final int arity;
@@ -53,23 +53,15 @@ public final class StartLambda implements Function2, ym2 {
         }
         switch (this.kind) {
             case 0: {
-                // The create button: while the page's content is shown, its create dialog asks the
-                // name first (its confirm makes the event, DataLoadAction kind 0).
-                pe4 createDialog = page instanceof EventEditorView ? ((EventEditorView) page).createDialogState : null;
-                if (createDialog != null) {
-                    createDialog.setValue(Boolean.TRUE);
-                    return kotlin.Unit.INSTANCE;
-                }
                 EventEditorViewModel viewModel = page.getViewModel();
                 ScreenEvent event = viewModel.repository.defaults.createEvent(((BaseComposeFragment) page).getContext());
                 page.onEventEdit(event);
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                // The copy dialog of events (ActionRequest, as the trigger events page opens it) is
-                // in no file yet: the action is posted from the page's stop hook, so it says so in
-                // the log rather than ending the app (README gap).
-                android.util.Log.w("StartLambda", "The event copy dialog (ActionRequest) is not in the build");
+                // The copy button: the event copy dialog offers the page's events (as the trigger events page opens it).
+                BaseComposeFragment fragment = (BaseComposeFragment) page;
+                fragment.getViewModelScope().getDialogs().show(fragment.getContext(), new ActionRequest(new EventPickCallback(page, (byte) 1), false), false);
                 return kotlin.Unit.INSTANCE;
         }
     }

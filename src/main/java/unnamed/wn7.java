@@ -30,10 +30,14 @@ public final class wn7 {
         NameTextFields.NameTextField(value, onValueChange, label, null, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
     }
 
-    /** The name text field under another of the dialect's names: see {@link NameTextFields#NameTextField}. */
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError, int maxLength,
+    /**
+     * The name text field under another of the dialect's names, given its line count (the scenario
+     * name's txtNameFieldLines), not a length: the field is one line, of any length. See
+     * {@link NameTextFields#NameTextField}.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, w94 modifier, boolean isError, int lines,
             boolean readOnly, vo2 composer, int changed, int defaults) {
-        NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, Integer.valueOf(maxLength), readOnly, composer, changed, defaults);
+        NameTextFields.NameTextField(value, onValueChange, label, modifier, isError, null, readOnly, composer, changed, defaults);
     }
 
     /** kotlinx's delay(timeMillis) under this dialect's name, for callers that pass their continuation on themselves. */
@@ -161,9 +165,9 @@ public final class wn7 {
      * lesson's flow ({@link LessonLoading} first, then its {@link LessonContent}), onEvent what the
      * page asks for (a {@link TutorialEvent}). Drawn in its plainest form, one scrolling column:
      * the lesson's icon, title and help text, then its items in order: a separator as a divider, a field
-     * as its name, a link to another lesson as that lesson's title and description (a tap opens it,
-     * {@link TextEvent}), a value example as its name (a tap plays its game once the permissions it
-     * needs are given, {@link PermissionEvent}). Nothing is drawn while the lesson is loading.
+     * as the text that explains it, a link to another lesson as that lesson's title and description (a tap opens it,
+     * {@link TextEvent}), a value example as its tutorial's title and description (a tap plays its
+     * game once the permissions it needs are given, {@link PermissionEvent}). Nothing is drawn while the lesson is loading.
      */
     public static void N(StableMarker state, Invokable onEvent, Composer composer, int changed) {
         Object value = Effects.collectAsState(state, state.getValue(), composer).getValue();
@@ -204,9 +208,12 @@ public final class wn7 {
                 }
             } else if (item instanceof ActionValueItem) {
                 final ActionValueKind example = ((ActionValueItem) item).kind;
-                lessonText(example.name(), () -> onEvent.invoke(new PermissionEvent(example)), composer);
+                HeaderInfo header = ((LabelProvider) CommonUtils2.typographyToken(example)).getLabelInfo();
+                kotlin.jvm.functions.Function0 play = () -> onEvent.invoke(new PermissionEvent(example));
+                lessonText(StateFlowFactory.stringResource(header.titleRes, composer), play, composer);
+                lessonText(StateFlowFactory.stringResource(header.descriptionRes, composer), play, composer);
             } else if (item instanceof ActionFieldItem) {
-                lessonText(((ActionFieldItem) item).kind.name(), null, composer);
+                lessonText(StateFlowFactory.stringResource(((ActionFieldItem) item).kind.textRes, composer), null, composer);
             } else {
                 Dispatcher.Divider(va7.q0(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 8.0F, 0), 1.0F, ColorValue.UNSPECIFIED, composer, 0, 4);
             }

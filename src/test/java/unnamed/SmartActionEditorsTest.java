@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class SmartActionEditorsTest {
     @Test
     public void actionsMadeFromTheEventDialogAreSavedShownAndPlayed() throws Exception {
-        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(new EventWithContent(
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true, new EventWithContent(
                 new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
                 List.of(color(5L, "Red dot", true), color(6L, "No blue", false))));
         ScenarioMenuScreen scenario = openScenario(launched);
