@@ -231,7 +231,7 @@ public class DumbEditorTest {
     }
 
     /** A finger down at from and up at to on the position selector's view, then its confirm button. */
-    private static void touch(PositionSelectorMenu selector, Point from, Point to) {
+    static void touch(PositionSelectorMenu selector, Point from, Point to) {
         ShadowLooper.idleMainLooper();
         View view = (View) selector.selectorViews.dragState;
         long down = SystemClock.uptimeMillis();

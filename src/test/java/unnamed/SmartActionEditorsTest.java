@@ -9,7 +9,7 @@ import static unnamed.HomeScreenTree.tap;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
-import android.graphics.PointF;
+import android.graphics.Point;
 import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
@@ -53,19 +53,14 @@ public class SmartActionEditorsTest {
         pick(launched, 1);
         save(click, "Click action");
         save(create(launched, brief, 3), "Pause");
-        // A click at a picked position and a swipe: their position selector is handed the point tapped and the
-        // gesture recorded, as its overlay would (it draws nothing here), and confirmed.
+        // A click at a picked position and a swipe: a touch on their position selector picks the point, a drag its ends.
         click = create(launched, brief, 1);
         tap(click, "Position not set");
-        PositionSelectorMenu selector = (PositionSelectorMenu) launched.service.e().top();
-        ((Invokable) selector.selectorViews.iconSize).invoke(new PointF(120f, 240f));
-        assertTrue(selector.confirmButton.performClick());
+        DumbEditorTest.touch((PositionSelectorMenu) launched.service.e().top(), new Point(120, 240), new Point(120, 240));
         save(click, "Click action");
         LayoutNode swipe = create(launched, brief, 2);
         tap(swipe, "Drag the two points");
-        selector = (PositionSelectorMenu) launched.service.e().top();
-        ((FocusListener) selector.selectorViews.focusOffset).D(new RecordedSwipe(new PointF(10f, 20f), new PointF(30f, 400f), 300L), true);
-        assertTrue(selector.confirmButton.performClick());
+        DumbEditorTest.touch((PositionSelectorMenu) launched.service.e().top(), new Point(10, 20), new Point(30, 400));
         save(swipe, "Pick where the swipe starts and ends");
         // A text typed, Home picked, the scenario's counter picked, all events enabled, a message typed, an app picked.
         LayoutNode text = create(launched, brief, 4);
