@@ -239,7 +239,7 @@ public abstract class ChannelFactory {
 	}
 
 	/** The label of an intent extra's type field (ComposableBlockRenderer kind 2), "Type". */
-	public static final ComposableLambda2 TYPE_LABEL = new ComposableLambda2(-1073604391, false, new DropdownLabels(io.github.beltevio.macrion.R.string.intent_type_label));
+	public static final ComposableLambda2 TYPE_LABEL = new ComposableLambda2(-1073604391, false, new DropdownLabels(io.github.beltevio.macrion.R.string.intent_extra_type_label));
 
 	/**
 	 * The start options (ComposableBlockRenderer kind 9): a new scenario, the scenarios already

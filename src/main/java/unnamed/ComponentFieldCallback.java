@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.ComponentName;
 
-public final class ComponentFieldCallback implements in2 {
+public final class ComponentFieldCallback implements Invokable {
     public final byte mode;
     public final IntentEditorScreen controller;
     public final pe4 textState;

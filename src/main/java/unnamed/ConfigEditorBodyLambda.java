@@ -56,7 +56,7 @@ public final class ConfigEditorBodyLambda implements Function2 {
         IntentExtra extra = (IntentExtra) this.extraState.getValue();
         if (extra != null) {
             Object value = extra.value;
-            screen.EditorSection(screen.getHostContext().getString(R.string.intent_type_label), typeItem(value), viewModel.typeItems,
+            screen.EditorSection(screen.getHostContext().getString(R.string.intent_extra_type_label), typeItem(value), viewModel.typeItems,
                     new Invokable() {
                         @Override
                         public Object invoke(Object item) {

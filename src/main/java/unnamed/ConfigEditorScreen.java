@@ -172,9 +172,10 @@ public final class ConfigEditorScreen extends ComposeDialogBase implements Setti
             }
             KeyboardSpec keyboardOptions = InputDefaults.keyboardOptions(keyboardType);
             KeyboardActionSpec keyboardActions = InputDefaults.keyboardActions(null, composer, 1);
-            // The change callback is rebuilt when the entry changed ((flags & 0xe) == 4), the text
-            // state changed, or this changed ((flags & 0x380) == 256).
-            boolean invalid = ((flags & 0xe) == 4 || composer.changedInstance(entry)) | composer.changed(textState) | ((flags & 0x380) == 256);
+            // The change callback is rebuilt when the entry changed ((flags & 0xe) == 4; compared
+            // here only while the caller is unsure, bit 8), the text state changed, or this changed
+            // ((flags & 0x380) == 256).
+            boolean invalid = ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(entry)) | composer.changed(textState) | ((flags & 0x380) == 256);
             Object onValueChange = composer.rememberedValue();
             if (invalid || onValueChange == empty) {
                 onValueChange = new SwitchInvokable(entry, this, textState, (byte) 16);

@@ -2,15 +2,19 @@ package unnamed;
 
 /**
  * The item an editor screen edits ({@link ViewModelOwner#stateFlow}) as the editors of one kind
- * of item read it: getAction gives it while it is an action, getExtra while it is an intent
- * extra, getConfig while it is a condition; each gives null while nothing, or an item of
+ * of item read it: getAction gives it while it is an action, getExtra the intent extra edited
+ * within it, getConfig while it is a condition; each gives null while nothing, or an item of
  * another kind, is edited.
  */
 public final class EditedItemView {
     public final pi6 flow;
 
-    public EditedItemView(pi6 flow) {
+    /** The edited intent extra (ViewModelOwner.editedExtra). */
+    public final pi6 extra;
+
+    public EditedItemView(pi6 flow, pi6 extra) {
         this.flow = flow;
+        this.extra = extra;
         this.node = flow;
         this.holder = new EditedItemFlow(flow, (byte) 0);
         this.flowHolder = this.holder;
@@ -26,7 +30,7 @@ public final class EditedItemView {
     }
 
     public IntentExtra getExtra() {
-        Object item = this.flow.getValue();
+        Object item = this.extra.getValue();
         return item instanceof IntentExtra ? (IntentExtra) item : null;
     }
 

@@ -17,11 +17,11 @@ public final class ExtraViewModel extends BaseStateFlow implements KeyEditor, Sc
 
     public ExtraViewModel(SmartActionsState state) {
         this.state = state;
-        this.configFlow = new ExtraFieldFlow(state.stateFlow, (byte) 0);
-        this.loadingFlow = new ExtraFieldFlow(state.stateFlow, (byte) 1);
-        this.errorFlow = new ExtraFieldFlow(state.stateFlow, (byte) 2);
-        this.modifiedFlow = new ExtraFieldFlow(state.stateFlow, (byte) 3);
-        this.savingFlow = new ExtraFieldFlow(state.stateFlow, (byte) 4);
+        this.configFlow = new ExtraFieldFlow(state.editedExtra, (byte) 0);
+        this.loadingFlow = new ExtraFieldFlow(state.editedExtra, (byte) 1);
+        this.errorFlow = new ExtraFieldFlow(state.editedExtra, (byte) 2);
+        this.modifiedFlow = new ExtraFieldFlow(state.editedExtra, (byte) 3);
+        this.savingFlow = new ExtraFieldFlow(state.editedExtra, (byte) 4);
     }
 
     /**

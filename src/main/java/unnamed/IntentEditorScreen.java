@@ -756,7 +756,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
         }
 
         this.getDialogPresenter().show(this.getContext(),
-                new ExtraDialogActions(
+                new ConfigEditorScreen(
                 new ViewModelCall(0, this.getViewModel(), IntentEditorViewModel.class, "saveIntentExtraEdition", "saveIntentExtraEdition()Lkotlin/Unit;", 8, ((byte) 1)),
                 new ViewModelCall(0, this.getViewModel(), IntentEditorViewModel.class, "deleteIntentExtraEvent", "deleteIntentExtraEvent()Lkotlin/Unit;", 8, ((byte) 2)),
                 new ViewModelCall(0, this.getViewModel(), IntentEditorViewModel.class, "dismissIntentExtraEvent", "dismissIntentExtraEvent()Lkotlin/Unit;", 8, ((byte) 3))),

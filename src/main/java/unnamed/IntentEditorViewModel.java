@@ -21,12 +21,12 @@ public class IntentEditorViewModel extends StateOwner {
     public final SmartActionsState smartActions;
     public final SharedPreferences prefs;
     /** The extra being edited, null while no extra is. */
-    public final pi6 editedExtra = new pi6(null);
+    public final pi6 editedExtra;
     /** The sending type dropdown's entries. */
     public final List sendingTypes;
     /** The edited intent's action string, null while no intent action is edited. */
     public final StateFlow intentAction;
-    /** The component the edited intent targets. */
+    /** The component the edited intent targets, as its field shows it (flattened). */
     public final StateFlow componentName;
     /** The sending type entry of the edited intent: broadcast or activity start. */
     public final StateFlow sendingType;
@@ -40,13 +40,15 @@ public class IntentEditorViewModel extends StateOwner {
         super(smartActions);
         this.context = context;
         this.smartActions = smartActions;
+        this.editedExtra = smartActions.editedExtra;
         this.prefs = prefs;
         this.sendingTypes = kotlin.collections.CollectionsKt.listOf(this.enabledItem, this.disabledItem);
         CoroutineScope scope = AbstractMessageBase.viewModelScope(this);
         SharingStarted eagerly = SharingStarted.Companion.getEagerly();
         Flow edited = map(smartActions.stateFlow, item -> item instanceof ActionState ? item : null);
         this.intentAction = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).intentAction), scope, eagerly, null);
-        this.componentName = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).componentName), scope, eagerly, null);
+        this.componentName = FlowKt.stateIn(map(edited, a -> a == null || ((ActionState) a).componentName == null ? null
+                : ((ActionState) a).componentName.flattenToString()), scope, eagerly, null);
         this.sendingType = FlowKt.stateIn(map(edited, a -> a == null ? null : ((ActionState) a).isBroadcast ? this.enabledItem : this.disabledItem),
                 scope, eagerly, null);
         // The intent's extras are the edited action's items while this dialog is open: a screen
@@ -59,7 +61,7 @@ public class IntentEditorViewModel extends StateOwner {
             }
         };
         smartActions.actionSession.activeResult.setValue(new ActionEdition(new ActionCallback2(extraEdition)));
-        this.flagCatalog = FlowKt.stateIn(FlowKt.flowOn(map(this.componentName, component -> appInfo((android.content.ComponentName) component)),
+        this.flagCatalog = FlowKt.stateIn(FlowKt.flowOn(map(this.componentName, component -> appInfo(component == null ? null : android.content.ComponentName.unflattenFromString((String) component))),
                 kotlinx.coroutines.Dispatchers.getIO()), scope, eagerly, null);
     }
 

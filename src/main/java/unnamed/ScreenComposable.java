@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The composable bodies of {@link IntentEditorScreen}'s content, by kind: 2 the content set on its view, the
- * app theme around kind 3; 3 {@link IntentEditorScreen#drawEditorSheet} itself; a restart reruns it with the changed
- * flags it was drawn with.
+ * app theme around kind 3; 3 {@link IntentEditorScreen#drawEditorSheet} itself; a restart reruns the body it ends
+ * (0 drawFlagsRow, 1 drawIntentForm, 4 drawIconButton, 5 drawEditorSheet) with the changed flags it was drawn with.
  */
 public final class ScreenComposable implements ln2 {
     public final byte kind;
@@ -40,6 +40,15 @@ public final class ScreenComposable implements ln2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
+                break;
+            case 0:
+                this.owner.drawFlagsRow(wm1.L(this.changed | 1), (UiComposer) obj);
+                break;
+            case 1:
+                this.owner.drawIntentForm(wm1.L(this.changed | 1), (UiComposer) obj);
+                break;
+            case 4:
+                this.owner.drawIconButton(wm1.L(this.changed | 1), (UiComposer) obj);
                 break;
             default:
                 this.owner.drawEditorSheet(wm1.L(this.changed | 1), (UiComposer) obj);

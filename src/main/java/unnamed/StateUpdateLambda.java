@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Writes into a boolean state what a control reports, by kind: 2 and 6 take the value given (a
- * checked or expanded change), 16 closes (a dropdown dismissed: the state becomes false).
+ * Writes into a boolean state what a control reports (a checked or expanded change: kinds 2, 6,
+ * and 16, a dropdown box's expanded state); called with no value (a dropdown dismissed), it closes.
  */
 public final class StateUpdateLambda implements Invokable, ym2 {
     public final pe4 state;
@@ -15,7 +15,7 @@ public final class StateUpdateLambda implements Invokable, ym2 {
 
     @Override
     public final Object invoke(Object value) {
-        this.state.setValue(this.kind == 16 ? Boolean.FALSE : value);
+        this.state.setValue(value);
         return hd7.a;
     }
 

@@ -4,12 +4,14 @@ package unnamed;
  * {@link SmartActionsState} as the view models of other dialects name it: stateFlow (also read
  * as flow, itemState, selected, intentState and current, and through edited by the kind of item) holds the item being edited, null while
  * nothing is edited, and an editor changes a field by publishing a changed copy (update, also
- * publish, updateState, setValue, and updateAction, updateExtra, updateConfig by the kind).
+ * publish, updateState, setValue, and updateAction, updateConfig by the kind); an intent extra is edited in editedExtra (updateExtra).
  */
 public abstract class ViewModelOwner {
     public final pi6 stateFlow = new pi6(null);
+    /** The intent extra edited in its own dialog while its intent action stays the edited item; null while none is. */
+    public final pi6 editedExtra = new pi6(null);
     public final pi6 flow = this.stateFlow;
-    public final EditedItemView edited = new EditedItemView(this.stateFlow);
+    public final EditedItemView edited = new EditedItemView(this.stateFlow, this.editedExtra);
     public final pi6 itemState = this.stateFlow;
     public final pi6 selected = this.stateFlow;
     public final pi6 intentState = this.stateFlow;
@@ -36,7 +38,7 @@ public abstract class ViewModelOwner {
     }
 
     public final void updateExtra(Object extra) {
-        update(extra);
+        this.editedExtra.setValue(extra);
     }
 
     public final void updateConfig(Object condition) {

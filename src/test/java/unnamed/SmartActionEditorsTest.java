@@ -80,9 +80,21 @@ public class SmartActionEditorsTest {
         LayoutNode notification = create(launched, brief, 8);
         type(notification, "", "Counted");
         tap(notification, "Save");
+        // The intent: an app picked, then in its advanced form an action, flags and a component typed, an integer extra added in its dialog.
         LayoutNode intent = create(launched, brief, 9);
         tap(intent, "Unknown application");
         pick(launched, 1);
+        tap(intent, "Yes");
+        type(intent, "Action", "android.intent.action.VIEW");
+        type(intent, "Flags", "268435456");
+        type(intent, "Component name", "io.github.beltevio.macrion/unnamed.ScenarioActivity");
+        holding(intent, "Extras", 1).get(0).performClick();
+        LayoutNode extra = dialogRoot(launched);
+        type(extra, "Key", "count");
+        tap(extra, "String");
+        tap(extra, "Integer");
+        type(extra, "Value", "3");
+        save(extra, "Extra");
         save(intent, "Intent");
         assertEquals(10, brief.items.size());
 
@@ -113,7 +125,11 @@ public class SmartActionEditorsTest {
         assertEquals("clicks", stored.actions.get(6).action.counterName);
         assertEquals(ToggleType.ENABLE, stored.actions.get(7).action.toggleAllType);
         assertEquals("Counted", stored.actions.get(8).action.notificationMessageText);
-        assertTrue(stored.actions.get(9).action.componentName.startsWith("io.github.beltevio.macrion/"));
+        ActionEntity sent = stored.actions.get(9).action;
+        assertEquals(List.of(true, "android.intent.action.VIEW", 268435456, "io.github.beltevio.macrion/unnamed.ScenarioActivity"),
+                List.of(sent.isAdvanced, sent.intentAction, sent.flags, sent.componentName));
+        IntentExtraEntity saved = stored.actions.get(9).intentExtras.get(0);
+        assertEquals(List.of("count", ExtraType.INTEGER, "3"), List.of(saved.key, saved.type, saved.value));
 
         // Opened again from the scenario dialog, the event's actions field shows them; both dialogs left with back.
         scenario = openScenario(launched);
