@@ -20,7 +20,7 @@ import java.util.Set;
  * cooldown and folder), its counter conditions and click actions (inserted or updated); the other
  * kinds of conditions and actions are written by SmartEditionRows (a kind it has no row for keeps
  * its place in the list, the rest as stored: gap); the conditions, actions and events the edition
- * no longer holds are deleted.
+ * no longer holds are deleted; the scenario's counters replace the stored ones.
  */
 public final class ScenarioEdition implements Router {
     public final ClickRepository repository;
@@ -100,6 +100,15 @@ public final class ScenarioEdition implements Router {
             }
             return null;
         });
+        // Its counters replace the stored ones, as the first commit's scenario update does (ActionTimelineCoroutine.syncTracks).
+        List counters = (List) this.editor.repository.counters.getValue();
+        if (scenario != null && counters != null) {
+            ArrayList rows = new ArrayList();
+            for (Object counter : counters) {
+                rows.add(new CountersEntity(((NamedCount) counter).name, this.scenarioId, ((NamedCount) counter).count));
+            }
+            this.repository.dataSource.replaceItems(this.scenarioId, rows);
+        }
     }
 
     /** Writes event (at index in the list) with its conditions and actions; gives its database id. */

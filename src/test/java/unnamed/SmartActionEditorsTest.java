@@ -107,7 +107,10 @@ public class SmartActionEditorsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(launched.service.e().top() == launched.menu);
 
-        EventWithContent stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(1);
+        ScenarioWithEvents saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        // The scenario's counter is written back with it.
+        assertEquals(List.of(new CountersEntity("clicks", launched.id, 0.0)), saved.extras);
+        EventWithContent stored = saved.events.get(1);
         assertEquals("On screen", stored.event.name);
         List<EventType> types = new ArrayList<>();
         for (ClickActionWrapper wrapper : stored.actions) {
@@ -128,8 +131,8 @@ public class SmartActionEditorsTest {
         ActionEntity sent = stored.actions.get(9).action;
         assertEquals(List.of(true, "android.intent.action.VIEW", 268435456, "io.github.beltevio.macrion/unnamed.ScenarioActivity"),
                 List.of(sent.isAdvanced, sent.intentAction, sent.flags, sent.componentName));
-        IntentExtraEntity saved = stored.actions.get(9).intentExtras.get(0);
-        assertEquals(List.of("count", ExtraType.INTEGER, "3"), List.of(saved.key, saved.type, saved.value));
+        IntentExtraEntity extraRow = stored.actions.get(9).intentExtras.get(0);
+        assertEquals(List.of("count", ExtraType.INTEGER, "3"), List.of(extraRow.key, extraRow.type, extraRow.value));
 
         // Opened again from the scenario dialog, the event's actions field shows them; both dialogs left with back.
         scenario = openScenario(launched);
