@@ -128,7 +128,7 @@ public final class ComposableContent implements SuspendFunction {
                     // captured state.
                     ComposableLambdaImpl composableLambda = ComposableFactory.composableLambda(461893636, new ComposableContent(stateRef, counterRef, visibilityState, (byte) 0), composer);
                     MathUtils.Checkbox(isChecked, onCheckedChange, thumbWithTracks, composableLambda, composer, 3120, 0);
-                    ComposableLambdaImpl contentComposable = ComposableFactory.composableLambda(-1820787005, new ContentBuilder(stateRef, counterRef), composer);
+                    ComposableLambdaImpl contentComposable = ComposableFactory.composableLambda(-1820787005, new CounterDialogContent(stateRef, counterRef), composer);
                     Bits.Divider(null, 0.0f, contentComposable, composer, 384, 3);
                     composer.endGroup(true);
                     JsonObjects operation = screenState.operation;

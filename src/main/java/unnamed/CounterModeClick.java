@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A tap on a counter reached dialog's value type button (CounterDialogContent, kind 20): the
  * option's mode (STATIC, a number, or COUNTER, another counter) becomes the kind of the value the
- * counter is compared with (SearchViewModel.setOperandMode, as ContentBuilder's buttons do).
+ * counter is compared with (SearchViewModel.setOperandMode).
  */
 public final class CounterModeClick implements Task {
     public final CounterReachedDialog dialog;

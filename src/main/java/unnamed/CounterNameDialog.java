@@ -28,7 +28,7 @@ public class CounterNameDialog extends ComposeDialogBase implements CounterListS
     }
 
     @Override
-    public final ComposeView createComposeView() {
+    public ComposeView createComposeView() {
         return themedComposeView(-1874316220, this::content);
     }
 

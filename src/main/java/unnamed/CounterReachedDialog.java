@@ -214,7 +214,7 @@ public final class CounterReachedDialog extends ComposeDialogBase implements Cou
             }
             gc.f((ym2) obj, null, false, null, null, null, gc.c, composer, 1572864, 62);
 
-            String text = getContext().getString(R.string.button_back);
+            String text = getContext().getString(R.string.counter_reached_condition_title);
             ut6.b(text, yw0.g(1.0F, true, 8.0F, 0.0F, 2),
                     0L, 0L, null, null, 0L, null, 0L, 1, false, 1, 0,
                     ((wa7) composer.j(ya7.a)).g,

@@ -22,8 +22,24 @@ public final class CounterSourceScreen extends CounterNameDialog {
         return ((CountersViewModel) this.viewModel.getValue()).editor.repository.counters;
     }
 
-    /** The dialog's content (CounterScreenLambda kinds 3 and 4, its restart block): the counters' names to pick from. */
+    @Override
+    public final ComposeView createComposeView() {
+        ComposeView view = new ComposeView(getContext());
+        view.setViewCompositionStrategy(CompositionStrategies.ON_DETACH);
+        view.setContent(new ComposableLambda2(1004495777, true, new CounterScreenLambda(this, (byte) 2)));
+        return view;
+    }
+
+    /**
+     * The dialog's content (CounterScreenLambda kinds 3 and 4, its restart block): its top bar (back
+     * and title, kind 1), the counters' names to pick from (kind 0) and the new counter button
+     * (kind 5).
+     */
     public final void Content(int changed, vo2 composer) {
-        content(composer);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+        new CounterScreenLambda(this, (byte) 1).D(composer, 0);
+        new CounterScreenLambda(this, (byte) 0).D(composer, 0);
+        new CounterScreenLambda(this, (byte) 5).D(composer, 0);
+        composer.end(true);
     }
 }

@@ -20,7 +20,7 @@ public final class CounterTriggerUiState extends CounterDialogState {
     public final String description;
 
     public CounterTriggerUiState(boolean canBeSaved, boolean hasUnsavedModifications, String name, boolean nameError, CounterOperand counter, CounterOperator operator, Operand operandValue, String description) {
-        super(hasUnsavedModifications, operandValue, counter != null && counter.counter != null ? counter.counter.name : null);
+        super(hasUnsavedModifications, operandValue, description);
         this.canBeSaved = canBeSaved;
         this.hasUnsavedModifications = hasUnsavedModifications;
         this.name = name;

@@ -55,6 +55,14 @@ public final class SearchViewModel extends xi7 {
         }
     }
 
+    /** Names the edited condition (the dialog's name field). */
+    public final void setName(String name) {
+        OnCounterCountReached current = (OnCounterCountReached) this.parent.e.c();
+        if (current != null) {
+            this.parent.o(OnCounterCountReached.copy(current, null, null, name, null, null, null, 0x3B));
+        }
+    }
+
     /** Makes the edited condition watch the counter of that name (the counter picker's choice). */
     public final void setCounterName(String counterName) {
         c12 parent = this.parent;

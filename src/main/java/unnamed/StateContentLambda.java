@@ -1,12 +1,17 @@
 package unnamed;
 
+import io.github.beltevio.macrion.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * {@link CounterReachedDialog#RenderConfirmDialog} as a composable lambda: made with the confirm
- * state alone it is the content of the dialog's surface and composes it unless it may skip; made
- * with the changed flags too it is that composable's restart block and reruns it with them forced.
+ * The counter reached dialog's surface content, made with its screen state alone: the top bar
+ * (RenderActionButtons: back, title, delete, save while the condition can be saved), then the
+ * name field, the counter field (RenderCounterSelection, a tap opens the counter picker, ActionSwitch
+ * kind 13), the operation and value (RenderConfirmDialog) and the summary card (CounterDialogContent
+ * kind 1), as the change counter dialog's content (CounterScreenContent) lays out its own. Made with
+ * the changed flags too it is RenderConfirmDialog's restart block and reruns it with them forced.
  */
 public final class StateContentLambda implements Function2 {
     public final CounterReachedDialog owner;
@@ -35,7 +40,23 @@ public final class StateContentLambda implements Function2 {
         if (this.restart) {
             this.owner.RenderConfirmDialog(this.confirmState, composer, Bits.updateChangedFlags(this.changed | 1));
         } else if (composer.N(flags & 1, (flags & 3) != 2)) {
-            this.owner.RenderConfirmDialog(this.confirmState, composer, 0);
+            CounterReachedDialog dialog = this.owner;
+            CounterTriggerUiState state = (CounterTriggerUiState) this.confirmState;
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
+            dialog.RenderActionButtons(0, composer, state.canBeSaved);
+            MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(new tl(12.0f, true, new CornerSizeValue((byte) 2)), yy.x),
+                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 12.0f));
+            NameTextFields.NameTextField(state.name, name -> {
+                dialog.getState().setName((String) name);
+                return hd7.a;
+            }, dialog.getContext().getString(R.string.field_name), null, state.nameError,
+                    dialog.getContext().getResources().getInteger(R.integer.name_max_length), false, composer, 0, 8);
+            dialog.RenderCounterSelection(state.counter, new ActionSwitch(0, dialog, CounterReachedDialog.class, "showCounterSelectionDialog",
+                    "showCounterSelectionDialog()V", 0, (byte) 13), true, composer, 0, 0);
+            dialog.RenderConfirmDialog(state, composer, 0);
+            g9.j(t76.a, null, null, null, f30.o(-1302469210, new CounterDialogContent(dialog, state), composer), composer, 24582, 14);
+            composer.end(true);
+            composer.end(true);
         } else {
             composer.Q();
         }

@@ -69,11 +69,22 @@ public class SmartConditionEditorsTest {
         type(timer, "Name", "Every second");
         type(timer, "Duration", "1");
         save(overlays, timer);
-        // (the counter dialog draws no name, counter or top bar fields yet: its condition is set as its fields would, and saved)
-        CounterReachedDialog counter = (CounterReachedDialog) create(overlays, list, "Counter reached");
-        editor.update(OnCounterCountReached.copy((OnCounterCountReached) editor.stateFlow.getValue(), null, null, "Many clicks", "clicks",
-                ComparisonOperation.GREATER, new NumberValue(5.0), 3));
-        counter.save();
+        // The counter dialog's counter field opens the counter picker, whose new counter button makes the counter picked.
+        BaseOverlay counter = create(overlays, list, "Counter reached");
+        type(counter, "Name", "Many clicks");
+        tap(counter, "No counter selected");
+        BaseOverlay picker = shown(overlays);
+        clickables(picker).get(2).performClick(); // (its new counter button, after back and the list)
+        BaseOverlay newCounter = shown(overlays);
+        type(newCounter, "Counter name", "clicks");
+        clickables(newCounter).get(1).performClick(); // (its save, after back)
+        tap(picker, "clicks");
+        assertTrue(shown(overlays) == counter);
+        tap(counter, "equal to");
+        tap(counter, "greater than");
+        type(counter, "Value", "5");
+        assertEquals("clicks greater than 5", HomeScreenTree.texts(host(counter)).get(10));
+        save(overlays, counter);
         BaseOverlay broadcast = create(overlays, list, "Broadcast condition");
         type(broadcast, "Name", "Pinged");
         type(broadcast, "Action", "io.example.PING");
