@@ -31,9 +31,23 @@ public class EventEditorViewModel extends EditEventViewModel {
         this.editedEvent.beginScenario((ScenarioItem) event);
     }
 
-    /** The page's events become the edited scenario's events. */
+    /**
+     * The page's image events in their new order (its rows moved, EventEditorView.updateEditionState)
+     * become the edited scenario's, each with its place as its priority, before its other events.
+     */
     public final void submit(java.util.List events) {
-        this.events.setValue(events);
+        java.util.ArrayList ordered = new java.util.ArrayList();
+        for (int i = 0; i < events.size(); i++) {
+            // 1919 keeps every field of the event but its priority.
+            ordered.add(ScreenEvent.copy((ScreenEvent) events.get(i), null, null, null, 0, null, null, false, i, false, 0L, null, 1919));
+        }
+        for (Object event : this.editedEvent.store.getAll()) {
+            if (!(event instanceof ScreenEvent)) {
+                ordered.add(event);
+            }
+        }
+        this.events.setValue(ordered);
+        this.editedEvent.store.events.setValue(java.util.Collections.unmodifiableList(ordered));
     }
 
     /**

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * An entry of a list shown under a label (DataLoadCoroutine tag 1 compares the labels of the
- * entries it was given with the stored list before it clears the states).
+ * An event row of the image events page as DataLoadCoroutine tag 1 reads it: label is the event it
+ * shows (compared with the events a reorder left, before it clears the page's pending states).
+ * {@link ScenarioIcon} is one.
  */
 public class KeyEntry {
-    public final String label;
+    public final ScreenEvent label;
 
-    public KeyEntry(String label) {
+    public KeyEntry(ScreenEvent label) {
         this.label = label;
     }
 }

@@ -11,8 +11,10 @@ import kotlin.jvm.functions.Function4;
  * (title) under it, a badge while the event has its dialog open (highlighted), and, when the card
  * has a menu, a button opening it (its entries run their action and close it). A tap on the card
  * opens the event (provider); itemModifier is what makes a tutorial-tracked card tappable.
- * onItemAction and disableIfRunning are kept with the card; no file says what the card does with
- * them (gap).
+ * onItemAction and disableIfRunning are the page's drag start and end (SearchBarContent's
+ * dragCallback and onReorder, through ItemsCarouselContent): the drag handle that would call them
+ * and move the list's reorder state (SnapController) is in no file, so rows move through the menu
+ * alone (gap).
  */
 public final class ScenarioDialogContent implements Function4 {
     public final Function1 onItemAction;

@@ -115,6 +115,12 @@ public class SmartConditionEditorsTest {
         type(copy, "Name", "Groceries again");
         save(overlays, copy);
         assertEquals(java.util.List.of("Groceries", "Groceries again"), HomeScreenTree.texts(page(dialog)));
+        // With touch exploration on (as Android turns it on for a screen reader), a row's menu moves its event in place of the drag.
+        shadowOf(launched.service.getSystemService(android.view.accessibility.AccessibilityManager.class)).setTouchExplorationEnabled(true);
+        ShadowLooper.idleMainLooper();
+        HomeScreenTree.holding(page(dialog), "Groceries again", 2).get(1).performClick(); // (its menu button, after the row)
+        HomeScreenTree.tap(page(dialog), "Move up");
+        assertEquals(java.util.List.of("Groceries again", "Groceries"), HomeScreenTree.texts(page(dialog)));
 
         // Its settings tab renames the scenario: with no name, it can't be saved.
         tap(dialog, "Events");
@@ -127,12 +133,14 @@ public class SmartConditionEditorsTest {
         assertTrue(shown(overlays) instanceof MenuOverlay);
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
         dialog = (ScenarioMenuScreen) shown(overlays);
-        assertEquals(java.util.List.of("Groceries", "Groceries again"), HomeScreenTree.texts(page(dialog)));
+        assertEquals(java.util.List.of("Groceries again", "Groceries"), HomeScreenTree.texts(page(dialog)));
         tap(dialog, "Motion");
         assertEquals(java.util.List.of("Pinged"), HomeScreenTree.texts(page(dialog)));
         ScenarioWithEvents stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
         assertEquals("Weekly shop", stored.scenario.name);
         assertEquals(3, stored.events.size());
+        assertEquals(java.util.List.of("Groceries again 0", "Groceries 1"), stored.events.stream().filter(content -> content.event.name.startsWith("Groceries"))
+                .map(content -> content.event.name + " " + content.event.priority).toList());
         assertEquals(3, stored.events.stream().filter(content -> content.event.name.equals("Groceries again")).findFirst().get().conditions.size());
         Map<ConditionType, ConditionEntity> byType = new HashMap<>();
         for (EventWithContent content : stored.events) {
