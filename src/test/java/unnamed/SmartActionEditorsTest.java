@@ -76,7 +76,7 @@ public class SmartActionEditorsTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         save(system, "System action");
         LayoutNode counter = create(launched, brief, 6);
-        tap(counter, "Changes the value of a counter");
+        tap(counter, "Tap to pick one");
         tap(dialogRoot(launched), "clicks");
         save(counter, "Counter action");
         LayoutNode toggle = create(launched, brief, 7);

@@ -69,27 +69,28 @@ public class SmartConditionEditorsTest {
         type(timer, "Name", "Every second");
         type(timer, "Duration", "1");
         save(overlays, timer);
-        // The counter dialog's counter field opens the counter picker, whose new counter button makes the counter picked.
+        // The counter dialog's counter field opens the counter picker, whose new counter button (its last, after back and the scenario's counters) makes the counter picked.
         BaseOverlay counter = create(overlays, list, "Counter reached");
         type(counter, "Name", "Many clicks");
         tap(counter, "No counter selected");
         BaseOverlay picker = shown(overlays);
-        clickables(picker).get(2).performClick(); // (its new counter button, after back and the list)
+        java.util.List<ClickableNode> pickable = clickables(picker);
+        pickable.get(pickable.size() - 1).performClick();
         BaseOverlay newCounter = shown(overlays);
-        type(newCounter, "Counter name", "clicks");
+        type(newCounter, "Counter name", "hits");
         clickables(newCounter).get(1).performClick(); // (its save, after back)
-        tap(picker, "clicks");
+        tap(picker, "hits");
         assertTrue(shown(overlays) == counter);
         tap(counter, "equal to");
         tap(counter, "greater than");
         type(counter, "Value", "5");
-        assertEquals("clicks greater than 5", HomeScreenTree.texts(host(counter)).get(10));
+        assertEquals("hits greater than 5", HomeScreenTree.texts(host(counter)).get(10));
         save(overlays, counter);
         BaseOverlay broadcast = create(overlays, list, "Broadcast condition");
         type(broadcast, "Name", "Pinged");
         type(broadcast, "Action", "io.example.PING");
         save(overlays, broadcast);
-        assertEquals(java.util.List.of("Conditions", "Every second", "After 0:01", "Many clicks", "clicks greater than 5", "Pinged", "Broadcast PING received"),
+        assertEquals(java.util.List.of("Conditions", "Every second", "After 0:01", "Many clicks", "hits greater than 5", "Pinged", "Broadcast PING received"),
                 HomeScreenTree.texts(host(list)));
         ((ComposeDialogBase) list).onBackPressed();
         assertTrue(shown(overlays) == triggerEvent);
@@ -153,7 +154,7 @@ public class SmartConditionEditorsTest {
         assertEquals("Red dot", byType.get(ConditionType.ON_COLOR_DETECTED).name);
         assertEquals(Double.valueOf(100.0), byType.get(ConditionType.ON_NUMBER_DETECTED).numberCounterValue);
         assertEquals(Long.valueOf(1000L), byType.get(ConditionType.ON_TIMER_REACHED).timerValueMs);
-        assertEquals("clicks", byType.get(ConditionType.ON_COUNTER_REACHED).counterName);
+        assertEquals("hits", byType.get(ConditionType.ON_COUNTER_REACHED).counterName);
         assertEquals("io.example.PING", byType.get(ConditionType.ON_BROADCAST_RECEIVED).broadcastAction);
 
         // Closed, the scenario plays them: once the timer is reached and the broadcast received, the trigger event clicks.
