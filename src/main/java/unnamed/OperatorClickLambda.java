@@ -22,13 +22,8 @@ public final class OperatorClickLambda implements Provider {
         this.screen.getViewModel().register(new Invokable() {
             @Override
             public Object invoke(Object event) {
-                if (event instanceof TriggerEvent) {
-                    return ScenarioItem.copy((TriggerEvent) event, null, operator, false, null, null, 0x74);
-                }
-                if (!(event instanceof ScreenEvent)) {
-                    return event;
-                }
-                return ScreenEvent.copy$default((ScreenEvent) event, null, null, null, operator, null, null, false, 0, false, 0L, null, 2047 & ~8);
+                // 0x74 keeps the event's name, enabled flag, actions and conditions.
+                return event instanceof ScenarioItem ? ScenarioItem.copy((ScenarioItem) event, null, operator, false, null, null, 0x74) : event;
             }
         });
         return kotlin.Unit.INSTANCE;
