@@ -6,9 +6,10 @@ import io.github.beltevio.macrion.R;
  * The number condition's editor dialog (the conditions brief menu opens it for a
  * {@link NumberEvent}), in its plainest form, as the image condition's dialog
  * ({@link TextConditionFragment}): under the top bar (back, the title, delete, save while the
- * condition has a name and a valid value), the condition's name, how the number read on screen is
- * compared (the operation, picked from the five, and the value), how the number is written (its
- * format), its threshold and its detection rate limiter. The menu learns how it closed through its
+ * condition is complete: a name, a valid value and an area), the condition's name, the area the
+ * number is read in, how the number read on screen is compared (the operation, picked from the
+ * five, and the value), how the number is written (its format), its threshold and its detection
+ * rate limiter. The menu learns how it closed through its
  * ConditionData: saved, deleted (dismissed) or left without saving (cancelled); back with changes
  * not saved asks first. The view model ({@link NumberConditionModel}) comes from the app component.
  */
@@ -70,7 +71,7 @@ public final class TimingConditionFragment extends ConditionEditorDialog impleme
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         String name = condition.name == null ? "" : condition.name;
-        header(composer, R.string.category_number_condition_title, !name.trim().isEmpty() && condition.counterValue.isValid() && !condition.detectionArea.isEmpty());
+        header(composer, R.string.category_number_condition_title, condition.isComplete());
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 12.0f));
         NameTextFields.NameTextField(name, text -> {
             model.setName((String) text);
