@@ -22,7 +22,7 @@ public final class ConditionAreaSelectorMenu extends BaseFragment {
 
     public ConditionAreaSelectorMenu(Rect area, kotlin.jvm.functions.Function1 onSelected) {
         super(1, null);
-        this.area = area != null ? new Rect(area) : new Rect();
+        this.area = new Rect(area);
         this.onSelected = onSelected;
     }
 

@@ -92,8 +92,7 @@ public final class LocationConditionFragment extends ConditionEditorDialog imple
     @Override
     public final void showDetectionAreaSelector() {
         TextConditionModel model = (TextConditionModel) this.viewModel.getValue();
-        Object edited = model.editor.stateFlow.getValue();
-        getOverlayManager().show(getContext(), new ConditionAreaSelectorMenu(edited instanceof PixelRequest ? ((PixelRequest) edited).area : null, area -> {
+        getOverlayManager().show(getContext(), new ConditionAreaSelectorMenu(((PixelRequest) edited()).area, area -> {
             model.setArea((android.graphics.Rect) area);
             return hd7.a;
         }), true);
