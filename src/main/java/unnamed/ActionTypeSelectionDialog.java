@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,17 +33,12 @@ public final class ActionTypeSelectionDialog extends ComposeDialogBase {
                 kinds.add(CommonUtils.createActionCategory(((ActionKindItem) item).category));
             }
         }
-        View view = ConditionSelectorDialog.pickerView(this, actions.titleRes, kinds, kind -> getContext().getString(((OverlayCategory) kind).titleRes)
-                + "\n" + getContext().getString(((OverlayCategory) kind).descriptionRes), new Invokable() {
+        return ConditionSelectorDialog.pickerView(this, actions.titleRes, kinds, kind -> getContext().getString(((OverlayCategory) kind).titleRes)
+                + "\n" + getContext().getString(((OverlayCategory) kind).descriptionRes), kind -> ((OverlayCategory) kind).iconRes, new Invokable() {
                     @Override
                     public Object invoke(Object kind) {
                         return ActionTypeSelectionDialog.this.onSelected.invoke(((OverlayCategory) kind).category);
                     }
                 });
-        ViewGroup column = (ViewGroup) ((ViewGroup) view).getChildAt(0);
-        for (int i = 0; i < kinds.size(); i++) {
-            ((TextView) column.getChildAt(i + 1)).setCompoundDrawablesRelativeWithIntrinsicBounds(((OverlayCategory) kinds.get(i)).iconRes, 0, 0, 0);
-        }
-        return view;
     }
 }

@@ -38,6 +38,12 @@ public final class ConditionSelectorDialog extends ComposeDialogBase {
      */
     static View pickerView(ComposeDialogBase dialog, int titleRes, List items, java.util.function.Function<Object, CharSequence> label,
             Invokable onSelected) {
+        return pickerView(dialog, titleRes, items, label, item -> 0, onSelected);
+    }
+
+    /** The same list, each row led by the icon its item gives (0: none). */
+    static View pickerView(ComposeDialogBase dialog, int titleRes, List items, java.util.function.Function<Object, CharSequence> label,
+            java.util.function.ToIntFunction<Object> icon, Invokable onSelected) {
         Context context = dialog.getContext();
         float density = context.getResources().getDisplayMetrics().density;
         int padding = (int) (16 * density);
@@ -57,6 +63,7 @@ public final class ConditionSelectorDialog extends ComposeDialogBase {
         for (Object item : items) {
             TextView row = new TextView(context);
             row.setText(label.apply(item));
+            row.setCompoundDrawablesRelativeWithIntrinsicBounds(icon.applyAsInt(item), 0, 0, 0);
             row.setTextSize(16);
             row.setPadding(0, padding, 0, padding / 2);
             row.setOnClickListener(view -> {
