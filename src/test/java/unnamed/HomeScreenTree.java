@@ -30,12 +30,16 @@ final class HomeScreenTree {
     }
 
     static View find(View view, Class<?> type) {
-        if (type.isInstance(view)) {
+        return find(view, type::isInstance);
+    }
+
+    static View find(View view, java.util.function.Predicate<View> test) {
+        if (test.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), type);
+                View found = find(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
@@ -84,18 +88,7 @@ final class HomeScreenTree {
 
     /** The view of a view-drawn picker (a TextView) that shows text; null for none. */
     static View holdingView(View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = holdingView(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return find(view, found -> found instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) found).getText()));
     }
 
     /** Taps the innermost clickable that holds text. */
