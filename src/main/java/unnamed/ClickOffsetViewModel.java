@@ -50,7 +50,7 @@ public class ClickOffsetViewModel extends BaseStateFlow {
         this.state = FlowKt.stateIn(FlowKt.combine(click, this.offsetState, stateOf), scope, eagerly, null);
         this.stateFlow = this.state;
         Function3 previewOf = (edited, conditions, continuation) -> previewOf((Viewport) edited, (List) conditions);
-        this.preview = FlowKt.stateIn(FlowKt.combine(click, owner.eventConditions, previewOf), scope, eagerly,
+        this.preview = FlowKt.stateIn(FlowKt.combine(click, owner.editedMedia, previewOf), scope, eagerly,
                 new ClickOffsetPreviewState(Collections.emptyList(), false));
     }
 

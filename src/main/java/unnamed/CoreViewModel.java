@@ -51,7 +51,7 @@ public class CoreViewModel extends BaseStateFlow implements ClickViewModel {
         SharingStarted eagerly = SharingStarted.Companion.getEagerly();
         Flow edited = map(actions.stateFlow, item -> item instanceof Viewport ? item : null);
         Function3 toState = (click, conditions, continuation) -> click == null ? null : stateOf((Viewport) click, (List) conditions);
-        this.sharedState = new ReadonlyStateFlow(FlowKt.stateIn(FlowKt.combine(edited, actions.eventConditions, toState), scope, eagerly, null));
+        this.sharedState = new ReadonlyStateFlow(FlowKt.stateIn(FlowKt.combine(edited, actions.editedMedia, toState), scope, eagerly, null));
         this.isEnabled = new ReadonlyStateFlow(FlowKt.stateIn(map(edited, click -> click != null && !click.equals(this.original)), scope, eagerly,
                 Boolean.FALSE));
         this.isEditingClick = map(actions.stateFlow, item -> item instanceof Viewport);

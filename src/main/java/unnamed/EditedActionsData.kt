@@ -18,5 +18,5 @@ class EditedActionsData(@JvmField val state: SmartActionsState) {
     fun currentItems(): List<ContentItem>? = state.items.value() as List<ContentItem>?
 
     @Suppress("UNCHECKED_CAST")
-    fun conditions(): List<ConditionState>? = state.eventConditions.value as List<ConditionState>?
+    fun conditions(): List<ConditionState>? = state.editedMedia.value as List<ConditionState>?
 }

@@ -89,13 +89,8 @@ public class SmartActionsState extends TimerUseCasesHolder {
     public final EventListStore store = new EventListStore();
     /** The event beginScenario started editing (its actions are items, its conditions editedMedia), null after finishScenario. */
     public final pi6 editedEvent = new pi6(null);
-    /** The conditions of the edited event while they are edited. */
+    /** The conditions of the edited event while they are edited (those a click may be set to click on). */
     public final pi6 editedMedia = new pi6(null);
-    /**
-     * The conditions of the event whose action is edited (its screen conditions, which a click
-     * may be set to click on): the edited event's conditions.
-     */
-    public final pi6 eventConditions = this.editedMedia;
 
     /** Starts editing event: its actions and its conditions become the edited lists. */
     public final void beginScenario(ScenarioItem event) {
