@@ -254,7 +254,7 @@ public class SmartConditionEditorsTest {
         assertTrue(shown(overlays) == dialog);
     }
 
-    /** A click action in the edited event, as the event dialog's actions menu adds one (the actions side is that menu's job). */
+    /** A click action in the edited event, as the event dialog's actions menu adds one (that menu's path is SmartActionEditorsTest's). */
     static void addClick(EventDialogScreen dialog, SmartActionsState editor, int x, int y) {
         dialog.getViewModel().register(new Invokable() {
             @Override
