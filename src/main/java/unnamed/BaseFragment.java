@@ -100,10 +100,10 @@ public abstract class BaseFragment extends BaseOverlay {
         onViewCreated();
     }
 
-    /** Every view of the menu with an id sends its clicks to onItemClick. */
+    /** Every view of the menu with an id sends its clicks to onItemClick (through attach). */
     private void setClickListeners(View view) {
         if (view != this.menuLayout && view.getId() != View.NO_ID && view.isClickable()) {
-            view.setOnClickListener(clicked -> onItemClick(clicked.getId()));
+            view.setOnClickListener(clicked -> attach(clicked.getId()));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -342,6 +342,7 @@ public abstract class BaseFragment extends BaseOverlay {
     }
 
     /** The name of this menu in logs. */
+    @Override
     public String getMenuName() {
         return getScreenName();
     }
@@ -398,7 +399,9 @@ public abstract class BaseFragment extends BaseOverlay {
     /**
      * A menu view was clicked (LambdaDispatcher kind 10, a menu button's click listener): detach
      * ends what the menu's touch was doing (a drag of the menu, its hover over the docking
-     * target), then attach hands the clicked view's id to the menu (onItemClick).
+     * target), then attach hands the clicked view's id to the menu (onItemClick), after the
+     * tutorial's steps hear of a tracked button's use (MenuActionHandler.element, the element
+     * tracker's events).
      */
     public final void detach() {
         this.isDragging = false;
@@ -406,6 +409,11 @@ public abstract class BaseFragment extends BaseOverlay {
     }
 
     public final void attach(int id) {
+        TrackedElement used = MenuActionHandler.element(getMenuName(), id);
+        if (used != null) {
+            LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) getContext().getApplicationContext()).generatedComponent();
+            ((ElementTracker) component.w.get()).events.emit(used);
+        }
         onItemClick(id);
     }
 

@@ -109,6 +109,11 @@ public abstract class BaseOverlay implements StyleProvider, fw3, cq {
         }
     }
 
+    /** The overlay's name, under which the tutorial's steps wait for it (ElementType): its class's by default. */
+    public String getMenuName() {
+        return getClass().getSimpleName();
+    }
+
     // ---------------------------------------------------------------- hooks
 
     public void onStart() {

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The rules of the blinking target tutorial game ("Click the target when it stops blinking"): how
- * its targets show (pattern: the blue one still, the red one blinking) and the figure it is
- * configured with (10, read here as the blinks of a target: the game engine that reads it is in no file yet).
+ * The rules of the blinking target tutorial game: how its targets show (pattern: the blue one
+ * still, the red one blinking beside it), which the game plays as FocusPointController's (Options:
+ * a blue hit counts while the red one is hidden), and a figure (10) no file reads.
  */
 public final class BlinkConfig {
     public final int blinkCount;

@@ -14,9 +14,19 @@ public final class ClickableNode extends ModifierNode {
     public boolean enabled;
     public Function0 onClick;
 
-    /** Calls onClick when enabled. */
+    /**
+     * Calls onClick when enabled. On a tracked element (AppConfigComposables.clickableIfVisible's
+     * position callback, ActionHandler2 kind 6, on the same layout node) the tutorial's steps hear
+     * of its use first, through its tracker's events.
+     */
     public final void performClick() {
         if (this.enabled) {
+            for (ModifierNode m = this.layoutNode == null ? null : this.layoutNode.nodes.head; m != null; m = m.child) {
+                Object callback = m instanceof PositionCallbackNode ? ((PositionCallbackNode) m).callback : null;
+                if (callback instanceof ActionHandler2 && ((ActionHandler2) callback).kind == 6) {
+                    ((ElementTracker) ((ActionHandler2) callback).context).events.emit(((ActionHandler2) callback).extra);
+                }
+            }
             this.onClick.invoke();
         }
     }

@@ -202,6 +202,11 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
         return getScreenName();
     }
 
+    @Override
+    public String getMenuName() {
+        return getTag();
+    }
+
     public String getScreenName() {
         return getDialogTag();
     }

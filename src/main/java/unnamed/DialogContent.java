@@ -189,8 +189,9 @@ public final class DialogContent implements Function2 {
 
     /**
      * The page's floating action buttons while they are enabled, at the bottom end 16 dp in: the
-     * content the page puts beside them, the secondary button when it has an icon, and the primary
-     * one, which shows a progress indicator while loading.
+     * secondary button when it has an icon, and the primary one, which shows a progress indicator
+     * while loading, placed with the modifier the page gives it (contentState: the scenario dialog's
+     * create event button, which its tutorial follows).
      */
     private static void floatingActionButtons(CompactSlider fabs, ColorScheme scheme, vo2 composer) {
         boolean enabled = fabs != null && fabs.enabled != null && Boolean.TRUE.equals(((MutableBooleanState) fabs.enabled).getValue());
@@ -199,24 +200,22 @@ public final class DialogContent implements Function2 {
             MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v),
                     PaddingModifiers.padding(BoxScopeImpl.INSTANCE.align(EmptyModifier.INSTANCE, yy.t), 16.0f));
             Object extra = fabs.contentState == null ? null : ((MutableBooleanState) fabs.contentState).getValue();
-            if (extra instanceof Function2) {
-                ((Function2) extra).invoke(composer, Integer.valueOf(0));
-            }
+            w94 primary = extra instanceof Function2 ? (w94) ((Function2) extra).invoke(composer, Integer.valueOf(0)) : EmptyModifier.INSTANCE;
             int secondaryIcon = fabs.secondaryIcon == null ? 0 : ((IntHolder) fabs.secondaryIcon).get().intValue();
             if (secondaryIcon != 0) {
-                fab(secondaryIcon, fabs.onSecondaryClick, 40.0f, scheme.secondaryContainer, scheme.onSecondaryContainer, false, composer);
+                fab(EmptyModifier.INSTANCE, secondaryIcon, fabs.onSecondaryClick, 40.0f, scheme.secondaryContainer, scheme.onSecondaryContainer, false, composer);
                 Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 12.0f));
             }
             int primaryIcon = fabs.primaryIcon == null ? 0 : ((IntHolder) fabs.primaryIcon).get().intValue();
             boolean loading = fabs.loading != null && Boolean.TRUE.equals(((MutableBooleanState) fabs.loading).getValue());
-            fab(primaryIcon, fabs.onPrimaryClick, 56.0f, scheme.primaryContainer, scheme.onPrimaryContainer, loading, composer);
+            fab(primary, primaryIcon, fabs.onPrimaryClick, 56.0f, scheme.primaryContainer, scheme.onPrimaryContainer, loading, composer);
             composer.end(true);
         }
         composer.end(false);
     }
 
-    private static void fab(int iconRes, final Object onClick, float size, long container, long content, boolean loading, vo2 composer) {
-        w94 modifier = x40.t(Dispatcher.background(SizeModifiers.size(EmptyModifier.INSTANCE, size), container, CircleShape.INSTANCE),
+    private static void fab(w94 placed, int iconRes, final Object onClick, float size, long container, long content, boolean loading, vo2 composer) {
+        w94 modifier = x40.t(Dispatcher.background(SizeModifiers.size(placed, size), container, CircleShape.INSTANCE),
                 !loading, null, null, () -> {
                     if (onClick instanceof Function0) {
                         ((Function0) onClick).invoke();

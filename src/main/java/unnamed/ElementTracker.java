@@ -20,6 +20,9 @@ public final class ElementTracker extends ScreenManager implements TargetHolder 
         this.host = host;
     }
 
-    /** The watched elements as they are clicked (ActionCoroutine2 kind 1: the capture menu's capture button). */
+    /**
+     * The watched elements as they are used (ActionCoroutine2 kind 1: the capture menu's capture
+     * button; a tracked composable's click, ClickableNode; a menu's tracked button, BaseFragment.attach).
+     */
     public final SignalChannel events = new SignalChannel();
 }

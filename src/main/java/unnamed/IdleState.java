@@ -1,14 +1,21 @@
 package unnamed;
 
-/** The rules of the idle tutorial game ("Wait for the target, then click it"), which every other tutorial plays, as its tutorial's game (CallConfig) holds them: they take no figure. */
-public final class IdleState {
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof IdleState;
+import android.graphics.PointF;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * The rules of the still target tutorial game, as its tutorial's game (CallConfig) holds them: the
+ * blue target stays in the middle of the board; a hit on it counts one up, any other hit one down.
+ */
+public final class IdleState extends TargetRules {
+    public IdleState() {
+        super(ImageKey.IMAGE_BLUE);
     }
 
     @Override
-    public int hashCode() {
-        return IdleState.class.hashCode();
+    public Map getEffectsAt(Map image, long renderTime) {
+        return Collections.singletonMap(ImageKey.IMAGE_BLUE, new StaticContent(new PointF(0.5f, 0.5f)));
     }
 }

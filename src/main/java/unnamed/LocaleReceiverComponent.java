@@ -396,7 +396,7 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
     private TutorialRepositoryImpl newTutorialRepository() {
         ClickRepository scenarios = (ClickRepository) this.clickRepositoryProvider.get();
         TutorialRepositoryImpl repository = new TutorialRepositoryImpl((ServiceControllers) this.serviceControllersProvider.get(),
-                new TutorialMode(), new TutorialEngine((ElementTracker) this.w.get()),
+                new TutorialMode(), new TutorialEngine((ElementTracker) this.w.get(), (OverlayManager) this.overlayManagerProvider.get()),
                 DisplayConfigManager.getInstance(this.contextModule.context), scenarios);
         // The conditions' images, in the image cache's directory (as the scenarios' repository
         // clears them): a tutorial's stop deletes the removed ones through it.

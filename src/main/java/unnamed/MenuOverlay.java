@@ -59,6 +59,12 @@ public final class MenuOverlay extends BaseFragment {
         this.isStopConfirmationEnabled = isStopConfirmationEnabled;
     }
 
+    /** The main menu, as the tutorial's steps name it. */
+    @Override
+    public final String getScreenName() {
+        return "MAIN_MENU";
+    }
+
     /** Shows (VISIBLE) or removes (GONE) a view of the menu at once. */
     public final void setViewVisible(View view, boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -16,13 +16,16 @@ import kotlinx.coroutines.flow.StateFlowKt;
  *
  * <p>h is the game's state ({@link QuickClickGameUiState}) as its screen (OverlayUtils
  * .ShowQuickClickGame) collects it. startGame (the screen's start button, TaskReference kind 17)
- * starts a game: it runs for the seconds the lesson's game is given, each hit of the blue target
- * counts (onTargetHit, ScreenActionHandler kind 24), and it is won once the hits reach the
- * lesson's count, lost when the time is up first. The lesson's game is the tutorial engine's
- * active game (its RuleBasedGame's CallConfig, which the tutorial's start sets); without one the
- * game takes TARGET_COUNT hits in DURATION_SEC seconds. Each state also becomes the engine's
- * gameState, where the tutorial keeps its game's progress (its stop sets it idle again). Gap: the
- * game's rules (a blinking or moving target) are not played.
+ * starts a game: it runs for the seconds the lesson's game is given, by the lesson's rules (an
+ * {@link EffectController}): the board they give shows at the start and again each second (its
+ * render time the seconds gone), each target hit goes to them (onTargetHit, ScreenActionHandler
+ * kind 24) and the hits are the score they count; it is won once the score reaches the lesson's
+ * count, lost when the time is up first. The lesson's game is the tutorial engine's active game
+ * (its RuleBasedGame's CallConfig, which the tutorial's start sets: its instructions, count,
+ * seconds and rules); without one the game takes TARGET_COUNT hits of the still target in
+ * DURATION_SEC seconds. Each state also becomes the engine's gameState, and a game over the
+ * started tutorial's won or lost (TutorialEngine.onGameOver), where the tutorial keeps its game's
+ * progress (its stop sets it idle again).
  */
 public abstract class Options extends BaseStateFlow {
     /** The seconds a game runs, and the hits it takes, when the tutorial gives no game of its own. */
@@ -46,6 +49,10 @@ public abstract class Options extends BaseStateFlow {
 
     private Job timer;
 
+    /** The rules of the game started last, and its seconds. */
+    private EffectController rules;
+    private int duration;
+
     /** Starts a game (again, when one was over): the time counts down a second at a time. */
     public final void startGame() {
         Job running = this.timer;
@@ -65,10 +72,10 @@ public abstract class Options extends BaseStateFlow {
             return kotlin.Unit.INSTANCE;
         }
         if (left <= 0) {
-            set(new QuickClickGameUiState(true, 0, current.hits, current.targetCount, Boolean.FALSE));
+            set(next(current, 0, current.board, Boolean.FALSE));
             return kotlin.Unit.INSTANCE;
         }
-        set(new QuickClickGameUiState(true, left, current.hits, current.targetCount, null));
+        set(next(current, left, left < this.duration ? this.rules.getEffectsAt(current.board, this.duration - left) : current.board, null));
         return DelayKt.delay(1000L, new kotlin.coroutines.Continuation<Object>() {
             @Override
             public kotlin.coroutines.CoroutineContext getContext() {
@@ -89,25 +96,50 @@ public abstract class Options extends BaseStateFlow {
         });
     }
 
-    /** A target was hit: a blue one counts while the game runs, and the game is won at the count. */
+    /** A target (an ImageKey) was hit while the game runs: it goes to the rules, and the game is won at the count. */
     public final void onTargetHit(Object target) {
         QuickClickGameUiState current = (QuickClickGameUiState) this.state.getValue();
-        if (!current.isStarted || current.isWon != null || target != QuickClickGameTargetType.BLUE) {
+        if (!current.isStarted || current.isWon != null) {
             return;
         }
-        int hits = current.hits + 1;
-        Boolean won = hits >= current.targetCount ? Boolean.TRUE : null;
-        set(new QuickClickGameUiState(true, current.timeLeftSec, hits, current.targetCount, won));
+        java.util.Map board = this.rules.onEvent(current.board, (ImageKey) target);
+        Boolean won = this.rules.getCounter() >= current.targetCount ? Boolean.TRUE : null;
+        set(next(current, current.timeLeftSec, board, won));
         if (won != null && this.timer != null) {
             this.timer.cancel(null);
         }
     }
 
-    /** A game of the lesson (the engine's active game's CallConfig, if any) with no hit yet. */
+    /** The running game's next state: its seconds left, board and end (null while it runs), its score the rules'. */
+    private QuickClickGameUiState next(QuickClickGameUiState current, int timeLeft, java.util.Map board, Boolean won) {
+        return new QuickClickGameUiState(true, timeLeft, this.rules.getCounter(), current.targetCount, won, board, current.instructionsRes);
+    }
+
+    /**
+     * A game of the lesson (the engine's active game's CallConfig, if any) with no hit yet; a
+     * started one is played by a new start of the lesson's rules, from their first board.
+     */
     private QuickClickGameUiState fresh(boolean started) {
         Object game = this.engine != null ? this.engine.activeGame.getValue() : null;
         CallConfig spec = game instanceof RuleBasedGame ? ((RuleBasedGame) game).spec : null;
-        return new QuickClickGameUiState(started, spec != null ? (int) spec.duration : DURATION_SEC, 0, spec != null ? spec.count : TARGET_COUNT, null);
+        int seconds = spec != null ? (int) spec.duration : DURATION_SEC;
+        java.util.Map board = java.util.Collections.emptyMap();
+        if (started) {
+            this.duration = seconds;
+            this.rules = rulesOf(spec != null ? spec.rules : null);
+            board = this.rules.getInitialEffects();
+        }
+        return new QuickClickGameUiState(started, seconds, 0, spec != null ? spec.count : TARGET_COUNT, null, board, spec != null ? spec.instructionsRes : io.github.beltevio.macrion.R.string.tutorial_game_still_target);
+    }
+
+    /**
+     * The rules a game plays by: the blinking target's and the events state's are FocusPointController's
+     * (the red target blinking beside the still blue one: a blue hit counts while the red one is
+     * hidden, or while it is shown); the others are rules of their own; none are the still target's.
+     */
+    private static EffectController rulesOf(Object rules) {
+        return rules instanceof BlinkConfig ? new FocusPointController((byte) 2) : rules instanceof PlayingState ? new FocusPointController((byte) 1)
+                : rules instanceof EffectController ? (EffectController) rules : new IdleState();
     }
 
     /** The game's state becomes state, and the engine's game state with it. */
@@ -115,6 +147,9 @@ public abstract class Options extends BaseStateFlow {
         this.state.setValue(state);
         if (this.engine != null) {
             this.engine.gameState.setValue(state);
+            if (state.isWon != null) {
+                this.engine.onGameOver(state.isWon);
+            }
         }
     }
 }

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 public final class OverlayManager implements TaskLauncher, TutorialStore, PresenterHost, TutorialListener {
     public final ArrayList<BaseOverlay> backStack = new ArrayList<>();
 
+    /** Signals each change of the overlays shown: one put on top, dismissed, all hidden or shown again (the tutorial's steps wait on them). */
+    public final SignalChannel changed = new SignalChannel();
+
     /**
      * Puts the overlay on top of the others, made in the given (service) context. hideCurrent
      * hides the overlay that was on top; otherwise it stays shown, paused.
@@ -29,6 +32,7 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
         overlay.create(context, this);
         overlay.start();
         overlay.resume();
+        this.changed.emit(overlay);
     }
 
     public final void navigateTo(Context context, BaseOverlay overlay, boolean hideCurrent) {
@@ -55,6 +59,7 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
             current.start();
             current.resume();
         }
+        this.changed.emit(overlay);
     }
 
     public final BaseOverlay top() {
@@ -138,6 +143,7 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
         for (int i = this.backStack.size() - 1; i >= 0; i--) {
             this.backStack.get(i).stop();
         }
+        this.changed.emit(this);
     }
 
     /** Shows the overlays again (the notification's show-menu action); the top one is resumed. */
@@ -149,5 +155,6 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
         if (current != null) {
             current.resume();
         }
+        this.changed.emit(this);
     }
 }

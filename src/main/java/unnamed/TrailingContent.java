@@ -51,13 +51,17 @@ public final class TrailingContent {
         IconButtonKt.IconButton(onClick, null, enabled, null, null, null, icon, composer, 0, 2);
     }
 
+    /** The side of the quick-click game's board, in dp. */
+    public static final float BOARD = 240.0f;
+
     /**
-     * The quick-click game's board (OverlayUtils.ShowQuickClickGame): the game's instructions while
-     * showInstructions, the hits made of the hits it takes and the seconds left; before the game
-     * and once it is over, a start button (onStart; once over, with whether it was won); while it
-     * runs, the blue target, a 64 dp circle whose taps go to onTargetHit and whose place on the
-     * screen goes to onTargetPlaced (a {@link PackedIntPair}: x in the high 32 bits, y in the low
-     * ones), so the tutorial can point at it.
+     * The quick-click game's board (OverlayUtils.ShowQuickClickGame): the game's instructions (the
+     * lesson's) while showInstructions, the hits made of the hits it takes and the seconds left;
+     * before the game and once it is over, a start button (onStart; once over, with whether it was
+     * won); while it runs, the board: a square of BOARD dp holding each target the rules show at
+     * its place (fd5.K: the blue or red image, or a text), whose taps go to onTargetHit with the
+     * target's key; the board's place on the screen goes to onTargetPlaced (a {@link PackedIntPair}:
+     * x in the high 32 bits, y in the low ones), so the tutorial can point at it.
      */
     public static void E(ya5 gameState, boolean showInstructions, in2 onTargetPlaced, in2 onTargetHit, ym2 onStart, vo2 composer, int changed) {
         QuickClickGameUiState state = (QuickClickGameUiState) fz1.l(gameState, gameState.getValue(), composer, 0).getValue();
@@ -66,7 +70,7 @@ public final class TrailingContent {
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f));
         composer.startReplaceGroup(-902516233);
         if (showInstructions) {
-            ut6.b(StateFlowFactory.stringResource(io.github.beltevio.macrion.R.string.tutorial_game_idle, composer), null, ColorValue.UNSPECIFIED, 0L, null,
+            ut6.b(StateFlowFactory.stringResource(state.instructionsRes, composer), null, ColorValue.UNSPECIFIED, 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 0xF006);
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
         }
@@ -79,8 +83,8 @@ public final class TrailingContent {
         boolean running = state.isStarted && state.isWon == null;
         composer.startReplaceGroup(-902516234);
         if (running) {
-            w94 target = SizeModifiers.size(EmptyModifier.INSTANCE, 64.0f);
-            target = target.c(new PositionCallbackElement(coordinates -> {
+            w94 board = SizeModifiers.size(EmptyModifier.INSTANCE, BOARD);
+            board = board.c(new PositionCallbackElement(coordinates -> {
                 if (coordinates instanceof Node && ((Node) coordinates).isActive()) {
                     long origin = ((Node) coordinates).toRoot(0L);
                     int x = Math.round(Float.intBitsToFloat((int) (origin >> 32)));
@@ -89,9 +93,13 @@ public final class TrailingContent {
                 }
                 return kotlin.Unit.INSTANCE;
             }));
-            target = g9.B(target, scheme.primary, Shapes2.roundedAll(32.0f));
-            target = x40.t(target, true, null, null, () -> onTargetHit.invoke(QuickClickGameTargetType.BLUE), 0);
-            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), target);
+            MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), board);
+            for (Object entry : state.board.entrySet()) {
+                ImageKey key = (ImageKey) ((java.util.Map.Entry) entry).getKey();
+                composer.startReplaceGroup(key.ordinal());
+                fd5.K(key, (ImageValue) ((java.util.Map.Entry) entry).getValue(), BOARD - 48.0f, BOARD - 48.0f, () -> onTargetHit.invoke(key), composer, 0);
+                composer.endReplaceGroup();
+            }
             composer.end(true);
         } else {
             if (state.isWon != null) {

@@ -22,13 +22,13 @@ public final class fd5 {
     /**
      * One target of the tutorial's quick click game (DrawStep restarts it): the blue or the red
      * image (a 48 dp circle of that color) or the hello or the goodbye text, its top start at the
-     * target's position (in pixels) moved by offsetX and offsetY, a click on it running onClick.
+     * target's place (fractions of the board) of the room the board leaves it (offsetX and offsetY,
+     * in dp), a click on it running onClick.
      */
     public static void K(ImageKey target, ImageValue position, float offsetX, float offsetY, ym2 onClick, vo2 composer, int changed) {
-        Density density = (Density) composer.consume(AndroidLocals.density);
         android.graphics.PointF at = position.getPosition();
-        float start = Math.max(0.0f, (at.x + offsetX) / density.getDensity());
-        float top = Math.max(0.0f, (at.y + offsetY) / density.getDensity());
+        float start = Math.max(0.0f, at.x * offsetX);
+        float top = Math.max(0.0f, at.y * offsetY);
         w94 placed = PaddingModifiers.paddingEach(EmptyModifier.INSTANCE, start, top, 0.0f, 0.0f);
         MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.o, false), placed);
         kotlin.jvm.functions.Function0 click = () -> {

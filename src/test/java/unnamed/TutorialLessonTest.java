@@ -76,11 +76,14 @@ public class TutorialLessonTest {
 
     /**
      * With the overlay and notification permissions given and the accessibility service connected,
-     * an example asks for the screen capture; once it is allowed, the example's game is shown: the
-     * lesson's own (events priority: 200 hits in 10 s), whose state the tutorial's engine keeps.
+     * an example asks for the screen capture; once it is allowed, its lesson (events priority)
+     * starts: its game shows the lesson's instructions and count, and plays by its rules (a red
+     * target blinks beside the blue one; a blue hit counts only while the red one is off) to a
+     * win, which the tutorial keeps. Its guided steps follow the user: the main menu shown, the
+     * scenario dialog opened from it, and its create event button pressed end them in turn.
      */
     @Test
-    public void exampleGameStartsOnceTheCaptureIsAllowed() throws Exception {
+    public void lessonGamePlaysItsRulesAndItsStepsFollowTheButtons() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         SmartAutoClickerService service = Robolectric.buildService(SmartAutoClickerService.class).create().get();
@@ -102,16 +105,42 @@ public class TutorialLessonTest {
         assertNotNull(capture);
         Shadows.shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new android.content.Intent());
         ShadowLooper.idleMainLooper();
+        assertNotNull(findText(host.root, "Click the blue target while the blinking red one is off"));
         assertNotNull(findText(host.root, "Hits: 0 of 200"));
         HomeScreenTree.tap(host.root, "Start");
+        ShadowLooper.idleMainLooper();
+        // The board: the blue target, the red one on beside it; a blue hit now counts one down.
         List<ClickableNode> targets = new ArrayList<>();
         clickables(host.root, targets);
-        targets.get(targets.size() - 1).performClick();
+        targets.get(targets.size() - 2).performClick();
         ShadowLooper.idleMainLooper();
-        assertNotNull(findText(host.root, "Hits: 1 of 200"));
+        assertNotNull(findText(host.root, "Hits: -1 of 200"));
+        // A second later the red one is off: 201 blue hits win the game.
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        clickables(host.root, targets = new ArrayList<>());
+        for (int i = 0; i < 201; i++) {
+            targets.get(targets.size() - 1).performClick();
+        }
+        ShadowLooper.idleMainLooper();
+        assertNotNull(findText(host.root, "Well done, the target was hit enough"));
         TutorialEngine engine = ((TutorialRepositoryImpl) ((LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication())
                 .generatedComponent()).tutorialRepositoryProvider.get()).tutorialEngine;
-        assertEquals(1, ((QuickClickGameUiState) engine.gameState.getValue()).hits);
+        assertTrue(((StartedTutorialState) engine.tutorialState.getValue()).gameWon);
+
+        // Its steps: the main menu shown starts one, its config button opens the scenario dialog
+        // (the next), whose create event button ends that one; back in the dialog, the next starts.
+        OverlayManager overlays = service.e();
+        assertEquals(1, engine.stepRunner.currentIndex);
+        assertTrue(((MenuOverlay) overlays.top()).menuLayout.findViewById(io.github.beltevio.macrion.R.id.btn_config).performClick());
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, engine.stepRunner.currentIndex);
+        SmartConditionEditorsTest.clickables(overlays.top()).get(3).performClick(); // (the floating create event button, after close, save and copy)
+        ShadowLooper.idleMainLooper();
+        ((ComposeDialogBase) overlays.top()).back();
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, engine.stepRunner.currentIndex);
+        assertEquals(((StartedTutorialState) engine.tutorialState.getValue()).tutorial.steps.get(3),
+                ((StartedTutorialState) engine.tutorialState.getValue()).currentStep);
     }
 
     private static AndroidHostView findHost(View view) {
