@@ -21,7 +21,7 @@ public final class ClickableNode extends ModifierNode {
      */
     public final void performClick() {
         if (this.enabled) {
-            for (ModifierNode m = this.layoutNode == null ? null : this.layoutNode.nodes.head; m != null; m = m.child) {
+            for (ModifierNode m = this.layoutNode.nodes.head; m != null; m = m.child) {
                 Object callback = m instanceof PositionCallbackNode ? ((PositionCallbackNode) m).callback : null;
                 if (callback instanceof ActionHandler2 && ((ActionHandler2) callback).kind == 6) {
                     ((ElementTracker) ((ActionHandler2) callback).context).events.emit(((ActionHandler2) callback).extra);
