@@ -100,7 +100,7 @@ public final class ScenarioEdition implements Router {
             }
             return null;
         });
-        // Its counters replace the stored ones, as the first commit's scenario update does (ActionTimelineCoroutine.syncTracks).
+        // Its counters replace the stored ones, as the scenario update does (ActionTimelineCoroutine.syncTracks).
         List counters = (List) this.editor.repository.counters.getValue();
         if (scenario != null && counters != null) {
             ArrayList rows = new ArrayList();

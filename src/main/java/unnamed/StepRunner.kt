@@ -76,7 +76,7 @@ class StepRunner(private val engine: TutorialEngine) {
 
     /**
      * Runs first then second (DualStepCoroutine hands both): they become the runner's steps and
-     * the first starts. The plainest reading of the call: no file shows the original body.
+     * the first starts.
      */
     suspend fun execute(first: Step, second: Step): Any {
         steps.value = listOf(first, second)

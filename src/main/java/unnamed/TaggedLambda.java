@@ -60,7 +60,7 @@ public final class TaggedLambda implements Invokable {
                 IndexedKey key = new IndexedKey(keySelector, list, (byte) 2);
                 ListItemProvider contentType = new ListItemProvider(list, (byte) 25, false);
                 ItemContent content = new ItemContent(list, actions, (byte) 14);
-                // The row's first tile adds an extra (drawIconButton, which no other line draws).
+                // The row's first tile adds an extra (drawIconButton).
                 scope.addItem(null, new ComposableLambda2(-1, false, (kotlin.jvm.functions.Function3) (item, c, changed) -> {
                     actions.drawIconButton(0, (UiComposer) c);
                     return hd7.a;
