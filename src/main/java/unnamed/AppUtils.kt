@@ -569,12 +569,12 @@ private fun eventItemLabel(
                 context.getString(R.string.media_event_summary_action_prompt)
             } else {
                 val modeName = when (scenarioItem.mode.ordinal) {
-                    0 -> context.getString(R.string.ringer_mode_normal)
-                    1 -> context.getString(R.string.ringer_mode_vibrate)
-                    2 -> context.getString(R.string.ringer_mode_silent)
+                    0 -> context.getString(R.string.system_action_type_back)
+                    1 -> context.getString(R.string.system_action_type_home)
+                    2 -> context.getString(R.string.system_action_type_recent_apps)
                     else -> Preconditions.unreachable()
                 }
-                context.getString(R.string.ringer_mode_change_metric_summary, modeName)
+                context.getString(R.string.system_action_summary, modeName)
             }
         }
         is NoteItem -> {

@@ -20,9 +20,9 @@ public final class ConfirmationDialogs {
             onDismiss.a();
             return kotlin.Unit.INSTANCE;
         };
-        va7.a(onDismiss, ScenarioDialogs.buttonSlot(context.getString(R.string.delete_dialog_title), confirm), null,
+        va7.a(onDismiss, ScenarioDialogs.buttonSlot(context.getString(R.string.menu_button_delete), confirm), null,
                 ScenarioDialogs.buttonSlot(context.getString(android.R.string.cancel), onDismiss), null,
-                ScenarioDialogs.label(context.getString(R.string.delete_dialog_title)),
+                ScenarioDialogs.label(context.getString(R.string.menu_button_delete)),
                 ScenarioDialogs.label(context.getString(R.string.scenario_list_delete_message, name == null ? "" : name)),
                 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }

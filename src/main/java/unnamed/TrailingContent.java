@@ -194,7 +194,7 @@ public final class TrailingContent {
                             io.github.beltevio.macrion.R.string.scenario_list_details, true, () -> onExpandCollapse.I(item), composer, 0);
                 }
                 composer.end(false);
-                menuButton(io.github.beltevio.macrion.R.drawable.ic_delete, io.github.beltevio.macrion.R.string.delete_dialog_title, true, () -> onDeleteClicked.I(item), composer, 0);
+                menuButton(io.github.beltevio.macrion.R.drawable.ic_delete, io.github.beltevio.macrion.R.string.menu_button_delete, true, () -> onDeleteClicked.I(item), composer, 0);
                 composer.end(true);
                 composer.startReplaceGroup(expanded ? -1843950276 : -1843950277);
                 if (expanded && item.resolve() instanceof AlbumTracks) {

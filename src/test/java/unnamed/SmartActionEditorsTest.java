@@ -61,7 +61,7 @@ public class SmartActionEditorsTest {
         LayoutNode swipe = create(launched, brief, 2);
         tap(swipe, "Drag the two points");
         DumbEditorTest.touch((PositionSelectorMenu) launched.service.e().top(), new Point(10, 20), new Point(30, 400));
-        save(swipe, "Pick where the swipe starts and ends");
+        save(swipe, "Swipe action");
         // A text typed, Home picked, the scenario's counter picked, all events enabled, a message typed, an app picked.
         LayoutNode text = create(launched, brief, 4);
         type(text, "Text", "hello");

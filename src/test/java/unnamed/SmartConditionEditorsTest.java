@@ -59,7 +59,7 @@ public class SmartConditionEditorsTest {
         save(overlays, screenEvent);
 
         // The trigger events tab's add button: a new trigger event, its timer, counter and broadcast conditions made in its condition list.
-        tap(dialog, "Motion");
+        tap(dialog, "Trigger events");
         clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
         EventDialogScreen triggerEvent = (EventDialogScreen) shown(overlays);
         type(triggerEvent, "Name", "Pinged");
@@ -104,7 +104,7 @@ public class SmartConditionEditorsTest {
         EventDialogScreen below = (EventDialogScreen) overlays.top();
         clickables(below).get(1).performClick();
         assertTrue(shown(overlays) == dialog);
-        tap(dialog, "Screen");
+        tap(dialog, "Screen events");
         HomeScreenTree.tap(page(dialog), "Grocery run");
         EventDialogScreen grocery = (EventDialogScreen) overlays.top();
         type(grocery, "Name", "Groceries");
@@ -124,7 +124,7 @@ public class SmartConditionEditorsTest {
         assertEquals(java.util.List.of("Groceries again", "Groceries"), HomeScreenTree.texts(page(dialog)));
 
         // Its settings tab renames the scenario: with no name, it can't be saved.
-        tap(dialog, "Events");
+        tap(dialog, "Settings");
         HomeScreenTree.type(page(dialog), "Name", " ");
         assertTrue(!clickables(dialog).get(1).enabled);
         HomeScreenTree.type(page(dialog), "Name", "Weekly shop");
@@ -135,7 +135,7 @@ public class SmartConditionEditorsTest {
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
         dialog = (ScenarioMenuScreen) shown(overlays);
         assertEquals(java.util.List.of("Groceries again", "Groceries"), HomeScreenTree.texts(page(dialog)));
-        tap(dialog, "Motion");
+        tap(dialog, "Trigger events");
         assertEquals(java.util.List.of("Pinged"), HomeScreenTree.texts(page(dialog)));
         ScenarioWithEvents stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
         assertEquals("Weekly shop", stored.scenario.name);

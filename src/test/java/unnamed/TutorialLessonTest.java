@@ -44,13 +44,13 @@ public class TutorialLessonTest {
         AndroidHostView host = findHost(activity.getWindow().getDecorView());
         assertNotNull(host);
         assertNotNull(findText(host.root, "Tutorials"));
-        assertNull(findText(host.root, "Combine conditions: how to use it"));
+        assertNull(findText(host.root, "An event can have several conditions: choose whether all of them or only one must be fulfilled"));
 
         ClickableNode lesson = findRow(host.root, "Combine conditions");
         assertNotNull(lesson);
         lesson.performClick();
         ShadowLooper.idleMainLooper();
-        assertNotNull(findText(host.root, "Combine conditions: how to use it"));
+        assertNotNull(findText(host.root, "An event can have several conditions: choose whether all of them or only one must be fulfilled"));
         assertNotNull(findRow(host.root, "All conditions (AND)"));
         assertNotNull(findText(host.root, "The conditions are checked in the order of the list: put the quickest first"));
         assertNull(findText(host.root, "COMBINE_CONDITIONS_OPERATOR_AND"));
