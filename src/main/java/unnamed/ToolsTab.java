@@ -4,13 +4,14 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 import io.github.beltevio.macrion.R;
+import io.github.beltevio.macrion.core.database.ClickDatabase;
 
 /**
  * The second page of the debug report dialog (NavigationDialog's tools tab): the report's event
  * activity ({@link ActivityReportState}): a progress circle while it loads, a message when no
  * event was reached, else each event with how many times it occurred, in the order the report
- * lists them. Nothing is drawn while idle. state holds what the page shows; the report's source
- * waits in pending/, so it stays idle until that is back (see README gaps).
+ * lists them. Nothing is drawn while idle. state holds what the page shows, loaded from the kept
+ * report when the page is made (launchInitialLoad).
  */
 public final class ToolsTab extends BaseComposeFragment {
     /** The event activity shown. */
@@ -30,6 +31,44 @@ public final class ToolsTab extends BaseComposeFragment {
         };
         composeView.setContent(new ComposableLambda2(1457062101, true, content));
         return composeView;
+    }
+
+    /**
+     * The event activity of the report the last run kept: its run figures (the stats message its
+     * flush sent to the writer, one entry per fulfilled event: id, runs, ..., first time seen) on
+     * the events of its scenario (the overview's first figure is the scenario's id), in the
+     * scenario's order, read off the main thread; empty when no report was kept or no event ran.
+     * The stored events are no EventItem, so their keys hold none.
+     */
+    @Override
+    public final void launchInitialLoad() {
+        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) getHostContext().getApplicationContext()).generatedComponent();
+        RequestWriter writer = ((CacheCleaner) component.cacheCleanerProvider.get()).writer;
+        Object message = writer.reports.getValue();
+        Object summary = writer.summaries.getValue();
+        if (!(summary instanceof StatsSummary) || !(message instanceof StatsMessage) || !(((StatsMessage) message).payload instanceof StatsEntryList)) {
+            state.setValue(ActivityReportEmpty.INSTANCE);
+            return;
+        }
+        state.setValue(ActivityReportLoading.INSTANCE);
+        new Thread(() -> {
+            java.util.Map<Long, StatsEntry> figures = new java.util.HashMap<>();
+            for (Object entry : ((StatsEntryList) ((StatsMessage) message).payload).entries) {
+                figures.put(((StatsEntry) entry).first, (StatsEntry) entry);
+            }
+            java.util.List<StatsEntry> byFirstSeen = new java.util.ArrayList<>(figures.values());
+            byFirstSeen.sort(java.util.Comparator.comparingLong(entry -> entry.fifth));
+            ScenarioWithEvents scenario = ((ClickDatabase) component.clickDatabaseProvider.get()).getPlaybackDao()
+                    .getScenarioWithEvents(((StatsSummary) summary).eventCount);
+            java.util.List<EventActivityEntry> events = new java.util.ArrayList<>();
+            for (int i = 0; scenario != null && i < scenario.events.size(); i++) {
+                EventEntity event = scenario.events.get(i).event;
+                StatsEntry seen = figures.get(event.id);
+                events.add(new EventActivityEntry(new EventKey(null), event.name, i, seen == null ? 0 : (int) seen.second,
+                        seen == null ? null : byFirstSeen.indexOf(seen)));
+            }
+            state.setValue(figures.isEmpty() ? ActivityReportEmpty.INSTANCE : new ActivityReportLoaded(events));
+        }, "EventActivity").start();
     }
 
     /** The page's content for the current state. */

@@ -73,15 +73,27 @@ public class DebugReportJobTest {
         assertEquals(1L, report.frameCount);
         assertEquals(1, report.triggerEventFulfilledCount);
         assertTrue(HomeScreenTree.texts(HomeScreenTree.root(((DeleteDialogFragment) launched.service.e().top()).contentContainer)).contains("Frames"));
+
+        // The report dialog is named by its pages; its events page lists the scenario's event with its one run.
+        DeleteDialogFragment reportDialog = (DeleteDialogFragment) launched.service.e().top();
+        assertTrue(HomeScreenTree.texts(SmartConditionEditorsTest.host(reportDialog)).containsAll(List.of("Debug report", "Overview", "Events", "Timeline")));
+        SmartConditionEditorsTest.tap(reportDialog, "Events");
+        List<String> events = List.of();
+        for (int i = 0; i < 200 && !events.contains("below one"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            events = HomeScreenTree.texts(HomeScreenTree.root(reportDialog.contentContainer));
+        }
+        assertEquals(List.of("below one", "1"), events);
     }
 
-    /** The menu's config button opens the scenario dialog; its debug tab is selected. */
+    /** The menu's config button opens the scenario dialog, its tabs named by their pages; its debug tab is tapped. */
     private static ScenarioMenuScreen openDebugPage(SmartScenarioLaunchTest.Launched launched) {
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
         ShadowLooper.idleMainLooper();
         ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
-        dialog.selectTab(R.id.tab_gestures, false);
-        ShadowLooper.idleMainLooper();
+        assertTrue(HomeScreenTree.texts(SmartConditionEditorsTest.host(dialog)).containsAll(List.of("Screen events", "Trigger events", "Settings", "Debug & counters")));
+        SmartConditionEditorsTest.tap(dialog, "Debug & counters");
         return dialog;
     }
 }
