@@ -41,8 +41,9 @@ import org.robolectric.shadows.ShadowSettings;
  * and press duration, refused while invalid, its position picked by a touch on the position
  * selector), a swipe (typed name and duration), a pause (typed in seconds, refused at 0) and a
  * multi swipe (refused until both its swipes' ends are drawn on the selector) are added, and the
- * settings page renames the scenario and gives it a time limit. Saved, they land in the dumb
- * database; the menu's play plays them, the multi swipe's two swipes last; edited and saved again
+ * settings page (its save refused while the name is empty or the repeat count 0, those fields in
+ * error) renames the scenario, repeats it twice and gives it a time limit. Saved, they land in the
+ * dumb database; the menu's play plays them twice, the multi swipe's two swipes last; edited and saved again
  * the rows are written anew, and the home screen lists the scenario with its five actions.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -138,16 +139,25 @@ public class DumbEditorTest {
         save(form, "Multi swipe");
         assertEquals(5, editor.actionsView.getChildCount());
 
-        // The settings page: renamed, its time limit switched on and typed.
+        // The settings page, titled, with its save: an empty name or 0 repeats is in error and disables it;
+        // renamed, repeated twice and given a time limit, it is saved by its button.
         assertTrue(editor.settingsButton.performClick());
         DumbScenarioSettingsDialog settings = (DumbScenarioSettingsDialog) service.e().top();
-        ShadowLooper.idleMainLooper();
+        List<ClickableNode> bar = holding(drawn(settings), "Scenario", 2);
+        ClickableNode saveSettings = bar.get(bar.size() - 1);
         LayoutNode page = root(settings.page.root);
         assertTrue(texts(page).containsAll(List.of("Name", "Farm", "Repeat count", "Repeats forever", "No time limit", "Randomize")));
+        long normal = colour(page, "Name");
+        type(page, "Name", "");
+        assertTrue(!saveSettings.enabled && colour(page, "Name") != normal);
         type(page, "Name", "Harvest");
+        type(page, "Repeat count", "0");
+        assertTrue(!saveSettings.enabled && colour(page, "Repeat count") != normal);
+        type(page, "Repeat count", "2");
         tap(page, "No time limit");
         type(page, "Maximum duration (minutes)", "5");
-        ((Task) settings.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
+        assertTrue(saveSettings.enabled && colour(page, "Name") == normal);
+        saveSettings.performClick();
         ShadowLooper.idleMainLooper();
         assertSame(editor, service.e().top());
         assertEquals("Harvest", editor.titleView.getText().toString());
@@ -162,6 +172,7 @@ public class DumbEditorTest {
         assertEquals(5, stored.actions.size());
         assertEquals("Harvest", stored.scenario.name);
         assertEquals(5, stored.scenario.maxDurationMinutes);
+        assertEquals(2, stored.scenario.repeatCount);
         DumbActionEntity tap = stored.actions.get(1);
         assertEquals("Double tap", tap.name);
         assertEquals(Long.valueOf(80L), tap.pressDuration);
@@ -173,19 +184,19 @@ public class DumbEditorTest {
         assertEquals(2, splitSteps(stored).size());
         assertSame(menu, service.e().top());
 
-        // The menu's play plays the saved scenario, the multi swipe's two swipes last, as drawn.
+        // The menu's play plays the saved scenario twice, the multi swipe's two swipes last, as drawn.
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
         assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_play).performClick());
-        for (int i = 0, done = 0; i < 300 && gestures.size() < 5; i++) {
+        for (int i = 0, done = 0; i < 300 && gestures.size() < 10; i++) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             for (; done < gestures.size(); done++) {
                 gestures.get(done).callback().onCompleted(gestures.get(done).description());
             }
         }
-        assertEquals(5, gestures.size());
-        assertEquals(new RectF(30, 100, 30, 300), bounds(gestures.get(3).description()));
-        assertEquals(new RectF(60, 100, 200, 100), bounds(gestures.get(4).description()));
+        assertEquals(10, gestures.size());
+        assertEquals(new RectF(30, 100, 30, 300), bounds(gestures.get(8).description()));
+        assertEquals(new RectF(60, 100, 200, 100), bounds(gestures.get(9).description()));
         PagerController session = service.controllers().pager();
         assertEquals(5, ((AlbumTracks) session.scenario).dumbActions.size());
 
@@ -221,6 +232,22 @@ public class DumbEditorTest {
     private static LayoutNode drawn(ComposeDialogBase dialog) {
         ShadowLooper.idleMainLooper();
         return root(dialog.dialog);
+    }
+
+    /** The colour of the first text in the tree that reads text (a field's label: the error colour while it is in error). */
+    private static long colour(LayoutNode node, String text) {
+        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
+            if (m instanceof TextNode && text.equals(((TextNode) m).text)) {
+                return ((TextNode) m).style.color;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            long found = colour(child, text);
+            if (found != 0L) {
+                return found;
+            }
+        }
+        return 0L;
     }
 
     /** Presses the last button of the top bar showing title: its save. */
