@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * {@link SelectionState} or {@link NoSelection} holds the load back.
  * <p>
  * Its content is the home screen of its {@link ScenarioListScreenModel} (ScenarioListContent's
- * screen body and dialogs), which launches a scenario item through launchScenario.
+ * screen body and dialogs), which launches a scenario item through launchScenario, and the
+ * permission dialogs of the launch.
  */
 public final class ScenarioListHost implements ScenarioList {
     public final BaseActivity activity;
@@ -59,9 +60,15 @@ public final class ScenarioListHost implements ScenarioList {
         Content(changed, composer);
     }
 
-    /** The home screen: the screen model's content (ScenarioListContent's home screen body). */
+    /**
+     * The home screen: the screen model's content (ScenarioListContent's home screen body), then,
+     * as the tutorial screen draws its own, the permission handler of the list's requester
+     * (CommonUtils.d, DispatchingLambda kind 13's name): the rationale of the permission a launch
+     * still misses, or the refusal of a mandatory one.
+     */
     public final void Content(int changed, Composer composer) {
         this.screenModel.Content(changed, composer);
+        CommonUtils.d(this.screenModel.viewModel.requester, composer, 8);
     }
 
     /**
