@@ -63,7 +63,7 @@ public final class DispatchTask3 implements Task {
                 if ((permission instanceof NotificationPermission) && !permission.readStoredGrant(context)) {
                     SharedPreferences preferences = context.getSharedPreferences("permissions", 0);
                     SharedPreferences.Editor edit = preferences.edit();
-                    edit.putBoolean(edit.getClass().getSimpleName(), true);
+                    edit.putBoolean(permission.getClass().getSimpleName(), true);
                     edit.apply();
                     relay.dispatch("android.permission.POST_NOTIFICATIONS");
                 } else {
@@ -75,7 +75,7 @@ public final class DispatchTask3 implements Task {
                         permission.requestOverlay(context);
                         SharedPreferences preferences2 = context.getSharedPreferences("permissions", 0);
                         SharedPreferences.Editor edit2 = preferences2.edit();
-                        edit2.putBoolean(edit2.getClass().getSimpleName(), true);
+                        edit2.putBoolean(permission.getClass().getSimpleName(), true);
                         edit2.apply();
                     }
                 }
