@@ -58,7 +58,7 @@ public class HomeBackupTest {
         ByteArrayOutputStream archive = new ByteArrayOutputStream();
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, archive);
         activity.receiveResult(create, Activity.RESULT_OK, new Intent().setData(saved));
-        assertTrue(dialogShows("2 scenarios saved"));
+        assertTrue(dialogShows("Scenarios saved: 2"));
         assertTrue(archive.size() > 0);
         tapInDialog("Cancel");
 
@@ -70,7 +70,7 @@ public class HomeBackupTest {
                 () -> new ByteArrayInputStream(archive.toByteArray()));
         activity.receiveResult(open, Activity.RESULT_OK, new Intent().setData(picked));
         assertEquals(List.of("Daily", "Daily", "Farm", "Farm"), listed(screen, List.of("Daily", "Daily", "Farm", "Farm")));
-        assertTrue(dialogShows("2 scenarios imported"));
+        assertTrue(dialogShows("Scenarios imported: 2"));
     }
 
     /** The import/export button (the second of the top bar), then the option. */
