@@ -88,6 +88,14 @@ public final class CallbackLambda implements CountListener, Disposer {
     }
 
     /**
+     * A new image or colour condition's threshold: no file gives a default, so it is the smallest
+     * (within the threshold dialog's 0 to 20, CounterFragment) with which a picture captured in the
+     * editor is still found, at its place and moved, on frames scaled to a new scenario's detection
+     * quality (its pixels differ by up to 10.9% there).
+     */
+    static final int DEFAULT_THRESHOLD = 11;
+
+    /**
      * A new condition of the picked kind (OptionOne colour, OptionTwo image, OptionThree number,
      * OptionFour text) for the edited event, as the colour capture makes one (RegionCaptureJob: a
      * temporary id, the edited event's id, the default name, detected): placed after the event's
@@ -104,9 +112,9 @@ public final class CallbackLambda implements CountListener, Disposer {
         int priority = event.getExtras() != null ? event.getExtras().size() : 0;
         android.graphics.Rect area = new android.graphics.Rect();
         if (picked instanceof OptionOne) {
-            return new ColorRequest(id, event.getId(), name, priority, true, 0, 0, area, 0.0);
+            return new ColorRequest(id, event.getId(), name, priority, true, DEFAULT_THRESHOLD, 0, area, 0.0);
         } else if (picked instanceof OptionTwo) {
-            return new DecodedImage(id, event.getId(), name, priority, true, 0, null, area, 1, null, 0.0);
+            return new DecodedImage(id, event.getId(), name, priority, true, DEFAULT_THRESHOLD, null, area, 1, null, 0.0);
         } else if (picked instanceof OptionThree) {
             return new NumberEvent(id, event.getId(), name, 0, true, priority, area, ComparisonOperation.EQUALS, new NumberValue(0.0),
                     NumberFormatType.AUTO, 0.0);

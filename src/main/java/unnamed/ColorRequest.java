@@ -120,11 +120,6 @@ public final class ColorRequest extends ConditionState implements EditedConditio
                 + ", threshold=" + this.threshold + ", color=" + this.color + ", area=" + this.area + ", computeRate=" + this.computeRate + ")";
     }
 
-    /** The detection evaluator's names (FlowCollector4): what is searched for (area). */
-    public final Rect getTarget() {
-        return area;
-    }
-
     /** threshold under the evaluator's name. */
     public final int getTolerance() {
         return threshold;

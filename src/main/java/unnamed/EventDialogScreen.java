@@ -1022,7 +1022,7 @@ public class EventDialogScreen extends ComposeDialogBase implements ConditionDia
     // The event dialog's content (ScreenContentLambda5 kind 0 builds LambdaBody kind 20 over this
     // dialog and the edited event): LambdaBody reads it as a ConditionDialog. Each member is the
     // dialog's own section for it (plainest reading of the shapes: the top bar, the operator, the
-    // conditions entry); the options section has no counterpart here (gap).
+    // conditions entry, the try row).
 
     @Override
     public final void TopBar(int changed, vo2 composer, boolean saveEnabled) {
@@ -1044,8 +1044,12 @@ public class EventDialogScreen extends ComposeDialogBase implements ConditionDia
         showOperatorSelector(threshold, changed, (Composer) composer);
     }
 
+    /** A screen event's try row (showDivider): its button, enabled once the event has conditions, opens the try menu. */
     @Override
     public final void OptionsSection(ConditionUiState uiState, vo2 composer, int changed) {
+        if (uiState instanceof ScreenEvent) {
+            showDivider(0, (Composer) composer, !((ScenarioItem) uiState).getExtras().isEmpty());
+        }
     }
 
     @Override

@@ -9,8 +9,10 @@ import android.widget.TextView;
 
 /**
  * The event dialog's try-element menu (SwitchActionTask kind 28, the play button of the event
- * dialog): the edited event of the smart scenario, with its conditions by name, over the screen.
- * The detection run the menu would start is in no file (gap); drawn in its plainest form, with
+ * dialog): the edited event of the smart scenario, with its conditions by name, over the screen;
+ * while it shows, its conditions are tried on the session's frames at the scenario's detection
+ * quality (SmartScenarioRunner.tryOnFrames) and each one's result shows under its name: found, and
+ * where, or not, with its confidence against the one it needs. Drawn in its plainest form, with
  * views, closing with its button.
  */
 public final class EventEditorRequest extends ComposeDialogBase {
@@ -37,10 +39,14 @@ public final class EventEditorRequest extends ComposeDialogBase {
         column.addView(title);
         LinearLayout rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
+        java.util.List<TextView> results = new java.util.ArrayList<>();
         for (ConditionState condition : this.event.conditions) {
             TextView row = new TextView(context);
             row.setText(condition.getName());
             rows.addView(row);
+            TextView result = new TextView(context);
+            rows.addView(result);
+            results.add(result);
         }
         ScrollView scroll = new ScrollView(context);
         scroll.addView(rows);
@@ -49,6 +55,22 @@ public final class EventEditorRequest extends ComposeDialogBase {
         close.setText(android.R.string.ok);
         close.setOnClickListener(view -> back());
         column.addView(close);
+        Launcher.launch(LifecycleScopes.getLifecycleScope(this), null, null,
+                (scope, continuation) -> SmartScenarioRunner.tryOnFrames(context, this.scenario.detectionQuality, this.event.conditions, detections -> {
+                    for (int i = 0; i < results.size(); i++) {
+                        results.get(i).setText(describe(context, detections.get(i)));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), 3);
         return column;
+    }
+
+    /** A condition's result: found at its place, or not found; its confidence and the one it needs (UiStateMapper's). */
+    private static String describe(Context context, ScreenDetection detection) {
+        String found = detection.haveBeenDetected && detection.position != null
+                ? context.getString(io.github.beltevio.macrion.R.string.try_found, detection.position.x, detection.position.y)
+                : context.getString(io.github.beltevio.macrion.R.string.try_not_found);
+        double confidence = Math.max(0.0, Math.min(100.0, detection.confidenceRate * 100.0));
+        return found + "\n" + context.getString(io.github.beltevio.macrion.R.string.condition_confidence, confidence, 100.0 - detection.condition.threshold());
     }
 }

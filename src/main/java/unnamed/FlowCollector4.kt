@@ -142,7 +142,7 @@ class FlowCollector4 {
                 // An unresolved request returns here, after onStart, without reaching onResult.
                 val hu = resolver.resolve(rk) as? ColorDetection ?: return notMatched(rk)
 
-                val lg: OcrResult = detector.findColor(rk.target, hu.color, rk.tolerance)
+                val lg: OcrResult = detector.findColor(hu.detectionArea, hu.color, rk.tolerance)
 
                 // Satisfied means found matches expected, so a request expecting false holds when
                 // the color is absent.
@@ -164,7 +164,7 @@ class FlowCollector4 {
                 val ku = resolver.resolve(rk) as? TextScreenCondition ?: return notMatched(rk)
 
                 val lg: OcrResult =
-                    detector.findText(rk.target, rk.engine.name, ku.text, rk.tolerance)
+                    detector.findText(ku.detectionArea, rk.engine.name, ku.text, rk.tolerance)
 
                 val j =
                     DetectionResult(

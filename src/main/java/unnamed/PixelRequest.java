@@ -123,11 +123,6 @@ public final class PixelRequest extends TimerState {
                 + ", priority=" + this.priority + ", text=" + this.text + ", area=" + this.area + ", alphabet=" + this.alphabet + ", computeRate=" + this.computeRate + ")";
     }
 
-    /** The detection evaluator's names (FlowCollector4): what is searched for (area). */
-    public final Rect getTarget() {
-        return area;
-    }
-
     /**
      * The text-recognition model the text is read with (the detection evaluator's engine, whose
      * name FlowCollector4 hands the native matcher): the alphabet names a ListItemKind.

@@ -34,13 +34,7 @@ class SmartScenarioRunner(
             ScenarioUsageCleaner(ScenarioUsageRepository(repository.dataSource.database), scenarioId, System.currentTimeMillis())()
         }
         val events = scenario.events.map { toEvent(it, scenario.scenario.id) }
-        val metrics = android.content.res.Resources.getSystem().displayMetrics
-        val screen = Rect(0, 0, metrics.widthPixels, metrics.heightPixels)
-        // The detection quality is the longest side of the frames the detection reads (the
-        // tutorial makes it from the screen's longest side): a larger screen is scaled down to it.
-        val longest = maxOf(screen.width(), screen.height())
-        val quality = scenario.scenario.detectionQuality
-        val scale = if (quality in 1 until longest) quality.toDouble() / longest else 1.0
+        val scale = scale(scenario.scenario.detectionQuality)
         // With the debug report on (the debugging repository's second setting, loadSecondary), the
         // run is recorded for the report (DebugReportRecorder), which its end flushes; with the
         // debug view on (loadPrimary), its fulfilled events are recorded for the live debug view.
@@ -53,24 +47,7 @@ class SmartScenarioRunner(
             } else {
                 null
             }
-        val session =
-            DetectionSession(
-                scenario.scenario.name ?: "",
-                NativeDetector(),
-                ScreenResolver(screen, scale),
-                scenario.scenario.randomize,
-                events.filterIsInstance<TriggerEvent>(),
-                events.filterIsInstance<ScreenEvent>(),
-                emptyList<Any>(),
-                ImageFiles(repository.cache.diskCache.directory),
-                resources,
-                false,
-                SessionCallback {},
-                SessionCallback {},
-                recorder,
-                null,
-                null,
-            )
+        val session = session(scenario.scenario.name ?: "", scale, scenario.scenario.randomize, events, recorder)
         val holder = session.cache as DeserializerCacheHolder
         for (counter in scenario.extras) {
             holder.counters[counter.counterName] = counter.startingValue
@@ -128,6 +105,61 @@ class SmartScenarioRunner(
         }
     }
 
+    /** The screen, whose positions the conditions' areas and the clicks are in. */
+    private fun screen(): Rect {
+        val metrics = android.content.res.Resources.getSystem().displayMetrics
+        return Rect(0, 0, metrics.widthPixels, metrics.heightPixels)
+    }
+
+    /**
+     * The scale frames are detected at for a scenario of detection quality [quality]: the quality is
+     * the longest side of the frames the detection reads (the tutorial makes it from the screen's
+     * longest side), a larger screen is scaled down to it.
+     */
+    private fun scale(quality: Int): Double {
+        val longest = maxOf(screen().width(), screen().height())
+        return if (quality in 1 until longest) quality.toDouble() / longest else 1.0
+    }
+
+    /** The detection session of [events] on frames at [scale]: its matcher, its detector and its actions' runner. */
+    private fun session(name: String, scale: Double, randomize: Boolean, events: List<Any>, recorder: DebugReportRecorder?): DetectionSession =
+        DetectionSession(
+            name,
+            NativeDetector(),
+            ScreenResolver(screen(), scale),
+            randomize,
+            events.filterIsInstance<TriggerEvent>(),
+            events.filterIsInstance<ScreenEvent>(),
+            emptyList<Any>(),
+            ImageFiles(repository.cache.diskCache.directory),
+            resources,
+            false,
+            SessionCallback {},
+            SessionCallback {},
+            recorder,
+            null,
+            null,
+        )
+
+    /**
+     * The try menu's detection (the event dialog's try button, [EventEditorRequest]): each of
+     * [conditions] (an event's screen conditions) checked on [frame] by the matcher of a detection
+     * session as [run] makes it for a scenario of detection quality [quality]; no action runs.
+     */
+    suspend fun tryConditions(quality: Int, conditions: List<*>, frame: Bitmap): List<ScreenDetection> =
+        withContext(Dispatchers.Default) {
+            val scale = scale(quality)
+            val session = session("", scale, false, emptyList(), null)
+            val detector = session.detector as NativeDetector
+            val scaled = scaled(frame, scale)
+            detector.bindFrame(scaled, "")
+            try {
+                conditions.map { (session.matcher as FlowCollector4).evaluate(it as ConditionState) as ScreenDetection }
+            } finally {
+                detector.releaseFrame(scaled)
+            }
+        }
+
     /** The frame at the detection's scale (the frame itself at scale 1). */
     private fun scaled(frame: Bitmap, scale: Double): Bitmap =
         if (scale == 1.0) {
@@ -180,6 +212,27 @@ class SmartScenarioRunner(
     }
 
     companion object {
+        /**
+         * The try menu's run: [conditions] are tried ([tryConditions]) on each of the session's
+         * frames until the caller is cancelled, each frame's results given to [show]; the screen is
+         * captured for it, with the capture the user allowed, while the session detects nothing.
+         */
+        @JvmStatic
+        suspend fun tryOnFrames(context: android.content.Context, quality: Int, conditions: List<*>, show: (List<ScreenDetection>) -> Unit) {
+            val component = (context.applicationContext as ComponentManager).generatedComponent() as LocaleReceiverComponent
+            val session = (component.serviceControllersProvider.get() as ServiceControllers).pager() ?: return
+            val runner = SmartScenarioRunner(component.clickRepositoryProvider.get() as ClickRepository, AccessibilityResources(session.service), session.service)
+            val capture = if (session.capture == null) ScreenFrames(session.service, session.projectionResultCode, session.projectionData) else null
+            capture?.start(session.frames)
+            try {
+                for (frame in session.frames) {
+                    show(runner.tryConditions(quality, conditions, frame))
+                }
+            } finally {
+                capture?.stop()
+            }
+        }
+
         private fun area(c: ConditionEntity): Rect = Rect(c.areaLeft ?: 0, c.areaTop ?: 0, c.areaRight ?: 0, c.areaBottom ?: 0)
 
         private fun detectionArea(c: ConditionEntity): Rect? =

@@ -74,7 +74,8 @@ public class SmartScenarioLaunchTest {
         ActionEntity click = new ActionEntity(3L, 1L, 0, "Tap", EventType.CLICK, ClickConditionType.USER_SELECTED, 300, 400, null, 10L,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null);
-        Long id = source.load(new ScenarioEntity(0L, "Watch", 600, 1.0, false, false, Collections.emptyList()),
+        // (at the detection quality a new scenario gets on this 320 x 470 screen: ScenarioListState.createScenario's 400)
+        Long id = source.load(new ScenarioEntity(0L, "Watch", 400, 1.0, false, false, Collections.emptyList()),
                 events(withTrigger ? List.of(new EventWithContent(event, List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of(condition)))
                         : List.of(), more),
                 List.of(new CountersEntity("clicks", 0L, 0.0)), null);
@@ -165,32 +166,25 @@ public class SmartScenarioLaunchTest {
     }
 
     /**
-     * Detection on the captured images: in the editor, a new image event gets an image condition
-     * (the capture menu's screenshot of a frame, the area dragged on it) and a colour condition (the
-     * pixel touched on a screenshot); saved, with a click on each (stored rows), the scenario played
-     * clicks at the image's centre and at the dot on a frame that shows them, and nowhere on one
-     * that doesn't.
+     * Detection on the captured images, at a new scenario's detection quality (the frames scaled
+     * down): in the editor, a new screen event gets an image condition (the capture menu's
+     * screenshot of a frame, the area dragged on it, searched on the whole screen) and a colour
+     * condition (the pixel touched on a screenshot); the event dialog's try button shows both found
+     * on a frame that shows them and not found on a blank one. Saved, with a click on each (stored
+     * rows), the scenario played clicks at the image's centre and at the dot on a frame that shows
+     * them, where the image has moved on the next, and nowhere on a blank one.
      */
     @Test
     public void conditionsCapturedInTheEditorAreFoundOnFramesAndClicked() throws Exception {
         Launched launched = launchToMenu(false);
-        Bitmap shown = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
-        shown.eraseColor(0xFFFFFFFF);
-        for (int i = 0; i < 100; i++) {
-            shown.setPixel(100 + i % 10, 100 + i / 10, 0xFF000000 | i * 0x020305);
-        }
-        shown.setPixel(50, 60, 0xFFFF0000);
+        Bitmap shown = frame(100, 100);
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
         ShadowLooper.idleMainLooper();
         ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
-        SmartActionsState editor = ((ScenarioEdition) dialog.router).editor;
-        EventEditorView page = (EventEditorView) dialog.tabs.values().iterator().next();
-        page.onEventEdit(new ScreenEvent(editor.actionFactory.idSource.nextId(), new Identifier(launched.id, (Long) null), "On screen", 1,
-                new java.util.ArrayList(), new java.util.ArrayList(), true, 0, false, 0L, null));
+        SmartConditionEditorsTest.clickables(dialog).get(3).performClick(); // (the screen tab's add button)
         ShadowLooper.idleMainLooper();
         EventDialogScreen eventDialog = (EventDialogScreen) launched.service.e().top();
-        eventDialog.showConditions();
-        ShadowLooper.idleMainLooper();
+        SmartConditionEditorsTest.tap(eventDialog, "No condition yet");
         ConditionsBriefFragment conditions = (ConditionsBriefFragment) launched.service.e().top();
         // The image kind opens the capture menu; its capture takes the session's frame, a drag picks the area.
         assertTrue(conditions.menuLayout.findViewById(R.id.conditions_brief_add).performClick());
@@ -199,7 +193,9 @@ public class SmartScenarioLaunchTest {
         assertTrue(((ViewGroup) ((ViewGroup) picker.composeView).getChildAt(0)).getChildAt(2).performClick());
         ShadowLooper.idleMainLooper();
         capture(launched, shown, 100, 100, 109, 109);
-        ((TextConditionFragment) launched.service.e().top()).onSaveClicked();
+        TextConditionFragment imageDialog = (TextConditionFragment) launched.service.e().top();
+        SmartConditionEditorsTest.tap(imageDialog, "On the whole screen");
+        imageDialog.onSaveClicked();
         ShadowLooper.idleMainLooper();
         // The colour kind's dialog opens its capture menu on the picker field; a touch picks the dot.
         assertTrue(conditions.menuLayout.findViewById(R.id.conditions_brief_add).performClick());
@@ -213,6 +209,18 @@ public class SmartScenarioLaunchTest {
         capture(launched, shown, 50, 60, 50, 60);
         assertTrue(launched.service.e().top() == colorDialog);
         colorDialog.onSaved();
+        ShadowLooper.idleMainLooper();
+        assertTrue(conditions.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
+        ShadowLooper.idleMainLooper();
+
+        // The try row's button: the try menu checks the event's conditions on the session's frames.
+        SmartConditionEditorsTest.tap(eventDialog, "Try the screen");
+        EventEditorRequest tried = (EventEditorRequest) launched.service.e().top();
+        Bitmap blank = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+        blank.eraseColor(0xFFFFFFFF);
+        assertEquals(List.of("Found at 99, 99", "Found at 49, 59"), tried(launched, tried, shown, "Found"));
+        assertEquals(List.of("Not found", "Not found"), tried(launched, tried, blank, "Not"));
+        tried.back();
         ShadowLooper.idleMainLooper();
         eventDialog.save();
         ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
@@ -230,12 +238,13 @@ public class SmartScenarioLaunchTest {
         launched.source.syncItems(launched.id, List.of(new EventWithContent(event.event, clicks, event.conditions)), null);
 
         assertTrue(((android.view.View) launched.menu.viewBinding.onIdle).performClick());
-        Bitmap blank = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
-        blank.eraseColor(0xFFFFFFFF);
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
-        for (Bitmap frame : new Bitmap[] {blank, shown}) {
-            launched.session.frames.offer(frame);
-            for (int i = 0; i < 40 && gestures.size() < 2; i++) {
+        Bitmap moved = frame(150, 200);
+        Bitmap[] frames = {blank, shown, moved};
+        int[] counts = {0, 2, 4};
+        for (int f = 0; f < frames.length; f++) {
+            launched.session.frames.offer(frames[f]);
+            for (int i = 0; i < 40 && gestures.size() < counts[f]; i++) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
                 // (each click waits for its gesture's end, as the system reports it)
@@ -243,17 +252,56 @@ public class SmartScenarioLaunchTest {
                     gesture.callback().onCompleted(gesture.description());
                 }
             }
-            // Nothing is clicked on the blank frame; both are on the one that shows them.
-            assertEquals(frame == blank ? 0 : 2, gestures.size());
+            // Nothing is clicked on the blank frame; both are on those that show them.
+            assertEquals(counts[f], gestures.size());
         }
-        java.util.Set<String> places = new java.util.HashSet<>();
+        List<String> places = new java.util.ArrayList<>();
         for (ShadowAccessibilityService.GestureDispatch gesture : gestures) {
             RectF bounds = new RectF();
             gesture.description().getStroke(0).getPath().computeBounds(bounds, true);
             places.add((int) bounds.left + "," + (int) bounds.top);
         }
-        assertEquals(java.util.Set.of("105,105", "50,60"), places);
+        // (the places found on the 400-pixel frames, scaled back to the screen)
+        assertEquals(List.of("103,103", "49,59", "154,204", "49,59"), places);
         launched.session.stopTutorial();
+    }
+
+    /** A white screen with a 10 x 10 picture at x, y and a red 5 x 5 square about 50, 60. */
+    private static Bitmap frame(int x, int y) {
+        Bitmap frame = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(0xFFFFFFFF);
+        for (int i = 0; i < 100; i++) {
+            frame.setPixel(x + i % 10, y + i / 10, 0xFF000000 | i * 0x020305);
+        }
+        for (int i = 0; i < 25; i++) {
+            frame.setPixel(48 + i % 5, 58 + i / 5, 0xFFFF0000);
+        }
+        return frame;
+    }
+
+    /** The try menu's result for each condition (its first line) once a frame it was given shows them starting with first. */
+    private static List<String> tried(Launched launched, EventEditorRequest menu, Bitmap frame, String first) throws Exception {
+        launched.session.frames.offer(frame);
+        List<String> results = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && (results.isEmpty() || !results.stream().allMatch(result -> result.startsWith(first))); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            results.clear();
+            collectResults(menu.dialog.getWindow().getDecorView(), results);
+        }
+        results.replaceAll(result -> result.split("\n")[0]);
+        return results;
+    }
+
+    private static void collectResults(android.view.View view, List<String> results) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().matches("(?s)(Found|Not found).*")) {
+            results.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectResults(((ViewGroup) view).getChildAt(i), results);
+            }
+        }
     }
 
     /** The capture menu on top: its capture button takes the frame, a drag from one point to the other is picked, confirm. */
