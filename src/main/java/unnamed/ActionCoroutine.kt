@@ -896,6 +896,8 @@ class ActionCoroutine : SuspendLambdaRaw, Function2, ln2 {
                     do {
                         previousState = gameState.getValue()
                     } while (!gameState.compareAndSet(previousState, TutorialIdleState.INSTANCE))
+                    // The stopped tutorial's game goes with it: the next start sets its own.
+                    player.activeGame.value = null
                     val activeTimer = player.activeTimer
                     var previousTimer: Any?
                     do {

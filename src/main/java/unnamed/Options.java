@@ -25,7 +25,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * seconds and rules); without one the game takes TARGET_COUNT hits of the still target in
  * DURATION_SEC seconds. Each state also becomes the engine's gameState, and a game over the
  * started tutorial's won or lost (TutorialEngine.onGameOver), where the tutorial keeps its game's
- * progress (its stop sets it idle again).
+ * progress. A started game's timer is the engine's activeTimer: the tutorial's stop (a lesson
+ * left) sets the engine idle and ends the game, whose next start is the next lesson's game.
  */
 public abstract class Options extends BaseStateFlow {
     /** The seconds a game runs, and the hits it takes, when the tutorial gives no game of its own. */
@@ -63,6 +64,15 @@ public abstract class Options extends BaseStateFlow {
         set(started);
         kotlin.jvm.functions.Function2 countdown = (scope, continuation) -> tick(started.timeLeftSec, (kotlin.coroutines.Continuation) continuation);
         this.timer = BuildersKt.launch(ScopeProvider.scopeFor(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, countdown);
+        if (this.engine != null) {
+            this.engine.activeTimer.setValue((TutorialTimer) this::endGame);
+        }
+    }
+
+    /** The game's timer as the tutorial's stop stops it (a lesson left): the countdown ends, a new game waits for its start. */
+    private void endGame() {
+        this.timer.cancel(null);
+        this.state.setValue(fresh(false));
     }
 
     /** One second of the countdown, from left seconds: then the next, until the time is up or the game is over. */

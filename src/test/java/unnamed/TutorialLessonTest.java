@@ -84,27 +84,12 @@ public class TutorialLessonTest {
      */
     @Test
     public void lessonGamePlaysItsRulesAndItsStepsFollowTheButtons() throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        SmartAutoClickerService service = Robolectric.buildService(SmartAutoClickerService.class).create().get();
-        java.lang.reflect.Method connected = SmartAutoClickerService.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(service);
-
+        SmartAutoClickerService service = connectService();
         Activity activity = Robolectric.buildActivity(TutorialActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         AndroidHostView host = findHost(activity.getWindow().getDecorView());
         findRow(host.root, "Combine events").performClick();
-        ShadowLooper.idleMainLooper();
-        findRow(host.root, "Events priority").performClick();
-        ShadowLooper.idleMainLooper();
-        findRow(host.root, "Priority").performClick();
-        ShadowLooper.idleMainLooper();
-
-        ShadowActivity.IntentForResult capture = Shadows.shadowOf(activity).getNextStartedActivityForResult();
-        assertNotNull(capture);
-        Shadows.shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new android.content.Intent());
-        ShadowLooper.idleMainLooper();
+        openGame(activity, host, "Events priority", "Priority");
         assertNotNull(findText(host.root, "Click the blue target while the blinking red one is off"));
         assertNotNull(findText(host.root, "Hits: 0 of 200"));
         HomeScreenTree.tap(host.root, "Start");
@@ -141,6 +126,61 @@ public class TutorialLessonTest {
         assertEquals(3, engine.stepRunner.currentIndex);
         assertEquals(((StartedTutorialState) engine.tutorialState.getValue()).tutorial.steps.get(3),
                 ((StartedTutorialState) engine.tutorialState.getValue()).currentStep);
+    }
+
+    /**
+     * A lesson's game started and hit once, then left (back to the lesson, back to its list): the
+     * next lesson's example shows that lesson's own game waiting for its start, and the seconds
+     * the left game had run out with nothing recorded as lost.
+     */
+    @Test
+    public void gameLeftMidPlayEndsAndTheNextLessonStartsItsOwn() throws Exception {
+        connectService();
+        Activity activity = Robolectric.buildActivity(TutorialActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        AndroidHostView host = findHost(activity.getWindow().getDecorView());
+        findRow(host.root, "Combine events").performClick();
+        openGame(activity, host, "Events priority", "Priority");
+        HomeScreenTree.tap(host.root, "Start");
+        ShadowLooper.idleMainLooper();
+        List<ClickableNode> targets = HomeScreenTree.clickables(host.root);
+        targets.get(targets.size() - 1).performClick();
+        for (int i = 0; i < 2; i++) {
+            HomeScreenTree.clickables(host.root).get(0).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        openGame(activity, host, "Events state", "State");
+        assertNotNull(findText(host.root, "Click the blue target while the blinking red one is on"));
+        assertNotNull(findText(host.root, "Hits: 0 of 200"));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(12));
+        assertNotNull(findText(host.root, "Start"));
+        TutorialEngine engine = ((TutorialRepositoryImpl) ((LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication())
+                .generatedComponent()).tutorialRepositoryProvider.get()).tutorialEngine;
+        assertFalse(((StartedTutorialState) engine.tutorialState.getValue()).gameLost);
+    }
+
+    /** The overlay and notification permissions given, the accessibility service connected. */
+    private static SmartAutoClickerService connectService() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        SmartAutoClickerService service = Robolectric.buildService(SmartAutoClickerService.class).create().get();
+        java.lang.reflect.Method connected = SmartAutoClickerService.class.getDeclaredMethod("onServiceConnected");
+        connected.setAccessible(true);
+        connected.invoke(service);
+        return service;
+    }
+
+    /** The lesson's page, its example pressed, and the screen capture it asks for allowed: its game shows. */
+    private static void openGame(Activity activity, AndroidHostView host, String lesson, String example) {
+        ShadowLooper.idleMainLooper();
+        findRow(host.root, lesson).performClick();
+        ShadowLooper.idleMainLooper();
+        findRow(host.root, example).performClick();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentForResult capture = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertNotNull(capture);
+        Shadows.shadowOf(activity).receiveResult(capture.intent, Activity.RESULT_OK, new android.content.Intent());
+        ShadowLooper.idleMainLooper();
     }
 
     private static AndroidHostView findHost(View view) {
