@@ -940,6 +940,8 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
                 val macroKey = target as String?
                 val activity = receiver as LocalePluginExecutionActivity
                 val state = label.toInt()
+                // What execute answered (on label 2, the value it resumed with): false when nothing ran.
+                var ran = result
                 // prepare runs before execute. Label 2 resumes after execute and goes straight to
                 // showing the result.
                 if (state != 2) {
@@ -958,7 +960,8 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
                     }
                     val runner = activity.macroRunner()
                     label = 2
-                    if (runner.execute(macroKey, this) === suspended) {
+                    ran = runner.execute(macroKey, this)
+                    if (ran === suspended) {
                         return suspended
                     }
                 } else {
@@ -972,8 +975,12 @@ class CaptureFlowCoroutine : SuspendingLambdaBase, SuspendFunction2 {
                     throw NullPointerException()
                 }
                 // The result is shown before the activity finishes, only after execute has
-                // completed.
-                notifications.showResult(argument as String?, (captured as PluginBundle).request.displayName, macroKey)
+                // completed; a scenario that could not start is told as the other starts tell it.
+                if (ran == false) {
+                    notifications.showMessage(2131559749)
+                } else {
+                    notifications.showResult(argument as String?, (captured as PluginBundle).request.displayName, macroKey)
+                }
                 activity.finishExecution()
                 return unit
             }

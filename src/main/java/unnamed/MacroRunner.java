@@ -9,6 +9,6 @@ public interface MacroRunner {
     /** Gets the macro of macroKey ready to run (suspends in the caller's coroutine: completion is its Continuation). */
     Object prepare(String macroKey, Object completion);
 
-    /** Runs the macro of macroKey (suspends in the caller's coroutine). */
+    /** Runs the macro of macroKey (suspends in the caller's coroutine): false when it could not start. */
     Object execute(String macroKey, Object completion);
 }

@@ -33,14 +33,11 @@ public final class ShortcutHelper implements MacroExecutor, MacroRunner {
         return hd7.a;
     }
 
-    /** The running session (if any) starts the request's scenario. */
+    /** The running session (if any) starts the request's scenario: whether it did. */
     @Override
     public final Object execute(String requestId, Object completion) {
         zm5 scenario = this.scenarios.get(requestId);
         PagerController session = ((ServiceControllers) component().serviceControllersProvider.get()).pager();
-        if (scenario != null && session != null) {
-            session.matches(scenario, Activity.RESULT_CANCELED, null);
-        }
-        return hd7.a;
+        return scenario != null && session != null && session.matches(scenario, Activity.RESULT_CANCELED, null);
     }
 }

@@ -96,8 +96,17 @@ public class LocalePluginFireReceiverTest {
      * with consent. The session then detects it.
      */
     public static SmartAutoClickerService runSmartFromHost(Intent consent) throws Exception {
-        Application application = RuntimeEnvironment.getApplication();
         SmartAutoClickerService service = connectService();
+        Long id = fireSmart(consent);
+        assertEquals(consent == null ? "Watch: done" : null, ShadowToast.getTextOfLatestToast());
+        assertEquals((long) id, ((zm5) service.controllers().pager().scenario).id);
+        assertTrue(service.controllers().pager().isDetecting());
+        return service;
+    }
+
+    /** "Watch" stored and fired from the host, consent as above: its id, once the execution screen closed. */
+    private static Long fireSmart(Intent consent) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
         LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) application).generatedComponent();
         EventEntity event = new EventEntity(1L, 0L, "on morning run", 1, 0, true, EventEntityType.TRIGGER_EVENT, null, null, null);
         ConditionEntity condition = new ConditionEntity(2L, 1L, "morning run", ConditionType.ON_BROADCAST_RECEIVED, 0, null, 0.0, null,
@@ -122,10 +131,14 @@ public class LocalePluginFireReceiverTest {
             }
         }
         ShadowLooper.idleMainLooper();
-        assertEquals(consent == null ? "Watch: done" : null, ShadowToast.getTextOfLatestToast());
-        assertEquals((long) id, ((zm5) service.controllers().pager().scenario).id);
-        assertTrue(service.controllers().pager().isDetecting());
-        return service;
+        return id;
+    }
+
+    /** With the accessibility service off, the macro runner starts nothing and the screen says so. */
+    @Test
+    public void firedSmartSettingWithoutTheServiceSaysItCantStart() throws Exception {
+        fireSmart(null);
+        assertEquals("This scenario can\u2019t be started", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
