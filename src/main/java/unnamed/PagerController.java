@@ -136,6 +136,15 @@ public final class PagerController {
         }
     }
 
+    /**
+     * The system stopped the session's capture (ScreenFrames): the detection pauses, and the
+     * capture can't be had until it is allowed again (the menu shows its projection error badge).
+     */
+    public final void captureStopped() {
+        l();
+        this.captureReady.setValue(Boolean.FALSE);
+    }
+
     /** Whether the session detects its smart scenario now (its capture runs). */
     public final boolean isDetecting() {
         return this.capture != null;

@@ -19,7 +19,8 @@ import kotlinx.coroutines.channels.SendChannel
  * The screen capture a smart scenario's detection reads: with the capture the user allowed (the
  * result code and data of the capture request), the screen is mirrored on a virtual display into
  * an image reader, and each image, as a bitmap, is sent to the frames channel. Stopped from
- * outside (the system's onStop), it asks for the capture again (RestartMediaProjectionActivity).
+ * outside (the system's onStop), it tells the session whose capture it is (which pauses, its
+ * capture not ready) and asks for the capture again (RestartMediaProjectionActivity).
  */
 class ScreenFrames(
     @JvmField val context: Context,
@@ -64,11 +65,13 @@ class ScreenFrames(
         projection.registerCallback(
             object : MediaProjection.Callback() {
                 override fun onStop() {
-                    // Stopped by the system, not by stop(): the capture is asked for again, and
-                    // once allowed the session's scenario restarts with it.
+                    // Stopped by the system, not by stop(): the session whose capture it is learns
+                    // it ended; the capture is asked for again, and once allowed the session's
+                    // scenario restarts with it.
                     val stoppedOutside = this@ScreenFrames.projection != null
                     stop()
                     if (stoppedOutside) {
+                        session(context)?.takeIf { it.capture === this@ScreenFrames }?.captureStopped()
                         context.startActivity(Intent(context, RestartMediaProjectionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
                 }
@@ -101,8 +104,7 @@ class ScreenFrames(
  * session detects nothing; null without a session or an image within two seconds.
  */
 suspend fun sessionScreenshot(context: Context): Bitmap? {
-    val component = (context.applicationContext as ComponentManager).generatedComponent() as LocaleReceiverComponent
-    val session = (component.serviceControllersProvider.get() as ServiceControllers).pager() ?: return null
+    val session = session(context) ?: return null
     val capture = if (session.capture == null) ScreenFrames(session.service, session.projectionResultCode, session.projectionData) else null
     capture?.start(session.frames)
     try {
@@ -110,4 +112,10 @@ suspend fun sessionScreenshot(context: Context): Bitmap? {
     } finally {
         capture?.stop()
     }
+}
+
+/** The running service's session, null while none. */
+private fun session(context: Context): PagerController? {
+    val component = (context.applicationContext as ComponentManager).generatedComponent() as LocaleReceiverComponent
+    return (component.serviceControllersProvider.get() as ServiceControllers).pager()
 }

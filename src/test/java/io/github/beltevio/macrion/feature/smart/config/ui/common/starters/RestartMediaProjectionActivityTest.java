@@ -1,12 +1,15 @@
 package io.github.beltevio.macrion.feature.smart.config.ui.common.starters;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.media.projection.IMediaProjection;
 import android.media.projection.IMediaProjectionCallback;
@@ -26,14 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import unnamed.PageRequest;
 import unnamed.PagerController;
 import unnamed.ScreenFrames;
 
 /**
  * The capture of a running smart scenario stops from outside (the system ends the projection): the
  * app asks for the capture again (RestartMediaProjectionActivity) and, once it is allowed, the
- * session detects its scenario again with the new capture.
+ * session detects its scenario again with the new capture; refused, the scenario waits paused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RestartMediaProjectionActivityTest {
@@ -78,6 +83,34 @@ public class RestartMediaProjectionActivityTest {
         assertTrue(session.isDetecting());
         assertTrue(session.captureReady.getValue());
         assertEquals(2, this.callbacks.size());
+        session.stopTutorial();
+    }
+
+    /**
+     * The capture asked for again is refused: the screen says so and ends, and the session no
+     * longer detects: its capture is not ready (the menu's projection error badge) and its
+     * notification offers resume, not pause.
+     */
+    @Test
+    public void refusedCaptureLeavesTheScenarioPausedWithoutCapture() throws Exception {
+        PagerController session = LocalePluginFireReceiverTest.runSmartFromHost(consent()).controllers().pager();
+        this.callbacks.get(0).onStop();
+        ShadowLooper.idleMainLooper();
+        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        RestartMediaProjectionActivity activity = Robolectric.buildActivity(RestartMediaProjectionActivity.class, restart).setup().get();
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.isFinishing());
+        assertEquals(activity.getString(io.github.beltevio.macrion.R.string.aborted), ShadowToast.getTextOfLatestToast());
+        assertFalse(session.isDetecting());
+        assertFalse(session.captureReady.getValue());
+        List<String> actions = new ArrayList<>();
+        for (Notification.Action action : shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(PageRequest.NOTIFICATION_ID).actions) {
+            actions.add(action.title.toString());
+        }
+        assertEquals(List.of("Resume", "Stop"), actions);
         session.stopTutorial();
     }
 }
