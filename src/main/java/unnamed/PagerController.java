@@ -112,6 +112,8 @@ public final class PagerController {
         this.projectionResultCode = projectionResultCode;
         this.projectionData = projectionData;
         this.z.isSmartLoaded = true;
+        // Not detecting yet, it waits paused (as a simple scenario in its menu) until its detection starts.
+        this.paused = true;
         this.f.load(scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null);
         changed();
         return true;

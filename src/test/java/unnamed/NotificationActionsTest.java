@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The running scenario's notification: first shown while the simple scenario waits in its menu,
  * it offers resume and hide menu; its pause action (a broadcast through the session's
  * NotificationActionsReceiver) pauses the scenario, its resume action plays it again, its stop
- * action stops it and the notification goes.
+ * action stops it and the notification goes. A smart scenario waiting in its menu is offered resume too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationActionsTest {
@@ -66,6 +66,19 @@ public class NotificationActionsTest {
         ShadowLooper.idleMainLooper();
         assertFalse(session.z.isStarted);
         assertEquals(0, shadowOf(notifications).size());
+    }
+
+    /** A smart scenario started from the home screen waits unplayed in its menu: its first notification offers resume too. */
+    @Test
+    public void smartScenarioWaitingInItsMenuIsOfferedResume() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        Notification notification = shadowOf(launched.service.getSystemService(NotificationManager.class)).getNotification(PageRequest.NOTIFICATION_ID);
+        List<String> titles = new java.util.ArrayList<>();
+        for (Notification.Action action : notification.actions) {
+            titles.add(action.title.toString());
+        }
+        assertEquals(List.of("Resume", "Stop", "Hide menu"), titles);
+        launched.session.stopTutorial();
     }
 
     private static Notification.Action action(NotificationManager notifications, String title) {
