@@ -7,14 +7,11 @@ import io.github.beltevio.macrion.R;
 /**
  * Makes the new actions the smart actions editor adds to the edited event's list (LambdaDispatcher3
  * kind 4 then sets their timing and positions): each gets a temporary id from idSource, the
- * edited event's id, its kind's default name and the next priority of the list.
+ * edited event's id, its kind's default name and the next priority of the list. A click presses
+ * and a swipe lasts as long as the last one saved, else the resources' defaults (as the dumb
+ * editor's new click and swipe, ActionSequence2.kt).
  */
 public final class ActionFactory {
-    /** The press duration of a new click, in ms, until the editor sets one. */
-    public static final long DEFAULT_PRESS_DURATION_MS = 1L;
-    /** The duration of a new swipe, in ms, until the editor sets one. */
-    public static final long DEFAULT_SWIPE_DURATION_MS = 250L;
-
     public final EditedActionList actions;
     /** The temporary ids of the actions made before the database gives them one. */
     public final Clock idSource = new Clock(0L);
@@ -30,12 +27,14 @@ public final class ActionFactory {
 
     public final TapAction defaultTap(Context context) {
         return new Viewport(this.idSource.nextId(), this.actions.eventId, context.getString(R.string.action_default_name_click),
-                nextPriority(), DEFAULT_PRESS_DURATION_MS, ClickConditionType.USER_SELECTED, null, null, null, null, null);
+                nextPriority(), PreferenceAccess.of(context).getLong("Last_Click_Press_Duration",
+                context.getResources().getInteger(R.integer.ui_default_press_duration)), ClickConditionType.USER_SELECTED, null, null, null, null, null);
     }
 
     public final SwipeGesture defaultSwipe(Context context) {
         return new SwipeGesture(this.idSource.nextId(), this.actions.eventId, context.getString(R.string.action_default_name_swipe),
-                nextPriority(), DEFAULT_SWIPE_DURATION_MS, null, null, (CurvePath) null, null, null);
+                nextPriority(), PreferenceAccess.of(context).getLong("Last_Swipe_Duration",
+                context.getResources().getInteger(R.integer.ui_default_swipe_duration)), null, null, (CurvePath) null, null, null);
     }
 
     /**

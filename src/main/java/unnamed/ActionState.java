@@ -76,10 +76,15 @@ public final class ActionState extends ContentItem implements IntentEditorScreen
         this.priority = priority;
     }
 
-    /** An action needs a name that is not blank. */
+    /**
+     * An intent needs a name and an action that are not blank (picking an app sets both its action
+     * and its component), and a component unless it is broadcast (the form's action and component
+     * fields show their errors, IntentEditorViewModel).
+     */
     @Override
     public final boolean hasText() {
-        return this.name != null && !StringSearch.isBlankText(this.name);
+        return this.name != null && !StringSearch.isBlankText(this.name) && this.intentAction != null
+                && !StringSearch.isBlankText(this.intentAction) && (this.isBroadcast || this.componentName != null);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * The flows the image condition editor's view model (TutorialViewModel) reads of the edited item,
  * by kind: 0 each edited item as a [Holder2] (the item, whether it differs from the first item this
- * collection saw, i.e. the condition as the dialog opened it, and whether it is valid so it can be
+ * collection saw, i.e. the item as the dialog opened it, and whether it is valid so it can be
  * saved; EditedItemView.holder); 5 of such holders, whether the item differs; 6 of such holders, the
  * item while it is an image condition ([DecodedImage]), else null; 13 the values that are not null;
  * 23 of image conditions, the condition's image as the view model's image loader (its repository)
@@ -29,7 +29,7 @@ class EditedItemFlow(
                         started = true
                         opened = value
                     }
-                    val canSave = if (value is Media) value.isValid() else value != null
+                    val canSave = if (value is Validatable) value.isValid() else value != null
                     collector.emit(Holder2(value, value != opened, canSave))
                 }
             }

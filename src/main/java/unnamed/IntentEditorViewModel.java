@@ -204,11 +204,11 @@ public class IntentEditorViewModel extends StateOwner {
     /*
      * The sheet's states under the names the intent editor reads them by (drawEditorSheet; the same
      * sheet in another dialect, ScreenContentLambda3 kind 5, shows what each is): deletingState
-     * enables the bottom bar's save button (the edited intent action has a name), errorState is the
+     * enables the bottom bar's save button (the edited intent action is complete), errorState is the
      * name field's text, exitingState the name field's error (no name).
      */
 
-    /** Whether the edited intent action can be saved: it has a name that is not blank. */
+    /** Whether the edited intent action can be saved: it is complete ({@link ActionState#hasText}). */
     public final StateFlow deletingState = FlowKt.stateIn(
             map(this.state.stateFlow, item -> item instanceof ActionState && ((ActionState) item).hasText()),
             AbstractMessageBase.viewModelScope(this), SharingStarted.Companion.getEagerly(), Boolean.FALSE);

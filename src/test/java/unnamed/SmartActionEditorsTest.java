@@ -1,11 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeScreenTree.holding;
 import static unnamed.HomeScreenTree.root;
 import static unnamed.HomeScreenTree.tap;
+import static unnamed.HomeScreenTree.texts;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
@@ -34,7 +36,8 @@ import org.robolectric.shadows.ShadowLooper;
  * on a new action, saved there into the event. A click on a condition, a pause, a click at a picked
  * position, a swipe, a text, a system action, a counter change, a toggle event, a notification and
  * an intent are saved with the scenario, shown again when the event is opened again, and the event
- * plays its pause, then its click, on a captured frame.
+ * plays its pause, then its click (pressed for the resources' default), on a captured frame. A
+ * toggle event and an intent can't be saved before their toggle and app are picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
@@ -61,6 +64,7 @@ public class SmartActionEditorsTest {
         LayoutNode swipe = create(launched, brief, 2);
         tap(swipe, "Drag the two points");
         DumbEditorTest.touch((PositionSelectorMenu) launched.service.e().top(), new Point(10, 20), new Point(30, 400));
+        assertTrue(texts(swipe).contains("From (10, 20) to (30, 400)"));
         save(swipe, "Pick where the swipe starts and ends");
         // A text typed, Home picked, the scenario's counter picked, all events enabled, a message typed, an app picked.
         LayoutNode text = create(launched, brief, 4);
@@ -75,6 +79,7 @@ public class SmartActionEditorsTest {
         tap(dialogRoot(launched), "clicks");
         save(counter, "Counter action");
         LayoutNode toggle = create(launched, brief, 7);
+        assertFalse(saveEnabled(toggle, "Enable or disable events"));
         tap(toggle, "Enable");
         save(toggle, "Enable or disable events");
         LayoutNode notification = create(launched, brief, 8);
@@ -82,6 +87,7 @@ public class SmartActionEditorsTest {
         tap(notification, "Save");
         // The intent: an app picked, then in its advanced form an action, flags and a component typed, an integer extra added in its dialog.
         LayoutNode intent = create(launched, brief, 9);
+        assertFalse(saveEnabled(intent, "Intent"));
         tap(intent, "Unknown application");
         pick(launched, 1);
         tap(intent, "Yes");
@@ -155,6 +161,7 @@ public class SmartActionEditorsTest {
         waitFor(gestures, 2);
         assertTrue(System.currentTimeMillis() - clicked >= 1000L);
         assertEquals(new RectF(120f, 240f, 120f, 240f), bounds(gestures.get(1)));
+        assertEquals(100L, gestures.get(1).description().getStroke(0).getDuration());
         launched.session.stopTutorial();
     }
 
@@ -222,6 +229,11 @@ public class SmartActionEditorsTest {
         ((EditText) HomeScreenTree.find(editor.getWindow().getDecorView(), EditText.class)).setText(text);
         editor.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    private static boolean saveEnabled(LayoutNode screen, String title) {
+        ShadowLooper.idleMainLooper();
+        return holding(screen, title, 3).get(2).enabled;
     }
 
     /** The save button of a top bar titled title (back, delete, save). */
