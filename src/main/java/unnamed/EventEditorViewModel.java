@@ -76,7 +76,8 @@ public class EventEditorViewModel extends EditEventViewModel {
 
     /**
      * The folder named name goes: its events with it when withEvents, else its events stay, out of any
-     * folder. It is no longer shown closed.
+     * folder, in the page and in the edited scenario's events (the edition's store, which the
+     * scenario dialog saves). It is no longer shown closed.
      */
     public final void deleteFolder(String name, boolean withEvents) {
         java.util.ArrayList kept = new java.util.ArrayList();
@@ -85,6 +86,9 @@ public class EventEditorViewModel extends EditEventViewModel {
                 if (!withEvents) {
                     // 1023 keeps every field of the event but its folder.
                     kept.add(ScreenEvent.copy((ScreenEvent) event, null, null, null, 0, null, null, false, 0, false, 0L, null, 1023));
+                    this.editedEvent.store.put((ScenarioItem) kept.get(kept.size() - 1));
+                } else {
+                    this.editedEvent.store.events.setValue(java.util.Collections.unmodifiableList(without(((ScenarioItem) event).getId())));
                 }
             } else {
                 kept.add(event);
@@ -119,8 +123,9 @@ public class EventEditorViewModel extends EditEventViewModel {
             });
 
     /**
-     * The folder named from is renamed to: its events and its entry among the folders with no
-     * event yet take the new name (the rename dialog, ScopedAction kind 2).
+     * The folder named from is renamed to: its events (in the page and in the edited scenario's)
+     * and its entry among the folders with no event yet take the new name (the rename dialog,
+     * ScopedAction kind 2).
      */
     public final void rename(String from, String to) {
         java.util.ArrayList changed = new java.util.ArrayList();
@@ -128,6 +133,7 @@ public class EventEditorViewModel extends EditEventViewModel {
             if (event instanceof ScreenEvent && from != null && from.equals(((ScreenEvent) event).folder)) {
                 // 1023 keeps every field of the event but its folder.
                 changed.add(ScreenEvent.copy((ScreenEvent) event, null, null, null, 0, null, null, false, 0, false, 0L, to, 1023));
+                this.editedEvent.store.put((ScenarioItem) changed.get(changed.size() - 1));
             } else {
                 changed.add(event);
             }

@@ -1,23 +1,21 @@
 package unnamed;
 
-import io.github.beltevio.macrion.R;
-
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
  * A folder's header row in the image events page's list (ItemsCarouselContent draws it in the
- * list's reorderable item): the open/close button (the folder's name joins or leaves the names
- * shown closed, expandedKeys, through the page's view model), the folder's name, how many of its
- * events are enabled out of all, and the rename and delete buttons (the folder becomes the rename
- * target, titleStyle, or the delete target, contentStyle, whose dialogs the page shows). canToggle
- * (a closed folder while folders may move), the drag start and end (selectionState, onItemClick)
- * and onValueChange are the reorderable item's: its drag handle is the reorder state's (gap).
+ * list's reorderable item), drawn by the first commit's folder row
+ * ({@link ProfileMetadataUtils#renderExpandableRow}: the chevron, the folder's name and its menu):
+ * a tap opens or closes the folder (its name joins or leaves the names shown closed, expandedKeys,
+ * through the page's view model); the menu's rename and delete make the folder the rename target
+ * (titleStyle) or the delete target (contentStyle), whose dialogs the page shows. canToggle (a
+ * closed folder while folders may move) makes the row's handle reorderable; the drag start and end
+ * (selectionState, onItemClick) and onValueChange are the reorderable item's: no file gives the
+ * handle its drag (the reorder state's gap). The menu's move does nothing: no file says what it
+ * does (onValueChange, the page's ActionUndoCommand kind 4, has no body either).
  */
 public final class GroupItemContent implements nn2 {
-    static final ComposableBlock EXPAND = new ComposableBlock(-1325466212, false, new DialogButtonIcons(R.drawable.ic_expand_more));
-    static final ComposableBlock COLLAPSE = new ComposableBlock(1476093617, false, new DialogButtonIcons(R.drawable.ic_expand_less));
-
     public final boolean canToggle;
     public final in2 selectionState;
     public final ym2 onItemClick;
@@ -49,29 +47,21 @@ public final class GroupItemContent implements nn2 {
             composer.Q();
             return hd7.a;
         }
-        final FolderHeader folder = (FolderHeader) this.item;
-        final String name = folder.name;
-        ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
-        Typography typography = (Typography) composer.consume(TypographyLocal.local);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 8.0f, 4.0f));
-        IconButtonKt.IconButton(() -> {
-            toggle(name);
-            return hd7.a;
-        }, EmptyModifier.INSTANCE, true, null, null, null, folder.isExpanded ? COLLAPSE : EXPAND, composer, 0, 0);
-        ut6.b(name, PaddingModifiers.padding(yw0.h(1.0f, true, EmptyModifier.INSTANCE), 8.0f, 0.0f), scheme.onSurface, 0L, null, null,
-                0L, null, 0L, 2, false, 1, 0, typography.titleMedium, composer, 0, 0, 0xB000);
-        ut6.b(folder.enabledCount + "/" + folder.totalCount, EmptyModifier.INSTANCE, scheme.onSurfaceVariant, 0L, null, null,
-                0L, null, 0L, 2, false, 1, 0, typography.bodyMedium, composer, 0, 0, 0xB000);
-        IconButtonKt.IconButton(() -> {
-            this.titleStyle.setValue(name);
-            return hd7.a;
-        }, EmptyModifier.INSTANCE, true, null, null, null, DialogButtonIcons.EDIT, composer, 0, 0);
-        IconButtonKt.IconButton(() -> {
-            this.contentStyle.setValue(name);
-            return hd7.a;
-        }, EmptyModifier.INSTANCE, true, null, null, null, DialogButtonIcons.DELETE, composer, 0, 0);
-        composer.end(true);
+        final String name = ((FolderHeader) this.item).name;
+        ProfileMetadataUtils.renderExpandableRow(name, ((FolderHeader) this.item).isExpanded, task(() -> toggle(name)),
+                task(() -> this.titleStyle.setValue(name)), task(() -> this.contentStyle.setValue(name)), task(() -> { }),
+                EmptyModifier.INSTANCE, EmptyModifier.INSTANCE, null, (Boolean) isDragging, this.canToggle, null, composer, 0);
         return hd7.a;
+    }
+
+    private static Task task(final Runnable action) {
+        return new Task() {
+            @Override
+            public Object a() {
+                action.run();
+                return hd7.a;
+            }
+        };
     }
 
     /** The folder named name is shown closed if it was open, open if it was closed. */

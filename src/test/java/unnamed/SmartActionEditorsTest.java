@@ -190,7 +190,7 @@ public class SmartActionEditorsTest {
     }
 
     /** The scenario dialog, drawn, from the smart menu's config button. */
-    private static ScenarioMenuScreen openScenario(SmartScenarioLaunchTest.Launched launched) {
+    static ScenarioMenuScreen openScenario(SmartScenarioLaunchTest.Launched launched) {
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
         ShadowLooper.idleMainLooper();
         return (ScenarioMenuScreen) launched.service.e().top();
@@ -203,7 +203,7 @@ public class SmartActionEditorsTest {
         return (SmartActionsBriefMenuFragment) launched.service.e().top();
     }
 
-    private static LayoutNode dialogRoot(SmartScenarioLaunchTest.Launched launched) {
+    static LayoutNode dialogRoot(SmartScenarioLaunchTest.Launched launched) {
         return root(((ComposeDialogBase) launched.service.e().top()).composeView);
     }
 
