@@ -112,6 +112,8 @@ public final class PagerController {
         this.projectionResultCode = projectionResultCode;
         this.projectionData = projectionData;
         this.z.isSmartLoaded = true;
+        // Not detecting yet, it waits paused (as a simple scenario in its menu) until its detection starts.
+        this.paused = true;
         this.f.load(scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null);
         changed();
         return true;
@@ -134,6 +136,15 @@ public final class PagerController {
             this.paused = false;
             changed();
         }
+    }
+
+    /**
+     * The system stopped the session's capture (ScreenFrames): the detection pauses, and the
+     * capture can't be had until it is allowed again (the menu shows its projection error badge).
+     */
+    public final void captureStopped() {
+        l();
+        this.captureReady.setValue(Boolean.FALSE);
     }
 
     /** Whether the session detects its smart scenario now (its capture runs). */
