@@ -40,6 +40,22 @@ public final class ComposeHostView2 extends BaseComposeFragment {
         }
     }
 
+    /**
+     * While the toggles differ from the kept settings, the scenario dialog counts them as a change
+     * (ScenarioViewModel.debugChanged): its save is offered, and SAVE above keeps them.
+     */
+    @Override
+    public final void onCreated() {
+        DebugViewModel settings = getViewModel();
+        pi6 changed = ((ScenarioViewModel) ((ScenarioMenuScreen) this.host).viewModelDelegate.getValue()).debugChanged;
+        Launcher.launch(ComposeStateUtils.getViewScope(this), null, null, FlowEffects.collecting(kotlinx.coroutines.flow.FlowKt.combine(settings.enabledState,
+                settings.visibleState, ((ProfileSource) settings.profileSource).settings.stateFlow,
+                (kotlin.jvm.functions.Function4) (view, report, kept, c) -> !new ItemPair(view, report).equals(kept)), value -> {
+                    changed.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }), 3);
+    }
+
     @Override
     public final fj0 createComposeView(FrameLayout frameLayout) {
         // getClass() works as a null check, so a null frameLayout throws NullPointerException

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted;
  * The scenario dialog's view model (ScenarioMenuScreen): the scenario it edits (its settings in
  * scenario, its events in editor's store) and the two as they were last saved. save makes the edition
  * the saved one. uiState tells whether the edition
- * differs from the saved one, and the scenario's name.
+ * differs from the saved one (or the debug page's toggles from the kept settings), and the scenario's name.
  */
 public class ScenarioViewModel extends xi7 {
     /** The app's shared editor (the edition the dialog's pages edit too). */
@@ -19,6 +19,11 @@ public class ScenarioViewModel extends xi7 {
     public final pi6 savedScenario;
     public final pi6 savedEvents;
     public final ScenarioDialogUiState uiState;
+    /**
+     * Whether the debug page's toggles differ from the kept debug settings (ComposeHostView2 follows
+     * them): a change of the dialog, which its save keeps (the page writes them on SAVE).
+     */
+    public final pi6 debugChanged = new pi6(Boolean.FALSE);
 
     /**
      * The scenario and events the editor holds when the dialog opens are the saved ones
@@ -31,9 +36,10 @@ public class ScenarioViewModel extends xi7 {
         this.savedEvents = new pi6(editor.store.getAll());
         SharingStarted eagerly = SharingStarted.Companion.getEagerly();
         this.uiState = new ScenarioDialogUiState(
-                FlowKt.stateIn(FlowKt.combine(this.scenario.flow, this.savedScenario, this.editor.store.events, this.savedEvents,
+                FlowKt.stateIn(FlowKt.combine(FlowKt.combine(this.scenario.flow, this.savedScenario, this.editor.store.events, this.savedEvents,
                         (kotlin.jvm.functions.Function5) (current, saved, events, savedList, c) ->
-                                !Objects.equals(current, saved) || !Objects.equals(events, savedList)),
+                                !Objects.equals(current, saved) || !Objects.equals(events, savedList)), this.debugChanged,
+                        (kotlin.jvm.functions.Function3) (edited, debug, c) -> (Boolean) edited || (Boolean) debug),
                         AbstractMessageBase.viewModelScope(this), eagerly, Boolean.FALSE),
                 FlowKt.stateIn(BroadcastConditionViewModel.map(this.scenario.flow, current -> current == null ? "" : ((UiState) current).name),
                         AbstractMessageBase.viewModelScope(this), eagerly, ""));

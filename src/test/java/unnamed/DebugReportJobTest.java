@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The scenario dialog's debug page: its "Debug report" row turns the report on and its "Show the
- * debug view" row the debug view, which the dialog's save keeps; the running scenario's menu then
+ * debug view" row the debug view, which the dialog's save keeps (shown again when it reopens); the running scenario's menu then
  * shows the debug overlay with the fulfilled event live, the run is recorded, and after it the
  * page's report entry opens the report dialog with the run's overview.
  */
@@ -33,7 +33,10 @@ public class DebugReportJobTest {
         LayoutNode page = HomeScreenTree.root(dialog.contentContainer);
         HomeScreenTree.tap(page, "Debug report");
         HomeScreenTree.tap(page, "Show the debug view");
-        ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
+        // The toggles alone count as a change: the drawn save (after close) is enabled and keeps them.
+        ClickableNode save = SmartConditionEditorsTest.clickables(dialog).get(1);
+        assertTrue(save.enabled);
+        save.performClick();
         ProfileSource profile = (ProfileSource) ((LocaleReceiverComponent) ((ComponentManager) launched.service.getApplicationContext())
                 .generatedComponent()).profileSourceProvider.get();
         for (int i = 0; i < 100 && !((ItemPair) profile.settings.stateFlow.getValue()).second.equals(Boolean.TRUE); i++) {
@@ -41,6 +44,13 @@ public class DebugReportJobTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(new ItemPair(Boolean.TRUE, Boolean.TRUE), profile.settings.stateFlow.getValue());
+        // Reopened, the page shows them on, with nothing to save.
+        dialog = openDebugPage(launched);
+        DebugViewModel shown = ((ComposeHostView2) dialog.tabs.get(R.id.tab_gestures)).getViewModel();
+        assertEquals(List.of(true, true, false), List.of(shown.enabledState.getValue(), shown.visibleState.getValue(),
+                SmartConditionEditorsTest.clickables(dialog).get(1).enabled));
+        SmartConditionEditorsTest.clickables(dialog).get(0).performClick();
+        ShadowLooper.idleMainLooper();
 
         assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
         session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
