@@ -8,7 +8,7 @@ object AnimationHelper {
      * none is given), one frame at a time. Its first value is the first target.
      */
     @JvmStatic
-    fun animateFloat(targetValue: Float, animationSpec: xe2?, label: String?, composer: vo2, changed: Int, defaults: Int): eu4<Any?> {
+    fun animateFloat(targetValue: Float, animationSpec: xe2?, label: String?, composer: vo2, changed: Int, defaults: Int): AnimationResult {
         var remembered = composer.rememberedValue()
         if (remembered === EmptyMarker.INSTANCE) {
             remembered = eh(targetValue)

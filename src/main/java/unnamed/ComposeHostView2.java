@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
  * Hosts a settings screen in Compose. The view model comes from viewModelLazy, and a SAVE
  * lifecycle event writes the current toggle values through DebugPrefsWriter.
  */
-public final class ComposeHostView2 extends BaseComposeFragment {
+public final class ComposeHostView2 extends BaseComposeFragment implements CountersConfigHost {
     public final l5 viewModelLazy;
 
     public ComposeHostView2(Context context) {
@@ -301,6 +301,18 @@ public final class ComposeHostView2 extends BaseComposeFragment {
 
     public final DebugViewModel viewModel() {
         return getViewModel();
+    }
+
+    /** Opens the counters page over the scenario dialog (ActionTask kind 26 is its bound reference). */
+    @Override
+    public final void showCountersConfigDialog() {
+        runAction(new ActionDispatcher4(this, (byte) 1));
+    }
+
+    /** renderSettingItem under the name the counters row (ComposableSectionLambda kind 28) calls. */
+    @Override
+    public final void renderConfigButton(String title, String summary, boolean enabled, ym2 onClick, hs4 padding, vo2 composer, int changed, int defaults) {
+        renderSettingItem(title, summary, enabled, onClick, padding, composer, changed, defaults);
     }
 
     /** Opens the debug report over the scenario dialog (ActionTask kind 29 is its bound reference). */

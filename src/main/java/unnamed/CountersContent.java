@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * {@link CountersConfigScreen#showContent}), 1 the amount field's label, 2 the restart of
  * showContent with the flags it was drawn with, 3 the body of the dialog's surface: its title
  * with the back arrow (shown when showBackArrow) above what the state shows
- * ({@link CountersConfigScreen#showState}).
+ * ({@link CountersConfigScreen#showState}), then the new counter button (ActionSwitch kind 23).
  */
 public final class CountersContent implements Function2 {
     public final byte kind;
@@ -67,7 +67,7 @@ public final class CountersContent implements Function2 {
         return hd7.a;
     }
 
-    /** A column: the title row (back arrow, title), then the state's content. */
+    /** A column: the title row (back arrow, title), then the state's content and the new counter button. */
     private void body(Composer composer) {
         RowColumnMeasurePolicy policy = ColumnMeasure.columnMeasurePolicy(new SpacedArrangement(0.0F, false, null), ComposeNodeFactory.ALIGN_START, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -91,6 +91,8 @@ public final class CountersContent implements Function2 {
         TextHelper.text(this.screen.requireHostContext().getString(R.string.entry_tab_counters), null, 0L, 0L, null, null,
                 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         this.screen.showState((CounterViewState) this.state.getValue(), composer, 0);
+        cz1.b(new ActionSwitch(0, this.screen, CountersConfigScreen.class, "showCounterCreationDialog", "showCounterCreationDialog()V", 0, (byte) 23),
+                null, null, 0L, 0L, null, CounterComposables.dialogContent, composer, 12582912, 124);
         composer.end(true);
     }
 }

@@ -36,7 +36,7 @@ public final class DebugViewModel extends BaseStateFlow {
                     (kotlin.jvm.functions.Function3) (view, report, c) -> (Boolean) view || (Boolean) report),
             AbstractMessageBase.viewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), Boolean.FALSE);
 
-    /** The name of the scenario whose debug settings the page shows; "" until one is given. */
+    /** The summary of the page's counters row (SettingsContent); "" until one is given. */
     public final pi6 labelFlow = new pi6("");
 
     /**

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The debug page of the scenario dialog (ComposeHostView2.renderContent's surface): a scrolling
- * column with the scenario's name (when known) over two cards, the first with the debug view's
- * switch (ContentLambda10 kind 11), the second with the debug report's switch and the entry that
- * opens the report (DebugSettingsContent).
+ * column of three cards: the counters row, whose summary is label, opening the counters page
+ * (ComposableSectionLambda kind 28), the debug view's switch (ContentLambda10 kind 11), and the
+ * debug report's switch with the entry that opens the report (DebugSettingsContent).
  */
 public final class SettingsContent implements Function2 {
     public final ComposeHostView2 screen;
@@ -35,11 +35,8 @@ public final class SettingsContent implements Function2 {
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
                 ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f),
                         ScrollModifiers.rememberScrollState(composer)));
-        if (this.label.length() > 0) {
-            Typography typography = (Typography) composer.consume(TypographyLocal.local);
-            ut6.b(this.label, PaddingModifiers.padding(EmptyModifier.INSTANCE, 0.0f, 8.0f), ColorValue.UNSPECIFIED, 0L, null,
-                    null, 0L, null, 0L, 0, false, 0, 0, typography.title, composer, 0, 0, 0xF004);
-        }
+        CardKt.Card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 0.0f, 8.0f), null, null, null, null,
+                new ComposableSectionLambda(this.screen, this.label, (byte) 28), composer, 0, 2);
         CardKt.Card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 0.0f, 8.0f), null, null, null, null,
                 new ContentLambda10(this.screen, this.debugViewEnabled, (byte) 11), composer, 0, 2);
         CardKt.Card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 0.0f, 8.0f), null, null, null, null,

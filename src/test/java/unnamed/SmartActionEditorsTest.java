@@ -183,7 +183,7 @@ public class SmartActionEditorsTest {
     }
 
     /** The scenario dialog, drawn, from the smart menu's config button. */
-    private static ScenarioMenuScreen openScenario(SmartScenarioLaunchTest.Launched launched) {
+    static ScenarioMenuScreen openScenario(SmartScenarioLaunchTest.Launched launched) {
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
         ShadowLooper.idleMainLooper();
         return (ScenarioMenuScreen) launched.service.e().top();
@@ -196,12 +196,12 @@ public class SmartActionEditorsTest {
         return (SmartActionsBriefMenuFragment) launched.service.e().top();
     }
 
-    private static LayoutNode dialogRoot(SmartScenarioLaunchTest.Launched launched) {
+    static LayoutNode dialogRoot(SmartScenarioLaunchTest.Launched launched) {
         return root(((ComposeDialogBase) launched.service.e().top()).composeView);
     }
 
     /** The brief menu's create button, then the kind in the action type selection's row: the editor of the new action. */
-    private static LayoutNode create(SmartScenarioLaunchTest.Launched launched, SmartActionsBriefMenuFragment brief, int row) {
+    static LayoutNode create(SmartScenarioLaunchTest.Launched launched, SmartActionsBriefMenuFragment brief, int row) {
         assertTrue(brief.menuLayout.findViewById(R.id.btn_create).performClick());
         ShadowLooper.idleMainLooper();
         pick(launched, row);
@@ -225,7 +225,7 @@ public class SmartActionEditorsTest {
     }
 
     /** The save button of a top bar titled title (back, delete, save). */
-    private static void save(LayoutNode screen, String title) {
+    static void save(LayoutNode screen, String title) {
         ShadowLooper.idleMainLooper();
         holding(screen, title, 3).get(2).performClick();
         ShadowLooper.idleMainLooper();

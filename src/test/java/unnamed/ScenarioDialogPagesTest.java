@@ -1,0 +1,96 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.SmartConditionEditorsTest.clickables;
+import static unnamed.SmartConditionEditorsTest.host;
+import static unnamed.SmartConditionEditorsTest.page;
+
+import android.graphics.RectF;
+import android.view.View;
+
+import io.github.beltevio.macrion.R;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The scenario dialog's pages, from the smart menu's config button: its debug tab's counters row
+ * opens the counters page, where a counter is made that a change counter action then picks, saved
+ * and changed when its event fires.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ScenarioDialogPagesTest {
+    @Test
+    public void aCounterMadeOnTheCountersPageIsChangedByAnAction() throws Exception {
+        // Beside "below one" (clicks below one: a click at 300, 400), "hit" clicks at 50, 60 once the counter "hits" is above 0.
+        ConditionEntity above = new ConditionEntity(8L, 7L, "hits above zero", ConditionType.ON_COUNTER_REACHED, 0, null, 0.0, null, null, null, null,
+                null, null, null, null, null, null, null, null, "hits", ComparisonOperator.GREATER, ValueType.NUMBER, 0.0, null, null, null, null, null,
+                null, null, null, null, null, null);
+        ActionEntity click = new ActionEntity(9L, 7L, 0, "Tap", EventType.CLICK, ClickConditionType.USER_SELECTED, 50, 60, null, 10L, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null);
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true, new EventWithContent(
+                new EventEntity(7L, 0L, "hit", 1, 1, true, EventEntityType.TRIGGER_EVENT, null, null, null),
+                List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of(above)));
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+
+        // The debug tab's counters row opens the counters page; its new counter button makes "hits".
+        SmartConditionEditorsTest.tap(dialog, "Gestures");
+        HomeScreenTree.tap(page(dialog), "Counters");
+        BaseOverlay counters = overlays.top();
+        List<ClickableNode> buttons = clickables(counters);
+        buttons.get(buttons.size() - 1).performClick();
+        ShadowLooper.idleMainLooper();
+        BaseOverlay newCounter = overlays.top();
+        SmartConditionEditorsTest.type(newCounter, "Counter name", "hits");
+        clickables(newCounter).get(1).performClick(); // (its save, after back)
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == counters);
+        assertTrue(HomeScreenTree.texts(host(counters)).contains("hits"));
+        clickables(counters).get(0).performClick(); // (its back arrow)
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == dialog);
+
+        // "below one" gets a change counter action that picks "hits".
+        SmartConditionEditorsTest.tap(dialog, "Motion");
+        HomeScreenTree.tap(page(dialog), "below one");
+        HomeScreenTree.tap(SmartActionEditorsTest.dialogRoot(launched), "Actions");
+        SmartActionsBriefMenuFragment brief = (SmartActionsBriefMenuFragment) overlays.top();
+        LayoutNode change = SmartActionEditorsTest.create(launched, brief, 6);
+        HomeScreenTree.tap(change, "Tap to pick one");
+        HomeScreenTree.tap(SmartActionEditorsTest.dialogRoot(launched), "hits");
+        SmartActionEditorsTest.save(change, "Counter action");
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
+        ShadowLooper.idleMainLooper();
+        SmartConditionEditorsTest.save(overlays, overlays.top());
+        clickables(dialog).get(1).performClick(); // (the scenario's save, after close)
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == launched.menu);
+
+        ScenarioWithEvents saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        assertTrue(saved.extras.contains(new CountersEntity("hits", launched.id, 0.0)));
+        ActionEntity stored = saved.events.stream().filter(content -> content.event.name.equals("below one")).findFirst().get().actions.get(1).action;
+        assertEquals(List.of(EventType.CHANGE_COUNTER, "hits"), List.of(stored.type, stored.counterName));
+
+        // Played: "below one" clicks and changes "hits", then "hit" clicks.
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+        RectF hit = new RectF(50f, 60f, 50f, 60f);
+        RectF last = null;
+        for (int count = 1; count <= 4 && !hit.equals(last); count++) {
+            SmartConditionEditorsTest.feed(launched.session, gestures, count);
+            last = new RectF();
+            gestures.get(count - 1).description().getStroke(0).getPath().computeBounds(last, true);
+        }
+        assertEquals(hit, last);
+        launched.session.stopTutorial();
+    }
+}
