@@ -14,9 +14,10 @@ import java.util.ListIterator;
 
 /**
  * Runs one action on owner, chosen by opcode. The owner's type must match the opcode, or the cast
- * inside the branch throws ClassCastException.
+ * inside the branch throws ClassCastException. A bound reference taken as a Provider too (the
+ * copy condition dialog's back and copy, kinds 10 and 11).
  */
-public final class ActionSwitch extends ActionBase implements Task {
+public final class ActionSwitch extends ActionBase implements Provider {
     public final byte opcode;
 
     public ActionSwitch(int flags, Object owner, Class targetClass, String name, String signature, int index, byte opcode) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import io.github.beltevio.macrion.R
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -13,9 +14,9 @@ import kotlinx.coroutines.flow.stateIn
  * scenario's other events that may be copied into the edited event. copyModeFlow says which ones:
  * its screen conditions (false, the dialog the screen conditions' brief opens) or its trigger
  * conditions (true). title is the search text: only the conditions whose name holds it (case
- * ignored) are listed. uiState is the list, null until first computed: for each event with such
- * conditions, a header with its name, then its screen conditions two by two ([ScreenRow]) or its
- * trigger conditions one a row ([ItemRow]), each with its preview and whether it is picked.
+ * ignored) are listed. uiState is the list, null until first computed: under the header "From this
+ * scenario", each event's screen conditions two by two ([ScreenRow]) or its trigger conditions
+ * one a row ([ItemRow]), each with its preview and whether it is picked.
  */
 class CopyConditionViewModel(
     private val context: Context,
@@ -62,7 +63,7 @@ class CopyConditionViewModel(
             if (conditions.isEmpty()) {
                 continue
             }
-            rows.add(HeaderRow(event.name ?: ""))
+            if (rows.isEmpty()) rows.add(HeaderRow(R.string.copy_header_this_scenario))
             for (condition in conditions) {
                 val isPicked = condition.id in selection
                 rows.add(

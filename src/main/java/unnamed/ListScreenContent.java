@@ -6,9 +6,9 @@ import io.github.beltevio.macrion.R;
 
 /**
  * The trigger condition list's surface content (TriggerConditionListFragment.renderList, kind 12):
- * a header with the add button (enabled while a condition can be added; it opens the condition
- * type picker), then one row per condition (renderItem), or the empty text when there is none, in
- * a column that scrolls.
+ * a header with the close button and the title, then one row per condition (renderItem), or the
+ * empty text when there is none, then the copy button (when enabled: there is something to copy)
+ * and the create button (DialogContentLambda's column), in a column that scrolls.
  */
 public final class ListScreenContent implements ln2 {
     public final TriggerConditionListFragment fragment;
@@ -35,21 +35,18 @@ public final class ListScreenContent implements ln2 {
         MenuItemKt.startLayout(composer, ColumnMeasurePolicies.columnMeasurePolicy(Delay.VERTICAL_TOP, LayoutNodeProps.START, composer, 0),
                 ScrollModifiers.verticalScroll(SizeModifiers.FILL_MAX_WIDTH, scroll));
 
-        // The header: the title, then the add button.
+        // The header: the close button (the tutorial's TRIGGER_CONDITION_LIST_DIALOG_BUTTON_CLOSE), then the title.
         MenuItemKt.startLayout(composer, RowMeasurePolicies.rowMeasurePolicy(Delay.HORIZONTAL_START, LayoutNodeProps.CENTER_VERTICALLY, composer, 48),
                 SizeModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 16.0f));
+        TriggerConditionListFragment fragment = this.fragment;
+        kotlin.jvm.functions.Function0 close = () -> {
+            fragment.back();
+            return kotlin.Unit.INSTANCE;
+        };
+        IconButtonKt.IconButton(close, AppConfigComposables.withAction(EmptyModifier.INSTANCE, DialogTag.TRIGGER_CONDITION_LIST_DIALOG_BUTTON_CLOSE, close,
+                false, composer, 54, 10), true, null, null, null, DialogButtonIcons.BACK, composer, 0, 0);
         TextComponents.text(ComposeStateUtils.stringResource(R.string.trigger_condition_list_title, composer), null, 0, 0, null, null, 0, null, 0, 0, false, 0, 0,
                 ((TypographySet) composer.consume(TypographyLocal.CURRENT)).titleMedium, composer, 0, 0, 131070);
-        TriggerConditionListFragment fragment = this.fragment;
-        IconButtonKt.IconButton(() -> {
-            fragment.showTriggerConditionTypeSelectionDialog();
-            return kotlin.Unit.INSTANCE;
-        }, null, this.enabled, null, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            Composer iconComposer = (Composer) c;
-            IconKt.icon(Bits.painterResource(R.drawable.ic_add, 0, iconComposer), null, SizeModifiers.size(EmptyModifier.INSTANCE, 24.0f),
-                    ((ColorScheme) iconComposer.consume(ColorSchemeLocal.CURRENT)).onSurfaceVariant, iconComposer, 48, 0);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 2);
         composer.end(true);
 
         List items = this.items;
@@ -62,6 +59,8 @@ public final class ListScreenContent implements ln2 {
                 fragment.renderItem((EpisodeInfo) item, composer, 0);
             }
         }
+        // The first commit's buttons: copy (when there is something to copy), then create.
+        new DialogContentLambda(this.enabled, fragment, (byte) 17).D(composer, 0);
         composer.end(true);
         return hd7.a;
     }

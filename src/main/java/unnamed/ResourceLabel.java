@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A label read from the string resource resId. */
-public final class ResourceLabel implements LabelSource {
+public class ResourceLabel implements LabelSource {
     public final int resId;
 
     public ResourceLabel(int resId) {

@@ -162,7 +162,7 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
             composer.skipToGroupEnd();
         } else {
             // conditionItems starts from null, so list can be null until the first emission.
-            // addEnabled starts false, so adding stays off until the view model emits true.
+            // addEnabled starts false, so the copy button stays hidden until the view model emits true.
             List list = (List) FileSizeFormatter.collectAsState(this.getViewModel().conditionItems, null, composer, 48).getValue();
             boolean enabled = (Boolean) FileSizeFormatter.collectAsState(this.getViewModel().addEnabled, Boolean.FALSE, composer, 48).getValue();
 
@@ -227,13 +227,13 @@ public final class TriggerConditionListFragment extends ComposeDialogBase {
     /**
      * The copy button's reference (DialogActionReference kind 10): the copy dialog in trigger mode
      * (CopyConditionScreen lists the other events' trigger conditions). It adds the picked ones to
-     * the edited event itself, so its end leaves the list nothing to do (as the conditions brief's
-     * copy dialog, CallbackLambda kind 4).
+     * the edited event itself; at its end the list shows them too.
      */
     public final void showCopyDialog() {
         Invokable onCopied = new Invokable() {
             @Override
             public Object invoke(Object copied) {
+                getViewModel().onConditionsCopied();
                 return kotlin.Unit.INSTANCE;
             }
         };

@@ -2,8 +2,10 @@ package unnamed
 
 import android.content.Context
 import io.github.beltevio.macrion.R
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -31,11 +33,17 @@ class TriggerConditionListViewModel(
         .map { event -> event.conditions.map { TriggerConditionFormatter.toItem(it, context, !it.isComplete) } }
         .stateIn(AbstractMessageBase.viewModelScope(this), SharingStarted.Eagerly, null)
 
-    /** Whether a condition can be added: a trigger event is edited. */
+    /**
+     * Whether there is something to copy: another event of the scenario has a trigger condition
+     * (the list's copy button shows then, DialogContentLambda's column).
+     */
     @JvmField
-    val addEnabled: StateFlow<Boolean> = editor.stateFlow
-        .map { it is TriggerEvent }
-        .stateIn(AbstractMessageBase.viewModelScope(this), SharingStarted.Eagerly, editor.stateFlow.value is TriggerEvent)
+    val addEnabled: StateFlow<Boolean> =
+        combine(editor.store.events as Flow<Any?>, editor.editedEvent as Flow<Any?>) { events, edited ->
+            (events as List<*>? ?: emptyList<Any?>()).any { event ->
+                event is ScenarioItem && event.id != (edited as ScenarioItem?)?.id && (event.extras as List<*>).any { it is TriggerCondition }
+            }
+        }.stateIn(AbstractMessageBase.viewModelScope(this), SharingStarted.Eagerly, false)
 
     @JvmField
     val eventSink = TriggerConditionEditSink(editor)
@@ -78,6 +86,11 @@ class TriggerConditionListViewModel(
         if (edited is TriggerEvent) {
             editor.editedEvent.value = TriggerEvent.copy(edited, null, null, null, edited.actions, event.conditions, 7)
         }
+    }
+
+    /** The conditions the copy dialog added to the edited event are listed too. */
+    fun onConditionsCopied() {
+        (editor.editedEvent.value as? TriggerEvent)?.let { publish(it) }
     }
 
     /** The edited condition is taken out of the event. */

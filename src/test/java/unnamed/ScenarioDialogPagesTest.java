@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The scenario dialog's pages, from the smart menu's config button: its debug tab's counters row
  * opens the counters page, where a counter is made that a change counter action then picks, saved
- * and changed when its event fires.
+ * and changed when its event fires; a trigger event's condition list copies another event's
+ * condition and closes by its button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScenarioDialogPagesTest {
@@ -92,5 +93,33 @@ public class ScenarioDialogPagesTest {
         }
         assertEquals(hit, last);
         launched.session.stopTutorial();
+    }
+
+    @Test
+    public void theTriggerConditionListCopiesAConditionAndCloses() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+
+        // A new trigger event's condition list: its copy button lists "below one"'s condition, picked and copied.
+        SmartConditionEditorsTest.tap(dialog, "Motion");
+        clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
+        ShadowLooper.idleMainLooper();
+        EventDialogScreen event = (EventDialogScreen) overlays.top();
+        SmartConditionEditorsTest.tap(event, "No condition yet");
+        BaseOverlay list = overlays.top();
+        assertEquals(List.of("Conditions", "No item", "Copy", "Create"), HomeScreenTree.texts(host(list)));
+        SmartConditionEditorsTest.tap(list, "Copy");
+        BaseOverlay copy = overlays.top();
+        SmartConditionEditorsTest.tap(copy, "clicks below one");
+        SmartConditionEditorsTest.tap(copy, "Copy");
+        assertTrue(overlays.top() == list);
+        assertEquals(List.of("Conditions", "clicks below one", "clicks lower than 1", "Copy", "Create"), HomeScreenTree.texts(host(list)));
+
+        // Its close button (its first) leaves it: the event has the copied condition.
+        clickables(list).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == event);
+        assertTrue(HomeScreenTree.texts(host(event)).contains("One condition"));
     }
 }

@@ -90,9 +90,9 @@ public class SmartConditionEditorsTest {
         type(broadcast, "Name", "Pinged");
         type(broadcast, "Action", "io.example.PING");
         save(overlays, broadcast);
-        assertEquals(java.util.List.of("Conditions", "Every second", "After 0:01", "Many clicks", "hits greater than 5", "Pinged", "Broadcast PING received"),
-                HomeScreenTree.texts(host(list)));
-        ((ComposeDialogBase) list).onBackPressed();
+        assertEquals(java.util.List.of("Conditions", "Every second", "After 0:01", "Many clicks", "hits greater than 5", "Pinged", "Broadcast PING received",
+                "Copy", "Create"), HomeScreenTree.texts(host(list)));
+        clickables(list).get(0).performClick(); // (its close button)
         assertTrue(shown(overlays) == triggerEvent);
         tap(triggerEvent, "One condition");
         addClick(triggerEvent, editor, 7, 8);
@@ -222,12 +222,13 @@ public class SmartConditionEditorsTest {
         HomeScreenTree.type(host(overlay), label, value);
     }
 
-    /** The list's add button (its first clickable), then the kind named in its type picker: the new condition's dialog. */
+    /** The list's create button (its last clickable), then the kind named in its type picker: the new condition's dialog. */
     static BaseOverlay create(OverlayManager overlays, BaseOverlay list, String kind) {
         if (list instanceof ConditionsBriefFragment) {
             assertTrue(((ConditionsBriefFragment) list).menuLayout.findViewById(R.id.conditions_brief_add).performClick());
         } else {
-            clickables(list).get(0).performClick();
+            java.util.List<ClickableNode> buttons = clickables(list);
+            buttons.get(buttons.size() - 1).performClick();
         }
         View picker = ((ComposeDialogBase) shown(overlays)).composeView;
         assertTrue(HomeScreenTree.holdingView(picker, kind).performClick());
