@@ -44,7 +44,7 @@ public class ScenarioDialogPagesTest {
         ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
 
         // The debug tab's counters row opens the counters page; its new counter button makes "hits".
-        SmartConditionEditorsTest.tap(dialog, "Gestures");
+        SmartConditionEditorsTest.tap(dialog, "Debug & counters");
         HomeScreenTree.tap(page(dialog), "Counters");
         BaseOverlay counters = overlays.top();
         List<ClickableNode> buttons = clickables(counters);
@@ -61,7 +61,7 @@ public class ScenarioDialogPagesTest {
         assertTrue(overlays.top() == dialog);
 
         // "below one" gets a change counter action that picks "hits".
-        SmartConditionEditorsTest.tap(dialog, "Motion");
+        SmartConditionEditorsTest.tap(dialog, "Trigger events");
         HomeScreenTree.tap(page(dialog), "below one");
         HomeScreenTree.tap(SmartActionEditorsTest.dialogRoot(launched), "Actions");
         SmartActionsBriefMenuFragment brief = (SmartActionsBriefMenuFragment) overlays.top();
@@ -102,7 +102,7 @@ public class ScenarioDialogPagesTest {
         ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
 
         // A new trigger event's condition list: its copy button lists "below one"'s condition, picked and copied.
-        SmartConditionEditorsTest.tap(dialog, "Motion");
+        SmartConditionEditorsTest.tap(dialog, "Trigger events");
         clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
         ShadowLooper.idleMainLooper();
         EventDialogScreen event = (EventDialogScreen) overlays.top();
