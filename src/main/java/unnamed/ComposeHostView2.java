@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
  * Hosts a settings screen in Compose. The view model comes from viewModelLazy, and a SAVE
  * lifecycle event writes the current toggle values through DebugPrefsWriter.
  */
-public final class ComposeHostView2 extends BaseComposeFragment {
+public final class ComposeHostView2 extends BaseComposeFragment implements CountersConfigHost {
     public final l5 viewModelLazy;
 
     public ComposeHostView2(Context context) {
@@ -38,6 +38,22 @@ public final class ComposeHostView2 extends BaseComposeFragment {
             boolean notifications = ((Boolean) settings.secondaryToggleState.getValue()).booleanValue();
             gc.y(profile.coroutineScope, null, null, new DebugPrefsWriter(notifications, profile, darkMode, null), 3);
         }
+    }
+
+    /**
+     * While the toggles differ from the kept settings, the scenario dialog counts them as a change
+     * (ScenarioViewModel.debugChanged): its save is offered, and SAVE above keeps them.
+     */
+    @Override
+    public final void onCreated() {
+        DebugViewModel settings = getViewModel();
+        pi6 changed = ((ScenarioViewModel) ((ScenarioMenuScreen) this.host).viewModelDelegate.getValue()).debugChanged;
+        Launcher.launch(ComposeStateUtils.getViewScope(this), null, null, FlowEffects.collecting(kotlinx.coroutines.flow.FlowKt.combine(settings.enabledState,
+                settings.visibleState, ((ProfileSource) settings.profileSource).settings.stateFlow,
+                (kotlin.jvm.functions.Function4) (view, report, kept, c) -> !new ItemPair(view, report).equals(kept)), value -> {
+                    changed.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }), 3);
     }
 
     @Override
@@ -285,6 +301,18 @@ public final class ComposeHostView2 extends BaseComposeFragment {
 
     public final DebugViewModel viewModel() {
         return getViewModel();
+    }
+
+    /** Opens the counters page over the scenario dialog (ActionTask kind 26 is its bound reference). */
+    @Override
+    public final void showCountersConfigDialog() {
+        runAction(new ActionDispatcher4(this, (byte) 1));
+    }
+
+    /** renderSettingItem under the name the counters row (ComposableSectionLambda kind 28) calls. */
+    @Override
+    public final void renderConfigButton(String title, String summary, boolean enabled, ym2 onClick, hs4 padding, vo2 composer, int changed, int defaults) {
+        renderSettingItem(title, summary, enabled, onClick, padding, composer, changed, defaults);
     }
 
     /** Opens the debug report over the scenario dialog (ActionTask kind 29 is its bound reference). */

@@ -208,7 +208,7 @@ public class SmartActionEditorsTest {
     }
 
     /** The brief menu's create button, then the kind in the action type selection's row: the editor of the new action. */
-    private static LayoutNode create(SmartScenarioLaunchTest.Launched launched, SmartActionsBriefMenuFragment brief, int row) {
+    static LayoutNode create(SmartScenarioLaunchTest.Launched launched, SmartActionsBriefMenuFragment brief, int row) {
         assertTrue(brief.menuLayout.findViewById(R.id.btn_create).performClick());
         ShadowLooper.idleMainLooper();
         pick(launched, row);
@@ -237,7 +237,7 @@ public class SmartActionEditorsTest {
     }
 
     /** The save button of a top bar titled title (back, delete, save). */
-    private static void save(LayoutNode screen, String title) {
+    static void save(LayoutNode screen, String title) {
         ShadowLooper.idleMainLooper();
         holding(screen, title, 3).get(2).performClick();
         ShadowLooper.idleMainLooper();
