@@ -142,7 +142,7 @@ public final class CombinedFunction extends ul6 implements mn2 {
                 // argument becomes a null id or text instead of an exception.
                 Long identifierId = identifier != null ? new Long(identifier.databaseId) : null;
                 Identifier identifier2 = uiState != null ? uiState.pointer : null;
-                return ScenarioStateController.buildStatus(context, true, identifierId, identifier2 != null ? new Long(identifier2.databaseId) : null, uiState != null ? uiState.text : null);
+                return ScenarioStateController.createConditionResult(context, true, identifierId, identifier2 != null ? new Long(identifier2.databaseId) : null, uiState != null ? uiState.text : null);
             case 4:
                 AlbumTracks albumTracks = (AlbumTracks) this.first;
                 AlbumTracks albumTracks2 = (AlbumTracks) this.second;
@@ -150,7 +150,7 @@ public final class CombinedFunction extends ul6 implements mn2 {
                 Context context2 = ((ScenarioStateController) obj2).context;
                 Long tracksId = albumTracks2 != null ? new Long(albumTracks2.id.databaseId) : null;
                 Identifier identifier3 = albumTracks != null ? albumTracks.id : null;
-                return ScenarioStateController.buildStatus(context2, false, tracksId, identifier3 != null ? new Long(identifier3.databaseId) : null, albumTracks != null ? albumTracks.name : null);
+                return ScenarioStateController.createConditionResult(context2, false, tracksId, identifier3 != null ? new Long(identifier3.databaseId) : null, albumTracks != null ? albumTracks.name : null);
             case 5:
                 DecodedImage decodedImage = (DecodedImage) this.first;
                 RenderContext renderContext2 = (RenderContext) this.second;

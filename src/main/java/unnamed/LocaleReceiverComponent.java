@@ -446,19 +446,26 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
         activity.store = (TutorialStore) this.overlayManagerProvider.get();
     }
 
-    /** The home screen's notifier of scenario starts ("localePluginNotifications"), one for the app. */
-    public final n85 scenarioSorterProvider = dk1.a(this::newScenarioSorter);
+    /**
+     * The scenario state controller, one for the app: it follows the connected service (c95) and
+     * its session's scenario, and asks the locale plugin's hosts to query the scenario state
+     * condition again on each change; the home screen holds it as localePluginNotifications. Its
+     * settings source, preferences store and detection (zr1, fh5, oa6) are read by none of its
+     * members, and no file holds one for the app.
+     */
+    public final n85 scenarioStateControllerProvider = dk1.a(this::newScenarioStateController);
 
-    private ScenarioSorter newScenarioSorter() {
-        return new ScenarioSorter(this.contextModule.context);
+    private ScenarioStateController newScenarioStateController() {
+        return new ScenarioStateController(this.contextModule.context, dr0.of(CoroutineDispatchers.io()),
+                (DatabaseRepository) this.dumbRepositoryProvider.get(), null, null, null, c95.INSTANCE);
     }
 
     public final n85 scenarioTrackerProvider = dk1.a(ScenarioTracker::new);
 
-    /** Assigns the home screen's injected fields: its scenario tracker and the scenario start notifier. */
+    /** Assigns the home screen's injected fields: its scenario tracker and the scenario state controller. */
     public final void injectScenarioActivity(io.github.beltevio.macrion.scenarios.ScenarioActivity activity) {
         activity.scenarioTracker = (ScenarioTracker) this.scenarioTrackerProvider.get();
-        activity.scenarioSorter = (ScenarioSorter) this.scenarioSorterProvider.get();
+        activity.scenarioSorter = (ScenarioStateController) this.scenarioStateControllerProvider.get();
     }
 
     /**

@@ -112,7 +112,7 @@ public final class PagerController {
         this.projectionResultCode = projectionResultCode;
         this.projectionData = projectionData;
         this.z.isSmartLoaded = true;
-        this.f.load(scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null);
+        this.f.load(scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : scenario instanceof PageRef ? ((PageRef) scenario).id : null);
         changed();
         return true;
     }

@@ -48,12 +48,12 @@ public final class ScenarioActionFunction implements Function0 {
                         if (Build.VERSION.SDK_INT < 28 || Lists.checkSelfPermission(scenarioActivity2, "android.permission.FOREGROUND_SERVICE") == 0) {
                             PagerController pagerController = listViewModel.pagerHolder.get();
                             if (pagerController != null && pagerController.matches(pageKey)) {
-                                ScenarioSorter scenarioSorter = scenarioActivity2.scenarioSorter;
+                                ScenarioStateController scenarioSorter = scenarioActivity2.scenarioSorter;
                                 if (scenarioSorter == null) {
                                     Equality.throwUninitializedProperty("localePluginNotifications");
                                     throw null;
                                 }
-                                scenarioSorter.sort();
+                                scenarioSorter.updateState();
                                 scenarioActivity2.finish();
                                 return unit;
                             }

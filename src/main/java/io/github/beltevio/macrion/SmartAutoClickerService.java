@@ -37,6 +37,9 @@ public final class SmartAutoClickerService extends AccessibilityService {
         super.onServiceConnected();
         controllers().stateFlow.setValue(new PagerController(this));
         ServiceBridge.INSTANCE.connection = new ServiceConnectionHolder(this);
+        // The scenario state controller (made here if nothing made it yet) takes this service as
+        // its serviceRef from c95, and follows its sessions from then on.
+        ((LocaleReceiverComponent) ((ComponentManager) getApplicationContext()).generatedComponent()).scenarioStateControllerProvider.get();
         c95.INSTANCE.a.set(this);
     }
 

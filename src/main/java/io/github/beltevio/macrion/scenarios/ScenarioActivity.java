@@ -36,7 +36,7 @@ import unnamed.ScenarioLifecycleLambda;
 import unnamed.ScenarioListHost;
 import unnamed.ScenarioListViewModel;
 import unnamed.ScenarioSetupLambda;
-import unnamed.ScenarioSorter;
+import unnamed.ScenarioStateController;
 import unnamed.ScenarioTracker;
 import unnamed.ScenarioViewModelProducer;
 import unnamed.SelectionState;
@@ -62,7 +62,7 @@ public final class ScenarioActivity extends BaseActivity implements ComponentMan
    public volatile ActivityComponent componentManager;
    public ScenarioListHost scenarioListHost;
    public ScenarioTracker scenarioTracker;
-   public ScenarioSorter scenarioSorter;
+   public ScenarioStateController scenarioSorter;
    public StringKey pendingLaunch;
    public boolean isReady;
    public CoroutineJobHandle loadJob;

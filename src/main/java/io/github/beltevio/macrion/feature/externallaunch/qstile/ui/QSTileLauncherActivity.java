@@ -24,7 +24,7 @@ import unnamed.PageRef;
 import unnamed.PagerController;
 import unnamed.QsTileDisplayInfo;
 import unnamed.ScenarioEntity;
-import unnamed.ScenarioSorter;
+import unnamed.ScenarioStateController;
 import unnamed.ScenarioWithEvents;
 import unnamed.ServiceControllers;
 
@@ -34,7 +34,7 @@ import unnamed.ServiceControllers;
  * session as the home screen's start does: a simple scenario is given to the session at once; a
  * smart one once the user lets the screen be captured (granted, the session starts it with the
  * capture; refused, ActionDispatcher5 kind 22, or no capture to ask for, kind 23, it only
- * finishes); a start is told to the app's start notifier (ScenarioSorter) as the home screen's is.
+ * finishes); a start is told to the scenario state controller as the home screen's is.
  * It finishes in every case, leaving nothing of its own on screen.
  */
 public final class QSTileLauncherActivity extends BaseActivity {
@@ -102,7 +102,7 @@ public final class QSTileLauncherActivity extends BaseActivity {
             this.activityHelper.executeWithSafBridge(this, (MediaProjectionManager) getSystemService(Context.MEDIA_PROJECTION_SERVICE),
                     (Function2) (resultCode, data) -> {
                         if (PagerController.startMacro(session, (Integer) resultCode, (Intent) data, scenario)) {
-                            ((ScenarioSorter) component.scenarioSorterProvider.get()).update();
+                            ((ScenarioStateController) component.scenarioStateControllerProvider.get()).updateState();
                         } else {
                             Toast.makeText(this, 2131559749, 0).show();
                         }
@@ -113,7 +113,7 @@ public final class QSTileLauncherActivity extends BaseActivity {
                     new ActionDispatcher5(0, this, QSTileLauncherActivity.class, "finish", "finish()V", 0, (byte) 23));
         } else {
             if (session.matches(scenario)) {
-                ((ScenarioSorter) component.scenarioSorterProvider.get()).sort();
+                ((ScenarioStateController) component.scenarioStateControllerProvider.get()).updateState();
             } else {
                 Toast.makeText(this, 2131559749, 0).show();
             }

@@ -48,7 +48,7 @@ import unnamed.MenuOverlay;
 import unnamed.PagerController;
 import unnamed.QsTileDisplayInfo;
 import unnamed.ScenarioEntity;
-import unnamed.ScenarioSorter;
+import unnamed.ScenarioStateController;
 import unnamed.zm5;
 
 /**
@@ -129,7 +129,7 @@ public class QSTileLauncherActivityTest {
         assertTrue(top instanceof MenuOverlay);
         assertTrue(session.z.isSmartLoaded);
         assertTrue(activity.isFinishing());
-        assertEquals(1, ((ScenarioSorter) component.scenarioSorterProvider.get()).launches.getValue());
+        assertEquals(id, ((ScenarioStateController) component.scenarioStateControllerProvider.get()).getActiveScenarioId());
         // The tile, made anew, names the scenario the session now runs.
         session.tileController.refresh();
         Intent again = QSTileLauncherActivity.getStartIntent(RuntimeEnvironment.getApplication(), session.tileController.displayInfo.getValue());
