@@ -3,5 +3,7 @@ package unnamed;
 /** What a locale plugin configuration is about. */
 public enum ResultKind {
     /** The launch of a scenario. */
-    LAUNCH
+    LAUNCH,
+    /** The state of a scenario (the scenario state condition: whether it runs). */
+    STATE
 }

@@ -17,7 +17,7 @@ import unnamed.ViewModelLazy;
  * row with its name; a tapped row is the choice (its id, name, and whether it is a smart one, the
  * flag the json and the blurb carry) and is confirmed at once.
  */
-public final class LocalePluginConfigurationActivity extends BaseActivity {
+public class LocalePluginConfigurationActivity extends BaseActivity {
     /** Compose's stability marker of the class (its fields change). */
     public static final int defaultCode = 8;
 
@@ -73,7 +73,7 @@ public final class LocalePluginConfigurationActivity extends BaseActivity {
     }
 
     /** A row was tapped: it becomes the choice (LambdaDispatcher kind 0), confirmed at once (ActionTask kind 22). */
-    public final void pick(unnamed.ErrorState choice) {
+    public void pick(unnamed.ErrorState choice) {
         new unnamed.LambdaDispatcher(this, (byte) 0).invoke(choice);
         new unnamed.ActionTask(0, this, LocalePluginConfigurationActivity.class, "saveConfiguration",
                 "saveConfiguration()V", 0, (byte) 22).invoke();
