@@ -3,9 +3,6 @@ package unnamed;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.pm.ShortcutInfo;
-import android.content.pm.ShortcutManager;
-import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.provider.Settings;
 
@@ -13,13 +10,12 @@ import io.github.beltevio.macrion.R;
 
 /**
  * The settings screen's actions, made by SettingsActivity's content (LambdaDispatcher3 kind 0) and
- * handed to the screen in order after back: kind 0 pins the start shortcut, 1 the stop shortcut
- * (the "shortcuts" rows), 2 opens the app's page in the system settings (the about row), 3 to 5
- * are the about section's buttons: rate, share, help.
+ * handed to the screen in order after back: kinds 0 and 1 are the two shortcut rows', which the
+ * screen doesn't offer (SettingsViewModel.tenthOption and eleventhOption: no file handles a pinned
+ * shortcut), so no case runs them; 2 opens the app's page in the system settings (the about row),
+ * 3 to 5 are the about section's buttons: rate, share, help.
  */
 public final class SettingsLambda implements Task {
-    /** The launcher activity the shortcuts open, with the action saying what they do. */
-    private static final String LAUNCHER = "io.github.beltevio.macrion.scenarios.ScenarioActivity";
     private static final String TUTORIAL = "io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity";
 
     public final Activity activity;
@@ -75,12 +71,6 @@ public final class SettingsLambda implements Task {
         Activity activity = this.activity;
         String packageName = activity.getPackageName();
         switch (this.kind) {
-            case 0:
-                pinShortcut("start", R.string.shortcut_a_add, R.drawable.ic_play);
-                break;
-            case 1:
-                pinShortcut("stop", R.string.shortcut_b_add, R.drawable.ic_close);
-                break;
             case 2:
                 start(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", packageName, null)));
                 break;
@@ -101,24 +91,6 @@ public final class SettingsLambda implements Task {
                 throw new IllegalStateException("no SettingsLambda kind " + this.kind);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** Asks the launcher to pin a shortcut opening the app with the action ACTION_<id>. */
-    private void pinShortcut(String id, int label, int icon) {
-        Activity activity = this.activity;
-        ShortcutManager manager = activity.getSystemService(ShortcutManager.class);
-        if (manager == null || !manager.isRequestPinShortcutSupported()) {
-            return;
-        }
-        Intent intent = new Intent(activity.getPackageName() + ".ACTION_" + id.toUpperCase())
-                .setClassName(activity, LAUNCHER)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ShortcutInfo info = new ShortcutInfo.Builder(activity, id)
-                .setShortLabel(activity.getString(label))
-                .setIcon(Icon.createWithResource(activity, icon))
-                .setIntent(intent)
-                .build();
-        manager.requestPinShortcut(info, null);
     }
 
     private void start(Intent intent) {

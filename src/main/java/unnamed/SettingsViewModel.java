@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Application;
-import android.content.pm.ShortcutManager;
 import android.os.Build;
 
 import kotlin.Unit;
@@ -17,8 +16,8 @@ import kotlinx.coroutines.flow.FlowCollector;
  * shows them (ChannelFactory.SettingsContent) under the names of its rows: firstOption the scenario
  * list's filters, secondOption the scenario switcher, thirdOption the home button, fourthOption
  * the stop confirmation, fifthOption the legacy notification, sixthOption the entire screen
- * capture, seventhOption the input block, tenthOption and eleventhOption whether the two "add
- * shortcut" rows show, twelfthOption the menu's auto hide, enabledByDefault the preview handle,
+ * capture, seventhOption the input block, tenthOption and eleventhOption whether the two
+ * shortcut rows show (they don't: see the constructor), twelfthOption the menu's auto hide, enabledByDefault the preview handle,
  * percentage the menu's opacity, durationSeconds the wait before it hides, limitEnabled the
  * feedback, limitNotify its notification, primaryLimit and secondaryLimit the limit and count.
  * eighthOption and ninthOption say whether the device has the entire screen and input block rows
@@ -80,11 +79,11 @@ public final class SettingsViewModel extends ScreenStateHolder2 {
         // Android 12 stops touches passing through untrusted overlays, which the input block
         // works around; before it there is nothing to work around.
         this.ninthOption = new pi6(Build.VERSION.SDK_INT >= 31);
-        // The two "add shortcut" rows are offered where the launcher can pin a shortcut.
-        ShortcutManager shortcuts = Build.VERSION.SDK_INT >= 26 ? application.getSystemService(ShortcutManager.class) : null;
-        boolean canPin = shortcuts != null && shortcuts.isRequestPinShortcutSupported();
-        this.tenthOption = new pi6(canPin);
-        this.eleventhOption = new pi6(canPin);
+        // The two shortcut rows are not offered: no file says what a pinned shortcut does, and none
+        // handles one (the first commit's AutoClickerActions, which stops a session or plays a
+        // simple scenario it is given, has no caller), so the screen shows no shortcut card.
+        this.tenthOption = new pi6(Boolean.FALSE);
+        this.eleventhOption = new pi6(Boolean.FALSE);
         FlowCollector load = (preferences, next) -> {
             for (int i = 0; i < KEYS.length; i++) {
                 Object value = ((PreferenceMap) preferences).get(KEYS[i]);

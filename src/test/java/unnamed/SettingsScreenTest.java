@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -37,6 +38,9 @@ public class SettingsScreenTest {
         ShadowLooper.idleMainLooper();
         AndroidHostView host = findHost(activity.getWindow().getDecorView());
         assertNotNull(host);
+        // No shortcut row is offered: nothing would handle the shortcut it pins.
+        assertNull(findRow(host.root, activity.getString(R.string.shortcut_a_add)));
+        assertNull(findRow(host.root, activity.getString(R.string.shortcut_b_add)));
         for (String row : new String[]{"Show the filters in the scenario list", "Show a button to switch between scenarios", "Show a button that goes back to the home screen"}) {
             ClickableNode toggle = findRow(host.root, row);
             assertNotNull(row, toggle);
