@@ -7,6 +7,8 @@ import io.github.beltevio.macrion.R;
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginQueryReceiver;
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginQueryReceiverTest;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,13 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ScenarioStateConditionHomeTest {
     @Test
     public void conditionHoldsWhileTheScenarioStartedFromHomeRuns() throws Exception {
+        AtomicInteger heard = LocalePluginQueryReceiverTest.listen();
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
-        int sent = LocalePluginQueryReceiverTest.requestsAfter(1);
+        int sent = LocalePluginQueryReceiverTest.heardAfter(heard, 1);
         assertTrue(sent > 1);
         assertEquals(LocalePluginQueryReceiver.RESULT_CONDITION_SATISFIED, LocalePluginQueryReceiverTest.query(LocalePluginQueryReceiverTest.condition(launched.id, true)));
 
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_back).performClick());
-        assertTrue(LocalePluginQueryReceiverTest.requestsAfter(sent) > sent);
+        assertTrue(LocalePluginQueryReceiverTest.heardAfter(heard, sent) > sent);
         assertEquals(LocalePluginQueryReceiver.RESULT_CONDITION_UNSATISFIED, LocalePluginQueryReceiverTest.query(LocalePluginQueryReceiverTest.condition(launched.id, true)));
     }
 }

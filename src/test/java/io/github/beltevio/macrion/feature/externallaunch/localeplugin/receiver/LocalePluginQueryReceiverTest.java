@@ -2,12 +2,12 @@ package io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 
 import io.github.beltevio.macrion.R;
@@ -16,6 +16,7 @@ import io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.LocaleP
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.ScenarioStateConditionConfigurationActivity;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,46 +74,49 @@ public class LocalePluginQueryReceiverTest {
         return answer[0];
     }
 
-    /** Once the app has asked the hosts to query the condition more than count times in all, how many times it has. */
-    public static int requestsAfter(int count) throws Exception {
-        int sent = 0;
-        for (int i = 0; i < 200 && (sent = requests()) <= count; i++) {
+    /** A host's receiver of the app's REQUEST_QUERY naming the condition's edit screen: how many it has heard. */
+    public static AtomicInteger listen() {
+        AtomicInteger heard = new AtomicInteger();
+        RuntimeEnvironment.getApplication().registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                if (ScenarioStateConditionConfigurationActivity.class.getName().equals(intent.getStringExtra("com.twofortyfouram.locale.intent.extra.ACTIVITY"))) {
+                    heard.incrementAndGet();
+                }
+            }
+        }, new IntentFilter("com.twofortyfouram.locale.intent.action.REQUEST_QUERY"), Context.RECEIVER_EXPORTED);
+        return heard;
+    }
+
+    /** How many REQUEST_QUERY the host has heard, once it is more than count (or after four seconds). */
+    public static int heardAfter(AtomicInteger heard, int count) throws Exception {
+        for (int i = 0; i < 200 && heard.get() <= count; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
-        return sent;
-    }
-
-    private static int requests() {
-        int sent = 0;
-        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
-            if ("com.twofortyfouram.locale.intent.action.REQUEST_QUERY".equals(intent.getAction())
-                    && ScenarioStateConditionConfigurationActivity.class.getName().equals(intent.getStringExtra("com.twofortyfouram.locale.intent.extra.ACTIVITY"))) {
-                sent++;
-            }
-        }
-        return sent;
+        return heard.get();
     }
 
     @Test
     public void conditionHoldsWhileTheScenarioFiredFromTheSettingRuns() throws Exception {
+        AtomicInteger heard = listen();
         SmartAutoClickerService service = LocalePluginFireReceiverTest.connectService();
         PagerController session = service.controllers().pager();
         LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
         Long id = ((DumbRepository) component.dumbRepositoryProvider.get()).database.find(
                 new DumbScenarioWithActions(new DumbScenarioEntity(0L, "Tapper", 1, false, 1, true, false), List.of(), null, List.of()), null);
-        int sent = requestsAfter(0);
+        int sent = heardAfter(heard, 0);
         assertEquals(LocalePluginQueryReceiver.RESULT_CONDITION_UNSATISFIED, query(condition(id, false)));
 
         Intent started = LocalePluginFireReceiverTest.fire(new SettingsSerializer().serialize(new ResultData(ResultKind.LAUNCH, id, false, 1)));
         Robolectric.buildActivity(LocalePluginExecutionActivity.class, started).setup();
-        int running = requestsAfter(sent);
+        int running = heardAfter(heard, sent);
         assertTrue(running > sent);
         assertEquals(LocalePluginQueryReceiver.RESULT_CONDITION_SATISFIED, query(condition(id, false)));
 
         ScenarioMenuFragment menu = (ScenarioMenuFragment) service.e().top();
         OverlayUtils.findAnchorView(menu.menuView, R.id.btn_back).performClick();
-        assertTrue(requestsAfter(running) > running);
+        assertTrue(heardAfter(heard, running) > running);
         assertEquals(false, session.z.isStarted);
         assertEquals(LocalePluginQueryReceiver.RESULT_CONDITION_UNSATISFIED, query(condition(id, false)));
     }
