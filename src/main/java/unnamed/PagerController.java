@@ -114,7 +114,7 @@ public final class PagerController {
         this.z.isSmartLoaded = true;
         // Not detecting yet, it waits paused (as a simple scenario in its menu) until its detection starts.
         this.paused = true;
-        this.f.load(scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null);
+        this.f.load(scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : scenario instanceof PageRef ? ((PageRef) scenario).id : null);
         changed();
         return true;
     }
