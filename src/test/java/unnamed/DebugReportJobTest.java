@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -15,11 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAccessibilityService;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The scenario dialog's debug page: its "Debug report" row turns the report on and its "Show the
- * debug view" row the debug view, which the dialog's save keeps (shown again when it reopens); the running scenario's menu then
+ * debug view" row the debug view, which the dialog's save keeps (shown again when it reopens; its close
+ * asks to discard them); the running scenario's menu then
  * shows the debug overlay with the fulfilled event live, the run is recorded, and after it the
  * page's report entry opens the report dialog with the run's overview.
  */
@@ -33,7 +36,12 @@ public class DebugReportJobTest {
         LayoutNode page = HomeScreenTree.root(dialog.contentContainer);
         HomeScreenTree.tap(page, "Debug report");
         HomeScreenTree.tap(page, "Show the debug view");
-        // The toggles alone count as a change: the drawn save (after close) is enabled and keeps them.
+        // The toggles alone count as a change: the drawn close asks to discard them (Cancel stays), the
+        // drawn save (after close) is enabled and keeps them.
+        SmartConditionEditorsTest.clickables(dialog).get(0).performClick();
+        AlertDialog discard = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Discard your changes?", shadowOf(discard).getMessage().toString());
+        discard.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ClickableNode save = SmartConditionEditorsTest.clickables(dialog).get(1);
         assertTrue(save.enabled);
         save.performClick();

@@ -62,15 +62,21 @@ public class HomeBackupTest {
         assertTrue(archive.size() > 0);
         tapInDialog("Cancel");
 
-        openBackupDialog(screen, "Import");
+        importArchive(home, archive.toByteArray());
+        assertEquals(List.of("Daily", "Daily", "Farm", "Farm"), listed(screen, List.of("Daily", "Daily", "Farm", "Farm")));
+        assertTrue(dialogShows("Scenarios imported: 2"));
+    }
+
+    /** The import/export dialog's "Import": the system's picker (an open document request) gives back the archive's document. */
+    static void importArchive(ScenarioActivity home, byte[] archive) {
+        ShadowActivity activity = shadowOf((Activity) home);
+        openBackupDialog(root(home.getWindow().getDecorView()), "Import");
         Intent open = pickerStarted(activity, "Import");
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
         Uri picked = Uri.parse("content://backups/picked.zip");
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(picked,
-                () -> new ByteArrayInputStream(archive.toByteArray()));
+                () -> new ByteArrayInputStream(archive));
         activity.receiveResult(open, Activity.RESULT_OK, new Intent().setData(picked));
-        assertEquals(List.of("Daily", "Daily", "Farm", "Farm"), listed(screen, List.of("Daily", "Daily", "Farm", "Farm")));
-        assertTrue(dialogShows("Scenarios imported: 2"));
     }
 
     /** The import/export button (the second of the top bar), then the option. */

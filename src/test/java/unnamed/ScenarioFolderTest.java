@@ -8,7 +8,13 @@ import static unnamed.HomeScreenTree.tap;
 import static unnamed.HomeScreenTree.tapInDialog;
 import static unnamed.HomeScreenTree.texts;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * A folder of a stored scenario's image events (stored as an import stores it, ClickDataSource.load),
+ * A folder of an imported scenario's image events (the home screen's import of a backup archive),
  * on the scenario dialog's image events page: its row (the first commit's folder row: chevron,
  * name, menu) renames it and deletes it from its menu; each saved with the scenario (the event renamed,
  * then kept out of any folder).
@@ -26,8 +32,15 @@ import org.robolectric.shadows.ShadowLooper;
 public class ScenarioFolderTest {
     @Test
     public void folderRowRenamesAndDeletesFromItsMenu() throws Exception {
-        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
-                new EventEntity(4L, 0L, "On screen", 2, 0, true, EventEntityType.IMAGE_EVENT, false, 0L, "Work"), List.of(), List.of()));
+        // A backup archive holding "Watch", its image event "On screen" in the folder "Work".
+        ByteArrayOutputStream archive = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(archive)) {
+            zip.putNextEntry(new ZipEntry("watch.json"));
+            zip.write(Json.Default.encodeToString(ScenarioSnapshot.Companion.serializer(), new ScenarioSnapshot(null, 34, 320, 470, new ScenarioData(
+                    new ScenarioEntity(4L, "Watch", 400, 1.0, false, false, List.of()), List.of(new ScenarioPageData(new EventEntity(5L, 4L, "On screen",
+                    2, 0, true, EventEntityType.IMAGE_EVENT, false, 0L, "Work"), List.of(), List.of())), List.of()))).getBytes(StandardCharsets.UTF_8));
+        }
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchImported(archive.toByteArray());
         ScenarioMenuScreen scenario = SmartActionEditorsTest.openScenario(launched);
         LayoutNode page = page(scenario);
         menu(page, "Work", "Rename");

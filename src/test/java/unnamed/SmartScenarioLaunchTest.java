@@ -59,6 +59,15 @@ public class SmartScenarioLaunchTest {
 
     /** The same launch, the stored scenario with its trigger event or with no event, then the events more. */
     static Launched launchToMenu(boolean withTrigger, EventWithContent... more) throws Exception {
+        return launch(null, withTrigger, more);
+    }
+
+    /** The same launch of the scenario "Watch" a backup archive holds, imported on the home screen (HomeBackupTest.importArchive). */
+    static Launched launchImported(byte[] archive) throws Exception {
+        return launch(archive, false);
+    }
+
+    private static Launched launch(byte[] archive, boolean withTrigger, EventWithContent... more) throws Exception {
         SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
@@ -75,7 +84,7 @@ public class SmartScenarioLaunchTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null);
         // (at the detection quality a new scenario gets on this 320 x 470 screen: ScenarioListState.createScenario's 400)
-        Long id = source.load(new ScenarioEntity(0L, "Watch", 400, 1.0, false, false, Collections.emptyList()),
+        Long id = archive != null ? null : source.load(new ScenarioEntity(0L, "Watch", 400, 1.0, false, false, Collections.emptyList()),
                 events(withTrigger ? List.of(new EventWithContent(event, List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of(condition)))
                         : List.of(), more),
                 List.of(new CountersEntity("clicks", 0L, 0.0)), null);
@@ -85,6 +94,9 @@ public class SmartScenarioLaunchTest {
         org.robolectric.android.controller.ActivityController<ScenarioActivity> home = Robolectric.buildActivity(ScenarioActivity.class).setup();
         home.windowFocusChanged(true);
         ScenarioActivity activity = home.get();
+        if (archive != null) {
+            HomeBackupTest.importArchive(activity, archive);
+        }
         List<?> listed = null;
         for (int i = 0; i < 200 && (listed == null || listed.isEmpty()); i++) {
             Thread.sleep(50);
@@ -114,7 +126,7 @@ public class SmartScenarioLaunchTest {
         launched.service = service;
         launched.session = session;
         launched.source = source;
-        launched.id = id;
+        launched.id = id != null ? id : item.id;
         launched.activity = activity;
         launched.menu = (MenuOverlay) top;
         return launched;
