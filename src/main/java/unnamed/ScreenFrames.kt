@@ -100,15 +100,21 @@ class ScreenFrames(
 
 /**
  * A screenshot for the capture menus (ColorCaptureViewModel.capturer): the next image of the
- * session's frames, its screen capture started for it with the capture the user allowed while the
- * session detects nothing; null without a session or an image within two seconds.
+ * session's frames ([onSessionFrames]); null without a session or an image within two seconds.
  */
-suspend fun sessionScreenshot(context: Context): Bitmap? {
+suspend fun sessionScreenshot(context: Context): Bitmap? =
+    onSessionFrames(context) { session -> kotlinx.coroutines.withTimeoutOrNull(2000L) { session.frames.receive() } }
+
+/**
+ * [block] on the running service's session, its screen capture started for it with the capture the
+ * user allowed while the session detects nothing; null without a session.
+ */
+suspend fun <T> onSessionFrames(context: Context, block: suspend (PagerController) -> T): T? {
     val session = session(context) ?: return null
     val capture = if (session.capture == null) ScreenFrames(session.service, session.projectionResultCode, session.projectionData) else null
     capture?.start(session.frames)
     try {
-        return kotlinx.coroutines.withTimeoutOrNull(2000L) { session.frames.receive() }
+        return block(session)
     } finally {
         capture?.stop()
     }

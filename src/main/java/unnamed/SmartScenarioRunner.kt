@@ -214,22 +214,16 @@ class SmartScenarioRunner(
     companion object {
         /**
          * The try menu's run: [conditions] are tried ([tryConditions]) on each of the session's
-         * frames until the caller is cancelled, each frame's results given to [show]; the screen is
-         * captured for it, with the capture the user allowed, while the session detects nothing.
+         * frames ([onSessionFrames]) until the caller is cancelled, each frame's results given to [show].
          */
         @JvmStatic
         suspend fun tryOnFrames(context: android.content.Context, quality: Int, conditions: List<*>, show: (List<ScreenDetection>) -> Unit) {
             val component = (context.applicationContext as ComponentManager).generatedComponent() as LocaleReceiverComponent
-            val session = (component.serviceControllersProvider.get() as ServiceControllers).pager() ?: return
-            val runner = SmartScenarioRunner(component.clickRepositoryProvider.get() as ClickRepository, AccessibilityResources(session.service), session.service)
-            val capture = if (session.capture == null) ScreenFrames(session.service, session.projectionResultCode, session.projectionData) else null
-            capture?.start(session.frames)
-            try {
+            onSessionFrames(context) { session ->
+                val runner = SmartScenarioRunner(component.clickRepositoryProvider.get() as ClickRepository, AccessibilityResources(session.service), session.service)
                 for (frame in session.frames) {
                     show(runner.tryConditions(quality, conditions, frame))
                 }
-            } finally {
-                capture?.stop()
             }
         }
 
