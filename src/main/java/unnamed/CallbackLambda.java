@@ -88,10 +88,9 @@ public final class CallbackLambda implements CountListener, Disposer {
     }
 
     /**
-     * A new image or colour condition's threshold: no file gives a default, so it is the smallest
-     * (within the threshold dialog's 0 to 20, CounterFragment) with which a picture captured in the
-     * editor is still found, at its place and moved, on frames scaled to a new scenario's detection
-     * quality (its pixels differ by up to 10.9% there).
+     * A new image or colour condition's threshold (of the threshold dialog's 0 to 20,
+     * CounterFragment): a picture captured in the editor is still found on frames scaled to a new
+     * scenario's detection quality.
      */
     static final int DEFAULT_THRESHOLD = 11;
 

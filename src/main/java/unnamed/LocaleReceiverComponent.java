@@ -450,8 +450,8 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
      * The scenario state controller, one for the app: it follows the connected service (c95) and
      * its session's scenario, and asks the locale plugin's hosts to query the scenario state
      * condition again on each change; the home screen holds it as localePluginNotifications. Its
-     * settings source, preferences store and detection (zr1, fh5, oa6) are read by none of its
-     * members, and no file holds one for the app.
+     * settings source, preferences store and detection (zr1, fh5, oa6), which none of its members
+     * reads, are not given.
      */
     public final n85 scenarioStateControllerProvider = dk1.a(this::newScenarioStateController);
 

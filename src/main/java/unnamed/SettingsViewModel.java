@@ -79,9 +79,7 @@ public final class SettingsViewModel extends ScreenStateHolder2 {
         // Android 12 stops touches passing through untrusted overlays, which the input block
         // works around; before it there is nothing to work around.
         this.ninthOption = new pi6(Build.VERSION.SDK_INT >= 31);
-        // The two shortcut rows are not offered: no file says what a pinned shortcut does, and none
-        // handles one (the first commit's AutoClickerActions, which stops a session or plays a
-        // simple scenario it is given, has no caller), so the screen shows no shortcut card.
+        // The two shortcut rows are not offered (no shortcut card): nothing handles a pinned shortcut.
         this.tenthOption = new pi6(Boolean.FALSE);
         this.eleventhOption = new pi6(Boolean.FALSE);
         FlowCollector load = (preferences, next) -> {
