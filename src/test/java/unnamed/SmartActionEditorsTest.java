@@ -50,14 +50,10 @@ public class SmartActionEditorsTest {
         SmartActionsBriefMenuFragment brief = openActions(launched, scenario);
 
         // A click on the event's condition: its position type "on condition", then the condition picked. A pause as it comes.
-        LayoutNode click = create(launched, brief, 1);
-        holding(click, "Clicks on the position you picked", 2).get(1).performClick();
-        tap(click, "Nothing selected");
-        pick(launched, 1);
-        save(click, "Click action");
+        clickOnCondition(launched, brief, 1);
         save(create(launched, brief, 3), "Pause");
         // A click at a picked position and a swipe: a touch on their position selector picks the point, a drag its ends.
-        click = create(launched, brief, 1);
+        LayoutNode click = create(launched, brief, 1);
         tap(click, "Position not set");
         DumbEditorTest.touch((PositionSelectorMenu) launched.service.e().top(), new Point(120, 240), new Point(120, 240));
         save(click, "Click action");
@@ -108,7 +104,7 @@ public class SmartActionEditorsTest {
         assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
         ShadowLooper.idleMainLooper();
         assertEquals(10, actionIcons(dialogRoot(launched)));
-        save(dialogRoot(launched), "screen");
+        save(dialogRoot(launched), "Screen event");
         holding(root(scenario.composeView), "Scenario", 2).get(1).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(launched.service.e().top() == launched.menu);
@@ -144,7 +140,7 @@ public class SmartActionEditorsTest {
         scenario = openScenario(launched);
         tap(root(((BaseComposeFragment) scenario.tabs.values().iterator().next()).root), "On screen");
         assertEquals(10, actionIcons(dialogRoot(launched)));
-        holding(dialogRoot(launched), "screen", 3).get(0).performClick();
+        holding(dialogRoot(launched), "Screen event", 3).get(0).performClick();
         ShadowLooper.idleMainLooper();
         holding(root(scenario.composeView), "Scenario", 2).get(0).performClick();
         ShadowLooper.idleMainLooper();
@@ -213,6 +209,15 @@ public class SmartActionEditorsTest {
         ShadowLooper.idleMainLooper();
         pick(launched, row);
         return dialogRoot(launched);
+    }
+
+    /** A new click from the brief menu, its position type "on condition", the condition in that row of its picker; saved. */
+    static void clickOnCondition(SmartScenarioLaunchTest.Launched launched, SmartActionsBriefMenuFragment brief, int row) {
+        LayoutNode click = create(launched, brief, 1);
+        holding(click, "Clicks on the position you picked", 2).get(1).performClick();
+        tap(click, "Nothing selected");
+        pick(launched, row);
+        save(click, "Click action");
     }
 
     /** The row of the list the top dialog draws with the pickers' view (its title is row 0). */

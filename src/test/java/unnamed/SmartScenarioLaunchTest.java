@@ -167,75 +167,61 @@ public class SmartScenarioLaunchTest {
 
     /**
      * Detection on the captured images, at a new scenario's detection quality (the frames scaled
-     * down): in the editor, a new screen event gets an image condition (the capture menu's
-     * screenshot of a frame, the area dragged on it, searched on the whole screen) and a colour
-     * condition (the pixel touched on a screenshot); the event dialog's try button shows both found
-     * on a frame that shows them and not found on a blank one. Saved, with a click on each (stored
-     * rows), the scenario played clicks at the image's centre and at the dot on a frame that shows
-     * them, where the image has moved on the next, and nowhere on a blank one.
+     * down), made by use in the editor: a new screen event gets an image condition (the capture
+     * menu's screenshot of a frame, the area dragged on it, searched on the whole screen) and a
+     * colour condition (its picker field, the pixel touched on a screenshot); the event dialog's try
+     * button shows both found on a frame that shows them and not found on a blank one; a click on
+     * each condition is made in the action editor. Saved, the scenario played clicks at the image's
+     * centre and at the dot on a frame that shows them, where the image has moved on the next, and
+     * nowhere on a blank one.
      */
     @Test
     public void conditionsCapturedInTheEditorAreFoundOnFramesAndClicked() throws Exception {
         Launched launched = launchToMenu(false);
+        OverlayManager overlays = launched.service.e();
         Bitmap shown = frame(100, 100);
-        assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_config).performClick());
-        ShadowLooper.idleMainLooper();
-        ScenarioMenuScreen dialog = (ScenarioMenuScreen) launched.service.e().top();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
         SmartConditionEditorsTest.clickables(dialog).get(3).performClick(); // (the screen tab's add button)
         ShadowLooper.idleMainLooper();
-        EventDialogScreen eventDialog = (EventDialogScreen) launched.service.e().top();
+        EventDialogScreen eventDialog = (EventDialogScreen) overlays.top();
+        SmartConditionEditorsTest.type(eventDialog, "Name", "Seen");
         SmartConditionEditorsTest.tap(eventDialog, "No condition yet");
-        ConditionsBriefFragment conditions = (ConditionsBriefFragment) launched.service.e().top();
+        ConditionsBriefFragment conditions = (ConditionsBriefFragment) overlays.top();
         // The image kind opens the capture menu; its capture takes the session's frame, a drag picks the area.
-        assertTrue(conditions.menuLayout.findViewById(R.id.conditions_brief_add).performClick());
-        ShadowLooper.idleMainLooper();
-        OptionPicker picker = (OptionPicker) launched.service.e().top();
-        assertTrue(((ViewGroup) ((ViewGroup) picker.composeView).getChildAt(0)).getChildAt(2).performClick());
-        ShadowLooper.idleMainLooper();
+        SmartConditionEditorsTest.create(overlays, conditions, "Image condition");
         capture(launched, shown, 100, 100, 109, 109);
-        TextConditionFragment imageDialog = (TextConditionFragment) launched.service.e().top();
+        BaseOverlay imageDialog = overlays.top();
         SmartConditionEditorsTest.tap(imageDialog, "On the whole screen");
-        imageDialog.onSaveClicked();
-        ShadowLooper.idleMainLooper();
-        // The colour kind's dialog opens its capture menu on the picker field; a touch picks the dot.
-        assertTrue(conditions.menuLayout.findViewById(R.id.conditions_brief_add).performClick());
-        ShadowLooper.idleMainLooper();
-        picker = (OptionPicker) launched.service.e().top();
-        assertTrue(((ViewGroup) ((ViewGroup) picker.composeView).getChildAt(0)).getChildAt(1).performClick());
-        ShadowLooper.idleMainLooper();
-        ColorConditionFragment colorDialog = (ColorConditionFragment) launched.service.e().top();
-        colorDialog.showPixelColorPickerOverlay();
-        ShadowLooper.idleMainLooper();
+        SmartConditionEditorsTest.save(overlays, imageDialog);
+        // The colour kind's dialog: its picker field opens the capture menu, a touch picks the dot.
+        BaseOverlay colorDialog = SmartConditionEditorsTest.create(overlays, conditions, "Color condition");
+        SmartConditionEditorsTest.tap(colorDialog, "#000000");
         capture(launched, shown, 50, 60, 50, 60);
-        assertTrue(launched.service.e().top() == colorDialog);
-        colorDialog.onSaved();
-        ShadowLooper.idleMainLooper();
+        SmartConditionEditorsTest.save(overlays, colorDialog);
         assertTrue(conditions.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
         ShadowLooper.idleMainLooper();
 
-        // The try row's button: the try menu checks the event's conditions on the session's frames.
-        SmartConditionEditorsTest.tap(eventDialog, "Try the screen");
-        EventEditorRequest tried = (EventEditorRequest) launched.service.e().top();
+        // The try row's button: the try menu checks the event's conditions on the session's frames; its button closes it.
+        SmartConditionEditorsTest.tap(eventDialog, "Screen event: try it");
+        EventEditorRequest tried = (EventEditorRequest) overlays.top();
         Bitmap blank = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
         blank.eraseColor(0xFFFFFFFF);
         assertEquals(List.of("Found at 99, 99", "Found at 49, 59"), tried(launched, tried, shown, "Found"));
         assertEquals(List.of("Not found", "Not found"), tried(launched, tried, blank, "Not"));
-        tried.back();
-        ShadowLooper.idleMainLooper();
-        eventDialog.save();
-        ((Task) dialog.getTopBarBinding().actionHandlers.get(ActionId.SAVE)).invoke();
+        assertTrue(HomeScreenTree.find(tried.dialog.getWindow().getDecorView(), android.widget.Button.class).performClick());
         ShadowLooper.idleMainLooper();
 
-        ScenarioWithEvents stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
-        EventWithContent event = stored.events.get(0);
-        List<ClickActionWrapper> clicks = new java.util.ArrayList<>();
-        for (ConditionEntity condition : event.conditions) {
-            clicks.add(new ClickActionWrapper(new ActionEntity(0L, event.event.id, clicks.size(), "Tap it", EventType.CLICK, ClickConditionType.ON_DETECTED_CONDITION,
-                    null, null, condition.id, 10L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null), List.of(), List.of(), List.of()));
-        }
-        assertEquals(2, clicks.size());
-        launched.source.syncItems(launched.id, List.of(new EventWithContent(event.event, clicks, event.conditions)), null);
+        // A click on each condition, made in the action editor; the event's save, the scenario's save.
+        SmartConditionEditorsTest.tap(eventDialog, "Actions");
+        SmartActionsBriefMenuFragment brief = (SmartActionsBriefMenuFragment) overlays.top();
+        SmartActionEditorsTest.clickOnCondition(launched, brief, 1);
+        SmartActionEditorsTest.clickOnCondition(launched, brief, 2);
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
+        ShadowLooper.idleMainLooper();
+        SmartActionEditorsTest.save(SmartActionEditorsTest.dialogRoot(launched), "Screen event");
+        HomeScreenTree.holding(HomeScreenTree.root(dialog.composeView), "Scenario", 2).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == launched.menu);
 
         assertTrue(((android.view.View) launched.menu.viewBinding.onIdle).performClick());
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
