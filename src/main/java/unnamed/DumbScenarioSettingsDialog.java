@@ -15,7 +15,7 @@ import java.util.Objects;
  * settings page (EventEditorView variant 1, over EventEditorState, which edits the app's simple
  * scenario edition). Its top bar, as the scenario dialog's (ScenarioMenuScreen), shows the
  * "Scenario" title and the save button, which can be clicked while the page's firstFlag (a repeat
- * count not above 0) and thirdFlag (a blank name) are both clear. Its save puts the page's copy
+ * count not above 0), secondFlag (a time limit not above 0) and thirdFlag (a blank name) are all clear. Its save puts the page's copy
  * into the edition (EventEditorState.save, as SwitchActionTask kind 7 reaches it) and closes; its
  * close leaves the edition as it was. No first-commit file holds this dialog (gap: which dialog
  * hosts the page is in no file).
@@ -51,8 +51,8 @@ public final class DumbScenarioSettingsDialog extends NavigationDialog {
     public final void onDialogReady(ComponentDialog dialog) {
         super.onDialogReady(dialog);
         EventEditorState state = this.page.getScreenState();
-        Function2 effect = (Function2) FlowEffects.collecting(FlowKt.combine(state.firstFlag, state.thirdFlag,
-                (first, third, c) -> !Boolean.TRUE.equals(first) && !Boolean.TRUE.equals(third)), valid -> {
+        Function2 effect = (Function2) FlowEffects.collecting(FlowKt.combine(state.firstFlag, state.secondFlag, state.thirdFlag,
+                (first, second, third, c) -> !Boolean.TRUE.equals(first) && !Boolean.TRUE.equals(second) && !Boolean.TRUE.equals(third)), valid -> {
                     getTopBarBinding().setEnabled(ActionId.SAVE, (Boolean) valid);
                     return Unit.INSTANCE;
                 });

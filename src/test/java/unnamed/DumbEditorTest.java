@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowSettings;
  * and press duration, refused while invalid, its position picked by a touch on the position
  * selector), a swipe (typed name and duration), a pause (typed in seconds, refused at 0) and a
  * multi swipe (refused until both its swipes' ends are drawn on the selector) are added, and the
- * settings page (its save refused while the name is empty or the repeat count 0, those fields in
+ * settings page (its save refused while the name is empty, the repeat count or the time limit 0, those fields in
  * error) renames the scenario, repeats it twice and gives it a time limit. Saved, they land in the
  * dumb database; the menu's play plays them twice, the multi swipe's two swipes last; edited and saved again
  * the rows are written anew, and the home screen lists the scenario with its five actions.
@@ -139,7 +139,7 @@ public class DumbEditorTest {
         save(form, "Multi swipe");
         assertEquals(5, editor.actionsView.getChildCount());
 
-        // The settings page, titled, with its save: an empty name or 0 repeats is in error and disables it;
+        // The settings page, titled, with its save: an empty name, 0 repeats or a 0 minute limit is in error and disables it;
         // renamed, repeated twice and given a time limit, it is saved by its button.
         assertTrue(editor.settingsButton.performClick());
         DumbScenarioSettingsDialog settings = (DumbScenarioSettingsDialog) service.e().top();
@@ -155,6 +155,8 @@ public class DumbEditorTest {
         assertTrue(!saveSettings.enabled && colour(page, "Repeat count") != normal);
         type(page, "Repeat count", "2");
         tap(page, "No time limit");
+        type(page, "Maximum duration (minutes)", "0");
+        assertTrue(!saveSettings.enabled && colour(page, "Maximum duration (minutes)") != normal);
         type(page, "Maximum duration (minutes)", "5");
         assertTrue(saveSettings.enabled && colour(page, "Name") == normal);
         saveSettings.performClick();
