@@ -16,7 +16,7 @@ import java.util.Objects;
  * Hosts one tab per menu id, creating each lazily on first selection and driving its lifecycle by
  * hand from this dialog's own callbacks.
  */
-public abstract class NavigationDialog extends ComposeDialogBase {
+public abstract class NavigationDialog extends ComposeDialogBase implements ActionButtonsHost {
 
   /**
    * Keyed by menu id in creation order; dispatchEvent and onDestroy visit tabs in that order.
@@ -128,6 +128,19 @@ public abstract class NavigationDialog extends ComposeDialogBase {
 
   public final CompactSlider getFloatingActionButtons() {
     return floatingActionButtons;
+  }
+
+  /** The floating action buttons as a page reaches them (BaseComposeFragment.getStateHolder). */
+  @Override
+  public final CompactSlider getSlider() {
+    return floatingActionButtons;
+  }
+
+  /** The floating action buttons are shown again as the selected page asks, as selectTab shows them. */
+  @Override
+  public final void refresh() {
+    BaseComposeFragment page = (BaseComposeFragment) tabs.get(selectedTabId.get());
+    ((MutableBooleanState) floatingActionButtons.enabled).setValue(page != null && page.hasFloatingActionButtons());
   }
 
   public final TopBarBinding getTopBarBinding() {

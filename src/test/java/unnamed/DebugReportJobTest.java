@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The scenario dialog's debug page: its "Debug report" row turns the report on and its "Show the
  * debug view" row the debug view, which the dialog's save keeps (shown again when it reopens); the running scenario's menu then
  * shows the debug overlay with the fulfilled event live, the run is recorded, and after it the
- * page's report entry opens the report dialog with the run's overview.
+ * page's report entry opens the report dialog with the run's overview, its events and its timeline page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DebugReportJobTest {
@@ -72,7 +73,7 @@ public class DebugReportJobTest {
         for (int i = 0; i < 200 && !(overview != null && overview.report().getValue() instanceof StatsSummary); i++) {
             Thread.sleep(20);
             if (overview == null) {
-                HomeScreenTree.tap(HomeScreenTree.root(dialog.contentContainer), "Debug");
+                HomeScreenTree.tap(HomeScreenTree.root(dialog.contentContainer), "Show the last report");
             }
             ShadowLooper.idleMainLooper();
             Object top = launched.service.e().top();
@@ -95,6 +96,9 @@ public class DebugReportJobTest {
             events = HomeScreenTree.texts(HomeScreenTree.root(reportDialog.contentContainer));
         }
         assertEquals(List.of("below one", "1"), events);
+        // Its timeline page opens (it stays idle: no file gives the report's occurrences) and the dialog stays.
+        SmartConditionEditorsTest.tap(reportDialog, "Timeline");
+        assertSame(reportDialog, launched.service.e().top());
     }
 
     /** The menu's config button opens the scenario dialog, its tabs named by their pages; its debug tab is tapped. */
