@@ -72,8 +72,8 @@ public final class PagerController {
         if (capture != null) {
             capture.stop();
             this.f.m.setValue(RecordingState.INACTIVE);
-            this.captureReady.setValue(Boolean.TRUE);
         }
+        this.captureReady.setValue(Boolean.TRUE);
     }
 
     /** The dumb scenario the session played is over: the session runs no scenario any more. */
@@ -124,6 +124,12 @@ public final class PagerController {
      * from a locale plugin request (zm5, uy3) runs on the capture.
      */
     public final void startDetection() {
+        // Its capture ended (captureStopped) and was not allowed again: it is asked for again, as
+        // when it ended, rather than detected on without it.
+        if (this.projectionData == null && !this.captureReady.getValue() && !isDetecting()) {
+            this.service.startActivity(new Intent(this.service, io.github.beltevio.macrion.feature.smart.config.ui.common.starters.RestartMediaProjectionActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return;
+        }
         Object scenario = this.scenario;
         if (scenario instanceof PageRef) {
             detect(((PageRef) scenario).id.databaseId);
@@ -140,11 +146,13 @@ public final class PagerController {
 
     /**
      * The system stopped the session's capture (ScreenFrames): the detection pauses, and the
-     * capture can't be had until it is allowed again (the menu shows its projection error badge).
+     * capture can't be had until it is allowed again (the menu shows its projection error badge):
+     * the consent it was given is over.
      */
     public final void captureStopped() {
         l();
         this.captureReady.setValue(Boolean.FALSE);
+        this.projectionData = null;
     }
 
     /** Whether the session detects its smart scenario now (its capture runs). */

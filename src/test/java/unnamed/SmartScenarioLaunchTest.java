@@ -59,6 +59,15 @@ public class SmartScenarioLaunchTest {
 
     /** The same launch, the stored scenario with its trigger event or with no event, then the events more. */
     static Launched launchToMenu(boolean withTrigger, EventWithContent... more) throws Exception {
+        return launchToMenu(new Intent(), withTrigger, more);
+    }
+
+    /** The same launch, the capture allowed with consent (the system's result): the service, its session's menu on top. */
+    public static SmartAutoClickerService launchToMenu(Intent consent) throws Exception {
+        return launchToMenu(consent, true).service;
+    }
+
+    private static Launched launchToMenu(Intent consent, boolean withTrigger, EventWithContent... more) throws Exception {
         SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
@@ -102,7 +111,7 @@ public class SmartScenarioLaunchTest {
             request = shadowOf(activity).getNextStartedActivityForResult();
         }
         Intent captureRequest = request.intent;
-        shadowOf(activity).receiveResult(captureRequest, Activity.RESULT_OK, new Intent());
+        shadowOf(activity).receiveResult(captureRequest, Activity.RESULT_OK, consent);
         // The start shows the scenario's main menu (ScenarioStartAction); its play button starts the detection.
         BaseOverlay top = null;
         for (int i = 0; i < 200 && !(top instanceof MenuOverlay); i++) {

@@ -15,6 +15,10 @@ import android.media.projection.IMediaProjection;
 import android.media.projection.IMediaProjectionCallback;
 import android.os.Binder;
 import android.os.Bundle;
+import android.view.View;
+
+import io.github.beltevio.macrion.R;
+import io.github.beltevio.macrion.SmartAutoClickerService;
 
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiverTest;
 
@@ -31,9 +35,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.BaseFragment;
 import unnamed.PageRequest;
 import unnamed.PagerController;
 import unnamed.ScreenFrames;
+import unnamed.SmartScenarioLaunchTest;
 
 /**
  * The capture of a running smart scenario stops from outside (the system ends the projection): the
@@ -87,30 +93,38 @@ public class RestartMediaProjectionActivityTest {
     }
 
     /**
-     * The capture asked for again is refused: the screen says so and ends, and the session no
-     * longer detects: its capture is not ready (the menu's projection error badge) and its
-     * notification offers resume, not pause.
+     * A smart scenario started from the home screen and played from its menu; its capture stops and
+     * the capture asked for again is refused: the screen says so and ends, and the session no
+     * longer detects: its menu shows the projection error badge and its notification offers resume,
+     * not pause; a later play asks for the capture again rather than detect without it.
      */
     @Test
     public void refusedCaptureLeavesTheScenarioPausedWithoutCapture() throws Exception {
-        PagerController session = LocalePluginFireReceiverTest.runSmartFromHost(consent()).controllers().pager();
+        Application application = RuntimeEnvironment.getApplication();
+        SmartAutoClickerService service = SmartScenarioLaunchTest.launchToMenu(consent());
+        PagerController session = service.controllers().pager();
+        BaseFragment menu = (BaseFragment) service.e().top();
+        assertTrue(menu.menuLayout.findViewById(R.id.btn_play).performClick());
         this.callbacks.get(0).onStop();
         ShadowLooper.idleMainLooper();
-        Intent restart = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent restart = shadowOf(application).getNextStartedActivity();
         RestartMediaProjectionActivity activity = Robolectric.buildActivity(RestartMediaProjectionActivity.class, restart).setup().get();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
         ShadowLooper.idleMainLooper();
 
         assertTrue(activity.isFinishing());
-        assertEquals(activity.getString(io.github.beltevio.macrion.R.string.aborted), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.aborted), ShadowToast.getTextOfLatestToast());
         assertFalse(session.isDetecting());
-        assertFalse(session.captureReady.getValue());
+        assertEquals(View.VISIBLE, menu.menuLayout.findViewById(R.id.btn_slot_evict).getVisibility());
         List<String> actions = new ArrayList<>();
         for (Notification.Action action : shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(PageRequest.NOTIFICATION_ID).actions) {
             actions.add(action.title.toString());
         }
-        assertEquals(List.of("Resume", "Stop"), actions);
+        assertEquals(List.of("Resume", "Stop", "Hide menu"), actions);
+        assertTrue(menu.menuLayout.findViewById(R.id.btn_play).performClick());
+        assertFalse(session.isDetecting());
+        assertEquals(RestartMediaProjectionActivity.class.getName(), shadowOf(application).getNextStartedActivity().getComponent().getClassName());
         session.stopTutorial();
     }
 }
