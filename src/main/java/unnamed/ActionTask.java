@@ -440,11 +440,11 @@ public final class ActionTask extends ActionBase implements Task {
                     ErrorState state = (ErrorState) localePluginConfigurationActivity.errorState.getValue();
                     if (state != null) {
                         boolean success = state.success;
-                        ResultData result = new ResultData(ResultKind.LAUNCH, Long.valueOf(state.code), Boolean.valueOf(success), 1);
+                        ResultData result = new ResultData(localePluginConfigurationActivity.resultKind(), Long.valueOf(state.code), Boolean.valueOf(success), 1);
                         // The blurb combines the message with a success or failure string chosen
                         // by state.success.
                         String string = localePluginConfigurationActivity.getString(2131559118, state.message,
-                                localePluginConfigurationActivity.getString(success ? 2131559145 : 2131559144));
+                                localePluginConfigurationActivity.blurbDetail(state));
                         string.getClass();
                         String str2 = ((SettingsSerializer) localePluginConfigurationActivity.viewModel.getValue()).serialize(result);
                         Intent intent = new Intent();

@@ -79,6 +79,16 @@ public class LocalePluginConfigurationActivity extends BaseActivity {
                 "saveConfiguration()V", 0, (byte) 22).invoke();
     }
 
+    /** The kind of configuration the json carries: a launch here (the state condition's screen: STATE). */
+    public unnamed.ResultKind resultKind() {
+        return unnamed.ResultKind.LAUNCH;
+    }
+
+    /** The blurb's second part: a launch's smart or simple scenario. */
+    public String blurbDetail(unnamed.ErrorState state) {
+        return getString(state.success ? 2131559145 : 2131559144);
+    }
+
     /**
      * The view model producers under the names LocaleConfigSupplier calls them by: the activity's
      * factory, store and creation extras (BaseActivity's i, f and e).
