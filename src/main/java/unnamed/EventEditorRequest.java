@@ -70,7 +70,6 @@ public final class EventEditorRequest extends ComposeDialogBase {
         String found = detection.haveBeenDetected && detection.position != null
                 ? context.getString(io.github.beltevio.macrion.R.string.try_found, detection.position.x, detection.position.y)
                 : context.getString(io.github.beltevio.macrion.R.string.try_not_found);
-        double confidence = Math.max(0.0, Math.min(100.0, detection.confidenceRate * 100.0));
-        return found + "\n" + context.getString(io.github.beltevio.macrion.R.string.condition_confidence, confidence, 100.0 - detection.condition.threshold());
+        return found + "\n" + UiStateMapper.confidenceText(context, detection.confidenceRate, detection.condition.threshold());
     }
 }

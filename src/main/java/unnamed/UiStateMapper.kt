@@ -28,6 +28,13 @@ class UiStateMapper(val downstream: FlowCollector<Any?>, val context: Context, v
      */
     constructor(downstream: FlowCollector<Any?>, source: CollectorSource?, context: Context, stage: Byte) : this(downstream, context, stage)
 
+    companion object {
+        /** A condition's confidence (a fraction) in percent, clamped to 0–100, and the one it needs (stage 2's text). */
+        @JvmStatic
+        fun confidenceText(context: Context, confidence: Double, threshold: Int): String =
+            context.getString(2131558998, (confidence * 100.0).coerceIn(0.0, 100.0), 100.0 - threshold)
+    }
+
     // The stage selects which upstream value is mapped into which UI model before being forwarded.
     override suspend fun emit(value: Any?) {
         when (stage.toInt()) {
@@ -184,7 +191,7 @@ class UiStateMapper(val downstream: FlowCollector<Any?>, val context: Context, v
                                         // threshold, e.g. 0.83 with threshold 20 gives 83 ≥ 80, so
                                         // fulfilled.
                                         val fulfilled = confidencePercent.coerceIn(0.0, 100.0) >= 100.0 - condition.threshold()
-                                        val confidenceText = context.getString(2131558998, confidencePercent.coerceIn(0.0, 100.0), 100.0 - condition.threshold())
+                                        val confidenceText = confidenceText(context, confidence, condition.threshold())
                                         ScreenListItem(id, name, durationText, condition, confidenceText, fulfilled, shouldBeDetected, detected)
                                     } else null
                                 }
