@@ -90,7 +90,7 @@ class TriggerConditionListViewModel(
 
     /** The conditions the copy dialog added to the edited event are listed too. */
     fun onConditionsCopied() {
-        (editor.editedEvent.value as? TriggerEvent)?.let { publish(it) }
+        (editor.editedEvent.value as? TriggerEvent)?.let { editor.update(it) }
     }
 
     /** The edited condition is taken out of the event. */
