@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowSettings;
 
 import io.github.beltevio.macrion.SmartAutoClickerService;
+import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiverTest;
 import io.github.beltevio.macrion.feature.tutorial.ui.TutorialActivity;
 
 /**
@@ -161,13 +161,8 @@ public class TutorialLessonTest {
 
     /** The overlay and notification permissions given, the accessibility service connected. */
     private static SmartAutoClickerService connectService() throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
-        SmartAutoClickerService service = Robolectric.buildService(SmartAutoClickerService.class).create().get();
-        java.lang.reflect.Method connected = SmartAutoClickerService.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(service);
-        return service;
+        return LocalePluginFireReceiverTest.connectService();
     }
 
     /** The lesson's page, its example pressed, and the screen capture it asks for allowed: its game shows. */

@@ -62,7 +62,7 @@ import unnamed.zm5;
 @RunWith(RobolectricTestRunner.class)
 public class LocalePluginFireReceiverTest {
 
-    static SmartAutoClickerService connectService() throws Exception {
+    public static SmartAutoClickerService connectService() throws Exception {
         SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
