@@ -473,4 +473,27 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
      * the editor's list and the settings page (EventEditorState) edit the same scenario.
      */
     public final n85 editorRepositoryProvider = dk1.a(EditorRepository::new);
+
+    /**
+     * Ends the scopes of the app-wide objects that run on by themselves, of those made: the scenario
+     * state controller's (it follows the service) and the settings flows', waiting for what runs in
+     * them.
+     */
+    public final void end() {
+        if (((dk1) this.scenarioStateControllerProvider).made() instanceof ScenarioStateController controller) {
+            end(controller.scope);
+        }
+        if (((dk1) this.stateHolderProvider).made() instanceof StateHolder5 settings) {
+            end(settings.scope);
+        }
+    }
+
+    private static void end(kotlinx.coroutines.CoroutineScope scope) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (running, next) -> JobUtils.cancelAndJoin(JobUtils.jobOf(scope.getCoroutineContext()), next));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

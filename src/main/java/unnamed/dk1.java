@@ -39,4 +39,10 @@ public final class dk1 implements n85 {
         }
         return result;
     }
+
+    /** The instance once made, else null (asking this makes nothing). */
+    public Object made() {
+        Object result = this.instance;
+        return result == UNINITIALIZED ? null : result;
+    }
 }

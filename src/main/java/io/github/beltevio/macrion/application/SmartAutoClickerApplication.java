@@ -47,4 +47,13 @@ public class SmartAutoClickerApplication extends Application implements Componen
     public Object createComponent() {
         return new LocaleReceiverComponent(new ApplicationContextModule(this));
     }
+
+    /** Ends the component's scopes; only emulated processes call it (Robolectric, as each test ends). */
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        if (this.component instanceof LocaleReceiverComponent component) {
+            component.end();
+        }
+    }
 }
