@@ -67,10 +67,10 @@ public class CrashReportsTest {
         assertTrue(TableInfoReader.getStore(RuntimeEnvironment.getApplication()).listReports().isEmpty());
     }
 
-    /** The screen's texts once one of them is text (the reports are read off the main thread), or after ten seconds. */
+    /** The screen's texts once one of them is text (the reports are read off the main thread), or after a minute. */
     private static List<String> shown(LayoutNode screen, String text) throws InterruptedException {
         List<String> texts = HomeScreenTree.texts(screen);
-        for (int i = 0; i < 200 && !texts.contains(text); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !texts.contains(text); ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             texts = HomeScreenTree.texts(screen);

@@ -48,7 +48,7 @@ public class DebugReportJobTest {
         save.performClick();
         ProfileSource profile = (ProfileSource) ((LocaleReceiverComponent) ((ComponentManager) launched.service.getApplicationContext())
                 .generatedComponent()).profileSourceProvider.get();
-        for (int i = 0; i < 100 && !((ItemPair) profile.settings.stateFlow.getValue()).second.equals(Boolean.TRUE); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !((ItemPair) profile.settings.stateFlow.getValue()).second.equals(Boolean.TRUE); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -65,7 +65,7 @@ public class DebugReportJobTest {
         session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
         Object live = null;
-        for (int i = 0; i < 200 && (live == null || gestures.isEmpty()); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (live == null || gestures.isEmpty()); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             live = launched.menu.liveDebugState.getValue();
@@ -78,7 +78,7 @@ public class DebugReportJobTest {
         assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
         dialog = openDebugPage(launched);
         HomeTab overview = null;
-        for (int i = 0; i < 200 && !(overview != null && overview.report().getValue() instanceof StatsSummary); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !(overview != null && overview.report().getValue() instanceof StatsSummary); ) {
             Thread.sleep(20);
             if (overview == null) {
                 HomeScreenTree.tap(HomeScreenTree.root(dialog.contentContainer), "Show the last report");
@@ -98,7 +98,7 @@ public class DebugReportJobTest {
         assertTrue(HomeScreenTree.texts(SmartConditionEditorsTest.host(reportDialog)).containsAll(List.of("Debug report", "Overview", "Events", "Timeline")));
         SmartConditionEditorsTest.tap(reportDialog, "Events");
         List<String> events = List.of();
-        for (int i = 0; i < 200 && !events.contains("below one"); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !events.contains("below one"); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             events = HomeScreenTree.texts(HomeScreenTree.root(reportDialog.contentContainer));

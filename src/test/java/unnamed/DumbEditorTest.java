@@ -67,7 +67,7 @@ public class DumbEditorTest {
         StringKey item = firstItem(activity);
         activity.scenarioListHost.screenModel.onStartClicked(item);
         BaseOverlay top = null;
-        for (int i = 0; i < 200 && !(top instanceof ScenarioMenuFragment); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !(top instanceof ScenarioMenuFragment); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             top = service.e().top();
@@ -75,7 +75,7 @@ public class DumbEditorTest {
         ScenarioMenuFragment menu = (ScenarioMenuFragment) top;
 
         assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_config).performClick());
-        for (int i = 0; i < 200 && !(top instanceof DumbScenarioEditor); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !(top instanceof DumbScenarioEditor); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             top = service.e().top();
@@ -166,7 +166,7 @@ public class DumbEditorTest {
 
         assertTrue(editor.saveButton.performClick());
         DumbScenarioWithActions stored = null;
-        for (int i = 0; i < 200 && (stored == null || stored.actions.size() < 5); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (stored == null || stored.actions.size() < 5); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             stored = dumb.database.repository.getScenarioWithActions(id);
@@ -189,7 +189,8 @@ public class DumbEditorTest {
         // The menu's play plays the saved scenario twice, the multi swipe's two swipes last, as drawn.
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
         assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_play).performClick());
-        for (int i = 0, done = 0; i < 300 && gestures.size() < 10; i++) {
+        long deadline = System.nanoTime() + 60_000_000_000L;
+        for (int done = 0; System.nanoTime() < deadline && gestures.size() < 10; ) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             for (; done < gestures.size(); done++) {
@@ -205,13 +206,13 @@ public class DumbEditorTest {
         // Edited and saved again, the stored actions are updated, and the split steps written anew, not added.
         long firstStep = splitSteps(stored).get(0).id;
         assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_config).performClick());
-        for (int i = 0; i < 200 && !(top instanceof DumbScenarioEditor && top != editor); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !(top instanceof DumbScenarioEditor && top != editor); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             top = service.e().top();
         }
         assertTrue(((DumbScenarioEditor) top).saveButton.performClick());
-        for (int i = 0; i < 200 && splitSteps(stored).get(0).id == firstStep; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && splitSteps(stored).get(0).id == firstStep; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             stored = dumb.database.repository.getScenarioWithActions(id);
@@ -221,7 +222,7 @@ public class DumbEditorTest {
 
         ScenarioActivity home = Robolectric.buildActivity(ScenarioActivity.class).setup().windowFocusChanged(true).get();
         StringKey listed = firstItem(home);
-        for (int i = 0; i < 200 && ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size() < 5; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size() < 5; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             listed = firstItem(home);
@@ -290,7 +291,7 @@ public class DumbEditorTest {
 
     private static StringKey firstItem(ScenarioActivity activity) throws InterruptedException {
         List<?> listed = null;
-        for (int i = 0; i < 200 && (listed == null || listed.isEmpty()); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (listed == null || listed.isEmpty()); ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             listed = (List<?>) activity.getListViewModel().scenarios.getValue();

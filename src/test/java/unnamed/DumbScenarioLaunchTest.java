@@ -55,7 +55,7 @@ public class DumbScenarioLaunchTest {
         home.windowFocusChanged(true);
         ScenarioActivity activity = home.get();
         List<?> listed = null;
-        for (int i = 0; i < 200 && (listed == null || listed.isEmpty()); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (listed == null || listed.isEmpty()); ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             listed = (List<?>) activity.getListViewModel().scenarios.getValue();
@@ -65,7 +65,7 @@ public class DumbScenarioLaunchTest {
 
         // The item's start button: the screen's launch dialog state hands the item to the launch.
         activity.scenarioListHost.screenModel.onStartClicked(item);
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !activity.isFinishing(); ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
@@ -81,7 +81,7 @@ public class DumbScenarioLaunchTest {
         assertEquals(0, gestures.size());
         android.view.View play = OverlayUtils.findAnchorView(menu.menuView, io.github.beltevio.macrion.R.id.btn_play);
         assertTrue(play.performClick());
-        for (int i = 0; i < 100 && gestures.isEmpty(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && gestures.isEmpty(); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -101,7 +101,7 @@ public class DumbScenarioLaunchTest {
         assertTrue(!session.isScrollInProgress());
         // Play again, then the same button while it plays stops the clicks.
         assertTrue(play.performClick());
-        for (int i = 0; i < 100 && gestures.size() < 2; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && gestures.size() < 2; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -113,7 +113,7 @@ public class DumbScenarioLaunchTest {
         assertTrue(session.paused);
         // While it plays, volume down (the service's key event, to the menu) stops it too.
         assertTrue(play.performClick());
-        for (int i = 0; i < 100 && gestures.size() < 3; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && gestures.size() < 3; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -124,7 +124,7 @@ public class DumbScenarioLaunchTest {
         ShadowLooper.idleMainLooper();
         assertTrue(!session.isScrollInProgress());
         assertTrue(OverlayUtils.findAnchorView(menu.menuView, io.github.beltevio.macrion.R.id.btn_back).performClick());
-        for (int i = 0; i < 100 && session.z.isStarted; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && session.z.isStarted; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

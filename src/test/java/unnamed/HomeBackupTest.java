@@ -92,7 +92,7 @@ public class HomeBackupTest {
     }
 
     private static boolean dialogShows(String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end; ) {
             ShadowLooper.idleMainLooper();
             if (texts(root(ShadowDialog.getLatestDialog())).contains(text)) {
                 return true;

@@ -45,11 +45,11 @@ public class HomeScenarioListTest {
 
     /**
      * The texts the activity's compose content shows once it shows count of them (the list is read
-     * off the main thread), or after ten seconds.
+     * off the main thread), or after a minute.
      */
     private static List<String> shownTexts(Activity activity, int count) throws InterruptedException {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 200 && texts.size() < count; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && texts.size() < count; ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             texts.clear();

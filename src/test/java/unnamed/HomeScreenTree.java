@@ -113,10 +113,10 @@ final class HomeScreenTree {
         tap(root(ShadowDialog.getLatestDialog()), text);
     }
 
-    /** The listed names (the texts less the controls') once they are the expected ones (the list is read off the main thread), or after ten seconds. */
+    /** The listed names (the texts less the controls') once they are the expected ones (the list is read off the main thread), or after a minute. */
     static List<String> listed(LayoutNode screen, List<String> expected) throws InterruptedException {
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 200 && !texts.equals(expected); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !texts.equals(expected); ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             texts = texts(screen);

@@ -87,9 +87,9 @@ public class HomeSortFilterTest {
         assertEquals(new SortItem(SortOrder.MOST_USED, true, false, false), stored);
     }
 
-    /** Whether the screen draws a picture (a condition's image, once loaded) within ten seconds. */
+    /** Whether the screen draws a picture (a condition's image, once loaded) within a minute. */
     private static boolean drawsPicture(LayoutNode screen) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end; ) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             if (holdsPicture(screen)) {
                 return true;

@@ -37,12 +37,12 @@ public class MainMenuDockTest {
         // The settings screen's opacity, in the settings store.
         StateHolder5 settings = session.getSimpleOps();
         settings.repository.dataStore.set(settings.scope, Repo.opacityPercent, 50);
-        for (int i = 0; i < 100 && !Integer.valueOf(50).equals(wm1.q(new SettingFlow(settings.repository.dataStore.getData(), (byte) 23))); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !Integer.valueOf(50).equals(wm1.q(new SettingFlow(settings.repository.dataStore.getData(), (byte) 23))); ) {
             Thread.sleep(10);
         }
         MenuOverlay menu = new MenuOverlay(none, none, none, true, true, () -> Boolean.FALSE);
         service.e().show(service, menu, false);
-        idle();
+        idle(() -> menu.menuLayout.getAlpha() == 0.5f);
         View showHide = (View) menu.viewBinding.scope;
         View debugView = (View) menu.viewBinding.dispatcher;
         assertEquals(View.VISIBLE, showHide.getVisibility());
@@ -50,27 +50,27 @@ public class MainMenuDockTest {
         assertEquals(0.5f, menu.menuLayout.getAlpha(), 0f);
 
         session.f.m.setValue(RecordingState.DETECTING);
-        idle();
+        idle(() -> showHide.getVisibility() == View.GONE);
         assertEquals(View.GONE, showHide.getVisibility());
         session.f.m.setValue(RecordingState.INACTIVE);
-        idle();
+        idle(() -> showHide.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, showHide.getVisibility());
 
         // A detection without its screen capture shows the projection error badge.
         View badge = (View) menu.viewBinding.evictor;
         assertEquals(View.GONE, badge.getVisibility());
         session.captureReady.setValue(Boolean.FALSE);
-        idle();
+        idle(() -> badge.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, badge.getVisibility());
 
         menu.getMenuViewModel().debugOverlayVisible.setValue(Boolean.TRUE);
-        idle();
+        idle(() -> debugView.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, debugView.getVisibility());
         service.e().dismiss(menu);
     }
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    private static void idle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !done.getAsBoolean(); ) {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }

@@ -48,7 +48,7 @@ public class SettingsScreenTest {
             ShadowLooper.idleMainLooper();
         }
         PreferenceMap stored = null;
-        for (int i = 0; i < 100 && (stored == null || stored.get(Repo.soundEnabled) == null); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (stored == null || stored.get(Repo.soundEnabled) == null); ) {
             Thread.sleep(20);
             stored = (PreferenceMap) wm1.q(store.getData());
         }

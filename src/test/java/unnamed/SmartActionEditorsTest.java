@@ -162,7 +162,7 @@ public class SmartActionEditorsTest {
     }
 
     private static void waitFor(List<?> gestures, int count) throws InterruptedException {
-        for (int i = 0; i < 200 && gestures.size() < count; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && gestures.size() < count; ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }

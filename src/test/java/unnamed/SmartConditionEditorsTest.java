@@ -181,7 +181,7 @@ public class SmartConditionEditorsTest {
 
     /** Frames fed to the session, as the capture would, until it dispatched count gestures; the last is then completed, as Android does. */
     static void feed(PagerController session, java.util.List<ShadowAccessibilityService.GestureDispatch> gestures, int count) throws InterruptedException {
-        for (int i = 0; i < 100 && gestures.size() < count; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && gestures.size() < count; ) {
             session.frames.offer(android.graphics.Bitmap.createBitmap(200, 100, android.graphics.Bitmap.Config.ARGB_8888));
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();

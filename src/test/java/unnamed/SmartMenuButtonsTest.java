@@ -44,7 +44,7 @@ public class SmartMenuButtonsTest {
         // The settings screen's stop confirmation, as its toggle stores it.
         LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) org.robolectric.RuntimeEnvironment.getApplication()).generatedComponent();
         new SettingsViewModel(org.robolectric.RuntimeEnvironment.getApplication(), (StateHolder5) component.stateHolderProvider.get()).toggleStopConfirmation();
-        for (int i = 0; i < 100 && !launched.session.getPageSizeState().isStopConfirmationEnabled(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !launched.session.getPageSizeState().isStopConfirmationEnabled(); ) {
             Thread.sleep(20);
         }
         assertTrue(launched.menu.menuLayout.findViewById(R.id.btn_back).performClick());

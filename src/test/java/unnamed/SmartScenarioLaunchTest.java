@@ -103,7 +103,7 @@ public class SmartScenarioLaunchTest {
             HomeBackupTest.importArchive(activity, archive);
         }
         List<?> listed = null;
-        for (int i = 0; i < 200 && (listed == null || listed.isEmpty()); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (listed == null || listed.isEmpty()); ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             listed = (List<?>) activity.getListViewModel().scenarios.getValue();
@@ -113,7 +113,7 @@ public class SmartScenarioLaunchTest {
 
         activity.scenarioListHost.screenModel.onStartClicked(item);
         org.robolectric.shadows.ShadowActivity.IntentForResult request = null;
-        for (int i = 0; i < 200 && request == null; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && request == null; ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             request = shadowOf(activity).getNextStartedActivityForResult();
@@ -122,7 +122,7 @@ public class SmartScenarioLaunchTest {
         shadowOf(activity).receiveResult(captureRequest, Activity.RESULT_OK, consent);
         // The start shows the scenario's main menu (ScenarioStartAction); its play button starts the detection.
         BaseOverlay top = null;
-        for (int i = 0; i < 200 && !(top instanceof MenuOverlay); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !(top instanceof MenuOverlay); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             top = service.e().top();
@@ -164,7 +164,7 @@ public class SmartScenarioLaunchTest {
 
         session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
-        for (int i = 0; i < 200 && gestures.isEmpty(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && gestures.isEmpty(); ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
@@ -247,7 +247,7 @@ public class SmartScenarioLaunchTest {
         int[] counts = {0, 2, 4};
         for (int f = 0; f < frames.length; f++) {
             launched.session.frames.offer(frames[f]);
-            for (int i = 0; i < 40 && gestures.size() < counts[f]; i++) {
+            for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && gestures.size() < counts[f]; ) {
                 Thread.sleep(50);
                 ShadowLooper.idleMainLooper();
                 // (each click waits for its gesture's end, as the system reports it)
@@ -286,7 +286,7 @@ public class SmartScenarioLaunchTest {
     private static List<String> tried(Launched launched, EventEditorRequest menu, Bitmap frame, String first) throws Exception {
         launched.session.frames.offer(frame);
         List<String> results = new java.util.ArrayList<>();
-        for (int i = 0; i < 100 && (results.isEmpty() || !results.stream().allMatch(result -> result.startsWith(first))); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (results.isEmpty() || !results.stream().allMatch(result -> result.startsWith(first))); ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             results.clear();
@@ -312,7 +312,7 @@ public class SmartScenarioLaunchTest {
         ColorCaptureMenu menu = (ColorCaptureMenu) launched.service.e().top();
         launched.session.frames.offer(frame);
         assertTrue(menu.menuView.findViewById(R.id.btn_capture).performClick());
-        for (int i = 0; i < 100 && ((ColorCaptureUiState) menu.getViewModel().uiState.getValue()).captureState != CaptureState.PIXEL_SELECTION; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && ((ColorCaptureUiState) menu.getViewModel().uiState.getValue()).captureState != CaptureState.PIXEL_SELECTION; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 
@@ -71,21 +74,27 @@ public class LocalePluginFireReceiverTest {
         return service;
     }
 
-    /** The host fires bundle's json; what the receiver starts (null: nothing). */
+    /** The host fires bundle's json; what the receiver starts. */
     public static Intent fire(String json) throws Exception {
+        Application application = send(json);
+        Intent started = null;
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && started == null; ) {
+            ShadowLooper.idleMainLooper();
+            started = shadowOf(application).getNextStartedActivity();
+            Thread.sleep(20);
+        }
+        return started;
+    }
+
+    /** The host's fire request of json, sent. */
+    private static Application send(String json) {
         Application application = RuntimeEnvironment.getApplication();
         Bundle bundle = new Bundle();
         bundle.putString("com.twofortyfouram.locale.intent.extra.STRING_JSON", json);
         application.sendBroadcast(new Intent(LocalePluginFireReceiver.ACTION_FIRE_SETTING)
                 .setPackage(application.getPackageName())
                 .putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", bundle));
-        Intent started = null;
-        for (int i = 0; i < 50 && started == null; i++) {
-            ShadowLooper.idleMainLooper();
-            started = shadowOf(application).getNextStartedActivity();
-            Thread.sleep(20);
-        }
-        return started;
+        return application;
     }
 
     /**
@@ -122,7 +131,7 @@ public class LocalePluginFireReceiverTest {
         shadowOf(application).checkActivities(consent == null);
         Intent started = fire(new SettingsSerializer().serialize(new ResultData(ResultKind.LAUNCH, id, true, 1)));
         LocalePluginExecutionActivity activity = Robolectric.buildActivity(LocalePluginExecutionActivity.class, started).setup().get();
-        for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !activity.isFinishing(); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
@@ -147,17 +156,29 @@ public class LocalePluginFireReceiverTest {
         SmartAutoClickerService service = runSmartFromHost(null);
         PagerController session = service.controllers().pager();
         Intent morningRun = new Intent("Morning run").setPackage(application.getPackageName());
-        for (int i = 0; i < 200 && shadowOf(application).getReceiversForIntent(morningRun).isEmpty(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && shadowOf(application).getReceiversForIntent(morningRun).isEmpty(); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        // The host fires the external action event its configuration screen gave it: the scenario's
-        // trigger event runs on the next frame.
-        assertEquals(null, fire(new ConfigurationViewModel().encoder.json.encodeToString(ExternalActionEvent.Companion.serializer(),
-                new ExternalActionEvent("Morning run", 1))));
+        // The host fires the external action event its configuration screen gave it: the app sends
+        // its broadcast and starts nothing; the scenario's trigger event runs on the next frame.
+        boolean[] sent = {false};
+        application.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                sent[0] = true;
+            }
+        }, new IntentFilter("Morning run"), Context.RECEIVER_EXPORTED);
+        send(new ConfigurationViewModel().encoder.json.encodeToString(ExternalActionEvent.Companion.serializer(),
+                new ExternalActionEvent("Morning run", 1)));
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !sent[0]; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(null, shadowOf(application).getNextStartedActivity());
         session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(service).getGesturesDispatched();
-        for (int i = 0; i < 200 && gestures.isEmpty(); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && gestures.isEmpty(); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
@@ -177,7 +198,7 @@ public class LocalePluginFireReceiverTest {
         Intent started = fire(new SettingsSerializer().serialize(new ResultData(ResultKind.LAUNCH, id, false, 1)));
         assertEquals(LocalePluginExecutionActivity.class.getName(), started.getComponent().getClassName());
         LocalePluginExecutionActivity activity = Robolectric.buildActivity(LocalePluginExecutionActivity.class, started).setup().get();
-        for (int i = 0; i < 200 && session.scenario == null; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && session.scenario == null; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

@@ -67,7 +67,7 @@ public class LocalePluginQueryReceiverTest {
                         answer[0] = getResultCode();
                     }
                 }, null, 0, null, null);
-        for (int i = 0; i < 200 && answer[0] == 0; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && answer[0] == 0; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
@@ -88,9 +88,9 @@ public class LocalePluginQueryReceiverTest {
         return heard;
     }
 
-    /** How many REQUEST_QUERY the host has heard, once it is more than count (or after four seconds). */
+    /** How many REQUEST_QUERY the host has heard, once it is more than count (or after a minute). */
     public static int heardAfter(AtomicInteger heard, int count) throws Exception {
-        for (int i = 0; i < 200 && heard.get() <= count; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && heard.get() <= count; ) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

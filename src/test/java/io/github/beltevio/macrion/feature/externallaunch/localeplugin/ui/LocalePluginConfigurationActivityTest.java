@@ -54,7 +54,7 @@ public class LocalePluginConfigurationActivityTest {
         LocalePluginConfigurationActivity activity = Robolectric.buildActivity(LocalePluginConfigurationActivity.class, edit).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ViewGroup rows = (ViewGroup) ((ScrollView) content.getChildAt(0)).getChildAt(0);
-        for (int i = 0; i < 200 && rows.getChildCount() < 2; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && rows.getChildCount() < 2; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

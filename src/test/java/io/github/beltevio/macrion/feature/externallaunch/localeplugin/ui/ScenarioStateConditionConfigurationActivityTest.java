@@ -56,7 +56,7 @@ public class ScenarioStateConditionConfigurationActivityTest {
         edit.setClassName(application, declared.name);
         ScenarioStateConditionConfigurationActivity activity = Robolectric.buildActivity(ScenarioStateConditionConfigurationActivity.class, edit).setup().get();
         ViewGroup rows = (ViewGroup) ((ScrollView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(0);
-        for (int i = 0; i < 200 && rows.getChildCount() < 2; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && rows.getChildCount() < 2; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }

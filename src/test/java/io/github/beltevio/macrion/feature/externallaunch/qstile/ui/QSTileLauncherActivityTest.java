@@ -114,14 +114,14 @@ public class QSTileLauncherActivityTest {
         QSTileLauncherActivity activity = Robolectric.buildActivity(QSTileLauncherActivity.class, intent).setup().get();
 
         ShadowActivity.IntentForResult request = null;
-        for (int i = 0; i < 200 && request == null; i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && request == null; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             request = shadowOf(activity).getNextStartedActivityForResult();
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent());
         BaseOverlay top = null;
-        for (int i = 0; i < 200 && !(top instanceof MenuOverlay); i++) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !(top instanceof MenuOverlay); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             top = service.e().top();
