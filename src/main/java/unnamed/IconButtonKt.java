@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /** Material's icon button. */
 public final class IconButtonKt {
@@ -10,9 +9,9 @@ public final class IconButtonKt {
 
     /**
      * A 40 dp button clipped to its shape (a circle unless one is given) that calls onClick when
-     * tapped while enabled, with content (the icon) in its centre. Bits of defaults leave an
-     * argument at its default: 2 the modifier (empty), 4 enabled (true). The colors and the
-     * interaction source are not drawn.
+     * tapped while enabled, with content (the icon) in its centre, drawn in the content color (at
+     * 0.38 alpha while disabled). Bits of defaults leave an argument at its default: 2 the modifier
+     * (empty), 4 enabled (true). The colors and the interaction source are not drawn.
      */
     public static void IconButton(Function0 onClick, w94 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, vo2 composer, int changed, int defaults) {
@@ -29,7 +28,8 @@ public final class IconButtonKt {
         Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, new BoxMeasurePolicy(yy.p, false));
         Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
         Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, buttonModifier));
-        ((Function2) content).invoke(composer, Integer.valueOf(0));
+        long color = ((PaintStyle) composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value;
+        CompositionLocalProvider.provide(LocalsHolder.LOCAL_CONTENT_COLOR.createNode(new PaintStyle(on ? color : bd0.b(0.38f, color))), content, composer, 0);
         composer.end(true);
     }
 }

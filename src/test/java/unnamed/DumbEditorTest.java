@@ -8,6 +8,7 @@ import static unnamed.HomeScreenTree.holding;
 import static unnamed.HomeScreenTree.root;
 import static unnamed.HomeScreenTree.tap;
 import static unnamed.HomeScreenTree.texts;
+import static unnamed.HomeScreenTree.tint;
 import static unnamed.HomeScreenTree.type;
 
 import android.accessibilityservice.AccessibilityService;
@@ -139,7 +140,7 @@ public class DumbEditorTest {
         save(form, "Multi swipe");
         assertEquals(5, editor.actionsView.getChildCount());
 
-        // The settings page, titled, with its save: an empty name, 0 repeats or a 0 minute limit is in error and disables it;
+        // The settings page, titled, with its save: an empty name, 0 repeats or a 0 minute limit is in error and disables it (its icon faded);
         // renamed, repeated twice and given a time limit, it is saved by its button.
         assertTrue(editor.settingsButton.performClick());
         DumbScenarioSettingsDialog settings = (DumbScenarioSettingsDialog) service.e().top();
@@ -148,8 +149,9 @@ public class DumbEditorTest {
         LayoutNode page = root(settings.page.root);
         assertTrue(texts(page).containsAll(List.of("Name", "Farm", "Repeat count", "Repeats forever", "No time limit", "Randomize")));
         long normal = colour(page, "Name");
+        long icon = tint(saveSettings);
         type(page, "Name", "");
-        assertTrue(!saveSettings.enabled && colour(page, "Name") != normal);
+        assertTrue(!saveSettings.enabled && colour(page, "Name") != normal && tint(saveSettings) != icon);
         type(page, "Name", "Harvest");
         type(page, "Repeat count", "0");
         assertTrue(!saveSettings.enabled && colour(page, "Repeat count") != normal);
@@ -158,7 +160,7 @@ public class DumbEditorTest {
         type(page, "Maximum duration (minutes)", "0");
         assertTrue(!saveSettings.enabled && colour(page, "Maximum duration (minutes)") != normal);
         type(page, "Maximum duration (minutes)", "5");
-        assertTrue(saveSettings.enabled && colour(page, "Name") == normal);
+        assertTrue(saveSettings.enabled && colour(page, "Name") == normal && tint(saveSettings) == icon);
         saveSettings.performClick();
         ShadowLooper.idleMainLooper();
         assertSame(editor, service.e().top());

@@ -74,6 +74,26 @@ final class HomeScreenTree {
         }
     }
 
+    /** The colour the icon under button is drawn in (its painter's tint), 0 for none. */
+    static long tint(ClickableNode button) {
+        return tint(button.layoutNode);
+    }
+
+    private static long tint(LayoutNode node) {
+        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
+            if (m instanceof PainterModifierNode && ((PainterModifierNode) m).colorFilter != null) {
+                return ((PainterModifierNode) m).colorFilter.value;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            long found = tint(child);
+            if (found != 0L) {
+                return found;
+            }
+        }
+        return 0L;
+    }
+
     /** The clickables of the innermost node that holds text and at least min clickables, in tree order (null for none). */
     static List<ClickableNode> holding(LayoutNode node, String text, int min) {
         for (LayoutNode child : node.children) {

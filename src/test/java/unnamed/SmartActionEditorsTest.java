@@ -8,6 +8,7 @@ import static unnamed.HomeScreenTree.holding;
 import static unnamed.HomeScreenTree.root;
 import static unnamed.HomeScreenTree.tap;
 import static unnamed.HomeScreenTree.texts;
+import static unnamed.HomeScreenTree.tint;
 
 import android.app.AlertDialog;
 import android.graphics.Bitmap;
@@ -36,8 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
  * on a new action, saved there into the event. A click on a condition, a pause, a click at a picked
  * position, a swipe, a text, a system action, a counter change, a toggle event, a notification and
  * an intent are saved with the scenario, shown again when the event is opened again, and the event
- * plays its pause, then its click (pressed for the resources' default), on a captured frame. A
- * toggle event and an intent can't be saved before their toggle and app are picked.
+ * plays its pause, then its click (pressed for the resources' default), on a captured frame. The
+ * text's row reads what it types. A toggle event and an intent can't be saved (the toggle's save
+ * drawn faded) before their toggle and app are picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
@@ -66,6 +68,7 @@ public class SmartActionEditorsTest {
         LayoutNode text = create(launched, brief, 4);
         type(text, "Text", "hello");
         save(text, "Text to write");
+        assertTrue(texts(root((View) brief.getBinding().owner)).contains("Type hello"));
         LayoutNode system = create(launched, brief, 5);
         tap(system, "Back");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
@@ -76,7 +79,10 @@ public class SmartActionEditorsTest {
         save(counter, "Counter action");
         LayoutNode toggle = create(launched, brief, 7);
         assertFalse(saveEnabled(toggle, "Enable or disable events"));
+        List<ClickableNode> bar = holding(toggle, "Enable or disable events", 3);
+        assertTrue(tint(bar.get(2)) != tint(bar.get(0)));
         tap(toggle, "Enable");
+        assertTrue(bar.get(2).enabled && tint(bar.get(2)) == tint(bar.get(0)));
         save(toggle, "Enable or disable events");
         LayoutNode notification = create(launched, brief, 8);
         type(notification, "", "Counted");
