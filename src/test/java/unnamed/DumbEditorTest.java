@@ -168,7 +168,9 @@ public class DumbEditorTest {
 
         assertTrue(editor.saveButton.performClick());
         DumbScenarioWithActions stored = null;
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (stored == null || stored.actions.size() < 5); ) {
+        // Stored, and read back into the session (the scenario the menu's play plays).
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end
+                && (stored == null || stored.actions.size() < 5 || ((AlbumTracks) service.controllers().pager().scenario).dumbActions.size() < 5); ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             stored = dumb.database.repository.getScenarioWithActions(id);
