@@ -13,14 +13,15 @@ import io.github.beltevio.macrion.R;
 
 /**
  * The intent editor's component dialog (IntentEditorScreen.showComponentNameDialog, ActionTask
- * kind 9): the activities the launcher can start, by app name and class; tapping one hands its
- * ComponentName to onSelected (IntentEditorViewModel.setComponentName) and closes the dialog.
+ * kind 9) and its app row (ClickHandler kind 2): the activities the launcher can start, by app
+ * name and class; tapping one hands its ComponentName to onSelected (the component alone,
+ * IntentEditorViewModel.setComponentName, or the app's MAIN start) and closes the dialog.
  * Drawn in its plainest form, with views, by ConditionSelectorDialog.pickerView.
  */
 public final class ComponentNameAction extends ComposeDialogBase {
-    public final in2 onSelected;
+    public final Invokable onSelected;
 
-    public ComponentNameAction(in2 onSelected) {
+    public ComponentNameAction(Invokable onSelected) {
         super(R.style.AppTheme_Dialog_Overlay, true);
         this.onSelected = onSelected;
     }

@@ -10,6 +10,9 @@ import static unnamed.HomeScreenTree.tap;
 import static unnamed.HomeScreenTree.texts;
 
 import android.app.AlertDialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.RectF;
@@ -35,9 +38,11 @@ import org.robolectric.shadows.ShadowLooper;
  * actions brief menu, whose create button offers the action kinds; each kind picked opens its editor
  * on a new action, saved there into the event. A click on a condition, a pause, a click at a picked
  * position, a swipe, a text, a system action, a counter change, a toggle event, a notification and
- * an intent are saved with the scenario, shown again when the event is opened again, and the event
- * plays its pause, then its click (pressed for the resources' default), on a captured frame. A
- * toggle event and an intent can't be saved before their toggle and app are picked.
+ * two intents (an app picked, then another, on its app row; one typed in its advanced form) are
+ * saved with the scenario, shown again when the event is opened again, and the event plays its
+ * pause, then its click (pressed for the resources' default) and swipe, then starts the intents, on
+ * a captured frame. A toggle event and an intent can't be saved before their toggle and app are
+ * picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
@@ -81,11 +86,21 @@ public class SmartActionEditorsTest {
         LayoutNode notification = create(launched, brief, 8);
         type(notification, "", "Counted");
         tap(notification, "Save");
-        // The intent: an app picked, then in its advanced form an action, flags and a component typed, an integer extra added in its dialog.
-        LayoutNode intent = create(launched, brief, 9);
-        assertFalse(saveEnabled(intent, "Intent"));
-        tap(intent, "Unknown application");
+        // An intent by its app row: with no app it can't be saved; Macrion picked, then another app in its place.
+        ComponentName notes = new ComponentName("org.example.notes", "org.example.notes.Notes");
+        shadowOf(launched.service.getPackageManager()).addActivityIfNotPresent(notes).nonLocalizedLabel = "Notes";
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(launched.service.getPackageManager()).addIntentFilterForActivity(notes, launcher);
+        LayoutNode app = create(launched, brief, 9);
+        assertFalse(saveEnabled(app, "Intent"));
+        tap(app, "Unknown application");
         pick(launched, 1);
+        tap(shown(app, "Macrion"), "Macrion");
+        pick(launched, 2);
+        save(shown(app, "Notes"), "Intent");
+        // An intent in its advanced form: an action, flags and a component typed, an integer extra added in its dialog.
+        LayoutNode intent = create(launched, brief, 9);
         tap(intent, "Yes");
         type(intent, "Action", "android.intent.action.VIEW");
         type(intent, "Flags", "268435456");
@@ -98,12 +113,12 @@ public class SmartActionEditorsTest {
         type(extra, "Value", "3");
         save(extra, "Extra");
         save(intent, "Intent");
-        assertEquals(10, brief.items.size());
+        assertEquals(11, brief.items.size());
 
-        // The brief menu's save, back to the event dialog, whose actions field shows the ten actions; its save, the scenario's save.
+        // The brief menu's save, back to the event dialog, whose actions field shows the eleven actions; its save, the scenario's save.
         assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
         ShadowLooper.idleMainLooper();
-        assertEquals(10, actionIcons(dialogRoot(launched)));
+        assertEquals(11, actionIcons(dialogRoot(launched)));
         save(dialogRoot(launched), "Screen event");
         holding(root(scenario.composeView), "Scenario", 2).get(1).performClick();
         ShadowLooper.idleMainLooper();
@@ -119,7 +134,7 @@ public class SmartActionEditorsTest {
             types.add(wrapper.action.type);
         }
         assertEquals(List.of(EventType.CLICK, EventType.PAUSE, EventType.CLICK, EventType.SWIPE, EventType.TEXT, EventType.SYSTEM,
-                EventType.CHANGE_COUNTER, EventType.TOGGLE_EVENT, EventType.NOTIFICATION, EventType.INTENT), types);
+                EventType.CHANGE_COUNTER, EventType.TOGGLE_EVENT, EventType.NOTIFICATION, EventType.INTENT, EventType.INTENT), types);
         assertEquals(ClickConditionType.ON_DETECTED_CONDITION, stored.actions.get(0).action.clickPositionType);
         assertEquals(Long.valueOf(stored.conditions.get(0).id), stored.actions.get(0).action.clickOnConditionId);
         assertEquals(Long.valueOf(1000L), stored.actions.get(1).action.pauseDuration);
@@ -130,16 +145,19 @@ public class SmartActionEditorsTest {
         assertEquals("clicks", stored.actions.get(6).action.counterName);
         assertEquals(ToggleType.ENABLE, stored.actions.get(7).action.toggleAllType);
         assertEquals("Counted", stored.actions.get(8).action.notificationMessageText);
-        ActionEntity sent = stored.actions.get(9).action;
+        ActionEntity started = stored.actions.get(9).action;
+        assertEquals(List.of(false, "android.intent.action.MAIN", 335544320, notes.flattenToString()),
+                List.of(started.isAdvanced, started.intentAction, started.flags, started.componentName));
+        ActionEntity sent = stored.actions.get(10).action;
         assertEquals(List.of(true, "android.intent.action.VIEW", 268435456, "io.github.beltevio.macrion/unnamed.ScenarioActivity"),
                 List.of(sent.isAdvanced, sent.intentAction, sent.flags, sent.componentName));
-        IntentExtraEntity extraRow = stored.actions.get(9).intentExtras.get(0);
+        IntentExtraEntity extraRow = stored.actions.get(10).intentExtras.get(0);
         assertEquals(List.of("count", ExtraType.INTEGER, "3"), List.of(extraRow.key, extraRow.type, extraRow.value));
 
         // Opened again from the scenario dialog, the event's actions field shows them; both dialogs left with back.
         scenario = openScenario(launched);
         tap(root(((BaseComposeFragment) scenario.tabs.values().iterator().next()).root), "On screen");
-        assertEquals(10, actionIcons(dialogRoot(launched)));
+        assertEquals(11, actionIcons(dialogRoot(launched)));
         holding(dialogRoot(launched), "Screen event", 3).get(0).performClick();
         ShadowLooper.idleMainLooper();
         holding(root(scenario.composeView), "Scenario", 2).get(0).performClick();
@@ -158,7 +176,32 @@ public class SmartActionEditorsTest {
         assertTrue(System.currentTimeMillis() - clicked >= 1000L);
         assertEquals(new RectF(120f, 240f, 120f, 240f), bounds(gestures.get(1)));
         assertEquals(100L, gestures.get(1).description().getStroke(0).getDuration());
+        // The click and the swipe done, the picked app is started, then the advanced form's intent.
+        shadowOf(launched.service).clearNextStartedActivities();
+        gestures.get(1).callback().onCompleted(gestures.get(1).description());
+        waitFor(gestures, 3);
+        gestures.get(2).callback().onCompleted(gestures.get(2).description());
+        List<List<Object>> launches = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 60_000L; launches.size() < 2 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            int at = launches.size();
+            for (Intent launch; (launch = shadowOf(launched.service).getNextStartedActivity()) != null; ) {
+                launches.add(at, List.of(launch.getAction(), launch.getComponent(), launch.getFlags()));
+            }
+        }
+        assertEquals(List.of(List.of("android.intent.action.MAIN", notes, 335544320), List.of("android.intent.action.VIEW",
+                ComponentName.unflattenFromString(sent.componentName), 268435456)), launches);
         launched.session.stopTutorial();
+    }
+
+    /** screen once it shows text (the picked app's name is read off the main thread). */
+    private static LayoutNode shown(LayoutNode screen, String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 60_000L; !texts(screen).contains(text) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return screen;
     }
 
     private static void waitFor(List<?> gestures, int count) throws InterruptedException {
