@@ -102,11 +102,11 @@ public final class DebugReportRecorder implements NotificationListener {
         return Unit.INSTANCE;
     }
 
-    /** An image event's confirmed match, with the time its confirmation took. */
+    /** An event's confirmed match: an image event's is counted, with the time its confirmation took (a trigger event counts on its result). */
     @Override
     public Object showMatch(Object template, TimeRange timing, Object hits, Continuation continuation) {
-        this.holder.stats.primaryCount++;
         if (template instanceof ScreenEvent) {
+            this.holder.stats.primaryCount++;
             seen((ScreenEvent) template, timing != null ? timing.end - timing.start : 0L);
         }
         return Unit.INSTANCE;

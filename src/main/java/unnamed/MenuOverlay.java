@@ -114,13 +114,25 @@ public final class MenuOverlay extends BaseFragment {
 
     /**
      * The menu's view: its buttons (the layout overlay_main_menu) in the menu layout the binding
-     * takes as its root; the binding (viewBinding) finds them there.
+     * takes as its root; the binding (viewBinding) finds them there. The debug view (the binding's
+     * dispatcher) holds a compose view that draws liveDebugState, while it has one, as the live
+     * debugging panel (DispatchingLambda kind 3).
      */
     @Override
     public final android.view.ViewGroup onCreateMenu(android.view.LayoutInflater inflater) {
         ComposeMenuView root = new ComposeMenuView(getContext());
         inflater.inflate(io.github.beltevio.macrion.R.layout.overlay_main_menu, root, true);
         this.viewBinding = new DetectionSession(root);
+        ComposeHostView3 debugView = new ComposeHostView3(getContext());
+        debugView.shouldCreateComposition = true;
+        debugView.content.setValue((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            LiveDebuggingUiState state = (LiveDebuggingUiState) this.liveDebugState.getValue();
+            if (state != null) {
+                new DispatchingLambda(state, (byte) 3).invoke(composer, changed);
+            }
+            return hd7.a;
+        });
+        ((android.view.ViewGroup) this.viewBinding.dispatcher).addView(debugView);
         return root;
     }
 

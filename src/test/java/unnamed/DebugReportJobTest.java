@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
  * The scenario dialog's debug page: its "Debug report" row turns the report on and its "Show the
  * debug view" row the debug view, which the dialog's save keeps (shown again when it reopens; its close
  * asks to discard them); the running scenario's menu then
- * shows the debug overlay with the fulfilled event live, the run is recorded, and after it the
- * page's report entry opens the report dialog with the run's overview, its events and its timeline page.
+ * shows the debug view drawing each fulfilled event live, the run is recorded, and after it the
+ * page's report entry opens the report dialog with the run's overview, its events and its timeline page;
+ * with the debug view turned off, the played scenario shows none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DebugReportJobTest {
@@ -33,6 +34,35 @@ public class DebugReportJobTest {
     public void debugPageTogglesTheLiveViewAndOpensTheRunsReport() throws Exception {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
         PagerController session = launched.session;
+        // Beside the stored trigger event (counter "clicks" below one: a click), an image event made in the editor: its
+        // condition captured from a frame, its action a new counter change (one added to "clicks"), so the trigger
+        // event fires on the first frame only.
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen scenario = SmartActionEditorsTest.openScenario(launched);
+        SmartConditionEditorsTest.clickables(scenario).get(3).performClick();
+        ShadowLooper.idleMainLooper();
+        EventDialogScreen event = (EventDialogScreen) overlays.top();
+        SmartConditionEditorsTest.type(event, "Name", "Seen");
+        SmartConditionEditorsTest.tap(event, "No condition yet");
+        ConditionsBriefFragment conditions = (ConditionsBriefFragment) overlays.top();
+        SmartConditionEditorsTest.create(overlays, conditions, "Image condition");
+        Bitmap seen = SmartScenarioLaunchTest.frame(100, 100);
+        SmartScenarioLaunchTest.capture(launched, seen, 100, 100, 109, 109);
+        BaseOverlay image = overlays.top();
+        SmartConditionEditorsTest.tap(image, "On the whole screen");
+        SmartConditionEditorsTest.save(overlays, image);
+        assertTrue(conditions.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
+        SmartConditionEditorsTest.tap(event, "Actions");
+        SmartActionsBriefMenuFragment brief = (SmartActionsBriefMenuFragment) overlays.top();
+        LayoutNode counter = SmartActionEditorsTest.create(launched, brief, 6);
+        HomeScreenTree.tap(counter, "Tap to pick one");
+        HomeScreenTree.tap(SmartActionEditorsTest.dialogRoot(launched), "clicks");
+        SmartActionEditorsTest.save(counter, "Counter action");
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
+        SmartActionEditorsTest.save(SmartActionEditorsTest.dialogRoot(launched), "Screen event");
+        HomeScreenTree.holding(HomeScreenTree.root(scenario.composeView), "Scenario", 2).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+
         ScenarioMenuScreen dialog = openDebugPage(launched);
         LayoutNode page = HomeScreenTree.root(dialog.contentContainer);
         HomeScreenTree.tap(page, "Debug report");
@@ -61,18 +91,20 @@ public class DebugReportJobTest {
         SmartConditionEditorsTest.clickables(dialog).get(0).performClick();
         ShadowLooper.idleMainLooper();
 
+        // Played: the debug view draws the event that fired, its count and its time. On the first frame the trigger
+        // event (while its click is done), then the image event; on the second frame the image event alone.
         assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
-        session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        View debugView = (View) launched.menu.viewBinding.dispatcher;
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
-        Object live = null;
-        for (int i = 0; i < 200 && (live == null || gestures.isEmpty()); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            live = launched.menu.liveDebugState.getValue();
-        }
+        session.frames.offer(seen);
+        assertEquals(List.of("below one", "1", "0 ms"), drawn(debugView, "below one", "1"));
+        assertEquals(View.VISIBLE, debugView.getVisibility());
         assertEquals(1, gestures.size());
-        assertEquals("below one", ((LiveDebuggingUiState) live).eventName);
-        assertEquals(View.VISIBLE, ((View) launched.menu.viewBinding.dispatcher).getVisibility());
+        gestures.get(0).callback().onCompleted(gestures.get(0).description());
+        assertTrue(drawn(debugView, "Seen", "1").get(2).endsWith(" ms"));
+        session.frames.offer(seen);
+        assertTrue(drawn(debugView, "Seen", "2").get(2).endsWith(" ms"));
+        assertEquals(1, gestures.size());
 
         // The run ends (the play button pauses it); its report is kept and the page's entry opens it.
         assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
@@ -89,11 +121,12 @@ public class DebugReportJobTest {
         }
         StatsSummary report = (StatsSummary) overview.report().getValue();
         assertEquals(launched.id.longValue(), report.eventCount);
-        assertEquals(1L, report.frameCount);
-        assertEquals(1, report.triggerEventFulfilledCount);
-        assertTrue(HomeScreenTree.texts(HomeScreenTree.root(((DeleteDialogFragment) launched.service.e().top()).contentContainer)).contains("Frames"));
+        // Its overview: two frames, the image event fulfilled on both, the trigger event on the first.
+        List<String> drawnOverview = HomeScreenTree.texts(HomeScreenTree.root(((DeleteDialogFragment) launched.service.e().top()).contentContainer));
+        assertEquals(List.of("Frames", "2"), drawnOverview.subList(4, 6));
+        assertEquals(List.of("Image events fulfilled", "2", "Trigger events fulfilled", "1"), drawnOverview.subList(8, 12));
 
-        // The report dialog is named by its pages; its events page lists the scenario's event with its one run.
+        // The report dialog is named by its pages; its events page lists the scenario's events with their runs.
         DeleteDialogFragment reportDialog = (DeleteDialogFragment) launched.service.e().top();
         assertTrue(HomeScreenTree.texts(SmartConditionEditorsTest.host(reportDialog)).containsAll(List.of("Debug report", "Overview", "Events", "Timeline")));
         SmartConditionEditorsTest.tap(reportDialog, "Events");
@@ -103,10 +136,35 @@ public class DebugReportJobTest {
             ShadowLooper.idleMainLooper();
             events = HomeScreenTree.texts(HomeScreenTree.root(reportDialog.contentContainer));
         }
-        assertEquals(List.of("below one", "1"), events);
+        assertEquals(List.of("below one", "1", "Seen", "2"), events);
         // Its timeline page opens (it stays idle: no file gives the report's occurrences) and the dialog stays.
         SmartConditionEditorsTest.tap(reportDialog, "Timeline");
         assertSame(reportDialog, launched.service.e().top());
+
+        // Closed, back on the debug page: "Show the debug view" off and saved, the played scenario shows no debug view.
+        SmartConditionEditorsTest.clickables(reportDialog).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertSame(dialog, launched.service.e().top());
+        HomeScreenTree.tap(HomeScreenTree.root(dialog.contentContainer), "Show the debug view");
+        SmartConditionEditorsTest.clickables(dialog).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        ShadowLooper.idleMainLooper();
+        assertTrue(session.isDetecting());
+        assertEquals(View.GONE, debugView.getVisibility());
+        session.stopTutorial();
+    }
+
+    /** The texts the debug view draws once it draws the event name fulfilled count times (polled up to 60 s). */
+    private static List<String> drawn(View debugView, String name, String count) throws InterruptedException {
+        List<String> texts = List.of();
+        for (long end = System.currentTimeMillis() + 60_000; !(texts.size() > 2 && texts.subList(0, 2).equals(List.of(name, count)))
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            texts = HomeScreenTree.texts(HomeScreenTree.root(debugView));
+        }
+        return texts;
     }
 
     /** The menu's config button opens the scenario dialog, its tabs named by their pages; its debug tab is tapped. */

@@ -270,7 +270,7 @@ public class SmartScenarioLaunchTest {
     }
 
     /** A white screen with a 10 x 10 picture at x, y and a red 5 x 5 square about 50, 60. */
-    private static Bitmap frame(int x, int y) {
+    static Bitmap frame(int x, int y) {
         Bitmap frame = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);
         frame.eraseColor(0xFFFFFFFF);
         for (int i = 0; i < 100; i++) {
@@ -308,7 +308,7 @@ public class SmartScenarioLaunchTest {
     }
 
     /** The capture menu on top: its capture button takes the frame, a drag from one point to the other is picked, confirm. */
-    private static void capture(Launched launched, Bitmap frame, float fromX, float fromY, float toX, float toY) throws Exception {
+    static void capture(Launched launched, Bitmap frame, float fromX, float fromY, float toX, float toY) throws Exception {
         ColorCaptureMenu menu = (ColorCaptureMenu) launched.service.e().top();
         launched.session.frames.offer(frame);
         assertTrue(menu.menuView.findViewById(R.id.btn_capture).performClick());
