@@ -3,8 +3,8 @@ package unnamed;
 /**
  * The click and check handlers several screens remember, by kind: 1 the intent editor's add tile
  * (a new extra of the edited intent, opened in the extra dialog), 2 the intent editor's app row
- * (the activities that can be started are listed; the picked one is started with the MAIN
- * action and its flags, ActionHandler's default kind), 6 an event card's select toggle
+ * (the activities that can be started are listed; the picked one becomes the intent's component
+ * with the MAIN action and its flags, ActionHandler's default kind), 6 an event card's select toggle
  * (the checked value is not read: onSelect runs), 14 a choice of the change counter dialog's
  * operand row (the operand becomes a number or another counter, as the option's mode says), 11 a
  * drop-down menu field's click (its menu opens or closes; true, the click handled). The state

@@ -15,7 +15,7 @@ import io.github.beltevio.macrion.R;
  * The intent editor's component dialog (IntentEditorScreen.showComponentNameDialog, ActionTask
  * kind 9) and its app row (ClickHandler kind 2): the activities the launcher can start, by app
  * name and class; tapping one hands its ComponentName to onSelected (the component alone,
- * IntentEditorViewModel.setComponentName, or the app's MAIN start) and closes the dialog.
+ * IntentEditorViewModel.setComponentName, or with the MAIN action and its flags) and closes the dialog.
  * Drawn in its plainest form, with views, by ConditionSelectorDialog.pickerView.
  */
 public final class ComponentNameAction extends ComposeDialogBase {

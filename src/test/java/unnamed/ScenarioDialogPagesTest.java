@@ -65,10 +65,7 @@ public class ScenarioDialogPagesTest {
         HomeScreenTree.tap(page(dialog), "below one");
         HomeScreenTree.tap(SmartActionEditorsTest.dialogRoot(launched), "Actions");
         SmartActionsBriefMenuFragment brief = (SmartActionsBriefMenuFragment) overlays.top();
-        LayoutNode change = SmartActionEditorsTest.create(launched, brief, 6);
-        HomeScreenTree.tap(change, "Tap to pick one");
-        HomeScreenTree.tap(SmartActionEditorsTest.dialogRoot(launched), "hits");
-        SmartActionEditorsTest.save(change, "Counter action");
+        SmartActionEditorsTest.counterChange(launched, brief, "hits");
         assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
         ShadowLooper.idleMainLooper();
         SmartConditionEditorsTest.save(overlays, overlays.top());

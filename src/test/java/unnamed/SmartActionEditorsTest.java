@@ -77,10 +77,7 @@ public class SmartActionEditorsTest {
         tap(system, "Back");
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         save(system, "System action");
-        LayoutNode counter = create(launched, brief, 6);
-        tap(counter, "Tap to pick one");
-        tap(dialogRoot(launched), "clicks");
-        save(counter, "Counter action");
+        counterChange(launched, brief, "clicks");
         LayoutNode toggle = create(launched, brief, 7);
         assertFalse(saveEnabled(toggle, "Enable or disable events"));
         List<ClickableNode> bar = holding(toggle, "Enable or disable events", 3);
@@ -257,6 +254,14 @@ public class SmartActionEditorsTest {
         ShadowLooper.idleMainLooper();
         pick(launched, row);
         return dialogRoot(launched);
+    }
+
+    /** A new counter change from the brief menu, its counter picked by name; saved. */
+    static void counterChange(SmartScenarioLaunchTest.Launched launched, SmartActionsBriefMenuFragment brief, String name) {
+        LayoutNode counter = create(launched, brief, 6);
+        tap(counter, "Tap to pick one");
+        tap(dialogRoot(launched), name);
+        save(counter, "Counter action");
     }
 
     /** A new click from the brief menu, its position type "on condition", the condition in that row of its picker; saved. */

@@ -202,14 +202,7 @@ public class SmartScenarioLaunchTest {
         ShadowLooper.idleMainLooper();
         EventDialogScreen eventDialog = (EventDialogScreen) overlays.top();
         SmartConditionEditorsTest.type(eventDialog, "Name", "Seen");
-        SmartConditionEditorsTest.tap(eventDialog, "No condition yet");
-        ConditionsBriefFragment conditions = (ConditionsBriefFragment) overlays.top();
-        // The image kind opens the capture menu; its capture takes the session's frame, a drag picks the area.
-        SmartConditionEditorsTest.create(overlays, conditions, "Image condition");
-        capture(launched, shown, 100, 100, 109, 109);
-        BaseOverlay imageDialog = overlays.top();
-        SmartConditionEditorsTest.tap(imageDialog, "On the whole screen");
-        SmartConditionEditorsTest.save(overlays, imageDialog);
+        ConditionsBriefFragment conditions = imageCondition(launched, eventDialog, shown);
         // The colour kind's dialog: its picker field opens the capture menu, a touch picks the dot.
         BaseOverlay colorDialog = SmartConditionEditorsTest.create(overlays, conditions, "Color condition");
         SmartConditionEditorsTest.tap(colorDialog, "#000000");
@@ -307,8 +300,24 @@ public class SmartScenarioLaunchTest {
         }
     }
 
+    /**
+     * The event dialog's conditions field opens the conditions brief menu; the image kind opens the capture menu, its
+     * capture takes frame, a drag picks the picture at 100, 100; the condition, on the whole screen, is saved there.
+     */
+    static ConditionsBriefFragment imageCondition(Launched launched, BaseOverlay event, Bitmap frame) throws Exception {
+        OverlayManager overlays = launched.service.e();
+        SmartConditionEditorsTest.tap(event, "No condition yet");
+        ConditionsBriefFragment conditions = (ConditionsBriefFragment) overlays.top();
+        SmartConditionEditorsTest.create(overlays, conditions, "Image condition");
+        capture(launched, frame, 100, 100, 109, 109);
+        BaseOverlay image = overlays.top();
+        SmartConditionEditorsTest.tap(image, "On the whole screen");
+        SmartConditionEditorsTest.save(overlays, image);
+        return conditions;
+    }
+
     /** The capture menu on top: its capture button takes the frame, a drag from one point to the other is picked, confirm. */
-    static void capture(Launched launched, Bitmap frame, float fromX, float fromY, float toX, float toY) throws Exception {
+    private static void capture(Launched launched, Bitmap frame, float fromX, float fromY, float toX, float toY) throws Exception {
         ColorCaptureMenu menu = (ColorCaptureMenu) launched.service.e().top();
         launched.session.frames.offer(frame);
         assertTrue(menu.menuView.findViewById(R.id.btn_capture).performClick());
