@@ -71,19 +71,8 @@ public class EditEventViewModel extends BaseStateFlow {
             }
         }
         this.events.setValue(updated);
-        this.editedEvent.store.events.setValue(java.util.Collections.unmodifiableList(without(id)));
+        this.editedEvent.store.remove(id);
         endEdition();
-    }
-
-    /** The edited scenario's events (the edition's store) but the one of id. */
-    protected final List without(Identifier id) {
-        List kept = new ArrayList();
-        for (Object event : this.editedEvent.store.getAll()) {
-            if (!Equality.areEqual(((ScenarioItem) event).getId(), id)) {
-                kept.add(event);
-            }
-        }
-        return kept;
     }
 
     public final void dismissEditedEvent() {

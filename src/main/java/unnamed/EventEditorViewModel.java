@@ -88,7 +88,7 @@ public class EventEditorViewModel extends EditEventViewModel {
                     kept.add(ScreenEvent.copy((ScreenEvent) event, null, null, null, 0, null, null, false, 0, false, 0L, null, 1023));
                     this.editedEvent.store.put((ScenarioItem) kept.get(kept.size() - 1));
                 } else {
-                    this.editedEvent.store.events.setValue(java.util.Collections.unmodifiableList(without(((ScenarioItem) event).getId())));
+                    this.editedEvent.store.remove(((ScenarioItem) event).getId());
                 }
             } else {
                 kept.add(event);

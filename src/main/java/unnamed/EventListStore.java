@@ -8,7 +8,7 @@ import java.util.Objects;
 /**
  * The events of the scenario {@link SmartActionsState} edits, held in a state flow: getAll() is
  * the list, put stores an edited event in place of the event of its id (a new one goes to the
- * end). The counter rename (ActionCoroutine2 kind 4) walks them as store.items, which is this
+ * end), remove takes the event of an id out. The counter rename (ActionCoroutine2 kind 4) walks them as store.items, which is this
  * store.
  */
 public final class EventListStore {
@@ -34,6 +34,16 @@ public final class EventListStore {
             changed.add(event);
         }
         this.events.setValue(Collections.unmodifiableList(changed));
+    }
+
+    public final void remove(Identifier id) {
+        ArrayList kept = new ArrayList();
+        for (Object event : getAll()) {
+            if (!Objects.equals(((ScenarioItem) event).getId(), id)) {
+                kept.add(event);
+            }
+        }
+        this.events.setValue(Collections.unmodifiableList(kept));
     }
 
     /** The events as a read-only list builder, the form the event editors read them in. */
