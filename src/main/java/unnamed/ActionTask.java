@@ -441,8 +441,8 @@ public final class ActionTask extends ActionBase implements Task {
                     if (state != null) {
                         boolean success = state.success;
                         ResultData result = new ResultData(localePluginConfigurationActivity.resultKind(), Long.valueOf(state.code), Boolean.valueOf(success), 1);
-                        // The blurb combines the message with a success or failure string chosen
-                        // by state.success.
+                        // The blurb combines the message with the screen's blurbDetail (a launch's:
+                        // a success or failure string chosen by state.success).
                         String string = localePluginConfigurationActivity.getString(2131559118, state.message,
                                 localePluginConfigurationActivity.blurbDetail(state));
                         string.getClass();

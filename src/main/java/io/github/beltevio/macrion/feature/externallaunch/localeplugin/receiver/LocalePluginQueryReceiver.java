@@ -72,11 +72,10 @@ public class LocalePluginQueryReceiver extends BroadcastReceiver {
             return (q85) new CombinedFunction(controller, null, (byte) 3).B(scenario, active == null ? null : new Identifier(active, (Long) null), null);
         }
         DumbScenarioWithActions stored = ((DumbRepository) component.dumbRepositoryProvider.get()).database.repository.getScenarioWithActions(id);
-        // The session's simple scenario: one it was given and runs without a smart one's detection.
+        // The session's simple scenario, if it was given one.
         ew4 ref = controller.serviceRef;
         PagerController session = ref == null ? null : ((SmartAutoClickerService) ref.j).c().a();
-        AlbumTracks active = session != null && session.z.isStarted && !session.z.isSmartLoaded && session.scenario instanceof AlbumTracks
-                ? (AlbumTracks) session.scenario : null;
+        AlbumTracks active = session != null && session.scenario instanceof AlbumTracks tracks ? tracks : null;
         return (q85) new CombinedFunction(controller, null, (byte) 4).B(stored == null ? null : stored.toScenario(), active, null);
     }
 }

@@ -73,7 +73,7 @@ public class LocalePluginConfigurationActivity extends BaseActivity {
     }
 
     /** A row was tapped: it becomes the choice (LambdaDispatcher kind 0), confirmed at once (ActionTask kind 22). */
-    public void pick(unnamed.ErrorState choice) {
+    public final void pick(unnamed.ErrorState choice) {
         new unnamed.LambdaDispatcher(this, (byte) 0).invoke(choice);
         new unnamed.ActionTask(0, this, LocalePluginConfigurationActivity.class, "saveConfiguration",
                 "saveConfiguration()V", 0, (byte) 22).invoke();
