@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowLooper;
 
 import io.github.beltevio.macrion.crash.CrashReportsActivity;
 
@@ -53,28 +52,17 @@ public class CrashReportsTest {
 
         Activity activity = Robolectric.buildActivity(CrashReportsActivity.class).setup().get();
         LayoutNode screen = HomeScreenTree.root(activity.getWindow().getDecorView());
-        List<String> texts = shown(screen, "Share and delete");
+        List<String> texts = HomeScreenTree.shown(screen, "Share and delete");
         assertEquals("Crash reports", texts.get(0));
         assertTrue(texts.get(2), texts.get(2).startsWith("java.lang.IllegalStateException: scenario list broke"));
         assertTrue(texts.get(2), texts.get(2).contains("Caused by: java.lang.ArithmeticException: divide by zero"));
 
         HomeScreenTree.tap(screen, "Share and delete");
-        shown(screen, "No crash report");
+        HomeScreenTree.shown(screen, "No crash report");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("divide by zero"));
         assertTrue(TableInfoReader.getStore(RuntimeEnvironment.getApplication()).listReports().isEmpty());
-    }
-
-    /** The screen's texts once one of them is text (the reports are read off the main thread), or after a minute. */
-    private static List<String> shown(LayoutNode screen, String text) throws InterruptedException {
-        List<String> texts = HomeScreenTree.texts(screen);
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !texts.contains(text); ) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            texts = HomeScreenTree.texts(screen);
-        }
-        return texts;
     }
 }

@@ -39,13 +39,9 @@ public class DebugReportJobTest {
         // event fires on the first frame only.
         OverlayManager overlays = launched.service.e();
         ScenarioMenuScreen scenario = SmartActionEditorsTest.openScenario(launched);
-        SmartConditionEditorsTest.clickables(scenario).get(3).performClick();
-        ShadowLooper.idleMainLooper();
-        EventDialogScreen event = (EventDialogScreen) overlays.top();
-        SmartConditionEditorsTest.type(event, "Name", "Seen");
         Bitmap seen = SmartScenarioLaunchTest.frame(100, 100);
-        ConditionsBriefFragment conditions = SmartScenarioLaunchTest.imageCondition(launched, event, seen);
-        assertTrue(conditions.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
+        EventDialogScreen event = SmartScenarioLaunchTest.imageEvent(launched, scenario, seen);
+        assertTrue(((ConditionsBriefFragment) overlays.top()).menuLayout.findViewById(R.id.conditions_brief_back).performClick());
         SmartConditionEditorsTest.tap(event, "Actions");
         SmartActionsBriefMenuFragment brief = (SmartActionsBriefMenuFragment) overlays.top();
         SmartActionEditorsTest.counterChange(launched, brief, "clicks");
@@ -121,13 +117,7 @@ public class DebugReportJobTest {
         DeleteDialogFragment reportDialog = (DeleteDialogFragment) launched.service.e().top();
         assertTrue(HomeScreenTree.texts(SmartConditionEditorsTest.host(reportDialog)).containsAll(List.of("Debug report", "Overview", "Events", "Timeline")));
         SmartConditionEditorsTest.tap(reportDialog, "Events");
-        List<String> events = List.of();
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !events.contains("below one"); ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            events = HomeScreenTree.texts(HomeScreenTree.root(reportDialog.contentContainer));
-        }
-        assertEquals(List.of("below one", "1", "Seen", "2"), events);
+        assertEquals(List.of("below one", "1", "Seen", "2"), HomeScreenTree.shown(HomeScreenTree.root(reportDialog.contentContainer), "below one"));
         // Its timeline page opens (it stays idle: no file gives the report's occurrences) and the dialog stays.
         SmartConditionEditorsTest.tap(reportDialog, "Timeline");
         assertSame(reportDialog, launched.service.e().top());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeScreenTree.colour;
 import static unnamed.HomeScreenTree.holding;
 import static unnamed.HomeScreenTree.root;
 import static unnamed.HomeScreenTree.tap;
@@ -239,22 +240,6 @@ public class DumbEditorTest {
     private static LayoutNode drawn(ComposeDialogBase dialog) {
         ShadowLooper.idleMainLooper();
         return root(dialog.dialog);
-    }
-
-    /** The colour of the first text in the tree that reads text (a field's label: the error colour while it is in error). */
-    private static long colour(LayoutNode node, String text) {
-        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
-            if (m instanceof TextNode && text.equals(((TextNode) m).text)) {
-                return ((TextNode) m).style.color;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            long found = colour(child, text);
-            if (found != 0L) {
-                return found;
-            }
-        }
-        return 0L;
     }
 
     /** Presses the last button of the top bar showing title: its save. */

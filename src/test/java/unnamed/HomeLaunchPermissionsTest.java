@@ -13,17 +13,15 @@ import static unnamed.HomeScreenTree.tapInDialog;
 import static unnamed.HomeScreenTree.texts;
 import static unnamed.HomeScreenTree.type;
 
-import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.provider.Settings;
 
 import io.github.beltevio.macrion.R;
 import io.github.beltevio.macrion.SmartAutoClickerService;
+import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiverTest;
 import io.github.beltevio.macrion.scenarios.ScenarioActivity;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 import org.junit.Test;
@@ -93,10 +91,7 @@ public class HomeLaunchPermissionsTest {
         assertTrue(texts(root(ShadowDialog.getLatestDialog())).contains(app.getString(R.string.overlay_simple_message)));
         tapInDialog("Confirm");
         assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
-        SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
-        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(service);
+        SmartAutoClickerService service = LocalePluginFireReceiverTest.connectService();
         back.run();
         assertTrue(texts(root(ShadowDialog.getLatestDialog())).contains(app.getString(R.string.overlay_mode_second_message)));
         tapInDialog("Confirm");

@@ -76,17 +76,25 @@ final class HomeScreenTree {
 
     /** The colour the icon under button is drawn in (its painter's tint), 0 for none. */
     static long tint(ClickableNode button) {
-        return tint(button.layoutNode);
+        return first(button.layoutNode, m -> m instanceof PainterModifierNode && ((PainterModifierNode) m).colorFilter != null
+                ? ((PainterModifierNode) m).colorFilter.value : 0L);
     }
 
-    private static long tint(LayoutNode node) {
+    /** The colour of the first text in the tree that reads text (a field's label: the error colour while it is in error), 0 for none. */
+    static long colour(LayoutNode node, String text) {
+        return first(node, m -> m instanceof TextNode && text.equals(((TextNode) m).text) ? ((TextNode) m).style.color : 0L);
+    }
+
+    /** The first value but 0 that value gives a modifier of the tree, in tree order; 0 for none. */
+    private static long first(LayoutNode node, java.util.function.ToLongFunction<ModifierNode> value) {
         for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
-            if (m instanceof PainterModifierNode && ((PainterModifierNode) m).colorFilter != null) {
-                return ((PainterModifierNode) m).colorFilter.value;
+            long found = value.applyAsLong(m);
+            if (found != 0L) {
+                return found;
             }
         }
         for (LayoutNode child : node.children) {
-            long found = tint(child);
+            long found = first(child, value);
             if (found != 0L) {
                 return found;
             }
@@ -131,6 +139,17 @@ final class HomeScreenTree {
     static void tapInDialog(String text) {
         ShadowLooper.idleMainLooper();
         tap(root(ShadowDialog.getLatestDialog()), text);
+    }
+
+    /** The screen's texts once one of them is text (read off the main thread), or after a minute. */
+    static List<String> shown(LayoutNode screen, String text) throws InterruptedException {
+        List<String> texts = texts(screen);
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !texts.contains(text); ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            texts = texts(screen);
+        }
+        return texts;
     }
 
     /** The listed names (the texts less the controls') once they are the expected ones (the list is read off the main thread), or after a minute. */

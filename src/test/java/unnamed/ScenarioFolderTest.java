@@ -7,6 +7,7 @@ import static unnamed.HomeScreenTree.root;
 import static unnamed.HomeScreenTree.tap;
 import static unnamed.HomeScreenTree.tapInDialog;
 import static unnamed.HomeScreenTree.texts;
+import static unnamed.SmartConditionEditorsTest.page;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -56,10 +57,6 @@ public class ScenarioFolderTest {
         tapInDialog("Delete folder only");
         assertEquals(List.of("On screen"), texts(page));
         assertNull(saved(launched, scenario).folderName);
-    }
-
-    private static LayoutNode page(ScenarioMenuScreen scenario) {
-        return root(((BaseComposeFragment) scenario.tabs.values().iterator().next()).root);
     }
 
     /** The scenario dialog's save, then its stored event. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeScreenTree.holding;
 import static unnamed.HomeScreenTree.root;
+import static unnamed.HomeScreenTree.shown;
 import static unnamed.HomeScreenTree.tap;
 import static unnamed.HomeScreenTree.texts;
 import static unnamed.HomeScreenTree.tint;
@@ -98,9 +99,11 @@ public class SmartActionEditorsTest {
         assertFalse(saveEnabled(app, "Intent"));
         tap(app, "Unknown application");
         pick(launched, 1);
-        tap(shown(app, "Macrion"), "Macrion");
+        shown(app, "Macrion");
+        tap(app, "Macrion");
         pick(launched, 2);
-        save(shown(app, "Notes"), "Intent");
+        shown(app, "Notes");
+        save(app, "Intent");
         // An intent in its advanced form: an action, flags and a component typed, an integer extra added in its dialog.
         LayoutNode intent = create(launched, brief, 9);
         tap(intent, "Yes");
@@ -195,15 +198,6 @@ public class SmartActionEditorsTest {
         assertEquals(List.of(List.of("android.intent.action.MAIN", notes, 335544320), List.of("android.intent.action.VIEW",
                 ComponentName.unflattenFromString(sent.componentName), 268435456)), launches);
         launched.session.stopTutorial();
-    }
-
-    /** screen once it shows text (the picked app's name is read off the main thread). */
-    private static LayoutNode shown(LayoutNode screen, String text) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 60_000L; !texts(screen).contains(text) && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return screen;
     }
 
     private static void waitFor(List<?> gestures, int count) throws InterruptedException {

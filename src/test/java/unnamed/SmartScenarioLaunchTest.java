@@ -89,10 +89,12 @@ public class SmartScenarioLaunchTest {
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, null, null);
         // (at the detection quality a new scenario gets on this 320 x 470 screen: ScenarioListState.createScenario's 400)
-        Long id = archive != null ? null : source.load(new ScenarioEntity(0L, "Watch", 400, 1.0, false, false, Collections.emptyList()),
-                events(withTrigger ? List.of(new EventWithContent(event, List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of(condition)))
-                        : List.of(), more),
-                List.of(new CountersEntity("clicks", 0L, 0.0)), null);
+        if (archive == null) {
+            source.load(new ScenarioEntity(0L, "Watch", 400, 1.0, false, false, Collections.emptyList()),
+                    events(withTrigger ? List.of(new EventWithContent(event, List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of(condition)))
+                            : List.of(), more),
+                    List.of(new CountersEntity("clicks", 0L, 0.0)), null);
+        }
 
         ShadowSettings.setCanDrawOverlays(true);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.FOREGROUND_SERVICE", "android.permission.POST_NOTIFICATIONS");
@@ -131,7 +133,7 @@ public class SmartScenarioLaunchTest {
         launched.service = service;
         launched.session = session;
         launched.source = source;
-        launched.id = id != null ? id : item.id;
+        launched.id = item.id;
         launched.activity = activity;
         launched.menu = (MenuOverlay) top;
         return launched;
@@ -198,11 +200,8 @@ public class SmartScenarioLaunchTest {
         OverlayManager overlays = launched.service.e();
         Bitmap shown = frame(100, 100);
         ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
-        SmartConditionEditorsTest.clickables(dialog).get(3).performClick(); // (the screen tab's add button)
-        ShadowLooper.idleMainLooper();
-        EventDialogScreen eventDialog = (EventDialogScreen) overlays.top();
-        SmartConditionEditorsTest.type(eventDialog, "Name", "Seen");
-        ConditionsBriefFragment conditions = imageCondition(launched, eventDialog, shown);
+        EventDialogScreen eventDialog = imageEvent(launched, dialog, shown);
+        ConditionsBriefFragment conditions = (ConditionsBriefFragment) overlays.top();
         // The colour kind's dialog: its picker field opens the capture menu, a touch picks the dot.
         BaseOverlay colorDialog = SmartConditionEditorsTest.create(overlays, conditions, "Color condition");
         SmartConditionEditorsTest.tap(colorDialog, "#000000");
@@ -301,11 +300,16 @@ public class SmartScenarioLaunchTest {
     }
 
     /**
-     * The event dialog's conditions field opens the conditions brief menu; the image kind opens the capture menu, its
-     * capture takes frame, a drag picks the picture at 100, 100; the condition, on the whole screen, is saved there.
+     * The scenario dialog's add button (its screen events tab's) opens a new event, named "Seen"; its conditions field
+     * opens the conditions brief menu; the image kind opens the capture menu, its capture takes frame, a drag picks the
+     * picture at 100, 100; the condition, on the whole screen, is saved there. The event dialog, under the brief menu.
      */
-    static ConditionsBriefFragment imageCondition(Launched launched, BaseOverlay event, Bitmap frame) throws Exception {
+    static EventDialogScreen imageEvent(Launched launched, ScenarioMenuScreen dialog, Bitmap frame) throws Exception {
         OverlayManager overlays = launched.service.e();
+        SmartConditionEditorsTest.clickables(dialog).get(3).performClick(); // (the screen tab's add button)
+        ShadowLooper.idleMainLooper();
+        EventDialogScreen event = (EventDialogScreen) overlays.top();
+        SmartConditionEditorsTest.type(event, "Name", "Seen");
         SmartConditionEditorsTest.tap(event, "No condition yet");
         ConditionsBriefFragment conditions = (ConditionsBriefFragment) overlays.top();
         SmartConditionEditorsTest.create(overlays, conditions, "Image condition");
@@ -313,7 +317,7 @@ public class SmartScenarioLaunchTest {
         BaseOverlay image = overlays.top();
         SmartConditionEditorsTest.tap(image, "On the whole screen");
         SmartConditionEditorsTest.save(overlays, image);
-        return conditions;
+        return event;
     }
 
     /** The capture menu on top: its capture button takes the frame, a drag from one point to the other is picked, confirm. */
