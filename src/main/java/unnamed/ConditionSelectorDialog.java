@@ -33,8 +33,8 @@ public final class ConditionSelectorDialog extends ComposeDialogBase {
 
     /**
      * A dialog's list to pick one item from, drawn with views: its title, then one row per item
-     * under its label (the empty text when there is none); tapping a row hands the item to
-     * onSelected and closes the dialog.
+     * under its label (the empty text when there is none); tapping a row closes the dialog, then
+     * hands the item to onSelected (so an overlay opened for it goes over the dialog's owner).
      */
     static View pickerView(ComposeDialogBase dialog, int titleRes, List items, java.util.function.Function<Object, CharSequence> label,
             Invokable onSelected) {
@@ -67,8 +67,8 @@ public final class ConditionSelectorDialog extends ComposeDialogBase {
             row.setTextSize(16);
             row.setPadding(0, padding, 0, padding / 2);
             row.setOnClickListener(view -> {
+                dialog.dismiss();
                 onSelected.invoke(item);
-                dialog.back();
             });
             column.addView(row);
         }

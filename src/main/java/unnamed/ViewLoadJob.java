@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * What a menu follows while it is started, by kind. Kind 7 (the smart actions brief menu, launched
  * in its lifecycle scope by onStart): the edited event's actions become the brief's items (each
- * action by its id, with its icon and description, ActionCopyViewModel.toHolder); whether the
+ * action by its id, with its icon and description, ActionCopyViewModel.toHolder); the actions to
+ * copy (badgeFlow, shared while followed) are kept current for the copy button's list; whether the
  * actions' results are shown sets the toggle's state (applyToggleState); the loading flag and
  * whether a gesture capture is under way (the view model's gridPending) go into the toggle's
  * enabled state (refreshToggleButton). Each is followed in a child coroutine of the block's scope,
@@ -51,6 +52,7 @@ public final class ViewLoadJob implements Function2 {
             }
             menu.setItems(items);
         });
+        follow(vm.badgeFlow.i, scope, copyable -> { });
         follow(vm.overlayFlow.i, scope, shown -> menu.applyToggleState(Boolean.TRUE.equals(shown)));
         follow(vm.isLoading, scope, loading -> {
             menu.isLoading = Boolean.TRUE.equals(loading);

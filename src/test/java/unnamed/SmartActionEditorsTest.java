@@ -40,11 +40,12 @@ import org.robolectric.shadows.ShadowLooper;
  * actions brief menu, whose create button offers the action kinds; each kind picked opens its editor
  * on a new action, saved there into the event. A click on a condition, a pause, a click at a picked
  * position, a swipe, a text, a system action, a counter change, a toggle event, a notification and
- * two intents (an app picked, then another, on its app row; one typed in its advanced form) are
- * saved with the scenario, shown again when the event is opened again, and the event plays its
- * pause, then its click (pressed for the resources' default) and swipe, then starts the intents, on
- * a captured frame. The text's row reads what it types. A toggle event and an intent can't be saved
- * (the toggle's save drawn faded) before their toggle and app are picked.
+ * two intents (an app picked, then another, on its app row; one typed in its advanced form), and the
+ * trigger event's click copied by the brief's copy button, are saved with the scenario, shown again
+ * when the event is opened again, and the event plays its pause, then its click (pressed for the
+ * resources' default) and swipe, then starts the intents, on a captured frame. The text's row reads what it types. A toggle event and an intent can't be saved
+ * (the toggle's save drawn faded) before their toggle and app are picked. An editor left open past the
+ * brief's hint timeout comes back to the brief's rows and pager drawn.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
@@ -58,12 +59,13 @@ public class SmartActionEditorsTest {
 
         // A click on the event's condition: its position type "on condition", then the condition picked. A pause as it comes.
         clickOnCondition(launched, brief, 1);
-        save(create(launched, brief, 3), "Pause");
+        LayoutNode pause = create(launched, brief, 3);
+        saveLate(brief, () -> save(pause, "Pause"), "Press for 100 ms", "Wait for 1000 ms", "2 / 2");
         // A click at a picked position and a swipe: a touch on their position selector picks the point, a drag its ends.
         LayoutNode click = create(launched, brief, 1);
         tap(click, "Position not set");
         DumbEditorTest.touch((PositionSelectorMenu) launched.service.e().top(), new Point(120, 240), new Point(120, 240));
-        save(click, "Click action");
+        saveLate(brief, () -> save(click, "Click action"), "Press for 100 ms at the set position", "3 / 3");
         LayoutNode swipe = create(launched, brief, 2);
         tap(swipe, "Drag the two points");
         DumbEditorTest.touch((PositionSelectorMenu) launched.service.e().top(), new Point(10, 20), new Point(30, 400));
@@ -118,12 +120,18 @@ public class SmartActionEditorsTest {
         type(extra, "Value", "3");
         save(extra, "Extra");
         save(intent, "Intent");
-        assertEquals(11, brief.items.size());
+        // The trigger event's click copied, from the brief menu's copy button.
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_list).performClick());
+        ShadowLooper.idleMainLooper();
+        pick(launched, 1);
+        LayoutNode copy = dialogRoot(launched);
+        saveLate(brief, () -> save(copy, "Click action"), "12 / 12");
+        assertEquals(12, brief.items.size());
 
-        // The brief menu's save, back to the event dialog, whose actions field shows the eleven actions; its save, the scenario's save.
+        // The brief menu's save, back to the event dialog, whose actions field shows the twelve actions; its save, the scenario's save.
         assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
         ShadowLooper.idleMainLooper();
-        assertEquals(11, actionIcons(dialogRoot(launched)));
+        assertEquals(12, actionIcons(dialogRoot(launched)));
         save(dialogRoot(launched), "Screen event");
         holding(root(scenario.composeView), "Scenario", 2).get(1).performClick();
         ShadowLooper.idleMainLooper();
@@ -139,7 +147,8 @@ public class SmartActionEditorsTest {
             types.add(wrapper.action.type);
         }
         assertEquals(List.of(EventType.CLICK, EventType.PAUSE, EventType.CLICK, EventType.SWIPE, EventType.TEXT, EventType.SYSTEM,
-                EventType.CHANGE_COUNTER, EventType.TOGGLE_EVENT, EventType.NOTIFICATION, EventType.INTENT, EventType.INTENT), types);
+                EventType.CHANGE_COUNTER, EventType.TOGGLE_EVENT, EventType.NOTIFICATION, EventType.INTENT, EventType.INTENT,
+                EventType.CLICK), types);
         assertEquals(ClickConditionType.ON_DETECTED_CONDITION, stored.actions.get(0).action.clickPositionType);
         assertEquals(Long.valueOf(stored.conditions.get(0).id), stored.actions.get(0).action.clickOnConditionId);
         assertEquals(Long.valueOf(1000L), stored.actions.get(1).action.pauseDuration);
@@ -162,7 +171,7 @@ public class SmartActionEditorsTest {
         // Opened again from the scenario dialog, the event's actions field shows them; both dialogs left with back.
         scenario = openScenario(launched);
         tap(root(((BaseComposeFragment) scenario.tabs.values().iterator().next()).root), "On screen");
-        assertEquals(11, actionIcons(dialogRoot(launched)));
+        assertEquals(12, actionIcons(dialogRoot(launched)));
         holding(dialogRoot(launched), "Screen event", 3).get(0).performClick();
         ShadowLooper.idleMainLooper();
         holding(root(scenario.composeView), "Scenario", 2).get(0).performClick();
@@ -286,6 +295,17 @@ public class SmartActionEditorsTest {
     private static boolean saveEnabled(LayoutNode screen, String title) {
         ShadowLooper.idleMainLooper();
         return holding(screen, title, 3).get(2).enabled;
+    }
+
+    /** An editor left open past the brief menu's hint timeout (the accessibility long timeout, 5 s), then saved: back in the brief, texts are drawn. */
+    static void saveLate(BriefMenuFragment brief, Runnable save, String... texts) throws InterruptedException {
+        for (long end = System.nanoTime() + 5_500_000_000L; System.nanoTime() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        save.run();
+        List<String> drawn = texts(root((View) brief.getBinding().owner));
+        assertTrue(drawn.toString(), drawn.containsAll(List.of(texts)));
     }
 
     /** The save button of a top bar titled title (back, delete, save). */

@@ -44,9 +44,10 @@ public class SmartConditionEditorsTest {
         type(text, "Text to search", "OK");
         selectArea(overlays, text, 10, 20, 110, 60);
         save(overlays, text);
+        // The colour condition's dialog left open past the menu's hint timeout: back in the menu, both rows and the pager are drawn.
         BaseOverlay colour = create(overlays, menu, "Color condition");
         type(colour, "Name", "Red dot");
-        save(overlays, colour);
+        SmartActionEditorsTest.saveLate(menu, () -> save(overlays, colour), "Threshold: 0%", "Threshold: 11%", "2 / 2");
         BaseOverlay number = create(overlays, menu, "Number condition");
         type(number, "Name", "Score");
         tap(number, "greater than");
