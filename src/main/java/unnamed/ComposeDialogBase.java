@@ -330,6 +330,23 @@ public abstract class ComposeDialogBase extends BaseOverlay implements DialogHos
         NameTextFields.show(getContext(), dialog);
     }
 
+    /**
+     * Opens the surface a dialog's content is drawn on, its window being transparent: the Surface
+     * of the first commit's dialogs (ClickActionFragment's), the full width at most 600 tall,
+     * filled with the colour scheme's surface colour. The caller closes it with end(true).
+     */
+    static void startSurface(vo2 composer) {
+        SurfaceKt.start(t76.e(t76.a, 0.0F, 600.0F, 1), c34.a, ((ue0) composer.j(xe0.a)).J, composer);
+    }
+
+    /** view, its background the theme's surface colour (its colorBackground): a dialog drawn with views, its window being transparent. */
+    static <V extends View> V onSurface(V view) {
+        android.content.res.TypedArray theme = view.getContext().obtainStyledAttributes(new int[] {android.R.attr.colorBackground});
+        view.setBackgroundColor(theme.getColor(0, 0));
+        theme.recycle();
+        return view;
+    }
+
     /** A vertical column padded 16dp on each side, which the dialogs drawn with views put their content in. */
     protected static android.widget.LinearLayout paddedColumn(Context context) {
         int padding = (int) (16 * context.getResources().getDisplayMetrics().density);

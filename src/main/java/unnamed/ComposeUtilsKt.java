@@ -174,6 +174,7 @@ public final class ComposeUtilsKt {
             ym2 onPositionsClick, in2 onWaitBeforeChange, in2 onWaitAfterChange, ym2 onBack, ym2 onDelete, ym2 onSave,
             oh0 selectionContent, vo2 composer, int changed) {
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        ComposeDialogBase.startSurface(composer);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
         IconButtonKt.IconButton(onBack, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
@@ -202,6 +203,7 @@ public final class ComposeUtilsKt {
         }
         composer.end(true);
         composer.end(true);
+        composer.end(true);
     }
 
     /**
@@ -225,6 +227,7 @@ public final class ComposeUtilsKt {
             ym2 onPositionClick, kotlin.jvm.functions.Function1 onWaitBeforeChange, kotlin.jvm.functions.Function1 onWaitAfterChange,
             ym2 onBack, ym2 onDelete, ym2 onSave, Object extraContent, vo2 composer, int changed) {
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
+        ComposeDialogBase.startSurface(composer);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 4.0f, 4.0f));
         IconButtonKt.IconButton(onBack, null, true, null, null, null, DialogButtonIcons.BACK, composer, 0, 6);
@@ -268,6 +271,7 @@ public final class ComposeUtilsKt {
             Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
             ((kotlin.jvm.functions.Function2) extraContent).invoke(composer, 0);
         }
+        composer.end(true);
         composer.end(true);
         composer.end(true);
     }

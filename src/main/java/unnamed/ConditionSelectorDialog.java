@@ -74,6 +74,6 @@ public final class ConditionSelectorDialog extends ComposeDialogBase {
         }
         ScrollView scroll = new ScrollView(context);
         scroll.addView(column);
-        return scroll;
+        return onSurface(scroll);
     }
 }

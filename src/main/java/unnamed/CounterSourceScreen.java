@@ -36,10 +36,12 @@ public final class CounterSourceScreen extends CounterNameDialog {
      * (kind 5).
      */
     public final void Content(int changed, vo2 composer) {
+        ComposeDialogBase.startSurface(composer);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         new CounterScreenLambda(this, (byte) 1).D(composer, 0);
         new CounterScreenLambda(this, (byte) 0).D(composer, 0);
         new CounterScreenLambda(this, (byte) 5).D(composer, 0);
+        composer.end(true);
         composer.end(true);
     }
 }

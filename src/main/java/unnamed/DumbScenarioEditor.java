@@ -71,7 +71,7 @@ public final class DumbScenarioEditor extends ComposeDialogBase {
         rows.addView(this.actionsView);
         root.addView(rows);
         showActions();
-        return root;
+        return onSurface(root);
     }
 
     private static Button button(Context context, LinearLayout parent, String text, View.OnClickListener listener) {

@@ -62,7 +62,7 @@ public final class EventEditorRequest extends ComposeDialogBase {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation) continuation), 3);
-        return column;
+        return onSurface(column);
     }
 
     /** A condition's result: found at its place, or not found; its confidence and the one it needs (UiStateMapper's). */

@@ -25,6 +25,7 @@ public final class NamedDurationDialog {
             Function1 onDurationChange, Function1 onTimeUnitChange, Function0 onBack, Function0 onDelete, Function0 onSave, vo2 composer,
             int changed) {
         Context context = ((Composer) composer).getContext();
+        ComposeDialogBase.startSurface(composer);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         ComposeDialogBase.topBar(composer, title, canSave, onBack, onDelete, onSave);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f));
@@ -40,6 +41,7 @@ public final class NamedDurationDialog {
             return kotlin.Unit.INSTANCE;
         }, 0);
         NameTextFields.NameTextField(unitText, null, timeUnitLabel, unitField, false, null, true, composer, 0, 32);
+        composer.end(true);
         composer.end(true);
         composer.end(true);
         composer.end(true);

@@ -17,16 +17,13 @@ public final class SurfaceKt {
         if ((defaults & 4) != 0) {
             color = ((ColorScheme) composer.consume(xe0.a)).surface;
         }
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(LayoutNode.SET_MEASURE_POLICY, composer, new BoxMeasurePolicy(yy.l, true));
-        Updater.set(LayoutNode.SET_LOCALS, composer, composer.currentCompositionLocalMap());
-        Updater.set(LayoutNode.SET_MODIFIER, composer, ModifierMerger.materialize(composer, resolvedModifier.c(new BackgroundElement(color, shape))));
+        start(resolvedModifier, shape, color, composer);
         content.invoke(composer, Integer.valueOf(0));
         composer.end(true);
+    }
+
+    /** Opens the surface's node (modifier, filled with color in shape); the caller puts its content in it and closes it with end(true). */
+    static void start(w94 modifier, Object shape, long color, vo2 composer) {
+        MenuItemKt.startLayout(composer, new BoxMeasurePolicy(yy.l, true), modifier.c(new BackgroundElement(color, shape)));
     }
 }

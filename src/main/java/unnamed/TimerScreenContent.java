@@ -84,6 +84,7 @@ public final class TimerScreenContent implements ln2 {
             return hd7.a;
         };
 
+        ComposeDialogBase.startSurface(composer);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         screen.showActionButtons(0, composer, canSave);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f));
@@ -97,6 +98,7 @@ public final class TimerScreenContent implements ln2 {
         screen.showEditDialog(unit, yw0.h(1.0f, true, EmptyModifier.INSTANCE), composer, 0);
         composer.end(true);
         screen.showRestartToggle(0, composer, restart);
+        composer.end(true);
         composer.end(true);
         composer.end(true);
     }

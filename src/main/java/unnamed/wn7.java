@@ -141,12 +141,14 @@ public final class wn7 {
     }
 
     /**
-     * content while visible, nothing else (the split action dialog's body, hidden while one of its
-     * pages is open over it).
+     * content on the dialogs' surface ({@link ComposeDialogBase#startSurface}) while visible, nothing
+     * else (the split action dialog's body, hidden while one of its pages is open over it).
      */
     public static void r(int changed, oh0 content, vo2 composer, boolean visible) {
         if (visible) {
+            ComposeDialogBase.startSurface(composer);
             content.D(composer, Integer.valueOf(changed & 0xe));
+            composer.end(true);
         }
     }
 

@@ -56,33 +56,10 @@ public class DumbEditorTest {
         Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connected.setAccessible(true);
         connected.invoke(service);
-        LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
-        DumbRepository dumb = (DumbRepository) component.dumbRepositoryProvider.get();
-        DumbActionEntity click = new DumbActionEntity(0L, 0L, 0, "Tap", ActionType.CLICK, 1, false, 0L, 50L, 100, 200,
-                null, null, null, null, null, null, null, null, null);
-        long id = dumb.getSource().find(new DumbScenarioWithActions(new DumbScenarioEntity(0L, "Farm", 1, false, 1, true, false),
-                List.of(click), null, Collections.emptyList()), null);
-
-        ShadowSettings.setCanDrawOverlays(true);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.FOREGROUND_SERVICE", "android.permission.POST_NOTIFICATIONS");
-        ScenarioActivity activity = Robolectric.buildActivity(ScenarioActivity.class).setup().windowFocusChanged(true).get();
-        StringKey item = firstItem(activity);
-        activity.scenarioListHost.screenModel.onStartClicked(item);
-        BaseOverlay top = null;
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !(top instanceof ScenarioMenuFragment); ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            top = service.e().top();
-        }
-        ScenarioMenuFragment menu = (ScenarioMenuFragment) top;
-
-        assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_config).performClick());
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !(top instanceof DumbScenarioEditor); ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            top = service.e().top();
-        }
-        DumbScenarioEditor editor = (DumbScenarioEditor) top;
+        long id = startFarm(service);
+        DumbRepository dumb = dumbRepository();
+        ScenarioMenuFragment menu = (ScenarioMenuFragment) service.e().top();
+        DumbScenarioEditor editor = edit(service, menu);
         assertEquals(1, editor.actionsView.getChildCount());
 
         // The add button opens the new click in the click dialog, drawn with the click's title and labels.
@@ -210,13 +187,7 @@ public class DumbEditorTest {
 
         // Edited and saved again, the stored actions are updated, and the split steps written anew, not added.
         long firstStep = splitSteps(stored).get(0).id;
-        assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_config).performClick());
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !(top instanceof DumbScenarioEditor && top != editor); ) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-            top = service.e().top();
-        }
-        assertTrue(((DumbScenarioEditor) top).saveButton.performClick());
+        assertTrue(edit(service, menu).saveButton.performClick());
         for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && splitSteps(stored).get(0).id == firstStep; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -234,6 +205,37 @@ public class DumbEditorTest {
         }
         assertEquals(5, ((ScenarioListUiState.DumbItem) listed).listed.dumbActions.size());
         session.dumbMenuDismissed();
+    }
+
+    private static DumbRepository dumbRepository() {
+        return (DumbRepository) ((LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent()).dumbRepositoryProvider.get();
+    }
+
+    /** The simple scenario "Farm" (a click at 100, 200) stored, then started from the home screen (overlays allowed) up to its menu: its id. */
+    static long startFarm(SmartAutoClickerService service) throws Exception {
+        DumbActionEntity click = new DumbActionEntity(0L, 0L, 0, "Tap", ActionType.CLICK, 1, false, 0L, 50L, 100, 200,
+                null, null, null, null, null, null, null, null, null);
+        long id = dumbRepository().getSource().find(new DumbScenarioWithActions(new DumbScenarioEntity(0L, "Farm", 1, false, 1, true, false),
+                List.of(click), null, Collections.emptyList()), null);
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.FOREGROUND_SERVICE", "android.permission.POST_NOTIFICATIONS");
+        ScenarioActivity activity = Robolectric.buildActivity(ScenarioActivity.class).setup().windowFocusChanged(true).get();
+        activity.scenarioListHost.screenModel.onStartClicked(firstItem(activity));
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !(service.e().top() instanceof ScenarioMenuFragment); ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return id;
+    }
+
+    /** The simple scenario's menu's config button: its editor, once shown. */
+    static DumbScenarioEditor edit(SmartAutoClickerService service, ScenarioMenuFragment menu) throws InterruptedException {
+        assertTrue(OverlayUtils.findAnchorView(menu.menuView, R.id.btn_config).performClick());
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && !(service.e().top() instanceof DumbScenarioEditor); ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return (DumbScenarioEditor) service.e().top();
     }
 
     /** The tree of a dialog once the main looper drew it. */

@@ -114,6 +114,18 @@ final class HomeScreenTree {
         return clickables.size() >= min && texts(node).contains(text) ? clickables : null;
     }
 
+    /**
+     * The colour the dialog's window shows, drawn to a bitmap (needs Robolectric's native graphics),
+     * at its left edge level with the top of the field showing text: what is behind its fields there.
+     */
+    static int behind(ComposeDialogBase dialog, String text) {
+        ShadowLooper.idleMainLooper();
+        View window = dialog.dialog.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(window.getWidth(), window.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        window.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(2, (int) holding(root(dialog.dialog), text, 1).get(0).layoutNode.getPositionInRoot());
+    }
+
     /** The view of a view-drawn picker (a TextView) that shows text; null for none. */
     static View holdingView(View view, String text) {
         return find(view, found -> found instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) found).getText()));

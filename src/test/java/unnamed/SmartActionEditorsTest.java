@@ -30,6 +30,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -197,6 +198,30 @@ public class SmartActionEditorsTest {
         }
         assertEquals(List.of(List.of("android.intent.action.MAIN", notes, 335544320), List.of("android.intent.action.VIEW",
                 ComponentName.unflattenFromString(sent.componentName), 268435456)), launches);
+        launched.session.stopTutorial();
+    }
+
+    /**
+     * The smart swipe action dialog (from the image event's actions) and the simple scenario's click
+     * dialog (from its editor's add button), drawn over their transparent windows, show the colour
+     * scheme's surface behind their fields.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void swipeAndClickDialogsPaintTheirSurface() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(), List.of()));
+        create(launched, openActions(launched, openScenario(launched)), 2);
+        int surface = (int) (new ue0().J >>> 32);
+        assertEquals(surface, HomeScreenTree.behind((ComposeDialogBase) launched.service.e().top(), "Swipe duration (ms)"));
+        launched.session.stopTutorial();
+        for (BaseOverlay shown; (shown = launched.service.e().top()) != null; ) {
+            launched.service.e().dismiss(shown);
+        }
+
+        DumbEditorTest.startFarm(launched.service);
+        assertTrue(DumbEditorTest.edit(launched.service, (ScenarioMenuFragment) launched.service.e().top()).addClickButton.performClick());
+        assertEquals(surface, HomeScreenTree.behind((ComposeDialogBase) launched.service.e().top(), "Press duration (ms)"));
         launched.session.stopTutorial();
     }
 
