@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The click and check handlers several screens remember, by kind: 1 the intent editor's add tile
- * (a new extra of the edited intent, opened in the extra dialog), 2 the intent editor's app row
+ * (a new extra of the edited intent, opened in the extra dialog; its value a Boolean false, as SuspendLambdaInvoker
+ * kind 20 reads a null one), 2 the intent editor's app row
  * (the activities that can be started are listed; the picked one becomes the intent's component
  * with the MAIN action and its flags, ActionHandler's default kind), 6 an event card's select toggle
  * (the checked value is not read: onSelect runs), 14 a choice of the change counter dialog's
@@ -38,7 +39,7 @@ public final class ClickHandler implements Task, in2 {
                 IntentEditorViewModel viewModel = screen.getViewModel();
                 Object edited = viewModel.smartActions.stateFlow.getValue();
                 if (edited instanceof ActionState) {
-                    IntentExtra extra = new IntentExtra(viewModel.smartActions.actionFactory.idSource.nextId(), ((ActionState) edited).id, "", null);
+                    IntentExtra extra = new IntentExtra(viewModel.smartActions.actionFactory.idSource.nextId(), ((ActionState) edited).id, "", Boolean.FALSE);
                     viewModel.editedExtra.setValue(extra);
                     screen.bindIntentEditor(extra);
                 }

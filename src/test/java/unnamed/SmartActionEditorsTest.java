@@ -40,7 +40,8 @@ import org.robolectric.shadows.ShadowLooper;
  * actions brief menu, whose create button offers the action kinds; each kind picked opens its editor
  * on a new action, saved there into the event. A click on a condition, a pause, a click at a picked
  * position, a swipe, a text, a system action, a counter change, a toggle event, a notification and
- * two intents (an app picked, then another, on its app row; one typed in its advanced form) are
+ * two intents (an app picked, then another, on its app row; one typed in its advanced form, its
+ * extras a new one's Boolean false and a String) are
  * saved with the scenario, shown again when the event is opened again, and the event plays its
  * pause, then its click (pressed for the resources' default) and swipe, then starts the intents, on
  * a captured frame. The text's row reads what it types. A toggle event and an intent can't be saved
@@ -104,7 +105,8 @@ public class SmartActionEditorsTest {
         pick(launched, 2);
         shown(app, "Notes");
         save(app, "Intent");
-        // An intent in its advanced form: an action, flags and a component typed, an integer extra added in its dialog.
+        // An intent in its advanced form: an action, flags and a component typed, two extras added in their dialog: a new
+        // one shows its type and value (a Boolean false) and can't be saved before its key is typed; the other a String.
         LayoutNode intent = create(launched, brief, 9);
         tap(intent, "Yes");
         type(intent, "Action", "android.intent.action.VIEW");
@@ -112,10 +114,15 @@ public class SmartActionEditorsTest {
         type(intent, "Component name", "io.github.beltevio.macrion/unnamed.ScenarioActivity");
         holding(intent, "Extras", 1).get(0).performClick();
         LayoutNode extra = dialogRoot(launched);
-        type(extra, "Key", "count");
+        assertTrue(!saveEnabled(extra, "Extra") && texts(extra).containsAll(List.of("Type", "Boolean", "Value", "false")));
+        type(extra, "Key", "flag");
+        save(extra, "Extra");
+        holding(dialogRoot(launched), "Extras", 2).get(0).performClick();
+        extra = dialogRoot(launched);
+        type(extra, "Key", "note");
+        tap(extra, "Boolean");
         tap(extra, "String");
-        tap(extra, "Integer");
-        type(extra, "Value", "3");
+        type(extra, "Value", "buy milk");
         save(extra, "Extra");
         save(intent, "Intent");
         assertEquals(11, brief.items.size());
@@ -156,8 +163,11 @@ public class SmartActionEditorsTest {
         ActionEntity sent = stored.actions.get(10).action;
         assertEquals(List.of(true, "android.intent.action.VIEW", 268435456, "io.github.beltevio.macrion/unnamed.ScenarioActivity"),
                 List.of(sent.isAdvanced, sent.intentAction, sent.flags, sent.componentName));
-        IntentExtraEntity extraRow = stored.actions.get(10).intentExtras.get(0);
-        assertEquals(List.of("count", ExtraType.INTEGER, "3"), List.of(extraRow.key, extraRow.type, extraRow.value));
+        List<List<Object>> extraRows = new ArrayList<>();
+        for (IntentExtraEntity row : stored.actions.get(10).intentExtras) {
+            extraRows.add(List.of(row.key, row.type, row.value));
+        }
+        assertEquals(List.of(List.of("flag", ExtraType.BOOLEAN, "false"), List.of("note", ExtraType.STRING, "buy milk")), extraRows);
 
         // Opened again from the scenario dialog, the event's actions field shows them; both dialogs left with back.
         scenario = openScenario(launched);
@@ -181,7 +191,7 @@ public class SmartActionEditorsTest {
         assertTrue(System.currentTimeMillis() - clicked >= 1000L);
         assertEquals(new RectF(120f, 240f, 120f, 240f), bounds(gestures.get(1)));
         assertEquals(100L, gestures.get(1).description().getStroke(0).getDuration());
-        // The click and the swipe done, the picked app is started, then the advanced form's intent.
+        // The click and the swipe done, the picked app is started, then the advanced form's intent with its extras.
         shadowOf(launched.service).clearNextStartedActivities();
         gestures.get(1).callback().onCompleted(gestures.get(1).description());
         waitFor(gestures, 3);
@@ -192,11 +202,12 @@ public class SmartActionEditorsTest {
             ShadowLooper.idleMainLooper();
             int at = launches.size();
             for (Intent launch; (launch = shadowOf(launched.service).getNextStartedActivity()) != null; ) {
-                launches.add(at, List.of(launch.getAction(), launch.getComponent(), launch.getFlags()));
+                launches.add(at, List.of(launch.getAction(), launch.getComponent(), launch.getFlags(), launch.getBooleanExtra("flag", true),
+                        String.valueOf(launch.getStringExtra("note"))));
             }
         }
-        assertEquals(List.of(List.of("android.intent.action.MAIN", notes, 335544320), List.of("android.intent.action.VIEW",
-                ComponentName.unflattenFromString(sent.componentName), 268435456)), launches);
+        assertEquals(List.of(List.of("android.intent.action.MAIN", notes, 335544320, true, "null"), List.of("android.intent.action.VIEW",
+                ComponentName.unflattenFromString(sent.componentName), 268435456, false, "buy milk")), launches);
         launched.session.stopTutorial();
     }
 
