@@ -425,8 +425,12 @@ public class Composer extends NodeComposer implements VectorComposition {
         }
     }
 
-    /** Skips the rest of the current group, keeping what it composed before. */
+    /** Skips the rest of the current group, keeping what it composed before (a restart group: the reads its body last made). */
     public void skipToGroupEnd() {
+        RestartScope scope = current().group.scope;
+        if (scope != null && scope == getRecomposeScope()) {
+            scope.lastReads.forEach(scope::recordRead);
+        }
         recomposeToGroupEnd(current());
     }
 
@@ -472,6 +476,7 @@ public class Composer extends NodeComposer implements VectorComposition {
             group.scope = scope;
         }
         scope.group = group;
+        scope.lastReads = new ArrayList<>(scope.reads);
         scope.clearReads();
         scope.used = false;
         scopes.add(scope);

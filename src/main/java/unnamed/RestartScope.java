@@ -15,6 +15,8 @@ public class RestartScope extends ScopeRecord {
     boolean used;
     boolean released;
     final ArrayList<MutableState> reads = new ArrayList<>();
+    /** The reads of the body's last run, recorded again when the body is skipped (Composer.skipToGroupEnd). */
+    ArrayList<MutableState> lastReads = new ArrayList<>();
 
     RestartScope(Composer composer) {
         this.composer = composer;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeScreenTree.colour;
 import static unnamed.HomeScreenTree.holding;
 import static unnamed.HomeScreenTree.root;
 import static unnamed.HomeScreenTree.shown;
@@ -45,6 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
  * pause, then its click (pressed for the resources' default) and swipe, then starts the intents, on
  * a captured frame. The text's row reads what it types. A toggle event and an intent can't be saved
  * (the toggle's save drawn faded) before their toggle and app are picked.
+ * The advanced form draws what is typed after its name, and the name's error while it is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
@@ -104,11 +106,20 @@ public class SmartActionEditorsTest {
         pick(launched, 2);
         shown(app, "Notes");
         save(app, "Intent");
-        // An intent in its advanced form: an action, flags and a component typed, an integer extra added in its dialog.
+        // An intent in its advanced form: a name typed first, then each action and flags typed is drawn; the name emptied
+        // shows its error until it is typed again. A component typed, an integer extra added in its dialog.
         LayoutNode intent = create(launched, brief, 9);
         tap(intent, "Yes");
-        type(intent, "Action", "android.intent.action.VIEW");
-        type(intent, "Flags", "268435456");
+        long normal = colour(intent, "Name");
+        type(intent, "Name", "Send");
+        for (String[] typed : new String[][] {{"Action", "a.FIRST"}, {"Flags", "1"}, {"Action", "android.intent.action.VIEW"}, {"Flags", "268435456"}}) {
+            type(intent, typed[0], typed[1]);
+            assertTrue(shown(intent, typed[1]).contains(typed[1]));
+        }
+        type(intent, "Name", "");
+        assertTrue(colour(intent, "Name") != normal);
+        type(intent, "Name", "Send");
+        assertEquals(normal, colour(intent, "Name"));
         type(intent, "Component name", "io.github.beltevio.macrion/unnamed.ScenarioActivity");
         holding(intent, "Extras", 1).get(0).performClick();
         LayoutNode extra = dialogRoot(launched);
