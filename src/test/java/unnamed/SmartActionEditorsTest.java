@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeScreenTree.colour;
 import static unnamed.HomeScreenTree.holding;
 import static unnamed.HomeScreenTree.root;
 import static unnamed.HomeScreenTree.shown;
@@ -41,11 +42,13 @@ import org.robolectric.shadows.ShadowLooper;
  * actions brief menu, whose create button offers the action kinds; each kind picked opens its editor
  * on a new action, saved there into the event. A click on a condition, a pause, a click at a picked
  * position, a swipe, a text, a system action, a counter change, a toggle event, a notification and
- * two intents (an app picked, then another, on its app row; one typed in its advanced form) are
+ * two intents (an app picked, then another, on its app row; one typed in its advanced form, its
+ * extras a new one's Boolean false and a String) are
  * saved with the scenario, shown again when the event is opened again, and the event plays its
  * pause, then its click (pressed for the resources' default) and swipe, then starts the intents, on
  * a captured frame. The text's row reads what it types. A toggle event and an intent can't be saved
  * (the toggle's save drawn faded) before their toggle and app are picked.
+ * The advanced form draws what is typed after its name, and the name's error while it is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
@@ -105,18 +108,33 @@ public class SmartActionEditorsTest {
         pick(launched, 2);
         shown(app, "Notes");
         save(app, "Intent");
-        // An intent in its advanced form: an action, flags and a component typed, an integer extra added in its dialog.
+        // An intent in its advanced form: a name typed first, then each action and flags typed is drawn; the name emptied
+        // shows its error until it is typed again. A component typed, two extras added in their dialog: a new one shows its
+        // type and value (a Boolean false) and can't be saved before its key is typed; the other a String.
         LayoutNode intent = create(launched, brief, 9);
         tap(intent, "Yes");
-        type(intent, "Action", "android.intent.action.VIEW");
-        type(intent, "Flags", "268435456");
+        long normal = colour(intent, "Name");
+        type(intent, "Name", "Send");
+        for (String[] typed : new String[][] {{"Action", "a.FIRST"}, {"Flags", "1"}, {"Action", "android.intent.action.VIEW"}, {"Flags", "268435456"}}) {
+            type(intent, typed[0], typed[1]);
+            assertTrue(shown(intent, typed[1]).contains(typed[1]));
+        }
+        type(intent, "Name", "");
+        assertTrue(colour(intent, "Name") != normal);
+        type(intent, "Name", "Send");
+        assertEquals(normal, colour(intent, "Name"));
         type(intent, "Component name", "io.github.beltevio.macrion/unnamed.ScenarioActivity");
         holding(intent, "Extras", 1).get(0).performClick();
         LayoutNode extra = dialogRoot(launched);
-        type(extra, "Key", "count");
+        assertTrue(!saveEnabled(extra, "Extra") && texts(extra).containsAll(List.of("Type", "Boolean", "Value", "false")));
+        type(extra, "Key", "flag");
+        save(extra, "Extra");
+        holding(dialogRoot(launched), "Extras", 2).get(0).performClick();
+        extra = dialogRoot(launched);
+        type(extra, "Key", "note");
+        tap(extra, "Boolean");
         tap(extra, "String");
-        tap(extra, "Integer");
-        type(extra, "Value", "3");
+        type(extra, "Value", "buy milk");
         save(extra, "Extra");
         save(intent, "Intent");
         assertEquals(11, brief.items.size());
@@ -157,8 +175,11 @@ public class SmartActionEditorsTest {
         ActionEntity sent = stored.actions.get(10).action;
         assertEquals(List.of(true, "android.intent.action.VIEW", 268435456, "io.github.beltevio.macrion/unnamed.ScenarioActivity"),
                 List.of(sent.isAdvanced, sent.intentAction, sent.flags, sent.componentName));
-        IntentExtraEntity extraRow = stored.actions.get(10).intentExtras.get(0);
-        assertEquals(List.of("count", ExtraType.INTEGER, "3"), List.of(extraRow.key, extraRow.type, extraRow.value));
+        List<List<Object>> extraRows = new ArrayList<>();
+        for (IntentExtraEntity row : stored.actions.get(10).intentExtras) {
+            extraRows.add(List.of(row.key, row.type, row.value));
+        }
+        assertEquals(List.of(List.of("flag", ExtraType.BOOLEAN, "false"), List.of("note", ExtraType.STRING, "buy milk")), extraRows);
 
         // Opened again from the scenario dialog, the event's actions field shows them; both dialogs left with back.
         scenario = openScenario(launched);
@@ -182,7 +203,7 @@ public class SmartActionEditorsTest {
         assertTrue(System.currentTimeMillis() - clicked >= 1000L);
         assertEquals(new RectF(120f, 240f, 120f, 240f), bounds(gestures.get(1)));
         assertEquals(100L, gestures.get(1).description().getStroke(0).getDuration());
-        // The click and the swipe done, the picked app is started, then the advanced form's intent.
+        // The click and the swipe done, the picked app is started, then the advanced form's intent with its extras.
         shadowOf(launched.service).clearNextStartedActivities();
         gestures.get(1).callback().onCompleted(gestures.get(1).description());
         waitFor(gestures, 3);
@@ -193,11 +214,12 @@ public class SmartActionEditorsTest {
             ShadowLooper.idleMainLooper();
             int at = launches.size();
             for (Intent launch; (launch = shadowOf(launched.service).getNextStartedActivity()) != null; ) {
-                launches.add(at, List.of(launch.getAction(), launch.getComponent(), launch.getFlags()));
+                launches.add(at, List.of(launch.getAction(), launch.getComponent(), launch.getFlags(), launch.getBooleanExtra("flag", true),
+                        String.valueOf(launch.getStringExtra("note"))));
             }
         }
-        assertEquals(List.of(List.of("android.intent.action.MAIN", notes, 335544320), List.of("android.intent.action.VIEW",
-                ComponentName.unflattenFromString(sent.componentName), 268435456)), launches);
+        assertEquals(List.of(List.of("android.intent.action.MAIN", notes, 335544320, true, "null"), List.of("android.intent.action.VIEW",
+                ComponentName.unflattenFromString(sent.componentName), 268435456, false, "buy milk")), launches);
         launched.session.stopTutorial();
     }
 
