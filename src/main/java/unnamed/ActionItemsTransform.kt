@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * The actions the smart brief offers to copy (DetectionOverlayMapper.actionItems, combined from the
  * edited scenario's events and the actions stored in the database): the actions of the edited
- * events first, then the stored ones, as they are read (their conversion to the editor's actions
- * is left to the list that shows them).
+ * events first, then the stored ones (read as the editor's actions, MappedFlow kind 24).
  */
 class ActionItemsTransform(
     private val arity: Int,

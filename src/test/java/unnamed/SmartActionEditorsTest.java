@@ -139,10 +139,10 @@ public class SmartActionEditorsTest {
         type(extra, "Value", "buy milk");
         save(extra, "Extra");
         save(intent, "Intent");
-        // The trigger event's click copied, from the brief menu's copy button.
+        // The trigger event's click copied, from the brief menu's copy button: its stored row (after the edited scenario's).
         assertTrue(brief.menuLayout.findViewById(R.id.btn_list).performClick());
         ShadowLooper.idleMainLooper();
-        pick(launched, 1);
+        pick(launched, 2);
         LayoutNode copy = dialogRoot(launched);
         saveLate(brief, () -> save(copy, "Click action"), "12 / 12");
         assertEquals(12, brief.items.size());
