@@ -428,7 +428,7 @@ public class Composer extends NodeComposer implements VectorComposition {
     /** Skips the rest of the current group, keeping what it composed before (a restart group: the reads its body last made). */
     public void skipToGroupEnd() {
         RestartScope scope = current().group.scope;
-        if (scope != null && scope == getRecomposeScope()) {
+        if (scope != null) {
             scope.lastReads.forEach(scope::recordRead);
         }
         recomposeToGroupEnd(current());
