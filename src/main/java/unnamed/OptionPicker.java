@@ -16,7 +16,6 @@ public final class OptionPicker extends ComposeDialogBase {
     public final List options;
     public final Invokable onSelected;
     public final Provider onDismiss;
-    private boolean picked;
 
     public OptionPicker(List options, Invokable onSelected, Provider onDismiss) {
         super(R.style.AppTheme_Dialog_Overlay, true);
@@ -28,18 +27,12 @@ public final class OptionPicker extends ComposeDialogBase {
     @Override
     public final View onCreateContentView() {
         return ConditionSelectorDialog.pickerView(this, R.string.condition_type_picker_title, this.options,
-                option -> getContext().getString(((OptionType) option).titleRes), new Invokable() {
-                    @Override
-                    public Object invoke(Object option) {
-                        OptionPicker.this.picked = true;
-                        return OptionPicker.this.onSelected.invoke(option);
-                    }
-                });
+                option -> getContext().getString(((OptionType) option).titleRes), this.onSelected);
     }
 
     @Override
     public void back() {
-        if (!this.picked && this.onDismiss != null) {
+        if (this.onDismiss != null) {
             this.onDismiss.invoke();
         }
         super.back();

@@ -344,10 +344,10 @@ public class SmartActionEditorsTest {
         return holding(screen, title, 3).get(2).enabled;
     }
 
-    /** An editor left open past the brief menu's hint timeout (the accessibility long timeout, 5 s), then saved: back in the brief, texts are drawn. */
+    /** An editor left open until the brief menu's hint timer (the accessibility long timeout, 5 s of real time) hides its hint, then saved: back in the brief, texts are drawn. */
     static void saveLate(BriefMenuFragment brief, Runnable save, String... texts) throws InterruptedException {
-        for (long end = System.nanoTime() + 5_500_000_000L; System.nanoTime() < end; ) {
-            Thread.sleep(50);
+        for (long end = System.nanoTime() + 60_000_000_000L; (Boolean) brief.getBinding().isHintShown.getValue(); Thread.sleep(50)) {
+            assertTrue(System.nanoTime() < end);
             ShadowLooper.idleMainLooper();
         }
         save.run();
