@@ -139,8 +139,8 @@ public class DebugReportJobTest {
     /** The texts the debug view draws once it draws the event name fulfilled count times (polled up to 60 s). */
     private static List<String> drawn(View debugView, String name, String count) throws InterruptedException {
         List<String> texts = List.of();
-        for (long end = System.currentTimeMillis() + 60_000; !(texts.size() > 2 && texts.subList(0, 2).equals(List.of(name, count)))
-                && System.currentTimeMillis() < end; ) {
+        for (long end = System.nanoTime() + 60_000_000_000L; !(texts.size() > 2 && texts.subList(0, 2).equals(List.of(name, count)))
+                && System.nanoTime() < end; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             texts = HomeScreenTree.texts(HomeScreenTree.root(debugView));

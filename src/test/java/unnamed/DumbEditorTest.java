@@ -12,7 +12,6 @@ import static unnamed.HomeScreenTree.texts;
 import static unnamed.HomeScreenTree.tint;
 import static unnamed.HomeScreenTree.type;
 
-import android.accessibilityservice.AccessibilityService;
 import android.accessibilityservice.GestureDescription;
 import android.graphics.Point;
 import android.graphics.RectF;
@@ -22,9 +21,9 @@ import android.view.View;
 
 import io.github.beltevio.macrion.R;
 import io.github.beltevio.macrion.SmartAutoClickerService;
+import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiverTest;
 import io.github.beltevio.macrion.scenarios.ScenarioActivity;
 
-import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
@@ -52,10 +51,7 @@ import org.robolectric.shadows.ShadowSettings;
 public class DumbEditorTest {
     @Test
     public void addedActionsAreSavedAndPlayed() throws Exception {
-        SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
-        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(service);
+        SmartAutoClickerService service = LocalePluginFireReceiverTest.connectService();
         long id = startFarm(service);
         DumbRepository dumb = dumbRepository();
         ScenarioMenuFragment menu = (ScenarioMenuFragment) service.e().top();
@@ -280,7 +276,8 @@ public class DumbEditorTest {
         return steps;
     }
 
-    private static StringKey firstItem(ScenarioActivity activity) throws InterruptedException {
+    /** The home screen's first listed scenario, once it lists one (read off the main thread). */
+    static StringKey firstItem(ScenarioActivity activity) throws InterruptedException {
         List<?> listed = null;
         for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (listed == null || listed.isEmpty()); ) {
             Thread.sleep(50);

@@ -9,6 +9,7 @@ import android.accessibilityservice.GestureDescription;
 import android.graphics.RectF;
 
 import io.github.beltevio.macrion.SmartAutoClickerService;
+import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiverTest;
 import io.github.beltevio.macrion.scenarios.ScenarioActivity;
 
 import java.lang.reflect.Method;
@@ -36,10 +37,7 @@ import org.robolectric.shadows.ShadowSettings;
 public class DumbScenarioLaunchTest {
     @Test
     public void launchedDumbScenarioClicksThroughTheService() throws Exception {
-        SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
-        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(service);
+        SmartAutoClickerService service = LocalePluginFireReceiverTest.connectService();
         PagerController session = service.controllers().pager();
 
         LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -54,13 +52,7 @@ public class DumbScenarioLaunchTest {
         ActivityController<ScenarioActivity> home = Robolectric.buildActivity(ScenarioActivity.class).setup();
         home.windowFocusChanged(true);
         ScenarioActivity activity = home.get();
-        List<?> listed = null;
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (listed == null || listed.isEmpty()); ) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            listed = (List<?>) activity.getListViewModel().scenarios.getValue();
-        }
-        StringKey item = (StringKey) ScenarioListUiState.of(listed).items.get(0);
+        StringKey item = DumbEditorTest.firstItem(activity);
         assertEquals("Farm", item.name);
 
         // The item's start button: the screen's launch dialog state hands the item to the launch.

@@ -218,7 +218,7 @@ public class SmartActionEditorsTest {
         waitFor(gestures, 3);
         gestures.get(2).callback().onCompleted(gestures.get(2).description());
         List<List<Object>> launches = new ArrayList<>();
-        for (long end = System.currentTimeMillis() + 60_000L; launches.size() < 2 && System.currentTimeMillis() < end; ) {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && launches.size() < 2; ) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             int at = launches.size();

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accessibilityservice.AccessibilityService;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -15,9 +14,9 @@ import android.view.ViewGroup;
 import io.github.beltevio.macrion.R;
 
 import io.github.beltevio.macrion.SmartAutoClickerService;
+import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiverTest;
 import io.github.beltevio.macrion.scenarios.ScenarioActivity;
 
-import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
@@ -73,10 +72,7 @@ public class SmartScenarioLaunchTest {
     }
 
     private static Launched launch(byte[] archive, Intent consent, boolean withTrigger, EventWithContent... more) throws Exception {
-        SmartAutoClickerService service = Robolectric.setupService(SmartAutoClickerService.class);
-        Method connected = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
-        connected.setAccessible(true);
-        connected.invoke(service);
+        SmartAutoClickerService service = LocalePluginFireReceiverTest.connectService();
         PagerController session = service.controllers().pager();
 
         LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent();
@@ -104,13 +100,7 @@ public class SmartScenarioLaunchTest {
         if (archive != null) {
             HomeBackupTest.importArchive(activity, archive);
         }
-        List<?> listed = null;
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (listed == null || listed.isEmpty()); ) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            listed = (List<?>) activity.getListViewModel().scenarios.getValue();
-        }
-        StringKey item = (StringKey) ScenarioListUiState.of(listed).items.get(0);
+        StringKey item = DumbEditorTest.firstItem(activity);
         assertEquals("Watch", item.name);
 
         activity.scenarioListHost.screenModel.onStartClicked(item);
