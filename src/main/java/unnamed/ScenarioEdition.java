@@ -48,7 +48,7 @@ public final class ScenarioEdition implements Router {
             // Its counters, which the counter actions and conditions pick from (CounterNameDialog).
             ArrayList counters = new ArrayList();
             for (CountersEntity counter : scenario.extras) {
-                counters.add(new NamedCount(counter.counterName, counter.startingValue, new Identifier(row.id, (Long) null)));
+                counters.add(new NamedCount(counter.counterName, counter.startingValue, this.editor.idSource.nextId()));
             }
             this.editor.repository.counters.setValue(counters);
             for (EventWithContent content : scenario.events) {

@@ -23,8 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The scenario dialog's pages, from the smart menu's config button: its debug tab's counters row
  * opens the counters page, where a counter is made that a change counter action then picks, saved
- * and changed when its event fires; a trigger event's condition list copies another event's
- * condition and closes by its button.
+ * and changed when its event fires, and where the tapped counter alone is stepped or removed, saved
+ * by the dialog; a trigger event's condition list copies another event's condition and closes by
+ * its button.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScenarioDialogPagesTest {
@@ -90,6 +91,71 @@ public class ScenarioDialogPagesTest {
         }
         assertEquals(hit, last);
         launched.session.stopTutorial();
+    }
+
+    @Test
+    public void theCountersPageChangesTheTappedCounterAndSavesIt() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+
+        // Beside the scenario's "clicks", the counters page's new counter button makes "hits" and "misses"; they alone offer the save.
+        BaseOverlay counters = counters(overlays, dialog);
+        for (String name : List.of("hits", "misses")) {
+            List<ClickableNode> buttons = clickables(counters);
+            buttons.get(buttons.size() - 1).performClick();
+            ShadowLooper.idleMainLooper();
+            BaseOverlay newCounter = overlays.top();
+            SmartConditionEditorsTest.type(newCounter, "Counter name", name);
+            clickables(newCounter).get(1).performClick(); // (its save, after back)
+            ShadowLooper.idleMainLooper();
+        }
+        clickables(counters).get(0).performClick(); // (its back arrow)
+        ShadowLooper.idleMainLooper();
+        save(overlays, launched, dialog);
+
+        // Reopened, "hits" tapped opens its details alone; plus twice (2 after the second), then minus once, changes it alone; the remove button of "misses" removes it alone.
+        dialog = SmartActionEditorsTest.openScenario(launched);
+        counters = counters(overlays, dialog);
+        HomeScreenTree.tap(host(counters), "hits");
+        assertEquals(List.of("Counters", "clicks", "0", "hits", "0", "Value", "0", "\u2212", "+", "misses", "0"), HomeScreenTree.texts(host(counters)));
+        int[] buttons = {3, 3, 2}; // (of its card's clickables: the card, its value field, minus, plus, remove)
+        String[] hits = {"1", "2", "1"};
+        for (int step = 0; step < buttons.length; step++) {
+            HomeScreenTree.holding(host(counters), "hits", 5).get(buttons[step]).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(List.of("Counters", "clicks", "0", "hits", hits[step], "Value", hits[step], "\u2212", "+", "misses", "0"), HomeScreenTree.texts(host(counters)));
+        }
+        HomeScreenTree.tap(host(counters), "misses");
+        HomeScreenTree.holding(host(counters), "misses", 5).get(4).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Counters", "clicks", "0", "hits", "1", "Value", "1", "\u2212", "+"), HomeScreenTree.texts(host(counters)));
+
+        // Saved, the database holds them; reopened, the page shows them.
+        clickables(counters).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        save(overlays, launched, dialog);
+        assertEquals(List.of(new CountersEntity("clicks", launched.id, 0.0), new CountersEntity("hits", launched.id, 1.0)),
+                new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).extras);
+        counters = counters(overlays, SmartActionEditorsTest.openScenario(launched));
+        assertEquals(List.of("Counters", "clicks", "0", "hits", "1"), HomeScreenTree.texts(host(counters)));
+        launched.session.stopTutorial();
+    }
+
+    /** The scenario dialog's save (its second button, after close), offered: the scenario's menu shows again. */
+    private static void save(OverlayManager overlays, SmartScenarioLaunchTest.Launched launched, ScenarioMenuScreen dialog) {
+        ClickableNode save = clickables(dialog).get(1);
+        assertTrue(save.enabled);
+        save.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == launched.menu);
+    }
+
+    /** The scenario dialog's debug tab, then its counters row: the counters page. */
+    private static BaseOverlay counters(OverlayManager overlays, ScenarioMenuScreen dialog) {
+        SmartConditionEditorsTest.tap(dialog, "Debug & counters");
+        HomeScreenTree.tap(page(dialog), "Counters");
+        return overlays.top();
     }
 
     @Test
