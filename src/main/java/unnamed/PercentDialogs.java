@@ -29,7 +29,7 @@ public final class PercentDialogs {
             composer.updateRememberedValue(remembered);
         }
         final MutableState text = (MutableState) remembered;
-        Dialogs.Dialog(onDismiss, null, (Function2) (c, flags) -> {
+        Dialogs.Dialog(onDismiss, null, f30.o(-1244609310, (Function2) (c, flags) -> {
             vo2 dialogComposer = (vo2) c;
             Typography typography = (Typography) dialogComposer.consume(TypographyLocal.local);
             MenuItemKt.startLayout(dialogComposer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x),
@@ -63,7 +63,7 @@ public final class PercentDialogs {
             }, typography, dialogComposer);
             dialogComposer.end(true);
             return kotlin.Unit.INSTANCE;
-        }, composer, 0, 2);
+        }, composer), composer, 0, 2);
         composer.endGroup(false);
     }
 }

@@ -1,23 +1,38 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static unnamed.HomeScreenTree.clickables;
+import static unnamed.HomeScreenTree.root;
+import static unnamed.HomeScreenTree.shown;
+import static unnamed.HomeScreenTree.tap;
+import static unnamed.HomeScreenTree.texts;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import io.github.beltevio.macrion.R;
+import io.github.beltevio.macrion.scenarios.ScenarioActivity;
 
 import java.io.File;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -60,6 +75,55 @@ public class SettingsScreenTest {
         MenuOverlay menu = SmartScenarioLaunchTest.launchToMenu().menu;
         assertEquals(View.VISIBLE, menu.menuLayout.findViewById(R.id.btn_slot_clock).getVisibility());
         assertEquals(View.VISIBLE, menu.menuLayout.findViewById(R.id.btn_slot_cache).getVisibility());
+    }
+
+    /**
+     * Home, its settings button, then the Opacity row: each value typed in the dialog's field is
+     * drawn at once, an empty one confirms nothing, and 42 is stored ("42%"); the Hide after and
+     * Count dialogs (their rows shown once auto hide and feedback are on) draw what is typed too.
+     */
+    @Test
+    public void numberDialogsDrawWhatIsTyped() throws Exception {
+        ActivityController<ScenarioActivity> home = Robolectric.buildActivity(ScenarioActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        // the settings button, the third of the top bar
+        clickables(root(home.get().getWindow().getDecorView())).get(2).performClick();
+        ActivityController<?> settings = Robolectric.buildActivity(io.github.beltevio.macrion.settings.SettingsActivity.class,
+                shadowOf((Activity) home.get()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        LayoutNode screen = root(settings.get().getWindow().getDecorView());
+        tap(screen, "Opacity");
+        Dialog opacity = ShadowDialog.getLatestDialog();
+        assertTrue(typed(opacity, "55").contains("55"));
+        assertTrue(typed(opacity, "7").contains("7"));
+        assertFalse(typed(opacity, "").contains("7"));
+        tap(root(opacity), "OK");
+        assertTrue(opacity.isShowing());
+        assertTrue(typed(opacity, "42").contains("42"));
+        tap(root(opacity), "OK");
+        assertTrue(shown(screen, "42%").contains("42%"));
+        tap(screen, "Auto hide");
+        tap(screen, "Vibrate or beep when an action runs");
+        for (String row : new String[]{"Hide after (seconds)", "Count"}) {
+            shown(screen, row);
+            tap(screen, row);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(row, typed(dialog, "12").contains("12"));
+            tap(root(dialog), "Cancel");
+        }
+        settings.pause().stop().destroy();
+        home.pause().stop().destroy();
+    }
+
+    /** Types value in the number dialog's field (its first clickable), then gives the dialog's texts. */
+    private static List<String> typed(Dialog dialog, String value) {
+        clickables(root(dialog)).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) HomeScreenTree.find(edit.getWindow().getDecorView(), EditText.class)).setText(value);
+        edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        return texts(root(dialog));
     }
 
     private static AndroidHostView findHost(View view) {
