@@ -31,7 +31,7 @@ public final class BoxMeasurePolicy implements BoxPolicy, w54, LayoutPolicy, Box
         int height = Constraints.minHeight(constraints);
         boolean anyMatchesParent = false;
         for (int index = 0; index < count; index++) {
-            Measurable child = (Measurable) measurables.get(index);
+            MeasureSource child = (MeasureSource) measurables.get(index);
             Object data = child.getData();
             BoxChildData childData = data instanceof BoxChildData ? (BoxChildData) data : null;
             alignments[index] = childData != null ? childData.alignment : this.alignment;
@@ -39,7 +39,7 @@ public final class BoxMeasurePolicy implements BoxPolicy, w54, LayoutPolicy, Box
                 anyMatchesParent = true;
                 continue;
             }
-            Placeable placeable = child.measure(childConstraints);
+            Placeable placeable = child.measureAxes(childConstraints);
             placeables[index] = placeable;
             width = Math.max(width, placeable.width);
             height = Math.max(height, placeable.height);
@@ -49,7 +49,7 @@ public final class BoxMeasurePolicy implements BoxPolicy, w54, LayoutPolicy, Box
             long matchConstraints = Constraints.of(width, width, height, height);
             for (int index = 0; index < count; index++) {
                 if (placeables[index] == null) {
-                    placeables[index] = ((Measurable) measurables.get(index)).measure(matchConstraints);
+                    placeables[index] = ((MeasureSource) measurables.get(index)).measureAxes(matchConstraints);
                 }
             }
         }

@@ -5,7 +5,8 @@ import android.graphics.PorterDuffColorFilter;
 
 /**
  * Sizes its node to the painter's own size, fitted into the constraints (keeping its aspect
- * ratio), unless the constraints fix the size or the painter has none; draws the painter fitted
+ * ratio), unless the constraints fix the size or the painter has none (an intrinsic query, whose
+ * content answers its own size, so gets the painter's); draws the painter fitted
  * and centred in the node, through the color filter (blend mode 5: the painter's shape in the
  * filter's color).
  */
@@ -40,7 +41,7 @@ public final class PainterModifierNode extends ModifierNode implements LayoutMod
             wrapped = Constraints.of(w, maxWidth, h, maxHeight);
         }
         final Placeable placeable = measurable.measure(wrapped);
-        return scope.layout(placeable.width, placeable.height, MapsKt.EMPTY, placement -> {
+        return scope.layout(Constraints.constrainWidth(placeable.width, wrapped), Constraints.constrainHeight(placeable.height, wrapped), MapsKt.EMPTY, placement -> {
             Request.placeRelative((Request) placement, placeable, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

@@ -67,7 +67,7 @@ public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, Ro
         int crossSpace = 0;
         int spaceAfterLast = 0;
         for (int index = 0; index < count; index++) {
-            Measurable child = (Measurable) measurables.get(index);
+            MeasureSource child = (MeasureSource) measurables.get(index);
             RowColumnParentData data = child.getData() instanceof RowColumnParentData ? (RowColumnParentData) child.getData() : null;
             if (data != null && data.weight > 0.0f) {
                 totalWeight += data.weight;
@@ -75,7 +75,7 @@ public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, Ro
                 continue;
             }
             int remaining = mainBounded ? Math.max(0, mainMax - fixedSpace) : Constraints.INFINITY;
-            Placeable placeable = child.measure(childConstraints(0, remaining, crossMax));
+            Placeable placeable = child.measureAxes(childConstraints(0, remaining, crossMax));
             int mainSize = this.isRow ? placeable.width : placeable.height;
             spaceAfterLast = Math.min(spacingPx, Math.max(0, remaining - mainSize));
             fixedSpace += mainSize + spaceAfterLast;
@@ -84,6 +84,7 @@ public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, Ro
         }
 
         int weightedSpace = 0;
+        float weightUnit = 0.0f;
         if (weightedCount > 0) {
             int target = mainBounded ? mainMax : mainMin;
             int remainingToTarget = Math.max(0, target - fixedSpace - spacingPx * (weightedCount - 1));
@@ -91,14 +92,14 @@ public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, Ro
             int remainder = remainingToTarget;
             for (int index = 0; index < count; index++) {
                 if (placeables[index] == null) {
-                    remainder -= Math.round(unit * ((RowColumnParentData) ((Measurable) measurables.get(index)).getData()).weight);
+                    remainder -= Math.round(unit * ((RowColumnParentData) ((MeasureSource) measurables.get(index)).getData()).weight);
                 }
             }
             for (int index = 0; index < count; index++) {
                 if (placeables[index] != null) {
                     continue;
                 }
-                Measurable child = (Measurable) measurables.get(index);
+                MeasureSource child = (MeasureSource) measurables.get(index);
                 RowColumnParentData data = (RowColumnParentData) child.getData();
                 int share = Math.round(unit * data.weight);
                 if (remainder != 0) {
@@ -107,13 +108,13 @@ public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, Ro
                     remainder -= step;
                 }
                 share = Math.max(0, share);
-                Placeable placeable = child.measure(childConstraints(data.fill && share != Constraints.INFINITY ? share : 0, share, crossMax));
+                Placeable placeable = child.measureAxes(childConstraints(data.fill && share != Constraints.INFINITY ? share : 0, share, crossMax));
                 int mainSize = this.isRow ? placeable.width : placeable.height;
-                weightedSpace += mainSize;
+                weightUnit = Math.max(weightUnit, mainSize / data.weight);
                 crossSpace = Math.max(crossSpace, this.isRow ? placeable.height : placeable.width);
                 placeables[index] = placeable;
             }
-            weightedSpace += spacingPx * (weightedCount - 1);
+            weightedSpace = Math.round(weightUnit * totalWeight) + spacingPx * (weightedCount - 1);
             spaceAfterLast = 0;
         }
 
@@ -141,7 +142,7 @@ public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, Ro
                     int y = this.verticalAlignment.align(placeable.height, crossSize);
                     request.place(placeable, positions[index], y, 0.0f);
                 } else {
-                    Object data = ((Measurable) measurables.get(index)).getData();
+                    Object data = ((MeasureSource) measurables.get(index)).getData();
                     cw0 crossAxis = data instanceof ik5 ? ((ik5) data).c : null;
                     int x = crossAxis != null ? crossAxis.align(placeable.width, crossSize, layoutDirection)
                             : this.horizontalAlignment.align(placeable.width, crossSize, layoutDirection);

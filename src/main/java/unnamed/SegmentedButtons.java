@@ -9,10 +9,10 @@ public final class SegmentedButtons {
     private SegmentedButtons() {
     }
 
-    /** A row of the content's buttons, as wide as the modifier allows. Bit 1 of defaults leaves the modifier empty. */
+    /** A row of the content's buttons, as wide as they need (width(IntrinsicSize.Min)). Bit 1 of defaults leaves the modifier empty. */
     public static void Row(w94 modifier, float space, Object content, vo2 composer, int changed, int defaults) {
         w94 base = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), base);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), b41.Q(base, e73.Min));
         ((Function3) content).invoke(SelectionScope.INSTANCE, composer, Integer.valueOf(0));
         composer.end(true);
     }

@@ -11,6 +11,7 @@ import static unnamed.HomeScreenTree.shown;
 import static unnamed.HomeScreenTree.tap;
 import static unnamed.HomeScreenTree.texts;
 import static unnamed.HomeScreenTree.tint;
+import static unnamed.TutorialLessonTest.findText;
 
 import android.app.AlertDialog;
 import android.content.ComponentName;
@@ -253,6 +254,24 @@ public class SmartActionEditorsTest {
         DumbEditorTest.startFarm(launched.service);
         assertTrue(DumbEditorTest.edit(launched.service, (ScenarioMenuFragment) launched.service.e().top()).addClickButton.performClick());
         assertEquals(surface, HomeScreenTree.behind((ComposeDialogBase) launched.service.e().top(), "Press duration (ms)"));
+        launched.session.stopTutorial();
+    }
+
+    /**
+     * The change counter action dialog (from the image event's actions) draws its operation
+     * dropdown beside the value type's segmented buttons: its label and value are laid out in one
+     * line, as tall as the value field's beneath.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void changeCounterDialogDrawsItsOperationDropdown() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(), List.of()));
+        LayoutNode counter = create(launched, openActions(launched, openScenario(launched)), 6);
+        LayoutNode label = findText(counter, "Operation");
+        LayoutNode operation = findText(counter, "add");
+        assertTrue(label.width > 0 && operation.width > 0);
+        assertEquals(List.of(findText(counter, "Value").height, findText(counter, "1").height), List.of(label.height, operation.height));
         launched.session.stopTutorial();
     }
 

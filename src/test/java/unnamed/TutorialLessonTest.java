@@ -223,7 +223,7 @@ public class TutorialLessonTest {
         return null;
     }
 
-    private static LayoutNode findText(LayoutNode node, String text) {
+    static LayoutNode findText(LayoutNode node, String text) {
         if (shows(node, text)) {
             return node;
         }
