@@ -8,9 +8,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The pointer handler of a bordered box (OverlayUtils.ShowBorderedBox) while it records gestures
  * (enabled): each gesture on the box, from the pointer going down to it going up, is handed to
- * onGesture as a [RecordedSwipe] (its start and end in the box, its duration) with whether it was
- * a swipe: true when it ended normally and moved further than touchRadiusPx; a gesture taken by
- * another handler, or one that stayed within touchRadiusPx, is handed with false. The layer info and
+ * onGesture as a [RecordedSwipe] (its start and end in the box, its duration) with whether it ended
+ * normally (false when another handler took it); one that stayed within touchRadiusPx is a tap,
+ * handed with its end at its start. The layer info and
  * the corner radius are kept for the box (gap: no file says what the handler does with them).
  */
 class CornerDragHandler(
@@ -30,7 +30,7 @@ class CornerDragHandler(
                 val end = if (up != null) pointOf(up.position) else start
                 val duration = if (up != null) up.uptimeMillis - down.uptimeMillis else 0L
                 val moved = Math.hypot((end.x - start.x).toDouble(), (end.y - start.y).toDouble()) > touchRadiusPx
-                onGesture.D(RecordedSwipe(start, end, duration), up != null && moved)
+                onGesture.D(RecordedSwipe(start, if (moved) end else start, duration), up != null)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -5,8 +5,8 @@ import android.graphics.PointF;
 
 /**
  * A swipe shown on the screen, as the smart actions' brief menu reads it: start and end (see
- * {@link SwipeSelection}), style the curve it follows, and the window it is drawn in: it starts
- * after the wait before it (startTime, ms) and lasts the swipe's duration (duration, ms). See {@link PathProgress}.
+ * {@link SwipeSelection}), style the curve it follows, startTime the swipe's duration (ms) and
+ * duration the wait before it (ms), as its new swipe takes them (LambdaDispatcher3 kind 4). See {@link PathProgress}.
  */
 public abstract class DragGesture extends SwipeSelection {
     public final SwipeStyle style;
@@ -16,7 +16,7 @@ public abstract class DragGesture extends SwipeSelection {
     protected DragGesture(long swipeDurationMs, PointF start, PointF end, long waitBeforeMs, CurvePath path, Bitmap bitmap) {
         super(swipeDurationMs, start, end, waitBeforeMs, path, bitmap);
         this.style = path;
-        this.startTime = waitBeforeMs;
-        this.duration = swipeDurationMs;
+        this.startTime = swipeDurationMs;
+        this.duration = waitBeforeMs;
     }
 }

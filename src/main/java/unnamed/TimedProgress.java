@@ -18,9 +18,9 @@ public final class TimedProgress implements ProgressSource, SelectedItem {
         this.position = position;
         this.bitmap = bitmap;
         this.waitBeforeMs = waitBeforeMs;
-        this.startTime = waitBeforeMs;
+        this.startTime = pressDurationMs;
         this.point = position;
-        this.duration = pressDurationMs;
+        this.duration = waitBeforeMs;
         this.startValue = waitBeforeMs;
         this.endValue = pressDurationMs;
     }
@@ -75,8 +75,8 @@ public final class TimedProgress implements ProgressSource, SelectedItem {
     }
 
     /**
-     * The window the click is pressed in, as the brief menu reads it: it starts after waitBeforeMs
-     * and lasts pressDurationMs.
+     * pressDurationMs (startTime) and waitBeforeMs (duration) as the brief menu's new click takes
+     * them (LambdaDispatcher3 kind 4).
      */
     public final long startTime;
     public final long duration;

@@ -20,6 +20,8 @@ import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.RectF;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -231,6 +233,60 @@ public class SmartActionEditorsTest {
         assertEquals(List.of(List.of("android.intent.action.MAIN", notes, 335544320, true, "null"), List.of("android.intent.action.VIEW",
                 ComponentName.unflattenFromString(sent.componentName), 268435456, false, "buy milk")), launches);
         launched.session.stopTutorial();
+    }
+
+    /**
+     * The actions brief's position button records gestures: a tap makes a click there, a drag of
+     * 300 ms a swipe between its ends lasting as long; the event saves with them, and played, the
+     * click and the swipe are dispatched.
+     */
+    @Test
+    public void recordedTapAndDragMakeAClickAndASwipe() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
+                List.of(color(6L, "No blue", false))));
+        ScenarioMenuScreen scenario = openScenario(launched);
+        SmartActionsBriefMenuFragment brief = openActions(launched, scenario);
+        record(brief, new Point(150, 200), new Point(150, 200), 80L);
+        record(brief, new Point(40, 60), new Point(250, 380), 300L);
+        assertEquals(2, brief.items.size());
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
+        ShadowLooper.idleMainLooper();
+        save(dialogRoot(launched), "Screen event");
+        holding(root(scenario.composeView), "Scenario", 2).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(launched.service.e().top() == launched.menu);
+        List<ClickActionWrapper> stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0).actions;
+        ActionEntity click = stored.get(0).action;
+        ActionEntity swipe = stored.get(1).action;
+        assertEquals(List.of(EventType.CLICK, 150, 200, 80L), List.of(click.type, click.x, click.y, click.pressDuration));
+        assertEquals(List.of(EventType.SWIPE, 40, 60, 250, 380, 300L),
+                List.of(swipe.type, swipe.fromX, swipe.fromY, swipe.toX, swipe.toY, swipe.swipeDuration));
+
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        launched.session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+        waitFor(gestures, 1);
+        assertEquals(new RectF(150f, 200f, 150f, 200f), bounds(gestures.get(0)));
+        gestures.get(0).callback().onCompleted(gestures.get(0).description());
+        waitFor(gestures, 2);
+        assertEquals(new RectF(40f, 60f, 250f, 380f), bounds(gestures.get(1)));
+        assertEquals(300L, gestures.get(1).description().getStroke(0).getDuration());
+        launched.session.stopTutorial();
+    }
+
+    /** The brief's position button, then a gesture from from to to lasting duration ms over its recording box, which takes it. */
+    private static void record(SmartActionsBriefMenuFragment brief, Point from, Point to, long duration) {
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_select).performClick());
+        ShadowLooper.idleMainLooper();
+        View box = (View) brief.getBinding().owner;
+        long down = SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from.x, from.y, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down + duration / 2, MotionEvent.ACTION_MOVE, (from.x + to.x) / 2f, (from.y + to.y) / 2f, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down + duration, MotionEvent.ACTION_UP, to.x, to.y, 0));
+        // The gesture taken, the capture ends.
+        assertFalse(brief.isSelectionActive());
+        ShadowLooper.idleMainLooper();
     }
 
     /**
