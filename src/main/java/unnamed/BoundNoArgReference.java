@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bound reference, by kind: 20 EventDialogScreen.showAlphabetSelectionDialog. */
+/** A bound reference, by kind: 20 LocationConditionFragment.showAlphabetSelectionDialog. */
 public final class BoundNoArgReference extends ActionBase implements Task {
     public final byte kind;
 
@@ -11,7 +11,7 @@ public final class BoundNoArgReference extends ActionBase implements Task {
 
     @Override
     public final Object invoke() {
-        ((EventDialogScreen) this.receiver).showAlphabetSelectionDialog();
+        ((LocationConditionFragment) this.receiver).showAlphabetSelectionDialog();
         return hd7.a;
     }
 }

@@ -512,12 +512,13 @@ public final class ComposableBlockRenderer implements Lambda3 {
                     $composer10.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
-            // Time-zone section: a text input bound to the current zone, a setting row that opens
-            // a selection dialog, a divider, then the format options.
+            // Text condition's searched text card (ComposeLambda2 kind 2): a text input bound to the
+            // text to search, the alphabet row that opens the alphabet list, a divider, then the
+            // switch of whether the text must be seen.
             case 10:
-                EventDialogScreen fq = (EventDialogScreen) obj4;
+                LocationConditionFragment fq = (LocationConditionFragment) obj4;
                 MutableState2 currentTimeZone = (MutableState2) obj5;
-                ClockFormatInfo formatInfo = (ClockFormatInfo) composeDialogBase;
+                TextConditionUiState formatInfo = (TextConditionUiState) composeDialogBase;
                 ScopeReceiver CollapsibleSection2 = (ScopeReceiver) obj;
                 UiComposer $composer12 = (UiComposer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
@@ -551,16 +552,16 @@ public final class ComposableBlockRenderer implements Lambda3 {
                     }
                     fq.timeZoneInput(str, (Invokable) nextSlot15, $composer12, 0);
                     String string4 = fq.requireContext().getString(2131558849);
-                    String j7 = formatInfo.timeZoneLabel;
+                    String j7 = formatInfo.alphabetDesc;
                     boolean h13 = $composer12.changedInstance(fq);
                     Object nextSlot16 = $composer12.rememberedValue();
                     if (h13 || nextSlot16 == ComposeEmpty.VALUE) {
-                        nextSlot16 = new BoundNoArgReference(0, fq, EventDialogScreen.class, "showAlphabetSelectionDialog", "showAlphabetSelectionDialog()V", 0, (byte) 20);
+                        nextSlot16 = new BoundNoArgReference(0, fq, LocationConditionFragment.class, "showAlphabetSelectionDialog", "showAlphabetSelectionDialog()V", 0, (byte) 20);
                         $composer12.updateRememberedValue(nextSlot16);
                     }
                     fq.settingRow(string4, j7, false, (Task) nextSlot16, null, $composer12, 384, 16);
                     Dispatcher.divider(null, 0.0f, 0L, $composer12, 0, 7);
-                    fq.formatSection(0, $composer12, formatInfo.formatOptions);
+                    fq.formatSection(0, $composer12, formatInfo.shouldBeDetectedChecked);
                     $composer12.end(true);
                 }
                 return UnitValue.INSTANCE;

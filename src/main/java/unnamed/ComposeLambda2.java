@@ -361,7 +361,7 @@ public final class ComposeLambda2 implements ln2 {
                     wn7.p(value, onTextChange, label, null, state.nameError, dialog.getContext().getResources().getInteger(2131296273), false, composer, 0,
                             72);
                     ce2 fillWidth = t76.a;
-                    g9.j(fillWidth, null, null, null, f30.o(482338744, new em0(dialog, secondState, state, (byte) 10), composer), composer, 24582, 14);
+                    g9.j(fillWidth, null, null, null, f30.o(482338744, new ComposableBlockRenderer(dialog, secondState, state, (byte) 10), composer), composer, 24582, 14);
                     g9.j(fillWidth, null, null, null, f30.o(-1677135505, new os4(dialog, state, (byte) 7), composer), composer, 24582, 14);
                     dialog.Section(state.alphabetDesc, 0, composer);
                     ComputeRateState computeRate = state.computeRateState;

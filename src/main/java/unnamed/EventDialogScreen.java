@@ -38,24 +38,7 @@ public class EventDialogScreen extends ComposeDialogBase implements ConditionDia
         return "EVENT";
     }
 
-    /**
-     * The time-zone field of the clock section (ComposableBlockRenderer kind 10): the zone typed,
-     * each change handed to onChange, under the "Time zone" label.
-     */
-    public final void timeZoneInput(String zone, Invokable onChange, UiComposer composer, int changed) {
-        JsonEncoder.textField(zone, onChange, SizeModifiers.FILL_WIDTH, true, false, null, new DropdownLabels(io.github.beltevio.macrion.R.string.time_zone_label),
-                null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    /**
-     * A setting row of the dialog: its title, the value in use under it, and onClick on a tap
-     * (ComposableBlockRenderer kind 10 opens the zone list with it). highlighted marks the row.
-     */
-    public final void settingRow(String title, String value, boolean highlighted, Task onClick, hs4 padding, UiComposer composer, int changed, int defaults) {
-        ProfileMetadataUtils.renderPickerRow(title, value, true, highlighted, null, onClick, null, composer, 0, 0x40);
-    }
-
-    /** The format options listed under the time-zone row (ComposableBlockRenderer kind 10), one line each. */
+    /** The counter options of a counter condition's field (CounterField), one line each. */
     public final void formatSection(int changed, UiComposer composer, List formatOptions) {
         for (Object option : formatOptions) {
             ut6.b(String.valueOf(option), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -261,7 +244,7 @@ public class EventDialogScreen extends ComposeDialogBase implements ConditionDia
             }
             // The block is keyed on the current cooldownText and restarts each time that text
             // changes.
-            Effects.launchedEffectKeyed((SuspendBlock) eVar, composer, eventVal);
+            Effects.launchedEffectKeyed((ln2) eVar, composer, eventVal);
             String string = getContext().getString(2131558774);
             String string2 = getContext().getString(2131558772);
             boolean j = state.cooldownEnabled;
@@ -1007,18 +990,6 @@ public class EventDialogScreen extends ComposeDialogBase implements ConditionDia
         showConditions();
     }
 
-    /**
-     * The alphabet row's action (ComposableBlockRenderer kind 10, a bound reference): opens the
-     * screen picking the text recognition alphabets (AlphabetActivity) over the overlays, as the
-     * folder picker is opened.
-     */
-    public final void showAlphabetSelectionDialog() {
-        android.content.Intent intent = new android.content.Intent(getContext(),
-                io.github.beltevio.macrion.feature.smart.config.ui.condition.screen.text.alphabet.AlphabetActivity.class)
-                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        getOverlayManager().navigateTo(getContext(), new StartActivityRequest(intent, null), true);
-    }
-
     // The event dialog's content (ScreenContentLambda5 kind 0 builds LambdaBody kind 20 over this
     // dialog and the edited event): LambdaBody reads it as a ConditionDialog. Each member is the
     // dialog's own section for it (plainest reading of the shapes: the top bar, the operator, the
@@ -1044,10 +1015,17 @@ public class EventDialogScreen extends ComposeDialogBase implements ConditionDia
         showOperatorSelector(threshold, changed, (Composer) composer);
     }
 
-    /** A screen event's try row (showDivider): its button, enabled once the event has conditions, opens the try menu. */
+    /**
+     * A screen event's settings card (showDescriptionField: the cooldown switch, its duration and
+     * unit, from the event and the unit chosen, as ContextualItemsBuilder kind 2 states them), then
+     * its try row (showDivider): its button, enabled once the event has conditions, opens the try menu.
+     */
     @Override
     public final void OptionsSection(ConditionUiState uiState, vo2 composer, int changed) {
         if (uiState instanceof ScreenEvent) {
+            Object unit = fz1.n(getViewModel().durationState, composer, 0).getValue();
+            showDescriptionField((EventEditState) new ContextualItemsBuilder(getViewModel(), getContext(), null, (byte) 2).B(new Holder2(uiState, false, uiState.isSaveEnabled()), unit, null),
+                    (Composer) composer, 0);
             showDivider(0, (Composer) composer, !((ScenarioItem) uiState).getExtras().isEmpty());
         }
     }

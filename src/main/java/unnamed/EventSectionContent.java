@@ -43,7 +43,8 @@ public final class EventSectionContent implements Function3 {
                 return hd7.a;
             }
             default:
-                this.screen.showEditFields(state, composer, 0);
+                // 8: the state compared by instance, as its restart (ComposeLambda4 kind 16) passes it.
+                this.screen.showEditFields(state, composer, 8);
                 return hd7.a;
         }
     }

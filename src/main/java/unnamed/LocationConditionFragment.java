@@ -5,8 +5,8 @@ import io.github.beltevio.macrion.R;
 /**
  * The text condition's editor dialog (the conditions brief menu opens it for a text condition, a
  * {@link PixelRequest}; {@link TextConditionDialog} is this dialog as its form reads it): the
- * condition's form (ComposeLambda2 kind 2: name, text to search, whether it must be seen, area,
- * threshold, alphabet, detection rate) on the dialog's card under its top bar (back, the title,
+ * condition's form (ComposeLambda2 kind 2: name; text to search, alphabet and whether it must be
+ * seen; area, threshold; detection rate) on the dialog's card under its top bar (back, the title,
  * delete, save). The menu learns how it closed through its ConditionData: saved, deleted
  * (dismissed) or left without saving (cancelled); back with changes not saved asks first. The
  * view model ({@link TextConditionModel}) comes from the app component, as the other overlays'
@@ -77,15 +77,44 @@ public final class LocationConditionFragment extends ConditionEditorDialog imple
         composer.end(true);
     }
 
-    /** The alphabet the text is read in: its label over the alphabet's name. */
+    /**
+     * The section the form draws after the area card. The alphabet is the searched text card's row
+     * (ComposableBlockRenderer kind 10); no file says what else the state gives here: nothing is drawn.
+     */
     @Override
     public final void Section(String alphabetDescription, int changed, vo2 composer) {
-        Typography typography = (Typography) composer.consume(TypographyLocal.local);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
-        ut6.b(getContext().getString(R.string.text_condition_alphabet), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
-                typography.title, composer, 0, 0, 0xB006);
-        ut6.b(alphabetDescription, null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 0xF006);
-        composer.end(true);
+    }
+
+    /** The text to search field of the searched text card (ComposableBlockRenderer kind 10): the text typed, each change handed to onChange. */
+    public final void timeZoneInput(String text, Invokable onChange, UiComposer composer, int changed) {
+        wn7.p(text, onChange, getContext().getString(R.string.text_condition_text_to_search), (w94) null, false, (Integer) null, false, composer, 0, 72);
+    }
+
+    /** A setting row of the card: its title, the value in use under it, and onClick on a tap (kind 10: the alphabet row). */
+    public final void settingRow(String title, String value, boolean highlighted, Task onClick, hs4 padding, UiComposer composer, int changed, int defaults) {
+        ProfileMetadataUtils.renderPickerRow(title, value, true, highlighted, null, onClick, null, composer, 0, 0x40);
+    }
+
+    /** The card's last row (kind 10): the switch of whether the text must be seen, checked as the condition is. */
+    public final void formatSection(int changed, UiComposer composer, boolean shouldBeDetected) {
+        SwitchRows.SwitchItem(getContext().getString(R.string.text_condition_should_be_detected), null, shouldBeDetected, new Provider() {
+            @Override
+            public Object invoke() {
+                getViewModel().toggleShouldBeDetected();
+                return hd7.a;
+            }
+        }, composer, 0);
+    }
+
+    /**
+     * The alphabet row's action (kind 10, a bound reference): opens the screen picking the text
+     * recognition alphabets (AlphabetActivity) over the overlays, as the folder picker is opened.
+     */
+    public final void showAlphabetSelectionDialog() {
+        android.content.Intent intent = new android.content.Intent(getContext(),
+                io.github.beltevio.macrion.feature.smart.config.ui.condition.screen.text.alphabet.AlphabetActivity.class)
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        getOverlayManager().navigateTo(getContext(), new StartActivityRequest(intent, null), true);
     }
 
     /** The area the text is searched in, picked on the screen by the conditions' area selector menu. */

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * The text condition dialog as its content (ComposeLambda2 kind 2) and its closing
  * (DialogCloseHandler kind 16) read it: its context and view model, its top bar (save enabled or
- * not), the section of the alphabet the text is read in, the detection area's selector, and
+ * not), the section after the area card, the detection area's selector, and
  * dismissing it.
  */
 public interface TextConditionDialog {

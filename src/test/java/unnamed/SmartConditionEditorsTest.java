@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import io.github.beltevio.macrion.feature.smart.config.ui.condition.screen.text.alphabet.AlphabetActivity;
+
 import io.github.beltevio.macrion.R;
 
 import java.util.HashMap;
@@ -178,6 +180,52 @@ public class SmartConditionEditorsTest {
             assertEquals(new android.graphics.RectF(7f, 8f, 7f, 8f), bounds);
         }
         session.stopTutorial();
+    }
+
+    /**
+     * A text condition's alphabet, from its dialog's alphabet row: the row opens the alphabet list
+     * (AlphabetActivity), the alphabet tapped there is shown on the row, and saved with the
+     * scenario it is in the click database.
+     */
+    @Test
+    public void aTextConditionsAlphabetIsPickedFromItsRow() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+        clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
+        EventDialogScreen screenEvent = (EventDialogScreen) shown(overlays);
+        type(screenEvent, "Name", "Words");
+        tap(screenEvent, "No condition yet");
+        ConditionsBriefFragment menu = (ConditionsBriefFragment) overlays.top();
+        BaseOverlay text = create(overlays, menu, "Text condition");
+        type(text, "Name", "Price");
+        type(text, "Text to search", "OK");
+        selectArea(overlays, text, 10, 20, 110, 60);
+        android.app.Application application = launched.service.getApplication();
+        assertTrue(HomeScreenTree.texts(host(text)).toString(), HomeScreenTree.texts(host(text)).contains("LATIN"));
+
+        tap(text, "Alphabet");
+        android.content.Intent opened = shadowOf(application).getNextStartedActivity();
+        assertEquals(AlphabetActivity.class.getName(), opened.getComponent().getClassName());
+        AlphabetActivity alphabets = org.robolectric.Robolectric.buildActivity(AlphabetActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        HomeScreenTree.tap(HomeScreenTree.root(alphabets.getWindow().getDecorView()), application.getString(TimerResources.unitNameRes(ListItemKind.JAPANESE)));
+        assertTrue(alphabets.isFinishing());
+        ShadowLooper.idleMainLooper();
+        java.util.List<String> texts = HomeScreenTree.texts(host(text));
+        assertTrue(texts.toString(), texts.contains("JAPANESE") && !texts.contains("LATIN"));
+        save(overlays, text);
+        assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
+        assertTrue(shown(overlays) == screenEvent);
+        addClick(screenEvent, ((ScenarioEdition) dialog.router).editor, 5, 6);
+        save(overlays, screenEvent);
+        clickables(dialog).get(1).performClick();
+        assertTrue(shown(overlays) instanceof MenuOverlay);
+        android.database.Cursor stored = launched.source.database.getSession().database.rawQuery("SELECT text_to_detect, text_alphabet FROM condition_table WHERE name = 'Price'", null);
+        stored.moveToFirst();
+        assertEquals(java.util.List.of("OK", "JAPANESE"), java.util.List.of(stored.getString(0), stored.getString(1)));
+        stored.close();
+        launched.session.stopTutorial();
     }
 
     /** Frames fed to the session, as the capture would, until it dispatched count gestures; the last is then completed, as Android does. */

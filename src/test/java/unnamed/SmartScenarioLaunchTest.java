@@ -251,6 +251,68 @@ public class SmartScenarioLaunchTest {
         launched.session.stopTutorial();
     }
 
+    /**
+     * A screen event's cooldown, set in its dialog's settings card: the switch on, "abc" typed (no
+     * number: no cooldown, the switch off again), the switch on, 2 typed (seconds, the unit shown);
+     * saved, it is stored, and played on frames that all show the image, the event clicks about once
+     * per 2 s.
+     */
+    @Test
+    public void aScreenEventsCooldownSpacesItsClicks() throws Exception {
+        Launched launched = launchToMenu(false);
+        OverlayManager overlays = launched.service.e();
+        Bitmap shown = frame(100, 100);
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+        EventDialogScreen eventDialog = imageEvent(launched, dialog, shown);
+        assertTrue(((ConditionsBriefFragment) overlays.top()).menuLayout.findViewById(R.id.conditions_brief_back).performClick());
+        ShadowLooper.idleMainLooper();
+        SmartConditionEditorsTest.tap(eventDialog, "Actions");
+        SmartActionsBriefMenuFragment brief = (SmartActionsBriefMenuFragment) overlays.top();
+        SmartActionEditorsTest.clickOnCondition(launched, brief, 1);
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
+        ShadowLooper.idleMainLooper();
+
+        SmartConditionEditorsTest.tap(eventDialog, "Cooldown");
+        ShadowLooper.idleMainLooper();
+        SmartConditionEditorsTest.type(eventDialog, "Event details", "abc");
+        ShadowLooper.idleMainLooper();
+        assertEquals(0L, ((ScreenEvent) eventDialog.getViewModel().editedEvent.getValue()).cooldownMs);
+        SmartConditionEditorsTest.tap(eventDialog, "Cooldown");
+        ShadowLooper.idleMainLooper();
+        SmartConditionEditorsTest.type(eventDialog, "Event details", "2");
+        ShadowLooper.idleMainLooper();
+        java.util.List<String> texts = HomeScreenTree.texts(SmartConditionEditorsTest.host(eventDialog));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Settings", "Cooldown", "2", "seconds")));
+        SmartActionEditorsTest.save(SmartActionEditorsTest.dialogRoot(launched), "Screen event");
+        HomeScreenTree.holding(HomeScreenTree.root(dialog.composeView), "Scenario", 2).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == launched.menu);
+        android.database.Cursor stored = launched.source.database.getSession().database.rawQuery("SELECT detecetion_cooldown_ms FROM event_table", null);
+        stored.moveToFirst();
+        assertEquals(2000L, stored.getLong(0));
+        stored.close();
+
+        assertTrue(((android.view.View) launched.menu.viewBinding.onIdle).performClick());
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+        List<Long> times = new java.util.ArrayList<>();
+        // Frames that all show the image, one every 50 ms for 5 s after the first click.
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (times.isEmpty() || System.currentTimeMillis() - times.get(0) < 5000); ) {
+            launched.session.frames.offer(shown);
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            while (times.size() < gestures.size()) {
+                ShadowAccessibilityService.GestureDispatch gesture = gestures.get(times.size());
+                times.add(System.currentTimeMillis());
+                gesture.callback().onCompleted(gesture.description());
+            }
+        }
+        assertTrue(times.toString(), times.size() >= 2 && times.size() <= 3);
+        for (int i = 1; i < times.size(); i++) {
+            assertTrue(times.toString(), times.get(i) - times.get(i - 1) >= 1500);
+        }
+        launched.session.stopTutorial();
+    }
+
     /** A white screen with a 10 x 10 picture at x, y and a red 5 x 5 square about 50, 60. */
     static Bitmap frame(int x, int y) {
         Bitmap frame = Bitmap.createBitmap(320, 470, Bitmap.Config.ARGB_8888);

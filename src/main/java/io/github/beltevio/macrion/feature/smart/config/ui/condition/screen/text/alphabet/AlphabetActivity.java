@@ -42,7 +42,7 @@ import unnamed.yy;
 
 /**
  * The text condition's alphabet picker (new: no first-commit file holds it; written from its
- * callers). The text condition's editor opens it over the overlays (EventDialogScreen
+ * callers). The text condition's editor opens it over the overlays (LocationConditionFragment
  * .showAlphabetSelectionDialog, new task); its locale store (the text recognition models) comes from
  * the app's component (MultiTaskRunner kind 0). Its Compose content (ComposeLambda5 kind 1, which
  * renders the grid for number 1 and the list otherwise) lists the alphabets (ListItemKind, in
