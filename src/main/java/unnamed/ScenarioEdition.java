@@ -88,10 +88,23 @@ public final class ScenarioEdition implements Router {
                         scenario.name, (long) scenario.detectionQuality, scenario.randomize ? 1L : 0L, scenario.keepScreenOn ? 1L : 0L,
                         scenario.computeRate, this.scenarioId);
             }
+            // The new events' rows first: a toggle event action's rows point at the events it changes, new ones too.
+            Map<Long, Long> newEvents = new HashMap<>();
+            for (int index = 0; index < events.size(); index++) {
+                ScenarioItem event = (ScenarioItem) events.get(index);
+                Long tempId = ((Identifiable) event).getId().tempId;
+                if (tempId != null) {
+                    boolean image = event instanceof ScreenEvent;
+                    ScreenEvent screen = image ? (ScreenEvent) event : null;
+                    newEvents.put(tempId, new MultiTableEntityInserter((byte) 10).insertAndReturnId(session, new EventEntity(0L, this.scenarioId,
+                            event.getName(), event.getCount(), index, event.isEnabled(), image ? EventEntityType.IMAGE_EVENT : EventEntityType.TRIGGER_EVENT,
+                            image ? Boolean.valueOf(screen.keepDetecting) : null, image ? Long.valueOf(screen.cooldownMs) : null, image ? screen.folder : null)));
+                }
+            }
             Set<Long> keptEvents = new HashSet<>();
             for (int index = 0; index < events.size(); index++) {
                 ScenarioItem event = (ScenarioItem) events.get(index);
-                keptEvents.add(saveEvent(session, event, index));
+                keptEvents.add(saveEvent(session, event, index, newEvents));
             }
             for (Long id : this.stored.keySet()) {
                 if (!keptEvents.contains(id)) {
@@ -111,16 +124,13 @@ public final class ScenarioEdition implements Router {
         }
     }
 
-    /** Writes event (at index in the list) with its conditions and actions; gives its database id. */
-    private long saveEvent(Session session, ScenarioItem event, int index) {
+    /** Writes event (at index in the list, a new one's row in newEvents by its temporary id) with its conditions and actions; gives its database id. */
+    private long saveEvent(Session session, ScenarioItem event, int index, Map<Long, Long> newEvents) {
         Identifier id = ((Identifiable) event).getId();
         boolean image = event instanceof ScreenEvent;
         long eventId;
         if (id.tempId != null) {
-            ScreenEvent screen = image ? (ScreenEvent) event : null;
-            eventId = new MultiTableEntityInserter((byte) 10).insertAndReturnId(session, new EventEntity(0L, this.scenarioId, event.getName(),
-                    event.getCount(), index, event.isEnabled(), image ? EventEntityType.IMAGE_EVENT : EventEntityType.TRIGGER_EVENT,
-                    image ? Boolean.valueOf(screen.keepDetecting) : null, image ? Long.valueOf(screen.cooldownMs) : null, image ? screen.folder : null));
+            eventId = newEvents.get(id.tempId);
         } else {
             eventId = id.databaseId;
             execute(session, "UPDATE event_table SET name=?, operator=?, priority=?, enabled_on_start=? WHERE id=?",
@@ -179,7 +189,7 @@ public final class ScenarioEdition implements Router {
             }
             if (!(action instanceof Viewport)) {
                 // Every other kind's row is SmartEditionRows'; a kind it has no row for stays as stored, its place kept (gap).
-                if (!SmartEditionRows.writeAction(session, eventId, priority, action) && actionId.tempId == null) {
+                if (!SmartEditionRows.writeAction(session, eventId, priority, action, newEvents) && actionId.tempId == null) {
                     execute(session, "UPDATE action_table SET priority=? WHERE id=?", (long) priority, actionId.databaseId);
                 }
                 continue;

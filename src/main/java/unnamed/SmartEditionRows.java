@@ -21,9 +21,9 @@ public final class SmartEditionRows {
 
     /**
      * Writes a pause, swipe, intent, toggle event, change counter, notification, text, system, external,
-     * play sound or screenshot action; false for another kind.
+     * play sound or screenshot action (a toggle of a new event points at its row in newEvents, by its temporary id); false for another kind.
      */
-    public static boolean writeAction(Session session, long eventId, int priority, Object action) {
+    public static boolean writeAction(Session session, long eventId, int priority, Object action, java.util.Map<Long, Long> newEvents) {
         ActionEntity row = toRow(eventId, priority, action);
         if (row == null) {
             return false;
@@ -53,11 +53,12 @@ public final class SmartEditionRows {
             if (toggles != null) {
                 for (Object item : toggles) {
                     EventToggle toggle = (EventToggle) item;
-                    // A toggle of an event that is itself new in this edition has no row to point at yet (gap): it is left out.
-                    if (toggle.targetEventId == null || toggle.targetEventId.tempId != null) {
+                    Long target = toggle.targetEventId == null ? null
+                            : toggle.targetEventId.tempId != null ? newEvents.get(toggle.targetEventId.tempId) : Long.valueOf(toggle.targetEventId.databaseId);
+                    if (target == null) {
                         continue;
                     }
-                    toggleRows.insertAndReturnId(session, new EventToggleEntity(0L, actionId, toggle.toggleType, toggle.targetEventId.databaseId));
+                    toggleRows.insertAndReturnId(session, new EventToggleEntity(0L, actionId, toggle.toggleType, target));
                 }
             }
         }

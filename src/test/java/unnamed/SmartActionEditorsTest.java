@@ -233,6 +233,86 @@ public class SmartActionEditorsTest {
     }
 
     /**
+     * A toggle event action whose targets are made in the same edit: in the scenario dialog, new trigger events "Other" and
+     * "Third" (each clicking while the counter "clicks" equals 0) and "Sender" (on a broadcast, its toggle action, through
+     * "Events to change", sets Other to Toggle and Third to Disable, then it clicks), saved at once, store both toggles with
+     * the new events' ids; played, Other stops when Sender fires and starts again at its next fire, Third stays off.
+     */
+    @Test
+    public void toggleEventActionChangesEventsMadeInTheSameEdit() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false);
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = openScenario(launched);
+        SmartConditionEditorsTest.tap(dialog, "Trigger events");
+        for (String name : List.of("Other", "Third", "Sender")) {
+            SmartConditionEditorsTest.clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
+            ShadowLooper.idleMainLooper();
+            BaseOverlay event = overlays.top();
+            SmartConditionEditorsTest.type(event, "Name", name);
+            SmartConditionEditorsTest.tap(event, "No condition yet");
+            BaseOverlay list = overlays.top();
+            BaseOverlay condition = SmartConditionEditorsTest.create(overlays, list, name.equals("Sender") ? "Broadcast condition" : "Counter reached");
+            SmartConditionEditorsTest.type(condition, "Name", "When");
+            if (name.equals("Sender")) {
+                SmartConditionEditorsTest.type(condition, "Action", "io.example.PING");
+            } else {
+                SmartConditionEditorsTest.tap(condition, "No counter selected");
+                ShadowLooper.idleMainLooper();
+                SmartConditionEditorsTest.tap(overlays.top(), "clicks");
+                SmartConditionEditorsTest.type(condition, "Value", "0");
+            }
+            SmartConditionEditorsTest.save(overlays, condition);
+            SmartConditionEditorsTest.clickables(list).get(0).performClick(); // (its close button)
+            ShadowLooper.idleMainLooper();
+            tap(dialogRoot(launched), "Actions");
+            SmartActionsBriefMenuFragment brief = (SmartActionsBriefMenuFragment) overlays.top();
+            if (name.equals("Sender")) {
+                LayoutNode toggle = create(launched, brief, 7);
+                tap(toggle, "Add an event to enable or disable");
+                LayoutNode events = dialogRoot(launched);
+                for (String row : List.of("Other", "Other : ENABLE", "Other : DISABLE", "Third", "Third : ENABLE")) {
+                    tap(events, row);
+                }
+                HomeScreenTree.clickables(events).get(0).performClick();
+                ShadowLooper.idleMainLooper();
+                save(toggle, "Enable or disable events");
+            }
+            LayoutNode click = create(launched, brief, 1);
+            tap(click, "Position not set");
+            int at = 10 * (1 + List.of("Other", "Third", "Sender").indexOf(name));
+            DumbEditorTest.touch((PositionSelectorMenu) overlays.top(), new Point(at, at), new Point(at, at));
+            save(click, "Click action");
+            assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
+            ShadowLooper.idleMainLooper();
+            SmartConditionEditorsTest.save(overlays, event);
+        }
+        SmartConditionEditorsTest.clickables(dialog).get(1).performClick(); // (the scenario's save, after close)
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == launched.menu);
+
+        // Stored: Sender's toggles point at Other's and Third's new rows.
+        java.util.Map<String, EventWithContent> saved = new java.util.HashMap<>();
+        for (EventWithContent content : new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events) {
+            saved.put(content.event.name, content);
+        }
+        List<List<Object>> toggles = new ArrayList<>();
+        for (EventToggleEntity row : saved.get("Sender").actions.get(0).eventToggles) {
+            toggles.add(List.of(row.toggleType, row.toggleEventId));
+        }
+        assertEquals(List.of(List.of(ToggleType.TOGGLE, saved.get("Other").event.id), List.of(ToggleType.DISABLE, saved.get("Third").event.id)), toggles);
+
+        // Played: Other and Third click; Sender's first fire stops both, its next starts Other again, Third stays off.
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+        assertEquals(List.of(10f, 20f), clicked(launched, gestures, 2));
+        ping(launched, gestures);
+        int fired = gestures.size();
+        ping(launched, gestures);
+        assertEquals(List.of(30f, 10f, 10f), clicked(launched, gestures, fired + 3).subList(fired, fired + 3));
+        launched.session.stopTutorial();
+    }
+
+    /**
      * The smart swipe action dialog (from the image event's actions) and the simple scenario's click
      * dialog (from its editor's add button), drawn over their transparent windows, show the colour
      * scheme's surface behind their fields.
@@ -254,6 +334,43 @@ public class SmartActionEditorsTest {
         assertTrue(DumbEditorTest.edit(launched.service, (ScenarioMenuFragment) launched.service.e().top()).addClickButton.performClick());
         assertEquals(surface, HomeScreenTree.behind((ComposeDialogBase) launched.service.e().top(), "Press duration (ms)"));
         launched.session.stopTutorial();
+    }
+
+    /** The gestures that feed has completed. */
+    private int completed;
+
+    /** A frame fed to the session, as the capture would; the gestures dispatched so far are then completed, as Android does. */
+    private void feed(SmartScenarioLaunchTest.Launched launched, List<ShadowAccessibilityService.GestureDispatch> gestures) throws InterruptedException {
+        launched.session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        Thread.sleep(50);
+        ShadowLooper.idleMainLooper();
+        for (int dispatched = gestures.size(); completed < dispatched; completed++) {
+            gestures.get(completed).callback().onCompleted(gestures.get(completed).description());
+        }
+    }
+
+    /** Sender's broadcast, sent with each frame until Sender has clicked (one read as its frame ends is dropped with that frame's). */
+    private void ping(SmartScenarioLaunchTest.Launched launched, List<ShadowAccessibilityService.GestureDispatch> gestures) throws InterruptedException {
+        int before = gestures.size();
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end
+                && (gestures.size() == before || bounds(gestures.get(gestures.size() - 1)).left != 30f); ) {
+            launched.service.sendBroadcast(new Intent("io.example.PING"));
+            feed(launched, gestures);
+        }
+    }
+
+    /** Frames fed until count gestures were dispatched: where each clicked (its left). */
+    private List<Float> clicked(SmartScenarioLaunchTest.Launched launched, List<ShadowAccessibilityService.GestureDispatch> gestures, int count)
+            throws InterruptedException {
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && gestures.size() < count; ) {
+            feed(launched, gestures);
+        }
+        List<Float> clicked = new ArrayList<>();
+        for (ShadowAccessibilityService.GestureDispatch gesture : gestures) {
+            clicked.add(bounds(gesture).left);
+        }
+        assertEquals(count, clicked.size());
+        return clicked;
     }
 
     private static void waitFor(List<?> gestures, int count) throws InterruptedException {
