@@ -15,7 +15,7 @@ import java.util.Map;
  * side layout (drawCarousel) and a stacked layout (drawTrack). State changes made through the
  * methods below recompose whichever of those is shown.
  */
-public final class CarouselPanel implements SnapHost {
+public final class CarouselPanel implements SnapHost, y93 {
     /**
      * Spring used as the exit animation for the hint slide-out in both orientations.
      */
@@ -860,6 +860,12 @@ public final class CarouselPanel implements SnapHost {
             MutableIntState updateCount = this.updateCount;
             updateCount.set(updateCount.get() + 1);
         }
+
+        @Override
+        public final void l() { showPanel(); }
+
+        @Override
+        public final void i(int index) { setScrollIndex(index); }
 
         /**
          * Focus and the pending move are dropped only when the index actually changes. The change

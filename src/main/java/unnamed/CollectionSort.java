@@ -24,7 +24,7 @@ public final class CollectionSort {
     }
 
     public static Object get(int index, List list) {
-        return list.get(index);
+        return getOrNull(index, list);
     }
 
     public static Object firstOrNull(Iterable iterable) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-public final class ConditionsBriefFragment extends BriefMenuFragment implements CompactCardFragment, ConditionOpener {
+public final class ConditionsBriefFragment extends BriefMenuFragment implements CompactCardFragment, ConditionOpener, PageSelectionDialog {
     public final ActionDispatcher3 viewModel = new ActionDispatcher3(Reflection.INSTANCE.getOrCreateKotlinClass(ConditionsViewModel.class), new OverlayViewModelProducer(this, (byte) 0), new OverlayViewModelProducer(this, (byte) 1), new ViewModelFactory(this, (byte) 18));
 
     public ConditionsBriefFragment(int i) {
@@ -151,6 +151,9 @@ public final class ConditionsBriefFragment extends BriefMenuFragment implements 
     public final ConditionsViewModel getViewModel() {
         return (ConditionsViewModel) this.viewModel.getValue();
     }
+
+    @Override
+    public final y93 g0() { return getBinding(); }
 
     /** getViewModel under the name CompactCardFragment gives it. */
     public final ConditionsViewModel u0() { return getViewModel(); }

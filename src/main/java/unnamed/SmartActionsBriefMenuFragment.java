@@ -24,7 +24,7 @@ import java.util.List;
  * the view model's visualization state, and writes edited items back into the view model's item
  * state.
  */
-public final class SmartActionsBriefMenuFragment extends BriefMenuFragment {
+public final class SmartActionsBriefMenuFragment extends BriefMenuFragment implements PageSelectionSheet {
 
     public boolean keyDownHandled;
     public final l5 viewModelDelegate;
@@ -467,6 +467,11 @@ public final class SmartActionsBriefMenuFragment extends BriefMenuFragment {
 
     public final DetectionOverlayMapper getViewModel() {
         return (DetectionOverlayMapper) this.viewModelDelegate.getValue();
+    }
+
+    @Override
+    public final y93 g0() {
+        return getBinding();
     }
 
     /**

@@ -24,7 +24,8 @@ import org.robolectric.shadows.ShadowLooper;
  * The scenario dialog's pages, from the smart menu's config button: its debug tab's counters row
  * opens the counters page, where a counter is made that a change counter action then picks, saved
  * and changed when its event fires; a trigger event's condition list copies another event's
- * condition and closes by its button.
+ * condition and closes by its button; a screen event's conditions menu copies another event's screen
+ * condition, saved under its own id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScenarioDialogPagesTest {
@@ -89,6 +90,57 @@ public class ScenarioDialogPagesTest {
             gestures.get(count - 1).description().getStroke(0).getPath().computeBounds(last, true);
         }
         assertEquals(hit, last);
+        launched.session.stopTutorial();
+    }
+
+    @Test
+    public void theConditionsMenuCopiesAScreenCondition() throws Exception {
+        // "Shapes" looks for a colour, a text and an image; "On screen" clicks, with no condition yet.
+        ActionEntity click = new ActionEntity(9L, 4L, 0, "Tap", EventType.CLICK, ClickConditionType.USER_SELECTED, 50, 60, null, 10L, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null);
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true,
+                new EventWithContent(new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null),
+                        List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of()),
+                new EventWithContent(new EventEntity(8L, 0L, "Shapes", 3, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(), List.of(
+                        new ConditionEntity(5L, 8L, "Red dot", ConditionType.ON_COLOR_DETECTED, 0, true, 0.0, null, 0, 0, 4, 4, 11, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, 0xFFFF0000, null, null, null, null, null, null, null),
+                        new ConditionEntity(6L, 8L, "Price", ConditionType.ON_TEXT_DETECTED, 1, true, 0.0, null, 10, 20, 110, 60, 11, 1, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, "OK", null),
+                        new ConditionEntity(7L, 8L, "Button", ConditionType.ON_IMAGE_DETECTED, 2, true, 0.0, "button.png", 0, 0, 20, 10, 11, 1, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null))));
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+
+        // "On screen"'s conditions menu: its copy button lists "Shapes"' conditions; "Price" picked and copied.
+        HomeScreenTree.tap(page(dialog), "On screen");
+        EventDialogScreen event = (EventDialogScreen) overlays.top();
+        SmartConditionEditorsTest.tap(event, "No condition yet");
+        ConditionsBriefFragment menu = (ConditionsBriefFragment) overlays.top();
+        assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_copy).performClick());
+        ShadowLooper.idleMainLooper();
+        BaseOverlay copy = overlays.top();
+        assertTrue(HomeScreenTree.texts(host(copy)).containsAll(List.of("Red dot", "Price", "Button")));
+        SmartConditionEditorsTest.tap(copy, "Price");
+        SmartConditionEditorsTest.tap(copy, "Copy");
+        assertTrue(overlays.top() == menu);
+        assertTrue(HomeScreenTree.texts(HomeScreenTree.root((View) menu.getBinding().owner)).contains("1 / 1"));
+
+        // The menu's back, the event's and the scenario's saves: "On screen" has the text condition under its own id, "Shapes" keeps its three.
+        assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
+        ShadowLooper.idleMainLooper();
+        SmartConditionEditorsTest.save(overlays, event);
+        clickables(dialog).get(1).performClick(); // (the scenario's save, after close)
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == launched.menu);
+        ScenarioWithEvents saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        EventWithContent onScreen = saved.events.stream().filter(content -> content.event.name.equals("On screen")).findFirst().get();
+        ConditionEntity copied = onScreen.conditions.get(0);
+        assertEquals(List.of(1, "Price", ConditionType.ON_TEXT_DETECTED, "OK", onScreen.event.id), List.of(onScreen.conditions.size(), copied.name,
+                copied.type, copied.textToDetect, copied.eventId));
+        EventWithContent shapes = saved.events.stream().filter(content -> content.event.name.equals("Shapes")).findFirst().get();
+        assertEquals(List.of("Red dot", "Price", "Button"), shapes.conditions.stream().map(condition -> condition.name).toList());
+        assertTrue(shapes.conditions.stream().noneMatch(condition -> condition.id == copied.id));
         launched.session.stopTutorial();
     }
 

@@ -13,6 +13,7 @@ import static unnamed.HomeScreenTree.texts;
 import static unnamed.HomeScreenTree.tint;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -50,6 +51,7 @@ import org.robolectric.shadows.ShadowLooper;
  * intent can't be saved (the toggle's save drawn faded) before their toggle and app are picked.
  * The advanced form draws what is typed after its name, and the name's error while it is empty.
  * An editor left open past the brief's hint timeout comes back to the brief's rows and pager drawn.
+ * The brief's page dialog moves it to the row whose number is typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
@@ -254,6 +256,47 @@ public class SmartActionEditorsTest {
         assertTrue(DumbEditorTest.edit(launched.service, (ScenarioMenuFragment) launched.service.e().top()).addClickButton.performClick());
         assertEquals(surface, HomeScreenTree.behind((ComposeDialogBase) launched.service.e().top(), "Press duration (ms)"));
         launched.session.stopTutorial();
+    }
+
+    /**
+     * An actions brief with three pauses: its count's "›" opens the page dialog, where 4 hides the save and 3, saved,
+     * selects the third row (a tap opens its editor), then 1 the first.
+     */
+    @Test
+    public void theActionsPageDialogMovesToTheTypedRow() throws Exception {
+        List<ClickActionWrapper> pauses = new ArrayList<>();
+        for (int row = 1; row <= 3; row++) {
+            pauses.add(new ClickActionWrapper(new ActionEntity(10L + row, 4L, row, "Pause " + row, EventType.PAUSE, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, row * 1000L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null), List.of(), List.of(), List.of()));
+        }
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), pauses, List.of()));
+        SmartActionsBriefMenuFragment brief = openActions(launched, openScenario(launched));
+        for (int row : new int[] {3, 1}) {
+            pageTo(launched, brief, row);
+            tap(root((View) brief.getBinding().owner), "Wait for " + row + "000 ms");
+            assertTrue(texts(dialogRoot(launched)).contains("Pause " + row));
+            holding(dialogRoot(launched), "Pause", 3).get(0).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        launched.session.stopTutorial();
+    }
+
+    /** The brief's "›" on its count opens the page dialog ("1 - count", at the shown page): a number past count hides its save; page saved, the brief counts it. */
+    static void pageTo(SmartScenarioLaunchTest.Launched launched, BriefMenuFragment brief, int page) {
+        int count = brief.items.size();
+        holding(root((View) brief.getBinding().owner), "\u203A", 1).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog dialog = ((ComposeDialogHost) launched.service.e().top()).dialog;
+        List<String> shown = texts(root(dialog));
+        HomeScreenTree.type(root(dialog), shown.get(shown.size() - 1), String.valueOf(count + 1));
+        assertEquals(1, holding(root(dialog), "1 - " + count, 1).size()); // (its back alone)
+        HomeScreenTree.type(root(dialog), String.valueOf(count + 1), String.valueOf(page));
+        holding(root(dialog), "1 - " + count, 2).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(launched.service.e().top() == brief);
+        assertTrue(texts(root((View) brief.getBinding().owner)).contains(page + " / " + count));
     }
 
     private static void waitFor(List<?> gestures, int count) throws InterruptedException {

@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The events of a running smart scenario, made and edited by use from its menu's config button (the
  * scenario dialog, its tabs' add buttons, the event dialog, the conditions menu and list, the
- * condition dialogs, the area selector), saved in the click database, shown again, and played.
+ * condition dialogs, the area selector), saved in the click database, shown again, and played; the
+ * conditions menu's page dialog moves it to the row whose number is typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartConditionEditorsTest {
@@ -178,6 +179,34 @@ public class SmartConditionEditorsTest {
             assertEquals(new android.graphics.RectF(7f, 8f, 7f, 8f), bounds);
         }
         session.stopTutorial();
+    }
+
+    /**
+     * A screen event's conditions brief with three colour conditions: the page dialog's 3, saved, selects the third row
+     * (a tap opens its dialog), then 1 the first.
+     */
+    @Test
+    public void theConditionsPageDialogMovesToTheTypedRow() throws Exception {
+        java.util.List<ConditionEntity> colours = new java.util.ArrayList<>();
+        for (int row = 1; row <= 3; row++) {
+            colours.add(new ConditionEntity(4L + row, 4L, "Dot " + row, ConditionType.ON_COLOR_DETECTED, row, true, 0.0, null, 0, 0, 4, 4, 10 + row, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFF0000, null, null, null, null, null, null, null));
+        }
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), java.util.List.of(), colours));
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+        HomeScreenTree.tap(page(dialog), "On screen");
+        tap(overlays.top(), "Screen conditions");
+        ConditionsBriefFragment menu = (ConditionsBriefFragment) overlays.top();
+        for (int row : new int[] {3, 1}) {
+            SmartActionEditorsTest.pageTo(launched, menu, row);
+            HomeScreenTree.tap(HomeScreenTree.root((View) menu.getBinding().owner), "Threshold: 1" + row + "%");
+            assertTrue(HomeScreenTree.texts(host(overlays.top())).contains("Dot " + row));
+            clickables(overlays.top()).get(0).performClick(); // (its back)
+            assertTrue(shown(overlays) == menu);
+        }
+        launched.session.stopTutorial();
     }
 
     /** Frames fed to the session, as the capture would, until it dispatched count gestures; the last is then completed, as Android does. */
