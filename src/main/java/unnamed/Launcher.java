@@ -170,12 +170,13 @@ public final class Launcher {
     }
 
     /**
-     * The body of a permission's rationale dialog: its title, its message, then a row ending with
-     * the cancel button (onDismiss) and the confirm button (onConfirm).
+     * The body of a permission's rationale dialog, on the alert dialog's own surface: its title, its
+     * message, then a row ending with the cancel button (onDismiss) and the confirm button (onConfirm).
      */
     public static void showDialog(int titleRes, int messageRes, Task onConfirm, Task onDismiss, Composer composer, int changed) {
         Typography typography = (Typography) composer.consume(TypographyLocal.local);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(EmptyModifier.INSTANCE, 24.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(Dispatcher.background(EmptyModifier.INSTANCE,
+                ((ColorScheme) composer.consume(xe0.a)).surfaceContainerHigh, RectangleShape.INSTANCE), 24.0f));
         ut6.b(StateFlowFactory.stringResource(titleRes, composer), null, ColorValue.UNSPECIFIED, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.headline, composer, 0, 0, 0xF006);
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 16.0f));

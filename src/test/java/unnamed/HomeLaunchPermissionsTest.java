@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.HomeScreenTree.clickables;
+import static unnamed.HomeScreenTree.colour;
 import static unnamed.HomeScreenTree.listed;
 import static unnamed.HomeScreenTree.root;
 import static unnamed.HomeScreenTree.tap;
@@ -15,14 +16,21 @@ import static unnamed.HomeScreenTree.type;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.provider.Settings;
+import android.view.View;
 
 import io.github.beltevio.macrion.R;
 import io.github.beltevio.macrion.SmartAutoClickerService;
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.receiver.LocalePluginFireReceiverTest;
 import io.github.beltevio.macrion.scenarios.ScenarioActivity;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -41,11 +50,13 @@ import org.robolectric.shadows.ShadowToast;
  * launch needs (drawing over other apps, the accessibility service, notifications): Cancel shows
  * the refusal and starts nothing; Confirm opens the system's page (a second Confirm of a refused
  * notification request, its settings page), and once each is granted the smart scenario asks for
- * the screen capture and the simple one shows its menu.
+ * the screen capture and the simple one shows its menu. The rationale, drawn to a bitmap, is mostly
+ * a light surface, and each of its texts stands out from it at least 4.5:1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeLaunchPermissionsTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void tapAsksForEachMissingPermissionThenStarts() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // FOREGROUND_SERVICE is a normal permission: Android grants it at install
@@ -75,6 +86,7 @@ public class HomeLaunchPermissionsTest {
         // declined: the refusal shows, and its OK starts nothing
         tap(screen, "Farm");
         assertEquals(List.of("Permission needed", app.getString(R.string.overlay_permission_message), "Cancel", "Confirm"), texts(root(ShadowDialog.getLatestDialog())));
+        assertReadable(ShadowDialog.getLatestDialog());
         tapInDialog("Cancel");
         assertTrue(texts(root(ShadowDialog.getLatestDialog())).contains(app.getString(R.string.permission_mandatory_denied)));
         tapInDialog("OK");
@@ -111,5 +123,24 @@ public class HomeLaunchPermissionsTest {
         // the simple one, all granted now, shows its menu
         tap(screen, "Farm");
         assertTrue(service.e().top() instanceof ScenarioMenuFragment);
+    }
+
+    /** Draws dialog to a bitmap: its most frequent colour, its surface, is light, and each text's colour has at least 4.5:1 contrast with it. */
+    private static void assertReadable(Dialog dialog) {
+        View window = dialog.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
+                counts.merge(bitmap.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int most = counts.entrySet().stream().max(Map.Entry.comparingByValue()).get().getKey();
+        float surface = Color.luminance(most);
+        assertTrue(Integer.toHexString(most), surface > 0.5f);
+        for (String text : texts(root(dialog))) {
+            assertTrue(text, (surface + 0.05f) / (Color.luminance((int) (colour(root(dialog), text) >>> 32)) + 0.05f) >= 4.5f);
+        }
     }
 }
