@@ -16,7 +16,7 @@ import kotlinx.coroutines.isActive
  * The executor of a detection session's actions (DetectionSession's evictor): when an event's
  * conditions match, [confirmMatch] runs the event's actions in their order through [service]
  * (clicks and swipes as gestures, pauses, intents, counter changes, event toggles, system actions,
- * notifications, text, sounds, screenshots, plugin actions and groups of these).
+ * notifications, text, sounds, screenshots, plugin actions, and groups of clicks and swipes, each one gesture).
  *
  * [randomize] spreads the click and swipe positions and durations a little, as the scenario's
  * randomization asks. While [throttle] is set (the input blocking option), the session runs
@@ -87,7 +87,7 @@ class CacheEvictor(
             is PlaySoundEvent -> service.playSound(action.soundUri)
             is Accessor -> service.saveScreenshot(action.screenshotFolderUri)
             is LinkItem -> service.runExternalAction(action.externalActionName)
-            is SmartActionGroup -> return runActions(action.actions, result)
+            is SmartActionGroup -> return group(action, result)
         }
         return true
     }
@@ -97,10 +97,20 @@ class CacheEvictor(
      * the click offset; a condition not detected in this pass gives no click.
      */
     private suspend fun click(action: Viewport, result: EvaluationSnapshot): Boolean {
+        val path = clickPath(action, result) ?: return true
+        action.waitBeforeMs?.let { delay(it) }
+        val duration = spreadDuration(action.pressDuration ?: 1L)
+        val completed = dispatch(path, duration)
+        action.waitAfterMs?.let { delay(it) }
+        return completed
+    }
+
+    /** The one point a click presses; null when it has none (a condition not detected in this pass). */
+    private fun clickPath(action: Viewport, result: EvaluationSnapshot): Path? {
         val target: Point =
             if (action.positionType == ClickConditionType.ON_DETECTED_CONDITION) {
                 val detection = action.conditionId?.let { result.results[it.id] } as? ScreenDetection
-                val position = detection?.position ?: return true
+                val position = detection?.position ?: return null
                 val size = detection.size
                 val offset = action.clickOffset
                 Point(
@@ -108,24 +118,29 @@ class CacheEvictor(
                     position.y + (size?.y ?: 0) / 2 + (offset?.y ?: 0),
                 )
             } else {
-                action.position ?: return true
+                action.position ?: return null
             }
-        action.waitBeforeMs?.let { delay(it) }
         val path = Path()
         val x = spread(target.x.toFloat())
         val y = spread(target.y.toFloat())
         path.moveTo(x, y)
-        val duration = spreadDuration(action.pressDuration ?: 1L)
+        return path
+    }
+
+    /** A swipe from its start to its end, along its curve when it has one. */
+    private suspend fun swipe(action: SwipeGesture): Boolean {
+        val path = swipePath(action) ?: return true
+        action.waitBeforeMs?.let { delay(it) }
+        val duration = spreadDuration(action.swipeDuration ?: 1L)
         val completed = dispatch(path, duration)
         action.waitAfterMs?.let { delay(it) }
         return completed
     }
 
-    /** A swipe from its start to its end, along its curve when it has one. */
-    private suspend fun swipe(action: SwipeGesture): Boolean {
-        val from = action.from ?: return true
-        val to = action.to ?: return true
-        action.waitBeforeMs?.let { delay(it) }
+    /** The line or curve of a swipe; null without both its ends. */
+    private fun swipePath(action: SwipeGesture): Path? {
+        val from = action.from ?: return null
+        val to = action.to ?: return null
         val path = Path()
         path.moveTo(spread(from.x.toFloat()), spread(from.y.toFloat()))
         val points = action.path?.controlPoints
@@ -134,9 +149,34 @@ class CacheEvictor(
         } else {
             path.lineTo(spread(to.x.toFloat()), spread(to.y.toFloat()))
         }
-        val duration = spreadDuration(action.swipeDuration ?: 1L)
-        val completed = dispatch(path, duration)
-        action.waitAfterMs?.let { delay(it) }
+        return path
+    }
+
+    /**
+     * A group as one gesture: a stroke for each of its clicks and swipes, starting after its wait
+     * before; the group lasts as long as its longest action, its wait after included.
+     */
+    private suspend fun group(action: SmartActionGroup, result: EvaluationSnapshot): Boolean {
+        val builder = GestureDescription.Builder()
+        var strokes = 0
+        var end = 0L
+        var longest = 0L
+        for (item in action.actions) {
+            val click = item as? Viewport
+            val swipe = item as? SwipeGesture
+            val path = (if (click != null) clickPath(click, result) else swipe?.let { swipePath(it) }) ?: continue
+            val before = (click?.waitBeforeMs ?: swipe?.waitBeforeMs) ?: 0L
+            val duration = spreadDuration((click?.pressDuration ?: swipe?.swipeDuration) ?: 1L)
+            builder.addStroke(GestureDescription.StrokeDescription(path, before, duration))
+            strokes++
+            end = maxOf(end, before + duration)
+            longest = maxOf(longest, before + duration + ((click?.waitAfterMs ?: swipe?.waitAfterMs) ?: 0L))
+        }
+        if (strokes == 0) {
+            return true
+        }
+        val completed = service.dispatchGesture(builder.build())
+        delay(longest - end)
         return completed
     }
 

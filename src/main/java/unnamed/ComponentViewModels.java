@@ -167,6 +167,11 @@ public final class ComponentViewModels implements ClassProvider {
                     (PreferenceStore) component.preferenceStoreProvider.get(), component.resourceRepositoryProvider.get(),
                     (SmartActionsState) component.smartActionsStateProvider.get());
         }
+        if (modelClass == ResultsViewModel.class) {
+            // The split action dialog's (DurationEditorDialog), as ProviderFactory3 case 7 makes it, over the shared editor state.
+            return new ResultsViewModel(component.contextModule.context, (ResourceRepository) component.resourceRepositoryProvider.get(),
+                    (SmartActionsState) component.smartActionsStateProvider.get());
+        }
         if (modelClass == DetectionOverlayMapper.class) {
             // The smart actions brief menu's (SmartActionsBriefMenuFragment), as ProviderFactory3 makes it, over the shared editor state;
             // its overlay configuration declares no member, and the view model reads none of it.

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Puts an action into a group of the edited event's list (the picked action joins the group; see
- * SmartActionsState.groupActions), then edits the group: its editor opens over host. The action
+ * SmartActionsState.groupActions), then edits the group: its editor opens over host, in place of the
+ * editor the action was put in from. The action
  * editor's navigation makes it with (viewModel, host) as the grouping options' onAction (a function
  * of the group and the action) and with (host, viewModel) as the group editor's
  * {@link ScreenArguments} (what it applies once an action is picked to join the group).
@@ -32,7 +33,7 @@ public final class GroupActionLambda implements ScreenArguments, Function2 {
         SmartActionGroup joined = this.viewModel.mapState.groupActions(item, group,
                 this.host.getContext().getString(io.github.beltevio.macrion.R.string.action_default_name_group));
         if (joined != null) {
-            ChannelFactory.createNavigationTransition(this.host, this.viewModel, joined);
+            GroupSelectLambda.openOver(this.host, this.viewModel, joined);
         }
     }
 

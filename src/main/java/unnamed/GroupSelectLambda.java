@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The grouping options' choices for the edited action (ChannelFactory.createNavigationTransition),
  * by kind: 0 (onSelect, given the action picked from the options' list) groups the edited action
  * with it; 1 (onCreate) puts the edited action alone in a new group. The group made is then
- * edited: its editor opens over host.
+ * edited: its editor opens over host, in place of the editor it was made from.
  */
 public final class GroupSelectLambda implements Function1, Function0 {
     public final DetectionOverlayMapper viewModel;
@@ -48,7 +48,15 @@ public final class GroupSelectLambda implements Function1, Function0 {
 
     final void open(SmartActionGroup group) {
         if (group != null) {
-            ChannelFactory.createNavigationTransition(this.host, this.viewModel, group);
+            openOver(this.host, this.viewModel, group);
         }
+    }
+
+    /** The editors shown over host (the one the group was made from) close, then the group's editor opens over host. */
+    static void openOver(BaseOverlay host, DetectionOverlayMapper viewModel, SmartActionGroup group) {
+        for (BaseOverlay top; (top = host.dialogManager().top()) != null && top != host; ) {
+            top.dismiss();
+        }
+        ChannelFactory.createNavigationTransition(host, viewModel, group);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The first two grouping buttons of the swipe settings dialog (ComposeLambda3 kind 27, over the
  * dialog's grouping options; the first commit names it EntryAction there, another class in the
  * build: two lines mended), as the click dialog's twins do (p90): kind 0 makes a new group with the
- * edited action (the options' onCreate), kind 1 acts on the grouping choice (onAction). The third
+ * edited action (the options' onCreate), kind 1 puts it into the first group offered (onAction). The third
  * button shows the actions it can join (FragmentAction kind 0).
  */
 public final class GroupingButtonAction implements Task {
@@ -20,7 +20,11 @@ public final class GroupingButtonAction implements Task {
 
     @Override
     public final Object run() {
-        ((Function0) (this.kind == 0 ? this.options.onCreate : this.options.onAction)).invoke();
+        if (this.kind == 0) {
+            ((Function0) this.options.onCreate).invoke();
+        } else {
+            p90.join(this.options);
+        }
         return hd7.a;
     }
 }

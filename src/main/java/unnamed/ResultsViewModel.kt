@@ -35,7 +35,7 @@ class ResultsViewModel(
         coroutineOwner,
         26.toByte(),
       )
-    // Reads false until the mapped group flow first emits.
+    // Reads whether a group is edited already, before the mapped group flow first emits.
     this.isEnabled =
       DerivedFlow(
         ownerEvent,
@@ -43,7 +43,7 @@ class ResultsViewModel(
       ).stateIn(
         viewModelScope,
         SharingModes.DEFAULT,
-        false,
+        editor.current() != null,
       )
     this.scope = StateFlowFactory.create(ComposeUiUtilsKt.toFlow(settings.events), 1000.milliseconds)
     // Null until the combined flow first emits. WhileSubscribed(5000L) keeps the upstream running

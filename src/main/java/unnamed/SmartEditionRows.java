@@ -21,7 +21,7 @@ public final class SmartEditionRows {
 
     /**
      * Writes a pause, swipe, intent, toggle event, change counter, notification, text, system, external,
-     * play sound or screenshot action; false for another kind.
+     * play sound or screenshot action, or a group with its actions; false for another kind.
      */
     public static boolean writeAction(Session session, long eventId, int priority, Object action) {
         ActionEntity row = toRow(eventId, priority, action);
@@ -37,6 +37,15 @@ public final class SmartEditionRows {
             update(session, new MultiTableEntityInserter((byte) 0), row, actionId);
             execute(session, "DELETE FROM intent_extra_table WHERE action_id=?", actionId);
             execute(session, "DELETE FROM event_toggle_table WHERE action_id=?", actionId);
+            execute(session, "DELETE FROM split_action_item_table WHERE action_id=?", actionId);
+        }
+        if (action instanceof SmartActionGroup) {
+            // A group's actions are its split_action_item rows, read back by ComposeUiHelpers.convertToDomain (start_offset: the wait before).
+            MultiTableEntityInserter itemRows = new MultiTableEntityInserter((byte) 3);
+            List<ContentItem> items = ((SmartActionGroup) action).actions;
+            for (int i = 0; i < items.size(); i++) {
+                itemRows.insertAndReturnId(session, itemRow(actionId, i, items.get(i)));
+            }
         }
         if (action instanceof ActionState) {
             MultiTableEntityInserter extraRows = new MultiTableEntityInserter((byte) 1);
@@ -139,10 +148,29 @@ public final class SmartEditionRows {
             return other(eventId, priority, action, EventType.CAPTURE_SCREENSHOT, null, null, null, null, screenshot.screenshotFolderUri,
                     screenshot.screenshotFolderName);
         }
+        if (action instanceof SmartActionGroup) {
+            return other(eventId, priority, action, EventType.SPLIT_ACTION, null, null, null, null, null, null);
+        }
         return null;
     }
 
-    /** The row of a system, external, play sound or screenshot action (the columns after the text action's). */
+    /** The split_action_item row of a group's click or swipe (a click's position in the from columns; a new condition's click is left on none: gap). */
+    private static SplitActionItemEntity itemRow(long actionId, int priority, ContentItem item) {
+        if (item instanceof Viewport) {
+            Viewport click = (Viewport) item;
+            Long clickOn = click.conditionId != null && click.conditionId.tempId == null ? Long.valueOf(click.conditionId.databaseId) : null;
+            return new SplitActionItemEntity(0L, actionId, click.name, click.positionType, clickOn, click.clickOffset != null ? click.clickOffset.x : null,
+                    click.clickOffset != null ? click.clickOffset.y : null, priority, EventType.CLICK, click.position != null ? click.position.x : null,
+                    click.position != null ? click.position.y : null, null, null, click.pressDuration, null,
+                    click.waitBeforeMs != null ? click.waitBeforeMs : 0L, click.waitAfterMs);
+        }
+        SwipeGesture swipe = (SwipeGesture) item;
+        return new SplitActionItemEntity(0L, actionId, swipe.name, null, null, null, null, priority, EventType.SWIPE, swipe.from != null ? swipe.from.x : null,
+                swipe.from != null ? swipe.from.y : null, swipe.to != null ? swipe.to.x : null, swipe.to != null ? swipe.to.y : null, swipe.swipeDuration,
+                swipe.path, swipe.waitBeforeMs != null ? swipe.waitBeforeMs : 0L, swipe.waitAfterMs);
+    }
+
+    /** The row of a system, external, play sound, screenshot or group action (the columns after the text action's). */
     private static ActionEntity other(long eventId, int priority, Object action, EventType type, SystemActionType systemActionType,
             String externalActionName, String soundUri, String soundTitle, String screenshotFolderUri, String screenshotFolderName) {
         return new ActionEntity(0L, eventId, priority, ((ContentItem) action).getText(), type, null, null, null, null, null, null, null,

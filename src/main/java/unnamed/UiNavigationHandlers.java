@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The split action dialog's body (DurationEditorDialog.renderContent, kind 1), shown while none of
- * its pages is open over it (editing false): the top bar (back, the title, the ungroup button that
+ * its pages is open over it (editing false): the top bar (back, the title, the add button that opens
+ * the picker of available, the actions that fit in the group, the ungroup button that
  * puts the group's actions in its place in the event, delete, and save, on while the group has a
  * name), then the form of each of the group's actions (DurationEditorDialog.renderEntry), each in a
  * group of its id so that its fields keep their state while the others move. holder (the dialog's
- * saveable state holder) and available (the entries other groups could add) are kept for the
- * pages that read them.
+ * saveable state holder) is kept for the pages that read it.
  */
 public final class UiNavigationHandlers implements Function2 {
     public final DurationEditorDialog dialog;
@@ -46,6 +46,11 @@ public final class UiNavigationHandlers implements Function2 {
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         oh0 ungroup = new oh0(-1902335521, true, (Function2) (c, flags) -> {
             vo2 slot = (vo2) c;
+            // The add button opens the picker of the actions that fit in the group (available).
+            IconButtonKt.IconButton(() -> {
+                dialog.dismissHandled.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, !available.isEmpty(), null, null, null, DialogButtonIcons.ADD, slot, 0, 2);
             j73.w(() -> {
                 dialog.replaceWithTouchEntries();
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import static unnamed.HomeScreenTree.tap;
 import static unnamed.HomeScreenTree.texts;
 import static unnamed.HomeScreenTree.tint;
 
+import android.accessibilityservice.GestureDescription;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -194,16 +195,10 @@ public class SmartActionEditorsTest {
         scenario = openScenario(launched);
         tap(root(((BaseComposeFragment) scenario.tabs.values().iterator().next()).root), "On screen");
         assertEquals(12, actionIcons(dialogRoot(launched)));
-        holding(dialogRoot(launched), "Screen event", 3).get(0).performClick();
-        ShadowLooper.idleMainLooper();
-        holding(root(scenario.composeView), "Scenario", 2).get(0).performClick();
-        ShadowLooper.idleMainLooper();
 
         // Played on a frame: the trigger event's click first; once it is done, the image event's condition is not
         // detected (no click on it), its pause is waited, then the picked position is clicked.
-        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
-        launched.session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+        List<ShadowAccessibilityService.GestureDispatch> gestures = leaveAndPlay(launched);
         waitFor(gestures, 1);
         assertEquals(300f, bounds(gestures.get(0)).left, 0f);
         long clicked = System.currentTimeMillis();
@@ -233,6 +228,160 @@ public class SmartActionEditorsTest {
     }
 
     /**
+     * Action groups, made by use in an image event with two clicks and a swipe: a click's first
+     * grouping button puts it alone in a group, whose editor opens and stays open; from the other
+     * click, the list of its third button picks that group: the group of both, where a press
+     * duration is changed and the swipe added by the add picker. Saved, the event holds one split
+     * action with its three steps, shown again by the group's editor; played, the group is one
+     * gesture of three strokes. Ungrouped, the actions are back in the list; the swipe's second
+     * grouping button puts it into the group offered.
+     */
+    @Test
+    public void actionGroupsAreMadeSavedShownAndPlayedAsOneGesture() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
+                List.of(color(6L, "No blue", false))));
+        SmartActionsBriefMenuFragment brief = openActions(launched, openScenario(launched));
+        for (Point at : new Point[] {new Point(50, 60), new Point(70, 80)}) {
+            LayoutNode click = create(launched, brief, 1);
+            tap(click, "Position not set");
+            DumbEditorTest.touch((PositionSelectorMenu) launched.service.e().top(), at, at);
+            save(click, "Click action");
+        }
+        LayoutNode swipe = create(launched, brief, 2);
+        tap(swipe, "Drag the two points");
+        DumbEditorTest.touch((PositionSelectorMenu) launched.service.e().top(), new Point(10, 20), new Point(30, 400));
+        save(swipe, "Swipe action");
+
+        // The first click's first grouping button (after back): the click alone in a group, whose editor stays open; saved.
+        holding(openRow(launched, brief, "Press for 100 ms at the set position"), "Click action", 6).get(1).performClick();
+        assertTrue(groupEditor(launched).contains("(50, 60)"));
+        holding(dialogRoot(launched), "Ungroup", 5).get(4).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(launched.service.e().top() == brief);
+        // The other click's third button lists the group and the swipe; the group picked, it holds both clicks. The first
+        // one's press duration typed, the swipe is added from the add picker (the top bar's second button).
+        holding(openRow(launched, brief, "Press for 100 ms at the set position"), "Click action", 6).get(3).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("", "Group", "Swipe"), texts(dialogRoot(launched)));
+        tap(dialogRoot(launched), "Group");
+        assertTrue(groupEditor(launched).containsAll(List.of("(50, 60)", "(70, 80)")));
+        LayoutNode group = dialogRoot(launched);
+        HomeScreenTree.type(group, "Press duration (ms)", "250");
+        HomeScreenTree.type(group, "Delay before (ms)", "40");
+        holding(group, "Ungroup", 5).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("", "Swipe"), texts(dialogRoot(launched)));
+        tap(dialogRoot(launched), "Swipe");
+        assertTrue(groupEditor(launched).containsAll(List.of("250", "(70, 80)", "From (10, 20) to (30, 400)")));
+        holding(dialogRoot(launched), "Ungroup", 5).get(4).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Runs the smart actions", "‹", "1 / 1", "›"), texts(root((View) brief.getBinding().owner)));
+
+        // Saved with the event and the scenario: one split action, its three steps in order.
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
+        ShadowLooper.idleMainLooper();
+        save(dialogRoot(launched), "Screen event");
+        ScenarioMenuScreen scenario = (ScenarioMenuScreen) launched.service.e().top();
+        holding(root(scenario.composeView), "Scenario", 2).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        List<ClickActionWrapper> stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0).actions;
+        assertEquals(1, stored.size());
+        assertEquals(EventType.SPLIT_ACTION, stored.get(0).action.type);
+        List<List<Object>> steps = new ArrayList<>();
+        for (SplitActionItemEntity step : stored.get(0).splitActionItems) {
+            steps.add(List.of(step.type, step.fromX, step.fromY, step.duration, step.startOffset));
+        }
+        assertEquals(List.of(List.of(EventType.CLICK, 50, 60, 250L, 40L), List.of(EventType.CLICK, 70, 80, 100L, 0L),
+                List.of(EventType.SWIPE, 10, 20, 500L, 0L)), steps);
+
+        // Opened again from the brief's row, the group's editor shows them; left with back.
+        brief = openActions(launched, openScenario(launched));
+        openRow(launched, brief, "Runs the smart actions");
+        assertTrue(groupEditor(launched).containsAll(List.of("(50, 60)", "250", "40", "(70, 80)", "From (10, 20) to (30, 400)")));
+        holding(dialogRoot(launched), "Ungroup", 5).get(0).performClick();
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
+        ShadowLooper.idleMainLooper();
+
+        // Played on a frame: one gesture, a stroke for each of the group's actions, starting after its wait before.
+        List<ShadowAccessibilityService.GestureDispatch> gestures = leaveAndPlay(launched);
+        waitFor(gestures, 1);
+        GestureDescription played = gestures.get(0).description();
+        assertEquals(3, played.getStrokeCount());
+        List<List<Long>> strokes = new ArrayList<>();
+        for (int i = 0; i < played.getStrokeCount(); i++) {
+            strokes.add(List.of(played.getStroke(i).getStartTime(), played.getStroke(i).getDuration()));
+        }
+        assertEquals(List.of(List.of(40L, 250L), List.of(0L, 100L), List.of(0L, 500L)), strokes);
+        gestures.get(0).callback().onCompleted(played);
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        ShadowLooper.idleMainLooper();
+
+        // Ungrouped, the three actions are back in the event's list.
+        brief = openActions(launched, openScenario(launched));
+        openRow(launched, brief, "Runs the smart actions");
+        groupEditor(launched);
+        tap(dialogRoot(launched), "Ungroup");
+        assertEquals(List.of("Press for 250 ms at the set position", "Press for 100 ms at the set position", "Swipe for 500 ms", "‹", "3 / 3", "›"),
+                texts(root((View) brief.getBinding().owner)));
+        // The first click alone in a group again; the swipe's second grouping button puts it into that group.
+        holding(openRow(launched, brief, "Press for 250 ms at the set position"), "Click action", 6).get(1).performClick();
+        groupEditor(launched);
+        holding(dialogRoot(launched), "Ungroup", 5).get(4).performClick();
+        ShadowLooper.idleMainLooper();
+        List<ClickableNode> buttons = HomeScreenTree.clickables(openRow(launched, brief, "Swipe for 500 ms"));
+        buttons.get(buttons.size() - 2).performClick(); // (the grouping row's, last in the form: its second of three)
+        ShadowLooper.idleMainLooper();
+        List<String> joined = groupEditor(launched);
+        assertTrue(joined.toString(), joined.containsAll(List.of("(50, 60)", "From (10, 20) to (30, 400)")) && !joined.contains("(70, 80)"));
+        launched.session.stopTutorial();
+    }
+
+    /**
+     * A group holds at most 10 actions, the strokes of one gesture: of eleven clicks, the first put
+     * alone in a group and the next nine into it by their second grouping button, the eleventh is
+     * offered no group (its list button off, its second button leaves it alone) and the full
+     * group's add button is off.
+     */
+    @Test
+    public void aFullGroupIsOfferedNoEleventhAction() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(), List.of()));
+        SmartActionsBriefMenuFragment brief = openActions(launched, openScenario(launched));
+        for (int i = 0; i < 11; i++) {
+            LayoutNode click = create(launched, brief, 1);
+            tap(click, "Position not set");
+            DumbEditorTest.touch((PositionSelectorMenu) launched.service.e().top(), new Point(20 + i, 40), new Point(20 + i, 40));
+            save(click, "Click action");
+        }
+        for (int button = 1; button <= 2; button++) {
+            for (int joined = 0; joined < (button == 1 ? 1 : 9); joined++) {
+                holding(openRow(launched, brief, "Press for 100 ms at the set position"), "Click action", 6).get(button).performClick();
+                groupEditor(launched);
+                holding(dialogRoot(launched), "Ungroup", 5).get(4).performClick();
+                ShadowLooper.idleMainLooper();
+            }
+        }
+        List<ClickableNode> bar = holding(openRow(launched, brief, "Press for 100 ms at the set position"), "Click action", 6);
+        assertFalse(bar.get(3).enabled);
+        bar.get(2).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(launched.service.e().top() instanceof ClickActionFragment);
+        bar.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        openRow(launched, brief, "Runs the smart actions");
+        assertEquals(10, java.util.Collections.frequency(groupEditor(launched), "Press duration (ms)"));
+        assertFalse(holding(dialogRoot(launched), "Ungroup", 5).get(1).enabled);
+        launched.session.stopTutorial();
+    }
+
+    /** The texts of the group editor on top, once its view model's state is drawn. */
+    private static List<String> groupEditor(SmartScenarioLaunchTest.Launched launched) throws InterruptedException {
+        assertTrue(launched.service.e().top() instanceof DurationEditorDialog);
+        return HomeScreenTree.shown(dialogRoot(launched), "Ungroup");
+    }
+
+    /**
      * The smart swipe action dialog (from the image event's actions) and the simple scenario's click
      * dialog (from its editor's add button), drawn over their transparent windows, show the colour
      * scheme's surface behind their fields.
@@ -254,6 +403,17 @@ public class SmartActionEditorsTest {
         assertTrue(DumbEditorTest.edit(launched.service, (ScenarioMenuFragment) launched.service.e().top()).addClickButton.performClick());
         assertEquals(surface, HomeScreenTree.behind((ComposeDialogBase) launched.service.e().top(), "Press duration (ms)"));
         launched.session.stopTutorial();
+    }
+
+    /** The event dialog and the scenario dialog left with back, then play pressed and a frame given: the gestures dispatched. */
+    private static List<ShadowAccessibilityService.GestureDispatch> leaveAndPlay(SmartScenarioLaunchTest.Launched launched) {
+        holding(dialogRoot(launched), "Screen event", 3).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        holding(root(((ScenarioMenuScreen) launched.service.e().top()).composeView), "Scenario", 2).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
+        launched.session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        return shadowOf(launched.service).getGesturesDispatched();
     }
 
     private static void waitFor(List<?> gestures, int count) throws InterruptedException {
@@ -296,6 +456,14 @@ public class SmartActionEditorsTest {
 
     static LayoutNode dialogRoot(SmartScenarioLaunchTest.Launched launched) {
         return root(((ComposeDialogBase) launched.service.e().top()).composeView);
+    }
+
+    /** The editor of the brief menu's row that shows text (a first tap on a row other than the current one makes it current). */
+    private static LayoutNode openRow(SmartScenarioLaunchTest.Launched launched, SmartActionsBriefMenuFragment brief, String text) {
+        for (int tap = 0; tap < 2 && launched.service.e().top() == brief; tap++) {
+            tap(root((View) brief.getBinding().owner), text);
+        }
+        return dialogRoot(launched);
     }
 
     /** The brief menu's create button, then the kind in the action type selection's row: the editor of the new action. */
