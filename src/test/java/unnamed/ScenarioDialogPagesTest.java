@@ -23,8 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The scenario dialog's pages, from the smart menu's config button: its debug tab's counters row
  * opens the counters page, where a counter is made that a change counter action then picks, saved
- * and changed when its event fires; a trigger event's condition list copies another event's
- * condition and closes by its button.
+ * and changed when its event fires, and where the tapped counter alone is stepped or removed, saved
+ * by the dialog; a trigger event's condition list copies another event's condition and closes by
+ * its button; a screen event's conditions menu copies another event's screen condition, saved
+ * under its own id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScenarioDialogPagesTest {
@@ -90,6 +92,122 @@ public class ScenarioDialogPagesTest {
         }
         assertEquals(hit, last);
         launched.session.stopTutorial();
+    }
+
+    @Test
+    public void theConditionsMenuCopiesAScreenCondition() throws Exception {
+        // "Shapes" looks for a colour, a text and an image; "On screen" clicks, with no condition yet.
+        ActionEntity click = new ActionEntity(9L, 4L, 0, "Tap", EventType.CLICK, ClickConditionType.USER_SELECTED, 50, 60, null, 10L, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null);
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true,
+                new EventWithContent(new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null),
+                        List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of()),
+                new EventWithContent(new EventEntity(8L, 0L, "Shapes", 3, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(), List.of(
+                        new ConditionEntity(5L, 8L, "Red dot", ConditionType.ON_COLOR_DETECTED, 0, true, 0.0, null, 0, 0, 4, 4, 11, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, 0xFFFF0000, null, null, null, null, null, null, null),
+                        new ConditionEntity(6L, 8L, "Price", ConditionType.ON_TEXT_DETECTED, 1, true, 0.0, null, 10, 20, 110, 60, 11, 1, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, "OK", null),
+                        new ConditionEntity(7L, 8L, "Button", ConditionType.ON_IMAGE_DETECTED, 2, true, 0.0, "button.png", 0, 0, 20, 10, 11, 1, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null))));
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+
+        // "On screen"'s conditions menu: its copy button lists "Shapes"' conditions; "Price" picked and copied.
+        HomeScreenTree.tap(page(dialog), "On screen");
+        EventDialogScreen event = (EventDialogScreen) overlays.top();
+        SmartConditionEditorsTest.tap(event, "No condition yet");
+        ConditionsBriefFragment menu = (ConditionsBriefFragment) overlays.top();
+        assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_copy).performClick());
+        ShadowLooper.idleMainLooper();
+        BaseOverlay copy = overlays.top();
+        assertTrue(HomeScreenTree.texts(host(copy)).containsAll(List.of("Red dot", "Price", "Button")));
+        SmartConditionEditorsTest.tap(copy, "Price");
+        SmartConditionEditorsTest.tap(copy, "Copy");
+        assertTrue(overlays.top() == menu);
+        assertTrue(HomeScreenTree.texts(HomeScreenTree.root((View) menu.getBinding().owner)).contains("1 / 1"));
+
+        // The menu's back, the event's and the scenario's saves: "On screen" has the text condition under its own id, "Shapes" keeps its three.
+        assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
+        ShadowLooper.idleMainLooper();
+        SmartConditionEditorsTest.save(overlays, event);
+        clickables(dialog).get(1).performClick(); // (the scenario's save, after close)
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == launched.menu);
+        ScenarioWithEvents saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        EventWithContent onScreen = saved.events.stream().filter(content -> content.event.name.equals("On screen")).findFirst().get();
+        ConditionEntity copied = onScreen.conditions.get(0);
+        assertEquals(List.of(1, "Price", ConditionType.ON_TEXT_DETECTED, "OK", onScreen.event.id), List.of(onScreen.conditions.size(), copied.name,
+                copied.type, copied.textToDetect, copied.eventId));
+        EventWithContent shapes = saved.events.stream().filter(content -> content.event.name.equals("Shapes")).findFirst().get();
+        assertEquals(List.of("Red dot", "Price", "Button"), shapes.conditions.stream().map(condition -> condition.name).toList());
+        assertTrue(shapes.conditions.stream().noneMatch(condition -> condition.id == copied.id));
+        launched.session.stopTutorial();
+    }
+
+    @Test
+    public void theCountersPageChangesTheTappedCounterAndSavesIt() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+
+        // Beside the scenario's "clicks", the counters page's new counter button makes "hits" and "misses"; they alone offer the save.
+        BaseOverlay counters = counters(overlays, dialog);
+        for (String name : List.of("hits", "misses")) {
+            List<ClickableNode> buttons = clickables(counters);
+            buttons.get(buttons.size() - 1).performClick();
+            ShadowLooper.idleMainLooper();
+            BaseOverlay newCounter = overlays.top();
+            SmartConditionEditorsTest.type(newCounter, "Counter name", name);
+            clickables(newCounter).get(1).performClick(); // (its save, after back)
+            ShadowLooper.idleMainLooper();
+        }
+        clickables(counters).get(0).performClick(); // (its back arrow)
+        ShadowLooper.idleMainLooper();
+        save(overlays, launched, dialog);
+
+        // Reopened, "hits" tapped opens its details alone; plus twice (2 after the second), then minus once, changes it alone; the remove button of "misses" removes it alone.
+        dialog = SmartActionEditorsTest.openScenario(launched);
+        counters = counters(overlays, dialog);
+        HomeScreenTree.tap(host(counters), "hits");
+        assertEquals(List.of("Counters", "clicks", "0", "hits", "0", "Value", "0", "\u2212", "+", "misses", "0"), HomeScreenTree.texts(host(counters)));
+        int[] buttons = {3, 3, 2}; // (of its card's clickables: the card, its value field, minus, plus, remove)
+        String[] hits = {"1", "2", "1"};
+        for (int step = 0; step < buttons.length; step++) {
+            HomeScreenTree.holding(host(counters), "hits", 5).get(buttons[step]).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(List.of("Counters", "clicks", "0", "hits", hits[step], "Value", hits[step], "\u2212", "+", "misses", "0"), HomeScreenTree.texts(host(counters)));
+        }
+        HomeScreenTree.tap(host(counters), "misses");
+        HomeScreenTree.holding(host(counters), "misses", 5).get(4).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Counters", "clicks", "0", "hits", "1", "Value", "1", "\u2212", "+"), HomeScreenTree.texts(host(counters)));
+
+        // Saved, the database holds them; reopened, the page shows them.
+        clickables(counters).get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        save(overlays, launched, dialog);
+        assertEquals(List.of(new CountersEntity("clicks", launched.id, 0.0), new CountersEntity("hits", launched.id, 1.0)),
+                new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).extras);
+        counters = counters(overlays, SmartActionEditorsTest.openScenario(launched));
+        assertEquals(List.of("Counters", "clicks", "0", "hits", "1"), HomeScreenTree.texts(host(counters)));
+        launched.session.stopTutorial();
+    }
+
+    /** The scenario dialog's save (its second button, after close), offered: the scenario's menu shows again. */
+    private static void save(OverlayManager overlays, SmartScenarioLaunchTest.Launched launched, ScenarioMenuScreen dialog) {
+        ClickableNode save = clickables(dialog).get(1);
+        assertTrue(save.enabled);
+        save.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == launched.menu);
+    }
+
+    /** The scenario dialog's debug tab, then its counters row: the counters page. */
+    private static BaseOverlay counters(OverlayManager overlays, ScenarioMenuScreen dialog) {
+        SmartConditionEditorsTest.tap(dialog, "Debug & counters");
+        HomeScreenTree.tap(page(dialog), "Counters");
+        return overlays.top();
     }
 
     @Test
