@@ -134,8 +134,8 @@ public class AndroidHostView extends ViewGroup implements ComposeOwnerView {
     /**
      * Taps on clickable modifiers and drags of vertical scrollers: the clickable under the pointer
      * going down is clicked when the pointer goes up over that same clickable without having
-     * dragged; once the pointer moves further than the touch slop up or down, the scroller under
-     * it follows the pointer instead.
+     * dragged; once the pointer moves further than the touch slop up or down, the innermost
+     * scroller under it that has content to scroll follows the pointer instead.
      */
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
@@ -151,7 +151,8 @@ public class AndroidHostView extends ViewGroup implements ComposeOwnerView {
                     return true;
                 }
                 this.pressedClickable = ClickableNode.hitTest(this.root, event.getX(), y);
-                this.pressedScroll = (VerticalScrollNode) ClickableNode.findAt(this.root, event.getX(), y, node -> node instanceof VerticalScrollNode);
+                this.pressedScroll = (VerticalScrollNode) ClickableNode.findAt(this.root, event.getX(), y, node -> node instanceof VerticalScrollNode
+                        && ((VerticalScrollNode) node).state.maxValue > 0);
                 this.dragging = false;
                 this.downY = y;
                 this.lastY = y;

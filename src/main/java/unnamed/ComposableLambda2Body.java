@@ -36,7 +36,8 @@ public final class ComposableLambda2Body implements Function2 {
         ViewState state = this.state;
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         fragment.renderButtons(0, composer, state.canSave);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 12.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(ScrollModifiers.verticalScroll(
+                new WeightModifier(1.0f, false), ScrollModifiers.rememberScrollState(composer)), 16.0f, 12.0f));
         Object onNameChange = composer.rememberedValue();
         if (composer.changed(this.nameState) || onNameChange == ComposeEmpty.EMPTY) {
             onNameChange = new LambdaDispatcher2(fragment, this.nameState, (byte) 18);

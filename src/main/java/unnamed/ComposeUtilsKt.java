@@ -186,7 +186,8 @@ public final class ComposeUtilsKt {
         }
         IconButtonKt.IconButton(onSave, null, canSave, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
         composer.end(true);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(ScrollModifiers.verticalScroll(
+                new WeightModifier(1.0f, false), ScrollModifiers.rememberScrollState(composer)), 16.0f, 8.0f));
         formField(name, onNameChange, StateFlowFactory.stringResource(R.string.field_name, composer), nameError, false, SizeModifiers.fillMaxWidth, composer);
         formField(duration, onDurationChange, StateFlowFactory.stringResource(R.string.swipe_duration_hint, composer), durationError, false,
                 SizeModifiers.fillMaxWidth, composer);
@@ -239,7 +240,8 @@ public final class ComposeUtilsKt {
         }
         IconButtonKt.IconButton(onSave, null, canSave, null, null, null, DialogButtonIcons.SAVE, composer, 0, 2);
         composer.end(true);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(ScrollModifiers.verticalScroll(
+                new WeightModifier(1.0f, false), ScrollModifiers.rememberScrollState(composer)), 16.0f, 8.0f));
         kotlin.jvm.functions.Function1 onName = value -> {
             String text = value == null ? "" : value.toString();
             return onNameChange.invoke(nameMaxLength > 0 && text.length() > nameMaxLength ? text.substring(0, nameMaxLength) : text);

@@ -72,7 +72,8 @@ public final class EditorContentLambda implements Function3, kotlin.jvm.function
         EventEditorState state = this.owner.getScreenState();
         MutableState2[] inputs = this.inputs;
         MutableState2[] s = this.states;
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth,
+                ScrollModifiers.rememberScrollState(composer)), 16.0f));
         NameTextFields.NameTextField((String) inputs[2].getValue(), text -> {
             inputs[2].setValue(text);
             edit(state, scenario -> AlbumTracks.copy(scenario, (String) text, null, 0, false, 0, false, false, 0xFC));

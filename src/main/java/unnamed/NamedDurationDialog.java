@@ -28,7 +28,8 @@ public final class NamedDurationDialog {
         ComposeDialogBase.startSurface(composer);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         ComposeDialogBase.topBar(composer, title, canSave, onBack, onDelete, onSave);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(ScrollModifiers.verticalScroll(
+                new WeightModifier(1.0f, false), ScrollModifiers.rememberScrollState(composer)), 16.0f, 8.0f));
         NameTextFields.NameTextField(name, onNameChange, nameLabel, null, nameError, Integer.valueOf(nameMaxLength), false, composer, 0, 8);
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), SizeModifiers.fillMaxWidth);

@@ -45,7 +45,8 @@ public final class StateContentLambda implements Function2 {
             MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
             dialog.RenderActionButtons(0, composer, state.canBeSaved);
             MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(new tl(12.0f, true, new CornerSizeValue((byte) 2)), yy.x),
-                    PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 12.0f));
+                    PaddingModifiers.padding(ScrollModifiers.verticalScroll(
+                            new WeightModifier(1.0f, false), ScrollModifiers.rememberScrollState(composer)), 16.0f, 12.0f));
             NameTextFields.NameTextField(state.name, name -> {
                 dialog.getState().setName((String) name);
                 return hd7.a;

@@ -87,7 +87,8 @@ public final class TimerScreenContent implements ln2 {
         ComposeDialogBase.startSurface(composer);
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         screen.showActionButtons(0, composer, canSave);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 8.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(ScrollModifiers.verticalScroll(
+                new WeightModifier(1.0f, false), ScrollModifiers.rememberScrollState(composer)), 16.0f, 8.0f));
         NameTextFields.NameTextField(name, onNameChange, context.getString(R.string.field_name), null, nameError,
                 Integer.valueOf(context.getResources().getInteger(R.integer.name_max_length)), false, composer, 0, 8);
         Spacers.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 8.0f));

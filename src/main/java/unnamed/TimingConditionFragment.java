@@ -72,7 +72,8 @@ public final class TimingConditionFragment extends ConditionEditorDialog impleme
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         String name = condition.name == null ? "" : condition.name;
         header(composer, R.string.category_number_condition_title, condition.isComplete());
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(SizeModifiers.fillMaxWidth, 16.0f, 12.0f));
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), PaddingModifiers.padding(ScrollModifiers.verticalScroll(
+                new WeightModifier(1.0f, false), ScrollModifiers.rememberScrollState(composer)), 16.0f, 12.0f));
         NameTextFields.NameTextField(name, text -> {
             model.setName((String) text);
             return hd7.a;

@@ -203,6 +203,59 @@ public class DumbEditorTest {
         session.dumbMenuDismissed();
     }
 
+    /**
+     * On the default screen the click dialog's form is taller than its window: each of its texts is
+     * laid out, a drag up over the form brings its last row, the delays, into view, and a touch
+     * there types the delay after.
+     */
+    @Test
+    public void clickDialogScrollsToItsDelayAfter() throws Exception {
+        SmartAutoClickerService service = LocalePluginFireReceiverTest.connectService();
+        startFarm(service);
+        ScenarioMenuFragment menu = (ScenarioMenuFragment) service.e().top();
+        assertTrue(edit(service, menu).addClickButton.performClick());
+        SettingsActivity2 clickDialog = (SettingsActivity2) service.e().top();
+        LayoutNode form = drawn(clickDialog);
+        View host = HomeScreenTree.find(clickDialog.dialog.getWindow().getDecorView(), AndroidHostView.class);
+        LayoutNode delayAfter = holding(form, "Delay after (ms)", 1).get(0).layoutNode;
+        assertTrue((int) delayAfter.getPositionInRoot() + delayAfter.getOuterCoordinator().height > host.getHeight());
+        for (TextNode text : textNodes(form, new java.util.ArrayList<>())) {
+            assertTrue(text.text, text.layoutNode.getOuterCoordinator().height > 0);
+        }
+        long down = SystemClock.uptimeMillis();
+        host.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, host.getHeight() - 20, 0));
+        for (int step = 1; step <= 10; step++) {
+            host.dispatchTouchEvent(MotionEvent.obtain(down, down + 20 * step, MotionEvent.ACTION_MOVE, 100, host.getHeight() - 20 - 40 * step, 0));
+        }
+        host.dispatchTouchEvent(MotionEvent.obtain(down, down + 220, MotionEvent.ACTION_UP, 100, host.getHeight() - 420, 0));
+        ShadowLooper.idleMainLooper();
+        int top = (int) delayAfter.getPositionInRoot();
+        int bottom = top + delayAfter.getOuterCoordinator().height;
+        assertTrue(top >= 0 && bottom <= host.getHeight());
+        int x = (int) (delayAfter.getPositionInRoot() >> 32) + 10;
+        host.dispatchTouchEvent(MotionEvent.obtain(down + 500, down + 500, MotionEvent.ACTION_DOWN, x, (top + bottom) / 2f, 0));
+        host.dispatchTouchEvent(MotionEvent.obtain(down + 500, down + 550, MotionEvent.ACTION_UP, x, (top + bottom) / 2f, 0));
+        ShadowLooper.idleMainLooper();
+        android.app.AlertDialog edit = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) HomeScreenTree.find(edit.getWindow().getDecorView(), android.widget.EditText.class)).setText("250");
+        edit.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Long.valueOf(250L), clickDialog.getViewModel().getDumbClick().waitAfterMs);
+        service.controllers().pager().dumbMenuDismissed();
+    }
+
+    private static List<TextNode> textNodes(LayoutNode node, List<TextNode> found) {
+        for (ModifierNode m = node.nodes.head; m != null; m = m.child) {
+            if (m instanceof TextNode) {
+                found.add((TextNode) m);
+            }
+        }
+        for (LayoutNode child : node.children) {
+            textNodes(child, found);
+        }
+        return found;
+    }
+
     private static DumbRepository dumbRepository() {
         return (DumbRepository) ((LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent()).dumbRepositoryProvider.get();
     }
