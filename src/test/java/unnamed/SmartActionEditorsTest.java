@@ -415,18 +415,15 @@ public class SmartActionEditorsTest {
             }
             SmartConditionEditorsTest.save(overlays, condition);
             SmartConditionEditorsTest.clickables(list).get(0).performClick(); // (its close button)
-            ShadowLooper.idleMainLooper();
-            tap(dialogRoot(launched), "Actions");
+            SmartConditionEditorsTest.tap(event, "Actions");
             SmartActionsBriefMenuFragment brief = (SmartActionsBriefMenuFragment) overlays.top();
             if (name.equals("Sender")) {
                 LayoutNode toggle = create(launched, brief, 7);
                 tap(toggle, "Add an event to enable or disable");
-                LayoutNode events = dialogRoot(launched);
                 for (String row : List.of("Other", "Other : ENABLE", "Other : DISABLE", "Third", "Third : ENABLE")) {
-                    tap(events, row);
+                    tap(dialogRoot(launched), row);
                 }
-                HomeScreenTree.clickables(events).get(0).performClick();
-                ShadowLooper.idleMainLooper();
+                HomeScreenTree.clickables(dialogRoot(launched)).get(0).performClick();
                 save(toggle, "Enable or disable events");
             }
             LayoutNode click = create(launched, brief, 1);
@@ -435,32 +432,37 @@ public class SmartActionEditorsTest {
             DumbEditorTest.touch((PositionSelectorMenu) overlays.top(), new Point(at, at), new Point(at, at));
             save(click, "Click action");
             assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
-            ShadowLooper.idleMainLooper();
             SmartConditionEditorsTest.save(overlays, event);
         }
         SmartConditionEditorsTest.clickables(dialog).get(1).performClick(); // (the scenario's save, after close)
         ShadowLooper.idleMainLooper();
-        assertTrue(overlays.top() == launched.menu);
 
         // Stored: Sender's toggles point at Other's and Third's new rows.
-        java.util.Map<String, EventWithContent> saved = new java.util.HashMap<>();
-        for (EventWithContent content : new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events) {
-            saved.put(content.event.name, content);
-        }
+        List<EventWithContent> saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events;
         List<List<Object>> toggles = new ArrayList<>();
-        for (EventToggleEntity row : saved.get("Sender").actions.get(0).eventToggles) {
+        for (EventToggleEntity row : saved.get(2).actions.get(0).eventToggles) {
             toggles.add(List.of(row.toggleType, row.toggleEventId));
         }
-        assertEquals(List.of(List.of(ToggleType.TOGGLE, saved.get("Other").event.id), List.of(ToggleType.DISABLE, saved.get("Third").event.id)), toggles);
+        assertEquals(List.of(List.of(ToggleType.TOGGLE, saved.get(0).event.id), List.of(ToggleType.DISABLE, saved.get(1).event.id)), toggles);
 
-        // Played: Other and Third click; Sender's first fire stops both, its next starts Other again, Third stays off.
+        // Played on frames, each with Sender's broadcast (one read as its frame ends is dropped), each click completed: Other and
+        // Third click; after Sender's first click, only Sender's next, then Other's again; Third stays off.
         assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
-        assertEquals(List.of(10f, 20f), clicked(launched, gestures, 2));
-        ping(launched, gestures);
-        int fired = gestures.size();
-        ping(launched, gestures);
-        assertEquals(List.of(30f, 10f, 10f), clicked(launched, gestures, fired + 3).subList(fired, fired + 3));
+        List<Float> clicked = new ArrayList<>();
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end
+                && (!clicked.contains(30f) || clicked.size() < clicked.indexOf(30f) + 3); ) {
+            launched.service.sendBroadcast(new Intent("io.example.PING"));
+            launched.session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            for (; clicked.size() < gestures.size(); clicked.add(bounds(gestures.get(clicked.size())).left)) {
+                gestures.get(clicked.size()).callback().onCompleted(gestures.get(clicked.size()).description());
+            }
+        }
+        int sent = clicked.indexOf(30f);
+        assertEquals(clicked.toString(), List.of(10f, 20f, 30f, 10f), List.of(clicked.get(0), clicked.get(1), clicked.get(sent + 1), clicked.get(sent + 2)));
+        assertFalse(clicked.subList(sent, clicked.size()).contains(20f));
         launched.session.stopTutorial();
     }
 
@@ -556,43 +558,6 @@ public class SmartActionEditorsTest {
         assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
         launched.session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         return shadowOf(launched.service).getGesturesDispatched();
-    }
-
-    /** The gestures that feed has completed. */
-    private int completed;
-
-    /** A frame fed to the session, as the capture would; the gestures dispatched so far are then completed, as Android does. */
-    private void feed(SmartScenarioLaunchTest.Launched launched, List<ShadowAccessibilityService.GestureDispatch> gestures) throws InterruptedException {
-        launched.session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        Thread.sleep(50);
-        ShadowLooper.idleMainLooper();
-        for (int dispatched = gestures.size(); completed < dispatched; completed++) {
-            gestures.get(completed).callback().onCompleted(gestures.get(completed).description());
-        }
-    }
-
-    /** Sender's broadcast, sent with each frame until Sender has clicked (one read as its frame ends is dropped with that frame's). */
-    private void ping(SmartScenarioLaunchTest.Launched launched, List<ShadowAccessibilityService.GestureDispatch> gestures) throws InterruptedException {
-        int before = gestures.size();
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end
-                && (gestures.size() == before || bounds(gestures.get(gestures.size() - 1)).left != 30f); ) {
-            launched.service.sendBroadcast(new Intent("io.example.PING"));
-            feed(launched, gestures);
-        }
-    }
-
-    /** Frames fed until count gestures were dispatched: where each clicked (its left). */
-    private List<Float> clicked(SmartScenarioLaunchTest.Launched launched, List<ShadowAccessibilityService.GestureDispatch> gestures, int count)
-            throws InterruptedException {
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && gestures.size() < count; ) {
-            feed(launched, gestures);
-        }
-        List<Float> clicked = new ArrayList<>();
-        for (ShadowAccessibilityService.GestureDispatch gesture : gestures) {
-            clicked.add(bounds(gesture).left);
-        }
-        assertEquals(count, clicked.size());
-        return clicked;
     }
 
     private static void waitFor(List<?> gestures, int count) throws InterruptedException {

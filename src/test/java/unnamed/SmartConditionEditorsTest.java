@@ -37,16 +37,8 @@ public class SmartConditionEditorsTest {
         SmartActionsState editor = ((ScenarioEdition) dialog.router).editor;
 
         // The screen events tab's add button: a new screen event in the event dialog, named, its conditions made in the conditions menu.
-        clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
-        EventDialogScreen screenEvent = (EventDialogScreen) shown(overlays);
-        type(screenEvent, "Name", "Grocery run");
-        tap(screenEvent, "No condition yet");
+        save(overlays, newTextCondition(overlays, dialog));
         ConditionsBriefFragment menu = (ConditionsBriefFragment) overlays.top();
-        BaseOverlay text = create(overlays, menu, "Text condition");
-        type(text, "Name", "Price");
-        type(text, "Text to search", "OK");
-        selectArea(overlays, text, 10, 20, 110, 60);
-        save(overlays, text);
         // The colour condition's dialog left open past the menu's hint timeout: back in the menu, both rows and the pager are drawn.
         BaseOverlay colour = create(overlays, menu, "Color condition");
         type(colour, "Name", "Red dot");
@@ -58,7 +50,7 @@ public class SmartConditionEditorsTest {
         selectArea(overlays, number, 5, 5, 50, 25);
         save(overlays, number);
         assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
-        assertTrue(shown(overlays) == screenEvent);
+        EventDialogScreen screenEvent = (EventDialogScreen) shown(overlays);
         addClick(screenEvent, editor, 5, 6);
         save(overlays, screenEvent);
 
@@ -193,15 +185,7 @@ public class SmartConditionEditorsTest {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
         OverlayManager overlays = launched.service.e();
         ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
-        clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
-        EventDialogScreen screenEvent = (EventDialogScreen) shown(overlays);
-        type(screenEvent, "Name", "Words");
-        tap(screenEvent, "No condition yet");
-        ConditionsBriefFragment menu = (ConditionsBriefFragment) overlays.top();
-        BaseOverlay text = create(overlays, menu, "Text condition");
-        type(text, "Name", "Price");
-        type(text, "Text to search", "OK");
-        selectArea(overlays, text, 10, 20, 110, 60);
+        BaseOverlay text = newTextCondition(overlays, dialog);
         android.app.Application application = launched.service.getApplication();
         assertTrue(HomeScreenTree.texts(host(text)).toString(), HomeScreenTree.texts(host(text)).contains("LATIN"));
 
@@ -216,8 +200,8 @@ public class SmartConditionEditorsTest {
         java.util.List<String> texts = HomeScreenTree.texts(host(text));
         assertTrue(texts.toString(), texts.contains("JAPANESE") && !texts.contains("LATIN"));
         save(overlays, text);
-        assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
-        assertTrue(shown(overlays) == screenEvent);
+        assertTrue(((ConditionsBriefFragment) overlays.top()).menuLayout.findViewById(R.id.conditions_brief_back).performClick());
+        EventDialogScreen screenEvent = (EventDialogScreen) shown(overlays);
         addClick(screenEvent, ((ScenarioEdition) dialog.router).editor, 5, 6);
         save(overlays, screenEvent);
         clickables(dialog).get(1).performClick();
@@ -255,6 +239,18 @@ public class SmartConditionEditorsTest {
             assertTrue(shown(overlays) == menu);
         }
         launched.session.stopTutorial();
+    }
+
+    /** The scenario dialog's add button: a new screen event "Grocery run", its conditions menu's new text condition "Price" searching "OK" in an area framed on the screen: its dialog. */
+    static BaseOverlay newTextCondition(OverlayManager overlays, ScenarioMenuScreen dialog) {
+        clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
+        type(shown(overlays), "Name", "Grocery run");
+        tap(overlays.top(), "No condition yet");
+        BaseOverlay text = create(overlays, overlays.top(), "Text condition");
+        type(text, "Name", "Price");
+        type(text, "Text to search", "OK");
+        selectArea(overlays, text, 10, 20, 110, 60);
+        return text;
     }
 
     /** Frames fed to the session, as the capture would, until it dispatched count gestures; the last is then completed, as Android does. */

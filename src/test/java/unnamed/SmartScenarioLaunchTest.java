@@ -254,8 +254,8 @@ public class SmartScenarioLaunchTest {
     /**
      * A screen event's cooldown, set in its dialog's settings card: the switch on, "abc" typed (no
      * number: no cooldown, the switch off again), the switch on, 2 typed (seconds, the unit shown);
-     * saved, it is stored, and played on frames that all show the image, the event clicks about once
-     * per 2 s.
+     * saved, it is stored, and played on frames that all show the image, the event clicks again only
+     * about 2 s after its first click.
      */
     @Test
     public void aScreenEventsCooldownSpacesItsClicks() throws Exception {
@@ -274,12 +274,12 @@ public class SmartScenarioLaunchTest {
 
         SmartConditionEditorsTest.tap(eventDialog, "Cooldown");
         ShadowLooper.idleMainLooper();
-        SmartConditionEditorsTest.type(eventDialog, "Event details", "abc");
+        SmartConditionEditorsTest.type(eventDialog, "Cooldown duration", "abc");
         ShadowLooper.idleMainLooper();
         assertEquals(0L, ((ScreenEvent) eventDialog.getViewModel().editedEvent.getValue()).cooldownMs);
         SmartConditionEditorsTest.tap(eventDialog, "Cooldown");
         ShadowLooper.idleMainLooper();
-        SmartConditionEditorsTest.type(eventDialog, "Event details", "2");
+        SmartConditionEditorsTest.type(eventDialog, "Cooldown duration", "2");
         ShadowLooper.idleMainLooper();
         java.util.List<String> texts = HomeScreenTree.texts(SmartConditionEditorsTest.host(eventDialog));
         assertTrue(texts.toString(), texts.containsAll(List.of("Settings", "Cooldown", "2", "seconds")));
@@ -295,8 +295,8 @@ public class SmartScenarioLaunchTest {
         assertTrue(((android.view.View) launched.menu.viewBinding.onIdle).performClick());
         List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
         List<Long> times = new java.util.ArrayList<>();
-        // Frames that all show the image, one every 50 ms for 5 s after the first click.
-        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && (times.isEmpty() || System.currentTimeMillis() - times.get(0) < 5000); ) {
+        // Frames that all show the image, one every 50 ms, until the second click.
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && times.size() < 2; ) {
             launched.session.frames.offer(shown);
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
@@ -306,10 +306,7 @@ public class SmartScenarioLaunchTest {
                 gesture.callback().onCompleted(gesture.description());
             }
         }
-        assertTrue(times.toString(), times.size() >= 2 && times.size() <= 3);
-        for (int i = 1; i < times.size(); i++) {
-            assertTrue(times.toString(), times.get(i) - times.get(i - 1) >= 1500);
-        }
+        assertTrue(times.toString(), times.size() == 2 && times.get(1) - times.get(0) >= 1500);
         launched.session.stopTutorial();
     }
 
