@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The content of an editor row's card (EventEditorView2.DrawEditor): text over secondaryText, in a
- * column padded 16 dp inside the card; a click on it runs action while enabled. A highlighted row
+ * The content of an editor row's card (EventEditorView2.DrawEditor), a row padded 16 dp inside the
+ * card: text over secondaryText, then a switch checked while enabled (the value DrawEditor's callers
+ * give it); a click on the row or the switch runs action. A highlighted row
  * draws its text in the theme's primary color, others in onSurface; the secondary text is in
  * onSurfaceVariant. Built with fifteen values it is the simple scenario settings dialog's form
  * (EventEditorView.ShowEditorContent, a surface's content): see {@link #invoke(Object, Object)}.
@@ -134,12 +135,16 @@ public final class EditorContentLambda implements Function3, kotlin.jvm.function
         vo2 composer = (vo2) composerArg;
         ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
         TypographySet typography = (TypographySet) composer.consume(TypeLocals.localTypography);
-        w94 modifier = SizeModifiers.padding(Clickables.clickable(SizeModifiers.fillWidth, this.enabled, null, null, this.action, 0), 16.0f);
-        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), modifier);
+        w94 modifier = SizeModifiers.padding(Clickables.clickable(SizeModifiers.fillWidth, true, null, null, this.action, 0), 16.0f);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.START, yy.v), modifier);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), yw0.h(1.0f, true, EmptyModifier.INSTANCE));
         TextWidgets.Text(this.text, null, this.highlighted ? scheme.primary : scheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.titleMedium, composer, 0, 0, 131066);
         TextWidgets.Text(this.secondaryText != null ? this.secondaryText : "", null, scheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 typography.bodyMedium, composer, 0, 0, 131066);
+        composer.end(true);
+        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 16.0f));
+        SwitchComposable.Switch(this.enabled, (kotlin.jvm.functions.Function1) value -> this.action.invoke(), null, true, null, composer, 0);
         composer.end(true);
         return hd7.a;
     }

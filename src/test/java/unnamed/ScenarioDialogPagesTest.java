@@ -19,12 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The scenario dialog's pages, from the smart menu's config button: its debug tab's counters row
  * opens the counters page, where a counter is made that a change counter action then picks, saved
  * and changed when its event fires; a trigger event's condition list copies another event's
- * condition and closes by its button.
+ * condition and closes by its button; the settings tab's Randomize and Display switches turn on and
+ * off and are saved, and played they spread the clicks and keep the menu's window on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScenarioDialogPagesTest {
@@ -90,6 +92,81 @@ public class ScenarioDialogPagesTest {
         }
         assertEquals(hit, last);
         launched.session.stopTutorial();
+    }
+
+    @Test
+    public void theSettingsSwitchesAreSavedAndPlayed() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        View play = (View) launched.menu.viewBinding.onIdle;
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+
+        // Off on a new scenario: a tap on the Randomize row and one on the Display row's switch (its second clickable) turn them on.
+        ScenarioMenuScreen dialog = settings(launched);
+        HomeScreenTree.tap(page(dialog), "Randomize");
+        HomeScreenTree.holding(page(dialog), "The screen can turn off", 2).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(HomeScreenTree.texts(page(dialog)).containsAll(List.of("Positions and durations vary a little at each play", "The screen stays on")));
+        clickables(dialog).get(1).performClick(); // (the scenario's save, after close)
+        ShadowLooper.idleMainLooper();
+        ScenarioEntity saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).scenario;
+        assertEquals(List.of(true, true), List.of(saved.randomize, saved.keepScreenOn));
+        dialog = settings(launched);
+        assertTrue(HomeScreenTree.texts(page(dialog)).containsAll(List.of("Positions and durations vary a little at each play", "The screen stays on")));
+        clickables(dialog).get(0).performClick(); // (its close)
+        ShadowLooper.idleMainLooper();
+
+        // Played: the menu's window keeps the screen on, the clicks at 300, 400 vary a little; paused, the screen may turn off.
+        assertTrue(play.performClick());
+        assertTrue(keepsScreenOn(launched, true));
+        for (int count = 1; count <= 4; count++) {
+            SmartConditionEditorsTest.feed(launched.session, gestures, count);
+        }
+        assertTrue(play.performClick());
+        assertTrue(!keepsScreenOn(launched, false));
+        java.util.Set<List<Float>> clicks = new java.util.HashSet<>();
+        for (ShadowAccessibilityService.GestureDispatch gesture : gestures) {
+            RectF bounds = new RectF();
+            gesture.description().getStroke(0).getPath().computeBounds(bounds, true);
+            assertTrue(Math.abs(bounds.left - 300f) <= 5f && Math.abs(bounds.top - 400f) <= 5f);
+            clicks.add(List.of(bounds.left, bounds.top, (float) gesture.description().getStroke(0).getDuration()));
+        }
+        assertTrue(clicks.size() > 1);
+
+        // Both turned off by their rows, saved: played, the clicks are exact and the window lets the screen turn off.
+        dialog = settings(launched);
+        HomeScreenTree.tap(page(dialog), "Randomize");
+        HomeScreenTree.tap(page(dialog), "The screen stays on");
+        clickables(dialog).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).scenario;
+        assertEquals(List.of(false, false), List.of(saved.randomize, saved.keepScreenOn));
+        assertTrue(play.performClick());
+        SmartConditionEditorsTest.feed(launched.session, gestures, 5);
+        RectF bounds = new RectF();
+        gestures.get(4).description().getStroke(0).getPath().computeBounds(bounds, true);
+        assertEquals(new RectF(300f, 400f, 300f, 400f), bounds);
+        assertTrue(launched.session.isDetecting());
+        assertTrue(!keepsScreenOn(launched, false));
+        launched.session.stopTutorial();
+    }
+
+    /** The menu's config button opens the scenario dialog on its Settings tab. */
+    private static ScenarioMenuScreen settings(SmartScenarioLaunchTest.Launched launched) {
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+        SmartConditionEditorsTest.tap(dialog, "Settings");
+        return dialog;
+    }
+
+    /** Whether the main menu's window keeps the screen on (its FLAG_KEEP_SCREEN_ON), once it is as expected (polled up to 60 s). */
+    private static boolean keepsScreenOn(SmartScenarioLaunchTest.Launched launched, boolean expected) throws InterruptedException {
+        boolean on = !expected;
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && on != expected; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            android.view.WindowManager.LayoutParams window = ReflectionHelpers.getField(launched.menu.menuLayout.getViewRootImpl(), "mWindowAttributes");
+            on = (window.flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+        }
+        return on;
     }
 
     @Test
