@@ -83,9 +83,13 @@ class SmartScenarioRunner(
                 context.registerReceiver(receiver, receiver.filter)
             }
         }
-        // While it runs, a scenario kept on (its keep screen on flag) keeps the screen on through its menu's window.
-        val menus = if (scenario.scenario.keepScreenOn) (context as io.github.beltevio.macrion.SmartAutoClickerService).e().backStack.filterIsInstance<MenuOverlay>() else emptyList()
-        menus.forEach { it.menuLayout.keepScreenOn = true }
+        // While it runs, a scenario kept on (its keep screen on flag) keeps the screen on through its menu's window (on the main thread).
+        val keepScreenOn = { on: Boolean ->
+            android.os.Handler(android.os.Looper.getMainLooper()).post {
+                (context as io.github.beltevio.macrion.SmartAutoClickerService).e().backStack.filterIsInstance<MenuOverlay>().forEach { it.menuLayout.keepScreenOn = on }
+            }
+        }
+        if (scenario.scenario.keepScreenOn) keepScreenOn(true)
         try {
             // The frames are checked off the main thread (the session comes back to it for its
             // follow-up task).
@@ -102,7 +106,7 @@ class SmartScenarioRunner(
             }
         } finally {
             recorder?.flush()
-            menus.forEach { it.menuLayout.keepScreenOn = false }
+            if (scenario.scenario.keepScreenOn) keepScreenOn(false)
             if (receiver != null) {
                 context.unregisterReceiver(receiver)
             }
