@@ -164,10 +164,9 @@ public final class SmartEditionRows {
                     click.position != null ? click.position.y : null, null, null, click.pressDuration, null,
                     click.waitBeforeMs != null ? click.waitBeforeMs : 0L, click.waitAfterMs);
         }
-        SwipeGesture swipe = (SwipeGesture) item;
-        return new SplitActionItemEntity(0L, actionId, swipe.name, null, null, null, null, priority, EventType.SWIPE, swipe.from != null ? swipe.from.x : null,
-                swipe.from != null ? swipe.from.y : null, swipe.to != null ? swipe.to.x : null, swipe.to != null ? swipe.to.y : null, swipe.swipeDuration,
-                swipe.path, swipe.waitBeforeMs != null ? swipe.waitBeforeMs : 0L, swipe.waitAfterMs);
+        ActionEntity swipe = toRow(0L, priority, item);
+        return new SplitActionItemEntity(0L, actionId, swipe.name, null, null, null, null, priority, EventType.SWIPE, swipe.fromX, swipe.fromY, swipe.toX,
+                swipe.toY, swipe.swipeDuration, swipe.swipePath, swipe.waitBeforeMs != null ? swipe.waitBeforeMs : 0L, swipe.waitAfterMs);
     }
 
     /** The row of a system, external, play sound, screenshot or group action (the columns after the text action's). */

@@ -46,11 +46,7 @@ public final class UiNavigationHandlers implements Function2 {
         MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.column(Arrangements.TOP, yy.x), SizeModifiers.fillMaxWidth);
         oh0 ungroup = new oh0(-1902335521, true, (Function2) (c, flags) -> {
             vo2 slot = (vo2) c;
-            // The add button opens the picker of the actions that fit in the group (available).
-            IconButtonKt.IconButton(() -> {
-                dialog.dismissHandled.setValue(Boolean.TRUE);
-                return Unit.INSTANCE;
-            }, null, !available.isEmpty(), null, null, null, DialogButtonIcons.ADD, slot, 0, 2);
+            IconButtonKt.IconButton(new u4(dialog.dismissHandled, (byte) 18), null, !available.isEmpty(), null, null, null, DialogButtonIcons.ADD, slot, 0, 2);
             j73.w(() -> {
                 dialog.replaceWithTouchEntries();
                 return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The grouping buttons of the click action dialog (ClickActionFragment.renderButtons, with the
  * dialog's grouping options): kind 0 makes a new group with the click (the options' onCreate),
- * kind 1 puts it into the first group the options offer (onAction, of that group and the click;
- * none offered: nothing).
+ * kind 1 puts it into the first group the options offer (onSelect of that group; none offered:
+ * nothing).
  */
 public final class p90 implements ym2 {
     public final ClickActionFragment fragment;
@@ -30,11 +30,11 @@ public final class p90 implements ym2 {
         return hd7.a;
     }
 
-    /** The edited action joins the first group options offer (onAction), as the second grouping button of the click and swipe dialogs does. */
+    /** The edited action joins the first group options offer (onSelect), as the second grouping button of the click and swipe dialogs does. */
     static void join(GroupingOptions options) {
         for (Object item : options.items) {
             if (item instanceof SmartActionGroup) {
-                ((Function2) options.onAction).invoke(item, ((GroupActionLambda) options.onAction).viewModel.mapState.stateFlow.getValue());
+                ((Function1) options.onSelect).invoke(item);
                 return;
             }
         }

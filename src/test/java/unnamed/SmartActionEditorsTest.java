@@ -357,13 +357,11 @@ public class SmartActionEditorsTest {
             DumbEditorTest.touch((PositionSelectorMenu) launched.service.e().top(), new Point(20 + i, 40), new Point(20 + i, 40));
             save(click, "Click action");
         }
-        for (int button = 1; button <= 2; button++) {
-            for (int joined = 0; joined < (button == 1 ? 1 : 9); joined++) {
-                holding(openRow(launched, brief, "Press for 100 ms at the set position"), "Click action", 6).get(button).performClick();
-                groupEditor(launched);
-                holding(dialogRoot(launched), "Ungroup", 5).get(4).performClick();
-                ShadowLooper.idleMainLooper();
-            }
+        for (int joined = 0; joined < 10; joined++) {
+            holding(openRow(launched, brief, "Press for 100 ms at the set position"), "Click action", 6).get(joined == 0 ? 1 : 2).performClick();
+            groupEditor(launched);
+            holding(dialogRoot(launched), "Ungroup", 5).get(4).performClick();
+            ShadowLooper.idleMainLooper();
         }
         List<ClickableNode> bar = holding(openRow(launched, brief, "Press for 100 ms at the set position"), "Click action", 6);
         assertFalse(bar.get(3).enabled);
