@@ -189,7 +189,7 @@ public final class ScenarioEdition implements Router {
             }
             if (!(action instanceof Viewport)) {
                 // Every other kind's row is SmartEditionRows'; a kind it has no row for stays as stored, its place kept (gap).
-                if (!SmartEditionRows.writeAction(session, eventId, priority, action, newEvents) && actionId.tempId == null) {
+                if (!SmartEditionRows.writeAction(session, eventId, priority, action, newEvents, newConditionIds) && actionId.tempId == null) {
                     execute(session, "UPDATE action_table SET priority=? WHERE id=?", (long) priority, actionId.databaseId);
                 }
                 continue;

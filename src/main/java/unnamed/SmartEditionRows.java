@@ -21,10 +21,11 @@ public final class SmartEditionRows {
 
     /**
      * Writes a pause, swipe, intent, toggle event, change counter, notification, text, system, external,
-     * play sound or screenshot action, or a group with its actions (a toggle of a new event points at its row in newEvents, by its
-     * temporary id); false for another kind.
+     * play sound or screenshot action, or a group with its actions (a toggle of a new event points at its row in newEvents, a
+     * group's click on a new condition at its row in newConditions, by their temporary ids); false for another kind.
      */
-    public static boolean writeAction(Session session, long eventId, int priority, Object action, java.util.Map<Long, Long> newEvents) {
+    public static boolean writeAction(Session session, long eventId, int priority, Object action, java.util.Map<Long, Long> newEvents,
+            java.util.Map<Long, Long> newConditions) {
         ActionEntity row = toRow(eventId, priority, action);
         if (row == null) {
             return false;
@@ -45,7 +46,7 @@ public final class SmartEditionRows {
             MultiTableEntityInserter itemRows = new MultiTableEntityInserter((byte) 3);
             List<ContentItem> items = ((SmartActionGroup) action).actions;
             for (int i = 0; i < items.size(); i++) {
-                itemRows.insertAndReturnId(session, itemRow(actionId, i, items.get(i)));
+                itemRows.insertAndReturnId(session, itemRow(actionId, i, items.get(i), newConditions));
             }
         }
         if (action instanceof ActionState) {
@@ -156,11 +157,12 @@ public final class SmartEditionRows {
         return null;
     }
 
-    /** The split_action_item row of a group's click or swipe (a click's position in the from columns; a new condition's click is left on none: gap). */
-    private static SplitActionItemEntity itemRow(long actionId, int priority, ContentItem item) {
+    /** The split_action_item row of a group's click or swipe (a click's position in the from columns). */
+    private static SplitActionItemEntity itemRow(long actionId, int priority, ContentItem item, java.util.Map<Long, Long> newConditions) {
         if (item instanceof Viewport) {
             Viewport click = (Viewport) item;
-            Long clickOn = click.conditionId != null && click.conditionId.tempId == null ? Long.valueOf(click.conditionId.databaseId) : null;
+            Long clickOn = click.conditionId == null ? null
+                    : click.conditionId.tempId != null ? newConditions.get(click.conditionId.tempId) : Long.valueOf(click.conditionId.databaseId);
             return new SplitActionItemEntity(0L, actionId, click.name, click.positionType, clickOn, click.clickOffset != null ? click.clickOffset.x : null,
                     click.clickOffset != null ? click.clickOffset.y : null, priority, EventType.CLICK, click.position != null ? click.position.x : null,
                     click.position != null ? click.position.y : null, null, null, click.pressDuration, null,
