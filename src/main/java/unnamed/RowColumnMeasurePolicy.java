@@ -84,7 +84,6 @@ public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, Ro
         }
 
         int weightedSpace = 0;
-        float weightUnit = 0.0f;
         if (weightedCount > 0) {
             int target = mainBounded ? mainMax : mainMin;
             int remainingToTarget = Math.max(0, target - fixedSpace - spacingPx * (weightedCount - 1));
@@ -110,11 +109,12 @@ public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, Ro
                 share = Math.max(0, share);
                 Placeable placeable = child.measureAxes(childConstraints(data.fill && share != Constraints.INFINITY ? share : 0, share, crossMax));
                 int mainSize = this.isRow ? placeable.width : placeable.height;
-                weightUnit = Math.max(weightUnit, mainSize / data.weight);
+                // No space to share (an intrinsic query): as Compose, the widest size per weight times the total weight.
+                weightedSpace = unit > 0.0f ? weightedSpace + mainSize : Math.max(weightedSpace, Math.round(mainSize * totalWeight / data.weight));
                 crossSpace = Math.max(crossSpace, this.isRow ? placeable.height : placeable.width);
                 placeables[index] = placeable;
             }
-            weightedSpace = Math.round(weightUnit * totalWeight) + spacingPx * (weightedCount - 1);
+            weightedSpace += spacingPx * (weightedCount - 1);
             spaceAfterLast = 0;
         }
 

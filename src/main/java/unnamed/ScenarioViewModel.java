@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * The scenario dialog's view model (ScenarioMenuScreen): the scenario it edits (its settings in
- * scenario, its events in editor's store, its counters in editor's repository) and the three as they
- * were last saved. save makes the edition
+ * scenario, its events in editor's store) and the two as they were last saved. save makes the edition
  * the saved one. uiState tells whether the edition
- * differs from the saved one (or the debug page's toggles from the kept settings), and the scenario's name.
+ * differs from the saved one (or the debug page's toggles from the kept settings, or the counters page's
+ * counters from those the dialog opened with), and the scenario's name.
  */
 public class ScenarioViewModel extends xi7 {
     /** The app's shared editor (the edition the dialog's pages edit too). */
@@ -19,8 +19,6 @@ public class ScenarioViewModel extends xi7 {
     public final ScenarioDraft scenario;
     public final pi6 savedScenario;
     public final pi6 savedEvents;
-    /** The edition's counters (the counters page's) as they were last saved. */
-    public final pi6 savedCounters;
     public final ScenarioDialogUiState uiState;
     /**
      * Whether the debug page's toggles differ from the kept debug settings (ComposeHostView2 follows
@@ -37,15 +35,14 @@ public class ScenarioViewModel extends xi7 {
         this.scenario = new ScenarioDraft(editor.editedScenario);
         this.savedScenario = new pi6(editor.editedScenario.getValue());
         this.savedEvents = new pi6(editor.store.getAll());
-        this.savedCounters = new pi6(editor.repository.counters.getValue());
+        Object counters = editor.repository.counters.getValue();
         SharingStarted eagerly = SharingStarted.Companion.getEagerly();
         this.uiState = new ScenarioDialogUiState(
                 FlowKt.stateIn(FlowKt.combine(FlowKt.combine(this.scenario.flow, this.savedScenario, this.editor.store.events, this.savedEvents,
                         (kotlin.jvm.functions.Function5) (current, saved, events, savedList, c) ->
                                 !Objects.equals(current, saved) || !Objects.equals(events, savedList)), this.debugChanged,
-                        this.editor.repository.counters, this.savedCounters,
-                        (kotlin.jvm.functions.Function5) (edited, debug, counters, savedList, c) ->
-                                (Boolean) edited || (Boolean) debug || !Objects.equals(counters, savedList)),
+                        this.editor.repository.counters, (kotlin.jvm.functions.Function4) (edited, debug, edition, c) ->
+                                (Boolean) edited || (Boolean) debug || !Objects.equals(edition, counters)),
                         AbstractMessageBase.viewModelScope(this), eagerly, Boolean.FALSE),
                 FlowKt.stateIn(BroadcastConditionViewModel.map(this.scenario.flow, current -> current == null ? "" : ((UiState) current).name),
                         AbstractMessageBase.viewModelScope(this), eagerly, ""));
@@ -55,6 +52,5 @@ public class ScenarioViewModel extends xi7 {
     public final void save() {
         this.savedScenario.setValue(this.scenario.peek());
         this.savedEvents.setValue(this.editor.store.getAll());
-        this.savedCounters.setValue(this.editor.repository.counters.getValue());
     }
 }
