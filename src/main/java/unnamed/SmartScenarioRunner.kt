@@ -83,6 +83,13 @@ class SmartScenarioRunner(
                 context.registerReceiver(receiver, receiver.filter)
             }
         }
+        // While it runs, a scenario kept on (its keep screen on flag) keeps the screen on through its menu's window (on the main thread).
+        val keepScreenOn = { on: Boolean ->
+            android.os.Handler(android.os.Looper.getMainLooper()).post {
+                (context as io.github.beltevio.macrion.SmartAutoClickerService).e().backStack.filterIsInstance<MenuOverlay>().forEach { it.menuLayout.keepScreenOn = on }
+            }
+        }
+        if (scenario.scenario.keepScreenOn) keepScreenOn(true)
         try {
             // The frames are checked off the main thread (the session comes back to it for its
             // follow-up task).
@@ -99,6 +106,7 @@ class SmartScenarioRunner(
             }
         } finally {
             recorder?.flush()
+            if (scenario.scenario.keepScreenOn) keepScreenOn(false)
             if (receiver != null) {
                 context.unregisterReceiver(receiver)
             }

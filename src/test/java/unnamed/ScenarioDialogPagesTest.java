@@ -19,13 +19,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAccessibilityService;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The scenario dialog's pages, from the smart menu's config button: its debug tab's counters row
  * opens the counters page, where a counter is made that a change counter action then picks, saved
  * and changed when its event fires, and where the tapped counter alone is stepped or removed, saved
  * by the dialog; a trigger event's condition list copies another event's condition and closes by
- * its button.
+ * its button; a screen event's conditions menu copies another event's screen condition, saved
+ * under its own id; the settings tab's Randomize and Display switches turn on and off and are
+ * saved, and played they spread the clicks and keep the menu's window on.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScenarioDialogPagesTest {
@@ -90,6 +93,132 @@ public class ScenarioDialogPagesTest {
             gestures.get(count - 1).description().getStroke(0).getPath().computeBounds(last, true);
         }
         assertEquals(hit, last);
+        launched.session.stopTutorial();
+    }
+
+    @Test
+    public void theSettingsSwitchesAreSavedAndPlayed() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        View play = (View) launched.menu.viewBinding.onIdle;
+        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+
+        // Off on a new scenario: a tap on the Randomize row and one on the Display row's switch (its second clickable) turn them on.
+        ScenarioMenuScreen dialog = settings(launched);
+        HomeScreenTree.tap(page(dialog), "Randomize");
+        HomeScreenTree.holding(page(dialog), "The screen can turn off", 2).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(HomeScreenTree.texts(page(dialog)).containsAll(List.of("Positions and durations vary a little at each play", "The screen stays on")));
+        clickables(dialog).get(1).performClick(); // (the scenario's save, after close)
+        ShadowLooper.idleMainLooper();
+        ScenarioEntity saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).scenario;
+        assertEquals(List.of(true, true), List.of(saved.randomize, saved.keepScreenOn));
+        dialog = settings(launched);
+        assertTrue(HomeScreenTree.texts(page(dialog)).containsAll(List.of("Positions and durations vary a little at each play", "The screen stays on")));
+        clickables(dialog).get(0).performClick(); // (its close)
+        ShadowLooper.idleMainLooper();
+
+        // Played: the menu's window keeps the screen on, the clicks at 300, 400 vary a little; paused, the screen may turn off.
+        assertTrue(play.performClick());
+        assertTrue(keepsScreenOn(launched, true));
+        for (int count = 1; count <= 4; count++) {
+            SmartConditionEditorsTest.feed(launched.session, gestures, count);
+        }
+        assertTrue(play.performClick());
+        assertTrue(!keepsScreenOn(launched, false));
+        java.util.Set<List<Float>> clicks = new java.util.HashSet<>();
+        for (ShadowAccessibilityService.GestureDispatch gesture : gestures) {
+            RectF bounds = new RectF();
+            gesture.description().getStroke(0).getPath().computeBounds(bounds, true);
+            assertTrue(Math.abs(bounds.left - 300f) <= 5f && Math.abs(bounds.top - 400f) <= 5f);
+            clicks.add(List.of(bounds.left, bounds.top, (float) gesture.description().getStroke(0).getDuration()));
+        }
+        assertTrue(clicks.size() > 1);
+
+        // Both turned off by their rows, saved: played, the clicks are exact and the window lets the screen turn off.
+        dialog = settings(launched);
+        HomeScreenTree.tap(page(dialog), "Randomize");
+        HomeScreenTree.tap(page(dialog), "The screen stays on");
+        clickables(dialog).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).scenario;
+        assertEquals(List.of(false, false), List.of(saved.randomize, saved.keepScreenOn));
+        assertTrue(play.performClick());
+        SmartConditionEditorsTest.feed(launched.session, gestures, 5);
+        RectF bounds = new RectF();
+        gestures.get(4).description().getStroke(0).getPath().computeBounds(bounds, true);
+        assertEquals(new RectF(300f, 400f, 300f, 400f), bounds);
+        assertTrue(launched.session.isDetecting());
+        assertTrue(!keepsScreenOn(launched, false));
+        launched.session.stopTutorial();
+    }
+
+    /** The menu's config button opens the scenario dialog on its Settings tab. */
+    private static ScenarioMenuScreen settings(SmartScenarioLaunchTest.Launched launched) {
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+        SmartConditionEditorsTest.tap(dialog, "Settings");
+        return dialog;
+    }
+
+    /** Whether the main menu's window keeps the screen on (its FLAG_KEEP_SCREEN_ON), once it is as expected (polled up to 60 s). */
+    private static boolean keepsScreenOn(SmartScenarioLaunchTest.Launched launched, boolean expected) throws InterruptedException {
+        boolean on = !expected;
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && on != expected; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            android.view.WindowManager.LayoutParams window = ReflectionHelpers.getField(launched.menu.menuLayout.getViewRootImpl(), "mWindowAttributes");
+            on = (window.flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0;
+        }
+        return on;
+    }
+
+    @Test
+    public void theConditionsMenuCopiesAScreenCondition() throws Exception {
+        // "Shapes" looks for a colour, a text and an image; "On screen" clicks, with no condition yet.
+        ActionEntity click = new ActionEntity(9L, 4L, 0, "Tap", EventType.CLICK, ClickConditionType.USER_SELECTED, 50, 60, null, 10L, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null);
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true,
+                new EventWithContent(new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null),
+                        List.of(new ClickActionWrapper(click, List.of(), List.of(), List.of())), List.of()),
+                new EventWithContent(new EventEntity(8L, 0L, "Shapes", 3, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(), List.of(
+                        new ConditionEntity(5L, 8L, "Red dot", ConditionType.ON_COLOR_DETECTED, 0, true, 0.0, null, 0, 0, 4, 4, 11, null, null, null, null, null,
+                                null, null, null, null, null, null, null, null, 0xFFFF0000, null, null, null, null, null, null, null),
+                        new ConditionEntity(6L, 8L, "Price", ConditionType.ON_TEXT_DETECTED, 1, true, 0.0, null, 10, 20, 110, 60, 11, 1, null, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, "OK", null),
+                        new ConditionEntity(7L, 8L, "Button", ConditionType.ON_IMAGE_DETECTED, 2, true, 0.0, "button.png", 0, 0, 20, 10, 11, 1, null, null, null,
+                                null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null))));
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+
+        // "On screen"'s conditions menu: its copy button lists "Shapes"' conditions; "Price" picked and copied.
+        HomeScreenTree.tap(page(dialog), "On screen");
+        EventDialogScreen event = (EventDialogScreen) overlays.top();
+        SmartConditionEditorsTest.tap(event, "No condition yet");
+        ConditionsBriefFragment menu = (ConditionsBriefFragment) overlays.top();
+        assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_copy).performClick());
+        ShadowLooper.idleMainLooper();
+        BaseOverlay copy = overlays.top();
+        assertTrue(HomeScreenTree.texts(host(copy)).containsAll(List.of("Red dot", "Price", "Button")));
+        SmartConditionEditorsTest.tap(copy, "Price");
+        SmartConditionEditorsTest.tap(copy, "Copy");
+        assertTrue(overlays.top() == menu);
+        assertTrue(HomeScreenTree.texts(HomeScreenTree.root((View) menu.getBinding().owner)).contains("1 / 1"));
+
+        // The menu's back, the event's and the scenario's saves: "On screen" has the text condition under its own id, "Shapes" keeps its three.
+        assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
+        ShadowLooper.idleMainLooper();
+        SmartConditionEditorsTest.save(overlays, event);
+        clickables(dialog).get(1).performClick(); // (the scenario's save, after close)
+        ShadowLooper.idleMainLooper();
+        assertTrue(overlays.top() == launched.menu);
+        ScenarioWithEvents saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        EventWithContent onScreen = saved.events.stream().filter(content -> content.event.name.equals("On screen")).findFirst().get();
+        ConditionEntity copied = onScreen.conditions.get(0);
+        assertEquals(List.of(1, "Price", ConditionType.ON_TEXT_DETECTED, "OK", onScreen.event.id), List.of(onScreen.conditions.size(), copied.name,
+                copied.type, copied.textToDetect, copied.eventId));
+        EventWithContent shapes = saved.events.stream().filter(content -> content.event.name.equals("Shapes")).findFirst().get();
+        assertEquals(List.of("Red dot", "Price", "Button"), shapes.conditions.stream().map(condition -> condition.name).toList());
+        assertTrue(shapes.conditions.stream().noneMatch(condition -> condition.id == copied.id));
         launched.session.stopTutorial();
     }
 

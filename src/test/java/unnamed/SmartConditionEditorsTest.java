@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 
+import io.github.beltevio.macrion.feature.smart.config.ui.condition.screen.text.alphabet.AlphabetActivity;
+
 import io.github.beltevio.macrion.R;
 
 import java.util.HashMap;
@@ -20,7 +22,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The events of a running smart scenario, made and edited by use from its menu's config button (the
  * scenario dialog, its tabs' add buttons, the event dialog, the conditions menu and list, the
- * condition dialogs, the area selector), saved in the click database, shown again, and played.
+ * condition dialogs, the area selector), saved in the click database, shown again, and played; the
+ * conditions menu's page dialog moves it to the row whose number is typed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartConditionEditorsTest {
@@ -34,16 +37,8 @@ public class SmartConditionEditorsTest {
         SmartActionsState editor = ((ScenarioEdition) dialog.router).editor;
 
         // The screen events tab's add button: a new screen event in the event dialog, named, its conditions made in the conditions menu.
-        clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
-        EventDialogScreen screenEvent = (EventDialogScreen) shown(overlays);
-        type(screenEvent, "Name", "Grocery run");
-        tap(screenEvent, "No condition yet");
+        save(overlays, newTextCondition(overlays, dialog));
         ConditionsBriefFragment menu = (ConditionsBriefFragment) overlays.top();
-        BaseOverlay text = create(overlays, menu, "Text condition");
-        type(text, "Name", "Price");
-        type(text, "Text to search", "OK");
-        selectArea(overlays, text, 10, 20, 110, 60);
-        save(overlays, text);
         // The colour condition's dialog left open past the menu's hint timeout: back in the menu, both rows and the pager are drawn.
         BaseOverlay colour = create(overlays, menu, "Color condition");
         type(colour, "Name", "Red dot");
@@ -55,7 +50,7 @@ public class SmartConditionEditorsTest {
         selectArea(overlays, number, 5, 5, 50, 25);
         save(overlays, number);
         assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
-        assertTrue(shown(overlays) == screenEvent);
+        EventDialogScreen screenEvent = (EventDialogScreen) shown(overlays);
         addClick(screenEvent, editor, 5, 6);
         save(overlays, screenEvent);
 
@@ -178,6 +173,84 @@ public class SmartConditionEditorsTest {
             assertEquals(new android.graphics.RectF(7f, 8f, 7f, 8f), bounds);
         }
         session.stopTutorial();
+    }
+
+    /**
+     * A text condition's alphabet, from its dialog's alphabet row: the row opens the alphabet list
+     * (AlphabetActivity), the alphabet tapped there is shown on the row, and saved with the
+     * scenario it is in the click database.
+     */
+    @Test
+    public void aTextConditionsAlphabetIsPickedFromItsRow() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+        BaseOverlay text = newTextCondition(overlays, dialog);
+        android.app.Application application = launched.service.getApplication();
+        assertTrue(HomeScreenTree.texts(host(text)).toString(), HomeScreenTree.texts(host(text)).contains("LATIN"));
+
+        tap(text, "Alphabet");
+        android.content.Intent opened = shadowOf(application).getNextStartedActivity();
+        assertEquals(AlphabetActivity.class.getName(), opened.getComponent().getClassName());
+        AlphabetActivity alphabets = org.robolectric.Robolectric.buildActivity(AlphabetActivity.class, opened).setup().get();
+        ShadowLooper.idleMainLooper();
+        HomeScreenTree.tap(HomeScreenTree.root(alphabets.getWindow().getDecorView()), application.getString(TimerResources.unitNameRes(ListItemKind.JAPANESE)));
+        assertTrue(alphabets.isFinishing());
+        ShadowLooper.idleMainLooper();
+        java.util.List<String> texts = HomeScreenTree.texts(host(text));
+        assertTrue(texts.toString(), texts.contains("JAPANESE") && !texts.contains("LATIN"));
+        save(overlays, text);
+        assertTrue(((ConditionsBriefFragment) overlays.top()).menuLayout.findViewById(R.id.conditions_brief_back).performClick());
+        EventDialogScreen screenEvent = (EventDialogScreen) shown(overlays);
+        addClick(screenEvent, ((ScenarioEdition) dialog.router).editor, 5, 6);
+        save(overlays, screenEvent);
+        clickables(dialog).get(1).performClick();
+        assertTrue(shown(overlays) instanceof MenuOverlay);
+        android.database.Cursor stored = launched.source.database.getSession().database.rawQuery("SELECT text_to_detect, text_alphabet FROM condition_table WHERE name = 'Price'", null);
+        stored.moveToFirst();
+        assertEquals(java.util.List.of("OK", "JAPANESE"), java.util.List.of(stored.getString(0), stored.getString(1)));
+        stored.close();
+        launched.session.stopTutorial();
+    }
+
+    /**
+     * A screen event's conditions brief with three colour conditions: the page dialog's 3, saved, selects the third row
+     * (a tap opens its dialog), then 1 the first.
+     */
+    @Test
+    public void theConditionsPageDialogMovesToTheTypedRow() throws Exception {
+        java.util.List<ConditionEntity> colours = new java.util.ArrayList<>();
+        for (int row = 1; row <= 3; row++) {
+            colours.add(new ConditionEntity(4L + row, 4L, "Dot " + row, ConditionType.ON_COLOR_DETECTED, row, true, 0.0, null, 0, 0, 4, 4, 10 + row, null,
+                    null, null, null, null, null, null, null, null, null, null, null, null, 0xFFFF0000, null, null, null, null, null, null, null));
+        }
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), java.util.List.of(), colours));
+        OverlayManager overlays = launched.service.e();
+        ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
+        HomeScreenTree.tap(page(dialog), "On screen");
+        tap(overlays.top(), "Screen conditions");
+        ConditionsBriefFragment menu = (ConditionsBriefFragment) overlays.top();
+        for (int row : new int[] {3, 1}) {
+            SmartActionEditorsTest.pageTo(launched, menu, row);
+            HomeScreenTree.tap(HomeScreenTree.root((View) menu.getBinding().owner), "Threshold: 1" + row + "%");
+            assertTrue(HomeScreenTree.texts(host(overlays.top())).contains("Dot " + row));
+            clickables(overlays.top()).get(0).performClick(); // (its back)
+            assertTrue(shown(overlays) == menu);
+        }
+        launched.session.stopTutorial();
+    }
+
+    /** The scenario dialog's add button: a new screen event "Grocery run", its conditions menu's new text condition "Price" searching "OK" in an area framed on the screen: its dialog. */
+    static BaseOverlay newTextCondition(OverlayManager overlays, ScenarioMenuScreen dialog) {
+        clickables(dialog).get(3).performClick(); // (the floating add button, after close, save and copy)
+        type(shown(overlays), "Name", "Grocery run");
+        tap(overlays.top(), "No condition yet");
+        BaseOverlay text = create(overlays, overlays.top(), "Text condition");
+        type(text, "Name", "Price");
+        type(text, "Text to search", "OK");
+        selectArea(overlays, text, 10, 20, 110, 60);
+        return text;
     }
 
     /** Frames fed to the session, as the capture would, until it dispatched count gestures; the last is then completed, as Android does. */
