@@ -6,8 +6,9 @@ import kotlinx.coroutines.isActive
 
 /**
  * The turn of the selection overlay's ring (Collections2.DrawSelectionIndicator's pulse effect,
- * restarted whenever active changes): while active, it runs from 0 to 1 each second, again and
- * again (a pause's ring turns once a second); otherwise it rests at 0.
+ * restarted whenever active changes): while active and the shown source is a pause (the only one
+ * drawn by it), it runs from 0 to 1 each second, again and again (the pause's ring turns once a
+ * second); otherwise it rests at 0.
  */
 internal class PulseAnimationRunner(
     private val pulse: Animatable,
@@ -19,7 +20,7 @@ internal class PulseAnimationRunner(
         this(pulse, source, active)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        if (!active || source == null) {
+        if (!active || source !is RingIndicator) {
             pulse.snapTo(0f)
             return
         }
