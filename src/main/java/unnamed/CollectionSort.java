@@ -77,9 +77,9 @@ public final class CollectionSort {
         return CollectionsKt.toSet(iterable);
     }
 
-    /** The elements in their natural order. */
+    /** The (id, offset) pairs of the selection overlay's markers (Collections2.DrawSelectionIndicator) by id. */
     public static List sortedList(Iterable iterable) {
-        return CollectionsKt.sorted(iterable);
+        return CollectionsKt.sortedWith(iterable, (first, second) -> ((Integer) ((ItemPair) first).first).compareTo((Integer) ((ItemPair) second).first));
     }
 
     /** The elements without repeats, in first-seen order. */

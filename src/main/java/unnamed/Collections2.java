@@ -1152,7 +1152,7 @@ public abstract class Collections2 {
                     // A LinkedHashMap keeps the groups in the sorted order of their first members.
                     LinkedHashMap groups = new LinkedHashMap<>();
                     for (Object item : ordered) {
-                        OffsetUtils key = (OffsetUtils) ((ItemPair) item).first;
+                        OffsetUtils key = (OffsetUtils) ((ItemPair) item).second;
                         long packed = key.packed;
                         Object group = groups.get(key);
                         if (group == null) {
