@@ -4,7 +4,8 @@ package unnamed;
  * What the smart actions brief menu gives back for a moved handle (kind 8,
  * SmartActionsBriefMenuFragment.createOverlayContent, after the moved copy replaced the action):
  * invoked, it undoes the move, putting the original action back in the edited list in place of
- * the updated one and making it the edited item again. Other kinds (4, SearchBarContent) are
+ * the updated one and making it the edited item again, and gives true (undone: the panel's undo,
+ * LambdaTask kind 15, then puts the handle back). Other kinds (4, SearchBarContent) are
  * not written yet.
  */
 public final class ActionUndoCommand implements Task {
@@ -33,6 +34,6 @@ public final class ActionUndoCommand implements Task {
         SmartActionsState state = vm.mapState;
         state.addItem(original);
         state.refresh();
-        return hd7.a;
+        return Boolean.TRUE;
     }
 }

@@ -957,29 +957,19 @@ public final class CarouselPanel implements SnapHost, y93 {
         drawCarousel(changed, (Composer) composer);
     }
 
-    // As a control point drag's host (SnapHost, SnapController2): no file drags through the panel,
-    // so these are its own states, empty until one does; the fallback handle is fallbackItem.
-    public final MutableState2 snapping = ComposeStateUtils.mutableStateOf(false);
-    public final MutableState2 dragTarget = ComposeStateUtils.mutableStateOf(null);
-    public final MutableState2 progressList = ComposeStateUtils.mutableStateOf(EmptyLists.EMPTY);
-    public final MutableState2 selection = ComposeStateUtils.mutableStateOf(null);
-    public final MutableState2 message = ComposeStateUtils.mutableStateOf(null);
-    public MoveHandler moveHandler;
-    public MoveRequest lastMove;
-    public int messageCounter;
-
-    @Override public final MutableState2 getSnapping() { return snapping; }
-    @Override public final MutableState2 getTarget() { return dragTarget; }
+    // As a control point drag's host (SnapHost, SnapController2, started by drawHandle's
+    // DragHandler): the panel's own states.
+    @Override public final MutableState2 getSnapping() { return (MutableState2) isDragging; }
+    @Override public final MutableState2 getTarget() { return (MutableState2) focusedItem; }
     @Override public final MutableState2 getFallbackItem() { return (MutableState2) fallbackItem; }
-    @Override public final MutableState2 getProgressList() { return progressList; }
-    @Override public final MutableState2 getSelection() { return selection; }
-    @Override public final MoveHandler getMoveHandler() { return moveHandler; }
-    @Override public final MoveRequest getLastMove() { return lastMove; }
-    @Override public final void setLastMove(MoveRequest move) { lastMove = move; }
-    /** After a move: the panel's content is drawn anew (updateCount). */
-    @Override public final void refresh() { updateCount.setIntValue(updateCount.getIntValue() + 1); }
-    @Override public final MutableState2 getMessage() { return message; }
-    @Override public final int getMessageCounter() { return messageCounter; }
-    @Override public final void setMessageCounter(int counter) { messageCounter = counter; }
+    @Override public final MutableState2 getProgressList() { return (MutableState2) itemList; }
+    @Override public final MutableState2 getSelection() { return (MutableState2) scrollPosition; }
+    @Override public final SwitchCallback getMoveHandler() { return switchCallback; }
+    @Override public final BriefHandleMove getLastMove() { return pendingMove; }
+    @Override public final void setLastMove(BriefHandleMove move) { pendingMove = move; }
+    @Override public final void refresh() { updateFocus(); }
+    @Override public final MutableState2 getMessage() { return (MutableState2) focusedKey; }
+    @Override public final int getMessageCounter() { return lastIndex; }
+    @Override public final void setMessageCounter(int counter) { lastIndex = counter; }
     @Override public final android.view.View getView() { return (android.view.View) owner; }
 }

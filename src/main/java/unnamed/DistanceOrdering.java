@@ -5,7 +5,7 @@ import android.graphics.PointF;
 import java.util.Comparator;
 
 /**
- * Orderings of indexed control points ({@link IndexedItem}s of {@link Closeable2}s), by kind: 1 by
+ * Orderings of indexed control points ({@link IndexedItem}s of {@link BriefHandle}s), by kind: 1 by
  * the distance of the point to target (a PointF), nearest first; 2 by the ordering in target (a
  * DistanceOrdering), then by index, so that of two points as near the first listed wins.
  */
@@ -24,8 +24,8 @@ public final class DistanceOrdering implements Comparator {
         IndexedItem b = (IndexedItem) second;
         if (this.kind == 1) {
             PointVector touch = new PointVector((PointF) this.target);
-            float da = new PointVector(((Closeable2) a.value).getPosition()).distanceTo(touch);
-            float db = new PointVector(((Closeable2) b.value).getPosition()).distanceTo(touch);
+            float da = new PointVector(((BriefHandle) a.value).position).distanceTo(touch);
+            float db = new PointVector(((BriefHandle) b.value).position).distanceTo(touch);
             return Float.compare(da, db);
         }
         int byInner = ((DistanceOrdering) this.target).compare(a, b);

@@ -1,17 +1,19 @@
 package unnamed;
 
 /**
- * The carousel panel's focused key (CarouselPanel.focusedKey): the item it points at (itemKey,
- * which keys the panel's effects), its own id (a dismiss acts only on the key still focused) and
- * flagSupplier, asked on dismiss whether the focused item's move is confirmed.
+ * The carousel panel's focused key (CarouselPanel.focusedKey), the message about a handle moved
+ * (SnapController2): its id, new for each move (itemKey, which keys the panel's effects, and id: a
+ * dismiss acts only on the key still focused) and flagSupplier, the move's undo, asked on dismiss
+ * whether it undid the move. Its text and how long it shows (ms) are given too; the panel's
+ * indicator draws neither.
  */
 public final class FocusedItemKey {
     public final int itemKey;
     public final int id;
     public final Task flagSupplier;
 
-    public FocusedItemKey(int itemKey, int id, Task flagSupplier) {
-        this.itemKey = itemKey;
+    public FocusedItemKey(int id, int textId, long timeoutMillis, Task flagSupplier) {
+        this.itemKey = id;
         this.id = id;
         this.flagSupplier = flagSupplier;
     }

@@ -4,23 +4,23 @@ import android.graphics.PointF;
 
 import java.util.List;
 
-/** The control points of handles (SnapController2). */
+/** The control points of the brief's previews (SnapController2). */
 public final class HandleOps {
     private HandleOps() {
     }
 
     /**
-     * Adds handle's control points to builder: as they are for a whole handle (partIndex null),
-     * else each marked with the part's index and its place in order ({@link HandlePoint}).
+     * Adds the handles of progress to builder: a click's point, marked with the part's index and
+     * its place in order when progress is a part of a group (partIndex not null).
      */
-    public static void collect(List builder, PointerHandle handle, Integer partIndex, Integer order) {
-        for (Object point : handle.getPoints()) {
-            builder.add(partIndex == null ? point : new HandlePoint((Closeable2) point, partIndex, order));
+    public static void collect(List builder, ProgressSource progress, Integer partIndex, Integer order) {
+        if (progress instanceof TimedProgress && ((TimedProgress) progress).position != null) {
+            builder.add(new BriefHandle(HandleKind.CLICK, partIndex, order, null, ((TimedProgress) progress).position));
         }
     }
 
-    /** handle with point moved to position (the handle says how). */
-    public static PointerHandle movedTo(Closeable2 point, PointerHandle handle, PointF position) {
-        return handle.movedTo(point, position);
+    /** progress with the handle point moved to position. */
+    public static ProgressSource movedTo(BriefHandle point, ProgressSource progress, PointF position) {
+        return ActivityExtensions.computePosition(point, progress, position);
     }
 }

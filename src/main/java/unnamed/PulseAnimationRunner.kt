@@ -2,13 +2,14 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 /**
  * The turn of the selection overlay's ring (Collections2.DrawSelectionIndicator's pulse effect,
  * restarted whenever active changes): while active and the shown source is a pause (the only one
- * drawn by it), it runs from 0 to 1 each second, again and again (the pause's ring turns once a
- * second); otherwise it rests at 0.
+ * drawn by it), it runs from 0 to 1 in a second, in the same 250 ms + turn + 500 ms cycle the swipe
+ * progress (RefreshLoop) runs; otherwise it rests at 0.
  */
 internal class PulseAnimationRunner(
     private val pulse: Animatable,
@@ -26,7 +27,9 @@ internal class PulseAnimationRunner(
         }
         while (scope.isActive) {
             pulse.snapTo(0f)
+            delay(250L)
             pulse.animateTo(1f, tween(durationMillis = 1000, easing = tz1.d))
+            delay(500L)
         }
     }
 }

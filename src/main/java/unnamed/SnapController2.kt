@@ -21,9 +21,9 @@ class SnapController2(
      * awaitEvent.
      */
     lateinit var candidate: SnapCandidate
-    lateinit var pointerHandle: PointerHandle
-    lateinit var closeable: Closeable2
-    lateinit var progress: ProgressSource
+    lateinit var pointerHandle: ProgressSource
+    lateinit var closeable: BriefHandle
+    lateinit var progress: Identifier
     lateinit var position: PointF
     @JvmField var pointerId: Long = 0L
     @JvmField var snapped: Int = 0
@@ -37,7 +37,7 @@ class SnapController2(
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val target = scope as CoroutineScopeTarget?
-        return (create(continuation as Resumable?, target) as SnapController2).invokeSuspend(Done.INSTANCE)
+        return (create(Resumable.of(continuation as kotlin.coroutines.Continuation<*>?), target) as SnapController2).invokeSuspend(Done.INSTANCE)
     }
 
     override fun create(completion: Resumable?, value: Any?): Resumable {
@@ -56,9 +56,9 @@ class SnapController2(
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
 
         val change: SnapCandidate
-        val handle: PointerHandle
-        val picked: Closeable2
-        val progress: ProgressSource
+        val handle: ProgressSource
+        val picked: BriefHandle
+        val progress: Identifier
         var position: PointF
         val pointerId: Long
         var dragging = 0
@@ -105,8 +105,8 @@ class SnapController2(
             change = down as SnapCandidate
             // The target handle is preferred, then fallbackItem. With neither, nothing is dragged
             // and the gesture ends.
-            handle = (target.value as PointerHandle?)
-                ?: (host.fallbackItem.value as PointerHandle?)
+            handle = (target.value as ProgressSource?)
+                ?: (host.fallbackItem.value as ProgressSource?)
                 ?: return unit
 
             // A position packs x's float bits in the high 32 bits and y's in the low 32. For
@@ -116,20 +116,20 @@ class SnapController2(
             val touch = PointF(touchX, touchY)
 
             // A grouped handle only exposes its currently selected entry
-            val selected: PointerHandle? = if (handle is GroupedHandle) {
+            val selected: ProgressSource? = if (handle is TargetList) {
                 val entry = handle.entries.firstOrNull {
-                    (it as HandleEntry).key == handle.selectedKey
-                } as HandleEntry?
-                entry?.handle
+                    (it as TargetEntry).key == handle.selectedKey
+                } as TargetEntry?
+                entry?.target
             } else {
                 handle
             }
 
-            val nearest: Closeable2? = if (selected != null) {
+            val nearest: BriefHandle? = if (selected != null) {
                 val builder = ListBuilders.newListBuilder()
-                if (selected is CompositeHandle) {
-                    selected.parts.forEachIndexed { i, part ->
-                        HandleOps.collect(builder, part as PointerHandle, i, selected.order.getOrElse(i) { i } as Int?)
+                if (selected is TargetGroup) {
+                    selected.items.forEachIndexed { i, part ->
+                        HandleOps.collect(builder, part as ProgressSource, i, (selected.indices?.get(i) ?: i) as Int?)
                     }
                 } else {
                     HandleOps.collect(builder, selected, null, null)
@@ -137,7 +137,7 @@ class SnapController2(
                 val items = ListUtils.indexed(ListBuilders.build(builder))
                 val inRange = ArrayList<Any?>()
                 for (item in items) {
-                    val itemPosition = ((item as IndexedItem).value as Closeable2).position
+                    val itemPosition = ((item as IndexedItem).value as BriefHandle).position
                     // A point exactly at snapRadius still counts, because the test is <=.
                     if (PointVector(itemPosition).distanceTo(PointVector(touch)) <= snapRadius) {
                         inRange.add(item)
@@ -149,7 +149,7 @@ class SnapController2(
                     inRange,
                     DistanceOrdering(DistanceOrdering(touch, 1), 2)
                 ) as IndexedItem?
-                closest?.value as Closeable2?
+                closest?.value as BriefHandle?
             } else {
                 null
             }
@@ -157,9 +157,9 @@ class SnapController2(
 
             val layers = host.progressList.value as List<*>
             // A selection index outside progressList ends the gesture before any drag.
-            val entry = ListUtils.itemAtOrNull((host.selection.value as SelectionState).index, layers) as ProgressEntry?
+            val entry = ListUtils.itemAtOrNull((host.selection.value as SnapConfig).index, layers) as IdInfoPair?
                 ?: return unit
-            progress = entry.progress ?: return unit
+            progress = entry.identifier ?: return unit
             pointerId = change.id
             position = picked.position
             try {
@@ -250,11 +250,11 @@ class SnapController2(
         // A move is committed only if a drag began, no other pointer went down, and the point
         // actually moved.
         if (dragging != 0 && otherDown == 0 && !CommonOps.areEqual(position, picked.position)) {
-            val request = MoveRequest(progress, picked, position)
+            val request = BriefHandleMove(progress, picked, position)
             val handler = host.moveHandler
             // With no handler or a null outcome nothing is committed, and the target is reset
             // below.
-            val outcome = if (handler != null) handler.handle(request) as MoveOutcome? else null
+            val outcome = if (handler != null) handler.I(request) as Task? else null
             if (outcome != null) {
                 host.lastMove = request
                 host.refresh()
@@ -281,7 +281,7 @@ class SnapController2(
                         timeout = AccessibilityTimeouts.recommendedTimeout(manager)
                     }
                 }
-                message.value = SnackbarMessage(counter, textId, timeout, outcome)
+                message.value = FocusedItemKey(counter, textId, timeout, outcome)
                 return unit
             }
             // The handle is kept only when an earlier move exists. Otherwise the target is

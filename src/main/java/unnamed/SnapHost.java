@@ -12,10 +12,10 @@ public interface SnapHost {
     /**
      * As the host of a control point drag (SnapController2): whether a drag is in progress
      * (snapping), the handle dragged (target) or the one to drag when none is (fallbackItem), the
-     * host's entries ({@link ProgressEntry}s) and the selected one (selection, a {@link
-     * SelectionState} whose index it is), what applies a move (moveHandler, none when null) and the
-     * last move applied, refresh after one, the message shown about it and the counter that makes
-     * each message new, and the view it is drawn in.
+     * host's entries ({@link IdInfoPair}s) and the selected one (selection, a {@link SnapConfig}
+     * whose index it is), what applies a move and gives back its undo (moveHandler, none when
+     * null) and the last move applied, refresh after one, the message shown about it (a {@link
+     * FocusedItemKey}) and the counter that makes each message new, and the view it is drawn in.
      */
     MutableState2 getSnapping();
 
@@ -27,11 +27,11 @@ public interface SnapHost {
 
     MutableState2 getSelection();
 
-    MoveHandler getMoveHandler();
+    SwitchCallback getMoveHandler();
 
-    MoveRequest getLastMove();
+    BriefHandleMove getLastMove();
 
-    void setLastMove(MoveRequest move);
+    void setLastMove(BriefHandleMove move);
 
     void refresh();
 

@@ -55,7 +55,8 @@ import org.robolectric.shadows.ShadowLooper;
  * intent can't be saved (the toggle's save drawn faded) before their toggle and app are picked.
  * The advanced form draws what is typed after its name, and the name's error while it is empty.
  * An editor left open past the brief's hint timeout comes back to the brief's rows and pager drawn.
- * The brief's page dialog moves it to the row whose number is typed.
+ * The brief's page dialog moves it to the row whose number is typed. A click's marker in the
+ * brief's preview, dragged, moves the click; the undo shown then puts it back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
@@ -270,6 +271,48 @@ public class SmartActionEditorsTest {
         assertEquals(new RectF(40f, 60f, 250f, 380f), bounds(gestures.get(1)));
         assertEquals(300L, gestures.get(1).description().getStroke(0).getDuration());
         launched.session.stopTutorial();
+    }
+
+    /**
+     * In an actions brief with two recorded clicks, both shown in its preview, the selected click's
+     * marker dragged to (100, 150) moves that click there; the panel's undo button, shown after the
+     * move, puts it back.
+     */
+    @Test
+    public void aClickMarkerDraggedMovesTheClickAndItsUndoPutsItBack() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
+                List.of(color(6L, "No blue", false))));
+        SmartActionsBriefMenuFragment brief = openActions(launched, openScenario(launched));
+        record(brief, new Point(40, 60), new Point(40, 60), 80L);
+        record(brief, new Point(150, 200), new Point(150, 200), 80L);
+        assertEquals(2, ((TargetList) brief.getBinding().fallbackItem.getValue()).entries.size());
+        View box = (View) brief.getBinding().owner;
+        List<ClickableNode> before = HomeScreenTree.clickables(root(box));
+        long down = SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 152f, 203f, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, 126f, 178f, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_MOVE, 102f, 153f, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down + 300, MotionEvent.ACTION_UP, 102f, 153f, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(new Point(40, 60), new Point(100, 150)), clickPositions(brief));
+        List<ClickableNode> undo = HomeScreenTree.clickables(root(box));
+        undo.removeAll(before);
+        // The moved click's row is drawn anew; the undo is the new button without a text.
+        undo.removeIf(button -> !texts(button.layoutNode).isEmpty());
+        assertEquals(1, undo.size());
+        undo.get(0).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(new Point(40, 60), new Point(150, 200)), clickPositions(brief));
+        launched.session.stopTutorial();
+    }
+
+    private static List<Point> clickPositions(SmartActionsBriefMenuFragment brief) {
+        List<Point> positions = new ArrayList<>();
+        for (Object action : brief.getViewModel().mapState.items.value()) {
+            positions.add(((Viewport) action).position);
+        }
+        return positions;
     }
 
     /** The brief's position button, then a gesture from from to to lasting duration ms over its recording box, which takes it. */
