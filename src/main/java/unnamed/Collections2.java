@@ -1452,7 +1452,7 @@ public abstract class Collections2 {
         // whatever its id.
         LinkedHashMap samePoint = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) angles.entrySet()) {
-            if (OffsetUtils.equalsPacked(((OffsetUtils) ((ItemPair) entry.getKey()).first).packed, position)) {
+            if (OffsetUtils.equalsPacked(((OffsetUtils) ((ItemPair) entry.getKey()).second).packed, position)) {
                 samePoint.put(entry.getKey(), entry.getValue());
             }
         }

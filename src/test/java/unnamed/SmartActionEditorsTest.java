@@ -279,6 +279,7 @@ public class SmartActionEditorsTest {
      * move, puts it back.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aClickMarkerDraggedMovesTheClickAndItsUndoPutsItBack() throws Exception {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
                 new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
@@ -288,6 +289,7 @@ public class SmartActionEditorsTest {
         record(brief, new Point(150, 200), new Point(150, 200), 80L);
         assertEquals(2, ((TargetList) brief.getBinding().fallbackItem.getValue()).entries.size());
         View box = (View) brief.getBinding().owner;
+        box.draw(new android.graphics.Canvas(Bitmap.createBitmap(box.getWidth(), box.getHeight(), Bitmap.Config.ARGB_8888)));
         List<ClickableNode> before = HomeScreenTree.clickables(root(box));
         long down = SystemClock.uptimeMillis();
         box.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 152f, 203f, 0));
