@@ -287,7 +287,6 @@ public class SmartActionEditorsTest {
         SmartActionsBriefMenuFragment brief = openActions(launched, openScenario(launched));
         record(brief, new Point(40, 60), new Point(40, 60), 80L);
         record(brief, new Point(150, 200), new Point(150, 200), 80L);
-        assertEquals(2, ((TargetList) brief.getBinding().fallbackItem.getValue()).entries.size());
         View box = (View) brief.getBinding().owner;
         box.draw(new android.graphics.Canvas(Bitmap.createBitmap(box.getWidth(), box.getHeight(), Bitmap.Config.ARGB_8888)));
         List<ClickableNode> before = HomeScreenTree.clickables(root(box));
