@@ -12,12 +12,13 @@ import kotlinx.coroutines.flow.FlowKt;
  * What a menu follows while it is started, by kind. Kind 7 (the smart actions brief menu, launched
  * in its lifecycle scope by onStart): the edited event's actions become the brief's items (each
  * action by its id, with its icon and description, ActionCopyViewModel.toHolder); the previewed
- * actions (previewItems) are drawn over the screen as the panel's fallbackItem, whose handles are
- * dragged; the actions to copy (badgeFlow, shared while followed) are kept current for the copy
- * button's list; whether the actions' results are shown sets the toggle's state
- * (applyToggleState); the loading flag and whether a gesture capture is under way (the view
- * model's gridPending) go into the toggle's enabled state (refreshToggleButton). Each is followed
- * in a child coroutine of the block's scope, so the block lasts while they do.
+ * actions (previewItems) are drawn over the screen as the panel's fallbackItem, the one of the page
+ * shown (focusedIndex) selected, whose handles are dragged; the actions to copy (badgeFlow, shared
+ * while followed) are kept current for the copy button's list; whether the actions' results are
+ * shown sets the toggle's state (applyToggleState); the loading flag and whether a gesture capture
+ * is under way (the view model's gridPending) go into the toggle's enabled state
+ * (refreshToggleButton). Each is followed in a child coroutine of the block's scope, so the block
+ * lasts while they do.
  */
 public final class ViewLoadJob implements Function2 {
     public final Object owner;
@@ -53,12 +54,14 @@ public final class ViewLoadJob implements Function2 {
             }
             menu.setItems(items);
         });
-        follow(vm.getPreviewItems(), scope, shown -> {
+        follow(FlowKt.combine(vm.getPreviewItems(), vm.zoomLevel, (shown, state, step) -> new Object[] {shown, state}), scope, latest -> {
+            List shown = (List) ((Object[]) latest)[0];
             List previews = new ArrayList();
-            for (Object preview : (List) shown) {
+            for (Object preview : shown) {
                 previews.add(new TargetEntry(previews.size(), (ProgressSource) preview));
             }
-            menu.getBinding().fallbackItem.setValue(previews.size() == 1 ? ((List) shown).get(0) : new TargetList(previews, menu.selectedIndex, null));
+            int focused = ((BriefVisualizationState) ((Object[]) latest)[1]).focusedIndex;
+            menu.getBinding().fallbackItem.setValue(previews.size() == 1 ? shown.get(0) : new TargetList(previews, focused, null));
         });
         follow(vm.badgeFlow.i, scope, copyable -> { });
         follow(vm.overlayFlow.i, scope, shown -> menu.applyToggleState(Boolean.TRUE.equals(shown)));

@@ -274,9 +274,9 @@ public class SmartActionEditorsTest {
     }
 
     /**
-     * In an actions brief with two recorded clicks, both shown in its preview, the selected click's
-     * marker dragged to (100, 150) moves that click there; the panel's undo button, shown after the
-     * move, puts it back.
+     * In an actions brief with two recorded clicks, both shown in its preview, the first paged to,
+     * its marker dragged to (100, 150) moves that click there; the panel's undo button, shown after
+     * the move, puts it back.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -287,16 +287,17 @@ public class SmartActionEditorsTest {
         SmartActionsBriefMenuFragment brief = openActions(launched, openScenario(launched));
         record(brief, new Point(40, 60), new Point(40, 60), 80L);
         record(brief, new Point(150, 200), new Point(150, 200), 80L);
+        pageTo(launched, brief, 1);
         View box = (View) brief.getBinding().owner;
         box.draw(new android.graphics.Canvas(Bitmap.createBitmap(box.getWidth(), box.getHeight(), Bitmap.Config.ARGB_8888)));
         List<ClickableNode> before = HomeScreenTree.clickables(root(box));
         long down = SystemClock.uptimeMillis();
-        box.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 152f, 203f, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, 126f, 178f, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 42f, 63f, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, 70f, 100f, 0));
         box.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_MOVE, 102f, 153f, 0));
         box.dispatchTouchEvent(MotionEvent.obtain(down, down + 300, MotionEvent.ACTION_UP, 102f, 153f, 0));
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of(new Point(40, 60), new Point(100, 150)), clickPositions(brief));
+        assertEquals(List.of(new Point(100, 150), new Point(150, 200)), clickPositions(brief));
         List<ClickableNode> undo = HomeScreenTree.clickables(root(box));
         undo.removeAll(before);
         // The moved click's row is drawn anew; the undo is the new button without a text.
