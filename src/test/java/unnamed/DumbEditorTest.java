@@ -236,10 +236,7 @@ public class DumbEditorTest {
         host.dispatchTouchEvent(MotionEvent.obtain(down + 500, down + 500, MotionEvent.ACTION_DOWN, x, (top + bottom) / 2f, 0));
         host.dispatchTouchEvent(MotionEvent.obtain(down + 500, down + 550, MotionEvent.ACTION_UP, x, (top + bottom) / 2f, 0));
         ShadowLooper.idleMainLooper();
-        android.app.AlertDialog edit = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        ((android.widget.EditText) HomeScreenTree.find(edit.getWindow().getDecorView(), android.widget.EditText.class)).setText("250");
-        edit.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        HomeScreenTree.enter("250");
         assertEquals(Long.valueOf(250L), clickDialog.getViewModel().getDumbClick().waitAfterMs);
         service.controllers().pager().dumbMenuDismissed();
     }

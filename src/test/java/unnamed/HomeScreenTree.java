@@ -141,6 +141,11 @@ final class HomeScreenTree {
     /** Types value in the field under label: a tap opens its editor, whose OK gives the text. */
     static void type(LayoutNode form, String label, String value) {
         tap(form, label);
+        enter(value);
+    }
+
+    /** Gives value to the text editor dialog shown last: its field, then its OK. */
+    static void enter(String value) {
         AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) find(edit.getWindow().getDecorView(), EditText.class)).setText(value);
         edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

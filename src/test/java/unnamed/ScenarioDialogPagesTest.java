@@ -108,8 +108,7 @@ public class ScenarioDialogPagesTest {
         HomeScreenTree.holding(page(dialog), "The screen can turn off", 2).get(1).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(HomeScreenTree.texts(page(dialog)).containsAll(List.of("Positions and durations vary a little at each play", "The screen stays on")));
-        clickables(dialog).get(1).performClick(); // (the scenario's save, after close)
-        ShadowLooper.idleMainLooper();
+        save(launched.service.e(), launched, dialog);
         ScenarioEntity saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).scenario;
         assertEquals(List.of(true, true), List.of(saved.randomize, saved.keepScreenOn));
         dialog = settings(launched);
@@ -138,8 +137,7 @@ public class ScenarioDialogPagesTest {
         dialog = settings(launched);
         HomeScreenTree.tap(page(dialog), "Randomize");
         HomeScreenTree.tap(page(dialog), "The screen stays on");
-        clickables(dialog).get(1).performClick();
-        ShadowLooper.idleMainLooper();
+        save(launched.service.e(), launched, dialog);
         saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).scenario;
         assertEquals(List.of(false, false), List.of(saved.randomize, saved.keepScreenOn));
         assertTrue(play.performClick());
@@ -208,9 +206,7 @@ public class ScenarioDialogPagesTest {
         assertTrue(menu.menuLayout.findViewById(R.id.conditions_brief_back).performClick());
         ShadowLooper.idleMainLooper();
         SmartConditionEditorsTest.save(overlays, event);
-        clickables(dialog).get(1).performClick(); // (the scenario's save, after close)
-        ShadowLooper.idleMainLooper();
-        assertTrue(overlays.top() == launched.menu);
+        save(overlays, launched, dialog);
         ScenarioWithEvents saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
         EventWithContent onScreen = saved.events.stream().filter(content -> content.event.name.equals("On screen")).findFirst().get();
         ConditionEntity copied = onScreen.conditions.get(0);

@@ -13,11 +13,9 @@ import static unnamed.HomeScreenTree.tap;
 import static unnamed.HomeScreenTree.texts;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.EditText;
 
 import io.github.beltevio.macrion.R;
 import io.github.beltevio.macrion.scenarios.ScenarioActivity;
@@ -31,7 +29,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -119,10 +116,7 @@ public class SettingsScreenTest {
     private static List<String> typed(Dialog dialog, String value) {
         clickables(root(dialog)).get(0).performClick();
         ShadowLooper.idleMainLooper();
-        AlertDialog edit = ShadowAlertDialog.getLatestAlertDialog();
-        ((EditText) HomeScreenTree.find(edit.getWindow().getDecorView(), EditText.class)).setText(value);
-        edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        HomeScreenTree.enter(value);
         return texts(root(dialog));
     }
 
