@@ -119,7 +119,8 @@ public final class RowColumnMeasurePolicy implements RowPolicy, ColumnPolicy, Ro
         }
 
         int mainUsed = Math.max(0, fixedSpace + weightedSpace - spaceAfterLast);
-        final int mainSize = totalWeight > 0.0f && mainBounded ? mainMax : Math.max(mainUsed, mainMin);
+        // As Compose, as big as the children use (weights that fill take all there is), within the bounds.
+        final int mainSize = totalWeight > 0.0f && mainBounded ? Math.min(Math.max(mainUsed, mainMin), mainMax) : Math.max(mainUsed, mainMin);
         final int crossSize = Math.max(crossSpace, crossMin);
         final int[] sizes = new int[count];
         for (int index = 0; index < count; index++) {
