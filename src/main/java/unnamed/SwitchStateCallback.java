@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A switch's checked-change callback as one dialect builds it (kind 8): the state takes the checked value. */
-public final class SwitchStateCallback implements Callback, Invokable {
+/** An exposed dropdown menu's dismiss callback as one dialect builds it (kind 8, ColumnScope.Switch): the state (whether it is expanded) takes false. */
+public final class SwitchStateCallback implements Callback, kotlin.jvm.functions.Function0 {
     public final pe4 state;
     public final byte kind;
 
@@ -11,8 +11,8 @@ public final class SwitchStateCallback implements Callback, Invokable {
     }
 
     @Override
-    public final Object invoke(Object checked) {
-        this.state.setValue(checked);
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
         return hd7.a;
     }
 }

@@ -35,7 +35,7 @@ public class DebugReportJobTest {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
         PagerController session = launched.session;
         // Beside the stored trigger event (counter "clicks" below one: a click), an image event made in the editor: its
-        // condition captured from a frame, its action a new counter change (one added to "clicks"), so the trigger
+        // condition captured from a frame, its action a new counter change ("clicks" set to one), so the trigger
         // event fires on the first frame only.
         OverlayManager overlays = launched.service.e();
         ScenarioMenuScreen scenario = SmartActionEditorsTest.openScenario(launched);

@@ -158,6 +158,20 @@ final class HomeScreenTree {
         tap(root(ShadowDialog.getLatestDialog()), text);
     }
 
+    /** Touches the latest dialog's window at the middle of the innermost clickable that holds text: what is drawn on top there takes it. */
+    static void touchInDialog(String text) {
+        ShadowLooper.idleMainLooper();
+        View host = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), AndroidHostView.class);
+        LayoutNode node = holding(root(host), text, 1).get(0).layoutNode;
+        long at = node.getPositionInRoot();
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = (int) (at >> 32) + node.getOuterCoordinator().width / 2f;
+        float y = (int) at + node.getOuterCoordinator().height / 2f;
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        host.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The screen's texts once one of them is text (read off the main thread), or after a minute. */
     static List<String> shown(LayoutNode screen, String text) throws InterruptedException {
         List<String> texts = texts(screen);

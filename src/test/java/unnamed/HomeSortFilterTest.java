@@ -64,7 +64,7 @@ public class HomeSortFilterTest {
         assertEquals(List.of("Alpha", "Beta", "Gamma"), listed(screen, List.of("Alpha", "Beta", "Gamma")));
 
         tap(screen, "Name");
-        tap(screen, "Most used");
+        HomeScreenTree.tapInDialog("Most used");
         assertEquals(List.of("Beta", "Alpha", "Gamma"), listed(screen, List.of("Beta", "Alpha", "Gamma")));
 
         // a simple scenario's row: name, copy, export, details, delete; its details show below it

@@ -66,10 +66,10 @@ public class ScenarioFolderTest {
         return new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0).event;
     }
 
-    /** The folder row's menu button (after its own click, which opens or closes the folder), then the entry. */
+    /** The folder row's menu button (after its own click, which opens or closes the folder), then the entry in its open menu. */
     private static void menu(LayoutNode page, String folder, String entry) {
         holding(page, folder, 2).get(1).performClick();
         ShadowLooper.idleMainLooper();
-        tap(page, entry);
+        tapInDialog(entry);
     }
 }

@@ -142,7 +142,7 @@ public class SmartActionEditorsTest {
         extra = dialogRoot(launched);
         type(extra, "Key", "note");
         tap(extra, "Boolean");
-        tap(extra, "String");
+        HomeScreenTree.tapInDialog("String");
         type(extra, "Value", "buy milk");
         save(extra, "Extra");
         save(intent, "Intent");
@@ -608,6 +608,28 @@ public class SmartActionEditorsTest {
     }
 
     /**
+     * On the default screen, drawn with its fonts, the change counter action's operation dropdown opened: "set to" touched
+     * where it is drawn is picked, and saved with the scenario.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void changeCounterOperationTouchedInItsDropdownIsSaved() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(), List.of(color(5L, "Red dot", true))));
+        ScenarioMenuScreen scenario = openScenario(launched);
+        SmartActionsBriefMenuFragment brief = openActions(launched, scenario);
+        counterChange(launched, brief, "clicks");
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
+        ShadowLooper.idleMainLooper();
+        save(dialogRoot(launched), "Screen event");
+        holding(root(scenario.composeView), "Scenario", 2).get(1).performClick();
+        ShadowLooper.idleMainLooper();
+        ActionEntity stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(1).actions.get(0).action;
+        assertEquals(List.of("clicks", UpdateAction.SET), List.of(stored.counterName, stored.counterOperation));
+        launched.session.stopTutorial();
+    }
+
+    /**
      * An actions brief with three pauses: its count's "›" opens the page dialog, where 4 hides the save and 3, saved,
      * selects the third row (a tap opens its editor), then 1 the first.
      */
@@ -717,11 +739,13 @@ public class SmartActionEditorsTest {
         return dialogRoot(launched);
     }
 
-    /** A new counter change from the brief menu, its counter picked by name; saved. */
+    /** A new counter change from the brief menu, its counter picked by name, its operation "set to" touched in its open dropdown; saved. */
     static void counterChange(SmartScenarioLaunchTest.Launched launched, SmartActionsBriefMenuFragment brief, String name) {
         LayoutNode counter = create(launched, brief, 6);
         tap(counter, "Tap to pick one");
         tap(dialogRoot(launched), name);
+        tap(counter, "add");
+        HomeScreenTree.touchInDialog("set to");
         save(counter, "Counter action");
     }
 

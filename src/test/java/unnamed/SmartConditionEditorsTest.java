@@ -78,7 +78,7 @@ public class SmartConditionEditorsTest {
         tap(picker, "hits");
         assertTrue(shown(overlays) == counter);
         tap(counter, "equal to");
-        tap(counter, "greater than");
+        HomeScreenTree.tapInDialog("greater than");
         type(counter, "Value", "5");
         assertEquals("hits greater than 5", HomeScreenTree.texts(host(counter)).get(10));
         save(overlays, counter);
@@ -116,7 +116,7 @@ public class SmartConditionEditorsTest {
         shadowOf(launched.service.getSystemService(android.view.accessibility.AccessibilityManager.class)).setTouchExplorationEnabled(true);
         ShadowLooper.idleMainLooper();
         HomeScreenTree.holding(page(dialog), "Groceries again", 2).get(1).performClick(); // (its menu button, after the row)
-        HomeScreenTree.tap(page(dialog), "Move up");
+        HomeScreenTree.tapInDialog("Move up");
         assertEquals(java.util.List.of("Groceries again", "Groceries"), HomeScreenTree.texts(page(dialog)));
 
         // Its settings tab renames the scenario: with no name, it can't be saved.
