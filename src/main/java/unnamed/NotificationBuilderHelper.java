@@ -120,6 +120,14 @@ public final class NotificationBuilderHelper extends StateFlowBuilder {
         requestCapture(activity, source.createScreenCaptureIntent(), onGranted, onRejected, onUnavailable);
     }
 
+    /**
+     * Kind 26's request as the home screen's start makes it: forceEntireScreen is the "Always
+     * capture the entire screen" setting (ScenarioListViewModel.source), asked for as attach does.
+     */
+    public final void executeWithSafBridge(Activity activity, boolean forceEntireScreen, Function2 onGranted, Function0 onRejected, Function0 onUnavailable) {
+        attach(activity, forceEntireScreen, onGranted, onRejected, onUnavailable);
+    }
+
     /** Starts the capture request intent; its result reaches onGranted or onRejected (see registerListener). */
     private void requestCapture(Activity activity, Intent request, Function2 onGranted, Function0 onRejected, Function0 onUnavailable) {
         this.onGranted = onGranted;

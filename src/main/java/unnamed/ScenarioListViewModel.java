@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.media.projection.MediaProjectionManager;
 
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.logging.Logger;
@@ -24,8 +23,11 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
     public final Object repository;
     public final MutableStateFlow scenarios = StateFlowKt.MutableStateFlow(null);
     public final AtomicReference<PagerController> pager = this.pagerHolder;
-    /** The screen capture service a smart scenario is started through (null where there is none). */
-    public final AtomicReference<MediaProjectionManager> source = new AtomicReference<>();
+    /**
+     * "Always capture the entire screen" (StateHolder5.isActive, SettingFlow kind 16), which a smart
+     * scenario's start hands its capture request (false where there are no settings).
+     */
+    public final java.util.function.Supplier<Boolean> source;
     public final Logger logger = Logger.getLogger("ScenarioListViewModel");
     /** Asks for the permissions a scenario needs before it is launched. */
     public final PermissionRequester requester = new PermissionRequester();
@@ -43,9 +45,11 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
         this.repository = repository instanceof ClickListUseCase ? ((ClickListUseCase) repository).clickRepository : repository;
         this.dumbRepository = repository instanceof ClickListUseCase ? ((ClickListUseCase) repository).dumbRepository : null;
         this.serviceConfig = new ServiceConfig(context);
-        this.source.set((MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE));
         Object app = context.getApplicationContext();
         Object component = app instanceof ComponentManager ? ((ComponentManager) app).generatedComponent() : null;
+        kotlinx.coroutines.flow.StateFlow entireScreen = component instanceof LocaleReceiverComponent
+                ? ((StateHolder5) ((LocaleReceiverComponent) component).stateHolderProvider.get()).isActive : null;
+        this.source = () -> entireScreen != null && (Boolean) entireScreen.getValue();
         if (component instanceof LocaleReceiverComponent) {
             // pagerHolder follows the running service's session controller (null while the
             // service is not connected), which the launch of a scenario hands it to.

@@ -45,6 +45,8 @@ public class SmartScenarioLaunchTest {
         Long id;
         ScenarioActivity activity;
         MenuOverlay menu;
+        /** The capture request the home screen's start made. */
+        Intent captureRequest;
     }
 
     /**
@@ -126,8 +128,12 @@ public class SmartScenarioLaunchTest {
         launched.id = item.id;
         launched.activity = activity;
         launched.menu = (MenuOverlay) top;
+        launched.captureRequest = captureRequest;
         return launched;
     }
+
+    /** The extra a capture request holds its config in (MediaProjectionManager's, hidden). */
+    static final String CAPTURE_CONFIG = "android.media.projection.extra.EXTRA_MEDIA_PROJECTION_CONFIG";
 
     private static List<EventWithContent> events(List<EventWithContent> first, EventWithContent... more) {
         List<EventWithContent> events = new java.util.ArrayList<>(first);
@@ -145,6 +151,8 @@ public class SmartScenarioLaunchTest {
         ScenarioActivity activity = launched.activity;
         assertTrue(activity.isFinishing());
         assertTrue(session.z.isSmartLoaded);
+        // With the settings' "Always capture the entire screen" off, the plain request (the user may pick one app).
+        assertEquals(null, launched.captureRequest.getParcelableExtra(CAPTURE_CONFIG, android.media.projection.MediaProjectionConfig.class));
         MenuOverlay menu = launched.menu;
         android.view.View play = (android.view.View) menu.viewBinding.onIdle;
         assertEquals(android.view.View.VISIBLE, menu.menuLayout.getVisibility());
