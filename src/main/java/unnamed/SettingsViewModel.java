@@ -47,7 +47,7 @@ public final class SettingsViewModel extends ScreenStateHolder2 {
     public final pi6 percentage = new pi6(100);
     public final pi6 durationSeconds = new pi6(60);
     public final pi6 limitEnabled = new pi6(Boolean.FALSE);
-    public final pi6 limitNotify = new pi6(Boolean.FALSE);
+    public final pi6 limitNotify = new pi6(Boolean.TRUE);
     public final pi6 primaryLimit = new pi6(20);
     public final pi6 secondaryLimit = new pi6(10);
 

@@ -72,7 +72,7 @@ public final class StateHolder5 implements ContextSource {
         this.status = new SettingFlow(navigator.dataStore.tableName, (byte) 8);
         this.settings = (StateStream) this.limit;
         this.c = this.scope;
-        this.active = this.isActive;
+        this.active = this.isExpanded;
     }
 
     /**
@@ -98,8 +98,9 @@ public final class StateHolder5 implements ContextSource {
     }
 
     /**
-     * isActive under the name the scenario menu reads it by (ScenarioMenuFragment: the volume-down
-     * stop hint is shown before a start while it is on).
+     * isExpanded, the input block (kind 18), under the name the scenario menu reads it by
+     * (ScenarioMenuFragment: the volume-down stop hint is shown before a start while it is on, as
+     * the menu can't be touched to stop then).
      */
     public final StateFlow active;
 

@@ -10,6 +10,7 @@ import static unnamed.HomeScreenTree.clickables;
 import static unnamed.HomeScreenTree.root;
 import static unnamed.HomeScreenTree.shown;
 import static unnamed.HomeScreenTree.tap;
+import static unnamed.HomeScreenTree.tapInDialog;
 import static unnamed.HomeScreenTree.texts;
 
 import android.app.Activity;
@@ -82,12 +83,7 @@ public class SettingsScreenTest {
     @Test
     public void numberDialogsDrawWhatIsTyped() throws Exception {
         ActivityController<ScenarioActivity> home = Robolectric.buildActivity(ScenarioActivity.class).setup();
-        ShadowLooper.idleMainLooper();
-        // the settings button, the third of the top bar
-        clickables(root(home.get().getWindow().getDecorView())).get(2).performClick();
-        ActivityController<?> settings = Robolectric.buildActivity(io.github.beltevio.macrion.settings.SettingsActivity.class,
-                shadowOf((Activity) home.get()).getNextStartedActivity()).setup();
-        ShadowLooper.idleMainLooper();
+        ActivityController<?> settings = openSettings(home);
         LayoutNode screen = root(settings.get().getWindow().getDecorView());
         tap(screen, "Opacity");
         Dialog opacity = ShadowDialog.getLatestDialog();
@@ -100,7 +96,11 @@ public class SettingsScreenTest {
         tap(root(opacity), "OK");
         assertTrue(shown(screen, "42%").contains("42%"));
         tap(screen, "Auto hide");
+        // Feedback, notifications not allowed: the alert asks first; its confirm turns the feedback on.
         tap(screen, "Vibrate or beep when an action runs");
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertTrue(alert.isShowing() && texts(root(alert)).contains("Notifications are off"));
+        tapInDialog("OK");
         for (String row : new String[]{"Hide after (seconds)", "Count"}) {
             shown(screen, row);
             tap(screen, row);
@@ -110,6 +110,37 @@ public class SettingsScreenTest {
         }
         settings.pause().stop().destroy();
         home.pause().stop().destroy();
+    }
+
+    /**
+     * Home, its settings button, "Always capture the entire screen": a smart scenario started from
+     * home then asks for the capture of the entire screen (from Android 14, the default display's config).
+     */
+    @Test
+    public void entireScreenCaptureIsWhatTheSmartStartAsks() throws Exception {
+        ActivityController<ScenarioActivity> home = Robolectric.buildActivity(ScenarioActivity.class).setup();
+        ActivityController<?> settings = openSettings(home);
+        tap(root(settings.get().getWindow().getDecorView()), "Always capture the entire screen");
+        SqlDataStore store = ((StateHolder5) ((LocaleReceiverComponent) ((ComponentManager) RuntimeEnvironment.getApplication()).generatedComponent()).stateHolderProvider.get()).repository.dataStore;
+        for (long end = System.nanoTime() + 60_000_000_000L; System.nanoTime() < end && ((PreferenceMap) wm1.q(store.getData())).get(Repo.keepScreenOn) == null; ) {
+            Thread.sleep(20);
+        }
+        settings.pause().stop().destroy();
+        home.pause().stop().destroy();
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu();
+        assertEquals(android.media.projection.MediaProjectionConfig.createConfigForDefaultDisplay(),
+                launched.captureRequest.getParcelableExtra(SmartScenarioLaunchTest.CAPTURE_CONFIG, android.media.projection.MediaProjectionConfig.class));
+        launched.session.stopTutorial();
+    }
+
+    /** The settings screen, opened by the home screen's settings button (the third of its top bar). */
+    private static ActivityController<?> openSettings(ActivityController<ScenarioActivity> home) {
+        ShadowLooper.idleMainLooper();
+        clickables(root(home.get().getWindow().getDecorView())).get(2).performClick();
+        ActivityController<?> settings = Robolectric.buildActivity(io.github.beltevio.macrion.settings.SettingsActivity.class,
+                shadowOf((Activity) home.get()).getNextStartedActivity()).setup();
+        ShadowLooper.idleMainLooper();
+        return settings;
     }
 
     /** Types value in the number dialog's field (its first clickable), then gives the dialog's texts. */
