@@ -177,7 +177,7 @@ public class SmartConditionEditorsTest {
 
     /**
      * A text condition's alphabet, from its dialog's alphabet row: the row opens the alphabet list
-     * (AlphabetActivity), the alphabet tapped there is shown on the row, and saved with the
+     * (AlphabetActivity) naming the alphabets, the one tapped there by its name is shown on the row, and saved with the
      * scenario it is in the click database.
      */
     @Test
@@ -194,7 +194,10 @@ public class SmartConditionEditorsTest {
         assertEquals(AlphabetActivity.class.getName(), opened.getComponent().getClassName());
         AlphabetActivity alphabets = org.robolectric.Robolectric.buildActivity(AlphabetActivity.class, opened).setup().get();
         ShadowLooper.idleMainLooper();
-        HomeScreenTree.tap(HomeScreenTree.root(alphabets.getWindow().getDecorView()), application.getString(TimerResources.unitNameRes(ListItemKind.JAPANESE)));
+        LayoutNode list = HomeScreenTree.root(alphabets.getWindow().getDecorView());
+        assertEquals(java.util.List.of("Alphabet", "Latin", "Chinese (simplified)", "Chinese (traditional)", "Japanese", "Korean", "Arabic", "Cyrillic",
+                "Devanagari", "Tamil", "Telugu", "Kannada"), HomeScreenTree.texts(list));
+        HomeScreenTree.tap(list, "Japanese");
         assertTrue(alphabets.isFinishing());
         ShadowLooper.idleMainLooper();
         java.util.List<String> texts = HomeScreenTree.texts(host(text));
