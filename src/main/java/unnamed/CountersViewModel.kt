@@ -33,9 +33,9 @@ class CountersViewModel(@JvmField val editor: SmartActionsState) : xi7() {
 
     @JvmField
     val state: StateFlow<CounterViewState> =
-        combine(editor.repository.counters, expandedIds) { list, open ->
+        combine(editor.repository.counters, expandedIds, editor.store.events) { list, open, events ->
             @Suppress("UNCHECKED_CAST")
-            viewStateOf(list as List<NamedCount>?, open)
+            viewStateOf(list as List<NamedCount>?, open, events as List<ScenarioItem>)
         }.stateIn(Animation.viewModelScope(this), SharingStarted.Eagerly, CounterLoadingState.INSTANCE)
 
     fun isBusy(): Boolean = busy.value
@@ -77,14 +77,18 @@ class CountersViewModel(@JvmField val editor: SmartActionsState) : xi7() {
         }
     }
 
-    private fun viewStateOf(list: List<NamedCount>?, open: Set<String>): CounterViewState {
+    private fun viewStateOf(list: List<NamedCount>?, open: Set<String>, events: List<ScenarioItem>): CounterViewState {
         if (list == null) return CounterLoadingState.INSTANCE
         if (list.isEmpty()) return EmptyState.INSTANCE
+        // The counters the edited events' counter reached conditions and change counter actions name.
+        val used = events.flatMap { event -> event.extras.filterIsInstance<OnCounterCountReached>().map { it.counterName } +
+            event.items.filterIsInstance<ChangeCounter>().map { it.counterName } }
         val rows = list.map { count ->
             val id = count.id.value.toString()
-            // No event of the scenario is known to use a counter here, so each one may be removed.
-            Counter(count, id, count.name, amountText(count.count), id in open, false, false, true, true,
-                false, false, true, false, false)
+            // A counter no event uses may be removed (its remove button is enabled).
+            val unused = count.name !in used
+            Counter(count, id, count.name, amountText(count.count), id in open, false, false, unused, true,
+                false, false, unused, false, false)
         }
         return LoadedState(rows)
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static unnamed.SmartConditionEditorsTest.clickables;
@@ -24,8 +25,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The scenario dialog's pages, from the smart menu's config button: its debug tab's counters row
  * opens the counters page, where a counter is made that a change counter action then picks, saved
- * and changed when its event fires, and where the tapped counter alone is stepped or removed, saved
- * by the dialog; a trigger event's condition list copies another event's condition and closes by
+ * and changed when its event fires, and where the tapped counter alone is stepped or removed
+ * (while no condition uses it), saved by the dialog; a trigger event's condition list copies another event's condition and closes by
  * its button; a screen event's conditions menu copies another event's screen condition, saved
  * under its own id; the settings tab's Randomize and Display switches turn on and off and are
  * saved, and played they spread the clicks and keep the menu's window on.
@@ -251,10 +252,13 @@ public class ScenarioDialogPagesTest {
             ShadowLooper.idleMainLooper();
             assertEquals(List.of("Counters", "clicks", "0", "hits", hits[step], "Value", hits[step], "\u2212", "+", "misses", "0"), HomeScreenTree.texts(host(counters)));
         }
+        // The remove button of "clicks", which the condition of "below one" uses, is off; that of "misses", used by nothing, removes it alone.
+        HomeScreenTree.tap(host(counters), "clicks");
+        assertFalse(HomeScreenTree.holding(host(counters), "clicks", 5).get(4).enabled);
         HomeScreenTree.tap(host(counters), "misses");
         HomeScreenTree.holding(host(counters), "misses", 5).get(4).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Counters", "clicks", "0", "hits", "1", "Value", "1", "\u2212", "+"), HomeScreenTree.texts(host(counters)));
+        assertEquals(List.of("Counters", "clicks", "0", "Value", "0", "\u2212", "+", "hits", "1", "Value", "1", "\u2212", "+"), HomeScreenTree.texts(host(counters)));
 
         // Saved, the database holds them; reopened, the page shows them.
         clickables(counters).get(0).performClick();
