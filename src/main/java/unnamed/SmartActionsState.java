@@ -56,8 +56,12 @@ public class SmartActionsState extends TimerUseCasesHolder {
         this.items.flow.setValue(java.util.Collections.unmodifiableList(changed));
     }
 
-    /** The edited item is read again from the list (the list's action of its id), as addItem changed it. */
+    /**
+     * The edited event takes the list as addItem changed it, as an editor's save gives it (persist);
+     * the edited item is read again from the list (the list's action of its id).
+     */
     public final void refresh() {
+        persist();
         Object edited = this.stateFlow.getValue();
         java.util.List list = this.items.value();
         if (!(edited instanceof ContentItem) || list == null) {

@@ -248,22 +248,14 @@ public class SmartActionEditorsTest {
         record(brief, new Point(150, 200), new Point(150, 200), 80L);
         record(brief, new Point(40, 60), new Point(250, 380), 300L);
         assertEquals(2, brief.items.size());
-        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
-        ShadowLooper.idleMainLooper();
-        save(dialogRoot(launched), "Screen event");
-        holding(root(scenario.composeView), "Scenario", 2).get(1).performClick();
-        ShadowLooper.idleMainLooper();
-        assertTrue(launched.service.e().top() == launched.menu);
-        List<ClickActionWrapper> stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0).actions;
+        List<ClickActionWrapper> stored = saveAll(launched, brief, scenario);
         ActionEntity click = stored.get(0).action;
         ActionEntity swipe = stored.get(1).action;
         assertEquals(List.of(EventType.CLICK, 150, 200, 80L), List.of(click.type, click.x, click.y, click.pressDuration));
         assertEquals(List.of(EventType.SWIPE, 40, 60, 250, 380, 300L),
                 List.of(swipe.type, swipe.fromX, swipe.fromY, swipe.toX, swipe.toY, swipe.swipeDuration));
 
-        assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
-        launched.session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
-        List<ShadowAccessibilityService.GestureDispatch> gestures = shadowOf(launched.service).getGesturesDispatched();
+        List<ShadowAccessibilityService.GestureDispatch> gestures = play(launched);
         waitFor(gestures, 1);
         assertEquals(new RectF(150f, 200f, 150f, 200f), bounds(gestures.get(0)));
         gestures.get(0).callback().onCompleted(gestures.get(0).description());
@@ -274,9 +266,10 @@ public class SmartActionEditorsTest {
     }
 
     /**
-     * In an actions brief with two recorded clicks, both shown in its preview, the first paged to,
-     * its marker dragged to (100, 150) moves that click there; the panel's undo button, shown after
-     * the move, puts it back.
+     * In an actions brief with two recorded clicks, both shown in its preview, saved with the scenario and opened again,
+     * the first paged to, its marker dragged to (100, 150) moves that click there; the panel's undo button, shown after
+     * the move, puts it back. Dragged again, the event's save enables the scenario's: saved, the click is stored at
+     * (100, 150) and played there.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -284,19 +277,17 @@ public class SmartActionEditorsTest {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
                 new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
                 List.of(color(6L, "No blue", false))));
-        SmartActionsBriefMenuFragment brief = openActions(launched, openScenario(launched));
+        ScenarioMenuScreen scenario = openScenario(launched);
+        SmartActionsBriefMenuFragment brief = openActions(launched, scenario);
         record(brief, new Point(40, 60), new Point(40, 60), 80L);
         record(brief, new Point(150, 200), new Point(150, 200), 80L);
+        saveAll(launched, brief, scenario);
+        scenario = openScenario(launched);
+        brief = openActions(launched, scenario);
         pageTo(launched, brief, 1);
         View box = (View) brief.getBinding().owner;
-        box.draw(new android.graphics.Canvas(Bitmap.createBitmap(box.getWidth(), box.getHeight(), Bitmap.Config.ARGB_8888)));
         List<ClickableNode> before = HomeScreenTree.clickables(root(box));
-        long down = SystemClock.uptimeMillis();
-        box.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 42f, 63f, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, 70f, 100f, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_MOVE, 102f, 153f, 0));
-        box.dispatchTouchEvent(MotionEvent.obtain(down, down + 300, MotionEvent.ACTION_UP, 102f, 153f, 0));
-        ShadowLooper.idleMainLooper();
+        drag(box, new Point(42, 63), new Point(102, 153));
         assertEquals(List.of(new Point(100, 150), new Point(150, 200)), clickPositions(brief));
         List<ClickableNode> undo = HomeScreenTree.clickables(root(box));
         undo.removeAll(before);
@@ -306,7 +297,38 @@ public class SmartActionEditorsTest {
         undo.get(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(new Point(40, 60), new Point(150, 200)), clickPositions(brief));
+        drag(box, new Point(42, 63), new Point(102, 153));
+        ActionEntity click = saveAll(launched, brief, scenario).get(0).action;
+        assertEquals(List.of(100, 150), List.of(click.x, click.y));
+        List<ShadowAccessibilityService.GestureDispatch> gestures = play(launched);
+        waitFor(gestures, 1);
+        assertEquals(new RectF(100f, 150f, 100f, 150f), bounds(gestures.get(0)));
         launched.session.stopTutorial();
+    }
+
+    /** The brief's preview drawn, then a touch dragged over it from from to to. */
+    private static void drag(View box, Point from, Point to) {
+        box.draw(new android.graphics.Canvas(Bitmap.createBitmap(box.getWidth(), box.getHeight(), Bitmap.Config.ARGB_8888)));
+        long down = SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from.x, from.y, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down + 100, MotionEvent.ACTION_MOVE, (from.x + to.x) / 2f, (from.y + to.y) / 2f, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down + 200, MotionEvent.ACTION_MOVE, to.x, to.y, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(down, down + 300, MotionEvent.ACTION_UP, to.x, to.y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The brief menu's save, the event dialog's, then the scenario dialog's (enabled): the edited event's stored actions. */
+    private static List<ClickActionWrapper> saveAll(SmartScenarioLaunchTest.Launched launched, SmartActionsBriefMenuFragment brief,
+            ScenarioMenuScreen scenario) {
+        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
+        ShadowLooper.idleMainLooper();
+        save(dialogRoot(launched), "Screen event");
+        ClickableNode save = holding(root(scenario.composeView), "Scenario", 2).get(1);
+        assertTrue(save.enabled);
+        save.performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(launched.service.e().top() == launched.menu);
+        return new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(0).actions;
     }
 
     private static List<Point> clickPositions(SmartActionsBriefMenuFragment brief) {
@@ -654,6 +676,11 @@ public class SmartActionEditorsTest {
         ShadowLooper.idleMainLooper();
         holding(root(((ScenarioMenuScreen) launched.service.e().top()).composeView), "Scenario", 2).get(0).performClick();
         ShadowLooper.idleMainLooper();
+        return play(launched);
+    }
+
+    /** The smart menu's play pressed and a frame given: the gestures dispatched. */
+    private static List<ShadowAccessibilityService.GestureDispatch> play(SmartScenarioLaunchTest.Launched launched) {
         assertTrue(((View) launched.menu.viewBinding.onIdle).performClick());
         launched.session.frames.offer(Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
         return shadowOf(launched.service).getGesturesDispatched();
