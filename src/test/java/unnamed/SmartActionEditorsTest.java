@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The advanced form draws what is typed after its name, and the name's error while it is empty.
  * An editor left open past the brief's hint timeout comes back to the brief's rows and pager drawn.
  * The brief's page dialog moves it to the row whose number is typed. A click's marker in the
- * brief's preview, dragged, moves the click; the undo shown then puts it back.
+ * brief's preview, dragged, moves the click; the undo shown then puts it back. A swipe's end dragged moves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
@@ -303,6 +303,22 @@ public class SmartActionEditorsTest {
         List<ShadowAccessibilityService.GestureDispatch> gestures = play(launched);
         waitFor(gestures, 1);
         assertEquals(new RectF(100f, 150f, 100f, 150f), bounds(gestures.get(0)));
+        launched.session.stopTutorial();
+    }
+
+    /** A recorded swipe's end, dragged in the brief's preview from (250, 380) to (200, 300), is stored there with its start. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aSwipeEndDraggedMovesTheSwipesEnd() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
+                List.of(color(6L, "No blue", false))));
+        ScenarioMenuScreen scenario = openScenario(launched);
+        SmartActionsBriefMenuFragment brief = openActions(launched, scenario);
+        record(brief, new Point(40, 60), new Point(250, 380), 300L);
+        drag((View) brief.getBinding().owner, new Point(250, 380), new Point(200, 300));
+        ActionEntity swipe = saveAll(launched, brief, scenario).get(0).action;
+        assertEquals(List.of(40, 60, 200, 300), List.of(swipe.fromX, swipe.fromY, swipe.toX, swipe.toY));
         launched.session.stopTutorial();
     }
 
