@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * pressed, hovered nor holding a focused key, the hint hides after the long timeout the user's
  * accessibility settings recommend; any change of those (showPanel raises updateCount) restarts it.
  * Kind 5 (focused key, panel): a newly focused key shows the panel, as its indicator is drawn only
- * while the hint is shown.
+ * while the hint is shown; after the key's timeout the key goes, its message and undo with it.
  */
 public final class ActionCoroutine3 extends SuspendLambda implements Function2, LambdaFunction2 {
     public final byte kind;
@@ -44,9 +44,18 @@ public final class ActionCoroutine3 extends SuspendLambda implements Function2, 
     public final Object invokeSuspend(Object result) {
         if (this.kind == 5) {
             ResultKt.throwOnFailure(result);
-            if (this.first != null) {
-                ((CarouselPanel) this.second).showPanel();
+            if (this.first == null) {
+                return Unit.INSTANCE;
             }
+            if (this.label == 0) {
+                ((CarouselPanel) this.second).showPanel();
+                this.label = 1;
+                Object waited = DelayUtils.delay(((FocusedItemKey) this.first).timeoutMillis, this);
+                if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return waited;
+                }
+            }
+            ((CarouselPanel) this.second).focusedKey.setValue(null);
             return Unit.INSTANCE;
         }
         CarouselPanel panel = (CarouselPanel) this.first;

@@ -192,14 +192,19 @@ public final class ModifierMerger {
     }
 
     /**
-     * The focused key's indicator: a circle in the primary color (24dp compact, else 32dp) at the
-     * box's centre; a tap dismisses the key (dismiss).
+     * The focused key's indicator at the box's centre: its message (textId) beside a circle in the
+     * primary color (24dp compact, else 32dp), a tap on which dismisses the key (dismiss).
      */
     public static void ShowIndicator(FocusedItemKey key, boolean compact, Task dismiss, Composer composer, int changed) {
         composer.startReplaceGroup(-512909164);
         ColorScheme scheme = (ColorScheme) composer.consume(xe0.a);
+        MenuItemKt.startLayout(composer, RowColumnMeasurePolicy.row(Arrangements.CENTER, yy.v),
+                PaddingModifiers.padding(Dispatcher.background(EmptyModifier.INSTANCE, scheme.inverseSurface, CircleShape.INSTANCE), 8.0f, 4.0f));
+        ut6.b(Scale.stringResource(key.textId, composer), PaddingModifiers.padding(EmptyModifier.INSTANCE, 8.0f, 0.0f), scheme.inverseOnSurface,
+                0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0xF000);
         w94 circle = Dispatcher.background(SizeModifiers.size(EmptyModifier.INSTANCE, compact ? 24.0f : 32.0f), scheme.primary, CircleShape.INSTANCE);
         LayoutFactory.Layout(x40.t(circle, true, null, null, dismiss, 0), composer, 0);
+        composer.end(true);
         composer.endReplaceGroup();
     }
 

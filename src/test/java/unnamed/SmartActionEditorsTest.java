@@ -268,7 +268,7 @@ public class SmartActionEditorsTest {
     /**
      * In an actions brief with two recorded clicks, both shown in its preview, saved with the scenario and opened again,
      * the first paged to, its marker dragged to (100, 150) moves that click there; the panel's undo button, shown after
-     * the move, puts it back. Dragged again, the event's save enables the scenario's: saved, the click is stored at
+     * the move beside its message, puts it back. Dragged again, the event's save enables the scenario's: saved, the click is stored at
      * (100, 150) and played there.
      */
     @Test
@@ -286,14 +286,11 @@ public class SmartActionEditorsTest {
         brief = openActions(launched, scenario);
         pageTo(launched, brief, 1);
         View box = (View) brief.getBinding().owner;
-        List<ClickableNode> before = HomeScreenTree.clickables(root(box));
         drag(box, new Point(42, 63), new Point(102, 153));
         assertEquals(List.of(new Point(100, 150), new Point(150, 200)), clickPositions(brief));
-        List<ClickableNode> undo = HomeScreenTree.clickables(root(box));
-        undo.removeAll(before);
-        // The moved click's row is drawn anew; the undo is the new button without a text.
-        undo.removeIf(button -> !texts(button.layoutNode).isEmpty());
-        assertEquals(1, undo.size());
+        // The move's message is drawn beside the undo button, alone with it.
+        List<ClickableNode> undo = holding(root(box), "Click moved", 1);
+        assertTrue(undo.size() == 1 && findText(root(box), "Click moved").width > 0);
         undo.get(0).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(new Point(40, 60), new Point(150, 200)), clickPositions(brief));
