@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowLooper;
  * The advanced form draws what is typed after its name, and the name's error while it is empty.
  * An editor left open past the brief's hint timeout comes back to the brief's rows and pager drawn.
  * The brief's page dialog moves it to the row whose number is typed. A click's marker in the
- * brief's preview, dragged, moves the click; the undo shown then puts it back. A swipe's end dragged moves it.
+ * brief's preview, dragged, moves the click; the undo shown then puts it back. A recorded swipe's end dragged moves it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
@@ -235,10 +235,12 @@ public class SmartActionEditorsTest {
 
     /**
      * The actions brief's position button records gestures: a tap makes a click there, a drag of
-     * 300 ms a swipe between its ends lasting as long; the event saves with them, and played, the
-     * click and the swipe are dispatched.
+     * 300 ms a swipe between its ends lasting as long; the swipe's end, dragged in the brief's
+     * preview from (250, 380) to (200, 300), moves there; the event saves with them, and played,
+     * the click and the swipe are dispatched.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void recordedTapAndDragMakeAClickAndASwipe() throws Exception {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
                 new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
@@ -248,11 +250,12 @@ public class SmartActionEditorsTest {
         record(brief, new Point(150, 200), new Point(150, 200), 80L);
         record(brief, new Point(40, 60), new Point(250, 380), 300L);
         assertEquals(2, brief.items.size());
+        drag((View) brief.getBinding().owner, new Point(250, 380), new Point(200, 300));
         List<ClickActionWrapper> stored = saveAll(launched, brief, scenario);
         ActionEntity click = stored.get(0).action;
         ActionEntity swipe = stored.get(1).action;
         assertEquals(List.of(EventType.CLICK, 150, 200, 80L), List.of(click.type, click.x, click.y, click.pressDuration));
-        assertEquals(List.of(EventType.SWIPE, 40, 60, 250, 380, 300L),
+        assertEquals(List.of(EventType.SWIPE, 40, 60, 200, 300, 300L),
                 List.of(swipe.type, swipe.fromX, swipe.fromY, swipe.toX, swipe.toY, swipe.swipeDuration));
 
         List<ShadowAccessibilityService.GestureDispatch> gestures = play(launched);
@@ -260,7 +263,7 @@ public class SmartActionEditorsTest {
         assertEquals(new RectF(150f, 200f, 150f, 200f), bounds(gestures.get(0)));
         gestures.get(0).callback().onCompleted(gestures.get(0).description());
         waitFor(gestures, 2);
-        assertEquals(new RectF(40f, 60f, 250f, 380f), bounds(gestures.get(1)));
+        assertEquals(new RectF(40f, 60f, 200f, 300f), bounds(gestures.get(1)));
         assertEquals(300L, gestures.get(1).description().getStroke(0).getDuration());
         launched.session.stopTutorial();
     }
@@ -300,22 +303,6 @@ public class SmartActionEditorsTest {
         List<ShadowAccessibilityService.GestureDispatch> gestures = play(launched);
         waitFor(gestures, 1);
         assertEquals(new RectF(100f, 150f, 100f, 150f), bounds(gestures.get(0)));
-        launched.session.stopTutorial();
-    }
-
-    /** A recorded swipe's end, dragged in the brief's preview from (250, 380) to (200, 300), is stored there with its start. */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void aSwipeEndDraggedMovesTheSwipesEnd() throws Exception {
-        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
-                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
-                List.of(color(6L, "No blue", false))));
-        ScenarioMenuScreen scenario = openScenario(launched);
-        SmartActionsBriefMenuFragment brief = openActions(launched, scenario);
-        record(brief, new Point(40, 60), new Point(250, 380), 300L);
-        drag((View) brief.getBinding().owner, new Point(250, 380), new Point(200, 300));
-        ActionEntity swipe = saveAll(launched, brief, scenario).get(0).action;
-        assertEquals(List.of(40, 60, 200, 300), List.of(swipe.fromX, swipe.fromY, swipe.toX, swipe.toY));
         launched.session.stopTutorial();
     }
 
