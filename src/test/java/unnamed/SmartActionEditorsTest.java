@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowLooper;
  * button) opens the event from its image events page, the event dialog's actions field opens the
  * actions brief menu, whose create button offers the action kinds; each kind picked opens its editor
  * on a new action, saved there into the event. A click on a condition, a pause, a click at a picked
- * position, a swipe, a text, a system action, a counter change, a toggle event, a notification and
+ * position, a swipe, a text, a system action, a counter change (its "set to" touched where its open
+ * dropdown draws it, on the default screen with its fonts), a toggle event, a notification and
  * two intents (an app picked, then another, on its app row; one typed in its advanced form, its
  * extras a new one's Boolean false and a String), and the trigger event's click copied by the
  * brief's copy button, are saved with the scenario, shown again when the event is opened again, and
@@ -61,6 +62,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class SmartActionEditorsTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void actionsMadeFromTheEventDialogAreSavedShownAndPlayed() throws Exception {
         SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true, new EventWithContent(
                 new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
@@ -182,7 +184,7 @@ public class SmartActionEditorsTest {
         assertEquals(Integer.valueOf(400), stored.actions.get(3).action.toY);
         assertEquals("hello", stored.actions.get(4).action.textValue);
         assertEquals(SystemActionType.HOME, stored.actions.get(5).action.systemActionType);
-        assertEquals("clicks", stored.actions.get(6).action.counterName);
+        assertEquals(List.of("clicks", UpdateAction.SET), List.of(stored.actions.get(6).action.counterName, stored.actions.get(6).action.counterOperation));
         assertEquals(ToggleType.ENABLE, stored.actions.get(7).action.toggleAllType);
         assertEquals("Counted", stored.actions.get(8).action.notificationMessageText);
         ActionEntity started = stored.actions.get(9).action;
@@ -626,28 +628,6 @@ public class SmartActionEditorsTest {
         LayoutNode operation = findText(counter, "add");
         assertTrue(label.width > 0 && operation.width > 0);
         assertEquals(List.of(findText(counter, "Value").height, findText(counter, "1").height), List.of(label.height, operation.height));
-        launched.session.stopTutorial();
-    }
-
-    /**
-     * On the default screen, drawn with its fonts, the change counter action's operation dropdown opened: "set to" touched
-     * where it is drawn is picked, and saved with the scenario.
-     */
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void changeCounterOperationTouchedInItsDropdownIsSaved() throws Exception {
-        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(true, new EventWithContent(
-                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(), List.of(color(5L, "Red dot", true))));
-        ScenarioMenuScreen scenario = openScenario(launched);
-        SmartActionsBriefMenuFragment brief = openActions(launched, scenario);
-        counterChange(launched, brief, "clicks");
-        assertTrue(brief.menuLayout.findViewById(R.id.btn_close).performClick());
-        ShadowLooper.idleMainLooper();
-        save(dialogRoot(launched), "Screen event");
-        holding(root(scenario.composeView), "Scenario", 2).get(1).performClick();
-        ShadowLooper.idleMainLooper();
-        ActionEntity stored = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).events.get(1).actions.get(0).action;
-        assertEquals(List.of("clicks", UpdateAction.SET), List.of(stored.counterName, stored.counterOperation));
         launched.session.stopTutorial();
     }
 
