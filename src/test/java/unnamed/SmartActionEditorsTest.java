@@ -244,9 +244,7 @@ public class SmartActionEditorsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void recordedTapAndDragMakeAClickAndASwipe() throws Exception {
-        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
-                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
-                List.of(color(6L, "No blue", false))));
+        SmartScenarioLaunchTest.Launched launched = launchWithImageEvent();
         ScenarioMenuScreen scenario = openScenario(launched);
         SmartActionsBriefMenuFragment brief = openActions(launched, scenario);
         record(brief, new Point(150, 200), new Point(150, 200), 80L);
@@ -279,9 +277,7 @@ public class SmartActionEditorsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aClickMarkerDraggedMovesTheClickAndItsUndoPutsItBack() throws Exception {
-        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
-                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
-                List.of(color(6L, "No blue", false))));
+        SmartScenarioLaunchTest.Launched launched = launchWithImageEvent();
         ScenarioMenuScreen scenario = openScenario(launched);
         SmartActionsBriefMenuFragment brief = openActions(launched, scenario);
         record(brief, new Point(40, 60), new Point(40, 60), 80L);
@@ -306,6 +302,13 @@ public class SmartActionEditorsTest {
         waitFor(gestures, 1);
         assertEquals(new RectF(100f, 150f, 100f, 150f), bounds(gestures.get(0)));
         launched.session.stopTutorial();
+    }
+
+    /** A smart scenario started to its menu, with an image event "On screen" whose colour condition is "No blue". */
+    private static SmartScenarioLaunchTest.Launched launchWithImageEvent() throws Exception {
+        return SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
+                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
+                List.of(color(6L, "No blue", false))));
     }
 
     /** The brief's preview drawn, then a touch dragged over it from from to to. */
@@ -366,9 +369,7 @@ public class SmartActionEditorsTest {
      */
     @Test
     public void actionGroupsAreMadeSavedShownAndPlayedAsOneGesture() throws Exception {
-        SmartScenarioLaunchTest.Launched launched = SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
-                new EventEntity(4L, 0L, "On screen", 2, 1, true, EventEntityType.IMAGE_EVENT, false, 0L, null), List.of(),
-                List.of(color(6L, "No blue", false))));
+        SmartScenarioLaunchTest.Launched launched = launchWithImageEvent();
         SmartActionsBriefMenuFragment brief = openActions(launched, openScenario(launched));
         for (Point at : new Point[] {new Point(50, 60), new Point(70, 80)}) {
             LayoutNode click = create(launched, brief, 1);
