@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * duration, lets it be saved once it is valid and counts it as changed once it differs from the
  * pause the dialog opened with.
  */
-public class PauseViewModel extends BaseStateFlow {
+public class PauseViewModel extends DurationHolder {
     public final SmartActionsState actions;
     public final SmartActionsState store;
     public final SharedPreferences preferences;
     /** The pause as the dialog opened with it. */
     public final TextItem original;
-    /** The unit the duration is typed and shown in. */
-    public final pi6 durationUnitState = new pi6(TimeUnitOptions.DEFAULT);
+    /** The unit the duration is typed and shown in: DurationHolder's durationState, set by the time unit callback (SwitchCallback kind 24). */
+    public final pi6 durationUnitState = this.durationState;
     public final pi6 timeUnit = this.durationUnitState;
     /** The name. */
     public final StateFlow primaryText;
@@ -41,6 +41,7 @@ public class PauseViewModel extends BaseStateFlow {
     public final Flow isEditingPause;
 
     public PauseViewModel(SmartActionsState actions, SharedPreferences preferences) {
+        super(TimeUnitOptions.DEFAULT);
         this.actions = actions;
         this.store = actions;
         this.preferences = preferences;

@@ -304,6 +304,24 @@ public class SmartActionEditorsTest {
         launched.session.stopTutorial();
     }
 
+    /** The pause dialog's time unit list: "minutes" picked closes it and is shown; 2 typed then is stored as 120000 ms. */
+    @Test
+    public void aPauseTypedInMinutesIsStoredInMilliseconds() throws Exception {
+        SmartScenarioLaunchTest.Launched launched = launchWithImageEvent();
+        ScenarioMenuScreen scenario = openScenario(launched);
+        SmartActionsBriefMenuFragment brief = openActions(launched, scenario);
+        LayoutNode pause = create(launched, brief, 3);
+        tap(pause, "seconds");
+        AlertDialog units = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(units).clickOnItem(1);
+        ShadowLooper.idleMainLooper();
+        assertTrue(!units.isShowing() && texts(pause).contains("minutes"));
+        type(pause, "Duration", "2");
+        save(pause, "Pause");
+        assertEquals(Long.valueOf(120000L), saveAll(launched, brief, scenario).get(0).action.pauseDuration);
+        launched.session.stopTutorial();
+    }
+
     /** A smart scenario started to its menu, with an image event "On screen" whose colour condition is "No blue". */
     private static SmartScenarioLaunchTest.Launched launchWithImageEvent() throws Exception {
         return SmartScenarioLaunchTest.launchToMenu(false, new EventWithContent(
