@@ -80,9 +80,15 @@ class CountersViewModel(@JvmField val editor: SmartActionsState) : xi7() {
     private fun viewStateOf(list: List<NamedCount>?, open: Set<String>, events: List<ScenarioItem>): CounterViewState {
         if (list == null) return CounterLoadingState.INSTANCE
         if (list.isEmpty()) return EmptyState.INSTANCE
-        // The counters the edited events' counter reached conditions and change counter actions name.
-        val used = events.flatMap { event -> event.extras.filterIsInstance<OnCounterCountReached>().map { it.counterName } +
-            event.items.filterIsInstance<ChangeCounter>().map { it.counterName } }
+        // The counters the edited events name, in the fields the counter rename (ActionCoroutine2 kind 4) rewrites.
+        val used = events.flatMap { event -> event.extras.flatMap { when (it) {
+            is OnCounterCountReached -> listOf(it.counterName, (it.counterValue as? TextAmount)?.text)
+            is NumberEvent -> listOf((it.counterValue as? TextAmount)?.text)
+            else -> emptyList() } } + event.items.flatMap { when (it) {
+            is ChangeCounter -> listOf(it.counterName, (it.operationValue as? TextAmount)?.text)
+            is ListState -> ItemIdUtils.extractPlaceholders(it.text)
+            is DividerItem -> ItemIdUtils.extractPlaceholders(it.text)
+            else -> emptyList() } } }
         val rows = list.map { count ->
             val id = count.id.value.toString()
             // A counter no event uses may be removed (its remove button is enabled).

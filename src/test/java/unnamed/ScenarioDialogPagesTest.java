@@ -225,9 +225,9 @@ public class ScenarioDialogPagesTest {
         OverlayManager overlays = launched.service.e();
         ScenarioMenuScreen dialog = SmartActionEditorsTest.openScenario(launched);
 
-        // Beside the scenario's "clicks", the counters page's new counter button makes "hits" and "misses"; they alone offer the save.
+        // Beside the scenario's "clicks", the counters page's new counter button makes "hits", "misses" and "limit"; they alone offer the save.
         BaseOverlay counters = counters(overlays, dialog);
-        for (String name : List.of("hits", "misses")) {
+        for (String name : List.of("hits", "misses", "limit")) {
             List<ClickableNode> buttons = clickables(counters);
             buttons.get(buttons.size() - 1).performClick();
             ShadowLooper.idleMainLooper();
@@ -240,34 +240,53 @@ public class ScenarioDialogPagesTest {
         ShadowLooper.idleMainLooper();
         save(overlays, launched, dialog);
 
-        // Reopened, "hits" tapped opens its details alone; plus twice (2 after the second), then minus once, changes it alone; the remove button of "misses" removes it alone.
+        // Reopened, "below one"'s condition compares "clicks" with the counter "limit": its value's counter button (after the number's), "limit" picked.
         dialog = SmartActionEditorsTest.openScenario(launched);
+        SmartConditionEditorsTest.tap(dialog, "Trigger events");
+        HomeScreenTree.tap(page(dialog), "below one");
+        BaseOverlay event = overlays.top();
+        SmartConditionEditorsTest.tap(event, "Trigger conditions");
+        BaseOverlay list = overlays.top();
+        SmartConditionEditorsTest.tap(list, "clicks below one");
+        BaseOverlay condition = overlays.top();
+        clickables(condition).get(7).performClick();
+        SmartConditionEditorsTest.tap(condition, "Tap to pick one");
+        SmartConditionEditorsTest.tap(overlays.top(), "limit");
+        SmartConditionEditorsTest.save(overlays, condition);
+        clickables(list).get(0).performClick(); // (its close)
+        SmartConditionEditorsTest.save(overlays, event);
+        // "hits" tapped opens its details alone; plus twice (2 after the second), then minus once, changes it alone; the remove button of "misses" removes it alone.
         counters = counters(overlays, dialog);
         HomeScreenTree.tap(host(counters), "hits");
-        assertEquals(List.of("Counters", "clicks", "0", "hits", "0", "Value", "0", "\u2212", "+", "misses", "0"), HomeScreenTree.texts(host(counters)));
+        assertEquals(List.of("Counters", "clicks", "0", "hits", "0", "Value", "0", "\u2212", "+", "misses", "0", "limit", "0"), HomeScreenTree.texts(host(counters)));
         int[] buttons = {3, 3, 2}; // (of its card's clickables: the card, its value field, minus, plus, remove)
         String[] hits = {"1", "2", "1"};
         for (int step = 0; step < buttons.length; step++) {
             HomeScreenTree.holding(host(counters), "hits", 5).get(buttons[step]).performClick();
             ShadowLooper.idleMainLooper();
-            assertEquals(List.of("Counters", "clicks", "0", "hits", hits[step], "Value", hits[step], "\u2212", "+", "misses", "0"), HomeScreenTree.texts(host(counters)));
+            assertEquals(List.of("Counters", "clicks", "0", "hits", hits[step], "Value", hits[step], "\u2212", "+", "misses", "0", "limit", "0"), HomeScreenTree.texts(host(counters)));
         }
-        // The remove button of "clicks", which the condition of "below one" uses, is off; that of "misses", used by nothing, removes it alone.
-        HomeScreenTree.tap(host(counters), "clicks");
-        assertFalse(HomeScreenTree.holding(host(counters), "clicks", 5).get(4).enabled);
+        // The remove buttons of "clicks" and "limit", which the condition of "below one" uses, are off; that of "misses", used by nothing, removes it alone.
+        for (String used : List.of("clicks", "limit")) {
+            HomeScreenTree.tap(host(counters), used);
+            assertFalse(used, HomeScreenTree.holding(host(counters), used, 5).get(4).enabled);
+        }
         HomeScreenTree.tap(host(counters), "misses");
         HomeScreenTree.holding(host(counters), "misses", 5).get(4).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("Counters", "clicks", "0", "Value", "0", "\u2212", "+", "hits", "1", "Value", "1", "\u2212", "+"), HomeScreenTree.texts(host(counters)));
+        assertEquals(List.of("Counters", "clicks", "0", "Value", "0", "\u2212", "+", "hits", "1", "Value", "1", "\u2212", "+", "limit", "0", "Value", "0", "\u2212", "+"),
+                HomeScreenTree.texts(host(counters)));
 
-        // Saved, the database holds them; reopened, the page shows them.
+        // Saved, the database holds them and the condition's counter "limit"; reopened, the page shows them.
         clickables(counters).get(0).performClick();
         ShadowLooper.idleMainLooper();
         save(overlays, launched, dialog);
-        assertEquals(List.of(new CountersEntity("clicks", launched.id, 0.0), new CountersEntity("hits", launched.id, 1.0)),
-                new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id).extras);
+        ScenarioWithEvents saved = new ScenarioUsageDao(launched.source.database).getScenarioWithEvents(launched.id);
+        assertEquals(List.of(new CountersEntity("clicks", launched.id, 0.0), new CountersEntity("hits", launched.id, 1.0), new CountersEntity("limit", launched.id, 0.0)),
+                saved.extras);
+        assertEquals("limit", saved.events.get(0).conditions.get(0).counterValueCounterName);
         counters = counters(overlays, SmartActionEditorsTest.openScenario(launched));
-        assertEquals(List.of("Counters", "clicks", "0", "hits", "1"), HomeScreenTree.texts(host(counters)));
+        assertEquals(List.of("Counters", "clicks", "0", "hits", "1", "limit", "0"), HomeScreenTree.texts(host(counters)));
         launched.session.stopTutorial();
     }
 
