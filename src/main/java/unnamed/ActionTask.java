@@ -174,7 +174,7 @@ public final class ActionTask extends ActionBase implements Task {
                     } else if (!OperatorNames.ASSIGNMENT_OPERATIONS.contains(name)) {
                         String asString = name.asString();
                         // A null string form never matches.
-                        matches = asString != null && OperatorNames.COMPONENT_REGEX.matches(asString);
+                        matches = length == 0 && asString != null && OperatorNames.COMPONENT_REGEX.matches(asString);
                     } else {
                         matches = Intrinsics.areEqual(method.getReturnType(), void.class) && length == 1
                                 && !varArgs;
