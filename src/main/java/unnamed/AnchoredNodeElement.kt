@@ -11,8 +11,8 @@ internal class AnchoredNodeElement<S>(
     override fun create() = AnchoredNode(origin, layout, measurer)
     override fun equals(other: Any?): Boolean {
         if (other !is AnchoredNodeElement<*>) return false
-        // Elements with the same origin and layout count as equal whatever their measurer.
-        return other.origin == origin && other.layout == layout
+        // Elements with the same origin, layout and measurer count as equal.
+        return other.origin == origin && other.layout == layout && other.measurer == measurer
     }
     override fun hashCode(): Int = ((measurer.hashCode() * 31 + (origin?.hashCode() ?: 0)) * 31 + layout.hashCode())
     /**
