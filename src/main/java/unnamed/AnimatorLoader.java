@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ContextWrapper;
 import android.content.res.Resources;
 
 /** Reads the animator resource of an animated vector's target. */
@@ -12,6 +13,16 @@ public final class AnimatorLoader {
         if (id == 0) {
             return new AnimatorSpec(null);
         }
-        return new AnimatorSpec(android.animation.AnimatorInflater.loadAnimator(resources, theme, id));
+        return new AnimatorSpec(android.animation.AnimatorInflater.loadAnimator(new ContextWrapper(null) {
+            @Override
+            public Resources getResources() {
+                return resources;
+            }
+
+            @Override
+            public Resources.Theme getTheme() {
+                return theme;
+            }
+        }, id));
     }
 }
