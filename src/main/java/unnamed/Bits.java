@@ -230,7 +230,7 @@ public final class Bits {
     public static void segmentedButton(SegmentedRowScope scope, boolean selected, Task onClick, Shape shape, Object modifier, boolean enabled,
             Object colors, Object border, Object interactionSource, Object icon, Object label, vo2 composer, int changed, int changed1,
             int defaults) {
-        boolean on = (defaults & 32) != 0 || enabled;
+        boolean on = (defaults & 16) != 0 || enabled;
         SegmentedButtons.Button((SelectionScope) scope, selected, () -> onClick.get(), shape, modifier instanceof w94 ? (w94) modifier : null, on,
                 label, composer);
     }
