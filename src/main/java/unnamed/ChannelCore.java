@@ -176,7 +176,7 @@ public class ChannelCore {
             closed = true;
         }
         long end = receivers;
-        SegmentBlock segment = receiveSegment;
+        SegmentBlock segment = sendSegment;
         for (long i = senders; i < end; i++) {
             while (segment.id < i / ChannelConstants.SEGMENT_SIZE) {
                 segment = segment.nextOrCreate();
