@@ -12,8 +12,8 @@ public final class ChipPainter implements Function2 {
    public final boolean enabled;
    public final ChipColors colors;
    public final FloatMeasures shape;
-   public final short widthDp;
-   public final short heightDp;
+   public final int widthDp;
+   public final int heightDp;
 
    public ChipPainter(ComposableLambda2 context, Task content, Modifier2 modifier, Function2 headerPainter, Function2 trailingPainter, boolean enabled, ChipColors colors, FloatMeasures shape, int widthDp, int heightDp) {
       this.context = context;
@@ -24,9 +24,8 @@ public final class ChipPainter implements Function2 {
       this.enabled = enabled;
       this.colors = colors;
       this.shape = shape;
-      // Both sizes are stored as short, so ints outside the 16-bit range are truncated.
-      this.widthDp = (short) widthDp;
-      this.heightDp = (short) heightDp;
+      this.widthDp = widthDp;
+      this.heightDp = heightDp;
    }
 
    @Override
