@@ -104,7 +104,12 @@ public final class CodedInput implements ic0 {
                 skipRawBytes(readRawVarint32());
                 return true;
             case WIRETYPE_START_GROUP:
+                if (recursionDepth >= DEFAULT_RECURSION_LIMIT) {
+                    throw new InvalidProtocolException("Protocol message had too many levels of nesting.");
+                }
+                recursionDepth++;
                 skipMessage();
+                recursionDepth--;
                 checkLastTagWas(makeTag(getTagFieldNumber(tag), WIRETYPE_END_GROUP));
                 return true;
             case WIRETYPE_END_GROUP:
