@@ -1038,7 +1038,7 @@ public abstract class CommonUtils2 {
         if (childValue == Integer.MIN_VALUE) {
             return Integer.MIN_VALUE;
         }
-        boolean shallowPlacing = measureNode.isShallowPlacing;
+        boolean shallowPlacing = child.isShallowPlacing;
         boolean placingForAlignment = measureNode.isPlacingForAlignment;
         // Children are placed with these flags raised so the child's position is known; the
         // earlier values are restored so an enclosing call keeps its own state.
