@@ -163,8 +163,9 @@ public class Composer extends NodeComposer implements VectorComposition {
             syncInserting();
             if (runContent) {
                 invokeBlock(content, 0);
+            } else {
+                recomposeToGroupEnd(frame);
             }
-            recomposeToGroupEnd(frame);
             endFrame(frame);
             frames.clear();
         } finally {
@@ -701,6 +702,7 @@ public class Composer extends NodeComposer implements VectorComposition {
         frame.group.provided = locals;
         frame.locals = locals;
         frame.providersInvalid = parent.providersInvalid || (invalid && !frame.inserting);
+        syncInserting();
     }
 
     /** Like {@link #startProviders(java.util.Map)} with the values that providers give their locals. */
