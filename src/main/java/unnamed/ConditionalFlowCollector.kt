@@ -10,7 +10,7 @@ class ConditionalFlowCollector(
     override suspend fun emit(value: Any?) {
         // With requireAction set, null or invalid values are dropped; otherwise every value
         // passes, null included.
-        val details = value as ItemDetails?
+        val details = value as? ItemDetails
         if (!requireAction || (details != null && details.isValid())) {
             delegate.emit(value)
         }
