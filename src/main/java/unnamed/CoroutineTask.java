@@ -104,7 +104,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2, Lam
         }
         Object state = job.state();
         if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
-            throw new RuntimeException(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+            ResultKt.throwOnFailure(ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause));
         }
         return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
