@@ -136,11 +136,11 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // In the minimal display mode the switch stays hidden, whatever value arrives.
                 boolean switchVisible = !menuOverlay.getMenuViewModel().displayMode.isMinimal() && booleanValue;
-                // The first value is only recorded. If it disagrees with switchButtonShown, it is
-                // dropped so the initial layout is left alone.
+                // The first value is only recorded. If it matches switchButtonShown, it is
+                // dropped since the initial layout already agrees with it.
                 if (!menuOverlay.switchVisibilityInitialized) {
                     menuOverlay.switchVisibilityInitialized = true;
-                    if (switchVisible != menuOverlay.switchButtonShown) {
+                    if (switchVisible == menuOverlay.switchButtonShown) {
                         return unit;
                     }
                 }
