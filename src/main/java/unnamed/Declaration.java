@@ -25,6 +25,7 @@ public final class Declaration extends ReflectionUtils {
 
    public Declaration(MessageBase builder) {
       super(builder);
+      this.memoizedIsInitialized = -1;
    }
 
    public final boolean hasName() {

@@ -34,6 +34,7 @@ public final class FeatureSetMessage extends tp2 {
 
     public FeatureSetMessage(dp2 parent) {
         super(parent);
+        this.memoizedIsInitialized = -1;
     }
 
     @Override
