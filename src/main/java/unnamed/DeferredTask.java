@@ -42,7 +42,7 @@ public final class DeferredTask implements Provider {
                     throw null;
                 } catch (SQLException e) {
                     e.printStackTrace();
-                    return UnitValue.INSTANCE;
+                    throw e;
                 }
             }
             case 1: {
