@@ -17,16 +17,19 @@ public final class DynamicMessages {
     private static final class DynamicMessage extends EncodedMessage {
         private final Descriptor type;
         private final FieldAccessorTable table;
+        private final DynamicMessage defaultInstance;
 
         DynamicMessage(Descriptor type) {
             this.type = type;
             this.table = new FieldAccessorTable(type, new String[0]);
+            this.defaultInstance = this;
         }
 
         DynamicMessage(DynamicMessage prototype, EncodedMessageBuilder builder) {
             super(builder);
             this.type = prototype.type;
             this.table = prototype.table;
+            this.defaultInstance = prototype.defaultInstance;
         }
 
         @Override
@@ -36,7 +39,7 @@ public final class DynamicMessages {
 
         @Override
         public Object getDefaultInstanceForType() {
-            return this;
+            return this.defaultInstance;
         }
 
         @Override
