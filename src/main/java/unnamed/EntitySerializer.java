@@ -254,7 +254,11 @@ public interface EntitySerializer extends GeneratedSerializer<Object> {
 
         @Override
         public void encodeNull() {
-            encoder.encodeNull();
+            if (toElement()) {
+                structure.encodeInlineElement(elementDescriptor, element()).encodeNull();
+            } else {
+                encoder.encodeNull();
+            }
         }
 
         @Override
@@ -340,7 +344,11 @@ public interface EntitySerializer extends GeneratedSerializer<Object> {
 
         @Override
         public void encodeEnum(SerialDescriptor descriptor, int index) {
-            encoder.encodeEnum(descriptor, index);
+            if (toElement()) {
+                structure.encodeInlineElement(elementDescriptor, element()).encodeEnum(descriptor, index);
+            } else {
+                encoder.encodeEnum(descriptor, index);
+            }
         }
 
         @Override
