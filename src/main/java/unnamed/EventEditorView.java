@@ -257,7 +257,7 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             }
             // Bits 22 to 24 hold onTextChange's slot, and 8388608 (0b010 shifted by 22) means it
             // changed. The text lambda is rebuilt then, or on first composition.
-            final int textChangeChanged = (0x1c00000 & dirty) == 8388608 ? 1 : 0;
+            final int textChangeChanged = ((0x1c00000 & dirty) == 8388608 ? 1 : 0) | (composer.changed(index) ? 1 : 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (textChangeChanged != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new TextChangeLambda(onTextChange, index, (byte) 1);
@@ -305,9 +305,13 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             // Keyed on Unit, this effect is set up once when it enters composition and disposed
             // when it leaves.
             Effects.disposableEffect(Unit.INSTANCE, disposable, composer);
-            // This is the same test as thisChanged, so both remembered effects are rebuilt
-            // together when the view instance changes.
-            final int thisChangedAgain = thisBits == 131072 ? 1 : unchanged;
+            // This repeats the test of thisChanged, so both remembered effects are rebuilt
+            // together when the view instance changes; this one is also rebuilt when any lambda
+            // changes.
+            final boolean lambdasChanged = composer.changedInstance(onDeleteEvent) | composer.changedInstance(eventName)
+                    | composer.changedInstance(eventNumber) | composer.changedInstance(eventActionType)
+                    | composer.changedInstance(eventAction);
+            final int thisChangedAgain = (thisBits == 131072 ? 1 : unchanged) | (lambdasChanged ? 1 : 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (thisChangedAgain != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new EditorActionsEffect(this, onDeleteEvent, eventName, eventNumber, eventActionType, eventAction);
