@@ -11,7 +11,7 @@ public final class ExtensionRange extends ReflectionUtils {
     public int start_;
     public int end_;
     public ExtensionRangeOptions options_;
-    public byte memoizedIsInitialized;
+    public byte memoizedIsInitialized = -1;
 
     static {
         MessageTypes.register("ExtensionRange");
