@@ -18,6 +18,9 @@ public final class FieldSetter extends FieldBase implements MemberCallable, Call
 
     public FieldSetter(Field field, boolean isStatic, boolean isVarargs) {
         super(field, isStatic, isVarargs);
+        if (isVarargs) {
+            this.kind = 0;
+        }
     }
 
     /** 0 an instance field (the first argument is the receiver), 1 a JvmStatic field of an object, 2 a static field; -1 unsaid. */
