@@ -4,8 +4,7 @@ public abstract class FlowUtils {
     public static final int DEFAULT_CONCURRENCY;
 
     static {
-        DEFAULT_CONCURRENCY = 0;
-        no1.V(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
+        DEFAULT_CONCURRENCY = (int) no1.V(16L, 1L, 2147483647L, "kotlinx.coroutines.flow.defaultConcurrency");
     }
 
     /**
