@@ -51,6 +51,9 @@ public abstract class FunctionNodeBase implements CallableNode {
             parameters.add(new ParameterNode(value.name, type));
         }
         TypeNode returns = returnType == null ? null : substitutor.substitute(returnType);
+        if (returnType != null && returns == null) {
+            return null;
+        }
         ReceiverNode receiver = null;
         if (receiverParameter != null) {
             TypeNode type = substitutor.substitute(receiverParameter.getType());
