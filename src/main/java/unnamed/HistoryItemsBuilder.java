@@ -259,7 +259,7 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
             long lastTimestamp = lastChange == null ? 0L : lastChange.getTimestamp();
             // Counts the filters that currently restrict the history.
             int filteredOutCount = 0;
-            if(filters == null || !filters.isEmpty()) {
+            if(filters != null && !filters.isEmpty()) {
                 Iterator filtersIterator = filters.iterator();
                 while(true) {
                     if(!filtersIterator.hasNext()) {
