@@ -31,7 +31,9 @@ public abstract class IconKt {
                 modifierValue = modifier;
             } else {
                 modifierValue = modifierDefault != 0 ? EmptyModifier.INSTANCE : modifier;
-                color = ((PaintStyle) $composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value;
+                if (($default & 8) != 0) {
+                    color = ((PaintStyle) $composer.consume(LocalsHolder.LOCAL_CONTENT_COLOR)).value;
+                }
                 resolvedDirty = dirtyWithModifier & ~0x1c00;
             }
             $composer.endDefaults();
