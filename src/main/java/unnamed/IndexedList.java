@@ -5,8 +5,8 @@ import java.util.ConcurrentModificationException;
 
 /**
  * A growable list of IndexedElements read in index order through an IndexedIterator. Every add or
- * remove counts in modCount; iterator() notes the count, and checkModification (called by the
- * iterator on every step) fails once the lists were changed after that.
+ * remove counts in modCount and in the list's own count; iterator() notes the list's count, and
+ * checkModification (called by the iterator on every step) fails once this list was changed after that.
  */
 public class IndexedList implements Iterable<IndexedElement> {
     /** Changes made to IndexedLists so far. */
@@ -14,7 +14,8 @@ public class IndexedList implements Iterable<IndexedElement> {
 
     public Object[] elements = new Object[4];
     public int size;
-    private int expectedModCount = modCount;
+    private int listModCount;
+    private int expectedModCount = listModCount;
 
     public final void add(IndexedElement element) {
         if (this.size == this.elements.length) {
@@ -22,6 +23,7 @@ public class IndexedList implements Iterable<IndexedElement> {
         }
         this.elements[this.size++] = element;
         modCount++;
+        this.listModCount++;
     }
 
     public final IndexedElement get(int index) {
@@ -36,18 +38,19 @@ public class IndexedList implements Iterable<IndexedElement> {
         System.arraycopy(this.elements, index + 1, this.elements, index, this.size - index - 1);
         this.elements[--this.size] = null;
         modCount++;
+        this.listModCount++;
         return removed;
     }
 
     @Override
     public final java.util.Iterator<IndexedElement> iterator() {
-        this.expectedModCount = modCount;
+        this.expectedModCount = this.listModCount;
         return new IndexedIterator(this);
     }
 
-    /** Throws ConcurrentModificationException when a list changed since iterator() was called. */
+    /** Throws ConcurrentModificationException when this list changed since iterator() was called. */
     public final void checkModification() {
-        if (modCount != this.expectedModCount) {
+        if (this.listModCount != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
     }
