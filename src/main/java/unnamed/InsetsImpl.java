@@ -63,8 +63,8 @@ public final class InsetsImpl {
             top = Math.max(top, insets.getSystemWindowInsetTop());
         }
         if ((typeMask & 2) != 0) {
-            left = Math.max(left, insets.getStableInsetLeft());
-            right = Math.max(right, insets.getStableInsetRight());
+            left = Math.max(left, insets.getSystemWindowInsetLeft());
+            right = Math.max(right, insets.getSystemWindowInsetRight());
             bottom = Math.max(bottom, Math.min(insets.getSystemWindowInsetBottom(), insets.getStableInsetBottom()));
         }
         if ((typeMask & 8) != 0 && insets.getSystemWindowInsetBottom() > insets.getStableInsetBottom()) {
