@@ -118,12 +118,14 @@ public final class InvalidationTracker {
             if (ids.isEmpty()) {
                 return;
             }
-            SqlStatement clear = trackedSession.prepare("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = ?");
-            try {
-                clear.bindLong(1, 1);
-                clear.step();
-            } finally {
-                clear.close();
+            for (Long id : ids) {
+                SqlStatement clear = trackedSession.prepare("UPDATE room_table_modification_log SET invalidated = 0 WHERE table_id = ?");
+                try {
+                    clear.bindLong(1, id);
+                    clear.step();
+                } finally {
+                    clear.close();
+                }
             }
             for (Map.Entry<String, Integer> table : tableIds.entrySet()) {
                 if (ids.contains((long) table.getValue())) {
