@@ -54,11 +54,12 @@ public final class JavaMemberScope implements Position, MemberListing {
                 continue;
             }
             LinkedHashMap into = type == start ? declared : inherited;
+            HashSet ownBridges = new HashSet();
             for (Method method : type.getDeclaredMethods()) {
                 String signature = method.getName() + Arrays.toString(method.getParameterTypes());
                 if (method.isBridge()) {
                     // A bridge stands for the method it forwards to: what it overrides is not inherited.
-                    bridged.add(signature);
+                    ownBridges.add(signature);
                     continue;
                 }
                 if (keep(method.getModifiers(), method.isSynthetic(), type == start)
@@ -68,6 +69,7 @@ public final class JavaMemberScope implements Position, MemberListing {
                     }
                 }
             }
+            bridged.addAll(ownBridges);
             for (Field field : type.getDeclaredFields()) {
                 if (keep(field.getModifiers(), field.isSynthetic() || field.isEnumConstant(), type == start)) {
                     String signature = field.getName();
