@@ -33,6 +33,10 @@ public final class JavaTypeResolver {
             {"java.util.List", "kotlin.collections.List"}, {"java.util.Set", "kotlin.collections.Set"},
             {"java.util.ListIterator", "kotlin.collections.ListIterator"}, {"java.util.Map", "kotlin.collections.Map"},
             {"java.util.Map$Entry", "kotlin.collections.Map.Entry"},
+            {"boolean", "kotlin.Boolean"}, {"char", "kotlin.Char"}, {"byte", "kotlin.Byte"}, {"short", "kotlin.Short"},
+            {"int", "kotlin.Int"}, {"long", "kotlin.Long"}, {"float", "kotlin.Float"}, {"double", "kotlin.Double"},
+            {"[Z", "kotlin.BooleanArray"}, {"[C", "kotlin.CharArray"}, {"[B", "kotlin.ByteArray"}, {"[S", "kotlin.ShortArray"},
+            {"[I", "kotlin.IntArray"}, {"[J", "kotlin.LongArray"}, {"[F", "kotlin.FloatArray"}, {"[D", "kotlin.DoubleArray"},
         };
         for (String[] pair : pairs) {
             KOTLIN_NAMES.put(pair[0], pair[1]);
@@ -80,7 +84,7 @@ public final class JavaTypeResolver {
     private BasicType classType(Class rawClass) {
         ResolverComponents components = (ResolverComponents) this.context.components;
         String kotlinName = (String) KOTLIN_NAMES.get(rawClass.getName());
-        if (rawClass.isArray()) {
+        if (rawClass.isArray() && kotlinName == null) {
             kotlinName = "kotlin.Array";
         }
         if (kotlinName != null && components.module instanceof ResolverModule) {
