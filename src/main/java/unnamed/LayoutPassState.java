@@ -208,7 +208,7 @@ public final class LayoutPassState {
             measurePassDelegate.cachedAlignment = layoutPassState.getInnerPlaceable().getAlignmentLines();
             final LayoutNode parent = this.layoutNode.getParent();
             if (parent != null) {
-                LayoutNode.requestLookaheadRemeasure$default(parent, false, 7);
+                LayoutNode.requestRemeasure$default(parent, false, 7);
             }
         }
         final LookaheadDelegate2 lookaheadDelegate = this.lookaheadDelegate;
