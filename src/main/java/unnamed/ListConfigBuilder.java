@@ -24,6 +24,7 @@ public final class ListConfigBuilder extends AbstractBuilder {
 
    public ListConfigBuilder(BuilderParent parent) {
       super(parent);
+      this.items_ = Collections.EMPTY_LIST;
    }
 
    @Override
