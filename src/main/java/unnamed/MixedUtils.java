@@ -60,9 +60,9 @@ public final class MixedUtils {
             if (!TypeSystemHelpers.isNullableType(type)) {
                 return expanded;
             }
-            // A nullable inline class over a primitive stays the boxed underlying type.
+            // A nullable inline class over a primitive stays the boxed inline class type.
             if (!TypeSystemHelpers.isNullableType(expanded) && isPrimitiveClassType(expanded)) {
-                return underlying;
+                return type;
             }
             return expanded.makeNullableAsSpecified(true);
         }
