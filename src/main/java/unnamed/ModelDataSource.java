@@ -55,6 +55,11 @@ public final class ModelDataSource {
             int done = 0;
             for (ZipEntry entry : Collections.list(zip.entries())) {
                 File target = new File(directory, entry.getName());
+                String root = directory.getCanonicalPath();
+                String path = target.getCanonicalPath();
+                if (!path.equals(root) && !path.startsWith(root + File.separator)) {
+                    throw new IOException("Entry " + entry.getName() + " lies outside " + directory);
+                }
                 if (entry.isDirectory()) {
                     target.mkdirs();
                 } else {
