@@ -182,7 +182,7 @@ public final class MultiKeyRegistry implements KeyRegistry {
         if (list == null || list.isEmpty()) {
             return null;
         }
-        if (list.size() > 1 && keyIndexCObjectObjectMap != null) {
+        if (keyIndexCObjectObjectMap != null) {
             List listSubList = list.subList(1, list.size());
             int iIndexOf = keyIndexCObjectObjectMap.indexOf(key);
             // A negative index is flipped with ^ -1 to the slot it encodes.
