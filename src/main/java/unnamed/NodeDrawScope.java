@@ -22,6 +22,7 @@ public final class NodeDrawScope implements DrawContext {
 
     public final void drawContent() {
         DrawModifierNode previous = this.drawNode;
+        int previousIndex = this.index;
         this.index++;
         if (this.index < this.drawNodes.size()) {
             this.drawNode = this.drawNodes.get(this.index);
@@ -30,6 +31,7 @@ public final class NodeDrawScope implements DrawContext {
             this.content.run();
         }
         this.drawNode = previous;
+        this.index = previousIndex;
     }
 
     @Override
