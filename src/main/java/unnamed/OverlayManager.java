@@ -12,6 +12,9 @@ import java.util.ArrayList;
 public final class OverlayManager implements TaskLauncher, TutorialStore, PresenterHost, TutorialListener {
     public final ArrayList<BaseOverlay> backStack = new ArrayList<>();
 
+    /** The overlays hidden by the overlay put over them; they stay hidden until it is dismissed. */
+    private final ArrayList<BaseOverlay> hiddenUnder = new ArrayList<>();
+
     /** Signals each change of the overlays shown: one put on top, dismissed, all hidden or shown again (the tutorial's steps wait on them). */
     public final SignalChannel changed = new SignalChannel();
 
@@ -24,6 +27,7 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
         if (current != null) {
             if (hideCurrent) {
                 current.stop();
+                this.hiddenUnder.add(current);
             } else {
                 current.pause();
             }
@@ -53,9 +57,11 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
         }
         boolean wasTop = index == this.backStack.size() - 1;
         this.backStack.remove(index);
+        this.hiddenUnder.remove(overlay);
         overlay.destroy();
         BaseOverlay current = top();
         if (wasTop && current != null) {
+            this.hiddenUnder.remove(current);
             current.start();
             current.resume();
         }
@@ -149,7 +155,9 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
     /** Shows the overlays again (the notification's show-menu action); the top one is resumed. */
     public final void showAll() {
         for (BaseOverlay overlay : this.backStack) {
-            overlay.start();
+            if (!this.hiddenUnder.contains(overlay)) {
+                overlay.start();
+            }
         }
         BaseOverlay current = top();
         if (current != null) {

@@ -13,6 +13,7 @@ import static unnamed.HomeScreenTree.tint;
 import static unnamed.HomeScreenTree.type;
 
 import android.accessibilityservice.GestureDescription;
+import android.app.NotificationManager;
 import android.graphics.Point;
 import android.graphics.RectF;
 import android.os.SystemClock;
@@ -73,6 +74,13 @@ public class DumbEditorTest {
         // Its position card opens the position selector; a touch there picks the point, its confirm keeps it.
         List<String> shown = texts(form);
         tap(form, shown.get(shown.lastIndexOf("Click") + 1));
+        // The notification hides the overlays and shows them again: the click dialog stays hidden under the selector.
+        NotificationManager notifications = service.getSystemService(NotificationManager.class);
+        NotificationActionsTest.action(notifications, "Hide menu").actionIntent.send();
+        ShadowLooper.idleMainLooper();
+        NotificationActionsTest.action(notifications, "Show menu").actionIntent.send();
+        ShadowLooper.idleMainLooper();
+        assertEquals(LifecycleState.CREATED, clickDialog.lifecycleRegistry.state);
         touch((PositionSelectorMenu) service.e().top(), new Point(40, 60), new Point(40, 60));
         assertEquals(new Point(40, 60), clickDialog.getViewModel().getDumbClick().position);
         save(form, "Click");

@@ -81,7 +81,7 @@ public class NotificationActionsTest {
         launched.session.stopTutorial();
     }
 
-    private static Notification.Action action(NotificationManager notifications, String title) {
+    static Notification.Action action(NotificationManager notifications, String title) {
         Notification notification = shadowOf(notifications).getNotification(PageRequest.NOTIFICATION_ID);
         for (Notification.Action action : notification.actions) {
             if (title.contentEquals(action.title)) {
