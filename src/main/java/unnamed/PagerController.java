@@ -447,6 +447,7 @@ public final class PagerController {
 
     /** The session's scenario runs again; refresh also makes the quick-settings tile anew. */
     public final void markActive(boolean refresh) {
+        resume();
         this.paused = false;
         changed();
         if (refresh) {
@@ -456,8 +457,7 @@ public final class PagerController {
 
     /** The session's scenario is paused; refresh also makes the quick-settings tile anew. */
     public final void markInactive(boolean refresh) {
-        this.paused = true;
-        changed();
+        l();
         if (refresh) {
             this.tileController.refresh();
         }
