@@ -142,7 +142,7 @@ public final class RecordBuilder2 extends MessageBase {
                     this.subMessage = subMessage;
                 }
             } else {
-                this.subMessageBuilder.setMessage(subMessage);
+                ((SubMessageBuilder)this.subMessageBuilder.getBuilder()).mergeFrom(subMessage);
             }
             if (this.subMessage != null) {
                 this.presenceBits |= 8;
