@@ -242,13 +242,12 @@ class ResumeDispatcher(
 
                 frames
                     .distinctBy {
-                        // Rows are considered duplicates when their track content hashes match.
+                        // Rows are considered duplicates when their track content fields match.
                         val track = it.track
-                        // The key is the sum of the field hashes. Rows whose sums coincide are
-                        // merged even if their fields differ, and distinctBy keeps the first row
-                        // of each key in its original order.
-                        track.title.hashCode() + track.category.hashCode() + track.number.hashCode() +
-                            track.selected.hashCode() + (track.subtitle?.hashCode() ?: 0)
+                        // The key is the list of the track fields, and distinctBy keeps the first
+                        // row of each key in its original order.
+                        listOf(track.title, track.category, track.number,
+                            track.selected, track.subtitle)
                     }
                     .let { delegate.emit(it) }
             }
