@@ -42,7 +42,8 @@ public abstract class RoomDatabaseHolder {
         this.migrations.addAll(migrations);
         this.fallbackToDestructiveMigration = fallbackToDestructiveMigration;
         this.openHelper = new OpenHelper(context, name, openDelegate.version);
-        this.coroutineScope = Flows2.createScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+        this.scopeJob = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        this.coroutineScope = Flows2.createScope(scopeJob.plus(kotlinx.coroutines.Dispatchers.getIO()));
         this.connectionManager = new ConnectionManager(new ConnectionPool(this), null);
     }
 
@@ -93,6 +94,9 @@ public abstract class RoomDatabaseHolder {
             openHelper.close();
         }
         session = null;
+        if (scopeJob != null) {
+            scopeJob.cancel((java.util.concurrent.CancellationException) null);
+        }
         closeState.closed.set(true);
     }
 
@@ -234,6 +238,9 @@ public abstract class RoomDatabaseHolder {
 
     /** The scope of the database's own coroutines, set by init; closing the database cancels it. */
     public Scope2 coroutineScope;
+
+    /** The job behind coroutineScope, set by init. */
+    private kotlinx.coroutines.CompletableJob scopeJob;
 
     /** The database's connections, set by init. */
     public ConnectionManager connectionManager;
