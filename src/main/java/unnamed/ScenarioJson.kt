@@ -38,6 +38,8 @@ object ScenarioJson {
             decodeValue(json, ScenarioData::class.java) as ScenarioData?
         } catch (failure: RuntimeException) {
             null
+        } catch (failure: ReflectiveOperationException) {
+            null
         }
 
     /** One entity (or list, enum, value) as the backup writes it: see encodeValue. */

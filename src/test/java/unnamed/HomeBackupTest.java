@@ -19,6 +19,8 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,6 +67,32 @@ public class HomeBackupTest {
         importArchive(home, archive.toByteArray());
         assertEquals(List.of("Daily", "Daily", "Farm", "Farm"), listed(screen, List.of("Daily", "Daily", "Farm", "Farm")));
         assertTrue(dialogShows("Scenarios imported: 2"));
+    }
+
+    /**
+     * A backup of another app in the compatible format (no manifest), whose scenario object is not
+     * this app's (its scenario and events, no info or pages), can't be read: the
+     * import ends and says so, nothing joins the list.
+     */
+    @Test
+    public void importOfABackupItCannotRead() throws Exception {
+        ByteArrayOutputStream archive = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(archive)) {
+            zip.putNextEntry(new ZipEntry("1/1.json"));
+            zip.write(("{\"version\":13,\"screenWidth\":1080,\"screenHeight\":2340,\"scenario\":{\"scenario\":"
+                    + "{\"id\":1,\"name\":\"Unreadable\",\"detectionQuality\":600,\"endConditionOperator\":1},"
+                    + "\"events\":[],\"endConditions\":[]}}").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        org.robolectric.android.controller.ActivityController<ScenarioActivity> controller = Robolectric.buildActivity(ScenarioActivity.class).setup();
+        controller.windowFocusChanged(true);
+        ScenarioActivity home = controller.get();
+
+        importArchive(home, archive.toByteArray());
+        assertTrue(dialogShows("Scenarios imported: 0"));
+        assertTrue(!texts(root(home.getWindow().getDecorView())).contains("Unreadable"));
+        tapInDialog("Cancel");
+        controller.pause().stop().destroy();
     }
 
     /** The import/export dialog's "Import": the system's picker (an open document request) gives back the archive's document. */
