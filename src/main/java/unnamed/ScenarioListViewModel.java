@@ -223,9 +223,11 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
                     }
                 }
             }
-            java.util.Map all = new java.util.LinkedHashMap((java.util.Map) this.conditionImages.getValue());
-            all.put(scenarioId, java.util.Collections.unmodifiableList(images));
-            this.conditionImages.setValue(java.util.Collections.unmodifiableMap(all));
+            synchronized (this.conditionImages) {
+                java.util.Map all = new java.util.LinkedHashMap((java.util.Map) this.conditionImages.getValue());
+                all.put(scenarioId, java.util.Collections.unmodifiableList(images));
+                this.conditionImages.setValue(java.util.Collections.unmodifiableMap(all));
+            }
             return Unit.INSTANCE;
         }, 2);
     }
