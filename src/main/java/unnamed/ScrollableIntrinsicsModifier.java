@@ -14,14 +14,14 @@ public final class ScrollableIntrinsicsModifier extends ModifierNode implements 
             Measurable measurable,
             int height
     ) {
-        // When not vertical, the given height is replaced by Integer.MAX_VALUE. When vertical, it
+        // When vertical, the given height is replaced by Integer.MAX_VALUE. When not vertical, it
         // is passed through.
-        return measurable.minIntrinsicWidth(!isVertical ? Integer.MAX_VALUE : height);
+        return measurable.minIntrinsicWidth(!isVertical ? height : Integer.MAX_VALUE);
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
-        return measurable.minIntrinsicHeight(!isVertical ? width : Integer.MAX_VALUE);
+        return measurable.minIntrinsicHeight(!isVertical ? Integer.MAX_VALUE : width);
     }
 
     @Override
