@@ -98,7 +98,7 @@ public final class SelectionDrawer implements Invokable {
         } else {
             // A click, a swipe or a group: one entry of its own, drawn as the selected one.
             TargetEntry entry = new TargetEntry(0, source);
-            Collections2.drawMarkerSegments(scope, entry, this.active, this.animated && this.active, scale, progress,
+            Collections2.drawMarkerSegments(scope, entry, true, this.animated, scale, progress,
                     time, this.outerRadius, this.innerRadius, this.strokeWidth, this.markerColor, this.borderColor,
                     this.fillColor, this.shadowColor, true, ThreadScope.ALL);
         }
