@@ -5,7 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 
 /**
  * The node of a draggable layout ([SnapElement], Compose's DraggableNode): while dragEnabled, each
@@ -90,6 +93,7 @@ class SnapNode(
                 started = true
                 start(node, down.position)
             }
+            try {
             while (true) {
                 val event = PointerGestures.nextEvent(node, PointerPass.Main)
                 val change = event.changes.firstOrNull { it.id == down.id } ?: event.changes.firstOrNull() ?: continue
@@ -114,6 +118,13 @@ class SnapNode(
                 lastDelta = delta
                 lastInterval = change.uptimeMillis - lastTime
                 lastTime = change.uptimeMillis
+            }
+            } catch (e: CancellationException) {
+                if (started) {
+                    node.interactionSource?.setDragging(false)
+                    withContext(NonCancellable) { callback(node.onSnapStarted, 0f) }
+                }
+                throw e
             }
             if (started) {
                 node.interactionSource?.setDragging(false)
