@@ -278,7 +278,7 @@ public final class SortedLongMap implements Cloneable {
             sb.append(keyAt(i));
             sb.append('=');
             Object v = valueAt(i);
-            if (v != sb) sb.append(v);
+            if (v != this) sb.append(v);
             else sb.append("(this Map)");
         }
         sb.append('}');
