@@ -29,4 +29,8 @@ public final class ListenerRegistry {
     public final Object put(Object event, Object eventListeners) {
         return byEvent.put(event, eventListeners);
     }
+
+    public final Object remove(Object event) {
+        return byEvent.remove(event);
+    }
 }

@@ -281,7 +281,7 @@ class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable, RegistryE
         val listeners = handle as ListenerRegistry
         val event = extra as String
         @Suppress("UNCHECKED_CAST")
-        val l = listeners.get(event) as MutableList<Any?>?
+        val l = listeners.remove(event) as MutableList<Any?>?
         l?.remove(tableName as RegistryListener)
         // A list left empty after removal is not written back.
         if (l != null && !l.isEmpty()) {
