@@ -30,7 +30,7 @@ public final class TextElement extends NodeElement {
     @Override
     public final void update(ModifierNode node) {
         TextNode textNode = (TextNode) node;
-        if (textNode.layoutNode != null && (!this.text.equals(textNode.text) || !this.style.equals(textNode.style))) {
+        if (textNode.layoutNode != null && (!this.text.equals(textNode.text) || !this.style.equals(textNode.style) || !java.util.Objects.equals(this.fontResolver, textNode.fontResolver) || this.overflow != textNode.overflow || this.softWrap != textNode.softWrap || this.maxLines != textNode.maxLines || this.minLines != textNode.minLines)) {
             textNode.layoutNode.invalidateMeasurements();
         }
         textNode.text = this.text;
