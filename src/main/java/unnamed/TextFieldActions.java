@@ -42,7 +42,7 @@ public final class TextFieldActions implements Invokable {
 
          // A non-text autofill value leaves sequence null, so this throws NullPointerException.
          sequence.getClass();
-         EditorHolder.applyText(editor, (String)sequence, holder.readOnly, holder.enabled);
+         EditorHolder.applyText(editor, sequence.toString(), holder.readOnly, holder.enabled);
          return result;
       case 1:
          List list = (List)arg;
