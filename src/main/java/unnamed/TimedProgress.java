@@ -21,8 +21,8 @@ public final class TimedProgress implements ProgressSource, SelectedItem {
         this.startTime = pressDurationMs;
         this.point = position;
         this.duration = waitBeforeMs;
-        this.startValue = waitBeforeMs;
-        this.endValue = pressDurationMs;
+        this.startValue = pressDurationMs;
+        this.endValue = waitBeforeMs;
     }
 
     public TimedProgress(long pressDurationMs, PointF position, Bitmap bitmap) {
