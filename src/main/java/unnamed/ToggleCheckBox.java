@@ -13,7 +13,7 @@ public final class ToggleCheckBox extends CheckableBase {
       // pass.
       SemanticsProps.setToggleState(scope, state);
       SemanticsProps.setRole(scope, LayoutNodeProps.CHECKBOX);
-      boolean hasValue = state != ToggleState.Indeterminate;
+      boolean hasValue = state != ToggleState.Indeterminate && state != ToggleState.Off;
       AutofillToggle autofill;
       // AutofillValue exists from API 26 on, so older devices get no autofill value.
       if (Build.VERSION.SDK_INT >= 26) {
