@@ -18,7 +18,7 @@ public final class UiFormatting {
         }
         float pow = 10.0f;
         float shifted = value * pow;
-        int truncated = (int) shifted;
+        int truncated = (int) Math.floor(shifted);
         int rounded = shifted - truncated >= 0.5f ? truncated + 1 : truncated;
         return String.valueOf(rounded / pow);
     }
