@@ -35,7 +35,7 @@ public final class UndoHistory {
         this.undoStack = new StackNode(top, value, (byte) 8);
         this.redoStack = null;
         this.storedChars += value.text.text.length();
-        if (this.storedChars > this.maxStoredChars) {
+        while (this.storedChars > this.maxStoredChars && this.undoStack.next != null) {
             removeOldest();
         }
     }
@@ -48,6 +48,7 @@ public final class UndoHistory {
         while (((StackNode) entry.next).next != null) {
             entry = (StackNode) entry.next;
         }
+        this.storedChars -= ((TextFieldValueState) ((StackNode) entry.next).value).text.text.length();
         entry.next = null;
     }
 }
