@@ -34,7 +34,7 @@ public final class f30 {
             };
             composer.f0(effect);
         }
-        u41.f(owner, onEvent, effect, composer);
+        u41.f(owner, effect, effect, composer);
         composer.r();
     }
 
