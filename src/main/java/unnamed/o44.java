@@ -66,7 +66,7 @@ public class o44 extends BuilderMap implements Map {
     }
 
     private static int computeHashSize(int capacity) {
-        return Integer.highestOneBit(Math.max(capacity * 3, 1));
+        return Integer.highestOneBit(Math.max(capacity, 1) * 3);
     }
 
     private static int computeShift(int hashSize) {
