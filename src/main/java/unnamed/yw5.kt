@@ -91,8 +91,8 @@ class AnimationThrottle(
       canScroll = scrollable.a()
     }
     if (!canScroll) return false
-    // Only one job is launched, and later requests go to the running one.
-    if (job == null) {
+    // Only one job runs at a time, and later requests go to the running one.
+    if (job?.isCompleted != false) {
       job = gc.y(scope, null, null, AnimationThrottleBody(this, null, 0), 3)
     }
     requests.d(AutoScrollRequest(direction, speed, distance, onStep))
