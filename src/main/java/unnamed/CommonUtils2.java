@@ -1609,7 +1609,7 @@ public abstract class CommonUtils2 {
         sendPendingIntent(pendingIntent);
     }
 
-    /** A packed int size as a packed float size (df5.kt's SnapController: the item's size); see toFloatOffset. */
+    /** A packed int size as a packed float size (SnapController: the item's size); see toFloatOffset. */
     public static final long a0(long packed) {
         return toFloatOffset(packed);
     }

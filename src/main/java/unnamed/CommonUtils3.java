@@ -122,7 +122,7 @@ public final class CommonUtils3 {
         zw2.b(wm1.C(icon, 0, composer), null, t76.i(base, 40.0F), sj5.q(io.github.beltevio.macrion.R.color.accent_icon, composer), composer, 440, 0);
     }
 
-    /** The list's last element, or null when it is empty (df5.kt: the last visible item). */
+    /** The list's last element, or null when it is empty (SnapController.kt: the last visible item). */
     public static Object t0(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }

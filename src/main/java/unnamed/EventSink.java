@@ -16,7 +16,7 @@ public final class EventSink {
         this.events.tryEmit(event);
     }
 
-    /** The events as a flow, under the name yq5.kt's ScenarioLifecycleLambda collects them by. */
+    /** The events as a flow, under the name ScenarioLifecycleLambda collects them by. */
     public final MutableSharedFlow getFlow() {
         return this.events;
     }

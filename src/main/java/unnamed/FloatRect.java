@@ -60,7 +60,7 @@ public class FloatRect {
     }
 
     /**
-     * A copy of rect with some sides replaced (df5.kt's SnapController widens an item's area to
+     * A copy of rect with some sides replaced (SnapController widens an item's area to
      * the whole cross axis). A set mask bit keeps that side of rect: 1 left, 2 top, 4 right,
      * 8 bottom. The top, where replaced, is always negative infinity, so no argument carries it.
      */

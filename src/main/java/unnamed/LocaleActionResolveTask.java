@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * Resolves the locale plugin's configured action on the execution screen's view model scope
- * (started by LocaleActionCoroutine, b04.kt): a launch of the scenario with the configured id is
+ * (started by LocaleActionCoroutine): a launch of the scenario with the configured id is
  * looked up in the scenario database off the main thread, and the outcome goes to the screen's
  * handler (l43 kind 14, LocalePluginExecutionActivity.handleResolvedAction) on the scope's
  * thread: the scenario to start (ScenarioPluginAction; a simple one, SimpleScenarioPluginAction),

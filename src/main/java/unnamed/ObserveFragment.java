@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The color condition dialog (ColorConditionFragment, through {@link ColorConditionHost}) as its
- * observing coroutine ObserveStateCoroutine (b21.kt) and Effect kind 10 reach it: a lifecycle owner
+ * observing coroutine ObserveStateCoroutine and Effect kind 10 reach it: a lifecycle owner
  * (the coroutine collects while it is at least STARTED) whose view model says whether a color
  * condition is still edited, and which DialogCloseHandler kind 4 dismisses once none is.
  */

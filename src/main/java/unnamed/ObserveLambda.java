@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The color condition dialog's work while it is shown ({@link ColorConditionFragment#observeViewModel}),
  * under the name that dialog builds it by: the first commit's {@link ObserveStateCoroutine}
- * (b21.kt) of the same kind, which each start runs. Kind 1 runs kind 0 each time the dialog is at
+ * (ObserveStateCoroutine) of the same kind, which each start runs. Kind 1 runs kind 0 each time the dialog is at
  * least STARTED (Effect kind 10) until the dialog is destroyed; kind 0 closes the dialog once its
  * view model reports that no color condition is edited any more (DialogCloseHandler kind 4).
  */

@@ -75,7 +75,7 @@ public final class PackedIntPair {
         return (((mask & 2) != 0 ? (int) (value & 4294967295L) : y) & 4294967295L) | ((((mask & 1) != 0 ? (int) (value >> 32) : x) & 4294967295L) << 32);
     }
 
-    /** The packed long under the name df5.kt's SnapController reads it by ({@code .a}). */
+    /** The packed long under the name SnapController reads it by ({@code .a}). */
     public final long getA() {
         return this.packed;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A lazy list's layout as a reorderable list reads it (df5.kt's SnapController): the list's layout
+ * A lazy list's layout as a reorderable list reads it (SnapController): the list's layout
  * result (rawInfo, a {@link hu3}: its orientation is p), the items it shows where they are placed,
  * and the viewport's size along the main axis.
  */

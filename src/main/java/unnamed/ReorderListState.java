@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A lazy list's state as a reorderable list reads it (df5.kt's SnapController.layoutState): the
+ * A lazy list's state as a reorderable list reads it (SnapController.layoutState): the
  * list's own state and, through layoutInfo(), its layout now: the items it placed last (place
  * records them with the viewport's main-axis size).
  */

@@ -9,7 +9,7 @@ package unnamed;
  * its viewport a second at speed 1; an item moves past another once its bounds hold that item's
  * centre.
  * New (not in the first commit): kn1.P under the name SearchBarContent calls it by; it waits here
- * beside df5.kt, whose controller it makes.
+ * beside SnapController.kt, whose controller it makes.
  */
 public final class ReorderableListStates {
     /** How near to an end of the list (dp) a dragged item makes it scroll (ScrollThreshold). */

@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * Whether a visible item (a SnapItem) can take current's place when none overlaps the dragged
- * item (df5.kt's performSnap fallback, kind 1): another item than current, and one of the
+ * item (SnapController's performSnap fallback, kind 1): another item than current, and one of the
  * reorderable items (the controller's pendingKeys).
- * New (not in the first commit): it waits here beside df5.kt, whose controller it reads.
+ * New (not in the first commit): it waits here beside SnapController.kt, whose controller it reads.
  */
 class ReversePredicate(
     private val snap: SnapController,

@@ -28,7 +28,7 @@ public final class ScenarioListHost implements ScenarioList {
     public final Function0 onAction;
     /** Read by composition, so the screen follows each change. */
     public final MutableState selection = new MutableState(null);
-    /** The scenarios as last seen while the screen was started (yq5.kt's ScenarioLifecycleLambda kind 1). */
+    /** The scenarios as last seen while the screen was started (ScenarioLifecycleLambda kind 1). */
     public final MutableState shownScenarios = new MutableState(null);
 
     public ScenarioListHost(BaseActivity activity, ScenarioDetailsViewModel detailsViewModel, ScenarioConfigViewModel configViewModel,
@@ -86,11 +86,11 @@ public final class ScenarioListHost implements ScenarioList {
 
     /**
      * One-off events for the screen (a selection it is asked to show), collected while the screen
-     * is started (yq5.kt's ScenarioLifecycleLambda kind 0).
+     * is started (ScenarioLifecycleLambda kind 0).
      */
     public final EventSink events = Delay.create();
 
-    /** The host as yq5.kt's ScenarioLifecycleLambda reads its owner's model: the host itself. */
+    /** The host as ScenarioLifecycleLambda reads its owner's model: the host itself. */
     public final ScenarioListHost getModel() {
         return this;
     }

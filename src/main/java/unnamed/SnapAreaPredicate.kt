@@ -1,11 +1,11 @@
 package unnamed
 
 /**
- * Whether a visible item (a SnapItem) can take the dragged item's place (df5.kt's
+ * Whether a visible item (a SnapItem) can take the dragged item's place (SnapController's
  * findFirstMatching): the controller's shouldItemMove (decayProvider) accepts it against rect,
  * it is not the dragged item, it is one of the reorderable items (the controller's pendingKeys)
  * and filter accepts it.
- * New (not in the first commit): it waits here beside df5.kt, whose controller it reads.
+ * New (not in the first commit): it waits here beside SnapController.kt, whose controller it reads.
  */
 class SnapAreaPredicate(
     private val snap: SnapController,

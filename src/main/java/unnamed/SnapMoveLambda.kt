@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * The move performSnap launches (df5.kt, kind 0): the controller moves current to target's place
+ * The move performSnap launches (SnapController.kt, kind 0): the controller moves current to target's place
  * (animateToItem).
- * New (not in the first commit): it waits here beside df5.kt, whose controller it calls.
+ * New (not in the first commit): it waits here beside SnapController.kt, whose controller it calls.
  */
 class SnapMoveLambda(
     private val snap: SnapController,

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A visible item of a reorderable list ({@link SnapItem}) under the name SuspendContinuation11
- * (df5.kt's animateToItem resumed) keeps the moved item by.
+ * (SnapController's animateToItem resumed) keeps the moved item by.
  */
 public interface SnapRequest {
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.take
 
 /**
- * The reorderable list's suspend blocks (df5.kt), by kind: 15 stops the list's running scroll
+ * The reorderable list's suspend blocks (SnapController.kt), by kind: 15 stops the list's running scroll
  * before it jumps to an item (stopScroll: the animated scroll that runs now is cancelled); 27
  * waits for the controller's next two layouts after a move (its snapLayoutInfo flow), which
  * animateToItem bounds by a timeout.
- * New (not in the first commit): it waits here beside df5.kt, whose controller it reads.
+ * New (not in the first commit): it waits here beside SnapController.kt, whose controller it reads.
  */
 class SuspendLambdas(
     private val owner: Any?,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The reorderable list's state ({@link SnapController}, df5.kt) under the name the image events
+ * The reorderable list's state ({@link SnapController}) under the name the image events
  * page declares it by (SearchBarContent: the state its rows are dragged through, which
  * FolderListContent hands on as a SnapController). EventEditorView names the same state
  * DialogSource (ShowScenarioDialog's reorder state), so a df5 is one.

@@ -59,7 +59,7 @@ public final class dn1 {
     }
 
     /**
-     * animate(0, targetValue) with its defaults, as a scroll by an offset runs it (at1.kt variant
+     * animate(0, targetValue) with its defaults, as a scroll by an offset runs it (TextClassifyCoroutine variant
      * 2): block gets the value and the velocity each frame. animationSpec null (bit 3 of
      * defaults) is the default spring.
      */

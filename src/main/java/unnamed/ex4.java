@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A Function2 by kind. Kind 0: the restart block of CommonUtils.PermissionRationaleDialog: calls
- * it again with the same arguments and the changed flags marked as forced. Kind 6 (at1.kt's scroll
+ * it again with the same arguments and the changed flags marked as forced. Kind 6 (TextClassifyCoroutine's scroll
  * by an offset): the step of its animation, given the animated value and velocity, scrolls by the
  * value's change since the last step and keeps in ref how far the scroll went (as SwitchLambda
  * kind 6 does).

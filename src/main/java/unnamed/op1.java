@@ -42,7 +42,7 @@ public final class op1 {
         return entryPoint.cast(component);
     }
 
-    /** Two ints packed into one long, x in the high half and y in the low half (df5.kt's IntOffset). */
+    /** Two ints packed into one long, x in the high half and y in the low half (SnapController's IntOffset). */
     public static long a(int x, int y) {
         return (long) x << 32 | (long) y & 0xffffffffL;
     }

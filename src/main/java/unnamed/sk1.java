@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
-/** Helpers under the names the reorderable list (df5.kt) calls. */
+/** Helpers under the names the reorderable list (SnapController.kt) calls. */
 public final class sk1 {
     private sk1() {
     }

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * The color condition dialog's observer (ObserveStateCoroutine, b21.kt, as the dialog starts it): while the dialog is at least STARTED it
+ * The color condition dialog's observer (ObserveStateCoroutine, as the dialog starts it): while the dialog is at least STARTED it
  * follows whether its view model still edits a color condition, and dismisses the dialog once none is.
  */
 @RunWith(RobolectricTestRunner::class)
