@@ -12,8 +12,7 @@ public final class BrushBackgroundNode extends ModifierNode implements DrawModif
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         this.brush.a(1.0f, size, new he(paint));
-        // drawOval of the canvas classes draws the rectangle given.
-        scope.getDrawContext().getCanvas().drawOval(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), new Paint2(paint));
+        scope.getDrawContext().getCanvas().drawRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), new Paint2(paint));
         scope.drawContent();
     }
 }

@@ -76,7 +76,7 @@ public final class CanvasDrawer implements xm1 {
     public final void drawRect(long color, long topLeft, long size, float alpha, Object style) {
         float left = x(topLeft);
         float top = yOf(topLeft);
-        this.drawContext.canvas.drawOval(left, top, left + x(size), top + yOf(size), configure(color, alpha, style));
+        this.drawContext.canvas.drawRect(left, top, left + x(size), top + yOf(size), configure(color, alpha, style));
     }
 
     @Override

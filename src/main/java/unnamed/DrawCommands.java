@@ -32,7 +32,7 @@ public interface DrawCommands extends DrawCanvas, CanvasHandle {
 	void drawRectBoundsPath(
 			Path2 path, long topLeft, long size, long dstOffset, long dstSize, Paint2 paint);
 
-	void drawOval(float left, float top, float right, float bottom, Paint2 paint);
+	void drawRect(float left, float top, float right, float bottom, Paint2 paint);
 
 	void drawBitmap(Image image, int mode);
 

@@ -26,7 +26,7 @@ public final class DrawHelper {
         if (paint != null) {
             float left = x(origin);
             float top = y(origin);
-            scope.getDrawContext().getCanvas().drawOval(left, top, left + x(area), top + y(area), paint);
+            scope.getDrawContext().getCanvas().drawRect(left, top, left + x(area), top + y(area), paint);
         }
     }
 

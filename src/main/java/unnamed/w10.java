@@ -118,7 +118,7 @@ public interface w10 extends DrawCommands {
 
     /** Draws a rectangle. */
     @Override
-    default void drawOval(float left, float top, float right, float bottom, Paint2 paint) {
+    default void drawRect(float left, float top, float right, float bottom, Paint2 paint) {
         q(left, top, right, bottom, he.of(paint));
     }
 

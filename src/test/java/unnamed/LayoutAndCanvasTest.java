@@ -94,7 +94,7 @@ public class LayoutAndCanvasTest {
         commands.save();
         // Cut out the left half, then fill everything: only the right half is painted.
         commands.drawRectStyled(0.0f, 0.0f, 10.0f, 20.0f, 0);
-        commands.drawOval(0.0f, 0.0f, 20.0f, 20.0f, paint);
+        commands.drawRect(0.0f, 0.0f, 20.0f, 20.0f, paint);
         commands.restore();
         assertEquals(0, bitmap.getPixel(5, 10));
         assertEquals(Color.RED, bitmap.getPixel(15, 10));
