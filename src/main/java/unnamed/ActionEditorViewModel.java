@@ -174,7 +174,7 @@ public final class ActionEditorViewModel extends CoroutineScope2 {
                         } else {
                             withPoint = null;
                         }
-                        if (withPoint == null || withPoint.isDegenerate()) {
+                        if (withPoint == null || withPoint.isValid()) {
                             // Index 0 also moves fromPosition and the last index moves toPosition.
                             // With a single curve point, both move.
                             return DumbSwipeGesture.copy$default(dumbSwipeGesture, null, null, null, 0, 0, false, 0L, intValue == 0 ? new Point((int) pointF.x, (int) pointF.y) : point5, intValue == lastIndex ? new Point((int) pointF.x, (int) pointF.y) : point6, withPoint, 0L, null, null, 7295);

@@ -120,13 +120,4 @@ public final class CurvePath implements SwipeStyle {
     public CurvePath withPoint(int index, Vector2 point) {
         return c(index, point);
     }
-
-    /**
-     * isValid under the name ActionEditorViewModel calls at the step where its twin in
-     * DetectionOverlayMapper calls isValid (a moved point is kept only while the path stays
-     * valid), despite what the name says.
-     */
-    public boolean isDegenerate() {
-        return isValid();
-    }
 }
