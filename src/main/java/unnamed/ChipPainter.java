@@ -12,10 +12,10 @@ public final class ChipPainter implements Function2 {
    public final boolean enabled;
    public final ChipColors colors;
    public final FloatMeasures shape;
-   public final int widthDp;
-   public final int heightDp;
+   public final int changedFlags;
+   public final int defaultFlags;
 
-   public ChipPainter(ComposableLambda2 context, Task content, Modifier2 modifier, Function2 headerPainter, Function2 trailingPainter, boolean enabled, ChipColors colors, FloatMeasures shape, int widthDp, int heightDp) {
+   public ChipPainter(ComposableLambda2 context, Task content, Modifier2 modifier, Function2 headerPainter, Function2 trailingPainter, boolean enabled, ChipColors colors, FloatMeasures shape, int changedFlags, int defaultFlags) {
       this.context = context;
       this.content = content;
       this.modifier = modifier;
@@ -24,17 +24,16 @@ public final class ChipPainter implements Function2 {
       this.enabled = enabled;
       this.colors = colors;
       this.shape = shape;
-      this.widthDp = widthDp;
-      this.heightDp = heightDp;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
    }
 
    @Override
    public final Object invoke(Object o, Object o1) {
       Composer composer = (Composer) o;
-      // widthDp is passed as the changed flags with bit 1 forced on. heightDp is passed as the
-      // final argument.
-      int changed = Bits.updateChanged(this.widthDp | 1);
-      ChipKt.Chip(this.context, this.content, this.modifier, this.headerPainter, this.trailingPainter, this.enabled, this.colors, this.shape, composer, changed, this.heightDp);
+      // The changed flags go on with bit 1 forced on.
+      int changed = Bits.updateChanged(this.changedFlags | 1);
+      ChipKt.Chip(this.context, this.content, this.modifier, this.headerPainter, this.trailingPainter, this.enabled, this.colors, this.shape, composer, changed, this.defaultFlags);
       return Unit.INSTANCE;
    }
 }
