@@ -382,12 +382,12 @@ public final class ComposeLambda3 implements Function2 {
                     // The update and finish happen only when there is a current plugin event and
                     // handleResult accepts it. Every other path falls through to the short toast.
                     if (pluginEvent != null && PagerController.startMacro(pluginEvent, intValue7, intent, pageRef)) {
-                        ScenarioStateController scenarioSorter = scenarioActivity.scenarioSorter;
-                        if (scenarioSorter == null) {
+                        ScenarioStateController localePluginNotifications = scenarioActivity.localePluginNotifications;
+                        if (localePluginNotifications == null) {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("localePluginNotifications");
                             throw null;
                         }
-                        scenarioSorter.updateState();
+                        localePluginNotifications.updateState();
                         scenarioActivity.finish();
                         return unit;
                     }

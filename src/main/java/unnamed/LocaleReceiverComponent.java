@@ -465,7 +465,7 @@ public final class LocaleReceiverComponent extends AppComponent implements AppIn
     /** Assigns the home screen's injected fields: its scenario tracker and the scenario state controller. */
     public final void injectScenarioActivity(io.github.beltevio.macrion.scenarios.ScenarioActivity activity) {
         activity.scenarioTracker = (ScenarioTracker) this.scenarioTrackerProvider.get();
-        activity.scenarioSorter = (ScenarioStateController) this.scenarioStateControllerProvider.get();
+        activity.localePluginNotifications = (ScenarioStateController) this.scenarioStateControllerProvider.get();
     }
 
     /**

@@ -44,12 +44,12 @@ public final class PairLambda implements Function2 {
         if (Build.VERSION.SDK_INT < 28 || Lists.checkSelfPermission(activity, "android.permission.FOREGROUND_SERVICE") == 0) {
             PagerController pager = activity.getListViewModel().pagerHolder.get();
             if (pager != null && PagerController.startMacro(pager, (Integer) resultCode, (Intent) data, this.second)) {
-                ScenarioStateController scenarioSorter = activity.scenarioSorter;
-                if (scenarioSorter == null) {
+                ScenarioStateController localePluginNotifications = activity.localePluginNotifications;
+                if (localePluginNotifications == null) {
                     Equality.throwUninitializedProperty("localePluginNotifications");
                     throw null;
                 }
-                scenarioSorter.updateState();
+                localePluginNotifications.updateState();
                 activity.finish();
                 return Unit.INSTANCE;
             }

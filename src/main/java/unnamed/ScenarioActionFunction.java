@@ -48,12 +48,12 @@ public final class ScenarioActionFunction implements Function0 {
                         if (Build.VERSION.SDK_INT < 28 || Lists.checkSelfPermission(scenarioActivity2, "android.permission.FOREGROUND_SERVICE") == 0) {
                             PagerController pagerController = listViewModel.pagerHolder.get();
                             if (pagerController != null && pagerController.matches(pageKey)) {
-                                ScenarioStateController scenarioSorter = scenarioActivity2.scenarioSorter;
-                                if (scenarioSorter == null) {
+                                ScenarioStateController localePluginNotifications = scenarioActivity2.localePluginNotifications;
+                                if (localePluginNotifications == null) {
                                     Equality.throwUninitializedProperty("localePluginNotifications");
                                     throw null;
                                 }
-                                scenarioSorter.updateState();
+                                localePluginNotifications.updateState();
                                 scenarioActivity2.finish();
                                 return unit;
                             }

@@ -62,7 +62,7 @@ public final class ScenarioActivity extends BaseActivity implements ComponentMan
    public volatile ActivityComponent componentManager;
    public ScenarioListHost scenarioListHost;
    public ScenarioTracker scenarioTracker;
-   public ScenarioStateController scenarioSorter;
+   public ScenarioStateController localePluginNotifications;
    public StringKey pendingLaunch;
    public boolean isReady;
    public CoroutineJobHandle loadJob;
