@@ -149,9 +149,8 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                     kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                     throw null;
                 }
-                // Nothing changes when the current visibility already matches. Here 0 is VISIBLE
-                // and 8 is GONE.
-                if ((((View) detectionSession.clock).getVisibility() == 0) != switchVisible) {
+                // Nothing changes when the current visibility already matches.
+                if ((((View) detectionSession.clock).getVisibility() == View.VISIBLE) != switchVisible) {
                     DetectionSession tagBinding = menuOverlay.viewBinding;
                     if (tagBinding == null) {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
@@ -162,7 +161,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                     if (((View) tagBinding.callback).getTag() == null) {
                         DetectionSession switchBinding = menuOverlay.viewBinding;
                         if (switchBinding != null) {
-                            ((View) switchBinding.clock).setVisibility(switchVisible ? 0 : 8);
+                            ((View) switchBinding.clock).setVisibility(switchVisible ? View.VISIBLE : View.GONE);
                         } else {
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
@@ -181,7 +180,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
             case 3:
                 DetectionSession badgeBinding = menuOverlay.viewBinding;
                 if (badgeBinding != null) {
-                    ((View) badgeBinding.evictor).setVisibility(((Boolean) obj).booleanValue() ? 8 : 0);
+                    ((View) badgeBinding.evictor).setVisibility(((Boolean) obj).booleanValue() ? View.GONE : View.VISIBLE);
                     return unit;
                 }
                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
@@ -213,25 +212,25 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
-                            ((View) scopeBinding.scope).setVisibility(0);
+                            ((View) scopeBinding.scope).setVisibility(View.VISIBLE);
                             DetectionSession startTimeBinding = menuOverlay.viewBinding;
                             if (startTimeBinding == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
-                            ((View) startTimeBinding.startTime).setVisibility(0);
+                            ((View) startTimeBinding.startTime).setVisibility(View.VISIBLE);
                             DetectionSession clockBinding = menuOverlay.viewBinding;
                             if (clockBinding == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
-                            ((View) clockBinding.clock).setVisibility((minimal || !menuOverlay.switchButtonShown) ? 8 : 0);
+                            ((View) clockBinding.clock).setVisibility((minimal || !menuOverlay.switchButtonShown) ? View.GONE : View.VISIBLE);
                             DetectionSession cacheBinding = menuOverlay.viewBinding;
                             if (cacheBinding == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
-                            ((View) cacheBinding.cache).setVisibility((minimal || !menuOverlay.secondaryButtonShown) ? 8 : 0);
+                            ((View) cacheBinding.cache).setVisibility((minimal || !menuOverlay.secondaryButtonShown) ? View.GONE : View.VISIBLE);
                         } else {
                             new DeferredTask(menuOverlay, minimal, (byte) 5).run();
                         }
@@ -259,25 +258,25 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
-                            ((View) scopeBinding.scope).setVisibility(8);
+                            ((View) scopeBinding.scope).setVisibility(View.GONE);
                             DetectionSession startTimeBinding = menuOverlay.viewBinding;
                             if (startTimeBinding == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
-                            ((View) startTimeBinding.startTime).setVisibility(8);
+                            ((View) startTimeBinding.startTime).setVisibility(View.GONE);
                             DetectionSession clockBinding = menuOverlay.viewBinding;
                             if (clockBinding == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
-                            ((View) clockBinding.clock).setVisibility(8);
+                            ((View) clockBinding.clock).setVisibility(View.GONE);
                             DetectionSession cacheBinding = menuOverlay.viewBinding;
                             if (cacheBinding == null) {
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
-                            ((View) cacheBinding.cache).setVisibility(8);
+                            ((View) cacheBinding.cache).setVisibility(View.GONE);
                         } else {
                             DetectionSession scopeBinding = menuOverlay.viewBinding;
                             if (scopeBinding == null) {
@@ -364,7 +363,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                         throw null;
                     }
-                    ((View) overlayBinding.dispatcher).setVisibility(0);
+                    ((View) overlayBinding.dispatcher).setVisibility(View.VISIBLE);
                     menuOverlay.debugOverlayJob = Launcher.launch(ComposeStateUtils.scopeOf(menuOverlay), null, null, new MenuDockCoroutine(menuOverlay, null, (byte) 1), 3);
                 } else {
                     // Hiding cancels and clears the job and resets liveDebugState, so stale debug
@@ -380,7 +379,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                                 kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                                 throw null;
                             }
-                            ((View) hideBinding.dispatcher).setVisibility(8);
+                            ((View) hideBinding.dispatcher).setVisibility(View.GONE);
                             return unit;
                         }
                     }
@@ -392,7 +391,7 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                             kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
                             throw null;
                         }
-                        ((View) hiddenBinding.dispatcher).setVisibility(8);
+                        ((View) hiddenBinding.dispatcher).setVisibility(View.GONE);
                     }
                 }
                 return unit;
