@@ -7,6 +7,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
+
+import io.github.beltevio.macrion.R;
 
 /**
  * Forwards one flow value to a MenuOverlay view update. The mode chooses which update runs, and
@@ -310,22 +313,22 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                 if (((Boolean) obj).booleanValue()) {
                     // A dialog appears only for true. A false value leaves any shown dialog in
                     // place.
-                    Dialog dialog = TraceTools.buildDialog(menuOverlay.getContext(), 2131558590, 2131558685, android.R.string.ok, null, new MenuOverlayAction(menuOverlay, (byte) 2), null, null, 104);
+                    Dialog dialog = TraceTools.buildDialog(menuOverlay.getContext(), R.string.dialog_title_warning, R.string.debug_dialog_message, android.R.string.ok, null, new MenuOverlayAction(menuOverlay, (byte) 2), null, null, 104);
                     Window window = dialog.getWindow();
                     // getWindow can return null. In that case the type is not set and the dialog
                     // is still shown.
                     if (window != null) {
-                        window.setType(2032);
+                        window.setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
                     }
                     dialog.show();
                 }
                 return unit;
             case 6:
                 if (((Boolean) obj).booleanValue()) {
-                    Dialog captureDialog = TraceTools.buildDialog(menuOverlay.getContext(), 2131558590, 2131558687, android.R.string.ok, null, new MenuOverlayAction(menuOverlay, (byte) 8), null, null, 104);
+                    Dialog captureDialog = TraceTools.buildDialog(menuOverlay.getContext(), R.string.dialog_title_warning, R.string.capture_dialog_message, android.R.string.ok, null, new MenuOverlayAction(menuOverlay, (byte) 8), null, null, 104);
                     Window captureWindow = captureDialog.getWindow();
                     if (captureWindow != null) {
-                        captureWindow.setType(2032);
+                        captureWindow.setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
                     }
                     captureDialog.show();
                 }
@@ -335,17 +338,17 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                 // to pick the plural form and as the format argument.
                 int intValue = ((Number) obj).intValue();
                 Context context = menuOverlay.getContext();
-                String string = menuOverlay.getContext().getString(2131558595);
+                String string = menuOverlay.getContext().getString(R.string.debug_report_count_title);
                 string.getClass();
                 Resources resources = menuOverlay.getContext().getResources();
                 Object[] formatArgs = new Object[1];
                 formatArgs[0] = intValue;
-                String quantityString = resources.getQuantityString(2131492868, intValue, formatArgs);
+                String quantityString = resources.getQuantityString(R.plurals.debug_rate_limit_message, intValue, formatArgs);
                 quantityString.getClass();
                 Dialog rateLimitDialog = TraceTools.buildTextDialog(context, string, quantityString, android.R.string.ok, null, new DefaultValueProvider((byte) 18), null, null);
                 Window rateLimitWindow = rateLimitDialog.getWindow();
                 if (rateLimitWindow != null) {
-                    rateLimitWindow.setType(2032);
+                    rateLimitWindow.setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
                 }
                 rateLimitDialog.show();
                 return unit;
