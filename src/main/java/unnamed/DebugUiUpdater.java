@@ -136,9 +136,9 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
                 menuOverlay.setViewEnabled((View) playBinding.callback, enabled, false);
                 return unit;
             case 2:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean switchRequested = ((Boolean) obj).booleanValue();
                 // In the minimal display mode the switch stays hidden, whatever value arrives.
-                boolean switchVisible = !menuOverlay.getMenuViewModel().displayMode.isMinimal() && booleanValue;
+                boolean switchVisible = !menuOverlay.getMenuViewModel().displayMode.isMinimal() && switchRequested;
                 // The first value is only recorded. If it matches switchButtonShown, it is
                 // dropped since the initial layout already agrees with it.
                 if (!menuOverlay.switchVisibilityInitialized) {
@@ -336,16 +336,16 @@ public final class DebugUiUpdater implements SuspendFunction2, FunctionReference
             case 7:
                 // Unlike modes 5 and 6, this mode always shows its dialog. The number is used both
                 // to pick the plural form and as the format argument.
-                int intValue = ((Number) obj).intValue();
+                int waitSeconds = ((Number) obj).intValue();
                 Context context = menuOverlay.getContext();
-                String string = menuOverlay.getContext().getString(R.string.debug_report_count_title);
-                string.getClass();
+                String title = menuOverlay.getContext().getString(R.string.debug_report_count_title);
+                title.getClass();
                 Resources resources = menuOverlay.getContext().getResources();
                 Object[] formatArgs = new Object[1];
-                formatArgs[0] = intValue;
-                String quantityString = resources.getQuantityString(R.plurals.debug_rate_limit_message, intValue, formatArgs);
-                quantityString.getClass();
-                Dialog rateLimitDialog = TraceTools.buildTextDialog(context, string, quantityString, android.R.string.ok, null, new DefaultValueProvider((byte) 18), null, null);
+                formatArgs[0] = waitSeconds;
+                String message = resources.getQuantityString(R.plurals.debug_rate_limit_message, waitSeconds, formatArgs);
+                message.getClass();
+                Dialog rateLimitDialog = TraceTools.buildTextDialog(context, title, message, android.R.string.ok, null, new DefaultValueProvider((byte) 18), null, null);
                 Window rateLimitWindow = rateLimitDialog.getWindow();
                 if (rateLimitWindow != null) {
                     rateLimitWindow.setType(WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY);
