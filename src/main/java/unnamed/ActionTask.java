@@ -2,10 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import io.github.beltevio.macrion.R;
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.LocalePluginConfigurationActivity;
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.LocalePluginExecutionActivity;
 
@@ -443,7 +445,7 @@ public final class ActionTask extends ActionBase implements Task {
                         ResultData result = new ResultData(localePluginConfigurationActivity.resultKind(), Long.valueOf(state.code), Boolean.valueOf(success), 1);
                         // The blurb combines the message with the screen's blurbDetail (a launch's:
                         // a success or failure string chosen by state.success).
-                        String string = localePluginConfigurationActivity.getString(2131559118, state.message,
+                        String string = localePluginConfigurationActivity.getString(R.string.plugin_result_blurb, state.message,
                                 localePluginConfigurationActivity.blurbDetail(state));
                         string.getClass();
                         String str2 = ((SettingsSerializer) localePluginConfigurationActivity.viewModel.getValue()).serialize(result);
@@ -455,8 +457,7 @@ public final class ActionTask extends ActionBase implements Task {
                         Intent putExtra = intent.putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", bundle)
                                 .putExtra("com.twofortyfouram.locale.intent.extra.BLURB", string);
                         putExtra.getClass();
-                        // -1 is Activity.RESULT_OK.
-                        localePluginConfigurationActivity.setResult(-1, putExtra);
+                        localePluginConfigurationActivity.setResult(Activity.RESULT_OK, putExtra);
                         localePluginConfigurationActivity.finish();
                     }
                 }
@@ -488,7 +489,7 @@ public final class ActionTask extends ActionBase implements Task {
                         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("notifications");
                         throw null;
                     }
-                    notificationHelper.showMessage(2131559128);
+                    notificationHelper.showMessage(R.string.plugin_scenario_not_found);
                     localePluginExecutionActivity.finishAndCleanup();
                 }
                 break;
