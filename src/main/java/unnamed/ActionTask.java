@@ -192,12 +192,10 @@ public final class ActionTask extends ActionBase implements Task {
                 // Otherwise the list is rebuilt from the member scopes below.
                 if (LibraryFlags.fastPathEnabled && !LibraryFlags.forceSlowPath && !classDescriptor.needsFullScan()) {
                     LazyHolder memberMap = ((MemberScope) lazyValue.getValue()).memberMap;
-                    DescriptorRendererOptions property = MemberScope.delegatedProperties[12];
                     Object obj = memberMap.get();
                     obj.getClass();
                     Map map = (Map) obj;
                     Class<?> classOf = StringFormats.classOf(classDescriptor);
-                    ClassCache classCache = TreeUtils.cache;
                     boolean isClassFile = classOf.getAnnotation(Metadata.class) != null;
                     int size = map.size();
                     // The capacity keeps size entries under HashMap's 0.75 load factor without a
@@ -270,9 +268,8 @@ public final class ActionTask extends ActionBase implements Task {
                                     if (parameterHolder != null) {
                                         ArrayList namedFields = new ArrayList<>();
                                         for (Object param : (Iterable) parameterHolder.getValueParameters()) {
-                                            Object descriptor = param;
-                                            if (descriptor instanceof NamedParameter && descriptor instanceof NamedFieldHolder) {
-                                                AnnotatedNode node = (AnnotatedNode) descriptor;
+                                            if (param instanceof NamedParameter && param instanceof NamedFieldHolder) {
+                                                AnnotatedNode node = (AnnotatedNode) param;
                                                 if (!TreeUtils.isSynthetic(node)) {
                                                     List children = node.getChildren();
                                                     boolean hasExtensionReceiver = false;
@@ -361,7 +358,6 @@ public final class ActionTask extends ActionBase implements Task {
                                         if (!isParameterized || setter != null && setter.getVisibility() == getter.getVisibility()) {
                                             if (!isParameterized) {
                                                 String name = methodHolder.getName();
-                                                ClassIdentifier id = PropertyNames.ID;
                                                 if (name.startsWith("set")) {
                                                     continue;
                                                 }
@@ -436,7 +432,6 @@ public final class ActionTask extends ActionBase implements Task {
                 break;
             case 22:
                 LocalePluginConfigurationActivity localePluginConfigurationActivity = (LocalePluginConfigurationActivity) this.target;
-                int i = LocalePluginConfigurationActivity.defaultCode;
                 // With no error state, neither a result is set nor the activity finished.
                 if ((ErrorState) localePluginConfigurationActivity.errorState.getValue() != null) {
                     ErrorState state = (ErrorState) localePluginConfigurationActivity.errorState.getValue();
@@ -464,7 +459,6 @@ public final class ActionTask extends ActionBase implements Task {
                 break;
             case 23:
                 LocalePluginExecutionActivity localePluginExecutionActivity = (LocalePluginExecutionActivity) this.target;
-                int i2 = LocalePluginExecutionActivity.defaultCode;
                 String reqId = localePluginExecutionActivity.requestId;
                 localePluginExecutionActivity.getDirectLaunchTracker().release(reqId);
                 // A non-null request id is also dropped from the tracker's pending entries.
