@@ -207,7 +207,7 @@ public final class ActionTask extends ActionBase implements Task {
                         // && binds tighter than ||. An entry is dropped when it is a synthetic
                         // hidden node in a class with a Metadata annotation, or when it is cached
                         // and its Java class lies in another package than this class.
-                        if (isClassFile && TreeUtils.isSynthetic(treeNode) && ((AnnotatedNode) treeNode).info.isHidden()
+                        if (isClassFile && TreeUtils.isSynthetic(treeNode) && treeNode.info.isHidden()
                                 || treeNode.isCached() && !Intrinsics.areEqual(TreeUtils.getDescriptor(treeNode).getJavaClass().getPackage(), StringFormats.classOf(classDescriptor).getPackage())) {
                             continue;
                         }
@@ -215,7 +215,7 @@ public final class ActionTask extends ActionBase implements Task {
                     }
                     Collection collection = filtered.values();
                     collection.getClass();
-                    Iterable members = (Iterable) ((MemberScope) lazyValue.getValue()).getAllMembers();
+                    Iterable members = ((MemberScope) lazyValue.getValue()).getAllMembers();
                     ArrayList collection2 = new ArrayList<>();
                     for (Object nested : members) {
                         // Only members visible from this class are kept.
@@ -433,7 +433,7 @@ public final class ActionTask extends ActionBase implements Task {
             case 22:
                 LocalePluginConfigurationActivity localePluginConfigurationActivity = (LocalePluginConfigurationActivity) this.target;
                 // With no error state, neither a result is set nor the activity finished.
-                if ((ErrorState) localePluginConfigurationActivity.errorState.getValue() != null) {
+                if (localePluginConfigurationActivity.errorState.getValue() != null) {
                     ErrorState state = (ErrorState) localePluginConfigurationActivity.errorState.getValue();
                     if (state != null) {
                         boolean success = state.success;
