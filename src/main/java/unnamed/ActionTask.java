@@ -72,9 +72,9 @@ public final class ActionTask extends ActionBase implements Task {
                 Context context = intentEditorScreen.getContext();
                 // A null state gives a null title, which ScreenSource receives as is.
                 ActionState editorState = (ActionState) intentEditorScreen.getViewModel().state.flow.getValue();
-                String str = editorState != null ? editorState.intentAction : null;
+                String intentAction = editorState != null ? editorState.intentAction : null;
                 DispatchFunction callback = new DispatchFunction(intentEditorScreen, (byte) 21);
-                screenHost.launch(context, new IntentActionsAction(str, callback, false), true);
+                screenHost.launch(context, new IntentActionsAction(intentAction, callback, false), true);
                 break;
             case 8:
                 IntentEditorScreen intentEditorScreen2 = (IntentEditorScreen) this.target;
@@ -440,17 +440,17 @@ public final class ActionTask extends ActionBase implements Task {
                         ResultData result = new ResultData(localePluginConfigurationActivity.resultKind(), Long.valueOf(state.code), Boolean.valueOf(success), 1);
                         // The blurb combines the message with the screen's blurbDetail (a launch's:
                         // a success or failure string chosen by state.success).
-                        String string = localePluginConfigurationActivity.getString(R.string.plugin_result_blurb, state.message,
+                        String blurb = localePluginConfigurationActivity.getString(R.string.plugin_result_blurb, state.message,
                                 localePluginConfigurationActivity.blurbDetail(state));
-                        string.getClass();
-                        String str2 = ((SettingsSerializer) localePluginConfigurationActivity.viewModel.getValue()).serialize(result);
+                        blurb.getClass();
+                        String json = ((SettingsSerializer) localePluginConfigurationActivity.viewModel.getValue()).serialize(result);
                         Intent intent = new Intent();
                         Bundle bundle = new Bundle();
                         // The host looks up these fixed extra names. The JSON sits in the nested
                         // bundle and the blurb at the top level.
-                        bundle.putString("com.twofortyfouram.locale.intent.extra.STRING_JSON", str2);
+                        bundle.putString("com.twofortyfouram.locale.intent.extra.STRING_JSON", json);
                         Intent putExtra = intent.putExtra("com.twofortyfouram.locale.intent.extra.BUNDLE", bundle)
-                                .putExtra("com.twofortyfouram.locale.intent.extra.BLURB", string);
+                                .putExtra("com.twofortyfouram.locale.intent.extra.BLURB", blurb);
                         putExtra.getClass();
                         localePluginConfigurationActivity.setResult(Activity.RESULT_OK, putExtra);
                         localePluginConfigurationActivity.finish();
