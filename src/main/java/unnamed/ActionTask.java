@@ -507,7 +507,6 @@ public final class ActionTask extends ActionBase implements Task {
                 pi6 visibleState = ((DebugViewModel) this.target).visibleState;
                 visibleState.i(null, !((Boolean) visibleState.getValue()).booleanValue());
                 return hd7.a;
-            // Does the same as kind 26 but passes 0 to ActionDispatcher4 instead of 1.
             case 61:
                 // The simple scenario editor's click dialog is closed: its rows are shown again.
                 ((DumbScenarioEditor) this.target).showActions();
@@ -522,6 +521,7 @@ public final class ActionTask extends ActionBase implements Task {
                 ((ScenarioEdition) this.target).discard();
                 break;
             default:
+                // Does the same as kind 26 but passes 0 to ActionDispatcher4 instead of 1.
                 ComposeHostView2 composeHostView22 = (ComposeHostView2) this.target;
                 composeHostView22.getClass();
                 composeHostView22.runAction(new ActionDispatcher4(composeHostView22, (byte) 0));
