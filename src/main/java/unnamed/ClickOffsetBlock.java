@@ -8,23 +8,23 @@ public final class ClickOffsetBlock implements Function2 {
     public final ClickOffsetFragment owner;
     public final ClickOffsetState state;
     public final ClickOffsetPreviewState clickOffsetPreviewState;
-    public final Modifier2 modifier2;
-    public final int n;
+    public final Modifier2 modifier;
+    public final int changed;
     public final byte kind;
 
-    public ClickOffsetBlock(ClickOffsetFragment owner, ClickOffsetState state, ClickOffsetPreviewState clickOffsetPreviewState, Modifier2 modifier2, int n, byte kind) {
+    public ClickOffsetBlock(ClickOffsetFragment owner, ClickOffsetState state, ClickOffsetPreviewState clickOffsetPreviewState, Modifier2 modifier, int changed, byte kind) {
         this.owner = owner;
         this.state = state;
         this.clickOffsetPreviewState = clickOffsetPreviewState;
-        this.modifier2 = modifier2;
-        this.n = n;
+        this.modifier = modifier;
+        this.changed = changed;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).intValue();
-        ((ClickOffsetFragment) this.owner).ClickOffsetRow(this.state, this.clickOffsetPreviewState, this.modifier2, (Composer) composer, Bits.updateChangedFlags(this.n | 1));
+        ((ClickOffsetFragment) this.owner).ClickOffsetRow(this.state, this.clickOffsetPreviewState, this.modifier, (Composer) composer, Bits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
