@@ -24,7 +24,7 @@ public final class ClickOffsetBlock implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedObject) {
         ((Integer) changedObject).intValue();
-        ((ClickOffsetFragment) this.owner).ClickOffsetRow(this.state, this.clickOffsetPreviewState, this.modifier, (Composer) composer, Bits.updateChangedFlags(this.changed | 1));
+        this.owner.ClickOffsetRow(this.state, this.clickOffsetPreviewState, this.modifier, (Composer) composer, Bits.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
