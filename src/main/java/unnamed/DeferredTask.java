@@ -23,11 +23,11 @@ public final class DeferredTask implements Provider {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                boolean bIsRead = this.flag;
+                boolean readerWanted = this.flag;
                 ConnectionManager manager = (ConnectionManager) this.target;
                 // The flag only picks the pool named in the message. Both pools are dumped either
                 // way.
-                String pool = bIsRead ? "reader" : "writer";
+                String pool = readerWanted ? "reader" : "writer";
                 StringBuilder sb = new StringBuilder();
                 sb.append("Timed out attempting to acquire a " + pool + " connection.");
                 sb.append("\n\nWriter pool:\n");
@@ -64,27 +64,27 @@ public final class DeferredTask implements Provider {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ScreenSession viewBinding = (ScreenSession) this.target;
+                ScreenSession session = (ScreenSession) this.target;
                 if (this.flag) {
-                    ScreenSession.dismiss(viewBinding);
+                    ScreenSession.dismiss(session);
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 IntentEditorScreen screen = (IntentEditorScreen) this.target;
-                boolean i = this.flag;
+                boolean advanced = this.flag;
                 // When no current state exists, nothing is updated.
-                ViewModelOwner savedTaskState = screen.getViewModel().stateOwner;
-                EditorState value = (EditorState) savedTaskState.stateFlow.current();
+                ViewModelOwner stateOwner = screen.getViewModel().stateOwner;
+                EditorState value = (EditorState) stateOwner.stateFlow.current();
                 if (value != null) {
                     // The flag is written into the copy. optionEnabled survives only while the
                     // flag is true and is forced to false otherwise.
-                    savedTaskState.update(EditorState.copy(value, null, null, null, 0, i, i ? ((ActionState) value).isBroadcast : false, null, null, null, null, 975));
+                    stateOwner.update(EditorState.copy(value, null, null, null, 0, advanced, advanced ? ((ActionState) value).isBroadcast : false, null, null, null, null, 975));
                 }
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                boolean z = this.flag;
+                boolean minimal = this.flag;
                 MenuOverlay overlay = (MenuOverlay) this.target;
                 DetectionSession detectionSession = overlay.viewBinding;
                 if (detectionSession != null) {
@@ -98,10 +98,10 @@ public final class DeferredTask implements Provider {
                         if (detectionSession3 != null) {
                             // The third and fourth items show only when the flag is false and
                             // their own setting is on.
-                            overlay.setViewVisible((View) detectionSession3.thirdItem, !z && (Boolean) overlay.getViewModel().options.extraEnabled.getValue());
+                            overlay.setViewVisible((View) detectionSession3.thirdItem, !minimal && (Boolean) overlay.getViewModel().options.extraEnabled.getValue());
                             DetectionSession detectionSession4 = overlay.viewBinding;
                             if (detectionSession4 != null) {
-                                overlay.setViewVisible((View) detectionSession4.fourthItem, !z && overlay.lastEnabled);
+                                overlay.setViewVisible((View) detectionSession4.fourthItem, !minimal && overlay.lastEnabled);
                                 return UnitValue.INSTANCE;
                             } else {
                                 LateinitChecks.throwUninitializedProperty("viewBinding");
