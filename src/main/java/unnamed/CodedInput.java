@@ -269,7 +269,7 @@ public final class CodedInput implements ic0 {
     }
 
     @Override
-    public void writeField(int fieldNumber, Object builder, s92 registry) throws IOException {
+    public void readGroup(int fieldNumber, Object builder, s92 registry) throws IOException {
         ((MessageBase) builder).mergeFrom(this);
         checkLastTagWas(makeTag(fieldNumber, WIRETYPE_END_GROUP));
     }
@@ -290,12 +290,8 @@ public final class CodedInput implements ic0 {
     }
 
     /** readMessage: a length-delimited message into builder. */
-    public void readMessage(Object builder, s92 registry) throws IOException {
-        writeValue(builder, registry);
-    }
-
     @Override
-    public void writeValue(Object builder, s92 registry) throws IOException {
+    public void readMessage(Object builder, s92 registry) throws IOException {
         int length = readRawVarint32();
         int oldLimit = pushLimit(length);
         ((MessageBase) builder).mergeFrom(this);

@@ -296,17 +296,17 @@ class SavedStateHolder(@JvmField var delegate: Any?, @JvmField val kind: Byte) :
             store.put(binding, container)
             container
           }
-        builder.writeField(bindAnnotation.fieldNumber, methodName, computer)
+        builder.readGroup(bindAnnotation.fieldNumber, methodName, computer)
         return
       } else {
         val compositionClass = component.toDraft()
-        builder.writeField(bindAnnotation.fieldNumber, compositionClass, computer)
+        builder.readGroup(bindAnnotation.fieldNumber, compositionClass, computer)
         bindParameter(binding, compositionClass)
         return
       }
     }
     val iName = component.toDraft()
-    builder.writeField(bindAnnotation.fieldNumber, iName, computer)
+    builder.readGroup(bindAnnotation.fieldNumber, iName, computer)
     bindSelf(binding, iName.finish())
   }
 
@@ -389,17 +389,17 @@ class SavedStateHolder(@JvmField var delegate: Any?, @JvmField val kind: Byte) :
             store.put(binding, container)
             container
           }
-        builder.writeValue(methodName, computer)
+        builder.readMessage(methodName, computer)
         return
       } else {
         val compositionClass = component.toDraft()
-        builder.writeValue(compositionClass, computer)
+        builder.readMessage(compositionClass, computer)
         bindParameter(binding, compositionClass)
         return
       }
     }
     val iName = component.toDraft()
-    builder.writeValue(iName, computer)
+    builder.readMessage(iName, computer)
     bindSelf(binding, iName.finish())
   }
 

@@ -3,11 +3,11 @@ package unnamed;
 /** The protobuf wire-format reader (CodedInputStream) under its short name: {@link CodedInput} is one. */
 public interface ic0 {
 
-    /** Reads a group field into builder, up to its end-group tag (readGroup). */
-    void writeField(int fieldNumber, Object builder, s92 registry) throws java.io.IOException;
+    /** Reads a group field into builder, up to its end-group tag. */
+    void readGroup(int fieldNumber, Object builder, s92 registry) throws java.io.IOException;
 
-    /** Reads a length-delimited message into builder (readMessage). */
-    void writeValue(Object builder, s92 registry) throws java.io.IOException;
+    /** Reads a length-delimited message into builder. */
+    void readMessage(Object builder, s92 registry) throws java.io.IOException;
 
     int readTag() throws java.io.IOException;
 
@@ -30,7 +30,7 @@ public interface ic0 {
 
     /** readMessage into builder, under the short name one dialect's builders call. */
     default void x(Object builder, s92 registry) throws java.io.IOException {
-        writeValue(builder, registry);
+        readMessage(builder, registry);
     }
 
     int readInt32() throws java.io.IOException;
