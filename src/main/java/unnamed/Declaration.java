@@ -81,8 +81,7 @@ public final class Declaration extends ReflectionUtils {
       DeclarationBuilder result;
       // The default instance has nothing to merge, so its builder starts empty.
       if (this == DEFAULT_INSTANCE) {
-         DeclarationBuilder builder = new DeclarationBuilder();
-         result = builder;
+         result = new DeclarationBuilder();
       } else {
          DeclarationBuilder builder = new DeclarationBuilder();
          builder.mergeFrom(this);
