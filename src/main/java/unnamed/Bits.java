@@ -29,8 +29,6 @@ public final class Bits {
 
     public static int mergeFlags(int flags) { return RestartScope.updateChangedFlags(flags); }
 
-    public static int L(int flags) { return RestartScope.updateChangedFlags(flags); }
-
     public static int adjustChangedFlags(int flags) { return RestartScope.updateChangedFlags(flags); }
 
     public static int changedBits(int flags) { return RestartScope.updateChangedFlags(flags); }

@@ -52,8 +52,8 @@ public final class ScreenContentCall implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         Composer comp = (Composer) composer;
         // Bit 0 is set on flags before Bits.L, while extraFlags is passed through unchanged.
-        int changedA = Bits.L(flags | 1);
-        int changedB = Bits.L(extraFlags);
+        int changedA = Bits.updateChangedFlags(flags | 1);
+        int changedB = Bits.updateChangedFlags(extraFlags);
         MathUtils.buildScreenContent(
                 modifier,
                 palette,
