@@ -59,10 +59,6 @@ public final class Bits {
         return wm1.C(id, changed, composer);
     }
 
-    public static lt4 tint(int id, int changed, vo2 composer) {
-        return wm1.C(id, changed, composer);
-    }
-
     /** Job(): a new active job with no parent. */
     public static kotlinx.coroutines.CompletableJob newJob() { return kotlinx.coroutines.JobKt.Job(null); }
 

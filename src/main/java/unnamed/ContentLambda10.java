@@ -101,7 +101,7 @@ public final class ContentLambda10 implements mn2 {
                         FileSizeFormatter.set(setDensity, composer, locals);
                         ExceptionHelper.setKeyHash(keyHash, composer, setCompositeKeyHash, composer);
                         DumbRowComponents.DumbRowText(rowData, ActivityExtensions.paddingEdges(ErrorFactory.weighted(composer, mergedModifier, setModifier, 1.0f, true), 16.0f, 0.0f, 0.0f, 0.0f, 14), LayoutNodeProps.startAlignment, 1, 5, composer, 3464);
-                        zw2.vectorIcon(Bits.tint(iconRes, 0, composer), null, ModifierFactory.size(ActivityExtensions.paddingEdges(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 32.0f), ((ColorsHolder) composer.consume(LocalColors.key)).contentColor, composer, 440, 0);
+                        zw2.vectorIcon(Bits.painterResource(iconRes, 0, composer), null, ModifierFactory.size(ActivityExtensions.paddingEdges(emptyModifier, 0.0f, 0.0f, 4.0f, 0.0f, 11), 32.0f), ((ColorsHolder) composer.consume(LocalColors.key)).contentColor, composer, 440, 0);
                         // The first endGroup(true) closes the single row node. The endGroup(false)
                         // closes the replace group opened for this branch.
                         composer.endGroup(true);
@@ -141,7 +141,7 @@ public final class ContentLambda10 implements mn2 {
                         ExceptionHelper.setKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
                         DumbRowComponents.DumbRowText(rowData, ErrorFactory.weighted(composer, columnMerged, setModifier, 1.0f, true).combine(ModifierFactory.companion), LayoutNodeProps.startAlignment, 2, 3, composer, 3464);
                         Spacers.spacer(composer, ModifierFactory.width(emptyModifier, 8.0f));
-                        zw2.vectorIcon(Bits.tint(iconRes, 0, composer), null, ModifierFactory.size(emptyModifier, 32.0f), ((ColorsHolder) composer.consume(LocalColors.key)).contentColor, composer, 440, 0);
+                        zw2.vectorIcon(Bits.painterResource(iconRes, 0, composer), null, ModifierFactory.size(emptyModifier, 32.0f), ((ColorsHolder) composer.consume(LocalColors.key)).contentColor, composer, 440, 0);
                         // This branch opened two nodes, the box and the column inside it, so two
                         // endGroup(true) calls come before the replace group closes.
                         composer.endGroup(true);
