@@ -12,9 +12,6 @@ public final class Bits {
     public static void invalidateSemantics(ModifierNode node) {
     }
 
-    /** kotlinx's SupervisorJob(): a job whose children fail without failing it. */
-    public static kotlinx.coroutines.CompletableJob create() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
-
     public static <T> eu4<T> mutableStateOf(T value) { return ComposeStateUtils.mutableStateOf(value); }
 
     public static int updateChangedFlags(int flags) { return RestartScope.updateChangedFlags(flags); }

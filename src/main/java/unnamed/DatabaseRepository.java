@@ -13,7 +13,7 @@ public class DatabaseRepository {
         // A null database throws at once.
         database.getClass();
         this.database = database;
-        CoroutineContext contextBits = ContextCompat.replaceWithDefault(Bits.create(), parentContext);
+        CoroutineContext contextBits = ContextCompat.replaceWithDefault(Bits.supervisorJob(), parentContext);
         this.scope = Flows2.createScope(contextBits);
         this.flow = database.flow;
     }
