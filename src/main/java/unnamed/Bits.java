@@ -87,7 +87,7 @@ public final class Bits {
     }
 
     /** The first value a flow gives (kotlinx's Flow.first), suspending until it comes. */
-    public static Object runWith(kotlinx.coroutines.flow.Flow flow, rp0 continuation) {
+    public static Object first(kotlinx.coroutines.flow.Flow flow, rp0 continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 

@@ -118,13 +118,13 @@ public final class SwitchCallback extends go2 implements in2, Invokable {
                 SequenceHolder stateHolder = (SequenceHolder) target;
                 PersistentStore sequence = (PersistentStore) stateHolder.repository.component.sequence;
                 // Cases 11 and 12 are the same: both run the sequence from the repository with the
-                // given receiver and return what Bits.runWith returns.
-                return Bits.runWith(new SettingFlow(sequence, (byte) 18), receiver);
+                // given receiver and return what Bits.first returns.
+                return Bits.first(new SettingFlow(sequence, (byte) 18), receiver);
             case 12:
                 rp0 continuation = (rp0) param;
                 SequenceHolder holder = (SequenceHolder) target;
                 PersistentStore actionSequence = (PersistentStore) holder.repository.component.sequence;
-                return Bits.runWith(new SettingFlow(actionSequence, (byte) 18), continuation);
+                return Bits.first(new SettingFlow(actionSequence, (byte) 18), continuation);
             case 13:
                 UiState uiState = (UiState) param;
                 PagerController controller = (PagerController) target;
