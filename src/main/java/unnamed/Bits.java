@@ -66,13 +66,8 @@ public final class Bits {
         return resourceId(id, changed, composer);
     }
 
-    /** The single-choice segmented button row under the name one dialect calls: see {@link SegmentedButtons#Row}. */
-    public static void section(w94 modifier, float space, Object content, vo2 composer, int changed, int defaults) {
-        SegmentedButtons.Row(modifier, space, content, composer, changed, defaults);
-    }
-
-    /** The segmented button row under another of the dialect's names: see {@link SegmentedButtons#Row}. */
-    public static void Divider(w94 modifier, float space, Object content, vo2 composer, int changed, int defaults) {
+    /** The single-choice segmented button row (Material's SingleChoiceSegmentedButtonRow): see {@link SegmentedButtons#Row}. */
+    public static void segmentedButtonRow(w94 modifier, float space, Object content, vo2 composer, int changed, int defaults) {
         SegmentedButtons.Row(modifier, space, content, composer, changed, defaults);
     }
 

@@ -129,7 +129,7 @@ public final class ComposableContent implements SuspendFunction {
                     ComposableLambdaImpl composableLambda = ComposableFactory.composableLambda(461893636, new ComposableContent(stateRef, counterRef, visibilityState, (byte) 0), composer);
                     MathUtils.Checkbox(isChecked, onCheckedChange, thumbWithTracks, composableLambda, composer, 3120, 0);
                     ComposableLambdaImpl contentComposable = ComposableFactory.composableLambda(-1820787005, new CounterDialogContent(stateRef, counterRef), composer);
-                    Bits.Divider(null, 0.0f, contentComposable, composer, 384, 3);
+                    Bits.segmentedButtonRow(null, 0.0f, contentComposable, composer, 384, 3);
                     composer.endGroup(true);
                     JsonObjects operation = screenState.operation;
                     // The operation must be a text or a list operation. Any other type throws

@@ -449,7 +449,7 @@ public final class IntentEditorScreen extends ComposeDialogBase {
         int dirty = (composer.changedBoolean(isGlued) ? 4 : 2) | changed | (composer.changed(this) ? 32 : 16);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Bits.section(
+            Bits.segmentedButtonRow(
                 SnapPositioner.padding(SizeModifiers.fillMaxWidth, 16.0F, 4.0F),
                 0.0F,
                 ComposableFactory.composableLambda(-1655255996, new ContentLambda10(isGlued, this, (byte) 9), composer),
