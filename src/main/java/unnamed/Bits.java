@@ -72,10 +72,10 @@ public final class Bits {
     }
 
     /**
-     * A segmented button under the name one dialect calls: see {@link SegmentedButtons#Button}. Bit
-     * 16 of defaults leaves it enabled.
+     * A segmented button of a selection row: see {@link SegmentedButtons#Button}. Bit 16 of
+     * defaults leaves it enabled.
      */
-    public static void checkbox(SelectionScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape, w94 modifier,
+    public static void segmentedButton(SelectionScope scope, boolean selected, kotlin.jvm.functions.Function0 onClick, Object shape, w94 modifier,
             boolean enabled, Object colors, Object border, Object interactionSource, Object icon, Object label, vo2 composer, int changed,
             int changed1, int defaults) {
         SegmentedButtons.Button(scope, selected, onClick, shape, modifier, (defaults & 16) != 0 || enabled, label, composer);

@@ -701,7 +701,7 @@ public final class ContentLambda10 implements mn2 {
                         Task onSelect = (Task) remembered;
                         ItemKeys itemKeys = ItemKeys.instance;
                         // Passing changed & 14 forwards only the scope bits of changed.
-                        Bits.checkbox(scope, selected, onSelect, ItemKeys.keyFor(index, 2, composer), null, false, null, null, null, null, ComposableFactory.rememberComposable(1419678565, new LabelContent(labelRes, (byte) 4), composer), composer, changed & 14, 48, 1016);
+                        Bits.segmentedButton(scope, selected, onSelect, ItemKeys.keyFor(index, 2, composer), null, false, null, null, null, null, ComposableFactory.rememberComposable(1419678565, new LabelContent(labelRes, (byte) 4), composer), composer, changed & 14, 48, 1016);
                         index = nextIndex;
                     }
                 } else {
