@@ -243,8 +243,8 @@ public final class Bits {
         return new TypeUsageAttributes(TypeUsage.valueOf(usage.name()), false, forAnnotation, visited, 0);
     }
 
-    /** painterResource(id) under the name ComposeLambda5 calls: see {@link wm1#C}. */
-    public static lt4 remember(int id, int changed, ComposerState composer) {
+    /** painterResource(id) for a ComposerState: see {@link wm1#C}. */
+    public static lt4 painterResource(int id, int changed, ComposerState composer) {
         return wm1.C(id, changed, composer);
     }
 }

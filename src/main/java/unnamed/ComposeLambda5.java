@@ -57,10 +57,10 @@ public final class ComposeLambda5 implements SuspendFunction {
                     FontWeightSpec bold = FontWeightSpec.bold;
                     TextComponent.text(title, titleModifier, Delay.rememberColor($composer), 0L, null, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 1572864, 0, 131000);
                     // Here number is the icon resource to draw.
-                    ResourceIcon iconRemember = Bits.remember(this.number, 0, $composer);
+                    ResourceIcon icon = Bits.painterResource(this.number, 0, $composer);
                     UiModifier iconModifier = ModifierFactory.size(SnapPositioner.paddingDefault(EmptyModifier.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14), 24.0f);
                     long jRememberColor2 = Delay.rememberColor($composer);
-                    MathUtils.drawIcon(iconRemember, null, iconModifier, null, null, 0.0f, new TintFilter(5, jRememberColor2), $composer, 440, 56);
+                    MathUtils.drawIcon(icon, null, iconModifier, null, null, 0.0f, new TintFilter(5, jRememberColor2), $composer, 440, 56);
                     $composer.endGroup(true);
                 } else {
                     $composer.skipCurrentGroup();
