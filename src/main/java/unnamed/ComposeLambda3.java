@@ -107,7 +107,7 @@ public final class ComposeLambda3 implements Function2 {
                                 CompatibilityMarker.removeRange(currentGroup, currentEnd, composer.s);
                                 composer.G.t();
                             } else {
-                                composer.P();
+                                composer.skipReaderToGroupEnd();
                             }
                         }
                     }

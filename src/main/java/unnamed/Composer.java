@@ -783,8 +783,8 @@ public class Composer extends NodeComposer implements VectorComposition {
     /** The writer of this composer's node changes, under a short name (see {@link ComposerChangeListWriter}). */
     public final ComposerChangeListWriter M = new ComposerChangeListWriter(this);
 
-    /** Passes over what is left of the current group as it is, composing nothing (skipReaderToGroupEnd). */
-    public void P() {
+    /** Passes over what is left of the current group as it is, composing nothing. */
+    public void skipReaderToGroupEnd() {
         Frame frame = current();
         while (frame.child < frame.group.children.size()) {
             frame.nodeIndex += frame.group.children.get(frame.child).nodeCount();

@@ -42,8 +42,8 @@ public final class SlotReader {
         return this.composer.skipReaderGroup();
     }
 
-    /** Moves past the rest of the current group's children (skipToGroupEnd): see {@link Composer#P}. */
+    /** Moves past the rest of the current group's children (skipToGroupEnd): see {@link Composer#skipReaderToGroupEnd}. */
     public void t() {
-        this.composer.P();
+        this.composer.skipReaderToGroupEnd();
     }
 }
