@@ -88,7 +88,7 @@ public final class CompatibilityMarker {
 
     /**
      * Drops the pending invalidations of the groups from start to end (exclusive) of groups (a
-     * composer's child groups, see Composer.s), and of the groups inside them: their content is not
+     * composer's child groups, see Composer.childGroups), and of the groups inside them: their content is not
      * to be composed again.
      */
     public static void removeRange(int start, int end, java.util.List groups) {

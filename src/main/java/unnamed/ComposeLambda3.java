@@ -88,9 +88,9 @@ public final class ComposeLambda3 implements Function2 {
                     if (booleanValue) {
                         function2.invoke(composer, 0);
                     } else {
-                        // l must be zero before the deactivation path runs, or a runtime error is
+                        // groupNodeCount must be zero before the deactivation path runs, or a runtime error is
                         // raised.
-                        if (composer.l != 0) {
+                        if (composer.groupNodeCount != 0) {
                             RuntimeChecks.runtimeError("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         if (!composer.S) {
@@ -100,11 +100,11 @@ public final class ComposeLambda3 implements Function2 {
                                 SlotReader reader = composer.G;
                                 int currentGroup = reader.g;
                                 int currentEnd = reader.h;
-                                ComposerChangeListWriter writer = composer.M;
+                                ComposerChangeListWriter writer = composer.changeListWriter;
                                 writer.getClass();
                                 writer.d(false);
                                 writer.b.a.g0(ChangeOperations.DEACTIVATE_CURRENT_GROUP);
-                                CompatibilityMarker.removeRange(currentGroup, currentEnd, composer.s);
+                                CompatibilityMarker.removeRange(currentGroup, currentEnd, composer.childGroups);
                                 composer.G.t();
                             } else {
                                 composer.skipReaderToGroupEnd();

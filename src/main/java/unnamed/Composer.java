@@ -260,8 +260,8 @@ public class Composer extends NodeComposer implements VectorComposition {
             reader.i = frames.size() > 1 ? frames.get(frames.size() - 2).child : -1;
             reader.g = current().child;
             reader.h = current().group.children.size();
-            s = current().group.children;
-            l = current().nodeIndex - current().startNodeIndex;
+            childGroups = current().group.children;
+            groupNodeCount = current().nodeIndex - current().startNodeIndex;
         }
     }
 
@@ -776,12 +776,12 @@ public class Composer extends NodeComposer implements VectorComposition {
         return this.disposed;
     }
 
-    /** How many nodes the current group has emitted so far (groupNodeCount), under the short name a reusable content host checks. */
-    public int l;
+    /** How many nodes the current group has emitted so far, which a reusable content host checks. */
+    public int groupNodeCount;
     /** The child groups of the current group, whose pending invalidations CompatibilityMarker.removeRange drops by index. */
-    public java.util.List s;
-    /** The writer of this composer's node changes, under a short name (see {@link ComposerChangeListWriter}). */
-    public final ComposerChangeListWriter M = new ComposerChangeListWriter(this);
+    public java.util.List childGroups;
+    /** The writer of this composer's node changes (see {@link ComposerChangeListWriter}). */
+    public final ComposerChangeListWriter changeListWriter = new ComposerChangeListWriter(this);
 
     /** Passes over what is left of the current group as it is, composing nothing. */
     public void skipReaderToGroupEnd() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Records the composer's changes to its nodes (Composer.M, as a reusable content host reaches it):
+ * Records the composer's changes to its nodes (Composer.changeListWriter, as a reusable content host reaches it):
  * b is the change list, whose operations (a) take each change with g0. The build's composer keeps
  * no list to play back later: a change is applied to the composer as soon as it is pushed.
  */
