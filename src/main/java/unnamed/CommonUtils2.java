@@ -1604,11 +1604,6 @@ public abstract class CommonUtils2 {
         return typographyToken(lesson);
     }
 
-    /** sendPendingIntent under its short name. */
-    public static void U(PendingIntent pendingIntent) {
-        sendPendingIntent(pendingIntent);
-    }
-
     /** A packed int size as a packed float size (SnapController: the item's size); see toFloatOffset. */
     public static final long a0(long packed) {
         return toFloatOffset(packed);

@@ -596,7 +596,7 @@ public final class DispatchTask4 implements Provider {
                     // The request code is the text's hashCode, or 0 when there is no text, because
                     // index2 is still 0 here. Equal codes with equivalent intents resolve to the
                     // same PendingIntent.
-                    CommonUtils2.U(PendingIntent.getActivity(context, text != null ? text.hashCode() : index2,
+                    CommonUtils2.sendPendingIntent(PendingIntent.getActivity(context, text != null ? text.hashCode() : index2,
                             classification.getIntent(), 201326592));
                     return unit;
                 }
