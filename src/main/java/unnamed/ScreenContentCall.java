@@ -51,7 +51,7 @@ public final class ScreenContentCall implements Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         Composer comp = (Composer) composer;
-        // Bit 0 is set on flags before Bits.L, while extraFlags is passed through unchanged.
+        // Bit 0 is set on flags before Bits.updateChangedFlags, while extraFlags is passed through unchanged.
         int changedA = Bits.updateChangedFlags(flags | 1);
         int changedB = Bits.updateChangedFlags(extraFlags);
         MathUtils.buildScreenContent(
