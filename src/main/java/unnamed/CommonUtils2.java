@@ -1605,7 +1605,7 @@ public abstract class CommonUtils2 {
     }
 
     /** A packed int size as a packed float size (SnapController: the item's size); see toFloatOffset. */
-    public static final long a0(long packed) {
+    public static final long toFloatSize(long packed) {
         return toFloatOffset(packed);
     }
 

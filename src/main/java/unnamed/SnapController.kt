@@ -129,7 +129,7 @@ class SnapController(
                 (itemOffset and 4294967295L).toInt().toFloat()
             ), distance
         )
-        val itemSize = CommonUtils2.a0(current.size())
+        val itemSize = CommonUtils2.toFloatSize(current.size())
         val startX = OffsetUtils.e(start)
         val endX = java.lang.Float.intBitsToFloat((itemSize shr 32).toInt()) + startX
         val startY = OffsetUtils.f(start)
