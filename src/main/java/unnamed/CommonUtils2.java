@@ -15,6 +15,7 @@ import android.util.Log;
 import android.view.ContextThemeWrapper;
 import android.view.Display;
 
+import io.github.beltevio.macrion.R;
 import io.github.beltevio.macrion.feature.externallaunch.localeplugin.ui.LocalePluginExecutionActivity;
 
 import java.lang.annotation.Annotation;
@@ -933,7 +934,7 @@ public abstract class CommonUtils2 {
             if (lastDot != -1 && lastDot != str.length() - 1) {
                 str = str.substring(lastDot + 1);
             }
-            string = context.getString(2131558924, str);
+            string = context.getString(R.string.error_missing_source, str);
             string.getClass();
         } else if (errorSource instanceof InvalidInputError) {
             InvalidInputError invalidInputError = (InvalidInputError) errorSource;
@@ -942,33 +943,33 @@ public abstract class CommonUtils2 {
             // below; the cases follow the enum's ordinal order.
             int ordinal = invalidInputError.kind.ordinal();
             if (ordinal == 0) {
-                string = context.getString(2131558483);
+                string = context.getString(R.string.operator_equals);
                 string.getClass();
             } else if (ordinal == 1) {
-                string = context.getString(2131558489);
+                string = context.getString(R.string.operator_lower);
                 string.getClass();
             } else if (ordinal == 2) {
-                string = context.getString(2131558491);
+                string = context.getString(R.string.operator_lower_or_equals);
                 string.getClass();
             } else if (ordinal == 3) {
-                string = context.getString(2131558485);
+                string = context.getString(R.string.operator_greater);
                 string.getClass();
             } else {
                 if (ordinal != 4) {
                     Logger2.noWhenBranchMatched();
                     return null;
                 }
-                string = context.getString(2131558487);
+                string = context.getString(R.string.operator_greater_or_equals);
                 string.getClass();
             }
-            string = context.getString(2131558952, str2, string, CursorUtil.describe(invalidInputError.value));
+            string = context.getString(R.string.error_invalid_input, str2, string, CursorUtil.describe(invalidInputError.value));
             string.getClass();
         } else {
             if (!(errorSource instanceof UnknownSourceError)) {
                 Logger2.noWhenBranchMatched();
                 return null;
             }
-            string = context.getString(2131559058, FileSizeFormatter.format(((UnknownSourceError) errorSource).amount));
+            string = context.getString(R.string.error_unknown_source, FileSizeFormatter.format(((UnknownSourceError) errorSource).amount));
             string.getClass();
         }
         return new ErrorMessage(errorSource, title, z, position, string);
