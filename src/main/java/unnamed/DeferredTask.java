@@ -77,7 +77,7 @@ public final class DeferredTask implements Provider {
                 ViewModelOwner stateOwner = screen.getViewModel().stateOwner;
                 EditorState value = (EditorState) stateOwner.stateFlow.current();
                 if (value != null) {
-                    // The flag is written into the copy. optionEnabled survives only while the
+                    // The flag is written into the copy. isBroadcast survives only while the
                     // flag is true and is forced to false otherwise.
                     stateOwner.update(EditorState.copy(value, null, null, null, 0, advanced, advanced ? ((ActionState) value).isBroadcast : false, null, null, null, null, 975));
                 }
