@@ -216,14 +216,14 @@ public final class ActionTask extends ActionBase implements Task {
                     Collection collection = filtered.values();
                     collection.getClass();
                     Iterable members = ((MemberScope) lazyValue.getValue()).getAllMembers();
-                    ArrayList collection2 = new ArrayList<>();
+                    ArrayList visibleMembers = new ArrayList<>();
                     for (Object nested : members) {
                         // Only members visible from this class are kept.
                         if (TreeUtils.isVisibleFrom(classDescriptor, (AnnotatedNode) nested)) {
-                            collection2.add(nested);
+                            visibleMembers.add(nested);
                         }
                     }
-                    return CollectionSort.merge(collection, collection2);
+                    return CollectionSort.merge(collection, visibleMembers);
                 }
                 // Slow path order: own members first, then members from the default type's member
                 // scope, then from the static scope. Both scopes use MemberKind.INHERITED.
@@ -257,7 +257,7 @@ public final class ActionTask extends ActionBase implements Task {
                             while (nameIterator.hasNext()) {
                                 String asString = ((Context2) nameIterator.next()).asString();
                                 asString.getClass();
-                                ArrayList collection3 = new ArrayList<>();
+                                ArrayList namedParameters = new ArrayList<>();
                                 // Across all callables, this gathers value parameters that are
                                 // NamedParameter and NamedFieldHolder, not synthetic, without an
                                 // extension receiver, and named asString.
@@ -300,11 +300,11 @@ public final class ActionTask extends ActionBase implements Task {
                                     if (sameName == null) {
                                         sameName = EmptyLists.EMPTY_LIST;
                                     }
-                                    CollectionAppend.addAll(collection3, sameName);
+                                    CollectionAppend.addAll(namedParameters, sameName);
                                 }
-                                if (!collection3.isEmpty()) {
+                                if (!namedParameters.isEmpty()) {
                                     // A method whose name belongs to a property with matching accessors is not listed on its own
-                                    Iterator candidates = collection3.iterator();
+                                    Iterator candidates = namedParameters.iterator();
                                     while (candidates.hasNext()) {
                                         NamedParameter candidate = (NamedParameter) candidates.next();
                                         MemberLookup memberLookup = new MemberLookup(methodHolder, classDescriptor2, (byte) 4);
