@@ -3,8 +3,8 @@ package unnamed;
 import java.io.Serializable;
 
 /**
- * Bit 1 of bitField0 marks edition (field 3), and bit 2 marks editionDefault (field 2). hasEdition
- * tests bit 2.
+ * Bit 1 of bitField0 marks edition (field 3), and bit 2 marks value (field 2). hasValue tests
+ * bit 2.
  */
 public final class FeatureSetMessage extends tp2 {
     public static final sb1 PARSER;
@@ -13,7 +13,7 @@ public final class FeatureSetMessage extends tp2 {
     /**
      * Holds either a String or a b00, so every read must handle both types.
      */
-    public volatile Serializable editionDefault;
+    public volatile Serializable value;
     public byte memoizedIsInitialized;
     public static final FeatureSetMessage DEFAULT_INSTANCE;
 
@@ -21,10 +21,10 @@ public final class FeatureSetMessage extends tp2 {
         sk5.a("EditionDefault");
         FeatureSetMessage featureSetMessage = new FeatureSetMessage();
         featureSetMessage.edition = 0;
-        featureSetMessage.editionDefault = "";
+        featureSetMessage.value = "";
         featureSetMessage.memoizedIsInitialized = (byte) -1;
         featureSetMessage.edition = 0;
-        featureSetMessage.editionDefault = "";
+        featureSetMessage.value = "";
         DEFAULT_INSTANCE = featureSetMessage;
         PARSER = new sb1();
     }
@@ -44,12 +44,12 @@ public final class FeatureSetMessage extends tp2 {
         return fieldAccessorTable;
     }
 
-    public final boolean hasEdition() {
+    public final boolean hasValue() {
         return (this.bitField0 & 2) != 0;
     }
 
-    public final String getEditionString() {
-        Serializable value = this.editionDefault;
+    public final String getValue() {
+        Serializable value = this.value;
         if (value instanceof String) {
             return (String) value;
         }
@@ -58,7 +58,7 @@ public final class FeatureSetMessage extends tp2 {
         // The decoded string replaces the stored bytes only when p() returns true. Otherwise each
         // call decodes again.
         if (bytes.p()) {
-            this.editionDefault = string;
+            this.value = string;
         }
         return string;
     }
@@ -84,7 +84,7 @@ public final class FeatureSetMessage extends tp2 {
     public final void e(vp0 output) {
         // Field 2 is written before field 3, and unknown fields from k are written last.
         if ((this.bitField0 & 2) != 0) {
-            tp2.D(output, 2, this.editionDefault);
+            tp2.D(output, 2, this.value);
         }
 
         if ((this.bitField0 & 1) != 0) {
@@ -103,7 +103,7 @@ public final class FeatureSetMessage extends tp2 {
         }
         int size;
         if ((this.bitField0 & 2) != 0) {
-            size = tp2.v(2, this.editionDefault);
+            size = tp2.v(2, this.value);
         } else {
             size = 0;
         }
@@ -122,8 +122,8 @@ public final class FeatureSetMessage extends tp2 {
             int bits = this.bitField0;
             if (((bits & 1) != 0 ? 1 : 0) != ((other.bitField0 & 1) != 0 ? 1 : 0)
                     || (bits & 1) != 0 && this.edition != other.edition
-                    || hasEdition() != other.hasEdition()
-                    || hasEdition() && !getEditionString().equals(other.getEditionString())
+                    || hasValue() != other.hasValue()
+                    || hasValue() && !getValue().equals(other.getValue())
                     || !this.k.equals(other.k)) {
                 return false;
             }
@@ -144,7 +144,7 @@ public final class FeatureSetMessage extends tp2 {
             hash = SharedHelpers.mixHash(hash, 37, 3, 53) + this.edition;
         }
 
-        int combined = (hasEdition() ? SharedHelpers.mixHash(hash, 37, 2, 53) + getEditionString().hashCode() : hash) * 29;
+        int combined = (hasValue() ? SharedHelpers.mixHash(hash, 37, 2, 53) + getValue().hashCode() : hash) * 29;
         return this.i = this.k.hashCode() + combined;
     }
 

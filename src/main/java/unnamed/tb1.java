@@ -38,7 +38,7 @@ public final class tb1 extends dp2 {
             to = 1;
         }
         if ((from & 2) != 0) {
-            result.editionDefault = this.o;
+            result.value = this.o;
             to |= 2;
         }
         result.bitField0 |= to;
@@ -80,8 +80,8 @@ public final class tb1 extends dp2 {
             this.m |= 1;
             P();
         }
-        if (other.hasEdition()) {
-            this.o = other.editionDefault;
+        if (other.hasValue()) {
+            this.o = other.value;
             this.m |= 2;
             P();
         }
