@@ -118,7 +118,7 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
 
                             // ChangeCounter keeps this default icon. Its branch below is empty so
                             // it does not fall through to unreachable.
-                            int actionIcon = 2131165213;
+                            int actionIcon = R.drawable.ic_counter;
                             ContentItem eventActionData = (ContentItem) actionItem;
                             if(eventActionData == null) {
                                 Preconditions.unreachable();
@@ -126,54 +126,54 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
                             }
 
                             if((eventActionData instanceof Viewport)) {
-                                actionIcon = 2131165219;
+                                actionIcon = R.drawable.ic_action_click;
                             }
 
                             else if((eventActionData instanceof SwipeGesture)) {
-                                actionIcon = 2131165325;
+                                actionIcon = R.drawable.ic_action_swipe;
                             }
 
                             else if((eventActionData instanceof PauseAction)) {
-                                actionIcon = 2131165347;
+                                actionIcon = R.drawable.ic_action_pause;
                             }
 
                             else if((eventActionData instanceof ActionState)) {
-                                actionIcon = 2131165270;
+                                actionIcon = R.drawable.ic_action_intent;
                             }
 
                             else if((eventActionData instanceof PlaylistSummary)) {
-                                actionIcon = 2131165333;
+                                actionIcon = R.drawable.ic_toggle_event;
                             }
 
                             else if((eventActionData instanceof ChangeCounter)) {
                             }
 
                             else if((eventActionData instanceof ToggleEventAction)) {
-                                actionIcon = 2131165250;
+                                actionIcon = R.drawable.ic_action_toggle_event;
                             }
 
                             else if((eventActionData instanceof NotificationAction)) {
-                                actionIcon = 2131165190;
+                                actionIcon = R.drawable.ic_action_notification;
                             }
 
                             else if((eventActionData instanceof PlaySoundEvent)) {
-                                actionIcon = 2131165191;
+                                actionIcon = R.drawable.ic_action_sound;
                             }
 
                             else if((eventActionData instanceof Accessor)) {
-                                actionIcon = 2131165194;
+                                actionIcon = R.drawable.ic_action_variable;
                             }
 
                             else if((eventActionData instanceof SystemAction)) {
-                                actionIcon = 2131165195;
+                                actionIcon = R.drawable.ic_action_system;
                             }
 
                             else if((eventActionData instanceof TextAction)) {
-                                actionIcon = 2131165196;
+                                actionIcon = R.drawable.ic_action_text;
                             }
 
                             else if((eventActionData instanceof SmartActionGroup)) {
-                                actionIcon = 2131165314;
+                                actionIcon = R.drawable.ic_action_smart;
                             }
 
                             else {
