@@ -58,9 +58,9 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             }
             default: {
                 ComposeView view = new ComposeView(getContext());
-                // Only the state-backed screen fills its parent; -1 is MATCH_PARENT for both width
+                // Only the state-backed screen fills its parent: MATCH_PARENT for both width
                 // and height.
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 view.setViewCompositionStrategy(ViewCompositionStrategies.disposeStrategy);
                 DialogLambda content = new DialogLambda(this, (byte) 1);
 
@@ -394,8 +394,8 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             final MutableState2 firstEnabled = ComposeHelpers.collectAsState(firstEnabledFlow, init2, composer, 48);
             final MutableState2 secondEnabled = ComposeHelpers.collectAsState(getScreenState().secondEnabled, init2, composer, 48);
             final MutableState2 extraFlag = ComposeHelpers.collectAsState(getScreenState().extraFlag, init, composer, 48);
-            String string2 = StringResources.stringResource(2131558658, composer);
-            String string3 = StringResources.stringResource(2131558657, composer);
+            String string2 = StringResources.stringResource(R.string.randomization_on_summary, composer);
+            String string3 = StringResources.stringResource(R.string.randomization_off_summary, composer);
 
             // With no keys, these inputs are restored by rememberSaveable across recreation. The
             // error flags below use plain remember and start out false again.
@@ -521,9 +521,9 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHashValue);
             ComposeHelpers.updateNodeState(composer);
             ComposeHelpers.set(UiConstants.setModifier, composer, materialized);
-            // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. In landscape the padding drops
+            // In landscape (Configuration.ORIENTATION_LANDSCAPE) the padding drops
             // from 24 to 16 and the spacing from 16 to 12.
-            if (((Configuration) composer.consume(AndroidLocals.localConfiguration)).orientation == 2) {
+            if (((Configuration) composer.consume(AndroidLocals.localConfiguration)).orientation == Configuration.ORIENTATION_LANDSCAPE) {
                 landscape = true;
             }
             final float outerPadding = landscape ? 16.0F : 24.0F;
