@@ -16,8 +16,8 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
     public final HistoryRepository repository;
     public final Context appContext;
     public List changes;
-    public List contactsById;
-    public List groupsById;
+    public List imageEvents;
+    public List triggerEvents;
     public List filters;
 
     public HistoryItemsBuilder(HistoryRepository repository, Context appContext, rp0 continuation) {
@@ -27,18 +27,18 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
     }
 
     @Override
-    public final Object J(Object changesArg, Object contactsArg, Object groupsArg, Object filtersArg, Object completion) {
+    public final Object J(Object changesArg, Object imageEventsArg, Object triggerEventsArg, Object filtersArg, Object completion) {
         List changes = (List) changesArg;
-        List contactsById = (List) contactsArg;
-        List groupsById = (List) groupsArg;
+        List imageEvents = (List) imageEventsArg;
+        List triggerEvents = (List) triggerEventsArg;
         List filters = (List) filtersArg;
         rp0 continuation = (rp0) completion;
         // Each call gets a fresh builder that holds its own inputs, so separate evaluations never
         // share the list fields.
         HistoryItemsBuilder builder = new HistoryItemsBuilder(this.repository, this.appContext, continuation);
         builder.changes = changes;
-        builder.contactsById = contactsById;
-        builder.groupsById = groupsById;
+        builder.imageEvents = imageEvents;
+        builder.triggerEvents = triggerEvents;
         builder.filters = filters;
         return builder.n(hd7.a);
     }
@@ -46,13 +46,13 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
     @Override
     public final Object n(Object result) {
         List changes = this.changes;
-        List contactsById = this.contactsById;
-        List groupsById = this.groupsById;
+        List imageEvents = this.imageEvents;
+        List triggerEvents = this.triggerEvents;
         List filters = this.filters;
         hz1.M(result);
         // Until changes and both lookups are present, the result is HistoryLoading. filters is not
         // part of this check, but it is required non-null below as soon as there is a change.
-        if(changes != null && contactsById != null && groupsById != null) {
+        if(changes != null && imageEvents != null && triggerEvents != null) {
             ArrayList timelineItems = new ArrayList();
             int i = 0;
             Iterator iterator = changes.iterator();
@@ -65,15 +65,15 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
                     throw null;
                 }
 
-                Ratings counter = (Ratings) next;
+                Ratings occurrence = (Ratings) next;
                 filters.getClass();
-                counter.getClass();
+                occurrence.getClass();
                 Iterator filterIterator = filters.iterator();
                 TimelineItem timelineItem = null;
                 // A change hidden by any filter gets no timeline item.
                 boolean excluded = false;
                 while(filterIterator.hasNext()) {
-                    if(((HistoryFilter) filterIterator.next()).excludes(counter)) {
+                    if(((HistoryFilter) filterIterator.next()).excludes(occurrence)) {
                         excluded = true;
                         break;
                     }
@@ -81,14 +81,14 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
 
                 if(!excluded) {
                     ScenarioItem scenario;
-                    if(counter instanceof IncomingEntry) {
-                        // Incoming entries resolve their scenario in contactsById and outgoing
-                        // entries in groupsById. Any other subtype aborts.
-                        scenario = (ScenarioItem) hz1.u(contactsById, ((IncomingEntry) counter).scenarioId);
+                    if(occurrence instanceof IncomingEntry) {
+                        // Incoming entries resolve their scenario in imageEvents and outgoing
+                        // entries in triggerEvents. Any other subtype aborts.
+                        scenario = (ScenarioItem) hz1.u(imageEvents, ((IncomingEntry) occurrence).scenarioId);
                     }
 
-                    else if(counter instanceof OutgoingEntry) {
-                        scenario = (ScenarioItem) hz1.u(groupsById, ((OutgoingEntry) counter).scenarioId);
+                    else if(occurrence instanceof OutgoingEntry) {
+                        scenario = (ScenarioItem) hz1.u(triggerEvents, ((OutgoingEntry) occurrence).scenarioId);
                     }
 
                     else {
@@ -110,7 +110,7 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
                             }
 
                             Object actionItem = actionIterator.next();
-                            int actionId = actionIndex + 1;
+                            int nextActionIndex = actionIndex + 1;
                             if(actionIndex < 0) {
                                 CollectionSort.throwIndexOverflow();
                                 throw null;
@@ -183,32 +183,32 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
 
                             // Each action item carries its position in the scenario's item list.
                             collection.add(new DebugReportTimelineEventActionItem(actionIndex, actionIcon));
-                            actionIndex = actionId;
+                            actionIndex = nextActionIndex;
                         }
 
                         List actionItems = (List) collection;
                         // The range uses this change and the key of the change just before it. The
                         // first change passes null.
-                        TimeRange range = ComposeColorUtils.timeRangeOf(counter, CollectionLookup.getOrNull(i - 1, changes) == null ? null : ((Ratings) CollectionLookup.getOrNull(i - 1, changes)).getKey());
+                        TimeRange range = ComposeColorUtils.timeRangeOf(occurrence, CollectionLookup.getOrNull(i - 1, changes) == null ? null : ((Ratings) CollectionLookup.getOrNull(i - 1, changes)).getKey());
                         long scenarioId = scenario.getType().id;
                         String scenarioName = scenario.getName();
                         // Exactly one of the raw timestamp and the formatted start is non-null,
                         // depending on whether a range exists.
-                        String actionCount = range == null ? Money.formatTimestamp(counter.getTimestamp()) : null;
+                        String timeText = range == null ? Money.formatTimestamp(occurrence.getTimestamp()) : null;
                         String startFormatted = range != null ? Money.format(range.start) : null;
                         // The duration is shown only with a range, a non-null duration and at
                         // least one action.
                         String durationFormatted = range == null ? null : (collection.isEmpty() || range.duration == null ? null : Money.format(range.duration));
-                        String returnValue;
-                        if((counter instanceof IncomingEntry)) {
-                            Object[] formatArgs = new Object[]{Long.valueOf(((IncomingEntry) counter).value)};
-                            returnValue = this.appContext.getString(R.string.timeline_incoming_item_text, formatArgs);
-                            returnValue.getClass();
+                        String description;
+                        if((occurrence instanceof IncomingEntry)) {
+                            Object[] formatArgs = new Object[]{Long.valueOf(((IncomingEntry) occurrence).value)};
+                            description = this.appContext.getString(R.string.timeline_incoming_item_text, formatArgs);
+                            description.getClass();
                         }
 
-                        else if((counter instanceof OutgoingEntry)) {
-                            returnValue = this.appContext.getString(R.string.timeline_outgoing_item_text);
-                            returnValue.getClass();
+                        else if((occurrence instanceof OutgoingEntry)) {
+                            description = this.appContext.getString(R.string.timeline_outgoing_item_text);
+                            description.getClass();
                         }
 
                         else {
@@ -216,7 +216,7 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
                             return null;
                         }
 
-                        List events = counter.getEvents();
+                        List events = occurrence.getEvents();
                         List presets = scenario.getExtras();
                         String presetText = "";
                         // Preset text rules: no events gives "", two or more give the plural
@@ -242,7 +242,7 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
                             }
                         }
 
-                        timelineItem = new TimelineItem(i, scenarioId, scenarioName, actionCount, startFormatted, durationFormatted, returnValue, presetText, actionItems, counter);
+                        timelineItem = new TimelineItem(i, scenarioId, scenarioName, timeText, startFormatted, durationFormatted, description, presetText, actionItems, occurrence);
                     }
                 }
 
