@@ -267,20 +267,20 @@ public final class HistoryItemsBuilder extends ul6 implements on2 {
                     }
 
                     Object nextFilter = filtersIterator.next();
-                    if(((HistoryFilter) nextFilter) == null) {
+                    if(nextFilter == null) {
                         Preconditions.unreachable();
                         return null;
                     }
 
                     boolean shouldFilterOut;
-                    if(((HistoryFilter) nextFilter) instanceof TimeRangeFilter) {
+                    if(nextFilter instanceof TimeRangeFilter) {
                         // A time filter counts only if it fails to span everything up to the last
                         // change. Example: start 0 and end >= lastTimestamp leave it uncounted,
                         // while start 5 counts.
                         shouldFilterOut = (((TimeRangeFilter) nextFilter).start <= 0L) && (((TimeRangeFilter) nextFilter).end >= lastTimestamp) ? false : true;
                     }
 
-                    else if(((HistoryFilter) nextFilter) instanceof SelectionFilter) {
+                    else if(nextFilter instanceof SelectionFilter) {
                         // A selection filter counts when it is enabled or holds any value.
                         shouldFilterOut = ((SelectionFilter) nextFilter).isEnabled() || !((Collection) ((SelectionFilter) nextFilter).getValues()).isEmpty() ? true : false;
                     }
