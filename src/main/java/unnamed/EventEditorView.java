@@ -354,16 +354,16 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHashValue);
             ComposeHelpers.updateNodeState(composer);
             ComposeHelpers.set(UiConstants.setModifier, composer, materialized);
-            final String string2 = this.getContext().getString(R.string.Event_editor_title_ON);
+            final String titleText = this.getContext().getString(R.string.Event_editor_title_ON);
 
             final StyleLocal localPlatformStyle = SnapPositioner2.localTypography;
-            TextStyle2.text(string2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(localPlatformStyle)).titleStyle, composer, 0, 0, 131070);
+            TextStyle2.text(titleText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer.consume(localPlatformStyle)).titleStyle, composer, 0, 0, 131070);
             AndroidHelpers.Spacer(composer, SizeModifiers.height(ModifierCompanion.INSTANCE, 8.0F));
-            final String string3 = this.getContext().getString(R.string.Event_editor_title_OFF);
+            final String bodyText = this.getContext().getString(R.string.Event_editor_title_OFF);
 
             final TextStyleSpec bodyStyle = ((TypographySet) composer.consume(localPlatformStyle)).bodyStyle;
 
-            TextStyle2.text(string3, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            TextStyle2.text(bodyText, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -394,8 +394,8 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             final MutableState2 firstEnabled = ComposeHelpers.collectAsState(firstEnabledFlow, init2, composer, 48);
             final MutableState2 secondEnabled = ComposeHelpers.collectAsState(getScreenState().secondEnabled, init2, composer, 48);
             final MutableState2 extraFlag = ComposeHelpers.collectAsState(getScreenState().extraFlag, init, composer, 48);
-            String string2 = StringResources.stringResource(R.string.randomization_on_summary, composer);
-            String string3 = StringResources.stringResource(R.string.randomization_off_summary, composer);
+            String randomOn = StringResources.stringResource(R.string.randomization_on_summary, composer);
+            String randomOff = StringResources.stringResource(R.string.randomization_off_summary, composer);
 
             // With no keys, these inputs are restored by rememberSaveable across recreation. The
             // error flags below use plain remember and start out false again.
@@ -440,8 +440,8 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
                 composer.updateRememberedValue(rememberedValue7);
             }
             final MutableState2 thirdError = (MutableState2) rememberedValue7;
-            final String value10 = (String) firstText.getValue();
-            final Boolean value11 = (Boolean) firstError.getValue();
+            final String firstTextValue = (String) firstText.getValue();
+            final Boolean firstErrorValue = (Boolean) firstError.getValue();
             // The validation effect object is rebuilt when the text state or the input state
             // instance changes.
             final boolean firstChanged = composer.changed(firstText) | composer.changed(firstInput);
@@ -452,9 +452,9 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             }
             // Keyed on the current text and error value, so validation restarts whenever either of
             // them changes.
-            Effects.launchedEffect(value10, value11, (Function2) rememberedValue8, composer);
-            final String value12 = (String) secondText.getValue();
-            final Boolean value13 = (Boolean) secondError.getValue();
+            Effects.launchedEffect(firstTextValue, firstErrorValue, (Function2) rememberedValue8, composer);
+            final String secondTextValue = (String) secondText.getValue();
+            final Boolean secondErrorValue = (Boolean) secondError.getValue();
             final boolean secondChanged = composer.changed(secondText) | composer.changed(secondInput);
             Object rememberedValue9 = composer.rememberedValue();
             if (secondChanged || rememberedValue9 == empty) {
@@ -462,10 +462,10 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
                 composer.updateRememberedValue(rememberedValue9);
             }
 
-            Effects.launchedEffect(value12, value13, (Function2) rememberedValue9, composer);
+            Effects.launchedEffect(secondTextValue, secondErrorValue, (Function2) rememberedValue9, composer);
 
-            final String value14 = (String) thirdText.getValue();
-            final Boolean value15 = (Boolean) thirdError.getValue();
+            final String thirdTextValue = (String) thirdText.getValue();
+            final Boolean thirdErrorValue = (Boolean) thirdError.getValue();
             final boolean thirdChanged = composer.changed(thirdText) | composer.changed(thirdInput);
             Object rememberedValue10 = composer.rememberedValue();
             if (thirdChanged || rememberedValue10 == empty) {
@@ -473,9 +473,9 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
                 composer.updateRememberedValue(rememberedValue10);
             }
 
-            Effects.launchedEffect(value14, value15, (Function2) rememberedValue10, composer);
+            Effects.launchedEffect(thirdTextValue, thirdErrorValue, (Function2) rememberedValue10, composer);
 
-            final EditorContentLambda content = new EditorContentLambda(this, firstInput, secondInput, thirdInput, firstError, firstFlag, firstEnabled, secondFlag, secondError, secondEnabled, thirdFlag, thirdError, string2, string3, extraFlag);
+            final EditorContentLambda content = new EditorContentLambda(this, firstInput, secondInput, thirdInput, firstError, firstFlag, firstEnabled, secondFlag, secondError, secondEnabled, thirdFlag, thirdError, randomOn, randomOff, extraFlag);
 
             Surfaces.surface(SizeModifiers.fillMaxSizeElement, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).backgroundColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1918853032, content, composer), composer, 12582918, 122);
         } else {
