@@ -227,8 +227,7 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             }
             ComposeHelpers.set(UiConstants.setMeasurePolicy, composer, rowPolicy);
             ComposeHelpers.set(UiConstants.setLocalMap, composer, locals);
-            Integer keyHashValue = keyHash;
-            ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHashValue);
+            ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHash);
             ComposeHelpers.updateNodeState(composer);
             WeightedModifier weighted = RowScopeHelpers.setModifierWithWeight(composer, rowModifier, UiConstants.setModifier, 1.0F, true);
             Object rememberedValue = composer.rememberedValue();
@@ -290,7 +289,6 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
         // The only tracked input is this view, in the slot at bits 16 to 18. 131072 there means
         // changed and 65536 means unchanged.
         final int dirty = n | (composer.changed(this) ? 131072 : 65536);
-        int unchanged = 0;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             final int thisBits = dirty & 0x70000;
             final int thisChanged = thisBits != 131072 ? 0 : 1;
@@ -311,7 +309,7 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             final boolean lambdasChanged = composer.changedInstance(onDeleteEvent) | composer.changedInstance(eventName)
                     | composer.changedInstance(eventNumber) | composer.changedInstance(eventActionType)
                     | composer.changedInstance(eventAction);
-            final int thisChangedAgain = (thisBits == 131072 ? 1 : unchanged) | (lambdasChanged ? 1 : 0);
+            final int thisChangedAgain = (thisBits == 131072 ? 1 : 0) | (lambdasChanged ? 1 : 0);
             Object rememberedValue2 = composer.rememberedValue();
             if (thisChangedAgain != 0 || rememberedValue2 == empty) {
                 rememberedValue2 = new EditorActionsEffect(this, onDeleteEvent, eventName, eventNumber, eventActionType, eventAction);
@@ -350,8 +348,7 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             }
             ComposeHelpers.set(UiConstants.setMeasurePolicy, composer, columnPolicy);
             ComposeHelpers.set(UiConstants.setLocalMap, composer, locals);
-            Integer keyHashValue = keyHash;
-            ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHashValue);
+            ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHash);
             ComposeHelpers.updateNodeState(composer);
             ComposeHelpers.set(UiConstants.setModifier, composer, materialized);
             final String titleText = this.getContext().getString(R.string.Event_editor_title_ON);
@@ -517,8 +514,7 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
             }
             ComposeHelpers.set(UiConstants.setMeasurePolicy, composer, boxPolicy);
             ComposeHelpers.set(UiConstants.setLocalMap, composer, locals);
-            Integer keyHashValue = keyHash;
-            ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHashValue);
+            ComposeHelpers.set(UiConstants.setKeyHash, composer, keyHash);
             ComposeHelpers.updateNodeState(composer);
             ComposeHelpers.set(UiConstants.setModifier, composer, materialized);
             // In landscape (Configuration.ORIENTATION_LANDSCAPE) the padding drops
@@ -622,8 +618,7 @@ public final class EventEditorView extends BaseComposeFragment implements Screen
                 if (eventIndex != 1) {
                     if (eventIndex != 2) {
                         if (eventIndex != 3) {
-                            final TrackedElement none = null;
-                            value = none;
+                            value = null;
                         } else {
                             value = DialogItemId.SCENARIO_DIALOG_ITEM_FOURTH_EVENT;
                         }
