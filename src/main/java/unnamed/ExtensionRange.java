@@ -62,11 +62,11 @@ public final class ExtensionRange extends ReflectionUtils {
     public final boolean isInitialized() {
         // Caches the answer: 1 means initialized, 0 means not, and anything else means not yet
         // computed. Only a set options field can make the answer false.
-        byte b = this.memoizedIsInitialized;
-        if (b == 1) {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
             return true;
         }
-        if (b == 0) {
+        if (isInitialized == 0) {
             return false;
         }
         if (hasOptions() && !getOptions().isInitialized()) {
@@ -121,24 +121,24 @@ public final class ExtensionRange extends ReflectionUtils {
 
     @Override
     public final int getSerializedSize() {
-        int i;
+        int size;
         // -1 marks the size as not yet computed.
-        int i2 = this.memoizedSize;
-        if (i2 != -1) {
-            return i2;
+        int cachedSize = this.memoizedSize;
+        if (cachedSize != -1) {
+            return cachedSize;
         }
         if ((this.bitField0_ & 1) != 0) {
-            i = CodedOutput.computeInt32Size(1, this.start_);
+            size = CodedOutput.computeInt32Size(1, this.start_);
         } else {
-            i = 0;
+            size = 0;
         }
         if ((this.bitField0_ & 2) != 0) {
-            i += CodedOutput.computeInt32Size(2, this.end_);
+            size += CodedOutput.computeInt32Size(2, this.end_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            i += CodedOutput.computeMessageSize(3, getOptions());
+            size += CodedOutput.computeMessageSize(3, getOptions());
         }
-        int serializedSize = this.unknownFields.getSerializedSize() + i;
+        int serializedSize = this.unknownFields.getSerializedSize() + size;
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
@@ -147,9 +147,9 @@ public final class ExtensionRange extends ReflectionUtils {
     public final int hashCode() {
         // 0 marks an uncomputed hash, so a message whose real hash is 0 recomputes it on every
         // call.
-        int i = this.memoizedHashCode;
-        if (i != 0) {
-            return i;
+        int cachedHash = this.memoizedHashCode;
+        if (cachedHash != 0) {
+            return cachedHash;
         }
         int hashCode = DescriptorData.extensionRangeDescriptor.hashCode() + 779;
         if ((this.bitField0_ & 1) != 0) {
