@@ -34,7 +34,7 @@ public final class InsetsImpl {
                 case 64: types |= WindowInsets.Type.tappableElement(); break;
                 case 128: types |= WindowInsets.Type.displayCutout(); break;
                 case 512:
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         types |= WindowInsets.Type.systemOverlays();
                     }
                     break;
@@ -50,7 +50,7 @@ public final class InsetsImpl {
         if (this.platformInsets == null) {
             return EdgeInsets.NONE;
         }
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             android.graphics.Insets insets = this.platformInsets.getInsets(platformTypes(typeMask));
             return EdgeInsets.of(insets.left, insets.top, insets.right, insets.bottom);
         }
