@@ -16,9 +16,9 @@ public final class FieldSetter extends FieldBase implements MemberCallable, Call
         return Unit.INSTANCE;
     }
 
-    public FieldSetter(Field field, boolean isStatic, boolean isVarargs) {
-        super(field, isStatic, isVarargs);
-        if (isVarargs) {
+    public FieldSetter(Field field, boolean notNull, boolean requiresInstance) {
+        super(field, notNull, requiresInstance);
+        if (requiresInstance) {
             this.kind = 0;
         }
     }
