@@ -4,10 +4,10 @@ import java.io.IOException;
 import java.io.Serializable;
 
 /**
- * A service method's descriptor (MethodDescriptorProto) as {@link RecordBuilder2} builds it: title
- * its name (field 1), subtitle and caption its input and output types (2, 3), subMessage its
- * options (4), enabledFlag and visibleFlag whether the client and the server stream (5, 6); bits
- * 1 to 32 of presenceBits mark them as set. Each text is a String or the bytes it was read as.
+ * A service method's descriptor (MethodDescriptorProto) as {@link RecordBuilder2} builds it: its
+ * name (field 1), inputType and outputType (2, 3), options (4), and clientStreaming and
+ * serverStreaming, whether the client and the server stream (5, 6); bits 1 to 32 of presenceBits
+ * mark them as set. Each text is a String or the bytes it was read as.
  */
 public final class MethodMessage extends ReflectionUtils implements MemberProto {
     public static final MethodMessage DEFAULT_INSTANCE = new MethodMessage();
@@ -22,12 +22,12 @@ public final class MethodMessage extends ReflectionUtils implements MemberProto 
     };
 
     public int presenceBits;
-    public Serializable title = "";
-    public Serializable subtitle = "";
-    public Serializable caption = "";
-    public SubMessage subMessage;
-    public boolean enabledFlag;
-    public boolean visibleFlag;
+    public Serializable name = "";
+    public Serializable inputType = "";
+    public Serializable outputType = "";
+    public SubMessage options;
+    public boolean clientStreaming;
+    public boolean serverStreaming;
     /** isInitialized once computed: -1 not yet, 0 false, 1 true. */
     public byte initializedState = -1;
 
@@ -38,28 +38,28 @@ public final class MethodMessage extends ReflectionUtils implements MemberProto 
         super(builder);
     }
 
-    public final boolean hasSubtitle() {
+    public final boolean hasInputType() {
         return (this.presenceBits & 2) != 0;
     }
 
-    public final boolean hasCaption() {
+    public final boolean hasOutputType() {
         return (this.presenceBits & 4) != 0;
     }
 
-    public final boolean hasSubMessage() {
+    public final boolean hasOptions() {
         return (this.presenceBits & 8) != 0;
     }
 
     /** The options; the default ones when unset. */
-    public final SubMessage getSubMessage() {
-        return this.subMessage == null ? SubMessage.DEFAULT_INSTANCE : this.subMessage;
+    public final SubMessage getOptions() {
+        return this.options == null ? SubMessage.DEFAULT_INSTANCE : this.options;
     }
 
-    public final boolean hasEnabledFlag() {
+    public final boolean hasClientStreaming() {
         return (this.presenceBits & 16) != 0;
     }
 
-    public final boolean hasVisibleFlag() {
+    public final boolean hasServerStreaming() {
         return (this.presenceBits & 32) != 0;
     }
 
@@ -79,7 +79,7 @@ public final class MethodMessage extends ReflectionUtils implements MemberProto 
         if (this.initializedState != -1) {
             return this.initializedState == 1;
         }
-        boolean initialized = !hasSubMessage() || getSubMessage().isInitialized();
+        boolean initialized = !hasOptions() || getOptions().isInitialized();
         this.initializedState = (byte) (initialized ? 1 : 0);
         return initialized;
     }
@@ -92,23 +92,23 @@ public final class MethodMessage extends ReflectionUtils implements MemberProto 
         }
         size = 0;
         if ((this.presenceBits & 1) != 0) {
-            size += computeStringSize(1, this.title);
+            size += computeStringSize(1, this.name);
         }
-        if (hasSubtitle()) {
-            size += computeStringSize(2, this.subtitle);
+        if (hasInputType()) {
+            size += computeStringSize(2, this.inputType);
         }
-        if (hasCaption()) {
-            size += computeStringSize(3, this.caption);
+        if (hasOutputType()) {
+            size += computeStringSize(3, this.outputType);
         }
-        if (hasSubMessage()) {
-            int options = getSubMessage().getSerializedSize();
-            size += CodedOutput.computeTagSize(4) + CodedOutput.computeUInt32SizeNoTag(options) + options;
+        if (hasOptions()) {
+            int optionsSize = getOptions().getSerializedSize();
+            size += CodedOutput.computeTagSize(4) + CodedOutput.computeUInt32SizeNoTag(optionsSize) + optionsSize;
         }
-        if (hasEnabledFlag()) {
-            size += CodedOutput.computeBoolSize(5, this.enabledFlag);
+        if (hasClientStreaming()) {
+            size += CodedOutput.computeBoolSize(5, this.clientStreaming);
         }
-        if (hasVisibleFlag()) {
-            size += CodedOutput.computeBoolSize(6, this.visibleFlag);
+        if (hasServerStreaming()) {
+            size += CodedOutput.computeBoolSize(6, this.serverStreaming);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
@@ -128,24 +128,24 @@ public final class MethodMessage extends ReflectionUtils implements MemberProto 
     @Override
     public final void writeTo(CodedOutput output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
-            writeString(output, 1, this.title);
+            writeString(output, 1, this.name);
         }
-        if (hasSubtitle()) {
-            writeString(output, 2, this.subtitle);
+        if (hasInputType()) {
+            writeString(output, 2, this.inputType);
         }
-        if (hasCaption()) {
-            writeString(output, 3, this.caption);
+        if (hasOutputType()) {
+            writeString(output, 3, this.outputType);
         }
-        if (hasSubMessage()) {
+        if (hasOptions()) {
             output.writeTag(4, CodedInput.WIRETYPE_LENGTH_DELIMITED);
-            output.writeUInt32(getSubMessage().getSerializedSize());
-            getSubMessage().writeTo(output);
+            output.writeUInt32(getOptions().getSerializedSize());
+            getOptions().writeTo(output);
         }
-        if (hasEnabledFlag()) {
-            output.writeBool(5, this.enabledFlag);
+        if (hasClientStreaming()) {
+            output.writeBool(5, this.clientStreaming);
         }
-        if (hasVisibleFlag()) {
-            output.writeBool(6, this.visibleFlag);
+        if (hasServerStreaming()) {
+            output.writeBool(6, this.serverStreaming);
         }
         this.unknownFields.writeTo(output);
     }
@@ -163,6 +163,6 @@ public final class MethodMessage extends ReflectionUtils implements MemberProto 
     /** The method's name (field 1), read as text when it is held as bytes. */
     @Override
     public String getName() {
-        return this.title instanceof String ? (String) this.title : ((ByteString) this.title).toStringUtf8();
+        return this.name instanceof String ? (String) this.name : ((ByteString) this.name).toStringUtf8();
     }
 }

@@ -4,32 +4,32 @@ import java.io.Serializable;
 import java.util.Objects;
 
 /**
- * Builder for RecordMessage. Each optional field has one bit in presenceBits: 1 title, 2 subtitle,
- * 4 caption, 8 subMessage, 0x10 enabledFlag, 0x20 visibleFlag. A field counts as set only when its
- * bit is on, whatever value the field holds.
+ * Builder for MethodMessage. Each optional field has one bit in presenceBits: 1 name, 2 inputType,
+ * 4 outputType, 8 options, 0x10 clientStreaming, 0x20 serverStreaming. A field counts as set only
+ * when its bit is on, whatever value the field holds.
  */
 public final class RecordBuilder2 extends MessageBase {
     public int presenceBits;
-    public Serializable title;
-    public Serializable subtitle;
-    public Serializable caption;
+    public Serializable name;
+    public Serializable inputType;
+    public Serializable outputType;
     /**
-     * At most one of subMessage and subMessageBuilder holds the current value. Once the field
-     * builder exists, subMessage is set to null and the builder becomes the source.
+     * At most one of options and optionsBuilder holds the current value. Once the field builder
+     * exists, options is set to null and the builder becomes the source.
      */
-    public SubMessage subMessage;
-    public SubMessageFieldBuilder subMessageBuilder;
-    public boolean enabledFlag;
-    public boolean visibleFlag;
+    public SubMessage options;
+    public SubMessageFieldBuilder optionsBuilder;
+    public boolean clientStreaming;
+    public boolean serverStreaming;
 
     /**
      * Text fields start empty rather than null, which matches the defaults that buildPartial
      * writes.
      */
     public RecordBuilder2() {
-        this.title = "";
-        this.subtitle = "";
-        this.caption = "";
+        this.name = "";
+        this.inputType = "";
+        this.outputType = "";
         int n = ReflectionUtils.useFieldBuilders;
     }
 
@@ -52,41 +52,41 @@ public final class RecordBuilder2 extends MessageBase {
     @Override
     public final MethodMessage buildPartial() {
         MethodMessage recordMessage = new MethodMessage(this);
-        recordMessage.title = "";
-        recordMessage.subtitle = "";
-        recordMessage.caption = "";
+        recordMessage.name = "";
+        recordMessage.inputType = "";
+        recordMessage.outputType = "";
         int n = 0;
-        recordMessage.enabledFlag = false;
-        recordMessage.visibleFlag = false;
+        recordMessage.clientStreaming = false;
+        recordMessage.serverStreaming = false;
         recordMessage.initializedState = -1;
         if (this.presenceBits != 0) {
             if ((this.presenceBits & 1) != 0) {
-                recordMessage.title = this.title;
+                recordMessage.name = this.name;
                 n = 1;
             }
             if ((this.presenceBits & 2) != 0) {
-                recordMessage.subtitle = this.subtitle;
+                recordMessage.inputType = this.inputType;
                 n |= 2;
             }
             if ((this.presenceBits & 4) != 0) {
-                recordMessage.caption = this.caption;
+                recordMessage.outputType = this.outputType;
                 n |= 4;
             }
             if ((this.presenceBits & 8) != 0) {
                 // A live field builder takes precedence over the stored sub-message.
-                recordMessage.subMessage = this.subMessageBuilder == null ? this.subMessage : (SubMessage)this.subMessageBuilder.build();
+                recordMessage.options = this.optionsBuilder == null ? this.options : (SubMessage)this.optionsBuilder.build();
                 n |= 8;
             }
             if ((this.presenceBits & 0x10) != 0) {
-                recordMessage.enabledFlag = this.enabledFlag;
+                recordMessage.clientStreaming = this.clientStreaming;
                 n |= 0x10;
             }
             if ((this.presenceBits & 0x20) != 0) {
-                recordMessage.visibleFlag = this.visibleFlag;
+                recordMessage.serverStreaming = this.serverStreaming;
                 n |= 0x20;
             }
-            // Only the copied bits are ORed in. For example, presenceBits 0b101 copies title and
-            // caption and marks 5 on the message.
+            // Only the copied bits are ORed in. For example, presenceBits 0b101 copies name and
+            // outputType and marks 5 on the message.
             recordMessage.presenceBits |= n;
         }
         this.onBuilt();
@@ -103,59 +103,59 @@ public final class RecordBuilder2 extends MessageBase {
             return;
         }
         if ((recordMessage.presenceBits & 1) != 0) {
-            this.title = recordMessage.title;
+            this.name = recordMessage.name;
             this.presenceBits |= 1;
             this.onChanged();
         }
-        if (recordMessage.hasSubtitle()) {
-            this.subtitle = recordMessage.subtitle;
+        if (recordMessage.hasInputType()) {
+            this.inputType = recordMessage.inputType;
             this.presenceBits |= 2;
             this.onChanged();
         }
-        if (recordMessage.hasCaption()) {
-            this.caption = recordMessage.caption;
+        if (recordMessage.hasOutputType()) {
+            this.outputType = recordMessage.outputType;
             this.presenceBits |= 4;
             this.onChanged();
         }
-        if (recordMessage.hasSubMessage()) {
-            SubMessage subMessage = recordMessage.getSubMessage();
-            if (this.subMessageBuilder == null) {
+        if (recordMessage.hasOptions()) {
+            SubMessage options = recordMessage.getOptions();
+            if (this.optionsBuilder == null) {
                 // With a non-default sub-message already present, a field builder is created so
                 // the incoming fields merge into it instead of replacing it. Otherwise the
                 // incoming message is stored as is.
-                if ((this.presenceBits & 8) != 0 && this.subMessage != null && this.subMessage != SubMessage.DEFAULT_INSTANCE) {
+                if ((this.presenceBits & 8) != 0 && this.options != null && this.options != SubMessage.DEFAULT_INSTANCE) {
                     this.presenceBits |= 8;
                     this.onChanged();
-                    SubMessageFieldBuilder subMessageFieldBuilder = this.subMessageBuilder;
-                    if (subMessageFieldBuilder == null) {
+                    SubMessageFieldBuilder optionsFieldBuilder = this.optionsBuilder;
+                    if (optionsFieldBuilder == null) {
                         SubMessage current;
-                        if (subMessageFieldBuilder == null) {
-                            current = this.subMessage != null ? this.subMessage : SubMessage.DEFAULT_INSTANCE;
+                        if (optionsFieldBuilder == null) {
+                            current = this.options != null ? this.options : SubMessage.DEFAULT_INSTANCE;
                         } else {
-                            current = (SubMessage)subMessageFieldBuilder.getMessage();
+                            current = (SubMessage)optionsFieldBuilder.getMessage();
                         }
-                        subMessageFieldBuilder = this.subMessageBuilder = new SubMessageFieldBuilder(current, this.getBuilderParent(), this.isClean);
-                        this.subMessage = null;
+                        optionsFieldBuilder = this.optionsBuilder = new SubMessageFieldBuilder(current, this.getBuilderParent(), this.isClean);
+                        this.options = null;
                     }
-                    ((SubMessageBuilder)subMessageFieldBuilder.getBuilder()).mergeFrom(subMessage);
+                    ((SubMessageBuilder)optionsFieldBuilder.getBuilder()).mergeFrom(options);
                 } else {
-                    this.subMessage = subMessage;
+                    this.options = options;
                 }
             } else {
-                ((SubMessageBuilder)this.subMessageBuilder.getBuilder()).mergeFrom(subMessage);
+                ((SubMessageBuilder)this.optionsBuilder.getBuilder()).mergeFrom(options);
             }
-            if (this.subMessage != null) {
+            if (this.options != null) {
                 this.presenceBits |= 8;
                 this.onChanged();
             }
         }
-        if (recordMessage.hasEnabledFlag()) {
-            this.enabledFlag = recordMessage.enabledFlag;
+        if (recordMessage.hasClientStreaming()) {
+            this.clientStreaming = recordMessage.clientStreaming;
             this.presenceBits |= 0x10;
             this.onChanged();
         }
-        if (recordMessage.hasVisibleFlag()) {
-            this.visibleFlag = recordMessage.visibleFlag;
+        if (recordMessage.hasServerStreaming()) {
+            this.serverStreaming = recordMessage.serverStreaming;
             this.presenceBits |= 0x20;
             this.onChanged();
         }
@@ -183,45 +183,45 @@ public final class RecordBuilder2 extends MessageBase {
                         int tag = codedInput.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
-                                this.title = codedInput.readBytes();
+                                this.name = codedInput.readBytes();
                                 this.presenceBits |= 1;
                                 continue;
                             }
                             if (tag == 18) {
-                                this.subtitle = codedInput.readBytes();
+                                this.inputType = codedInput.readBytes();
                                 this.presenceBits |= 2;
                                 continue;
                             }
                             if (tag == 26) {
-                                this.caption = codedInput.readBytes();
+                                this.outputType = codedInput.readBytes();
                                 this.presenceBits |= 4;
                                 continue;
                             }
                             if (tag == 34) {
-                                SubMessageFieldBuilder subMessageFieldBuilder = this.subMessageBuilder;
-                                if (subMessageFieldBuilder == null) {
+                                SubMessageFieldBuilder optionsFieldBuilder = this.optionsBuilder;
+                                if (optionsFieldBuilder == null) {
                                     SubMessage current;
-                                    if (subMessageFieldBuilder == null) {
-                                        current = this.subMessage != null ? this.subMessage : SubMessage.DEFAULT_INSTANCE;
+                                    if (optionsFieldBuilder == null) {
+                                        current = this.options != null ? this.options : SubMessage.DEFAULT_INSTANCE;
                                     } else {
-                                        current = (SubMessage)subMessageFieldBuilder.getMessage();
+                                        current = (SubMessage)optionsFieldBuilder.getMessage();
                                     }
-                                    subMessageFieldBuilder = this.subMessageBuilder = new SubMessageFieldBuilder(current, this.getBuilderParent(), this.isClean);
-                                    this.subMessage = null;
+                                    optionsFieldBuilder = this.optionsBuilder = new SubMessageFieldBuilder(current, this.getBuilderParent(), this.isClean);
+                                    this.options = null;
                                 }
                                 // Reads into the existing field builder, so repeated occurrences
                                 // of field 4 merge rather than replace.
-                                codedInput.readMessage(subMessageFieldBuilder.getBuilder(), extensionRegistryLite);
+                                codedInput.readMessage(optionsFieldBuilder.getBuilder(), extensionRegistryLite);
                                 this.presenceBits |= 8;
                                 continue;
                             }
                             if (tag == 40) {
-                                this.enabledFlag = codedInput.readBool();
+                                this.clientStreaming = codedInput.readBool();
                                 this.presenceBits |= 0x10;
                                 continue;
                             }
                             if (tag == 48) {
-                                this.visibleFlag = codedInput.readBool();
+                                this.serverStreaming = codedInput.readBool();
                                 this.presenceBits |= 0x20;
                                 continue;
                             }
@@ -278,13 +278,13 @@ public final class RecordBuilder2 extends MessageBase {
     public final boolean isInitialized() {
         if ((this.presenceBits & 8) != 0) {
             SubMessage current;
-            if (this.subMessageBuilder == null) {
-                current = this.subMessage;
+            if (this.optionsBuilder == null) {
+                current = this.options;
                 if (current == null) {
                     current = SubMessage.DEFAULT_INSTANCE;
                 }
             } else {
-                current = (SubMessage)this.subMessageBuilder.getMessage();
+                current = (SubMessage)this.optionsBuilder.getMessage();
             }
             if (!current.isInitialized()) {
                 return false;
