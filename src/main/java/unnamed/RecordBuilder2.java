@@ -51,46 +51,46 @@ public final class RecordBuilder2 extends MessageBase {
      */
     @Override
     public final MethodMessage buildPartial() {
-        MethodMessage recordMessage = new MethodMessage(this);
-        recordMessage.name = "";
-        recordMessage.inputType = "";
-        recordMessage.outputType = "";
-        int n = 0;
-        recordMessage.clientStreaming = false;
-        recordMessage.serverStreaming = false;
-        recordMessage.initializedState = -1;
+        MethodMessage message = new MethodMessage(this);
+        message.name = "";
+        message.inputType = "";
+        message.outputType = "";
+        int copiedBits = 0;
+        message.clientStreaming = false;
+        message.serverStreaming = false;
+        message.initializedState = -1;
         if (this.presenceBits != 0) {
             if ((this.presenceBits & 1) != 0) {
-                recordMessage.name = this.name;
-                n = 1;
+                message.name = this.name;
+                copiedBits = 1;
             }
             if ((this.presenceBits & 2) != 0) {
-                recordMessage.inputType = this.inputType;
-                n |= 2;
+                message.inputType = this.inputType;
+                copiedBits |= 2;
             }
             if ((this.presenceBits & 4) != 0) {
-                recordMessage.outputType = this.outputType;
-                n |= 4;
+                message.outputType = this.outputType;
+                copiedBits |= 4;
             }
             if ((this.presenceBits & 8) != 0) {
                 // A live field builder takes precedence over the stored sub-message.
-                recordMessage.options = this.optionsBuilder == null ? this.options : (SubMessage)this.optionsBuilder.build();
-                n |= 8;
+                message.options = this.optionsBuilder == null ? this.options : (SubMessage)this.optionsBuilder.build();
+                copiedBits |= 8;
             }
             if ((this.presenceBits & 0x10) != 0) {
-                recordMessage.clientStreaming = this.clientStreaming;
-                n |= 0x10;
+                message.clientStreaming = this.clientStreaming;
+                copiedBits |= 0x10;
             }
             if ((this.presenceBits & 0x20) != 0) {
-                recordMessage.serverStreaming = this.serverStreaming;
-                n |= 0x20;
+                message.serverStreaming = this.serverStreaming;
+                copiedBits |= 0x20;
             }
             // Only the copied bits are ORed in. For example, presenceBits 0b101 copies name and
             // outputType and marks 5 on the message.
-            recordMessage.presenceBits |= n;
+            message.presenceBits |= copiedBits;
         }
         this.onBuilt();
-        return recordMessage;
+        return message;
     }
 
     /**
@@ -98,27 +98,27 @@ public final class RecordBuilder2 extends MessageBase {
      * already-present sub-message merges field by field. Unknown fields are appended. The default
      * instance carries nothing, so it returns early.
      */
-    public final void mergeFromMessage(MethodMessage recordMessage) {
-        if (recordMessage == MethodMessage.DEFAULT_INSTANCE) {
+    public final void mergeFromMessage(MethodMessage message) {
+        if (message == MethodMessage.DEFAULT_INSTANCE) {
             return;
         }
-        if ((recordMessage.presenceBits & 1) != 0) {
-            this.name = recordMessage.name;
+        if ((message.presenceBits & 1) != 0) {
+            this.name = message.name;
             this.presenceBits |= 1;
             this.onChanged();
         }
-        if (recordMessage.hasInputType()) {
-            this.inputType = recordMessage.inputType;
+        if (message.hasInputType()) {
+            this.inputType = message.inputType;
             this.presenceBits |= 2;
             this.onChanged();
         }
-        if (recordMessage.hasOutputType()) {
-            this.outputType = recordMessage.outputType;
+        if (message.hasOutputType()) {
+            this.outputType = message.outputType;
             this.presenceBits |= 4;
             this.onChanged();
         }
-        if (recordMessage.hasOptions()) {
-            SubMessage options = recordMessage.getOptions();
+        if (message.hasOptions()) {
+            SubMessage options = message.getOptions();
             if (this.optionsBuilder == null) {
                 // With a non-default sub-message already present, a field builder is created so
                 // the incoming fields merge into it instead of replacing it. Otherwise the
@@ -149,17 +149,17 @@ public final class RecordBuilder2 extends MessageBase {
                 this.onChanged();
             }
         }
-        if (recordMessage.hasClientStreaming()) {
-            this.clientStreaming = recordMessage.clientStreaming;
+        if (message.hasClientStreaming()) {
+            this.clientStreaming = message.clientStreaming;
             this.presenceBits |= 0x10;
             this.onChanged();
         }
-        if (recordMessage.hasServerStreaming()) {
-            this.serverStreaming = recordMessage.serverStreaming;
+        if (message.hasServerStreaming()) {
+            this.serverStreaming = message.serverStreaming;
             this.presenceBits |= 0x20;
             this.onChanged();
         }
-        this.mergeUnknownFields(recordMessage.unknownFields);
+        this.mergeUnknownFields(message.unknownFields);
         this.onChanged();
     }
 
@@ -263,11 +263,11 @@ public final class RecordBuilder2 extends MessageBase {
      */
     @Override
     public final Built build() {
-        MethodMessage recordMessage = this.buildPartial();
-        if (!recordMessage.isInitialized()) {
-            throw BuilderBase.newUninitializedMessageException(recordMessage);
+        MethodMessage message = this.buildPartial();
+        if (!message.isInitialized()) {
+            throw BuilderBase.newUninitializedMessageException(message);
         }
-        return recordMessage;
+        return message;
     }
 
     /**
@@ -306,11 +306,11 @@ public final class RecordBuilder2 extends MessageBase {
 
     @Override
     public final Message buildPartial0() {
-        MethodMessage recordMessage = this.buildPartial();
-        if (!recordMessage.isInitialized()) {
-            throw BuilderBase.newUninitializedMessageException(recordMessage);
+        MethodMessage message = this.buildPartial();
+        if (!message.isInitialized()) {
+            throw BuilderBase.newUninitializedMessageException(message);
         }
-        return recordMessage;
+        return message;
     }
 
     /**
