@@ -19,8 +19,8 @@ public final class MultiKeyRegistry implements KeyRegistry {
      * A null or empty map leaves entries null, which toMap and takeFirst treat as having no fixed
      * entries.
      */
-    public MultiKeyRegistry(Map map, InteractionSource interactionSource) {
-        this.predicate = interactionSource;
+    public MultiKeyRegistry(Map map, InteractionSource predicate) {
+        this.predicate = predicate;
         KeyIndexMap keyIndexMap;
         if (map != null && !map.isEmpty()) {
             keyIndexMap = new KeyIndexMap(map.size());
@@ -41,21 +41,21 @@ public final class MultiKeyRegistry implements KeyRegistry {
         for (int i = 0; i < length; i++) {
             if (!Animation.isBlankChar(key.charAt(i))) {
                 // keyIndex is created on the first accepted key, so it stays null until then.
-                KeyIndexMap keyIndexCObjectObjectMap = this.keyIndex;
-                if (keyIndexCObjectObjectMap == null) {
+                KeyIndexMap index = this.keyIndex;
+                if (index == null) {
                     long[] jArr = LongArrays.EMPTY;
-                    keyIndexCObjectObjectMap = new KeyIndexMap();
-                    this.keyIndex = keyIndexCObjectObjectMap;
+                    index = new KeyIndexMap();
+                    this.keyIndex = index;
                 }
-                Object obj = keyIndexCObjectObjectMap.get(key);
+                Object providers = index.get(key);
                 // Registering the same key again appends to its list, so one key can hold several
                 // providers in registration order.
-                if (obj == null) {
-                    obj = new ArrayList();
-                    keyIndexCObjectObjectMap.put(key, obj);
+                if (providers == null) {
+                    providers = new ArrayList();
+                    index.put(key, providers);
                 }
-                ((List) obj).add(constant);
-                return new SqlTableHelper(keyIndexCObjectObjectMap, key, constant, (byte) 12);
+                ((List) providers).add(constant);
+                return new SqlTableHelper(index, key, constant, (byte) 12);
             }
         }
         Logger2.warn("Registered key is empty or blank");
@@ -70,105 +70,105 @@ public final class MultiKeyRegistry implements KeyRegistry {
 
     @Override // unnamed.KeyRegistry
     public final Map toMap() {
-        KeyIndexMap keyIndexCObjectObjectMap2 = this.entries;
-        if (keyIndexCObjectObjectMap2 == null && this.keyIndex == null) {
+        KeyIndexMap fixed = this.entries;
+        if (fixed == null && this.keyIndex == null) {
             return EmptyMaps.EMPTY;
         }
-        int size = keyIndexCObjectObjectMap2 != null ? keyIndexCObjectObjectMap2.size : 0;
-        KeyIndexMap keyIndexCObjectObjectMap = this.keyIndex;
-        int size2 = (keyIndexCObjectObjectMap != null ? keyIndexCObjectObjectMap.size : 0) + size;
+        int fixedSize = fixed != null ? fixed.size : 0;
+        KeyIndexMap registered = this.keyIndex;
+        int capacity = (registered != null ? registered.size : 0) + fixedSize;
         // Capacity is the sum of both table sizes, e.g. 3 fixed plus 2 registered gives 5.
-        HashMap map = new HashMap(size2);
-        if (keyIndexCObjectObjectMap2 != null) {
-            Object[] objArr = keyIndexCObjectObjectMap2.keys;
-            Object[] objArr2 = keyIndexCObjectObjectMap2.values;
-            long[] jArr = keyIndexCObjectObjectMap2.control;
-            int length = jArr.length - 2;
-            if (length >= 0) {
-                int i = 0;
+        HashMap map = new HashMap(capacity);
+        if (fixed != null) {
+            Object[] keys = fixed.keys;
+            Object[] values = fixed.values;
+            long[] control = fixed.control;
+            int lastWord = control.length - 2;
+            if (lastWord >= 0) {
+                int word = 0;
                 while (true) {
-                    long j = jArr[i];
+                    long controlWord = control[word];
                     // A control word that matches the mask test is skipped whole.
-                    if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
-                        // Every word yields 8 slots except the last one, at index length, which
-                        // yields 7. With length 3, words 0 to 2 give 8 slots and word 3 gives 7.
-                        int i2 = 8 - ((~(i - length)) >>> 31);
-                        for (int i3 = 0; i3 < i2; i3++) {
+                    if ((((~controlWord) << 7) & controlWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                        // Every word yields 8 slots except the last one, at index lastWord, which
+                        // yields 7. With lastWord 3, words 0 to 2 give 8 slots and word 3 gives 7.
+                        int slotCount = 8 - ((~(word - lastWord)) >>> 31);
+                        for (int slotInWord = 0; slotInWord < slotCount; slotInWord++) {
                             // Only a low byte under 128 marks a slot to read, and the word shifts
                             // 8 bits per slot.
-                            if ((255 & j) < 128) {
+                            if ((255 & controlWord) < 128) {
                                 // The slot index is word times 8 plus byte position, e.g. word 2,
                                 // byte 5 is slot 21.
-                                int i4 = (i << 3) + i3;
-                                Object obj = objArr[i4];
-                                List list = (List) objArr2[i4];
-                                map.put((String) obj, list);
+                                int slot = (word << 3) + slotInWord;
+                                Object key = keys[slot];
+                                List list = (List) values[slot];
+                                map.put((String) key, list);
                             }
-                            j >>= 8;
+                            controlWord >>= 8;
                         }
-                        if (i2 != 8) {
+                        if (slotCount != 8) {
                             break;
                         }
                     }
-                    if (i == length) {
+                    if (word == lastWord) {
                         break;
                     }
-                    i++;
+                    word++;
                 }
             }
         }
-        keyIndexCObjectObjectMap = this.keyIndex;
-        if (keyIndexCObjectObjectMap != null) {
-            Object[] objArr3 = keyIndexCObjectObjectMap.keys;
-            Object[] objArr4 = keyIndexCObjectObjectMap.values;
-            long[] jArr2 = keyIndexCObjectObjectMap.control;
-            int length2 = jArr2.length - 2;
-            if (length2 >= 0) {
-                int i5 = 0;
+        registered = this.keyIndex;
+        if (registered != null) {
+            Object[] keys = registered.keys;
+            Object[] values = registered.values;
+            long[] control = registered.control;
+            int lastWord = control.length - 2;
+            if (lastWord >= 0) {
+                int word = 0;
                 while (true) {
-                    long j2 = jArr2[i5];
-                    if ((((~j2) << 7) & j2 & (-9187201950435737472L)) != -9187201950435737472L) {
-                        int i6 = 8 - ((~(i5 - length2)) >>> 31);
-                        for (int i7 = 0; i7 < i6; i7++) {
-                            if ((255 & j2) < 128) {
-                                int i8 = (i5 << 3) + i7;
-                                Object obj2 = objArr3[i8];
-                                List list2 = (List) objArr4[i8];
-                                String str = (String) obj2;
+                    long controlWord = control[word];
+                    if ((((~controlWord) << 7) & controlWord & (-9187201950435737472L)) != -9187201950435737472L) {
+                        int slotCount = 8 - ((~(word - lastWord)) >>> 31);
+                        for (int slotInWord = 0; slotInWord < slotCount; slotInWord++) {
+                            if ((255 & controlWord) < 128) {
+                                int slot = (word << 3) + slotInWord;
+                                Object rawKey = keys[slot];
+                                List providers = (List) values[slot];
+                                String key = (String) rawKey;
                                 // A lone provider that returns null drops the key. With several
                                 // providers, null results stay in the list, and any non-null value
                                 // failing test throws IllegalStateException.
-                                if (list2.size() == 1) {
-                                    Object obj3 = ((Provider) list2.get(0)).get();
-                                    if (obj3 != null) {
-                                        if (!test(obj3)) {
-                                            throw new IllegalStateException(ComposeStateUtils.describeValue(obj3).toString());
+                                if (providers.size() == 1) {
+                                    Object value = ((Provider) providers.get(0)).get();
+                                    if (value != null) {
+                                        if (!test(value)) {
+                                            throw new IllegalStateException(ComposeStateUtils.describeValue(value).toString());
                                         }
-                                        map.put(str, Collections2.singletonList(obj3));
+                                        map.put(key, Collections2.singletonList(value));
                                     }
                                 } else {
-                                    int size3 = list2.size();
-                                    ArrayList arrayList = new ArrayList(size3);
-                                    for (int i9 = 0; i9 < size3; i9++) {
-                                        Object obj4 = ((Provider) list2.get(i9)).get();
-                                        if (obj4 != null && !test(obj4)) {
-                                            throw new IllegalStateException(ComposeStateUtils.describeValue(obj4).toString());
+                                    int count = providers.size();
+                                    ArrayList results = new ArrayList(count);
+                                    for (int index = 0; index < count; index++) {
+                                        Object value = ((Provider) providers.get(index)).get();
+                                        if (value != null && !test(value)) {
+                                            throw new IllegalStateException(ComposeStateUtils.describeValue(value).toString());
                                         }
-                                        arrayList.add(obj4);
+                                        results.add(value);
                                     }
-                                    map.put(str, arrayList);
+                                    map.put(key, results);
                                 }
                             }
-                            j2 >>= 8;
+                            controlWord >>= 8;
                         }
-                        if (i6 != 8) {
+                        if (slotCount != 8) {
                             break;
                         }
                     }
-                    if (i5 == length2) {
+                    if (word == lastWord) {
                         break;
                     }
-                    i5++;
+                    word++;
                 }
             }
         }
@@ -177,23 +177,23 @@ public final class MultiKeyRegistry implements KeyRegistry {
 
     @Override // unnamed.KeyRegistry
     public final Object takeFirst(String key) {
-        KeyIndexMap keyIndexCObjectObjectMap = this.entries;
-        List list = keyIndexCObjectObjectMap != null ? (List) keyIndexCObjectObjectMap.getValue(key) : null;
+        KeyIndexMap fixed = this.entries;
+        List list = fixed != null ? (List) fixed.getValue(key) : null;
         if (list == null || list.isEmpty()) {
             return null;
         }
-        if (keyIndexCObjectObjectMap != null) {
-            List listSubList = list.subList(1, list.size());
-            int iIndexOf = keyIndexCObjectObjectMap.indexOf(key);
+        if (fixed != null) {
+            List rest = list.subList(1, list.size());
+            int slot = fixed.indexOf(key);
             // A negative index is flipped with ^ -1 to the slot it encodes.
-            if (iIndexOf < 0) {
-                iIndexOf ^= -1;
+            if (slot < 0) {
+                slot ^= -1;
             }
-            Object[] objArr = keyIndexCObjectObjectMap.values;
-            Object obj = objArr[iIndexOf];
-            keyIndexCObjectObjectMap.keys[iIndexOf] = key;
-            objArr[iIndexOf] = listSubList;
-            List list2 = (List) obj;
+            Object[] values = fixed.values;
+            Object previous = values[slot];
+            fixed.keys[slot] = key;
+            values[slot] = rest;
+            List previousList = (List) previous;
         }
         return list.get(0);
     }
