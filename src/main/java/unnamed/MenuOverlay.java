@@ -148,7 +148,7 @@ public final class MenuOverlay extends BaseFragment {
                 return;
             }
             if (session.isDetecting()) {
-                session.l();
+                session.pause();
             } else {
                 session.startDetection();
             }
@@ -180,7 +180,7 @@ public final class MenuOverlay extends BaseFragment {
         }
         long scenarioId = ((PageRef) session.scenario).id.databaseId;
         if (session.isDetecting()) {
-            session.l();
+            session.pause();
         }
         LocaleReceiverComponent component = (LocaleReceiverComponent) ((ComponentManager) getContext().getApplicationContext()).generatedComponent();
         ScenarioEdition edition = new ScenarioEdition((ClickRepository) component.clickRepositoryProvider.get(),

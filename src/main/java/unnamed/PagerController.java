@@ -150,7 +150,7 @@ public final class PagerController {
      * the consent it was given is over.
      */
     public final void captureStopped() {
-        l();
+        pause();
         this.captureReady.setValue(Boolean.FALSE);
         this.projectionData = null;
     }
@@ -291,19 +291,19 @@ public final class PagerController {
     /** The detection of the smart scenario the session runs. */
     public final ya6 f = new ya6();
 
-    /** Whether the session's scenario is paused (l); giving the session a scenario runs it again. */
+    /** Whether the session's scenario is paused (pause); giving the session a scenario runs it again. */
     public volatile boolean paused;
 
     /** Counts the changes of the scenario's state, so that they can be followed. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Integer> changes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 
     /** Whether the session's scenario runs: started and not paused. */
-    public final boolean c() {
+    public final boolean isRunning() {
         return this.z.isStarted && !this.paused;
     }
 
     /** Pauses the session's scenario. */
-    public final void l() {
+    public final void pause() {
         stopPlaying();
         this.paused = true;
         changed();
@@ -340,7 +340,7 @@ public final class PagerController {
         this.notification.menuHidden = menuHidden();
         registerActions();
         // The legacy notification is the settings' (SettingFlow kind 15).
-        this.notification.show(this.service, new NotificationData(name, c(), this.paused,
+        this.notification.show(this.service, new NotificationData(name, isRunning(), this.paused,
                 (Boolean) wm1.q(new SettingFlow(getPageSizeState().dataStore.getData(), (byte) 15))));
         // A smart scenario captures the screen: the system gives the projection only to a service
         // in the foreground for it (the launch checks FOREGROUND_SERVICE first), with this
@@ -440,9 +440,9 @@ public final class PagerController {
         }
     }
 
-    /** Whether the session's scenario runs (see {@link #c()}). */
+    /** Whether the session's scenario runs (see {@link #isRunning()}). */
     public final boolean isActive() {
-        return c();
+        return isRunning();
     }
 
     /** The session's scenario runs again; refresh also makes the quick-settings tile anew. */
@@ -457,7 +457,7 @@ public final class PagerController {
 
     /** The session's scenario is paused; refresh also makes the quick-settings tile anew. */
     public final void markInactive(boolean refresh) {
-        l();
+        pause();
         if (refresh) {
             this.tileController.refresh();
         }
@@ -656,7 +656,7 @@ public final class PagerController {
         if (action == StartAction.INSTANCE) {
             resume();
         } else if (action == PauseItem.INSTANCE) {
-            l();
+            pause();
         } else if (action == StopAction.INSTANCE || action == DismissNotificationAction.INSTANCE) {
             stopScenario();
         } else if (action == ShowAction.INSTANCE) {

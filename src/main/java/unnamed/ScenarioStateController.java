@@ -103,7 +103,7 @@ public final class ScenarioStateController {
       PagerController scenario;
       boolean isRunning;
       if (runningRef != null && (scenario = ((SmartAutoClickerService) runningRef.j).c().a()) != null) {
-         isRunning = scenario.c();
+         isRunning = scenario.isRunning();
       } else {
          isRunning = false;
       }
@@ -140,7 +140,7 @@ public final class ScenarioStateController {
       if (serviceRef != null) {
          PagerController scenario = ((SmartAutoClickerService) serviceRef.j).c().a();
          if (scenario != null) {
-            scenario.l();
+            scenario.pause();
          }
 
          return hd7.a;
