@@ -54,7 +54,7 @@ public final class AutoClickerActions {
                 Long sessionId;
                 // Only a started session that is not smart-loaded counts as showing a page.
                 if (session != null && (state = session.state).isStarted && !state.isSmartLoaded) {
-                    sessionId = session.x;
+                    sessionId = session.scenarioId;
                 } else {
                     sessionId = null;
                 }

@@ -38,7 +38,7 @@ public final class PagerController {
         this.z.isSmartLoaded = false;
         this.paused = false;
         Identifier id = scenario instanceof Identifiable ? ((Identifiable) scenario).getId() : null;
-        this.x = id != null ? id.databaseId : null;
+        this.scenarioId = id != null ? id.databaseId : null;
         this.f.stopDetection();
         // A simple scenario waits paused in its menu: the notification is posted once both are so.
         if (scenario instanceof AlbumTracks) {
@@ -88,7 +88,7 @@ public final class PagerController {
         }
         this.scenario = null;
         this.z.isStarted = false;
-        this.x = null;
+        this.scenarioId = null;
         changed();
     }
 
@@ -277,7 +277,7 @@ public final class PagerController {
         this.projectionData = null;
         this.z.isStarted = false;
         this.z.isSmartLoaded = false;
-        this.x = null;
+        this.scenarioId = null;
         this.f.stopDetection();
         changed();
     }
@@ -286,7 +286,7 @@ public final class PagerController {
     public final az3 z = new az3();
 
     /** The database id of the scenario the session was given, null while none. */
-    public Long x;
+    public Long scenarioId;
 
     /** The detection of the smart scenario the session runs. */
     public final ya6 f = new ya6();

@@ -90,9 +90,9 @@ public final class ScenarioStateController {
             if (scenario != null) {
                az3 state = scenario.z;
                // A scenario that has started but is not yet smart-loaded falls back to its own id
-               // x.
+               // scenarioId.
                if (state.isStarted && !state.isSmartLoaded) {
-                  activeId = scenario.x;
+                  activeId = scenario.scenarioId;
                }
             }
          }
