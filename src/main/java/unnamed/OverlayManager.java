@@ -123,12 +123,12 @@ public final class OverlayManager implements TaskLauncher, TutorialStore, Presen
     }
 
     /** Whether the overlays are hidden: the first one shown (the menu) is stopped. */
-    public final boolean f() {
+    public final boolean isHidden() {
         return !this.backStack.isEmpty() && this.backStack.get(0).lifecycleRegistry.state == LifecycleState.CREATED;
     }
 
     /** Whether an overlay (a settings dialog) is shown over the menu. */
-    public final boolean c() {
+    public final boolean isSettingsShown() {
         return this.backStack.size() > 1;
     }
 

@@ -643,7 +643,7 @@ public final class PagerController {
     /** Whether the session's overlays (its menu) are hidden; null while it shows none. */
     private Boolean menuHidden() {
         OverlayManager host = getHost();
-        return host.top() == null ? null : Boolean.valueOf(host.f());
+        return host.top() == null ? null : Boolean.valueOf(host.isHidden());
     }
 
     /**

@@ -109,9 +109,9 @@ public final class ScenarioStateController {
       }
 
       ew4 hiddenRef = this.serviceRef;
-      boolean isHidden = hiddenRef != null ? ((SmartAutoClickerService) hiddenRef.j).e().f() : false;
+      boolean isHidden = hiddenRef != null ? ((SmartAutoClickerService) hiddenRef.j).e().isHidden() : false;
       ew4 settingsRef = this.serviceRef;
-      boolean isSettingsShown = settingsRef != null ? ((SmartAutoClickerService) settingsRef.j).e().c() : false;
+      boolean isSettingsShown = settingsRef != null ? ((SmartAutoClickerService) settingsRef.j).e().isSettingsShown() : false;
       // Priority is none, then settings shown, then hidden, then running, then paused, so an open
       // settings view reports SETTINGS even while running.
       is5 status = !hasScenario ? is5.NONE : isSettingsShown ? is5.SETTINGS : isHidden ? is5.HIDDEN : isRunning ? is5.RUNNING : is5.PAUSED;

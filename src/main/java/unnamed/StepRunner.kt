@@ -59,7 +59,7 @@ class StepRunner(private val engine: TutorialEngine) {
     }
 
     private fun started(condition: TraceTools, signal: Any?): Boolean = when (condition) {
-        is ElementRef -> !engine.overlays.f() && engine.overlays.top()?.menuName == condition.type.name
+        is ElementRef -> !engine.overlays.isHidden() && engine.overlays.top()?.menuName == condition.type.name
         is GameLostState -> (engine.tutorialState.value as? StartedTutorialState)?.gameLost == true
         is DismissOutcome -> engine.overlays.backStack.isEmpty()
         is RandomOutcome, is ItemSpecArea -> signal == TrackedElement.SCREEN_CONDITION_CAPTURE_MENU_BUTTON_CAPTURE
