@@ -779,7 +779,7 @@ public abstract class ProfileMetadataUtils {
 
    /**
     * Runs block on the dispatcher of the zz6 element in the continuation's context when there is
-    * one. Otherwise it suspends and posts the work to database.d.
+    * one. Otherwise it suspends and posts the work to database.transactionExecutor.
     */
    public static final Object runTransactionOnExecutor(RoomDatabaseHolder database, Invokable block, rp0 continuation) {
       rh2 transaction = new rh2(block, null, (byte) 22);
@@ -796,7 +796,7 @@ public abstract class ProfileMetadataUtils {
       r10 cancellable = new r10(1, ItemIdUtils.C(continuation));
       cancellable.u();
       try {
-         a07 executor = database.d;
+         a07 executor = database.transactionExecutor;
          // An unset executor is reported through k73.N with the field name. The throw null that
          // follows raises NullPointerException if that call returns.
          if (executor == null) {

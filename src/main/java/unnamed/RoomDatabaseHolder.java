@@ -282,7 +282,7 @@ public abstract class RoomDatabaseHolder {
      * The transaction executor suspending transactions run on (Room's internalTransactionExecutor,
      * ProfileMetadataUtils.runTransactionOnExecutor): one at a time, on the IO threads.
      */
-    public a07 d = new a07(kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()));
+    public a07 transactionExecutor = new a07(kotlinx.coroutines.ExecutorsKt.asExecutor(kotlinx.coroutines.Dispatchers.getIO()));
 
     /** Set once the database is closed (close). */
     public final DatabaseCloseState closeState = new DatabaseCloseState();
