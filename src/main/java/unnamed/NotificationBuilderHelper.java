@@ -122,7 +122,7 @@ public final class NotificationBuilderHelper extends StateFlowBuilder {
 
     /**
      * Kind 26's request as the home screen's start makes it: forceEntireScreen is the "Always
-     * capture the entire screen" setting (ScenarioListViewModel.source), asked for as attach does.
+     * capture the entire screen" setting (ScenarioListViewModel.forceEntireScreen), asked for as attach does.
      */
     public final void executeWithSafBridge(Activity activity, boolean forceEntireScreen, Function2 onGranted, Function0 onRejected, Function0 onUnavailable) {
         attach(activity, forceEntireScreen, onGranted, onRejected, onUnavailable);

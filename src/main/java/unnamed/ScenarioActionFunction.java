@@ -64,7 +64,7 @@ public final class ScenarioActionFunction implements Function0 {
                     } else if (resolve instanceof PageRef) {
                         // The kind 2 and kind 3 callbacks are passed as the two alternative
                         // outcomes. Kind 3 opens a dialog whose action finishes the activity.
-                        scenarioActivity2.windowInsetsHelper.executeWithSafBridge(scenarioActivity2, scenarioActivity2.getListViewModel().source.get(),
+                        scenarioActivity2.windowInsetsHelper.executeWithSafBridge(scenarioActivity2, scenarioActivity2.getListViewModel().forceEntireScreen.get(),
                                 new PairLambda(scenarioActivity2, resolve, (byte) 15), new ScenarioActionFunction(scenarioActivity2, (byte) 2),
                                 new ScenarioActionFunction(scenarioActivity2, (byte) 3));
                     }

@@ -27,7 +27,7 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
      * "Always capture the entire screen" (StateHolder5.isActive, SettingFlow kind 16), which a smart
      * scenario's start hands its capture request (false where there are no settings).
      */
-    public final java.util.function.Supplier<Boolean> source;
+    public final java.util.function.Supplier<Boolean> forceEntireScreen;
     public final Logger logger = Logger.getLogger("ScenarioListViewModel");
     /** Asks for the permissions a scenario needs before it is launched. */
     public final PermissionRequester requester = new PermissionRequester();
@@ -49,7 +49,7 @@ public final class ScenarioListViewModel extends ListViewModel implements Scenar
         Object component = app instanceof ComponentManager ? ((ComponentManager) app).generatedComponent() : null;
         kotlinx.coroutines.flow.StateFlow entireScreen = component instanceof LocaleReceiverComponent
                 ? ((StateHolder5) ((LocaleReceiverComponent) component).stateHolderProvider.get()).isActive : null;
-        this.source = () -> entireScreen != null && (Boolean) entireScreen.getValue();
+        this.forceEntireScreen = () -> entireScreen != null && (Boolean) entireScreen.getValue();
         if (component instanceof LocaleReceiverComponent) {
             // pagerHolder follows the running service's session controller (null while the
             // service is not connected), which the launch of a scenario hands it to.
