@@ -238,9 +238,9 @@ class ResumeDispatcher(
                 delegate.emit(display)
             }
             18 -> {
-                val frames = value as List<TrackRowItem>
+                val rows = value as List<TrackRowItem>
 
-                frames
+                rows
                     .distinctBy {
                         // Rows are considered duplicates when their track content fields match.
                         val track = it.track
