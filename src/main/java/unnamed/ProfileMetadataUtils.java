@@ -2044,11 +2044,12 @@ public abstract class ProfileMetadataUtils {
    }
 
    /**
-    * block runs directly in the caller when database.i(), l() and j() are all true, or when the
+    * block runs directly in the caller when database.inCompatibilityMode(), isOpen() and
+    * inTransaction() are all true, or when the
     * context has no v10.k element. Only otherwise does it go through runTransactionOnExecutor.
     */
    public static final Object resolveRunSuspend(RoomDatabaseHolder database, Invokable block, rp0 continuation) {
-      if (database.i() && database.l() && database.j()) {
+      if (database.inCompatibilityMode() && database.isOpen() && database.inTransaction()) {
          return block.I(continuation);
       }
       if (continuation.j().q(v10.k) == null) {

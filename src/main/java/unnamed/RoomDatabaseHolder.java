@@ -263,21 +263,6 @@ public abstract class RoomDatabaseHolder {
         return isOpen() && getSession().inTransaction();
     }
 
-    /** {@link #inCompatibilityMode} under the short name one dialect calls. */
-    public final boolean i() {
-        return inCompatibilityMode();
-    }
-
-    /** {@link #inTransaction} under the short name one dialect calls. */
-    public final boolean j() {
-        return inTransaction();
-    }
-
-    /** {@link #isOpen} under the short name one dialect calls. */
-    public final boolean l() {
-        return isOpen();
-    }
-
     /**
      * The transaction executor suspending transactions run on (Room's internalTransactionExecutor,
      * ProfileMetadataUtils.runTransactionOnExecutor): one at a time, on the IO threads.
