@@ -19,10 +19,10 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.atomic.AtomicReference
-import kotlin.coroutines.CoroutineContext as ExecutionContext
+import kotlin.coroutines.CoroutineContext
 import kotlin.math.abs
-import org.acra.ACRA as AcraState
-import org.acra.config.CoreConfiguration as ReportConfig
+import org.acra.ACRA
+import org.acra.config.CoreConfiguration
 import org.acra.interaction.ReportInteraction
 import unnamed.OwnerMappingCollector as ForwardingCollector
 import unnamed.OwnerMappingCollector as MappingCollector
@@ -158,7 +158,7 @@ class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable, RegistryE
                     result = result and (future.get() as Boolean)
                 } catch (ignored: InterruptedException) {
                 } catch (e: ExecutionException) {
-                    AcraState.errorReporter
+                    ACRA.errorReporter
                     Log.w("a", "Report interaction threw exception, will be ignored.", e)
                     break
                 }
@@ -646,7 +646,7 @@ class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable, RegistryE
         tableName = Point(0, 0)
     }
 
-    constructor(application: SmartAutoClickerApplication, config: ReportConfig) {
+    constructor(application: SmartAutoClickerApplication, config: CoreConfiguration) {
         kind = 10
         handle = application
         extra = config
@@ -660,7 +660,7 @@ class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable, RegistryE
         tableName = method
     }
 
-    constructor(context: Context, dispatcher: ExecutionContext, name: String, migrations: List<Any?>, mask: Int) {
+    constructor(context: Context, dispatcher: CoroutineContext, name: String, migrations: List<Any?>, mask: Int) {
         kind = 5
         // Bit 8 of the mask selects the default (empty) migration list
         val migrationList = if ((mask and 8) != 0) Empties.list else migrations
