@@ -24,10 +24,6 @@ import kotlin.math.abs
 import org.acra.ACRA
 import org.acra.config.CoreConfiguration
 import org.acra.interaction.ReportInteraction
-import unnamed.OwnerMappingCollector as ForwardingCollector
-import unnamed.OwnerMappingCollector as MappingCollector
-import unnamed.ContextTransform as ItemTransform
-import unnamed.ContextTransform as SourceTransform
 
 /**
  * Each constructor stores a different kind of object in handle, extra and tableName, and every
@@ -465,9 +461,9 @@ class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable, RegistryE
             15 -> {
                 val stream = handle as HotStream
                 stream.collect(
-                    MappingCollector(
+                    OwnerMappingCollector(
                         collector,
-                        extra as SourceTransform,
+                        extra as ContextTransform,
                         tableName as Context,
                         5
                     )
@@ -477,9 +473,9 @@ class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable, RegistryE
             else -> {
                 val stream = handle as DataStream
                 stream.collect(
-                    ForwardingCollector(
+                    OwnerMappingCollector(
                         collector,
-                        extra as ItemTransform,
+                        extra as ContextTransform,
                         tableName as Context,
                         10
                     )
