@@ -33,16 +33,16 @@ class SnapElement(
         )
 
         om.state = state
-        om.enabled = enabled
-        om.onSnapFinished = onSnapFinished
-        om.onSnapStarted = onSnapStarted
-        om.clipped = clipped
+        om.startDragImmediately = enabled
+        om.onDragStarted = onSnapFinished
+        om.onDragStopped = onSnapStarted
+        om.reverseDirection = clipped
         return om
     }
 
     /**
      * Callbacks and enabled are copied on every update. Only a change of state or clipped sets the
-     * flag passed to l1.
+     * flag passed to update.
      */
     override fun g(v: v94) {
         val om: SnapNode = v as SnapNode
@@ -57,17 +57,17 @@ class SnapElement(
             z = false
         }
 
-        val wasClipped = om.clipped
+        val wasClipped = om.reverseDirection
         if (wasClipped != clipped) {
-            om.clipped = clipped
+            om.reverseDirection = clipped
             z = true
         }
 
-        om.onSnapFinished = onSnapFinished
-        om.onSnapStarted = onSnapStarted
-        om.enabled = enabled
+        om.onDragStarted = onSnapFinished
+        om.onDragStopped = onSnapStarted
+        om.startDragImmediately = enabled
 
-        om.l1(
+        om.update(
             DefaultSpec,
             reverse,
             alignment,

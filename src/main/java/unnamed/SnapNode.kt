@@ -12,13 +12,13 @@ import kotlinx.coroutines.withContext
 
 /**
  * The node of a draggable layout ([SnapElement], Compose's DraggableNode): while dragEnabled, each
- * gesture that goes down on the layout and moves past the touch slop (at once when [enabled], the
- * element's start-at-once flag) is a drag: [onSnapFinished] (the element's start callback) gets the
- * down's position, every move hands its delta along [orientation] to [state] (negated when
- * [clipped], the element's reverse flag), and when the pointer goes up [onSnapStarted] (the element's
- * stop callback) gets the drag's last velocity, in pixels per second. [canDrag] is the element's
- * shared spec of which pointers may drag: every pointer may. A drag in progress shows on
- * [interactionSource].
+ * gesture that goes down on the layout and moves past the touch slop (at once when
+ * [startDragImmediately]) is a drag: [onDragStarted] gets the down's position, every move hands its
+ * delta along [orientation] to [state] (negated when [reverseDirection]), and when the pointer goes
+ * up [onDragStopped] gets the drag's last velocity, in pixels per second. [canDrag] is the
+ * element's shared spec of which pointers may drag: every pointer may. A drag in progress shows on
+ * [interactionSource]. The element's own names for them: enabled, onSnapFinished, clipped and
+ * onSnapStarted.
  */
 class SnapNode(
     @JvmField var canDrag: SnapSpec,
@@ -27,16 +27,16 @@ class SnapNode(
     @JvmField var orientation: lp4,
 ) : PointerInputNode(arrayOf(), DragHandler) {
     lateinit var state: SnapState
-    @JvmField var enabled: Boolean = false
-    lateinit var onSnapFinished: mn2
-    lateinit var onSnapStarted: mn2
-    @JvmField var clipped: Boolean = false
+    @JvmField var startDragImmediately: Boolean = false
+    lateinit var onDragStarted: mn2
+    lateinit var onDragStopped: mn2
+    @JvmField var reverseDirection: Boolean = false
 
     /**
      * The element's update of what the gesture reads: a change of dragEnabled, or reset (the state
      * or the reverse flag changed), restarts the gesture handling.
      */
-    fun l1(canDrag: SnapSpec, dragEnabled: Boolean, interactionSource: SnapAlignment?, orientation: lp4, reset: Boolean) {
+    fun update(canDrag: SnapSpec, dragEnabled: Boolean, interactionSource: SnapAlignment?, orientation: lp4, reset: Boolean) {
         val restart = reset || this.dragEnabled != dragEnabled || this.orientation != orientation
         if (this.dragEnabled != dragEnabled && !dragEnabled) {
             this.interactionSource?.setDragging(false)
@@ -57,7 +57,7 @@ class SnapNode(
         } else {
             Float.fromBits((position ushr 32).toInt()) - Float.fromBits((previous ushr 32).toInt())
         }
-        return if (clipped) -delta else delta
+        return if (reverseDirection) -delta else delta
     }
 
     internal fun touchSlop(): Float {
@@ -89,7 +89,7 @@ class SnapNode(
             var lastDelta = 0f
             var lastTime = down.uptimeMillis
             var lastInterval = 0L
-            if (node.enabled) {
+            if (node.startDragImmediately) {
                 started = true
                 start(node, down.position)
             }
@@ -122,20 +122,20 @@ class SnapNode(
             } catch (e: CancellationException) {
                 if (started) {
                     node.interactionSource?.setDragging(false)
-                    withContext(NonCancellable) { callback(node.onSnapStarted, 0f) }
+                    withContext(NonCancellable) { callback(node.onDragStopped, 0f) }
                 }
                 throw e
             }
             if (started) {
                 node.interactionSource?.setDragging(false)
                 val velocity = if (lastInterval > 0) lastDelta * 1000f / lastInterval else 0f
-                callback(node.onSnapStarted, velocity)
+                callback(node.onDragStopped, velocity)
             }
         }
 
         private suspend fun start(node: SnapNode, position: Long) {
             node.interactionSource?.setDragging(true)
-            callback(node.onSnapFinished, position)
+            callback(node.onDragStarted, position)
         }
 
         private suspend fun callback(block: mn2, value: Any) {
