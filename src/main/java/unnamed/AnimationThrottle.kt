@@ -2,8 +2,6 @@ package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.cancelAndJoin
-import unnamed.ym2
-import unnamed.ym2 as pe5
 
 /**
  * Repeatedly scrolls [scrollable] while a request is active. Requests arrive through a
@@ -13,7 +11,7 @@ import unnamed.ym2 as pe5
 class AnimationThrottle(
   private val scrollable: ou3,
   private val scope: kr0,
-  private val velocityScale: pe5,
+  private val velocityScale: ym2,
 ) {
   private var job: cf6? = null
   private val requests: iy = vp0.f(-1, 6, null)
