@@ -1237,7 +1237,7 @@ public final class ComposableSectionLambda implements mn2 {
                 Projection projection = ConditionRecords.ID_PROJECTION;
                 RowReader reader = ConditionRecords.ROW_READER;
                 RowCursor cursor = queriedTable.query(where, false, projection, reader);
-                // If a row fails, the cursor and the exception go to f30.i in the finally block
+                // If a row fails, the cursor and the exception go to f30.closeFinally in the finally block
                 // before the exception propagates. The explicit close below runs only when
                 // forEachRow returns normally.
                 try {
@@ -1246,7 +1246,7 @@ public final class ComposableSectionLambda implements mn2 {
                     try {
                         throw e;
                     } finally {
-                        f30.i(cursor, e);
+                        f30.closeFinally(cursor, e);
                     }
                 }
                 cursor.close();

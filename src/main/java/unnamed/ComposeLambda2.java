@@ -800,7 +800,7 @@ public final class ComposeLambda2 implements ln2 {
                         try {
                             throw e;
                         } finally {
-                            f30.i(cursor, e);
+                            f30.closeFinally(cursor, e);
                         }
                     }
                     cursor.close();

@@ -862,7 +862,7 @@ public final class LambdaBody implements ln2 {
                     ym2 onDismiss = (ym2) second;
                     vo2 composer = (vo2) p1;
                     ((Integer) p2).getClass();
-                    f30.c(value, onChange, onDismiss, composer, wm1.L(1));
+                    f30.lifecycleEffect(value, onChange, onDismiss, composer, wm1.L(1));
                     return unit;
                 }
             case 7:

@@ -15,7 +15,7 @@ public final class f30 {
      * composition, each event of owner's lifecycle goes to onEvent; leaving the composition stops
      * the watch and runs onDispose. A new owner or new callbacks start a new watch.
      */
-    public static void c(fw3 owner, in2 onEvent, ym2 onDispose, vo2 composer, int changed) {
+    public static void lifecycleEffect(fw3 owner, in2 onEvent, ym2 onDispose, vo2 composer, int changed) {
         composer.X(-1316254582);
         boolean invalid = composer.h(owner) | composer.h(onEvent) | composer.h(onDispose);
         Object effect = composer.K();
@@ -39,7 +39,7 @@ public final class f30 {
     }
 
     /** Closes resource after a block that ended with cause (null: ended normally); a close failure is added to cause. */
-    public static void i(java.io.Closeable resource, Throwable cause) {
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
         if (resource == null) {
             return;
         }
