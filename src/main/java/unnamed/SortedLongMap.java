@@ -95,12 +95,10 @@ public final class SortedLongMap implements Cloneable {
      * shallow, so the values themselves are shared.
      */
     public final Object clone() throws CloneNotSupportedException {
-        Object clone = super.clone();
-        clone.getClass();
-        SortedLongMap clone2 = (SortedLongMap) clone;
-        clone2.keys = (long[]) this.keys.clone();
-        clone2.values = (Object[]) this.values.clone();
-        return clone2;
+        SortedLongMap clone = (SortedLongMap) super.clone();
+        clone.keys = this.keys.clone();
+        clone.values = this.values.clone();
+        return clone;
     }
 
     public final boolean isEmpty() {
