@@ -38,14 +38,13 @@ public final class ScrollableIntrinsicsModifier extends ModifierNode implements 
 
         // Own size is the content clamped to the constraints, and the excess is the scroll range.
         // Example: content 1500 high with a maximum of 600 gives viewport 600 and maxValue 900.
-        int goingToUseHeight = Math.min((int) placeable.height, Constraints.maxHeight(constraints));
-        int goingToUseWidth = Math.min((int) placeable.width, Constraints.maxWidth(constraints));
-        int scrollHeight = isVertical ? placeable.height - goingToUseHeight : placeable.width - goingToUseWidth;
-        int maxValue = scrollHeight;
+        int goingToUseHeight = Math.min(placeable.height, Constraints.maxHeight(constraints));
+        int goingToUseWidth = Math.min(placeable.width, Constraints.maxWidth(constraints));
+        int maxValue = isVertical ? placeable.height - goingToUseHeight : placeable.width - goingToUseWidth;
 
         ComparisonOwner scrollState = this.scrollState;
         MutableIntState maxValueState = scrollState.maxValue;
-        MutableIntState valueState = (scrollState).value;
+        MutableIntState valueState = scrollState.value;
 
         // The range is published first, then value is pulled back if the content shrank below the
         // current offset.
@@ -65,7 +64,7 @@ public final class ScrollableIntrinsicsModifier extends ModifierNode implements 
 
         this.scrollState.viewportSize.set(isVertical ? goingToUseHeight : goingToUseWidth);
         this.scrollState.contentSize.set(isVertical ? placeable.height : placeable.width);
-        ((ComparisonOwner)this.scrollState).isScrollInProgress.setValue(Boolean.FALSE);
+        this.scrollState.isScrollInProgress.setValue(Boolean.FALSE);
 
         return scope.layout(goingToUseWidth, goingToUseHeight, LayoutDefaults.noAlignmentLines, new PlacementBlock((byte)2, maxValue, this, placeable));
     }
@@ -86,15 +85,11 @@ public final class ScrollableIntrinsicsModifier extends ModifierNode implements 
 
         // Both observers are registered under the key for the active axis only.
         if (isVertical) {
-            UpdateKey verticalKey = UpdateKeys.verticalKey;
-
-            callback.onUpdate(verticalKey, observers);
+            callback.onUpdate(UpdateKeys.verticalKey, observers);
             return;
         }
 
-        UpdateKey horizontalKey = UpdateKeys.horizontalKey;
-
-        callback.onUpdate(horizontalKey, observers);
+        callback.onUpdate(UpdateKeys.horizontalKey, observers);
     }
 
     @Override
