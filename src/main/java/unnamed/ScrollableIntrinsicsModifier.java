@@ -33,8 +33,8 @@ public final class ScrollableIntrinsicsModifier extends ModifierNode implements 
         // axis keeps the incoming maximum.
         int maxWidth = isVertical ? Constraints.maxWidth(constraints) : Integer.MAX_VALUE;
         int maxHeight = isVertical ? Integer.MAX_VALUE : Constraints.maxHeight(constraints);
-        long minHeight = Constraints.withBounds(constraints, 0, maxWidth, 0, maxHeight, 5);
-        Placeable placeable = measurable.measure(minHeight);
+        long childConstraints = Constraints.withBounds(constraints, 0, maxWidth, 0, maxHeight, 5);
+        Placeable placeable = measurable.measure(childConstraints);
 
         // Own size is the content clamped to the constraints, and the excess is the scroll range.
         // Example: content 1500 high with a maximum of 600 gives viewport 600 and maxValue 900.
@@ -70,8 +70,8 @@ public final class ScrollableIntrinsicsModifier extends ModifierNode implements 
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int h) {
-        return measurable.maxIntrinsicWidth(!this.isVertical ? h : Integer.MAX_VALUE);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, Measurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(!this.isVertical ? height : Integer.MAX_VALUE);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ScrollableIntrinsicsModifier extends ModifierNode implements 
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int w) {
-        return measurable.maxIntrinsicHeight(!this.isVertical ? Integer.MAX_VALUE : w);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, Measurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(!this.isVertical ? Integer.MAX_VALUE : width);
     }
 }
