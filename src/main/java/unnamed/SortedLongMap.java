@@ -27,15 +27,15 @@ public final class SortedLongMap implements Cloneable {
             this.keys = Launcher.emptyLongs;
             this.values = Launcher.emptyObjects;
         } else {
-            int i = capacity * 8; // total bytes
+            int bytes = capacity * 8;
             for (int bits = 4; bits < 32; bits++) {
                 int poolSize = (1 << bits) - 12; // overhead-adjusted
-                if (i <= poolSize) {
-                    i = poolSize;
+                if (bytes <= poolSize) {
+                    bytes = poolSize;
                     break;
                 }
             }
-            int len = i / 8;
+            int len = bytes / 8;
             this.keys = new long[len];
             this.values = new Object[len];
         }
