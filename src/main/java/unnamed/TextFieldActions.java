@@ -81,7 +81,6 @@ public final class TextFieldActions implements Invokable {
                TextFieldValueState current = holder.value;
                CharSequence currentText = current.styledText.text;
                long selection = current.selection;
-               int seed = TextRanges.SEED;
                // The selection is packed as start in the high and end in the low 32 bits
                int start = (int)(selection >> 32);
                int end = (int)(selection & 4294967295L);
