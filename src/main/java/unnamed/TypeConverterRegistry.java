@@ -95,6 +95,6 @@ public abstract class TypeConverterRegistry {
         }
         // Built only after every entry, optional ones included, has been attempted; a skipped
         // optional entry leaves the rest intact.
-        converters = serializers.b();
+        converters = serializers.build();
     }
 }

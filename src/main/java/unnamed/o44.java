@@ -99,7 +99,7 @@ public class o44 extends BuilderMap implements Map {
     }
 
     /** The map built (MapBuilder.build): from now on read-only, the same map. */
-    public final o44 b() {
+    public final o44 build() {
         checkIsMutable();
         this.isReadOnly = true;
         return this;
