@@ -189,13 +189,13 @@ public class o44 extends BuilderMap implements Map {
         while (true) {
             int index = this.hashArray[hash];
             if (index == 0) {
-                return TOMBSTONE;
+                return -1;
             }
             if (index > 0 && java.util.Objects.equals(this.keysArray[index - 1], key)) {
                 return index - 1;
             }
             if (--probesLeft < 0) {
-                return TOMBSTONE;
+                return -1;
             }
             if (hash-- == 0) {
                 hash = hashSize() - 1;
@@ -211,7 +211,7 @@ public class o44 extends BuilderMap implements Map {
                 return slot;
             }
         }
-        return TOMBSTONE;
+        return -1;
     }
 
     /** The slot key was put in, or minus (its slot + 1) when the map had it already. */
