@@ -255,21 +255,21 @@ class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable, RegistryE
      * with().
      */
     fun setThreadLocal(value: Any?) {
-        val local = ThreadIds.currentThreadId()
-        if (local == MainThreadInfo.id) {
+        val threadId = ThreadIds.currentThreadId()
+        if (threadId == MainThreadInfo.id) {
             tableName = value
             return
         }
         synchronized(extra!!) {
             @Suppress("UNCHECKED_CAST")
             val threadLocalMap = (handle as AtomicReference<ThreadValueMap>).get()
-            val index = threadLocalMap.indexOf(local)
+            val index = threadLocalMap.indexOf(threadId)
             if (index >= 0) {
                 threadLocalMap.values[index] = value
                 return
             }
             @Suppress("UNCHECKED_CAST")
-            (handle as AtomicReference<ThreadValueMap>).set(threadLocalMap.with(local, value))
+            (handle as AtomicReference<ThreadValueMap>).set(threadLocalMap.with(threadId, value))
         }
     }
 
@@ -277,11 +277,11 @@ class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable, RegistryE
         val listeners = handle as ListenerRegistry
         val event = extra as String
         @Suppress("UNCHECKED_CAST")
-        val l = listeners.remove(event) as MutableList<Any?>?
-        l?.remove(tableName as RegistryListener)
+        val list = listeners.remove(event) as MutableList<Any?>?
+        list?.remove(tableName as RegistryListener)
         // A list left empty after removal is not written back.
-        if (l != null && !l.isEmpty()) {
-            listeners.put(event, l)
+        if (list != null && !list.isEmpty()) {
+            listeners.put(event, list)
         }
     }
 
@@ -538,13 +538,13 @@ class SqlTableHelper : OperationRecorder, ValueStream, MigrationTable, RegistryE
      * with no entry gets null.
      */
     fun getThreadLocal(): Any? {
-        val local = ThreadIds.currentThreadId()
-        if (local == MainThreadInfo.id) {
+        val threadId = ThreadIds.currentThreadId()
+        if (threadId == MainThreadInfo.id) {
             return tableName
         }
         @Suppress("UNCHECKED_CAST")
         val threadLocalMap = (handle as AtomicReference<ThreadValueMap>).get()
-        val index = threadLocalMap.indexOf(local)
+        val index = threadLocalMap.indexOf(threadId)
         return if (index >= 0) threadLocalMap.values[index] else null
     }
 
