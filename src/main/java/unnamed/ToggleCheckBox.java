@@ -16,7 +16,7 @@ public final class ToggleCheckBox extends CheckableBase {
       boolean hasValue = state != ToggleState.Indeterminate && state != ToggleState.Off;
       AutofillToggle autofill;
       // AutofillValue exists from API 26 on, so older devices get no autofill value.
-      if (Build.VERSION.SDK_INT >= 26) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
          autofill = new AutofillToggle(AutofillValue.forToggle(hasValue));
       } else {
          autofill = null;
