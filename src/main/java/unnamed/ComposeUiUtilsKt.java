@@ -1854,7 +1854,7 @@ public abstract class ComposeUiUtilsKt {
    }
 
    /** The deleted-slot marker of the sparse maps (SortedLongMap): {@link #SENTINEL} under the name they read. */
-   public static final Object LOCK = SENTINEL;
+   public static final Object DELETED = SENTINEL;
 
    /** {@link #floatAnimatable} under the name the progress and pulse animations call. */
    public static FloatAnimatable createAnimatedFloatSpec(float initialValue) {

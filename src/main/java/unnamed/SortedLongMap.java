@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 /**
  * Map from long keys to values, with keys sorted in parallel arrays so lookups can use binary
- * search. delete only marks a slot with the LOCK sentinel and sets garbage. Marked slots are
+ * search. delete only marks a slot with the DELETED sentinel and sets garbage. Marked slots are
  * compacted lazily, before index-based reads or when put runs out of room. Slots at size and
  * beyond hold no entries.
  */
@@ -65,7 +65,7 @@ public final class SortedLongMap implements Cloneable {
             int write = 0;
             for (int read = 0; read < n; read++) {
                 Object v = values[read];
-                if (v != ComposeUiUtilsKt.LOCK) {
+                if (v != ComposeUiUtilsKt.DELETED) {
                     if (read != write) {
                         keys[write] = keys[read];
                         values[write] = v;
@@ -84,9 +84,9 @@ public final class SortedLongMap implements Cloneable {
 
     public final Object get(long key) {
         int i = Launcher.binarySearch(this.keys, this.size, key);
-        // A deleted key is still found by the search, but its LOCK value makes it read as absent.
+        // A deleted key is still found by the search, but its DELETED value makes it read as absent.
         // get never compacts.
-        if (i < 0 || this.values[i] == ComposeUiUtilsKt.LOCK) return null;
+        if (i < 0 || this.values[i] == ComposeUiUtilsKt.DELETED) return null;
         return this.values[i];
     }
 
@@ -119,7 +119,7 @@ public final class SortedLongMap implements Cloneable {
             int write = 0;
             for (int read = 0; read < n; read++) {
                 Object v = values[read];
-                if (v != ComposeUiUtilsKt.LOCK) {
+                if (v != ComposeUiUtilsKt.DELETED) {
                     if (read != write) {
                         keys[write] = keys[read];
                         values[write] = v;
@@ -135,7 +135,7 @@ public final class SortedLongMap implements Cloneable {
     }
 
     public final void put(long key, Object value) {
-        Object lock = ComposeUiUtilsKt.LOCK;
+        Object deleted = ComposeUiUtilsKt.DELETED;
         int i = Launcher.binarySearch(this.keys, this.size, key);
         if (i >= 0) {
             this.values[i] = value;
@@ -144,7 +144,7 @@ public final class SortedLongMap implements Cloneable {
         int insertIndex = ~i;
         // A deleted slot at the insertion point is reused in place. The new key lies between its
         // neighbours, so order holds.
-        if (insertIndex < this.size && this.values[insertIndex] == lock) {
+        if (insertIndex < this.size && this.values[insertIndex] == deleted) {
             this.keys[insertIndex] = key;
             this.values[insertIndex] = value;
             return;
@@ -158,7 +158,7 @@ public final class SortedLongMap implements Cloneable {
             int write = 0;
             for (int read = 0; read < n; read++) {
                 Object v = values[read];
-                if (v != lock) {
+                if (v != deleted) {
                     if (read != write) {
                         keys[write] = keys[read];
                         values[write] = v;
@@ -204,9 +204,9 @@ public final class SortedLongMap implements Cloneable {
     public final void delete(long key) {
         int i = Launcher.binarySearch(this.keys, this.size, key);
         if (i >= 0) {
-            Object lock = ComposeUiUtilsKt.LOCK;
-            if (this.values[i] != lock) {
-                this.values[i] = lock;
+            Object deleted = ComposeUiUtilsKt.DELETED;
+            if (this.values[i] != deleted) {
+                this.values[i] = deleted;
                 this.garbage = true;
             }
         }
@@ -223,7 +223,7 @@ public final class SortedLongMap implements Cloneable {
             int write = 0;
             for (int read = 0; read < n; read++) {
                 Object v = values[read];
-                if (v != ComposeUiUtilsKt.LOCK) {
+                if (v != ComposeUiUtilsKt.DELETED) {
                     if (read != write) {
                         keys[write] = keys[read];
                         values[write] = v;
@@ -250,7 +250,7 @@ public final class SortedLongMap implements Cloneable {
             int write = 0;
             for (int read = 0; read < n; read++) {
                 Object v = values[read];
-                if (v != ComposeUiUtilsKt.LOCK) {
+                if (v != ComposeUiUtilsKt.DELETED) {
                     if (read != write) {
                         keys[write] = keys[read];
                         values[write] = v;
