@@ -9,9 +9,6 @@ public final class PropertyNames {
     private static final String SET_PREFIX = "set";
     private static final String IS_PREFIX = "is";
 
-    /** The name of the annotation that makes a property a plain JVM field. */
-    public static final ClassIdentifier ID = new ClassIdentifier("kotlin.jvm.JvmField");
-
     private PropertyNames() {
     }
 
