@@ -19,8 +19,8 @@ public abstract class AndroidCompatHelpers {
         return Bitmap.createBitmap((android.util.DisplayMetrics) null, width, height, config, true, colorSpace);
     }
 
-    public static NotificationChannelGroup createChannelGroup(String id) {
-        return new NotificationChannelGroup("Macrion User Scenarios", id);
+    public static NotificationChannelGroup createChannelGroup(String name) {
+        return new NotificationChannelGroup("Macrion User Scenarios", name);
     }
 
     public static void noOp() {}
