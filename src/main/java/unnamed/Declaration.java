@@ -115,7 +115,7 @@ public final class Declaration extends ReflectionUtils {
       int bits = this.bitField0;
       if ((bits & 1) != 0) {
          // Wire field numbers are 1, 2, 3, 5 and 6; number 4 is never written.
-         output.writeFixed32Field(1, this.number);
+         output.writeInt32Field(1, this.number);
       }
 
       if ((bits & 2) != 0) {

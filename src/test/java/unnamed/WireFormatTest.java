@@ -66,6 +66,21 @@ public class WireFormatTest {
         assertEquals(0, in.readTag());
     }
 
+    /** An extension declaration with its number set fills the buffer its size asks for and reads back. */
+    @Test
+    public void declarationWithNumberFillsItsSizeAndReadsBack() throws Exception {
+        DeclarationBuilder builder = new DeclarationBuilder();
+        builder.number = 1000;
+        builder.name = ".app.option";
+        builder.bitField0 = 1 | 2;
+        Declaration declaration = builder.build();
+        byte[] bytes = new byte[declaration.getSerializedSize()];
+        CodedOutput out = CodedOutput.newInstance(bytes);
+        declaration.writeTo(out);
+        assertEquals(0, out.spaceLeft());
+        assertEquals(declaration, Declaration.PARSER.c(CodedInput.newInstance(bytes), null));
+    }
+
     /**
      * The app's int settings setter, run as a preferences edit of a store kept in a file: the value
      * is kept in its range (70 becomes 50), and a store opened on the same file afterwards reads it.
