@@ -102,6 +102,7 @@ public final class ListConfig extends ReflectionUtils implements ProtoMessageLit
         for (Object item : this.items) {
             size += messageSize(999, (ReflectionUtils) item);
         }
+        size += this.extensions.e();
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
         return size;
@@ -117,7 +118,7 @@ public final class ListConfig extends ReflectionUtils implements ProtoMessageLit
         return ConfigProto.listConfigAccessorTable.ensureFieldAccessorsInitialized(ListConfig.class, ListConfigBuilder.class);
     }
 
-    /** Its fields in number order, then the unknown fields. */
+    /** Its fields in number order, then its extensions, then the unknown fields. */
     @Override
     public final void writeTo(CodedOutput output) throws IOException {
         if (hasVisible()) {
@@ -129,6 +130,7 @@ public final class ListConfig extends ReflectionUtils implements ProtoMessageLit
         for (Object item : this.items) {
             writeMessage(output, 999, (ReflectionUtils) item);
         }
+        new fp2(this.extensions).a(536870912, new vp0(output));
         this.unknownFields.writeTo(output);
     }
 

@@ -81,6 +81,31 @@ public class WireFormatTest {
         assertEquals(declaration, Declaration.PARSER.c(CodedInput.newInstance(bytes), null));
     }
 
+    /** A service's options keep the extension field their builder set, after their own fields. */
+    @Test
+    public void serviceOptionsWriteTheirExtension() throws Exception {
+        ja1 optionBuilder = new ja1();
+        optionBuilder.deprecated = true;
+        optionBuilder.n = 1;
+        EnumValueOptions option = optionBuilder.build();
+        ListConfigBuilder builder = new ListConfigBuilder();
+        builder.visible_ = true;
+        builder.bitField0 = 2;
+        builder.extensions.put(1000, option);
+        ListConfig config = (ListConfig) builder.build();
+        byte[] bytes = new byte[config.getSerializedSize()];
+        CodedOutput out = CodedOutput.newInstance(bytes);
+        config.writeTo(out);
+        assertEquals(0, out.spaceLeft());
+
+        CodedInput in = CodedInput.newInstance(bytes);
+        assertEquals(264, in.readTag());
+        assertTrue(in.readBool());
+        assertEquals(1000 << 3 | 2, in.readTag());
+        assertEquals(option, EnumValueOptions.PARSER.c(CodedInput.newInstance(in.readByteArray()), null));
+        assertEquals(0, in.readTag());
+    }
+
     /**
      * The app's int settings setter, run as a preferences edit of a store kept in a file: the value
      * is kept in its range (70 becomes 50), and a store opened on the same file afterwards reads it.
