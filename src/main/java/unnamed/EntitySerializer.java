@@ -249,7 +249,8 @@ public interface EntitySerializer extends GeneratedSerializer<Object> {
 
         @Override
         public StructureEncoder beginStructure(SerialDescriptor descriptor) {
-            return new Encoding(null, encoder.beginStructure(descriptor));
+            Encoder target = toElement() ? structure.encodeInlineElement(elementDescriptor, element()) : encoder;
+            return new Encoding(null, target.beginStructure(descriptor));
         }
 
         @Override

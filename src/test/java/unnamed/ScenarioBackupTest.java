@@ -5,8 +5,13 @@ import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
@@ -36,5 +41,27 @@ public class ScenarioBackupTest {
             fail("read a scenario without detectionQuality");
         } catch (SerializationException expected) {
         }
+    }
+
+    /** A scenario's folders, written as the element named by encodeElement, are nested under that name. */
+    @Test
+    public void foldersWrittenAsNamedElementAreNested() {
+        SerialDescriptor scenario = ScenarioEntitySerializer.INSTANCE.getDescriptor();
+        KSerializer folders = (KSerializer) ScenarioEntity.childSerializers[6].getValue();
+        String json = Json.Default.encodeToString(new SerializationStrategy<List>() {
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return scenario;
+            }
+
+            @Override
+            public void serialize(Encoder encoder, List value) {
+                StructureEncoder composite = new EntitySerializer.Encoding(encoder, null).beginStructure(scenario);
+                composite.encodeElement(scenario, 6);
+                composite.encodeSerializableValue(folders, value);
+                composite.endStructure(scenario);
+            }
+        }, Arrays.asList(new ScenarioFolderEntity(1, "Start")));
+        assertEquals("{\"folders\":[{\"id\":1,\"name\":\"Start\"}]}", json);
     }
 }
