@@ -54,6 +54,7 @@ public abstract class ModifierNode implements ModifierNodeBase, ModifierNode2, s
         onAttach();
         if (this.needsUpdate) {
             this.needsUpdate = false;
+            NodeUpdates.refresh(this);
         }
     }
 
