@@ -31,14 +31,18 @@ public class JobCore {
     }
 
     /**
-     * Adds a completion handler; true when the job is not complete yet. On a complete job the
-     * handler is not added and, with invokeImmediately, runs at once with the job's cause.
+     * Adds a completion handler; true when the job is not complete yet. A child's node added makes
+     * this job the child's parent. On a complete job the handler is not added and, with
+     * invokeImmediately, runs at once with the job's cause.
      */
     public final boolean invokeOnCompletion(CompletionNode node, boolean invokeImmediately) {
         Object current;
         synchronized (this) {
             current = state;
             if (current instanceof FinishingState && ((FinishingState) current).list.add(node, node instanceof ChildNode ? 2 : 1)) {
+                if (node instanceof ChildNode) {
+                    ((ChildNode) node).childJob.parent = this;
+                }
                 return true;
             }
         }
