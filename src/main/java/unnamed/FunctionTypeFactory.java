@@ -25,7 +25,7 @@ public final class FunctionTypeFactory implements DescriptorFactory {
       classId.getClass();
       if(!classId.isLocal && !classId.isNestedClass()) {
          String className = classId.relativeClassName.fqName.name;
-         if(StringSearch.startsWith(className, "Function", false)) {
+         if(StringSearch.containsText(className, "Function", false)) {
             ClassIdentifier packageFqName = classId.packageFqName;
             KindWithArity kindWithArity = FunctionTypeKinds.DEFAULT.resolve(packageFqName, className);
             if(kindWithArity != null) {
